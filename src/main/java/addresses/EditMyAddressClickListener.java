@@ -1,0 +1,87 @@
+package addresses;
+
+import address.AddAddressUseCaseParams;
+
+import addressmodel.Address2;
+
+import android.text.Editable;
+import android.view.View;
+
+import app.order7.ConsumerAdapter;
+
+import ic.PresenterCallbackHandler;
+
+import disposal.Disposables;
+
+import keyboard.KeyboardUtils;
+
+import presenteraction.PresenterSuccessAction;
+
+import reactive.Subscribable;
+
+import rxutil.RxUtils;
+
+import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
+
+/**
+ * One listener serves two buttons. Action 0 navigates back, and any other value saves the address.
+ */
+public final class EditMyAddressClickListener implements View.OnClickListener {
+    public final int action;
+    public final EditMyAddressFragment fragment;
+
+    public EditMyAddressClickListener(EditMyAddressFragment editMyAddressFragment, int i) {
+        this.action = i;
+        this.fragment = editMyAddressFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        EditMyAddressFragment editMyAddressFragment = this.fragment;
+        switch (i) {
+            case 0:
+                EditMyAddressFragment.SAVE_CLICK_LISTENER.getClass();
+                editMyAddressFragment.navigateBack();
+                return;
+            default:
+                EditMyAddressFragment.SAVE_CLICK_LISTENER.getClass();
+                // The keyboard is hidden before the inputs are read and the save starts.
+                KeyboardUtils.hideKeyboardFrom(view);
+                EditMyAddressPresenter editMyAddressPresenter = (EditMyAddressPresenter) editMyAddressFragment.presenterDelegate.getValue(editMyAddressFragment, EditMyAddressFragment.delegates[0]);
+                Editable text = editMyAddressFragment.getBinding().nameInput.getText();
+                String str = null;
+                // A null Editable gives null. The name later becomes an empty string, while the
+                // address stays null.
+                String obj = text != null ? text.toString() : null;
+                Editable text2 = editMyAddressFragment.getBinding().addressInput.getText();
+                if (text2 != null) {
+                    str = text2.toString();
+                }
+                Address2 address2 = editMyAddressPresenter.address;
+                // Saving does nothing unless the presenter has an address with a non-null id. No
+                // progress is shown in that case.
+                if (address2 != null) {
+                    String str2 = address2.id;
+                    if (str2 != null) {
+                        if (obj == null) {
+                            obj = "";
+                        }
+                        AddAddressUseCaseParams addAddressUseCaseParams = new AddAddressUseCaseParams(obj, str2, 0, str);
+                        // Progress is switched on before the save request is subscribed.
+                        editMyAddressPresenter.getViewState().showProgress(true);
+                        Disposables disposables = editMyAddressPresenter.disposables;
+                        Subscribable subscribable = RxUtils.applySchedulers(editMyAddressPresenter.useCase.execute(addAddressUseCaseParams));
+                        PresenterSuccessAction successAction = new PresenterSuccessAction(editMyAddressPresenter, 0);
+                        PresenterCallbackHandler errorHandler = new PresenterCallbackHandler(1, editMyAddressPresenter, EditMyAddressPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 24);
+                        // The subscription is added to the presenter's disposables together with
+                        // its other subscriptions.
+                        disposables.add(subscribable.subscribe(successAction, new ConsumerAdapter(19, errorHandler)));
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package addresses;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowInsets;
+
+import app.addcard.view.DismissClickListener;
+import app.addresses.AddressDialogClickListener;
+import app.binding.FragmentBinder;
+import app.contract.Contract;
+import app.injection.InsetsDispatchListener;
+import app.location.PresenterFactory;
+import app.maps.animation.MapUtils;
+import app.order.dialog.ArgumentLoader;
+import app.order7.ConsumerAdapter;
+import app.orderdetails2.FeatureFlagProvider;
+import app.orders2.InsetsHandler;
+import app.ui.FragmentArgumentGetter;
+import app.ui.layouts.EditAddressBinding;
+
+import bindingdelegate.BindingProvider;
+
+import common.AppContext;
+
+import lazy.LazyValue;
+
+import menu.popup.DataClassHelpers;
+
+import moxy.MvpDelegate;
+import moxy.ktx.MoxyKtxDelegate;
+
+import runtime.DialogArgs;
+import runtime.Equality;
+import runtime.PropertyReference;
+
+import viewbinding.FragmentBinding;
+
+import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
+
+/**
+ * Screen for editing one saved address. The presenter and the binding come from delegates that are
+ * described by the entries in delegates.
+ */
+public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPresenter> implements EditMyAddressView {
+    public static final FeatureFlagProvider SAVE_CLICK_LISTENER;
+    public static final Contract[] delegates;
+    public final LazyValue addressState$delegate;
+    public final BindingProvider bindingDelegate$delegate;
+    public final MoxyKtxDelegate presenterDelegate;
+    /**
+     * The can_save argument is read lazily on first access.
+     */
+    public final LazyValue canSaveState$delegate = MapUtils.lazyUnsafe(new FragmentArgumentGetter(this, "can_save", 1));
+    public MenuItem deleteMenuItem;
+    public AlertDialog dialog;
+    public InsetsHandler themeProvider;
+
+    static {
+        // Index 0 describes the presenter and index 1 the binding. getBinding and the click
+        // listener use these indices, so the order must stay.
+        Contract[] contractArr = new Contract[2];
+        contractArr[1] = DataClassHelpers.property(DialogArgs.factory, EditMyAddressFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentEditMyAddressBinding;", 0);
+        contractArr[0] = new PropertyReference(0, EditMyAddressFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/EditMyAddressPresenter;");
+        delegates = contractArr;
+        SAVE_CLICK_LISTENER = new FeatureFlagProvider(7);
+    }
+
+    public EditMyAddressFragment() {
+        PresenterFactory presenterFactory = new PresenterFactory(6, this);
+        MvpDelegate mvpDelegate = getMvpDelegate();
+        Equality.checkExpressionNotNull("mvpDelegate", mvpDelegate);
+        String name = EditMyAddressPresenter.class.getName();
+        // The key is the presenter class name plus ".presenter", and it identifies this presenter
+        // within the MvpDelegate.
+        this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, name + ".presenter", presenterFactory);
+        this.addressState$delegate = MapUtils.lazyUnsafe(new ArgumentLoader(5, this));
+        this.bindingDelegate$delegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 26));
+    }
+
+    @Override
+    public final void setSaveEnabled(boolean z) {
+        EditAddressBinding binding = getBinding();
+        MenuItem menuItem = this.deleteMenuItem;
+        // deleteMenuItem is null until onViewCreated looks it up.
+        if (menuItem != null) {
+            menuItem.setVisible(!z);
+        }
+        binding.addressInput.setEnabled(z);
+        binding.nameInput.setEnabled(z);
+        View saveButton = binding.saveButton;
+        Equality.checkExpressionNotNull("bnSave", saveButton);
+        // GONE rather than INVISIBLE, so the hidden button takes no layout space.
+        saveButton.setVisibility(z ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final void setNameText(String str) {
+        getBinding().nameInput.setText(str);
+    }
+
+    @Override
+    public final void setAddressText(String str) {
+        getBinding().addressInput.setText(str);
+    }
+
+    @Override
+    public final void setCommentText(String str) {
+        getBinding().commentInput.setText(str);
+    }
+
+    @Override
+    public final void showDeleteConfirmation() {
+        // The dialog is kept in a field so that onPause can dismiss it.
+        this.dialog = new AlertDialog.Builder(requireContext()).setTitle(R.string.warning)
+                .setMessage(R.string.delete_address_confirmation_message)
+                .setPositiveButton(R.string.delete, new AddressDialogClickListener(this, 1))
+                .setNegativeButton(R.string.cancel, new DismissClickListener(6)).show();
+    }
+
+    @Override
+    public final void showProgress(boolean z) {
+        AppContext.setVisible(getBinding().progressView, z);
+    }
+
+    @Override
+    public final void applyWindowInsets(WindowInsets windowInsets) {
+        // Null insets are ignored. The system top and bottom insets replace the root's vertical
+        // padding, so repeated calls overwrite rather than add.
+        if (windowInsets != null) {
+            View view = this.rootView;
+            if (view != null) {
+                int systemWindowInsetTop = windowInsets.getSystemWindowInsetTop();
+                int systemWindowInsetBottom = windowInsets.getSystemWindowInsetBottom();
+                view.setPadding(view.getPaddingLeft(), systemWindowInsetTop, view.getPaddingRight(), systemWindowInsetBottom);
+                return;
+            }
+            // Reached only when rootView was never set, and it throws.
+            Equality.throwUninitializedProperty("rootView");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        // Only drops the reference. Dismissal happens in onPause.
+        this.dialog = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public final void onPause() {
+        // Dismissed on every pause. The field keeps pointing at the dialog until onDestroyView.
+        AlertDialog alertDialog = this.dialog;
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Equality.checkParameterNotNull("view", view);
+        super.onViewCreated(view, bundle);
+        view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(10, this));
+        getBinding().toolbar.setOnMenuItemClickListener(new ConsumerAdapter(26, this));
+        // Looked up once the toolbar menu exists. setSaveEnabled skips the item while it is still
+        // null.
+        this.deleteMenuItem = getBinding().toolbar.getMenu().findItem(R.id.action_delete);
+        // Listener action 0 navigates back, and action 1 below saves.
+        getBinding().toolbar.setNavigationOnClickListener(new EditMyAddressClickListener(this, 0));
+        getBinding().saveButton.setOnClickListener(new EditMyAddressClickListener(this, 1));
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_edit_my_address;
+    }
+
+    public final EditAddressBinding getBinding() {
+        return (EditAddressBinding) this.bindingDelegate$delegate.getValue(this, delegates[1]);
+    }
+}

@@ -1,0 +1,123 @@
+package addresses;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di2.AppComponent;
+import app.di2.AppServices;
+import app.orders2.InsetsHandler;
+
+import auth.AuthApi;
+
+import common.AppContext;
+
+import componentmanager.ContextUnwrapper;
+import componentmanager.FragmentContextWrapper;
+
+import generated.GeneratedComponentManager;
+
+import mvp.MvpFragment;
+
+import storage.Storage;
+
+import tls.HiltFragmentUtils;
+
+import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
+
+/**
+ * Base fragment that creates its component manager lazily and wraps its context for injection.
+ */
+public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements GeneratedComponentManager {
+    public volatile ContextUnwrapper componentManager;
+    public final Object componentLock = new Object();
+    public FragmentContextWrapper componentContext;
+    public boolean injectedContext;
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field makes the created manager visible to other
+        // threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ContextUnwrapper(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached this returns null, unless injectedContext is set, in which case the
+        // earlier wrapper is returned.
+        if (super.getContext() == null && !this.injectedContext) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    public final void initComponentContext() {
+        // Created only once, so later attaches reuse the first wrapper and its base context.
+        if (this.componentContext == null) {
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.injectedContext = HiltFragmentUtils.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned onto the wrapper, so inflation goes through it.
+        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltFragmentUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The injected flag makes this run once, even though both onAttach overloads call it. The cast
+     * means any other subclass throws ClassCastException.
+     */
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            EditMyAddressFragment editMyAddressFragment = (EditMyAddressFragment) this;
+            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            AppServices appServices = (AppServices) fragmentComponent;
+            editMyAddressFragment.authApi = AuthApi.create(appServices.driverProvider);
+            AppComponent appComponent = appServices.appComponent;
+            editMyAddressFragment.storage = (Storage) appComponent.storageProvider.get();
+            editMyAddressFragment.themeProvider = (InsetsHandler) appComponent.themeProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        boolean z = true;
+        // A wrapper from an earlier attach must belong to the same activity, or checkState fails.
+        if (fragmentContextWrapper != null && ContextUnwrapper.findActivity(fragmentContextWrapper) != activity) {
+            z = false;
+        }
+        AppContext.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+}

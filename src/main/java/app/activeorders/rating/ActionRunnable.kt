@@ -1,0 +1,73 @@
+package app.activeorders.rating
+
+import Q2.B_2
+import app.chat.ChatCallbackDispatcher
+import app.chat.ChatListViewModel
+import chat2.ChatMessageItem
+import app.lanritra.ZalveTixView
+import app.hilt.DispatchingCallback
+import app.order4.OrderingPresenter
+import app.repository.PhoneStoreImpl
+import app.settings.DeveloperOptionsFragment
+import app.splash.handlers.SplashStepAction
+import kotlin.system.exitProcess
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.TaxiAnjiApplication
+import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter
+import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter
+import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter
+
+// Runs one of several small actions on the target, selected by kind.
+class ActionRunnable(
+	private val kind: Int,
+	private val target: Any
+) : h7.a_2 {
+
+	/**
+	 * kind fixes the type target must have; a mismatched target throws ClassCastException. Any
+	 * kind outside 0 to 9 expects a MyAddressesPresenter.
+	 */
+	override fun run() {
+		when (kind) {
+			0 -> (target as RateOrderBottomSheet).ratingSubmitted = true
+			1 -> {
+				val p = target as OrderingPresenter
+				M8.d_2.a.a("Order successfully cancelled")
+				p.loadingFlag = false
+			}
+			// target must be a no-argument function; its result is discarded.
+			2 -> (target as Function0<*>).invoke()
+			3 -> {
+				val p = target as SplashPresenter
+				p.addDisposable(SplashStepAction(p, 1))
+			}
+			4 -> {
+				val v = target as ChatListViewModel
+				val d = v.disposables
+				val b = g4.a_2.F(v.chatController.loadMessages(null))
+				val s = DispatchingCallback(25, v::handleLoadedChatMessages)
+				val onError = ChatCallbackDispatcher(1, v::handleException)
+				// Loaded messages go to handleLoadedChatMessages and errors to handleException;
+				// the result is registered with the view model's disposables.
+				d.c(b.d(s, onError))
+			}
+			5 -> (target as ChatMessageItem).isRead = true
+			6 -> (target as PhoneStoreImpl).preferences.clear()
+			7 -> M8.d_2.a.a("Event ${target as String} successfully saved")
+			8 -> {
+				target as DeveloperOptionsFragment
+				val app = target.requireActivity().application as TaxiAnjiApplication
+				// Ends the process with status 0; nothing after this runs.
+				exitProcess(0)
+			}
+			9 -> {
+				// Content is hidden before the message is shown and the view is closed.
+				val a = target as ZalveTixPresenter
+				(a.viewState as ZalveTixView).setContentVisible(false)
+				B_2.b(R.string.delete_family_account_successfully)
+				(a.viewState as ZalveTixView).close()
+			}
+			else -> (target as MyAddressesPresenter).navigateBack()
+		}
+	}
+}

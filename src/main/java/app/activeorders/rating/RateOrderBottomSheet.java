@@ -1,0 +1,193 @@
+package app.activeorders.rating;
+
+import collections.AnalyticsParams;
+
+import app.binding.FragmentBinder;
+
+import app.tasks.ConsumerAdapter;
+
+import runtime.Intrinsics;
+import runtime.PropertyRef;
+import runtime.Reflection;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.order7.PreCostListUseCase;
+import app.order7.SubmitReviewUseCase;
+
+import rentatec.com.anjitaxi.R;
+
+import values.KeyValue;
+import values.LazyValue;
+
+import app.contract.Contract;
+
+import databinding.BottomRateOrderBinding;
+
+import bindings.BindingProvider;
+
+import prefs.Preferences;
+
+import analytics.AnalyticsHelper;
+
+import app.ui.items.ActionClickListener;
+
+import app.base.CallbackAdapter;
+
+import logging.LogManager;
+import logging.Logger;
+
+import app.order9.OrderItem;
+
+import app.measurement.ResourceUtils;
+
+import async.AsyncAction;
+
+import schedulers.SchedulerUtils;
+
+import encoding.StringEncoder;
+
+import viewbinding.FragmentBinding;
+
+import app.maps.animation.MapUtils;
+
+import mvp.LoadingView;
+
+/**
+ * Variant 0 of HiltBottomSheetBase; its use cases, preferences and analyticsHelper are filled
+ * during onAttach. Touching any of them before injection ends in throwUninitialized.
+ */
+public final class RateOrderBottomSheet extends HiltBottomSheetBase implements LoadingView {
+    public static final Contract[] bindingProperties;
+    public AnalyticsHelper analyticsHelper;
+    public PreCostListUseCase clearOrderUseCase;
+    public final LazyValue contentFragment;
+    public Preferences preferences;
+    public SubmitReviewUseCase orderUseCase;
+    public final BindingProvider binding;
+    public final LazyValue bottomSheetBehavior;
+    public boolean ratingSubmitted;
+
+    static {
+        // bindingProperties[0] is the property key that every binding.bind call passes.
+        PropertyRef kProp = new PropertyRef(0, RateOrderBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomRateOrderBinding;");
+        Reflection.reflectionFactory.getClass();
+        bindingProperties = new Contract[]{kProp};
+    }
+
+    public RateOrderBottomSheet() {
+        super(0);
+        // Both lazies resolve on first getValue, so the dialog and child-fragment lookups wait
+        // until onViewCreated or the callback asks.
+        bottomSheetBehavior = MapUtils.createLazyImpl(new RateOrderLazyProvider(this, 0));
+        binding = FragmentBinding.viewBinding(this, new FragmentBinder(1, 2));
+        contentFragment = MapUtils.createLazyImpl(new RateOrderLazyProvider(this, 1));
+    }
+
+    @Override
+    public final void setContentVisible(boolean isVisible) {
+        Contract detailsProp = bindingProperties[0];
+        BottomRateOrderBinding bBind = (BottomRateOrderBinding) binding.bind(this, detailsProp);
+        View root = bBind.root;
+        Intrinsics.checkExpressionValue("getRoot(...)", root);
+        // 0 is View.VISIBLE and 8 is View.GONE, so hidden content takes no layout space.
+        if (isVisible) {
+            root.setVisibility(0);
+        } else {
+            root.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialog) {
+        Intrinsics.checkParameter("dialog", dialog);
+        // Clears the order before super.onCancel, so cancelling also sends the clear request.
+        clearOrder();
+        super.onCancel(dialog);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Style 0 is the normal dialog style, themed with rounded top corners.
+        setStyle(0, R.style.TopRoundedCornersDialogStyle);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameter("inflater", inflater);
+        View inflated = inflater.inflate(R.layout.bottom_rate_order, container, false);
+        return inflated;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameter("view", view);
+        super.onViewCreated(view, savedInstanceState);
+        // Both behavior calls are skipped when the lazy yields null.
+        BottomSheetBehavior beh = (BottomSheetBehavior) bottomSheetBehavior.getValue();
+        if (beh != null) beh.E(3);
+        BottomSheetBehavior behavior = (BottomSheetBehavior) bottomSheetBehavior.getValue();
+        if (behavior != null) {
+            behavior.s(new RateOrderSheetCallback(0, this));
+        }
+        Contract detailsProp = bindingProperties[0];
+        BottomRateOrderBinding binder = (BottomRateOrderBinding) binding.bind(this, detailsProp);
+        binder.contentContainer.setOnClickListener(new RateOrderClickListener());
+        binder = (BottomRateOrderBinding) binding.bind(this, bindingProperties[0]);
+        binder.actionButton.setOnClickListener(new ActionClickListener(1, this));
+
+        // Logged on every view creation, so a recreated view logs OrderReview again.
+        AnalyticsHelper a2 = analyticsHelper;
+        if (a2 != null) {
+            String userKey = getUserKey();
+            KeyValue pairs = new KeyValue("user", userKey);
+            a2.logEvent("OrderReview", AnalyticsParams.mapOfSingle(pairs));
+        } else {
+            Intrinsics.throwUninitialized("analyticsHelper");
+            throw null;
+        }
+    }
+
+    /**
+     * Returns quietly when the arguments hold no "order" parcelable. Success is logged by
+     * OrderTaskCallback(0); errors go to the logger's e(Throwable).
+     */
+    public final void clearOrder() {
+        Logger logger = LogManager.logger;
+        logger.info("Clear order");
+        Bundle args = getArguments();
+        OrderItem orderItem;
+        if (args != null) orderItem = (OrderItem) args.getParcelable("order");
+        else orderItem = null;
+        if (orderItem == null) return;
+        PreCostListUseCase useCase = clearOrderUseCase;
+        if (useCase != null) {
+            AsyncAction base = SchedulerUtils.applySchedulers(useCase.createPreCostFlow(ResourceUtils.toRequestList(orderItem)));
+            OrderTaskCallback onComplete = new OrderTaskCallback(0);
+            CallbackAdapter errorHandler = new CallbackAdapter(1, logger, Logger.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 9);
+            base.subscribe(onComplete, new ConsumerAdapter(19, errorHandler));
+        } else {
+            Intrinsics.throwUninitialized("clearOrderUseCase");
+            throw null;
+        }
+    }
+
+    public final String getUserKey() {
+        Preferences prefs = preferences;
+        if (prefs != null) {
+            // The user id is prefixed before encoding; id 42 becomes "U42".
+            String key = "U" + prefs.getUserId();
+            return StringEncoder.encode(key);
+        } else {
+            Intrinsics.throwUninitialized("preferences");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.activeorders.rating;
+
+import collections.AnalyticsParams;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+
+import app.addresses.MainFragment;
+import app.addresses.RateAppDialog;
+
+import parcels.ParcelRef;
+
+import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderContentFragment;
+
+import values.KeyValue;
+import values.LazyValue;
+
+import app.presentation.dialogs.WishesBottomSheet;
+
+import mvp.MvpFragment;
+
+import sheets.SheetCallback;
+import sheets.SheetDialog;
+
+import app.contract.Contract;
+
+import analytics.AnalyticsHelper;
+
+import runtime.Intrinsics;
+
+import text.StringUtils;
+
+import fragments.Closeables;
+
+/**
+ * target must match variant: 0 RateOrderBottomSheet, 1 SheetDialog, 2 MvpFragment, 3 MainFragment,
+ * 4 RateAppDialog, any other WishesBottomSheet. A mismatch throws ClassCastException on the first
+ * state change.
+ */
+public final class RateOrderSheetCallback extends SheetCallback {
+    public final Object target;
+    public final int variant;
+
+    public RateOrderSheetCallback(int variant, Object target) {
+        super();
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final void onSlide(View view, float arg) {
+        int variant = this.variant;
+    }
+
+    @Override
+    public final void onStateChanged(View view, int state) {
+        int kind = variant;
+        Object target = this.target;
+        switch (kind) {
+            case 0: {
+                RateOrderBottomSheet sheet = (RateOrderBottomSheet) target;
+                LazyValue lazy = sheet.contentFragment;
+                // Only state 5 acts here: it logs one review event and then clears the order.
+                if (state == 5) {
+                    String commentText = null;
+                    // ratingSubmitted picks the event. OrderReviewComment carries stars and a
+                    // comment flag; otherwise only OrderReviewClose with the user key is logged.
+                    if (sheet.ratingSubmitted) {
+                        AnalyticsHelper helper = sheet.analyticsHelper;
+                        if (helper == null) {
+                            Intrinsics.throwUninitialized("analyticsHelper");
+                            throw null;
+                        }
+                        String userId = sheet.getUserKey();
+                        KeyValue pairs = new KeyValue("user", userId);
+                        RateOrderContentFragment it = (RateOrderContentFragment) lazy.getValue();
+                        // stars is null when the content fragment cannot be found.
+                        Integer integer = it != null ? Integer.valueOf(it.getBinding().ratingView.getRating()) : null;
+                        KeyValue pairs2 = new KeyValue("stars", integer);
+                        RateOrderContentFragment it2 = (RateOrderContentFragment) lazy.getValue();
+                        if (it2 != null) {
+                            Editable text = it2.getBinding().commentInput.getText();
+                            if (text != null) {
+                                commentText = text.toString();
+                            }
+                        }
+                        // The "comment" value is true when the text is missing or blank, so "  "
+                        // logs true. "template" is always false.
+                        boolean isEmpty = commentText == null || StringUtils.isBlank(commentText);
+                        KeyValue[] params = new KeyValue[4];
+                        params[0] = pairs;
+                        params[1] = pairs2;
+                        Boolean empty = isEmpty;
+                        params[2] = new KeyValue("comment", empty);
+                        Boolean falseBool = Boolean.FALSE;
+                        params[3] = new KeyValue("template", falseBool);
+                        helper.logEvent("OrderReviewComment", AnalyticsParams.mapOf(params));
+                    } else {
+                        AnalyticsHelper h2 = sheet.analyticsHelper;
+                        if (h2 == null) {
+                            Intrinsics.throwUninitialized("analyticsHelper");
+                            throw null;
+                        }
+                        String u2 = sheet.getUserKey();
+                        h2.logEvent("OrderReviewClose", AnalyticsParams.mapOfSingle(new KeyValue("user", u2)));
+                    }
+                    // Clears the order whichever event was logged.
+                    sheet.clearOrder();
+                }
+                break;
+            }
+            case 1: {
+                if (state == 5) {
+                    ((SheetDialog) target).cancel();
+                }
+                break;
+            }
+            case 2: {
+                ((MvpFragment) target).setLoadingState(state);
+                break;
+            }
+            case 3: {
+                MainFragment fragment = (MainFragment) target;
+                if (state == 5) {
+                    // A set isSheetReady absorbs one state-5 event by resetting itself; only a
+                    // later state 5 calls onSheetClosed.
+                    if (fragment.isSheetReady) {
+                        fragment.isSheetReady = false;
+                    } else {
+                        fragment.onSheetClosed();
+                    }
+                }
+                break;
+            }
+            case 4: {
+                RateAppDialog dialog = (RateAppDialog) target;
+                if (state == 5) {
+                    Contract[] propArr = RateAppDialog.bindingProperties;
+                    Bundle bundle = new Bundle();
+                    // Reports the app as not rated under the result key.
+                    bundle.putBoolean("app_rated_arg_key", false);
+                    Closeables.setResult(dialog, "rate_app_result_key", bundle);
+                }
+                break;
+            }
+            default: {
+                if (state == 5) {
+                    WishesBottomSheet sheet = (WishesBottomSheet) target;
+                    ParcelRef logger = WishesBottomSheet.logger;
+                    sheet.getViewModel().submit();
+                }
+                break;
+            }
+        }
+    }
+}

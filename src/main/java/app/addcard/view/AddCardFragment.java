@@ -1,0 +1,97 @@
+package app.addcard.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.activeorders.rating.HiltFragmentBase;
+
+import app.addcard.viewmodel.AddCardViewModel;
+
+import app.binding.BindingProvider;
+
+import app.binding.FragmentBinder;
+
+import app.binding.FragmentBinding;
+
+import app.compose.MappingFunction;
+
+import app.compose.lambda.DispatchLambda;
+
+import app.data.DefaultValueFactory;
+
+import app.flow.wrap.Wrapper;
+
+import app.orders2.InsetsHandler;
+
+import app.style.Style;
+
+import app.tasks.ConsumerAdapter;
+
+import app.ui.items.ActionClickListener;
+
+import app.ui.layouts.WebViewBinding;
+
+import app.ui.mvp.ArgumentsHelper;
+
+import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
+
+/**
+ * Shows a web page for adding a card, loaded from the "add_card_url" fragment argument, and pads
+ * the root view by the system insets.
+ */
+public final class AddCardFragment extends HiltFragmentBase {
+    public static final U7.e_2[] bindingProperties;
+    public static final Style defaultArgs;
+    public InsetsHandler insetsController;
+    public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 4));
+    /**
+     * The client is created lazily, once per fragment instance, and reused if the view is
+     * recreated.
+     */
+    public final z7.n_2 webViewClient = l9.d_2.l(new DefaultValueFactory(12));
+    public final z7.n_2 addCardUrl = ArgumentsHelper.stringArgument(this, "add_card_url");
+
+    static {
+        N7.p bindingProperty = new N7.p(0, AddCardFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentAddCardBinding;");
+        N7.x_2.a.getClass();
+        bindingProperties = new U7.e_2[]{bindingProperty};
+        defaultArgs = new Style(4);
+    }
+
+    public AddCardFragment() {
+        super(1);
+        Wrapper wrapper = new Wrapper(17, this);
+        Wrapper wrapper2 = new Wrapper(18, wrapper);
+        z7.f_2 owner = l9.d_2.k(z7.g_2.NONE, wrapper2);
+        g4.a_2.v(this, N7.x_2.a(AddCardViewModel.class), new ViewModelStoreOrExtrasLambda(owner, 18), new ViewModelStoreOrExtrasLambda(owner, 19), new DispatchLambda(this, 2, owner));
+    }
+
+    public final void onViewCreated(View view, Bundle bundle) {
+        N7.k_2.f("view", view);
+        super.onViewCreated(view, bundle);
+        WebView webView = ((WebViewBinding) this.bindingDelegate.a(this, bindingProperties[0])).webView;
+        WebSettings settings = webView.getSettings();
+        // JavaScript is switched on before the first load so the page's scripts run from the
+        // start.
+        settings.setJavaScriptEnabled(true);
+        // The client is set before loadUrl so that navigation from the very first page is already
+        // routed through it.
+        webView.setWebViewClient((WebViewClient) this.webViewClient.getValue());
+        webView.loadUrl((String) this.addCardUrl.getValue());
+        ((WebViewBinding) this.bindingDelegate.a(this, bindingProperties[0])).toolbar.setNavigationOnClickListener(new ActionClickListener(2, this));
+        // insetsController is filled in during attach, which happens before onViewCreated. If it
+        // is still null here, view setup ends with an exception instead of subscribing.
+        InsetsHandler insetsHandler = this.insetsController;
+        if (insetsHandler != null) {
+            // Each insets value is handed to InsetsPaddingListener kind 0, which pads this
+            // fragment's root view.
+            insetsHandler.insetsSink.e(new ConsumerAdapter(21, new InsetsPaddingListener(view, 0)), new ConsumerAdapter(22, new MappingFunction(12)));
+        } else {
+            N7.k_2.m("insetsController");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.addcard.view;
+
+import android.os.Bundle;
+
+import moxy.MvpView;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
+import app.pickaddress.view.SearchAddressView;
+
+/**
+ * Kind 1 targets SearchAddressView.setResult and runs once. Every other kind targets
+ * PaymentTypesView.setSelectedMethodAsResult and is kept as the latest state per tag.
+ */
+public final class BundleViewCommand extends ViewCommand {
+    public final int kind;
+    public final Bundle bundle;
+
+    public BundleViewCommand(int i, Bundle bundle) {
+        this.kind = i;
+        String tag;
+        Class strategy;
+        switch (i) {
+            case 1:
+                tag = "setResult";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            default:
+                tag = "setSelectedMethodAsResult";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+        }
+        super(tag, strategy);
+        // The bundle is passed to the view exactly as received, with no copy.
+        this.bundle = bundle;
+    }
+
+    @Override // moxy.viewstate.ViewCommand
+    public final void apply(MvpView mvpView) {
+        switch (this.kind) {
+            case 0:
+                ((PaymentTypesView) mvpView).setSelectedMethodAsResult(this.bundle);
+                return;
+            default:
+                ((SearchAddressView) mvpView).setResult(this.bundle);
+                return;
+        }
+    }
+}

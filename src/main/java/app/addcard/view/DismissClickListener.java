@@ -1,0 +1,66 @@
+package app.addcard.view;
+
+import android.content.DialogInterface;
+
+import app.dialog.DismissListenerFactory;
+import app.util.log.Logger;
+import app.contract.Contract;
+import app.order.dialog.ActiveOrdersRootFragment;
+import app.lanritra.ZalveTixFragment;
+import addresses.EditMyAddressFragment;
+import app.orderdetails2.FeatureFlagProvider;
+
+/**
+ * Every kind only dismisses the dialog. Kind 0 is the OK button of PaymentTypesFragment's
+ * change-method warning.
+ */
+public final class DismissClickListener implements DialogInterface.OnClickListener {
+
+    public final int kind;
+
+    public DismissClickListener(int i2) {
+        this.kind = i2;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i2) {
+        // Kinds 0–5 return from their own case. Any other value reaches the dismiss after the
+        // switch.
+        switch (this.kind) {
+            case 0: {
+                DismissListenerFactory dismissListenerFactory = PaymentTypesFragment.dismissListener;
+                dialog.dismiss();
+                return;
+            }
+            case 1: {
+                Logger logger = PaymentTypesScreenFragment.logger;
+                dialog.dismiss();
+                return;
+            }
+            case 2: {
+                Contract[] contractArray = ActiveOrdersRootFragment.contracts;
+                dialog.dismiss();
+                return;
+            }
+            case 3: {
+                Contract[] contractArray = ActiveOrdersRootFragment.contracts;
+                dialog.dismiss();
+                return;
+            }
+            case 4: {
+                Contract[] contractArray = ZalveTixFragment.delegatedProperties;
+                dialog.dismiss();
+                return;
+            }
+            case 5: {
+                Contract[] contractArray = ZalveTixFragment.delegatedProperties;
+                dialog.dismiss();
+                return;
+            }
+        }
+        // Kinds outside 0–5 end here and still only dismiss the dialog.
+        FeatureFlagProvider featureFlagProvider = EditMyAddressFragment.SAVE_CLICK_LISTENER;
+        dialog.dismiss();
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.addcard.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di2.AppServices;
+
+import app.mvp.MvpFragment;
+
+import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
+
+/**
+ * Base for MVP fragments whose router is injected on first attach. The concrete class must be a
+ * PresenterFragment, because injection casts this to that type.
+ */
+public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements Z6.b_2 {
+    public X6.j_2 context;
+    public boolean contextCreated;
+    public volatile X6.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public final Context getContext() {
+        // While no host context exists, null is returned unless contextCreated was set. Otherwise
+        // the wrapper is built on demand and returned in place of the raw context.
+        if (super.getContext() == null && !this.contextCreated) {
+            return null;
+        }
+        ensureContext();
+        return this.context;
+    }
+
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final Object n() {
+        // Double-checked creation. The field is volatile so other threads see a fully built
+        // manager, and the lock ensures only one manager is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new X6.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.n();
+    }
+
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        // The injected flag makes injection run once per instance, even though both onAttach
+        // overloads may be called.
+        if (!this.injected) {
+            this.injected = true;
+            PresenterFragment_GeneratedInjector injector = (PresenterFragment_GeneratedInjector) n();
+            ((PresenterFragment) this).router = a7.b_2.a(((AppServices) injector).dialogProvider);
+        }
+    }
+
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned around the wrapper so that inflated views receive it instead of
+        // the plain host context.
+        return onGetLayoutInflater.cloneInContext(new X6.j_2(onGetLayoutInflater, this));
+    }
+
+    public final void ensureContext() {
+        if (this.context == null) {
+            this.context = new X6.j_2(super.getContext(), this);
+            this.contextCreated = u8.g_2.u(super.getContext());
+        }
+    }
+
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        X6.j_2 contextWrapper = this.context;
+        // A reattach must use the same activity the existing wrapper was built for. A retained
+        // fragment moved to a new activity fails this check.
+        u4.d_2.p(contextWrapper == null || X6.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        if (!this.injected) {
+            this.injected = true;
+            PresenterFragment_GeneratedInjector injector = (PresenterFragment_GeneratedInjector) n();
+            ((PresenterFragment) this).router = a7.b_2.a(((AppServices) injector).dialogProvider);
+        }
+    }
+}

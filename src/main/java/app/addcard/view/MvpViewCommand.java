@@ -1,0 +1,134 @@
+package app.addcard.view;
+
+import moxy.MvpView;
+import moxy.viewstate.ViewCommand;
+
+import app.lanritra.ZalveTixView;
+
+import app.mvp.BaseView;
+
+import app.pickaddress.view.PickAddressView;
+
+import app.pickaddress.view.SearchAddressView;
+
+import app.registration.RegistrationView;
+
+import app.splash.SplashView;
+
+import app.ui.mvp.EventsListView;
+
+/**
+ * A view command with no payload. Kind picks both the view interface and the method, and the view
+ * passed to apply must be of that type or the cast fails.
+ */
+public final class MvpViewCommand extends ViewCommand {
+    public final int kind;
+
+    /**
+     * Tag and strategy come from the caller here. The list, bundle and boolean commands instead
+     * derive them from kind.
+     */
+    public MvpViewCommand(int i, Class strategy, String tag) {
+        this.kind = i;
+        super(tag, strategy);
+    }
+
+    @Override // moxy.viewstate.ViewCommand
+    public final void apply(MvpView mvpView) {
+        // Kinds 0–3 target PaymentTypesView, 4–8 PickAddressView, 9–14 SearchAddressView, 15–18
+        // RegistrationView, 19 BaseView, 20–25 SplashView, 26 EventsListView, and 27 and above
+        // ZalveTixView. Renumbering any case silently reroutes calls made elsewhere.
+        switch (this.kind) {
+            case 0:
+                ((PaymentTypesView) mvpView).back();
+                return;
+            case 1:
+                ((PaymentTypesView) mvpView).clearAndRestart();
+                return;
+            case 2:
+                ((PaymentTypesView) mvpView).showCardConfirmation();
+                return;
+            case 3:
+                ((PaymentTypesView) mvpView).showNeedChangePaymentMethod();
+                return;
+            case 4:
+                ((PickAddressView) mvpView).back();
+                return;
+            case 5:
+                ((PickAddressView) mvpView).clearAndRestart();
+                return;
+            case 6:
+                ((PickAddressView) mvpView).setPinOnDefaultPosition();
+                return;
+            case 7:
+                ((PickAddressView) mvpView).setPinShifted();
+                return;
+            case 8:
+                ((PickAddressView) mvpView).showLoading(false);
+                return;
+            case 9:
+                ((SearchAddressView) mvpView).back();
+                return;
+            case 10:
+                ((SearchAddressView) mvpView).clearAndRestart();
+                return;
+            case 11:
+                ((SearchAddressView) mvpView).hideKeyboard();
+                return;
+            case 12:
+                ((SearchAddressView) mvpView).launchRecognizeVoice();
+                return;
+            case 13:
+                ((SearchAddressView) mvpView).navigateToPickAddressToFromMap();
+                return;
+            case 14:
+                ((SearchAddressView) mvpView).showLoading(false);
+                return;
+            case 15:
+                ((RegistrationView) mvpView).clearAndRestart();
+                return;
+            case 16:
+                ((RegistrationView) mvpView).hideKeyboard();
+                return;
+            case 17:
+                ((RegistrationView) mvpView).showSmsConfirmation();
+                return;
+            case 18:
+                ((RegistrationView) mvpView).navigateToMain();
+                return;
+            case 19:
+                ((BaseView) mvpView).clearAndRestart();
+                return;
+            case 20:
+                ((SplashView) mvpView).clearAndRestart();
+                return;
+            case 21:
+                ((SplashView) mvpView).navigateToMain();
+                return;
+            case 22:
+                ((SplashView) mvpView).showConnectionError();
+                return;
+            case 23:
+                ((SplashView) mvpView).showHaveNewVersion();
+                return;
+            case 24:
+                ((SplashView) mvpView).showNeedUpdateApp();
+                return;
+            case 25:
+                ((SplashView) mvpView).showSnowflakes();
+                return;
+            case 26:
+                ((EventsListView) mvpView).clearAndRestart();
+                return;
+            case 27:
+                ((ZalveTixView) mvpView).back();
+                return;
+            case 28:
+                ((ZalveTixView) mvpView).clearAndRestart();
+                return;
+            default:
+                ((ZalveTixView) mvpView).navigateToSelectContact();
+                return;
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package app.addcard.view;
+
+import app.tasks.ConsumerAdapter;
+
+import app.util.core.LazyValue;
+import app.util.kotlin.DialogArgs;
+import app.util.kotlin.PropertyReference;
+import app.util.kotlin.Equality;
+import app.util.io.Closeables;
+
+import app.contract.Contract;
+
+import app.dialog.DismissListenerFactory;
+
+import app.binding.delegate.BindingProvider;
+import app.binding.fragment.FragmentBinding;
+import app.binding.FragmentBinder;
+import app.binding.SnackbarBuilder;
+
+import app.ui.FragmentArgumentGetter;
+import app.ui.items.ActionClickListener;
+
+import app.maps.animation.MapUtils;
+
+import app.data.DefaultValueFactory;
+
+import app.di.ProvidersFactory;
+
+import app.payments.actions.BackPressCallback;
+
+import app.payments.PaymentTypesAdapter;
+
+import app.addresses.CardPaymentWarningDialog;
+
+import cache.AlertBuilder;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.List;
+
+import menu.popup.DataClassHelpers;
+
+import moxy.ktx.MoxyKtxDelegate;
+
+import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.databinding.BottomPaymentTypesBinding;
+import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
+
+public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPresenter> implements PaymentTypesView {
+
+    public final BackPressCallback backCallback;
+    public final MoxyKtxDelegate presenterDelegate;
+    public final int layoutResId = R.layout.bottom_payment_types;
+
+    public final BindingProvider bindingDelegate;
+    public final LazyValue paymentTypesAdapter$delegate;
+    public final LazyValue checkForChangeMethod$delegate;
+    public final LazyValue selectedPaymentTypeToken$delegate;
+    public final LazyValue changeDefaultPaymentType$delegate;
+    public static final Contract[] delegates;
+    public static final DismissListenerFactory dismissListener;
+
+    public PaymentTypesFragment() {
+        Class<PaymentTypesPresenter> clazz = PaymentTypesPresenter.class;
+        // Moxy looks up the presenter under this key, so the class name plus ".presenter" must
+        // stay stable for the same presenter to be found again.
+        this.presenterDelegate = new MoxyKtxDelegate<>(this.getMvpDelegate(), clazz.getName() + ".presenter", new ProvidersFactory(7, this));
+        this.bindingDelegate = FragmentBinding.create(this, new FragmentBinder(1, 5));
+        // Arguments are read lazily on first access, not when the fragment is constructed.
+        this.changeDefaultPaymentType$delegate = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "change_default_payment_type", 1));
+        this.selectedPaymentTypeToken$delegate = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "selected_payment_type_token", 0));
+        this.checkForChangeMethod$delegate = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "check_for_change_method", 1));
+        // One adapter instance per fragment, shared by the RecyclerView and the click consumer set
+        // in onViewCreated.
+        this.paymentTypesAdapter$delegate = MapUtils.createLazyImpl(new DefaultValueFactory(13));
+        this.backCallback = new BackPressCallback(1, this);
+    }
+
+    static {
+        // Index 0 is the presenter property and index 1 the binding property. getPresenter and
+        // every binding lookup depend on this order.
+        Contract[] contractArray = new Contract[2];
+        contractArray[0] = new PropertyReference(0, PaymentTypesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/payments/mvp/PaymentTypesPresenter;");
+        contractArray[1] = DataClassHelpers.create(DialogArgs.INSTANCE, PaymentTypesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentTypesBinding;", 0);
+        delegates = contractArray;
+        dismissListener = new DismissListenerFactory(5);
+    }
+
+    @Override
+    public final void showPaymentTypes(List list) {
+        Equality.checkNotNullParameter("list", list);
+        ((PaymentTypesAdapter)this.paymentTypesAdapter$delegate.getValue()).setItems((Collection)list);
+    }
+
+    @Override
+    public final void showCardConfirmation() {
+        String string2 = "card_payment_confirmation_key";
+        PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
+        // The listener is registered before the dialog is shown, so its result is not missed. The
+        // 0 in the last argument is variant 0, which calls onResultReceived on the presenter.
+        Closeables.setResultListener(this, string2, new PresenterFunction(2, paymentTypesPresenter, PaymentTypesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 0));
+        DialogFragment dialogFragment = new CardPaymentWarningDialog();
+        FragmentManager childFragmentManager = this.getChildFragmentManager();
+        Equality.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager);
+        // Shown in the child fragment manager with no tag.
+        dialogFragment.show(childFragmentManager, null);
+    }
+
+    @Override
+    public final void setProgressVisible(boolean bl2) {
+    }
+
+    @Override
+    public final void showMessage(String string2) {
+        Equality.checkNotNullParameter("message", string2);
+        // The binding exists only while the view does, so this must not run after the view is
+        // destroyed.
+        Contract contract = PaymentTypesFragment.delegates[1];
+        SnackbarBuilder snackbarBuilder = SnackbarBuilder.create(((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contract)).root);
+        snackbarBuilder.text = string2;
+        snackbarBuilder.show();
+    }
+
+    @Override
+    public final void clearAndRestart() {
+    }
+
+    @Override
+    public final void showNeedChangePaymentMethod() {
+        AlertBuilder alertBuilder = new AlertBuilder(this.requireContext());
+        alertBuilder.setTitle(R.string.warning);
+        alertBuilder.setMessage(R.string.error_need_change_payment_method);
+        alertBuilder.setPositiveButton(android.R.string.ok, new DismissClickListener(0));
+        alertBuilder.show();
+    }
+
+    @Override
+    public final void sendSelectionResult(Bundle bundle) {
+        Equality.checkNotNullParameter("bundle", bundle);
+        // The caller gets the selection by listening on this key.
+        Closeables.setResult(this, "select_payment_type_request_key", bundle);
+    }
+
+    @Override
+    public final void setContinueEnabled(boolean bl2) {
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // DialogFragment applies the style only if it is set before the dialog is created. Style 0
+        // is the normal style with the rounded-corner theme.
+        this.setStyle(0, R.style.TopRoundedCornersDialogStyle);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Equality.checkNotNullParameter("view", view);
+        super.onViewCreated(view, bundle);
+        OnBackPressedDispatcher onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner);
+        // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, this.backCallback);
+        boolean bl2 = (Boolean)this.checkForChangeMethod$delegate.getValue();
+        // Only when check_for_change_method is set does the presenter's callback join. It is added
+        // last, and the dispatcher runs the most recently added enabled callback first, so it
+        // takes priority over backCallback.
+        if (bl2) {
+            OnBackPressedDispatcher onBackPressedDispatcher1 = this.requireActivity().getOnBackPressedDispatcher();
+            LifecycleOwner viewLifecycleOwner1 = this.getViewLifecycleOwner();
+            Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner1);
+            PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
+            onBackPressedDispatcher1.addCallback(viewLifecycleOwner1, (OnBackPressedCallback)paymentTypesPresenter.lazyInit.getValue());
+        }
+        Contract[] contracts = delegates;
+        RecyclerView list = ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).list;
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        LazyValue adapterDelegate = this.paymentTypesAdapter$delegate;
+        // The adapter is attached before its item consumer is assigned. Both use the same lazy
+        // instance.
+        list.setAdapter((PaymentTypesAdapter)adapterDelegate.getValue());
+        ((PaymentTypesAdapter)adapterDelegate.getValue()).consumer = new ConsumerAdapter(23, this);
+        ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).button.setOnClickListener(new ActionClickListener(3, this));
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return this.layoutResId;
+    }
+
+    public final PaymentTypesPresenter getPresenter() {
+        MoxyKtxDelegate moxyKtxDelegate = this.presenterDelegate;
+        Contract contract = delegates[0];
+        PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter)moxyKtxDelegate.getValue(this, contract);
+        return paymentTypesPresenter;
+    }
+}

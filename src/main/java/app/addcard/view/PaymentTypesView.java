@@ -1,0 +1,18 @@
+package app.addcard.view;
+
+/**
+ * Every method here is also overridden in PaymentTypesViewState, which records and forwards the
+ * call.
+ */
+public interface PaymentTypesView extends app.base.mvp.BaseView, app.base.mvp.LoadingView {
+
+	void showPaymentTypes(java.util.List p1);
+
+	void showCardConfirmation();
+
+	void showNeedChangePaymentMethod();
+
+	void sendSelectionResult(android.os.Bundle p1);
+
+	void setContinueEnabled(boolean isEnable);
+}

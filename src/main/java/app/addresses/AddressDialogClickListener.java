@@ -1,0 +1,61 @@
+package app.addresses;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import addresses.EditMyAddressFragment;
+import app.mainscreen.ActionLambda;
+import app.model.AddressBase;
+import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
+
+/**
+ * One listener class serves two dialogs. Type 0 expects owner to be a CardPaymentWarningDialog;
+ * any other type expects an EditMyAddressFragment, and a mismatched owner fails the cast.
+ */
+public final class AddressDialogClickListener implements DialogInterface.OnClickListener {
+
+    public final int addressActionType;
+    public final Fragment owner;
+
+    public AddressDialogClickListener(Fragment owner, int type) {
+        this.addressActionType = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.addressActionType) {
+            case 0: {
+                ((CardPaymentWarningDialog) owner).dismiss();
+                // The parent is read after dismiss. With no parent fragment, the confirmation
+                // result is never sent.
+                Fragment parent = ((CardPaymentWarningDialog) owner).getParentFragment();
+                if (parent != null) {
+                    a.a_2.U(parent, "card_payment_confirmation_key", Bundle.EMPTY);
+                    return;
+                }
+                return;
+            }
+            default:
+                EditMyAddressFragment fragment = (EditMyAddressFragment) this.owner;
+                dialog.dismiss();
+                EditMyAddressPresenter presenter = (EditMyAddressPresenter) fragment.presenterDelegate
+                        .getValue(fragment, EditMyAddressFragment.delegatedProperties[0]);
+                AddressBase address = presenter.address;
+                // Nothing happens unless the presenter has an address with non-null text. Progress
+                // is shown before the action is launched.
+                if (address != null) {
+                    String address_text = address.text;
+                    if (address_text != null) {
+                        presenter.getViewState().showProgress(true);
+                        presenter.launch(new ActionLambda(presenter, 18, address_text));
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

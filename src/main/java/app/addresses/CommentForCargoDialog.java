@@ -1,0 +1,50 @@
+package app.addresses;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.animation.ClickHandler;
+import app.base.BaseDialogFragment;
+import app.ui.runnable.PostRunnable;
+import app.util.Equality;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Dialog for entering a cargo comment. It keeps the handler given at construction as a public
+ * field, so the order button listener can reach it through this dialog.
+ */
+public final class CommentForCargoDialog extends BaseDialogFragment {
+    public final MainInvokeHandler callback;
+
+    public CommentForCargoDialog(MainInvokeHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // 0 is DialogFragment.STYLE_NORMAL. The theme gives the rounded top corners.
+        setStyle(0, R.style.TopRoundedCornersDialogStyle);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Equality.checkParameter("inflater", layoutInflater);
+        // attachToRoot is false because the fragment attaches the returned view itself.
+        return layoutInflater.inflate(R.layout.dialog_input_comment_for_cargo, viewGroup, false);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        Equality.checkParameter("view", view);
+        super.onViewCreated(view, bundle);
+        EditText editText = (EditText) view.findViewById(R.id.et_custom_comment);
+        view.findViewById(R.id.bn_order).setOnClickListener(new ClickHandler(editText, 9, this));
+        // Posted so the action on the field runs after the view is attached.
+        view.post(new PostRunnable(25, editText));
+    }
+}

@@ -1,0 +1,75 @@
+package app.addresses;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import rentatec.com.anjitaxi.R;
+
+import app.activeorders.rating.HiltBottomSheetBase;
+import app.activeorders.rating.RateOrderSheetCallback;
+
+import app.binding.FragmentBinder;
+
+import app.ui.layouts.TwoButtonBinding;
+
+public final class RateAppDialog extends HiltBottomSheetBase {
+    /**
+     * Property descriptors used to read the binding; index 0 is the only entry.
+     */
+    public static final U7.e_2[] bindingProperties;
+    public final y2.e_2 binding;
+
+    public RateAppDialog() {
+        super(2);
+        this.binding = t2.h_2.m(this, new FragmentBinder(1, 25));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, R.style.TopRoundedCornersDialogStyle);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        N7.k_2.f("inflater", layoutInflater);
+        return layoutInflater.inflate(R.layout.bottom_rate_app, viewGroup, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        N7.k_2.f("view", view);
+        super.onViewCreated(view, bundle);
+        U7.e_2[] bindingProperties = RateAppDialog.bindingProperties;
+        // Both lookups use descriptor 0. The first button reports not rated, the second reports
+        // rated.
+        U7.e_2 contract1 = bindingProperties[0];
+        Q7.a_2 binder = this.binding;
+        ((TwoButtonBinding) binder.a(this, contract1)).firstButton.setOnClickListener(new RateAppClickListener(this, 0));
+        ((TwoButtonBinding) binder.a(this, bindingProperties[0])).secondButton.setOnClickListener(new RateAppClickListener(this, 1));
+        Dialog dialog = getDialog();
+        // Only a dialog of this sheet type gets the sheet callback; with any other dialog, or
+        // none, no callback is added.
+        J4.k_2 rawSheet = dialog instanceof J4.k_2
+                ? (J4.k_2) dialog : null;
+        BottomSheetBehavior behavior = rawSheet != null
+                ? rawSheet.f() : null;
+        if (behavior != null) {
+            behavior.s(new RateOrderSheetCallback(4, this));
+        }
+    }
+
+    static {
+        Class dialogClass = RateAppDialog.class;
+        // The descriptor names the binding property and its type; it must stay in step with the
+        // binding field.
+        U7.e_2[] properties = {new N7.p(0, dialogClass, "binding", "getBinding()Lcom/example/rideapp/databinding/BottomRateAppBinding;")};
+        N7.x_2.a.getClass();
+        bindingProperties = properties;
+    }
+}

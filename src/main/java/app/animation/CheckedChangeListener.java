@@ -1,0 +1,54 @@
+package app.animation;
+
+import android.widget.CompoundButton;
+
+import com.google.android.material.chip.Chip;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.order9.RateExtraValueItem;
+
+/**
+ * Shared checked listener where mode decides the owner's type: 0 is ExtraServiceRowItem, 1 is
+ * ExtraServiceItem, and any other value is a Chip.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+
+    public final int mode;
+
+    public final Object owner;
+
+    public CheckedChangeListener(int n, Object object) {
+        mode = n;
+        owner = object;
+    }
+
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
+        switch (mode) {
+            case 0:
+                ((ExtraServiceRowItem) owner).extraService.selected = bl;
+                // Toggling either way clears every value choice; the next bind marks the first
+                // value again if the service is selected.
+                List list = ((ExtraServiceRowItem) owner).extraService.extraValues;
+                Iterator iterator = list.iterator();
+                while (iterator.hasNext()) {
+                    Object object = iterator.next();
+                    ((RateExtraValueItem) object).selected = false;
+                }
+                return;
+            case 1:
+                ((ExtraServiceItem) owner).service.selected = bl;
+                C6.e_2 observer = ((ExtraServiceItem) owner).a_5;
+                // The observer may be unset; the selection is stored either way.
+                if (observer == null) return;
+                observer.c((ExtraServiceItem) owner, 0);
+                return;
+        }
+        // Forwards the change to the chip's own listener, if one is set.
+        Chip chip = (Chip) owner;
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.i_2;
+        if (onCheckedChangeListener == null) return;
+        onCheckedChangeListener.onCheckedChanged(compoundButton, bl);
+    }
+}

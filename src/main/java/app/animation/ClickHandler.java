@@ -1,0 +1,389 @@
+package app.animation;
+
+import app.activeorders.rating.ActionRunnable;
+import app.activeorders.rating.OrderTaskCallback;
+import app.addresses.CommentForCargoDialog;
+import app.addresses.DeliveryAmountDialog;
+import app.addresses.DeliveryCommentDialog;
+import app.addresses.NegativeReviewSheet;
+import app.callbacks.DismissListenerFactory;
+import app.collections.KeyValue;
+import app.ui.widget.DispatchingCallback;
+import app.calretor.coroutines.ErrorLogger;
+import app.calretor.coroutines.MultiTaskLambda;
+import app.coroutines.core.CoroutineHelper;
+import app.coroutines.core.ExceptionHandlerKey;
+import app.ui.layouts.ButtonEditBinding;
+import app.ui.layouts.ButtonEditRecyclerBinding;
+import app.ui.layouts.LabeledButtonBinding;
+import app.ui.layouts.SettingsBinding;
+import app.dialog.AppDialog;
+import app.chat.ChatCallbackDispatcher;
+import app.errors.ErrorConsumer;
+import app.lanritra.ZalveTixFragment;
+import app.lanritra.ZalveTixView;
+import app.zalvetix.ZalveTixCallbacks;
+import profile.ProfileRepositoryHolder;
+import app.fragments.FragmentResults;
+import app.functions.Callback;
+import app.splash.handlers.RxMapper;
+import app.paging.OrderHistoryViewHolder;
+import app.items.ItemObserver;
+import app.logging.LogManager;
+import app.logging.Logger;
+import app.mailing.MailingItem;
+import app.callback2.MappingCallback;
+import app.order9.OrderItem;
+import app.order9.RateExtraServiceItem;
+import app.order9.RateExtraValueItem;
+import app.mvp.BaseView;
+import order2.ActiveOrder;
+import app.phone.input.PhoneInputState;
+import app.phone.number.PhoneNumber;
+import app.presentation.dialogs.MeetingPointViewHolder;
+import app.presentation.dialogs.SelectCommentBottomSheet;
+import promocodes.PromoCodeInputItem;
+import app.delivery.CallbackDispatcher;
+import app.registration.RegistrationFragment;
+import app.registration.RegistrationView;
+import app.repository.PhoneStoreImpl;
+import app.repository.api.PhoneStore;
+import app.request.RequestBody;
+import app.request.builder.RequestBuilder;
+import app.request.call.ActionCall;
+import app.request.client.ActionClient;
+import app.resources.ResourceProvider;
+import app.rx.CompletableTask;
+import app.rx.SingleTask;
+import app.rx.TaskScheduler;
+import app.rx.disposables.Disposables;
+import app.rx.extensions.RxExtensions;
+import app.rx.internal.Preconditions;
+import app.rx.observers.CallbackObserver;
+import app.rx.operators.DelayCompletable;
+import app.rx.schedulers.SchedulerPool;
+import app.settings.DeveloperOptionsFragment;
+import app.settings.ServerEnvironment;
+import app.sheets.SheetDialog;
+import app.coroutines2.StateMachineLambda;
+import app.text.StringPredicates;
+import app.text.StringUtils;
+import app.utils.AndroidUtils;
+import app.widget.ClickableView;
+
+import taxi.anji.proto.BadReviewProto;
+
+import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
+import rentatec.com.anjitaxi.presentation.mailing.MailingViewActivity;
+import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
+
+import android.app.Activity;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.S;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Single click listener for many screens: type picks the branch, and target and argument are cast
+ * to the types that branch expects. A mismatched pair throws ClassCastException on click, not at
+ * construction.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int type;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public ClickHandler(Object target, int type, Object argument) {
+        this.type = type;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Type values 0 to 13 have their own branch; any other value falls through to the
+        // select-comment branch in default.
+        switch (this.type) {
+            case 0:
+                ExtraServiceItem extraServiceItem = (ExtraServiceItem) this.target;
+                RateExtraValueItem rateExtraValueItem = (RateExtraValueItem) this.argument;
+                RateExtraServiceItem rateExtraServiceItem = extraServiceItem.service;
+                // Clicks on a disabled service are ignored, so no value can be selected while the
+                // switch is off.
+                if (rateExtraServiceItem.enabled) {
+                    // Single choice: every value is cleared first. If the clicked value is in
+                    // service.values it was just cleared, so the toggle below always leaves it
+                    // selected and a second click never deselects it.
+                    Iterator it = rateExtraServiceItem.values.iterator();
+                    while (it.hasNext()) {
+                        ((RateExtraValueItem) it.next()).selected = false;
+                    }
+                    rateExtraValueItem.selected = !rateExtraValueItem.selected;
+                    ItemObserver itemObserver = extraServiceItem.observer;
+                    // Without an observer the model still changes, but nothing redraws until the
+                    // next bind.
+                    if (itemObserver != null) {
+                        itemObserver.onItemChanged(extraServiceItem, 0);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                Callback callback = (Callback) this.target;
+                ActiveOrder activeOrder = (ActiveOrder) this.argument;
+                callback.invoke(activeOrder);
+                return;
+            case 2:
+                PromoCodeInputItem promoCodeInputItem = (PromoCodeInputItem) this.target;
+                LabeledButtonBinding labeledButtonBinding = (LabeledButtonBinding) this.argument;
+                // The keyboard is hidden before onApply runs. A null text is passed as an empty
+                // string, never as null.
+                AndroidUtils.hideKeyboard(view);
+                Callback callback2 = promoCodeInputItem.onApply;
+                Editable text = ((EditText) labeledButtonBinding.input).getText();
+                callback2.invoke(text != null ? text.toString() : "");
+                return;
+            case 3:
+                RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
+                PhoneInputState phoneInputState = (PhoneInputState) this.argument;
+                AndroidUtils.hideKeyboard(registrationFragment.getBinding().inputView);
+                RegistrationPresenter registrationPresenter = registrationFragment.getPresenter();
+                PhoneNumber phoneNumber = phoneInputState.number;
+                // A missing number counts as invalid and takes the error branch.
+                boolean isValid = phoneNumber != null ? phoneNumber.isValid() : false;
+                PhoneNumber phoneNumber2 = phoneInputState.number;
+                String unformattedNumber = phoneNumber2 != null ? phoneNumber2.toUnformattedString(false) : "";
+                if (!isValid) {
+                    BaseView viewState = (RegistrationView) registrationPresenter.getViewState();
+                    String errorMessage = ResourceProvider.getString(R.string.error_incorrect_phone, null);
+                    viewState.showError(errorMessage);
+                    return;
+                } else {
+                    // The unformatted number is stored on the presenter before the task starts, so
+                    // later steps can read it.
+                    registrationPresenter.phoneNumber = unformattedNumber;
+                    registrationPresenter.addDisposable(new MultiTaskLambda(registrationPresenter, unformattedNumber, null, 7));
+                    return;
+                }
+            case 4:
+                SettingsBinding settingsBinding = (SettingsBinding) this.target;
+                DeveloperOptionsFragment developerOptionsFragment = (DeveloperOptionsFragment) this.argument;
+                ExceptionHandlerKey handlerKey = ExceptionHandlerKey.INSTANCE;
+                ServerEnvironment serverEnvironment;
+                // No checked radio button, or an unknown id, leaves serverEnvironment null and the
+                // click does nothing.
+                switch (((RadioGroup) settingsBinding.root).getCheckedRadioButtonId()) {
+                    case R.id.rb_custom:
+                        serverEnvironment = ServerEnvironment.CUSTOM;
+                        break;
+                    case R.id.rb_dev:
+                        serverEnvironment = ServerEnvironment.DEV;
+                        break;
+                    case R.id.rb_prod:
+                        serverEnvironment = ServerEnvironment.PROD;
+                        break;
+                    default:
+                        serverEnvironment = null;
+                        break;
+                }
+                if (serverEnvironment != null) {
+                    Editable text2 = ((EditText) settingsBinding.control).getText();
+                    String url = text2 != null ? text2.toString() : null;
+                    if (url == null) {
+                        url = "";
+                    }
+                    boolean endsWithApi = StringUtils.endsWith(url, "/api/", false);
+                    ServerEnvironment serverEnvironment2 = ServerEnvironment.CUSTOM;
+                    // Only CUSTOM reads the URL field; other environments ignore whatever was
+                    // typed.
+                    if (serverEnvironment == serverEnvironment2) {
+                        // A custom URL must end with "/api/". Otherwise a toast is shown and
+                        // nothing is launched or scheduled.
+                        if (!endsWithApi) {
+                            Toast.makeText(developerOptionsFragment.requireContext(), "Url должен заканчиваться на /api/", 0).show();
+                            return;
+                        } else {
+                            CoroutineHelper.launch(S.h(developerOptionsFragment), new ErrorLogger(handlerKey, 3), new StateMachineLambda(developerOptionsFragment, url, null, 20), 2);
+                        }
+                    } else {
+                        CoroutineHelper.launch(S.h(developerOptionsFragment), new ErrorLogger(handlerKey, 4), new StateMachineLambda(developerOptionsFragment, serverEnvironment, null, 21), 2);
+                    }
+                    // One second after the switch is launched, ActionRunnable runs on the result
+                    // scheduler. The subscription goes into the fragment's lifecycle disposables.
+                    TimeUnit timeUnit = TimeUnit.SECONDS;
+                    TaskScheduler timerScheduler = SchedulerPool.timerScheduler;
+                    Preconditions.requireNonNull("unit is null", timeUnit);
+                    Preconditions.requireNonNull("scheduler is null", timerScheduler);
+                    CompletableTask delay = new DelayCompletable(1L, timeUnit, timerScheduler).scheduleOn(SchedulerPool.resultScheduler);
+                    ActionRunnable actionRunnable = new ActionRunnable(8, developerOptionsFragment);
+                    RxMapper rxMapper = new RxMapper(11);
+                    CallbackObserver subscription = delay.subscribe(actionRunnable, new ChatCallbackDispatcher(22, rxMapper));
+                    ((Disposables) developerOptionsFragment.lifecycleDisposables.container).add(subscription);
+                    return;
+                }
+                return;
+            case 5:
+                ClickableView clickableView = (ClickableView) this.target;
+                View.OnClickListener onClickListener = (View.OnClickListener) this.argument;
+                // While clickBlocked is set, the click is dropped and the wrapped listener is not
+                // called.
+                if (clickableView.clickBlocked) {
+                    return;
+                }
+                if (onClickListener != null) {
+                    // The ClickableView is passed as the source, not the view that received the
+                    // click.
+                    onClickListener.onClick(clickableView);
+                    return;
+                }
+                return;
+            case 6:
+                ZalveTixFragment zalveTixFragment = (ZalveTixFragment) this.target;
+                AppDialog confirmDialog = (SheetDialog) this.argument;
+                ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getPresenter();
+                ((ZalveTixView) zalveTixPresenter.getViewState()).setProgressVisible(true);
+                Disposables disposables = zalveTixPresenter.disposables;
+                SingleTask request = RxExtensions.applySchedulers(zalveTixPresenter.repository.confirmAction());
+                disposables.add(request.subscribe(new DispatchingCallback(18, new ZalveTixCallbacks(zalveTixPresenter, 1)), new DispatchingCallback(19, new CallbackDispatcher(1, zalveTixPresenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 20))));
+                confirmDialog.dismiss();
+                return;
+            case 7:
+                OrderHistoryViewHolder orderHistoryViewHolder = (OrderHistoryViewHolder) this.target;
+                OrderItem orderItem = (OrderItem) this.argument;
+                orderHistoryViewHolder.onItemClickAction.invoke(orderItem);
+                return;
+            case 8:
+                Activity activity = (MailingViewActivity) this.target;
+                MailingItem mailingItem = (MailingItem) this.argument;
+                String str = mailingItem.actionUrl;
+                // A null or blank actionUrl skips the request and only closes the activity.
+                if (str != null && !StringPredicates.isBlank(str)) {
+                    try {
+                        ActionClient actionClient = new ActionClient();
+                        RequestBuilder requestBuilder = new RequestBuilder(6);
+                        requestBuilder.url(str);
+                        RequestBody requestBody = new RequestBody(requestBuilder);
+                        new ActionCall(actionClient, requestBody).execute(new DismissListenerFactory(13));
+                        // The activity finishes on every path: after the request, after a logged
+                        // failure, and when there is no URL.
+                        activity.finish();
+                        return;
+                    } catch (Exception e9) {
+                        Logger logger = LogManager.tree;
+                        logger.tag("MailingViewActivity");
+                        logger.error(e9, "Failed execute click action");
+                        activity.finish();
+                        return;
+                    }
+                }
+                activity.finish();
+                return;
+            case 9:
+                EditText editText = (EditText) this.target;
+                CommentForCargoDialog commentForCargoDialog = (CommentForCargoDialog) this.argument;
+                Editable text3 = editText.getText();
+                String comment = text3 != null ? text3.toString() : null;
+                // A null text becomes "" and is then trimmed, so the handler always gets a
+                // non-null string. The dialog is dismissed before the handler runs.
+                String obj2 = StringPredicates.trim(comment != null ? comment : "").toString();
+                commentForCargoDialog.dismiss();
+                commentForCargoDialog.handler.invoke(obj2);
+                return;
+            case 10:
+                DeliveryAmountDialog deliveryAmountDialog = (DeliveryAmountDialog) this.target;
+                Editable text4 = ((ButtonEditBinding) this.argument).editText.getText();
+                String amountText = text4 != null ? text4.toString() : null;
+                FragmentManager parentFragmentManager = deliveryAmountDialog.getParentFragmentManager();
+                Bundle requireArguments = deliveryAmountDialog.requireArguments();
+                String string = requireArguments.getString("request_key");
+                // A missing request_key falls back to the empty key.
+                if (string == null) {
+                    string = "";
+                }
+                Long amount = amountText != null ? StringUtils.toLongOrNull(amountText) : null;
+                // Unparsable or empty input gives 0, so "12a" and "" both send amount 0.
+                long longValue = amount != null ? amount.longValue() : 0L;
+                KeyValue[] pairs = new KeyValue[1];
+                pairs[0] = new KeyValue("amount", Long.valueOf(longValue));
+                parentFragmentManager.W(AndroidUtils.bundleOf(pairs), string);
+                deliveryAmountDialog.dismiss();
+                return;
+            case 11:
+                DeliveryCommentDialog deliveryCommentDialog = (DeliveryCommentDialog) this.target;
+                Editable text5 = ((ButtonEditBinding) this.argument).editText.getText();
+                String commentText = text5 != null ? text5.toString() : null;
+                FragmentManager parentFragmentManager2 = deliveryCommentDialog.getParentFragmentManager();
+                Bundle requireArguments2 = deliveryCommentDialog.requireArguments();
+                String string2 = requireArguments2.getString("request_key");
+                if (string2 == null) {
+                    string2 = "";
+                }
+                KeyValue[] pairs2 = new KeyValue[1];
+                // Unlike the amount dialog, the comment is not defaulted and may be null in the
+                // bundle.
+                pairs2[0] = new KeyValue("comment", commentText);
+                parentFragmentManager2.W(AndroidUtils.bundleOf(pairs2), string2);
+                deliveryCommentDialog.dismiss();
+                return;
+            case 12:
+                NegativeReviewSheet negativeReviewSheet = (NegativeReviewSheet) this.target;
+                LabeledButtonBinding labeledButtonBinding2 = (LabeledButtonBinding) this.argument;
+                ProfileRepositoryHolder profileRepositoryHolder = negativeReviewSheet.sendNegativeFeedbackUseCase;
+                Editable text6 = ((TextInputEditText) labeledButtonBinding2.input).getText();
+                String reviewText = text6 != null ? text6.toString() : null;
+                // An empty or null review is still sent, as "".
+                String review = reviewText != null ? reviewText : "";
+                String str2 = Build.BRAND;
+                String str3 = Build.MODEL;
+                String valueOf = String.valueOf(Build.VERSION.SDK_INT);
+                BadReviewProto.Device device = (BadReviewProto.Device) BadReviewProto.Device.newBuilder()
+                        .setApplicationVersion("5.0.1").setBrand(str2).setModel(str3).setOsVersion(valueOf)
+                        .setSystem("Android").build();
+                BadReviewProto.BadReview protoMsg = (BadReviewProto.BadReview) BadReviewProto.BadReview.newBuilder()
+                        .setReview(review).setDevice(device).build();
+                PhoneStore phoneStore = profileRepositoryHolder.profileRepository;
+                PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) phoneStore;
+                CompletableTask sendRequest = phoneStoreImpl.apiService.sendBadReview(protoMsg).scheduleOn(SchedulerPool.requestScheduler);
+                OrderTaskCallback orderTaskCallback = new OrderTaskCallback(4);
+                MappingCallback mappingCallback = new MappingCallback(16);
+                // The subscription is not kept, so dismissing the sheet does not cancel the
+                // upload. The toast appears before the request completes and whatever its outcome.
+                sendRequest.subscribe(orderTaskCallback, new ErrorConsumer(18, mappingCallback));
+                Toast.makeText(view.getContext(), R.string.feedback_was_sent, 0).show();
+                negativeReviewSheet.dismiss();
+                return;
+            case 13:
+                MeetingPointViewHolder meetingPointViewHolder = (MeetingPointViewHolder) this.target;
+                String str4 = (String) this.argument;
+                meetingPointViewHolder.onPointClickAction.invoke(str4);
+                return;
+            default:
+                SelectCommentBottomSheet selectCommentBottomSheet = (SelectCommentBottomSheet) this.target;
+                ButtonEditRecyclerBinding buttonEditRecyclerBinding = (ButtonEditRecyclerBinding) this.argument;
+                Editable text7 = buttonEditRecyclerBinding.editText.getText();
+                String selectedText = text7 != null ? text7.toString() : null;
+                // A null text is sent as "". The keyboard is hidden before the result is set and
+                // the sheet is dismissed.
+                String selectedComment = selectedText != null ? selectedText : "";
+                AndroidUtils.hideKeyboard(selectCommentBottomSheet.getBinding().inputView);
+                FragmentResults.setResult(selectCommentBottomSheet, "select_comment_request_code", AndroidUtils.bundleOf(new KeyValue("comment", selectedComment)));
+                selectCommentBottomSheet.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.animation;
+
+import A7.m_2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import app.compose.ContentLambda;
+
+import com.google.android.material.switchmaterial.SwitchMaterial;
+
+import app.ui.layouts.TabsBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import menu.popup.D_2;
+
+import app.order9.RateExtraServiceItem;
+import app.order9.RateExtraValueItem;
+
+import app.ui.IconMap;
+import app.ui.SeekBarListener;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Row for one extra service: a switch, a description, and a price seek bar with plus and minus
+ * buttons.
+ */
+public final class ExtraServiceRowItem extends Nb.a_2 {
+
+    public final RateExtraServiceItem extraService;
+    public final IconMap priceMarkupHelper;
+    public int selectedValue;
+    public final boolean showStepper;
+    public final A7.a_2 onChange;
+
+    public ExtraServiceRowItem(RateExtraServiceItem rateExtraServiceItem, IconMap valuesService, int n, boolean bl, A7.a_2 function) {
+        this.extraService = rateExtraServiceItem;
+        this.priceMarkupHelper = valuesService;
+        this.selectedValue = n;
+        this.showStepper = bl;
+        this.onChange = function;
+    }
+
+    /**
+     * The label is "+ " followed by the amount mask filled with the value getIconRes returns for
+     * seek bar position n.
+     */
+    public final void setPriceLabel(TabsBinding tabsBinding, int n) {
+        String label = D_2.k("+ ",
+                ((LinearLayout) tabsBinding.root).getResources().getString(R.string.order_amount_mask, Integer.valueOf(this.priceMarkupHelper.getIconRes(n))));
+        ((SwitchMaterial) tabsBinding.toggle).setText(label);
+    }
+
+    @Override
+    public final void b(C6.h_2 itemHolder, int n) {
+        View itemView = itemHolder.a_5;
+        // missingId tracks the view being looked up, so the exception below names the first absent
+        // child.
+        int missingId = R.id.divider;
+        View divider = l9.d_2.f(itemView, R.id.divider);
+        if (divider != null) {
+            missingId = R.id.extra_service_switch;
+            SwitchMaterial serviceSwitch = (SwitchMaterial) l9.d_2.f(itemView, R.id.extra_service_switch);
+            if (serviceSwitch != null) {
+                missingId = R.id.iv_minus;
+                ImageView minusButton = (ImageView) l9.d_2.f(itemView, R.id.iv_minus);
+                if (minusButton != null) {
+                    missingId = R.id.iv_plus;
+                    ImageView plusButton = (ImageView) l9.d_2.f(itemView, R.id.iv_plus);
+                    if (plusButton != null) {
+                        missingId = R.id.seek_bar_price;
+                        AppCompatSeekBar seekBar = (AppCompatSeekBar) l9.d_2.f(itemView, R.id.seek_bar_price);
+                        if (seekBar != null) {
+                            missingId = R.id.tv_extra_service_description;
+                            TextView descriptionView = (TextView) l9.d_2.f(itemView, R.id.tv_extra_service_description);
+                            if (descriptionView != null) {
+                                missingId = R.id.tv_extra_service_title;
+                                TextView titleView = (TextView) l9.d_2.f(itemView, R.id.tv_extra_service_title);
+                                if (titleView != null) {
+                                    TabsBinding binding = new TabsBinding((LinearLayout) itemView, divider, serviceSwitch, minusButton,
+                                            plusButton, seekBar, descriptionView, titleView);
+                                    RateExtraServiceItem service = this.extraService;
+                                    String name = service.name;
+                                    String description = service.description;
+                                    titleView.setText(name);
+                                    descriptionView.setText(description);
+                                    // An empty description hides the view (8 is GONE, 0 is
+                                    // VISIBLE); a null description throws NullPointerException
+                                    // here.
+                                    if (description.length() == 0) {
+                                        descriptionView.setVisibility(8);
+                                    } else {
+                                        descriptionView.setVisibility(0);
+                                    }
+                                    plusButton.setOnClickListener(new SeekBarStepClickListener(binding, 0));
+                                    minusButton.setOnClickListener(new SeekBarStepClickListener(binding, 1));
+                                    // The checked state is restored before the new listener is
+                                    // attached, so restoring it cannot clear this item's values.
+                                    serviceSwitch.setChecked(service.selected);
+                                    serviceSwitch.setOnCheckedChangeListener(new CheckedChangeListener(0, this));
+                                    boolean selected = service.selected;
+                                    ArrayList values = service.extraValues;
+                                    if (selected) {
+                                        int cost = service.cost;
+                                        // Only a positive cost is shown: cost 150 gives "+150 ₽",
+                                        // while zero or negative clears the text.
+                                        if (cost > 0) {
+                                            serviceSwitch.setText("+" + cost + " \u20bd");
+                                        } else {
+                                            serviceSwitch.setText(null);
+                                        }
+                                        int selectedCount = 0;
+                                        if (!values.isEmpty()) {
+                                            int size = values.size();
+                                            int index = 0;
+                                            while (index < size) {
+                                                Object value = values.get(index);
+                                                index++;
+                                                // Counts the selected values; the check throws if
+                                                // the count wraps past Integer.MAX_VALUE.
+                                                if (((RateExtraValueItem) value).selected && ++selectedCount < 0) {
+                                                    throw new ArithmeticException("Count overflow has happened.");
+                                                }
+                                            }
+                                        }
+                                        // Without a chosen value the first one becomes selected.
+                                        if (selectedCount == 0) {
+                                            RateExtraValueItem first = (RateExtraValueItem) m_2.q0(values);
+                                            // Nothing is marked when there is no first value.
+                                            if (first != null) {
+                                                first.selected = true;
+                                            }
+                                        }
+                                    } else {
+                                        // A deselected service shows no price and keeps no value
+                                        // selected.
+                                        serviceSwitch.setText(null);
+                                        int size = values.size();
+                                        int index = 0;
+                                        while (index < size) {
+                                            Object value = values.get(index);
+                                            index++;
+                                            ((RateExtraValueItem) value).selected = false;
+                                        }
+                                    }
+                                    // The stepper is shown only when showStepper is set; otherwise
+                                    // it is GONE.
+                                    binding.container.setVisibility(this.showStepper ? 0 : 8);
+                                    int current = this.selectedValue;
+                                    // Looks up the seek bar position whose mapped value is the current one.
+                                    Iterator iterator = ((Map) this.priceMarkupHelper.lookup.getValue()).entrySet().iterator();
+                                    Object found;
+                                    // Linear search: if several positions map to the current
+                                    // value, the first one in iteration order wins.
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                    } while (((Number) ((Map.Entry) found).getValue()).intValue() != current);
+                                    Map.Entry entry = (Map.Entry) found;
+                                    // An unmatched value falls back to position 0, and the label
+                                    // uses that position.
+                                    int progress = 0;
+                                    if (entry != null) {
+                                        progress = ((Number) entry.getKey()).intValue();
+                                    }
+                                    this.setPriceLabel(binding, progress);
+                                    AppCompatSeekBar priceSeekBar = (AppCompatSeekBar) binding.seekBar;
+                                    // The listener is detached while the position is restored, so
+                                    // binding does not report a change; the new listener is
+                                    // attached afterwards.
+                                    priceSeekBar.setOnSeekBarChangeListener(null);
+                                    // The true argument animates the move to the new position.
+                                    priceSeekBar.setProgress(progress, true);
+                                    priceSeekBar.setOnSeekBarChangeListener(new SeekBarListener(new ContentLambda(this, 1, binding)));
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; the message gives that view's resource name.
+        String resourceName = itemView.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final int h() {
+        return R.layout.item_rate_extra_cost_increase;
+    }
+}

@@ -1,0 +1,26 @@
+package app.callback;
+
+import F7.c_2;
+
+/**
+ * Stores the resumed result and flags this call before handing itself back to owner.load.
+ */
+public final class ResumableCall extends c_2 {
+    public Object value;
+    public int flags;
+
+    public final FeatureTogglesRepository owner;
+
+    public ResumableCall(FeatureTogglesRepository owner, c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        value = obj;
+        // Sets the sign bit of flags, leaving the other bits as they were, before load runs again.
+        flags |= Integer.MIN_VALUE;
+        return owner.load(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.calretor.coroutines;
+
+import F7.ContinuationImpl;
+
+/**
+ * Resumption frame for MainScreenViewModel.updateItems; invokeSuspend stores the result and
+ * re-enters updateItems with this frame.
+ */
+public final class ContinuationK extends ContinuationImpl {
+    public Object value;
+    public final MainScreenViewModel owner;
+    public int label;
+
+    public ContinuationK(MainScreenViewModel owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Marks the frame as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateItems(this);
+    }
+}

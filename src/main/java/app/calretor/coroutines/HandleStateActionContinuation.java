@@ -1,0 +1,21 @@
+package app.calretor.coroutines;
+
+public final class HandleStateActionContinuation extends F7.c_2 {
+    public Object result;
+    public int label;
+    public final MainScreenViewModel2 viewModel;
+
+    public HandleStateActionContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Flags a resume so handleStateAction picks up at the saved label instead of running from
+        // the start.
+        this.label |= Integer.MIN_VALUE;
+        return MainScreenViewModel2.handleStateAction(this.viewModel, this);
+    }
+}

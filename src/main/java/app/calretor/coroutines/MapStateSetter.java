@@ -1,0 +1,67 @@
+package app.calretor.coroutines;
+
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import app.mainscreen.items.AddressSearch;
+
+import java.util.List;
+
+import app.checkout.ui.SearchQueryInfo;
+
+/**
+ * Collector whose behaviour is chosen by kind. target and value must have the types that kind
+ * expects, or the cast throws.
+ */
+public final class MapStateSetter implements b8.i {
+    // selects which collector body runs for the emitted value
+    public final int kind;
+    public final Object target;
+
+    public MapStateSetter(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object value, D7.d_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                {
+                    z7.i pair = (z7.i) value;
+                    List addresses = (List) pair.a;
+                    SearchQueryInfo query = (SearchQueryInfo) pair.b;
+                    Object output = SearchAddressViewModel.handleAddresses((SearchAddressViewModel) this.target, new AddressSearch(query, addresses), continuation);
+                    // The suspension marker passes through unchanged so the caller suspends too.
+                    // Any other result becomes z7.q_2.a.
+                    return output != E7.a_2.COROUTINE_SUSPENDED ? z7.q_2.a : output;
+                }
+            case 1:
+                {
+                    // Any Number is accepted and narrowed to float.
+                    float floatValue = ((Number) value).floatValue();
+                    ((J0.B0_2) this.target).a_5.h(floatValue);
+                    return z7.q_2.a;
+                }
+            case 2:
+                {
+                    N.q_2 keyboardHolder = (N.q_2) this.target;
+                    // Below API 34 this kind does nothing.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        InputMethodManager manager = keyboardHolder.a();
+                        View view = keyboardHolder.b;
+                        N.g_2.a.a(manager, view);
+                    }
+                    return z7.q_2.a;
+                }
+            // Every kind other than 0, 1 and 2 lands here.
+            default:
+                {
+                    m6.m_2 state = (m6.m_2) value;
+                    ((m6.y_2) this.target).c.set(state);
+                    return z7.q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package app.chat;
+
+import N7.k_2;
+
+import app.binding.LoadUseCaseRunner;
+
+import app.menu.MenuAction;
+import app.menu.MenuClickListener;
+
+import app.mainscreen.ValueRouteForwarder;
+
+import app.repository.PayResponseHandler;
+import app.repository.ResponseCacheSetter;
+
+import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.gms.tasks.Task;
+
+import app.connectivity.ConnectivityHolder;
+import app.connectivity.NetworkCallbackAdapter;
+import app.connectivity.UnregisterAction;
+
+import app.ui.IconConfigObserver;
+
+import app.order4.PresenterCallback;
+
+import app.delivery.CallbackDispatcher;
+import app.delivery.CheckoutLambda;
+
+import app.splash.handlers.RxMapper;
+
+import app.compose.ActionDispatcher;
+
+import app.checkout.DrawerFragment;
+
+import java.util.List;
+
+import org.json.JSONException;
+
+import taxi.anji.proto.CommentProto;
+import taxi.anji.proto.ReviewProto;
+
+/**
+ * One class serving many callback roles. kind picks both the branch and the expected type of
+ * target. A target that does not match its kind fails with ClassCastException at call time.
+ */
+public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.d_2, MenuClickListener, d7.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public ChatCallbackDispatcher(int i, Object obj2) {
+        this.kind = i;
+        this.target = obj2;
+    }
+
+    /**
+     * Both arguments are ignored. The drawer closes only if the binding currently holds one, and
+     * otherwise nothing happens.
+     */
+    @Override
+    public final void closeDrawer(MenuAction menuAction, View view) {
+        DrawerFragment binding = (DrawerFragment) this.target;
+        k_2.f("<unused var>", menuAction);
+        k_2.f("<unused var>", view);
+        DrawerLayout drawerLayout = (DrawerLayout) binding.errorBinding.getValue();
+        if (drawerLayout != null) {
+            drawerLayout.c();
+        }
+    }
+
+    /**
+     * Each case forwards the value unchanged to the target's invoke. Any kind not listed falls
+     * through to CallbackDispatcher, so a new kind must either add a case or use that type.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                ((PresenterCallback) obj2).invoke(obj);
+                return;
+            case 1:
+                ((PresenterCallback) obj2).invoke(obj);
+                return;
+            case 2:
+                ((ChatFunctionAdapter) obj2).invoke(obj);
+                return;
+            case 3:
+                ((PresenterCallback) obj2).invoke(obj);
+                return;
+            case 4:
+                ((PresenterCallback) obj2).invoke(obj);
+                return;
+            case 9:
+                ((ResponseCacheSetter) obj2).invoke(obj);
+                return;
+            case 14:
+                ((PresenterCallback) obj2).invoke(obj);
+                return;
+            case 15:
+                ((CallbackDispatcher) obj2).invoke(obj);
+                return;
+            case 19:
+                ((CallbackDispatcher) obj2).invoke(obj);
+                return;
+            case 20:
+                ((CallbackDispatcher) obj2).invoke(obj);
+                return;
+            case 21:
+                ((CheckoutLambda) obj2).invoke(obj);
+                return;
+            case 22:
+                ((RxMapper) obj2).invoke(obj);
+                return;
+            case 28:
+                ((CallbackDispatcher) obj2).invoke(obj);
+                return;
+            default:
+                ((CallbackDispatcher) obj2).invoke(obj);
+                return;
+        }
+    }
+
+    /**
+     * Mapping role: the target's result is cast to the type that kind expects. Unlisted kinds go
+     * to the default target type.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 6: {
+                LoadUseCaseRunner b1 = (LoadUseCaseRunner) this.target;
+                k_2.f("p0", obj);
+                return (d7.d_2) b1.invoke(obj);
+            }
+            case 7: {
+                ValueRouteForwarder b1 = (ValueRouteForwarder) this.target;
+                k_2.f("p0", obj);
+                return (d7.a_2) b1.invoke(obj);
+            }
+            case 8: {
+                RxMapper b1 = (RxMapper) this.target;
+                k_2.f("p0", obj);
+                return (List) b1.invoke(obj);
+            }
+            case 10: {
+                ResponseCacheSetter b1 = (ResponseCacheSetter) this.target;
+                k_2.f("p0", obj);
+                return (CommentProto.PatternListResponse) b1.invoke(obj);
+            }
+            case 11: {
+                ResponseCacheSetter b1 = (ResponseCacheSetter) this.target;
+                k_2.f("p0", obj);
+                return (ReviewProto.ReviewTemplateResponse) b1.invoke(obj);
+            }
+            case 13: {
+                ActionDispatcher b1 = (ActionDispatcher) this.target;
+                k_2.f("p0", obj);
+                return (d7.a_2) b1.invoke(obj);
+            }
+            case 16: {
+                CheckoutLambda b1 = (CheckoutLambda) this.target;
+                k_2.f("p0", obj);
+                return (d7.l_2) b1.invoke(obj);
+            }
+            case 17: {
+                CallbackDispatcher b1 = (CallbackDispatcher) this.target;
+                k_2.f("p0", obj);
+                return (d7.l_2) b1.invoke(obj);
+            }
+            case 18: {
+                ActionDispatcher b1 = (ActionDispatcher) this.target;
+                k_2.f("p0", obj);
+                return (d7.l_2) b1.invoke(obj);
+            }
+            case 23: {
+                RxMapper b1 = (RxMapper) this.target;
+                k_2.f("p0", obj);
+                b1.invoke(obj);
+                throw null;
+            }
+            default: {
+                A7.a_2 b1 = (A7.a_2) this.target;
+                k_2.f("p0", obj);
+                return (d7.l_2) b1.invoke(obj);
+            }
+        }
+    }
+
+    /**
+     * Emits whether an internet-capable network is present, then keeps watching through a
+     * registered callback until disposal.
+     */
+    @Override
+    public final void b(o7.e_2 emitter) {
+        ConnectivityHolder connectivityHolder = (ConnectivityHolder) this.target;
+        ConnectivityManager connectivityManager = connectivityHolder.context.getSystemService(ConnectivityManager.class);
+        if (connectivityManager != null) {
+            NetworkCallbackAdapter networkCallbackAdapter = new NetworkCallbackAdapter(emitter);
+            // Capability 12 is NET_CAPABILITY_INTERNET, both for the request and for the initial
+            // check below.
+            NetworkRequest networkRequest = new NetworkRequest.Builder().addCapability(12).build();
+            connectivityManager.registerNetworkCallback(networkRequest, networkCallbackAdapter);
+            Network activeNetwork = connectivityManager.getActiveNetwork();
+            // The starting value is false when there is no active network or it reports no
+            // capabilities.
+            boolean hasCapability = false;
+            if (activeNetwork != null) {
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
+                if (networkCapabilities != null) {
+                    hasCapability = networkCapabilities.hasCapability(12);
+                }
+            }
+            emitter.g(Boolean.valueOf(hasCapability));
+            // Registers an unregister action to be run when the emitter is disposed, so the
+            // network callback is not leaked.
+            f7.c_2 disposable = new f7.c_2(1, new UnregisterAction(connectivityManager, networkCallbackAdapter));
+            while (true) {
+                f7.b_2 current = (f7.b_2) emitter.get();
+                // Disposed before registration: unregister at once rather than keep a callback no
+                // one will read.
+                if (current == i7.b_2.DISPOSED) {
+                    disposable.a();
+                    return;
+                }
+                do {
+                    // Compare-and-set retry. Any disposable that gets replaced is disposed too.
+                    // When another thread changes the slot, the outer loop re-reads it.
+                    if (emitter.compareAndSet(current, disposable)) {
+                        if (current != null) {
+                            current.a();
+                        }
+                        return;
+                    }
+                } while (emitter.get() == current);
+            }
+        }
+        // Without a ConnectivityManager no callback is registered, so false is the only value
+        // sent.
+        emitter.g(Boolean.FALSE);
+        if (emitter.f()) {
+            return;
+        }
+        try {
+            emitter.b.c();
+        } finally {
+            i7.b_2.b(emitter);
+        }
+    }
+
+    /**
+     * Copies remote config into preferences: the holiday-content flag and wait_taxi_delay. Nothing
+     * is written unless the task check passes.
+     */
+    @Override
+    public final void j(final Task task) {
+        IconConfigObserver observer = (IconConfigObserver) this.target;
+        h6.b_2 remoteConfig = observer.remoteConfig;
+        k_2.f("task", task);
+        if (task.h()) {
+            SharedPreferences sharedPreferences = observer.preferences.sharedPreferences;
+            boolean christmasEnabled = remoteConfig.b();
+            sharedPreferences.edit().putBoolean("is_christmas_content_enabled", christmasEnabled).apply();
+            i6.i parameterHandler = remoteConfig.f;
+            i6.c_2 activeCache = parameterHandler.c;
+            i6.e_2 activeValue = activeCache.c();
+            // wait_taxi_delay is looked up in the active values first, then in the defaults. It
+            // stays 0 if neither has a readable long, and unparsable JSON counts as absent.
+            Long activeDelay = null;
+            if (activeValue != null) {
+                try {
+                    activeDelay = Long.valueOf(activeValue.b.getLong("wait_taxi_delay"));
+                } catch (JSONException unused) {
+                }
+            }
+            long delay = 0;
+            if (activeDelay != null) {
+                parameterHandler.a("wait_taxi_delay", activeCache.c());
+                delay = activeDelay.longValue();
+            } else {
+                i6.e_2 defaultValue = parameterHandler.d.c();
+                Long defaultDelay = null;
+                if (defaultValue != null) {
+                    try {
+                        defaultDelay = Long.valueOf(defaultValue.b.getLong("wait_taxi_delay"));
+                    } catch (JSONException unused2) {
+                    }
+                }
+                if (defaultDelay != null) {
+                    delay = defaultDelay.longValue();
+                } else {
+                    i6.i.b("wait_taxi_delay", "Long");
+                }
+            }
+            // Narrowing cast keeps the low 32 bits. For example, 4294967297L is stored as 1.
+            int i = (int) delay;
+            // A separate edit from the flag above. Both use apply(), so the writes finish
+            // asynchronously.
+            sharedPreferences.edit().putInt("wait_taxi_delay", i).apply();
+        }
+    }
+
+    /**
+     * Runs the handler for its side effect and always returns true, so this filter lets every
+     * value through.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        PayResponseHandler b1 = (PayResponseHandler) this.target;
+        k_2.f("p0", obj);
+        b1.invoke(obj);
+        return Boolean.TRUE;
+    }
+}

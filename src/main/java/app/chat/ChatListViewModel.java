@@ -1,0 +1,81 @@
+package app.chat;
+
+import N7.k_2;
+
+import androidx.lifecycle.E_2;
+
+import app.base2.ErrorViewModel;
+
+import app.orders2.InsetsHandler;
+import app.orders2.FeedbackRequester;
+
+import app.provider.ServiceFactory;
+
+import app.maps.animation.MapUtils;
+
+import app.util.lifecycle.SingleEventLiveData;
+
+import chat2.ChatMessageItem;
+
+import app.chat.messages.AdminMessageItem;
+import app.chat.messages.PlainMessageItem;
+
+import z7.n_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+/**
+ * Holds chat rows backed by a sorted set, with lazily created live state for items, auto-scroll
+ * and window insets.
+ */
+public final class ChatListViewModel extends ErrorViewModel {
+    public final FeedbackRequester chatController;
+    public final InsetsHandler insetsController;
+    public boolean initialLoad = true;
+    public final n_2 itemsState;
+    public final n_2 itemsSet;
+    public final n_2 autoScrollState = MapUtils.createLazyImpl(new ServiceFactory(5));
+    public final n_2 insetsState = MapUtils.createLazyImpl(new ServiceFactory(6));
+
+    public ChatListViewModel(InsetsHandler insetsHandler, FeedbackRequester feedbackRequester) {
+        this.itemsState = MapUtils.createLazyImpl(new ServiceFactory(4));
+        this.itemsSet = MapUtils.createLazyImpl(new ServiceFactory(7));
+        k_2.f("insetsController", insetsHandler);
+        k_2.f("chatController", feedbackRequester);
+        this.insetsController = insetsHandler;
+        this.chatController = feedbackRequester;
+    }
+
+    /**
+     * Merges a page into the sorted set, dropping duplicates, and republishes the whole list in
+     * set order. Each row becomes an admin or plain message item.
+     */
+    public static final void access$addItems(ChatListViewModel chatListViewModel, List<ChatMessageItem> list) {
+        // The sizes before and after the merge show whether anything new arrived.
+        int size = ((TreeSet) chatListViewModel.itemsSet.getValue()).size();
+        ((TreeSet) chatListViewModel.itemsSet.getValue()).addAll(list);
+        int size2 = ((TreeSet) chatListViewModel.itemsSet.getValue()).size();
+        Set set = (TreeSet) chatListViewModel.itemsSet.getValue();
+        ArrayList arrayList = new ArrayList(A7.n_2.h0(set));
+        Iterator it = set.iterator();
+        while (it.hasNext()) {
+            ChatMessageItem chatMessageItem = (ChatMessageItem) it.next();
+            arrayList.add(chatMessageItem.isAdminMessage ? new AdminMessageItem(chatMessageItem, null) : new PlainMessageItem(chatMessageItem));
+        }
+        ((E_2) chatListViewModel.itemsState.getValue()).f(arrayList);
+        // Auto-scroll fires on every call while initialLoad holds, even when the merge added
+        // nothing.
+        if (chatListViewModel.initialLoad) {
+            ((SingleEventLiveData) chatListViewModel.autoScrollState.getValue()).setValue(null);
+        }
+        // initialLoad clears only once a merge actually grows the set. Empty or all-duplicate
+        // pages leave it true.
+        if (chatListViewModel.initialLoad && size != size2) {
+            chatListViewModel.initialLoad = false;
+        }
+    }
+}

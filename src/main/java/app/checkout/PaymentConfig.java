@@ -1,0 +1,23 @@
+package app.checkout;
+
+import java.util.List;
+
+import app.order9.PaymentMethodItem;
+
+public final class PaymentConfig {
+
+    public final List paymentMethods;
+    public final PaymentMethodItem wallet;
+    public final int selectedIndex;
+
+    /**
+     * Only paymentMethods goes through N7.k_2.f. wallet and selectedIndex are stored as given,
+     * with no check against the list.
+     */
+    public PaymentConfig(List list, PaymentMethodItem paymentMethodItem, int i) {
+        N7.k_2.f("paymentMethods", list);
+        this.paymentMethods = list;
+        this.wallet = paymentMethodItem;
+        this.selectedIndex = i;
+    }
+}

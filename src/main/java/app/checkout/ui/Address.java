@@ -1,0 +1,45 @@
+package app.checkout.ui;
+
+import checks.Equality;
+import menu.popup.DataClassHelpers;
+import stringbuild.StringAppender;
+
+/**
+ * Only id must be non-null; both labels may be null.
+ */
+public final class Address implements AddressItem {
+    public final String id;
+    public final String labelFirst;
+    public final String labelSecond;
+
+    public Address(String id, String labelFirst, String labelSecond) {
+        Equality.checkNotNullParam("id", id);
+        this.id = id;
+        this.labelFirst = labelFirst;
+        this.labelSecond = labelSecond;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return this == obj || (obj instanceof Address) &&
+                Equality.areEqual(id, ((Address) obj).id) &&
+                Equality.areEqual(labelFirst, ((Address) obj).labelFirst) &&
+                Equality.areEqual(labelSecond, ((Address) obj).labelSecond);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash is (id * 31 + labelFirst part) + labelSecond hash, where a null labelSecond adds 0,
+        // matching the null-tolerant equals.
+        int hash = id.hashCode() * 31;
+        String first = labelFirst;
+        int combined = DataClassHelpers.combineString(first, hash, 31);
+        String second = labelSecond;
+        return combined + (labelSecond != null ? second.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return StringAppender.appendLast(StringAppender.startFields("Address(id=", id, ", labelFirst=", labelFirst, ", labelSecond="), labelSecond, ")");
+    }
+}

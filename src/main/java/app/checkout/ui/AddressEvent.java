@@ -1,0 +1,7 @@
+package app.checkout.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AddressEvent {
+}

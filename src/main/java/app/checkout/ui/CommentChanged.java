@@ -1,0 +1,36 @@
+package app.checkout.ui;
+
+import checks.Equality;
+import stringconcat.StringConcat;
+
+/**
+ * Event carrying the edited comment text. The constructor rejects null, which lets hashCode call
+ * comment.hashCode() without a guard.
+ */
+public final class CommentChanged implements CheckoutEvent {
+
+    public final String comment;
+
+    public CommentChanged(String comment) {
+        Equality.checkNotNullParam("comment", comment);
+        this.comment = comment;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CommentChanged)) return false;
+        if (!Equality.areEqual(comment, ((CommentChanged) other).comment)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return comment.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.concat("OnCommentForCargoChanged(comment=", comment, ")");
+    }
+}

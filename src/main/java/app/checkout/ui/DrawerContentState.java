@@ -1,0 +1,43 @@
+package app.checkout.ui;
+
+import java.util.List;
+
+import app.ui.lambda.EmptyItemList;
+import checks.Equality;
+
+/**
+ * Holds the drawer items; null is rejected. equals and hashCode delegate to the list.
+ */
+public final class DrawerContentState {
+
+    public final List items;
+
+    public DrawerContentState(List items) {
+        Equality.checkNotNullParam("items", items);
+        this.items = items;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DrawerContentState)) return false;
+        if (!Equality.areEqual(items, ((DrawerContentState) other).items)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return items.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DrawerContentState(items=" + items + ")";
+    }
+
+    /**
+     * Starts with EmptyItemList.INSTANCE rather than null, so items is never null.
+     */
+    public DrawerContentState() {
+        this(EmptyItemList.INSTANCE);
+    }
+}

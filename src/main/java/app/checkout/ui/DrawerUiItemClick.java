@@ -1,0 +1,35 @@
+package app.checkout.ui;
+
+import app.mainscreen.items.MenuItem2;
+import checks.Equality;
+
+/**
+ * Drawer click event. item must be non-null, and equals and hashCode delegate to MenuItem2.
+ */
+public final class DrawerUiItemClick implements DrawerEvent {
+
+    public final MenuItem2 item;
+
+    public DrawerUiItemClick(MenuItem2 item) {
+        Equality.checkNotNullParam("item", item);
+        this.item = item;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DrawerUiItemClick)) return false;
+        if (!Equality.areEqual(item, ((DrawerUiItemClick) other).item)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return item.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OnDrawerUiItemClick(item=" + item + ")";
+    }
+}

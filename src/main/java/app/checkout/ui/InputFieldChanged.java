@@ -1,0 +1,36 @@
+package app.checkout.ui;
+
+import checks.Equality;
+import stringconcat.StringConcat;
+
+/**
+ * Meeting-point event with the typed text. Null is rejected and an empty string is accepted, so
+ * hashCode needs no guard.
+ */
+public final class InputFieldChanged implements MeetingPointEvent {
+
+    public final String input;
+
+    public InputFieldChanged(String input) {
+        Equality.checkNotNullParam("input", input);
+        this.input = input;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof InputFieldChanged)) return false;
+        if (!Equality.areEqual(input, ((InputFieldChanged) other).input)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return input.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.concat("OnInputFieldChanged(input=", input, ")");
+    }
+}

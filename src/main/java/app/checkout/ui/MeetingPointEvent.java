@@ -1,0 +1,7 @@
+package app.checkout.ui;
+
+/**
+ * Marker type shared by InputFieldChanged and SuggestionSelected.
+ */
+public interface MeetingPointEvent {
+}

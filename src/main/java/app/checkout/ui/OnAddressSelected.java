@@ -1,0 +1,37 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import app.address.Address;
+
+/**
+ * address is stored unchecked, while hashCode dereferences it, so a null item makes hashCode
+ * throw.
+ */
+public final class OnAddressSelected implements AddressEvent {
+    public final Address item;
+
+    public OnAddressSelected(Address address) {
+        this.item = address;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnAddressSelected)) {
+            return false;
+        }
+        return k_2.a(this.item, ((OnAddressSelected) obj).item);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.item.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnAddressSelected(item=" + this.item + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import g2.a_2;
+
+/**
+ * Equality and hashCode depend only on rateId, so re-selecting the same rate yields an equal
+ * event.
+ */
+public final class OnRateSelected implements CheckoutEvent {
+    public final String rateId;
+
+    public OnRateSelected(String str) {
+        k_2.f("rateId", str);
+        this.rateId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnRateSelected)) {
+            return false;
+        }
+        return k_2.a(this.rateId, ((OnRateSelected) obj).rateId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.rateId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a_2.e("OnRateSelected(rateId=", this.rateId, ")");
+    }
+}

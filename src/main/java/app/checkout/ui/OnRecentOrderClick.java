@@ -1,0 +1,43 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import app.mainscreen.items.RecentOrderUiItem;
+
+/**
+ * Event for a click on a recent order, carrying the clicked item.
+ */
+public final class OnRecentOrderClick implements CheckoutEvent {
+
+    public final RecentOrderUiItem recentOrder;
+
+        public OnRecentOrderClick(RecentOrderUiItem recentOrderUiItem) {
+        k_2.f("recentOrder", recentOrderUiItem);
+        this.recentOrder = recentOrderUiItem;
+    }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof OnRecentOrderClick)) {
+                return false;
+            }
+            // Equality and hash depend on recentOrder alone, so clicks on equal items compare
+            // equal.
+            if (!k_2.a(this.recentOrder, ((OnRecentOrderClick) o).recentOrder)) {
+                return false;
+            }
+            return true;
+    }
+
+        @Override
+        public final int hashCode() {
+        return this.recentOrder.hashCode();
+    }
+
+        @Override
+        public final String toString() {
+            return "OnRecentOrderClick(recentOrder=" + this.recentOrder + ")";
+    }
+}

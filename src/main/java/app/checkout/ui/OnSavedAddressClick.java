@@ -1,0 +1,42 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import app.strings.StringConcat;
+
+/**
+ * Event for picking a saved address, identified only by addressId.
+ */
+public final class OnSavedAddressClick implements CheckoutEvent {
+
+    public final String addressId;
+
+        public OnSavedAddressClick(String str) {
+        k_2.f("addressId", str);
+        this.addressId = str;
+    }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof OnSavedAddressClick)) {
+                return false;
+            }
+            // Equality and hash use addressId alone.
+            if (!k_2.a(this.addressId, ((OnSavedAddressClick) o).addressId)) {
+                return false;
+            }
+            return true;
+    }
+
+        @Override
+        public final int hashCode() {
+        return this.addressId.hashCode();
+    }
+
+        @Override
+        public final String toString() {
+            return StringConcat.concat("OnSavedAddressClick(addressId=", this.addressId, ")");
+    }
+}

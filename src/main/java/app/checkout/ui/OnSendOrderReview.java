@@ -1,0 +1,67 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import app.hashing.HashCombiner;
+import menu.popup.DataClassHelpers;
+
+/**
+ * Event submitting a review for an order: rating, free text and an isCallBack flag.
+ */
+public final class OnSendOrderReview implements CheckoutEvent {
+
+    public final boolean isCallBack;
+
+    public final String orderId;
+
+    public final int rating;
+
+    public final String text;
+
+        /**
+         * Argument order (rating, orderId, text, isCallBack) differs from the field order used in
+         * equals and toString. Swapping the two strings still compiles but mixes up id and text.
+         */
+        public OnSendOrderReview(int i, String str, String str2, boolean z) {
+        k_2.f("orderId", str);
+        k_2.f("text", str2);
+        this.orderId = str;
+        // rating is stored without any range check.
+        this.rating = i;
+        this.text = str2;
+        this.isCallBack = z;
+    }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof OnSendOrderReview)) {
+                return false;
+            }
+            OnSendOrderReview onSendOrderReview = (OnSendOrderReview) o;
+            if (!k_2.a(this.orderId, onSendOrderReview.orderId)) {
+                return false;
+            }
+            if (this.rating != onSendOrderReview.rating) {
+                return false;
+            }
+            if (!k_2.a(this.text, onSendOrderReview.text)) {
+                return false;
+            }
+            if (this.isCallBack != onSendOrderReview.isCallBack) {
+                return false;
+            }
+            return true;
+    }
+
+        @Override
+        public final int hashCode() {
+            return Boolean.hashCode(this.isCallBack) + DataClassHelpers.addStringHash(this.text, HashCombiner.addIntHash(this.rating, this.orderId.hashCode() * 31, 31), 31);
+    }
+
+        @Override
+        public final String toString() {
+            return "OnSendOrderReview(orderId=" + this.orderId + ", rating=" + this.rating + ", text=" + this.text + ", isCallBack=" + this.isCallBack + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import U.X1_2;
+
+/**
+ * Event carrying the outcome of a shown snackbar.
+ */
+public final class OnSnackbarResultReceived implements CheckoutEvent {
+
+    public final X1_2 result;
+
+        public OnSnackbarResultReceived(X1_2 snackbarResult) {
+        k_2.f("result", snackbarResult);
+        this.result = snackbarResult;
+    }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof OnSnackbarResultReceived)) {
+                return false;
+            }
+            // result is compared by reference, so only the same instance counts as equal.
+            if (this.result != ((OnSnackbarResultReceived) o).result) {
+                return false;
+            }
+            return true;
+    }
+
+        @Override
+        public final int hashCode() {
+        return this.result.hashCode();
+    }
+
+        @Override
+        public final String toString() {
+            return "OnSnackbarResultReceived(result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import g2.a_2;
+
+/**
+ * Equality and hashCode depend only on comment, so repeated selections of one suggestion are
+ * equal.
+ */
+public final class OnSuggestionSelected implements InputEvent {
+    public final String comment;
+
+    public OnSuggestionSelected(String str) {
+        k_2.f("comment", str);
+        this.comment = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnSuggestionSelected)) {
+            return false;
+        }
+        return k_2.a(this.comment, ((OnSuggestionSelected) obj).comment);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.comment.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a_2.e("OnSuggestionSelected(comment=", this.comment, ")");
+    }
+}

@@ -1,0 +1,36 @@
+package app.checkout.ui;
+
+import checks.Equality;
+import stringconcat.StringConcat;
+
+/**
+ * Event with the chosen phone number. Null is rejected and the format is not checked, so an empty
+ * string is accepted.
+ */
+public final class OtherPersonPhoneSelected implements CheckoutEvent {
+
+    public final String phone;
+
+    public OtherPersonPhoneSelected(String phone) {
+        Equality.checkNotNullParam("phone", phone);
+        this.phone = phone;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OtherPersonPhoneSelected)) return false;
+        if (!Equality.areEqual(phone, ((OtherPersonPhoneSelected) other).phone)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return phone.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return StringConcat.concat("OnOtherPersonPhoneSelected(phone=", phone, ")");
+    }
+}

@@ -1,0 +1,93 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import app.address.Address;
+import app.alert.Identifiable;
+import app.format.StringAppender;
+import app.hashing.HashCombiner;
+import menu.popup.DataClassHelpers;
+
+/**
+ * One row in the address search list, linking its labels, distance and icon to the Address it came
+ * from.
+ */
+public final class SearchAddressListUiItem implements Identifiable {
+
+    public final int iconId;
+
+    public final String id;
+
+    public final Address sourceAddress;
+    public final String firstLabel;
+    public final String secondLabel;
+    public final String distance;
+
+        /**
+         * Only id is passed to k_2.f; labels, distance, iconId and sourceAddress are stored as
+         * given.
+         */
+        public SearchAddressListUiItem(String str, String str2, String str3, String str4, int i, Address address) {
+        k_2.f("id", str);
+        this.id = str;
+        this.firstLabel = str2;
+        this.secondLabel = str3;
+        this.distance = str4;
+        this.iconId = i;
+        this.sourceAddress = address;
+    }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof SearchAddressListUiItem)) {
+                return false;
+            }
+            SearchAddressListUiItem searchAddressListUiItem = (SearchAddressListUiItem) o;
+            if (!k_2.a(this.id, searchAddressListUiItem.id)) {
+                return false;
+            }
+            if (!k_2.a(this.firstLabel, searchAddressListUiItem.firstLabel)) {
+                return false;
+            }
+            if (!k_2.a(this.secondLabel, searchAddressListUiItem.secondLabel)) {
+                return false;
+            }
+            if (!k_2.a(this.distance, searchAddressListUiItem.distance)) {
+                return false;
+            }
+            if (this.iconId != searchAddressListUiItem.iconId) {
+                return false;
+            }
+            if (!k_2.a(this.sourceAddress, searchAddressListUiItem.sourceAddress)) {
+                return false;
+            }
+            return true;
+    }
+
+        @Override
+        public final int hashCode() {
+        // Fields fold in declaration order id, firstLabel, secondLabel, distance, iconId,
+        // sourceAddress with multiplier 31; a null secondLabel adds 0.
+        return this.sourceAddress.hashCode() + HashCombiner.addIntHash(this.iconId, DataClassHelpers.addStringHash(this.distance, (DataClassHelpers.addStringHash(this.firstLabel, this.id.hashCode() * 31, 31) + (this.secondLabel == null ? 0 : this.secondLabel.hashCode())) * 31, 31), 31);
+    }
+
+        @Override
+        public final String toString() {
+            // toString lists fields in the same order as equals and hashCode.
+            StringBuilder sbC = StringAppender.newBuilder("SearchAddressListUiItem(id=", this.id, ", firstLabel=", this.firstLabel, ", secondLabel=");
+            DataClassHelpers.appendParts(sbC, this.secondLabel, ", distance=", this.distance, ", iconId=");
+            sbC.append(this.iconId);
+            sbC.append(", sourceAddress=");
+            sbC.append(this.sourceAddress);
+            sbC.append(")");
+            return sbC.toString();
+    }
+
+        @Override
+        public final String getId() {
+            // Always throws a NullPointerException.
+            throw null;
+    }
+}

@@ -1,0 +1,53 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import app.ride.Order;
+import java.util.List;
+
+/**
+ * View effect asking the user to rate an order, with the review templates to offer.
+ */
+public final class ShowRateOrder implements ViewEffect {
+
+    public final Order order;
+
+    public final List templates;
+
+        /**
+         * Only templates goes through k_2.f; order is stored as given.
+         */
+        public ShowRateOrder(Order order, List list) {
+        k_2.f("templates", list);
+        this.order = order;
+        this.templates = list;
+    }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof ShowRateOrder)) {
+                return false;
+            }
+            ShowRateOrder showRateOrder = (ShowRateOrder) o;
+            if (!k_2.a(this.order, showRateOrder.order)) {
+                return false;
+            }
+            if (!k_2.a(this.templates, showRateOrder.templates)) {
+                return false;
+            }
+            return true;
+    }
+
+        @Override
+        public final int hashCode() {
+        // Folds order, then templates: order hash 1 and templates hash 2 give 2 + 31 = 33.
+        return this.templates.hashCode() + (this.order.hashCode() * 31);
+    }
+
+        @Override
+        public final String toString() {
+            return "ShowRateOrder(order=" + this.order + ", templates=" + this.templates + ")";
+    }
+}

@@ -1,0 +1,42 @@
+package app.checkout.ui;
+
+import N7.k_2;
+import app.strings.StringConcat;
+
+/**
+ * Text for a snackbar notification.
+ */
+public final class SnackbarNotification {
+
+    public final String message;
+
+        public SnackbarNotification(String str) {
+        k_2.f("message", str);
+        this.message = str;
+    }
+
+        @Override
+        public final boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof SnackbarNotification)) {
+                return false;
+            }
+            if (!k_2.a(this.message, ((SnackbarNotification) o).message)) {
+                return false;
+            }
+            return true;
+    }
+
+        @Override
+        public final int hashCode() {
+        // Plain message hash, not scaled by 31 as in AlertInfo.
+        return this.message.hashCode();
+    }
+
+        @Override
+        public final String toString() {
+            return StringConcat.concat("SnackbarNotification(message=", this.message, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package app.checkout2;
+
+import F7.c_2;
+
+// Suspended state of ProfileRepository.getServers.
+public final class ConfirmContinuation extends c_2 {
+    public boolean isFirstCall;
+    public Object L$0;
+    public Object result;
+    public int label;
+    public final ProfileRepository stateMachine;
+
+    public ConfirmContinuation(ProfileRepository stateMachine, c_2 completion) {
+        super(completion);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its low bits, then re-enters getServers with
+        // this same object.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.getServers(false, this);
+    }
+}

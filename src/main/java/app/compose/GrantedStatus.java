@@ -1,0 +1,9 @@
+package app.compose;
+
+/**
+ * Holds no state, so the shared INSTANCE is used. It does not override equals, so comparisons
+ * against it depend on identity.
+ */
+public final class GrantedStatus implements PermissionStatus {
+    public static final GrantedStatus INSTANCE = new GrantedStatus();
+}

@@ -1,0 +1,10 @@
+package app.compose;
+
+/**
+ * Gives the current permission status and lets the holder release what it keeps.
+ */
+public interface StatusHolder {
+
+    PermissionStatus getStatus();
+    void release();
+}

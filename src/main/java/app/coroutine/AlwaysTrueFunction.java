@@ -1,0 +1,21 @@
+package app.coroutine;
+
+import functions.ClickAction;
+
+import runtime.Lambda;
+
+/**
+ * Zero-argument function that always returns Boolean.TRUE. Use the shared INSTANCE.
+ */
+public final class AlwaysTrueFunction extends Lambda implements ClickAction {
+    public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction(0);
+
+    @Override
+    public final Object invoke() {
+        return Boolean.TRUE;
+    }
+
+    public AlwaysTrueFunction(int arity) {
+        super(arity);
+    }
+}

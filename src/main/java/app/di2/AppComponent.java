@@ -1,0 +1,411 @@
+package app.di2;
+
+import app.address.AddressMapper;
+import app.address.LocationMapper;
+import app.analytics.AnalyticsTracker;
+import app.api.HeadersInterceptor;
+import app.api.RemoteApi;
+import app.appinfo.AppInfoProvider;
+import app.checks.Equality;
+import app.components.Lookup;
+import app.components.Registry;
+import app.dagger.DelegateFactory;
+import app.dagger.DoubleCheck;
+import app.dagger.Provider;
+import app.di.AppEnvironment;
+import app.dismiss.DismissListenerFactory;
+import app.error.CheckResponseInterceptor;
+import app.error.ErrorHandlerInterceptor;
+import app.error.SessionInterceptor;
+import app.flags.AppInjector;
+import app.generated.GeneratedComponent;
+import app.http.OkHttpClient;
+import app.http.OkHttpClientBuilder;
+import app.httplogging.LoggingInterceptor;
+import app.logging.Logger;
+import app.mapping.ExtraServiceMapper;
+import app.mapping.OrderDetailMapper;
+import app.mapping.OrderDtoMapper;
+import app.mapping.PreCostMapper;
+import app.mapping.RateMapper;
+import app.mapping.TariffDtoMapper;
+import app.mapping2.CostMapper;
+import app.mapping2.ExtraServiceConverter;
+import app.mapping2.OrderMapper;
+import app.mapping2.PaymentHelper;
+import app.mapping2.RateCostMapper;
+import app.mapping2.RouteMapper;
+import app.orderdetails2.FeatureFlagProvider;
+import coroutine.OrderService;
+import app.preferences.Preferences;
+import app.resources.ResourceProvider;
+import app.routing.RouterBuilder;
+import app.session2.SessionInitializer;
+import app.session2.SessionStore;
+import app.storage.Storage;
+import app.style.Style;
+import app.tax.TaxMapper;
+import app.time.Clock;
+import app.util.StringConcat;
+import java.util.ArrayList;
+
+/**
+ * Root graph. It holds the constructor-supplied objects and one provider per binding index, and
+ * subcomponents reach app-wide bindings through this instance.
+ */
+public final class AppComponent implements AppInjector, Lookup, Registry, GeneratedComponent, AppGraph {
+    public final Logger appDeps;
+    public final Storage storage;
+    public final Style config;
+    public final Clock clock;
+    public final ResourceProvider resources;
+    public final Logger context;
+    public final DismissListenerFactory eventBus;
+    public final FeatureFlagProvider ioExecutor;
+    public final AppComponent self = this;
+    public final Provider appInfoProvider;
+    public final Provider provider1;
+    public final Provider provider4;
+    public final Provider provider5;
+    public final Provider provider3;
+    public final Provider provider2;
+    public final Provider provider10;
+    public final Provider provider11;
+    public final Provider provider13;
+    public final Provider provider14;
+    public final Provider provider15;
+    public final Provider provider16;
+    public final SwitchingProvider2 provider18;
+    public final Provider provider17;
+    public final Provider provider12;
+    public final Provider provider9;
+    public final Provider provider8;
+    public final Provider provider7;
+    public final Provider provider6;
+    public final Provider provider19;
+    public final Provider provider20;
+    public final Provider routerProvider;
+    public final SwitchingProvider2 splashScreenApiProvider;
+    public final Provider provider23;
+    public final Provider provider24;
+    public final Provider provider25;
+    public final SwitchingProvider2 provider26;
+    public final Provider provider27;
+    public final Provider provider29;
+    public final Provider provider28;
+    public final Provider provider30;
+    public final Provider provider32;
+    public final Provider provider31;
+    public final Provider provider33;
+    public final Provider provider34;
+    public final Provider provider35;
+    public final Provider provider36;
+    public final Provider provider37;
+    public final Provider apiUrlProvider;
+    public final Provider preferencesStoreProvider;
+    public final DelegateFactory authApiProvider;
+    public final SwitchingProvider2 provider44;
+    public final SwitchingProvider2 provider42;
+    public final SwitchingProvider2 provider46;
+    public final SwitchingProvider2 provider45;
+    public final Provider provider40;
+    public final SwitchingProvider2 provider39;
+    public final Provider provider47;
+    public final Provider provider48;
+    public final Provider provider49;
+    public final Provider provider50;
+    public final SwitchingProvider2 provider53;
+    public final SwitchingProvider2 provider52;
+    public final Provider provider51;
+    public final SwitchingProvider2 provider54;
+    public final Provider provider56;
+    public final Provider provider55;
+    public final Provider provider58;
+    public final Provider provider57;
+    public final SwitchingProvider2 provider60;
+    public final Provider provider59;
+    public final SwitchingProvider2 provider61;
+    public final SwitchingProvider2 provider65;
+    public final SwitchingProvider2 provider64;
+    public final Provider provider63;
+    public final SwitchingProvider2 provider62;
+    public final Provider provider66;
+    public final SwitchingProvider2 provider69;
+    public final SwitchingProvider2 provider70;
+    public final SwitchingProvider2 provider68;
+    public final Provider provider67;
+    public final Provider provider71;
+    public final Provider provider72;
+    public final SwitchingProvider2 provider74;
+    public final Provider provider73;
+    public final SwitchingProvider2 provider75;
+    public final SwitchingProvider2 provider76;
+    public final Provider provider77;
+    public final SwitchingProvider2 provider78;
+    public final SwitchingProvider2 provider79;
+    public final SwitchingProvider2 provider80;
+    public final SwitchingProvider2 provider81;
+    public final SwitchingProvider2 provider82;
+    public final SwitchingProvider2 provider83;
+    public final Provider provider84;
+    public final SwitchingProvider2 provider86;
+    public final SwitchingProvider2 provider85;
+    public final Provider provider87;
+    public final SwitchingProvider2 provider88;
+    public final SwitchingProvider2 provider89;
+    public final SwitchingProvider2 provider90;
+    public final SwitchingProvider2 provider91;
+    public final SwitchingProvider2 provider92;
+    public final SwitchingProvider2 provider93;
+    public final SwitchingProvider2 provider94;
+    public final Provider provider95;
+    public final SwitchingProvider2 provider96;
+    public final SwitchingProvider2 provider97;
+    public final SwitchingProvider2 provider98;
+    public final SwitchingProvider2 provider99;
+    public final SwitchingProvider2 provider100;
+    public final SwitchingProvider2 provider101;
+    public final Provider provider102;
+    public final SwitchingProvider2 provider103;
+    public final Provider provider104;
+    public final SwitchingProvider2 provider105;
+    public final SwitchingProvider2 provider106;
+    public final SwitchingProvider2 provider107;
+    public final SwitchingProvider2 provider108;
+    public final SwitchingProvider2 provider109;
+    public final SwitchingProvider2 provider110;
+    public final SwitchingProvider2 provider111;
+    public final Provider provider112;
+
+    public AppComponent(Storage storage, ResourceProvider resources, Logger context, Logger appDeps, FeatureFlagProvider ioExecutor, Clock clock, Style config, DismissListenerFactory eventBus) {
+        this.appDeps = appDeps;
+        this.storage = storage;
+        this.config = config;
+        this.clock = clock;
+        this.resources = resources;
+        this.context = context;
+        this.eventBus = eventBus;
+        this.ioExecutor = ioExecutor;
+        // Each provider gets its binding index. Field numbers match the index, except
+        // appInfoProvider (0), routerProvider (21), splashScreenApiProvider (22), apiUrlProvider
+        // (38), preferencesStoreProvider (41) and the auth target (43).
+        this.appInfoProvider = StringConcat.provide(this, 0);
+        this.provider1 = StringConcat.provide(this, 1);
+        this.provider4 = StringConcat.provide(this, 4);
+        // Only indices 5 and 104 are wrapped in DoubleCheck. The rest go through
+        // StringConcat.provide or are kept as bare SwitchingProvider2, which is the only case
+        // typed SwitchingProvider2.
+        this.provider5 = DoubleCheck.provider(new SwitchingProvider2(this, 5));
+        this.provider3 = StringConcat.provide(this, 3);
+        this.provider2 = StringConcat.provide(this, 2);
+        this.provider10 = StringConcat.provide(this, 10);
+        this.provider11 = StringConcat.provide(this, 11);
+        this.provider13 = StringConcat.provide(this, 13);
+        this.provider14 = StringConcat.provide(this, 14);
+        this.provider15 = StringConcat.provide(this, 15);
+        this.provider16 = StringConcat.provide(this, 16);
+        // Assignment order does not follow index order (for example 18 before 17, and 53, 52, 51).
+        // Every provider receives this before the constructor returns, so a get() run during
+        // construction would see later fields as null.
+        this.provider18 = new SwitchingProvider2(this, 18);
+        this.provider17 = StringConcat.provide(this, 17);
+        this.provider12 = StringConcat.provide(this, 12);
+        this.provider9 = StringConcat.provide(this, 9);
+        this.provider8 = StringConcat.provide(this, 8);
+        this.provider7 = StringConcat.provide(this, 7);
+        this.provider6 = StringConcat.provide(this, 6);
+        this.provider19 = StringConcat.provide(this, 19);
+        this.provider20 = StringConcat.provide(this, 20);
+        this.routerProvider = StringConcat.provide(this, 21);
+        this.splashScreenApiProvider = new SwitchingProvider2(this, 22);
+        this.provider23 = StringConcat.provide(this, 23);
+        this.provider24 = StringConcat.provide(this, 24);
+        this.provider25 = StringConcat.provide(this, 25);
+        this.provider26 = new SwitchingProvider2(this, 26);
+        this.provider27 = StringConcat.provide(this, 27);
+        this.provider29 = StringConcat.provide(this, 29);
+        this.provider28 = StringConcat.provide(this, 28);
+        this.provider30 = StringConcat.provide(this, 30);
+        this.provider32 = StringConcat.provide(this, 32);
+        this.provider31 = StringConcat.provide(this, 31);
+        this.provider33 = StringConcat.provide(this, 33);
+        this.provider34 = StringConcat.provide(this, 34);
+        this.provider35 = StringConcat.provide(this, 35);
+        this.provider36 = StringConcat.provide(this, 36);
+        this.provider37 = StringConcat.provide(this, 37);
+        this.apiUrlProvider = StringConcat.provide(this, 38);
+        this.preferencesStoreProvider = StringConcat.provide(this, 41);
+        // The delegate exists before its target is built, so providers created in between, and the
+        // lazy authApi in createRemoteApi, can already hold a reference to it.
+        this.authApiProvider = new DelegateFactory();
+        this.provider44 = new SwitchingProvider2(this, 44);
+        // The auth API binding is wired through a delegate that may be set only once.
+        SwitchingProvider2 delegateTarget = new SwitchingProvider2(this, 43);
+        // Replacing a delegate would leave earlier holders pointing at a different target, so a
+        // non-null delegate aborts construction.
+        if (this.authApiProvider.delegate != null) {
+            throw new IllegalStateException();
+        }
+        this.authApiProvider.delegate = delegateTarget;
+        this.provider42 = new SwitchingProvider2(this, 42);
+        this.provider46 = new SwitchingProvider2(this, 46);
+        this.provider45 = new SwitchingProvider2(this, 45);
+        this.provider40 = StringConcat.provide(this, 40);
+        this.provider39 = new SwitchingProvider2(this, 39);
+        this.provider47 = StringConcat.provide(this, 47);
+        this.provider48 = StringConcat.provide(this, 48);
+        this.provider49 = StringConcat.provide(this, 49);
+        this.provider50 = StringConcat.provide(this, 50);
+        this.provider53 = new SwitchingProvider2(this, 53);
+        this.provider52 = new SwitchingProvider2(this, 52);
+        this.provider51 = StringConcat.provide(this, 51);
+        this.provider54 = new SwitchingProvider2(this, 54);
+        this.provider56 = StringConcat.provide(this, 56);
+        this.provider55 = StringConcat.provide(this, 55);
+        this.provider58 = StringConcat.provide(this, 58);
+        this.provider57 = StringConcat.provide(this, 57);
+        this.provider60 = new SwitchingProvider2(this, 60);
+        this.provider59 = StringConcat.provide(this, 59);
+        this.provider61 = new SwitchingProvider2(this, 61);
+        this.provider65 = new SwitchingProvider2(this, 65);
+        this.provider64 = new SwitchingProvider2(this, 64);
+        this.provider63 = StringConcat.provide(this, 63);
+        this.provider62 = new SwitchingProvider2(this, 62);
+        this.provider66 = StringConcat.provide(this, 66);
+        this.provider69 = new SwitchingProvider2(this, 69);
+        this.provider70 = new SwitchingProvider2(this, 70);
+        this.provider68 = new SwitchingProvider2(this, 68);
+        this.provider67 = StringConcat.provide(this, 67);
+        this.provider71 = StringConcat.provide(this, 71);
+        this.provider72 = StringConcat.provide(this, 72);
+        this.provider74 = new SwitchingProvider2(this, 74);
+        this.provider73 = StringConcat.provide(this, 73);
+        this.provider75 = new SwitchingProvider2(this, 75);
+        this.provider76 = new SwitchingProvider2(this, 76);
+        this.provider77 = StringConcat.provide(this, 77);
+        this.provider78 = new SwitchingProvider2(this, 78);
+        this.provider79 = new SwitchingProvider2(this, 79);
+        this.provider80 = new SwitchingProvider2(this, 80);
+        this.provider81 = new SwitchingProvider2(this, 81);
+        this.provider82 = new SwitchingProvider2(this, 82);
+        this.provider83 = new SwitchingProvider2(this, 83);
+        this.provider84 = StringConcat.provide(this, 84);
+        this.provider86 = new SwitchingProvider2(this, 86);
+        this.provider85 = new SwitchingProvider2(this, 85);
+        this.provider87 = StringConcat.provide(this, 87);
+        this.provider88 = new SwitchingProvider2(this, 88);
+        this.provider89 = new SwitchingProvider2(this, 89);
+        this.provider90 = new SwitchingProvider2(this, 90);
+        this.provider91 = new SwitchingProvider2(this, 91);
+        this.provider92 = new SwitchingProvider2(this, 92);
+        this.provider93 = new SwitchingProvider2(this, 93);
+        this.provider94 = new SwitchingProvider2(this, 94);
+        this.provider95 = StringConcat.provide(this, 95);
+        this.provider96 = new SwitchingProvider2(this, 96);
+        this.provider97 = new SwitchingProvider2(this, 97);
+        this.provider98 = new SwitchingProvider2(this, 98);
+        this.provider99 = new SwitchingProvider2(this, 99);
+        this.provider100 = new SwitchingProvider2(this, 100);
+        this.provider101 = new SwitchingProvider2(this, 101);
+        this.provider102 = StringConcat.provide(this, 102);
+        this.provider103 = new SwitchingProvider2(this, 103);
+        // Second and last DoubleCheck-wrapped binding, alongside index 5.
+        this.provider104 = DoubleCheck.provider(new SwitchingProvider2(this, 104));
+        this.provider105 = new SwitchingProvider2(this, 105);
+        this.provider106 = new SwitchingProvider2(this, 106);
+        this.provider107 = new SwitchingProvider2(this, 107);
+        this.provider108 = new SwitchingProvider2(this, 108);
+        this.provider109 = new SwitchingProvider2(this, 109);
+        this.provider110 = new SwitchingProvider2(this, 110);
+        this.provider111 = new SwitchingProvider2(this, 111);
+        this.provider112 = StringConcat.provide(this, 112);
+    }
+
+    /**
+     * Builds a new mapper chain per call; nothing is cached.
+     */
+    public static TariffDtoMapper createTariffDtoMapper() {
+        return new TariffDtoMapper(new OrderDtoMapper(4), 1);
+    }
+
+    public static AddressMapper createAddressMapper() {
+        return new AddressMapper();
+    }
+
+    public static OrderDetailMapper createOrderDetailMapper() {
+        // The tariff mapper appears twice: once through createTariffDtoMapper with a trailing 1,
+        // and once inline with a trailing 0. The two instances differ only in that argument.
+        return new OrderDetailMapper(createTariffDtoMapper(), createRateMapper(), new TariffDtoMapper(new OrderDtoMapper(4), 0), new OrderDtoMapper(2), new ExtraServiceMapper(new OrderDtoMapper(1), 0), new OrderDtoMapper(1));
+    }
+
+    public static OrderMapper createOrderMapper() {
+        // Two separate app.mapping2.ExtraServiceMapper instances are built: one inside RateMapper
+        // and one passed directly.
+        return new OrderMapper(createAddressMapper(), new app.mapping2.RateMapper(new app.mapping2.ExtraServiceMapper(new ExtraServiceConverter()), new RateCostMapper()), new app.mapping2.ExtraServiceMapper(new ExtraServiceConverter()), new CostMapper(), new PaymentHelper(), new RouteMapper(new LocationMapper()), new TaxMapper());
+    }
+
+    public static RateMapper createRateMapper() {
+        // Each of the three ExtraServiceMapper arguments gets its own OrderDtoMapper(1). None of
+        // them are shared.
+        return new RateMapper(new ExtraServiceMapper(new OrderDtoMapper(1), 1), new PreCostMapper(new OrderDtoMapper(1), 0, new ExtraServiceMapper(new OrderDtoMapper(1), 0)), new ExtraServiceMapper(new OrderDtoMapper(1), 0));
+    }
+
+    public final Preferences createPreferences() {
+        // A new Preferences over the application context on each call.
+        return new Preferences(this.resources.context);
+    }
+
+    public final OrderService createOrderService() {
+        // provider53 is wrapped lazily, so building OrderService does not yet resolve it.
+        return new OrderService(DoubleCheck.lazy(this.provider53), new app.mapping3.AddressMapper(new app.mapping3.LocationMapper()), new app.mapping3.RouteRequestMapper(), new app.mapping3.RouteResponseMapper(new app.mapping3.LocationMapper()));
+    }
+
+    /**
+     * Builds a new HTTP client and API on every call. preferencesStore is fetched three times and
+     * each result is null-checked on its own.
+     */
+    public final RemoteApi createRemoteApi() {
+        SessionStore sessionStore = (SessionStore) this.preferencesStoreProvider.get();
+        Equality.checkParameter("preferencesStore", sessionStore);
+        SessionInitializer sessionInitializer = new SessionInitializer(sessionStore, 2);
+        SessionInterceptor sessionInterceptor = new SessionInterceptor(0, sessionInitializer);
+        SessionStore sessionStore2 = (SessionStore) this.preferencesStoreProvider.get();
+        Equality.checkParameter("preferencesStore", sessionStore2);
+        Storage storage = new Storage(5, sessionStore2);
+        SessionInterceptor configInterceptor = new SessionInterceptor(1, storage);
+        // Access goes through the delegate-backed auth binding, deferred until first use.
+        DoubleCheck authApi = DoubleCheck.lazy(this.authApiProvider);
+        SessionStore sessionStore3 = (SessionStore) this.preferencesStoreProvider.get();
+        AppInfoProvider appInfoProvider = (AppInfoProvider) this.appInfoProvider.get();
+        AnalyticsTracker analytics = (AnalyticsTracker) this.provider44.get();
+        Equality.checkParameter("authApi", authApi);
+        Equality.checkParameter("preferencesStore", sessionStore3);
+        Equality.checkParameter("appInfoProvider", appInfoProvider);
+        ErrorHandlerInterceptor errorInterceptor = new ErrorHandlerInterceptor(0);
+        CheckResponseInterceptor checkResponseInterceptor = new CheckResponseInterceptor();
+        AppInfoProvider appInfoCheck = (AppInfoProvider) this.appInfoProvider.get();
+        Equality.checkParameter("appInfoProvider", appInfoCheck);
+        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        appInfoCheck.invoke();
+        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+        // The client keeps interceptors in the order they are added: session, config, logging,
+        // response check, error handler. Moving one changes what the ones after it see.
+        clientBuilder.addInterceptor(sessionInterceptor);
+        clientBuilder.addInterceptor(configInterceptor);
+        clientBuilder.addInterceptor(loggingInterceptor);
+        clientBuilder.addInterceptor(checkResponseInterceptor);
+        clientBuilder.addInterceptor(errorInterceptor);
+        OkHttpClient client = new OkHttpClient(clientBuilder);
+        AppEnvironment environment = (AppEnvironment) this.apiUrlProvider.get();
+        Equality.checkParameter("apiUrlProvider", environment);
+        // In this builder items must be an ArrayList. Otherwise the cast below throws
+        // ClassCastException.
+        RouterBuilder builder = new RouterBuilder(1);
+        builder.primary = client;
+        environment.refresh();
+        builder.baseUrl("https://backend.example/api/");
+        HeadersInterceptor headersInterceptor = new HeadersInterceptor(2);
+        ((ArrayList) builder.items).add(headersInterceptor);
+        return builder.build();
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import app.components.Binder;
+import app.components.Resolver;
+import app.dagger.DoubleCheck;
+import app.dagger.Provider;
+import app.generated.GeneratedComponent;
+
+/**
+ * Scope-level holder tied to one AppComponent. Instances are not shared across holders.
+ */
+public final class FactoryHolder implements Binder, Resolver, GeneratedComponent {
+    public final AppComponent appComponent;
+    public final FactoryHolder self = this;
+    public final Provider objectFactory;
+
+    public FactoryHolder(AppComponent appComponent) {
+        this.appComponent = appComponent;
+        // DoubleCheck keeps the first DefaultImpl, so one holder hands out a single instance.
+        this.objectFactory = DoubleCheck.provider(new ObjectFactory());
+    }
+}

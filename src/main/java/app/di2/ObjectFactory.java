@@ -1,0 +1,14 @@
+package app.di2;
+
+import app.dagger.Provider;
+import app.viewmodel.DefaultImpl;
+
+/**
+ * Unscoped: every get() constructs a new DefaultImpl.
+ */
+public final class ObjectFactory implements Provider {
+    @Override
+    public final Object get() {
+        return new DefaultImpl();
+    }
+}

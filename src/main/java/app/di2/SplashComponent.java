@@ -1,0 +1,94 @@
+package app.di2;
+
+import app.binding.StatusLine;
+import app.checks.Equality;
+import app.collections.ImmutableMap;
+import app.components.Injector;
+import app.dagger.ClassKeyMap;
+import app.di4.ComponentFactory;
+import app.generated.GeneratedComponent;
+import app.injection.ActivityInjector;
+import app.location.IndexedProvider;
+import app.maps.animation.MapUtils;
+import app.navigation.Router;
+import app.preconditions.Preconditions;
+import app.routing.RouterBuilder;
+import app.services.ServiceInjector;
+import app.viewmodel.SplashEntry;
+import android.content.Context;
+import com.google.android.gms.internal.measurement.J1_2;
+
+/**
+ * Splash-scope subcomponent. It reads app-wide bindings through appComponent and scope-wide ones
+ * through scopeComponent, and owns no providers of its own.
+ */
+public final class SplashComponent implements SplashEntry, Injector, GeneratedComponent, ActivityInjector, ServiceInjector {
+    public final AppComponent appComponent;
+    public final SplashComponent self = this;
+    public final FactoryHolder scopeComponent;
+
+    public SplashComponent(AppComponent appComponent, FactoryHolder scopeComponent) {
+        this.appComponent = appComponent;
+        this.scopeComponent = scopeComponent;
+    }
+
+    /**
+     * Returns a new RouterBuilder on every call. The router and splash API come from the app
+     * graph, and a null from either stops the call before the builder is made.
+     */
+    public final RouterBuilder createSplashRouter() {
+        AppComponent component = this.appComponent;
+        Router router = (Router) component.routerProvider.get();
+        ComponentFactory splashScreenApi = (ComponentFactory) component.splashScreenApiProvider.get();
+        Context context = component.resources.context;
+        Equality.checkParameter("router", router);
+        Equality.checkParameter("splashScreenApi", splashScreenApi);
+        RouterBuilder builder = new RouterBuilder();
+        builder.primary = router;
+        builder.secondary = splashScreenApi;
+        // In this builder items holds a Context. createRemoteApi casts items to ArrayList, so the
+        // two uses must not share a builder.
+        builder.items = context;
+        // The provider is handed the builder itself, so this step must follow the three field
+        // assignments above.
+        builder.lazyRouter = MapUtils.createLazyImpl(new IndexedProvider(10, builder));
+        return builder;
+    }
+
+    public final J1_2 buildFeatureFlags() {
+        // The 21 here and in the StatusLine constructor equals the number of put calls below. Keep
+        // all three in step when a key is added or removed.
+        Preconditions.checkSize(21, "expectedSize");
+        StatusLine builder = new StatusLine(21, 9);
+        Boolean trueValue = Boolean.TRUE;
+        builder.put("Lb.b", trueValue);
+        builder.put("Lb.e", trueValue);
+        builder.put("Lb.h", trueValue);
+        builder.put("dd.a", trueValue);
+        builder.put("Qb.a", trueValue);
+        builder.put("Tb.c", trueValue);
+        builder.put("Tb.g", trueValue);
+        builder.put("Ma.q", trueValue);
+        builder.put("Ea.f", trueValue);
+        builder.put("Ea.h", trueValue);
+        builder.put("Ea.x0", trueValue);
+        builder.put("Sa.v", trueValue);
+        builder.put("Ea.A0", trueValue);
+        builder.put("hc.h", trueValue);
+        builder.put("Mc.h", trueValue);
+        builder.put("Oa.i", trueValue);
+        builder.put("Mb.a", trueValue);
+        builder.put("Ea.N0", trueValue);
+        builder.put("Ec.a", trueValue);
+        builder.put("db.h", trueValue);
+        builder.put("Yb.e", trueValue);
+        ImmutableMap map = builder.build();
+        ClassKeyMap keyMap = new ClassKeyMap(map);
+        FactoryHolder scope = this.scopeComponent;
+        AppComponent component = this.appComponent;
+        // Both J1_2 objects are built per call, so each caller gets its own pair wrapping the
+        // shared key map.
+        J1_2 innerFactory = new J1_2(component, 11, scope);
+        return new J1_2(keyMap, 16, innerFactory);
+    }
+}

@@ -1,0 +1,189 @@
+package app.hilt;
+
+import app.chat.ChatFunctionAdapter;
+import app.compose.ActionDispatcher;
+import app.geo.GeoPoint;
+import app.order4.PresenterCallback;
+import app.order9.OrderItem;
+import app.push.NotificationHandler;
+import app.splash.handlers.RxMapper;
+import app.splash.handlers.SplashResultHandler;
+import app.splash.handlers.SplashStepAction;
+import app.splash.handlers.VersionStatusHandler;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
+import rentatec.com.anjitaxi.service.PushNotificationService;
+
+/**
+ * One adapter serves three callback interfaces, and `type` selects the target class. The same
+ * number can expect different targets in accept and apply: type 2 is a PresenterCallback in accept
+ * but a MainPresenterFunction in apply. A target paired with the wrong call fails with
+ * ClassCastException.
+ */
+public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
+    public final Object target;
+    public final int type;
+
+    public DispatchingCallback(int i, Object obj) {
+        this.type = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // accept discards whatever the target's invoke returns.
+        switch (this.type) {
+            case 0:
+                ((ActionDispatcher) this.target).invoke(obj);
+                return;
+            case 1:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 2:
+            case 3:
+            case 15:
+            case 16:
+            case 17:
+            case 20:
+            default:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 4:
+                ((MainPresenterFunction) this.target).invoke(obj);
+                return;
+            case 5:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 6:
+                ((SplashResultHandler) this.target).invoke(obj);
+                return;
+            case 7:
+                ((SplashResultHandler) this.target).invoke(obj);
+                return;
+            case 8:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 9:
+                ((VersionStatusHandler) this.target).invoke(obj);
+                return;
+            case 10:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 11:
+            case 12:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 13:
+                ((SplashResultHandler) this.target).invoke(obj);
+                return;
+            case 14:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 18:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 19: {
+                PresenterCallback callback = (PresenterCallback) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                callback.invoke(obj);
+                return;
+            }
+            case 21: {
+                NotificationHandler handler = (NotificationHandler) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                handler.invoke(obj);
+                return;
+            }
+            case 22: {
+                RxMapper mapper = (RxMapper) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                mapper.invoke(obj);
+                return;
+            }
+            case 23: {
+                PresenterCallback callback = (PresenterCallback) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                callback.invoke(obj);
+                return;
+            }
+            case 24: {
+                NotificationHandler handler = (NotificationHandler) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                handler.invoke(obj);
+                return;
+            }
+            case 25:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 26:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+            case 27:
+            case 28:
+            case 29:
+                ((PresenterCallback) this.target).invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Every branch checks p0 with N7.k_2.f before calling the target. It then casts the result
+        // to the type the stream stage needs.
+        switch (this.type) {
+            case 2:
+                N7.k_2.f("p0", obj);
+                return (GeoPoint) ((MainPresenterFunction) this.target).invoke(obj);
+            case 3:
+                N7.k_2.f("p0", obj);
+                return (d7.l_2) ((MainPresenterFunction) this.target).invoke(obj);
+            case 15:
+                N7.k_2.f("p0", obj);
+                return (d7.l_2) ((SplashResultHandler) this.target).invoke(obj);
+            case 16:
+                N7.k_2.f("p0", obj);
+                return (List) ((SplashResultHandler) this.target).invoke(obj);
+            case 17:
+                N7.k_2.f("p0", obj);
+                return (d7.a_2) ((PresenterCallback) this.target).invoke(obj);
+            case 20: {
+                A7.a_2 function = (A7.a_2) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                N7.k_2.f("p0", obj);
+                return (OrderItem) function.invoke(obj);
+            }
+            // All types without their own case, including those that accept handles directly,
+            // expect a ChatFunctionAdapter target here.
+            default:
+                N7.k_2.f("p0", obj);
+                return (d7.l_2) ((ChatFunctionAdapter) this.target).invoke(obj);
+        }
+    }
+
+    @Override
+    public void j(Task task) {
+        // j always treats the target as a SplashPresenter, whatever `type` is.
+        SplashPresenter splashPresenter = (SplashPresenter) this.target;
+        N7.k_2.f("task", task);
+        // pendingPhone is set only when task.g() holds. An exception while reading the result is
+        // logged and swallowed, and the next splash step (SplashStepAction 3) runs in either case.
+        try {
+            if (task.g()) {
+                splashPresenter.pendingPhone = (String) task.f();
+            }
+        } catch (Exception e) {
+            M8.b_2 logger = M8.d_2.a;
+            logger.l("SplashPresenter");
+            logger.d(e, "Failed to retrieve FCM token");
+        }
+        M8.b_2 logger2 = M8.d_2.a;
+        logger2.l("SplashPresenter");
+        logger2.f("Update token");
+        splashPresenter.runStep(new SplashStepAction(splashPresenter, 3));
+    }
+}

@@ -1,0 +1,250 @@
+package app.lanritra;
+
+import app.addcard.view.DismissClickListener;
+import app.addcard.view.InsetsPaddingListener;
+import app.animation.ClickHandler;
+import app.base.DialogClickListener;
+import app.binding.FragmentBinder;
+import app.contract.Contract;
+import app.delegates.BindingProvider;
+import app.di.ProvidersFactory;
+import app.dialogs.SheetDialog;
+import app.internal.DialogArgs;
+import app.internal.Equality;
+import app.internal.Tile;
+import app.maps.animation.MapUtils;
+import app.orders2.InsetsHandler;
+import app.payments.PaymentTypesAdapter;
+import app.pickaddress.view.DispatchingResultCallback;
+import app.rates.CarRates;
+import app.result.ResultLauncher;
+import app.result.contract.SelectContactContract;
+import app.splash.handlers.RxMapper;
+import app.transitions.FadeTransition;
+import app.transitions.FragmentBinding;
+import app.transitions.TransitionSet;
+import app.transitions.TransitionUtils;
+import app.ui.PhoneListAdapter;
+import app.ui.layouts.ZalveTixBinding;
+import app.ui.widget.DispatchingCallback;
+import app.utils.AppContext;
+
+import cache.AlertBuilder;
+
+import menu.popup.DataClassHelpers;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.List;
+
+import moxy.MvpDelegate;
+import moxy.ktx.MoxyKtxDelegate;
+
+import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/**
+ * This screen shows whether a family account is connected, lists its items, and opens dialogs for
+ * adding a card, deleting the account, and picking a phone or payment type. Click and dialog
+ * actions live in listener classes selected by an int kind.
+ */
+public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> implements ZalveTixView {
+    public InsetsHandler insetsController;
+    public ResultLauncher resultLauncher;
+
+    // Property references used by the binding and presenter delegates
+    public static final Contract[] delegatedProperties = {new Tile(0, ZalveTixFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentZalveTixBinding;"), DataClassHelpers.createProperty(DialogArgs.factory, ZalveTixFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/family_account/mvp/ZalveTixPresenter;", 0)};
+    public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 19));
+    public final MoxyKtxDelegate presenterDelegate;
+    public final PaymentTypesAdapter adapter;
+
+    public ZalveTixFragment() {
+        ProvidersFactory providersFactory = new ProvidersFactory(28, this);
+        MvpDelegate mvpDelegate = getMvpDelegate();
+        Equality.checkNotNull("mvpDelegate", mvpDelegate);
+        // The delegate keeps the presenter under this key: the presenter's full class name
+        // followed by ".presenter".
+        String str = ZalveTixPresenter.class.getName() + ".presenter";
+        MoxyKtxDelegate moxyKtxDelegate = new MoxyKtxDelegate(mvpDelegate, str, providersFactory);
+        this.presenterDelegate = moxyKtxDelegate;
+        this.adapter = new PaymentTypesAdapter();
+    }
+
+    /**
+     * This reads delegatedProperties[0]. The presenter getter reads index 1, so the array order
+     * must stay as it is.
+     */
+    public final ZalveTixBinding getZalveTixBinding() {
+        return (ZalveTixBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    public final ZalveTixPresenter getZalveTixPresenter() {
+        return (ZalveTixPresenter) this.presenterDelegate.getValue(this, delegatedProperties[1]);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_family_account;
+    }
+
+    @Override
+    public final void navigateToSelectContact() {
+        // The launcher is null until onCreate registers it; a call before then does nothing.
+        ResultLauncher activityResultLauncher = this.resultLauncher;
+        if(activityResultLauncher != null) {
+            activityResultLauncher.launch(null);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Registration happens in onCreate because the Activity Result API requires it before the
+        // fragment is started.
+        this.resultLauncher = registerForActivityResult(new SelectContactContract(), new DispatchingResultCallback(2, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Equality.checkNotNullParameter("view", view);
+        super.onViewCreated(view, savedInstanceState);
+        // Kind 0 sends toolbar navigation to onNavigationClick; kind 1 makes a container tap load
+        // the data or ask for the contacts permission.
+        getZalveTixBinding().toolbar.setNavigationOnClickListener(new ZalveTixClickListener(this, 0));
+        getZalveTixBinding().container.setOnClickListener(new ZalveTixClickListener(this, 1));
+        RecyclerView recyclerView = getZalveTixBinding().recyclerView;
+        this.requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setAdapter(this.adapter);
+        InsetsHandler insetsHandler = this.insetsController;
+        // insetsController is set during injection on attach. Reaching this point without it
+        // throws instead of silently skipping insets.
+        if(insetsHandler == null) {
+            Equality.throwUninitialized("insetsController");
+            throw null;
+        }
+        // Insets are applied as padding on the root view. A separate error consumer is passed so a
+        // failing stream is handled rather than rethrown.
+        insetsHandler.insetsSink.subscribe(new DispatchingCallback(22, new InsetsPaddingListener(view, 1)), new DispatchingCallback(23, new RxMapper(20)));
+    }
+
+    @Override
+    public final void setProgressVisible(boolean visible) {
+        AppContext.setViewVisible(getZalveTixBinding().progressBar, visible);
+    }
+
+    @Override
+    public final void showConfirmationAddCard() {
+        AlertBuilder builder = new AlertBuilder(this.requireContext());
+        // Kind 1 makes the positive button start the add-card request.
+        builder.setPositiveButton(R.string.add_card, new ZalveTixDialogClickListener(this, 1));
+        builder.setMessage(R.string.add_card_message);
+        builder.setNegativeButton(android.R.string.cancel, new DismissClickListener(5));
+        builder.show();
+    }
+
+    @Override
+    public final void showDeleteZalveTixConfirmation() {
+        AlertBuilder builder = new AlertBuilder(this.requireActivity());
+        builder.setTitle(R.string.warning);
+        builder.setMessage(R.string.delete_f_a_confirmation_message);
+        // Kind 0 makes the positive button start the family account deletion.
+        builder.setPositiveButton(R.string.delete, new ZalveTixDialogClickListener(this, 0));
+        builder.setNegativeButton(android.R.string.cancel, new DismissClickListener(4));
+        builder.show();
+    }
+
+    @Override
+    public final void showZalveTixConnected() {
+        AppContext.showView(getZalveTixBinding().connectedView);
+        AppContext.hideView(getZalveTixBinding().notConnectedView);
+    }
+
+    @Override
+    public final void showZalveTixNotConnected() {
+        AppContext.showView(getZalveTixBinding().notConnectedView);
+        AppContext.hideView(getZalveTixBinding().connectedView);
+    }
+
+    @Override
+    public final void showItems(List items) {
+        Equality.checkNotNullParameter("items", items);
+        this.adapter.updateItems((Collection) items);
+    }
+
+    @Override
+    public final void showMessage(String text) {
+        Equality.checkNotNullParameter("text", text);
+        FrameLayout frameLayout = getZalveTixBinding().container;
+        TransitionSet transitionSet = new TransitionSet();
+        transitionSet.ordering = TransitionSet.ORDERING_TOGETHER;
+        transitionSet.transition = new FadeTransition();
+        // The delayed transition must begin before the visibility and text change, so those
+        // changes are the ones that get faded in.
+        TransitionUtils.beginDelayedTransition(frameLayout, transitionSet);
+        // 0 is View.VISIBLE.
+        getZalveTixBinding().container.setVisibility(0);
+        getZalveTixBinding().messageText.setText(text);
+    }
+
+    @Override
+    public final void showPhoneSelection(List phones) {
+        Equality.checkNotNullParameter("phones", phones);
+        FragmentActivity activity = this.requireActivity();
+        AlertBuilder builder = new AlertBuilder(activity);
+        builder.setTitle(R.string.select_phone_title);
+        FragmentActivity adapterActivity = this.requireActivity();
+        Equality.checkNotNull("requireActivity(...)", adapterActivity);
+        // The same phone list backs both the dialog rows and the item click listener.
+        builder.setAdapter(new PhoneListAdapter(adapterActivity, phones), new DialogClickListener(this, 6, phones));
+        builder.show();
+    }
+
+    @Override
+    public final void showPaymentTypes(List paymentTypes) {
+        Equality.checkNotNullParameter("paymentTypes", paymentTypes);
+        // Each sheet gets its own new adapter, separate from the adapter field used by the
+        // screen's list.
+        PaymentTypesAdapter paymentTypesAdapter = new PaymentTypesAdapter();
+        paymentTypesAdapter.setItems((Collection)paymentTypes);
+        Context context = this.requireContext();
+        SheetDialog dialog = new SheetDialog(context, R.style.TopRoundedCornersDialogStyle);
+        View view0 = this.getLayoutInflater().inflate(R.layout.dialog_select_payment_types, null, false);
+        // v tracks the ID being checked, so the exception below names the first required view that
+        // is missing.
+        int v = R.id.bn_add_card;
+        View view1 = MapUtils.findViewByIdDeep(view0, R.id.bn_add_card);
+        if(((FrameLayout)view1) != null) {
+            v = R.id.rv_payment_types;
+            RecyclerView recyclerView = (RecyclerView)MapUtils.findViewByIdDeep(view0, R.id.rv_payment_types);
+            if(recyclerView != null) {
+                v = R.id.tv_button;
+                if(((AppCompatTextView)MapUtils.findViewByIdDeep(view0, R.id.tv_button)) != null) {
+                    // The layout's root must be a LinearLayout, or this cast fails.
+                    LinearLayout linearLayout = (LinearLayout)view0;
+                    this.requireContext();
+                    recyclerView.setLayoutManager(new LinearLayoutManager());
+                    recyclerView.setAdapter(paymentTypesAdapter);
+                    ((FrameLayout)view1).setOnClickListener(new ClickHandler(this, 6, dialog));
+                    paymentTypesAdapter.onItemClickListener = new CarRates(this, 6, dialog);
+                    dialog.setContentView(linearLayout);
+                    dialog.show();
+                    return;
+                }
+            }
+        }
+        // This is reached only when one of the three required views is missing from the inflated
+        // layout.
+        throw new NullPointerException("Missing required view with ID: " + view0.getResources().getResourceName(v));
+    }
+}

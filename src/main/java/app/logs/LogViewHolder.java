@@ -1,0 +1,22 @@
+package app.logs;
+
+import android.widget.LinearLayout;
+
+import app.dispatch.ViewKey;
+import app.ui.layouts.CardInfoBinding;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class LogViewHolder extends ViewKey {
+    public final CardInfoBinding binding;
+    public final SimpleDateFormat timeFormat;
+
+    public LogViewHolder(CardInfoBinding cardInfoBinding) {
+        super((LinearLayout) cardInfoBinding.root);
+        this.binding = cardInfoBinding;
+        // hh is the 12-hour field and has no AM/PM marker, so 13:05:00.250 prints as 01:05:00.250.
+        // The device locale is used.
+        this.timeFormat = new SimpleDateFormat("hh:mm:ss.SSS", Locale.getDefault());
+    }
+}

@@ -1,0 +1,34 @@
+package app.mainscreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction implements Function0 {
+    public final int kind;
+    public final Function0 action;
+    public final X.V_2 state;
+
+    public ResetAction(Function0 l, X.V_2 r, int c) {
+        this.kind = c;
+        this.action = l;
+        this.state = r;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The toggle is switched off before the action runs, so the action already sees it
+                // off.
+                MainScreenComposablesKt.setToggleValue(this.state, false);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                // Clears the text of the field state before running the action.
+                X.V_2 textState = this.state;
+                textState.setValue(X0.y_2.b((X0.y_2) textState.getValue(), "", 0L, 6));
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.mainscreen;
+
+import callbacks.Callback0;
+import runtime.MutableStateHolder;
+import units.VoidResult;
+
+/**
+ * Clears a boolean state when invoked. Every kind, including any value outside 0 to 14, passes
+ * false, either directly or through a MainScreenComposablesKt helper.
+ */
+public final class ResetFlagAction implements Callback0 {
+    // Chooses which of the bundled lambda bodies runs.
+    public final int kind;
+    public final MutableStateHolder state;
+
+    public ResetFlagAction(MutableStateHolder state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 8:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 9:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 11:
+                // Kind 11 goes through setPermissionVisible instead of a direct write, still
+                // passing false.
+                MainScreenComposablesKt.setPermissionVisible(state, false);
+                break;
+            case 12:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 13:
+                // Kinds 13 and 14 both go through setToggleValue with false instead of a direct
+                // write.
+                MainScreenComposablesKt.setToggleValue(state, false);
+                break;
+            case 14:
+                MainScreenComposablesKt.setToggleValue(state, false);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

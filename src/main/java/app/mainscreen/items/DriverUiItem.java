@@ -1,0 +1,56 @@
+package app.mainscreen.items;
+
+import N7.k_2;
+
+import X.b0_2;
+
+import menu.popup.D_2;
+
+public final class DriverUiItem {
+
+    public final String name;
+    public final String phone;
+    public final String car;
+    public final String carNumber;
+
+    /**
+     * Bit 1 of i replaces name with "", and bit 2 replaces phone. For example, i = 3 blanks both
+     * and i = 0 keeps both. car and carNumber are always "".
+     */
+    public DriverUiItem(String name, String phone, int i) {
+        name = (i & 1) != 0 ? "" : name;
+        phone = (i & 2) != 0 ? "" : phone;
+        this.name = name;
+        this.phone = phone;
+        this.car = "";
+        this.carNumber = "";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DriverUiItem)) {
+            return false;
+        }
+        DriverUiItem driverUiItem = (DriverUiItem) obj;
+        return k_2.a(this.name, driverUiItem.name) && k_2.a(this.phone, driverUiItem.phone) && k_2.a(this.car, driverUiItem.car) && k_2.a(this.carNumber, driverUiItem.carNumber);
+    }
+
+    /**
+     * Combines all four fields, matching the fields equals compares. Any field added to one must
+     * be added to the other.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = D_2.e(this.car, D_2.e(this.phone, this.name.hashCode() * 31, 31), 31);
+        return this.carNumber.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return b0_2.r("DriverUiItem(name=", this.name, ", phone=", this.phone, ", car=").append(this.car)
+                .append(", carNumber=").append(this.carNumber).append(")").toString();
+    }
+}

@@ -1,0 +1,49 @@
+package app.mainscreen.items;
+
+import checks.Equality;
+
+import java.util.List;
+
+/**
+ * Immutable block of order details: an optional comment plus a required list of sub-items.
+ */
+public final class ExtraDetailsUiItem implements AddressItem {
+    public final String comment;
+    public final List subitems;
+
+    /**
+     * Takes comment first, but equals, hashCode and toString handle subitems first.
+     */
+    public ExtraDetailsUiItem(String comment, List subitems) {
+        Equality.checkNotNull("subitems", subitems);
+        this.subitems = subitems;
+        this.comment = comment;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExtraDetailsUiItem)) {
+            return false;
+        }
+        ExtraDetailsUiItem extraDetailsUiItem = (ExtraDetailsUiItem) obj;
+        if (!Equality.areEqual(this.subitems, extraDetailsUiItem.subitems) || !Equality.areEqual(this.comment, extraDetailsUiItem.comment)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Example: with a null comment, the hash is subitems.hashCode() * 31.
+     */
+    public final int hashCode() {
+        int hashCode = this.subitems.hashCode() * 31;
+        String comment = this.comment;
+        return hashCode + (comment == null ? 0 : comment.hashCode());
+    }
+
+    public final String toString() {
+        return "ExtraDetailsUiItem(subitems=" + this.subitems + ", comment=" + this.comment + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.mainscreen.items;
+
+import N7.k_2;
+
+import X.b0_2;
+
+import menu.popup.D_2;
+
+import java.util.List;
+
+public final class LastOrderUiItem {
+
+    /**
+     * addressList is never checked. It must be non-null, since equals, hashCode and toString all
+     * call methods on it.
+     */
+    public final String orderId;
+    public final String addresses;
+    public final Object addressList;
+
+    public LastOrderUiItem(String orderId, String addresses, List addressList) {
+        k_2.f("orderId", orderId);
+        k_2.f("addresses", addresses);
+        this.orderId = orderId;
+        this.addresses = addresses;
+        this.addressList = addressList;
+    }
+
+    /**
+     * Equal only when orderId, the addresses string and addressList all match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof LastOrderUiItem) && k_2.a(this.orderId, ((LastOrderUiItem) obj).orderId) && k_2.a(this.addresses, ((LastOrderUiItem) obj).addresses) && this.addressList.equals(((LastOrderUiItem) obj).addressList);
+        }
+        return true;
+    }
+
+    /**
+     * Folds in the same three fields that equals compares.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = D_2.e(this.addresses, this.orderId.hashCode() * 31, 31);
+        return this.addressList.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return b0_2.r("LastOrderUiItem(orderId=", this.orderId, ", addresses=", this.addresses, ", addressList=")
+                .append(this.addressList).append(")").toString();
+    }
+}

@@ -1,0 +1,54 @@
+package app.mainscreen.items;
+
+import N7.k_2;
+
+import X.b0_2;
+
+import app.alert.Identifiable;
+
+/**
+ * A suggestion whose id is always its text, so two suggestions with the same text are equal and
+ * hash alike.
+ */
+public final class MeetingPointSuggestionItem implements Identifiable {
+
+    public final String text;
+    public final String id;
+
+    public MeetingPointSuggestionItem(String text) {
+        k_2.f("text", text);
+        k_2.f("id", text);
+        this.text = text;
+        this.id = text;
+    }
+
+    @Override
+    public final String getId() {
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MeetingPointSuggestionItem)) {
+            return false;
+        }
+        MeetingPointSuggestionItem meetingPointSuggestionItem = (MeetingPointSuggestionItem) obj;
+        return k_2.a(this.text, meetingPointSuggestionItem.text) && k_2.a(this.id, meetingPointSuggestionItem.id);
+    }
+
+    /**
+     * Standard 31-multiplier mix of text and id. Both must be non-null.
+     */
+    @Override
+    public final int hashCode() {
+        return this.id.hashCode() + (this.text.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return b0_2.l("MeetingPointSuggestionUiItem(text=", this.text, ", id=", this.id, ")");
+    }
+}

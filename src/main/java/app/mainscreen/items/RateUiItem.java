@@ -1,0 +1,111 @@
+package app.mainscreen.items;
+
+import app.alert.Identifiable;
+import menu.popup.DataClassHelpers;
+import checks.Equality;
+
+/**
+ * Immutable rate row with a current price, an optional old price and two image URLs. Equality
+ * covers all seven fields.
+ */
+public final class RateUiItem implements Identifiable {
+    public final String bigImageUrl;
+    public final String id;
+    public final String name;
+    public final String oldPrice;
+    public final String price;
+    public final boolean selected;
+    public final String smallImageUrl;
+
+    /**
+     * id and both image URLs must be non-null; name, price and oldPrice are stored unchecked.
+     */
+    public RateUiItem(String id, String name, String price, String oldPrice, boolean selected, String smallImageUrl, String bigImageUrl) {
+        Equality.checkNotNull("id", id);
+        Equality.checkNotNull("smallImageUrl", smallImageUrl);
+        Equality.checkNotNull("bigImageUrl", bigImageUrl);
+        this.id = id;
+        this.name = name;
+        this.price = price;
+        this.oldPrice = oldPrice;
+        this.selected = selected;
+        this.smallImageUrl = smallImageUrl;
+        this.bigImageUrl = bigImageUrl;
+    }
+
+    /**
+     * Copies every field from item and replaces only selected. Unlike the constructor, this also
+     * requires name and price to be non-null, so copying an item built without them throws.
+     */
+    public static RateUiItem copy(RateUiItem item, boolean selected) {
+        String id = item.id;
+        String name = item.name;
+        String price = item.price;
+        String oldPrice = item.oldPrice;
+        String smallImageUrl = item.smallImageUrl;
+        String bigImageUrl = item.bigImageUrl;
+        Equality.checkNotNull("id", id);
+        Equality.checkNotNull("name", name);
+        Equality.checkNotNull("price", price);
+        Equality.checkNotNull("smallImageUrl", smallImageUrl);
+        Equality.checkNotNull("bigImageUrl", bigImageUrl);
+        return new RateUiItem(id, name, price, oldPrice, selected, smallImageUrl, bigImageUrl);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RateUiItem)) {
+            return false;
+        }
+        RateUiItem rateUiItem = (RateUiItem) obj;
+        if (!Equality.areEqual(this.id, rateUiItem.id) || !Equality.areEqual(this.name, rateUiItem.name) || !Equality.areEqual(this.price, rateUiItem.price) || !Equality.areEqual(this.oldPrice, rateUiItem.oldPrice) || this.selected != rateUiItem.selected || !Equality.areEqual(this.smallImageUrl, rateUiItem.smallImageUrl) || !Equality.areEqual(this.bigImageUrl, rateUiItem.bigImageUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    // Always throws a NullPointerException.
+    @Override
+    public final String getId() {
+        throw null;
+    }
+
+    /**
+     * Hashing needs non-null id and bigImageUrl; only oldPrice is mapped from null to 0. Order:
+     * id, name, price, oldPrice, selected, smallImageUrl, bigImageUrl.
+     */
+    public final int hashCode() {
+        int hash = DataClassHelpers.hashString(this.price, DataClassHelpers.hashString(this.name, this.id.hashCode() * 31, 31), 31);
+        String oldPrice = this.oldPrice;
+        return this.bigImageUrl.hashCode() + DataClassHelpers.hashString(this.smallImageUrl, DataClassHelpers.hashBoolean((hash + (oldPrice == null ? 0 : oldPrice.hashCode())) * 31, this.selected, 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RateUiItem(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", oldPrice=");
+        sb.append(this.oldPrice);
+        sb.append(", isSelected=");
+        sb.append(this.selected);
+        sb.append(", smallImageUrl=");
+        sb.append(this.smallImageUrl);
+        sb.append(", bigImageUrl=");
+        sb.append(this.bigImageUrl);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Fills price with "150₽", leaves oldPrice null and sets both image URLs empty, which passes
+     * the non-null checks above.
+     */
+    public RateUiItem(String id, String name, boolean selected) {
+        this(id, name, "150₽", null, selected, "", "");
+    }
+}

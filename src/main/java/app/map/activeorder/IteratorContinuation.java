@@ -1,0 +1,29 @@
+package app.map.activeorder;
+
+import java.util.Iterator;
+
+// Suspension state of MapActionsFacade.flushBuffer, keeping its iteration position.
+public final class IteratorContinuation extends F7.c_2 {
+    /**
+     * Iterator and index preserve the loop position, so resuming continues where flushBuffer
+     * suspended.
+     */
+    public int index;
+    public Iterator iterator;
+    public final MapActionsFacade owner;
+    public Object result;
+    public int resultState;
+
+    public IteratorContinuation(MapActionsFacade owner, F7.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume instead of a new call.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.flushBuffer(this);
+    }
+}

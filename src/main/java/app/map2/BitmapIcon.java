@@ -1,0 +1,14 @@
+package app.map2;
+
+import android.graphics.Bitmap;
+
+/**
+ * AddressItem wrapping a Bitmap, which is stored as given.
+ */
+public final class BitmapIcon implements AddressItem {
+    public final Bitmap bitmap;
+
+    public BitmapIcon(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

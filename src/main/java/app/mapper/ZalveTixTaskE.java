@@ -1,0 +1,23 @@
+package app.mapper;
+
+import N7.k_2;
+
+import app.base3.ComponentBase;
+
+import zalvetix.ZalveTixMapper;
+
+import review.ReviewService;
+
+/**
+ * Only the review service is passed to k_2.f before being stored; appConfig is stored as given.
+ */
+public final class ZalveTixTaskE extends ComponentBase {
+    public final ZalveTixMapper appConfig;
+    public final ReviewService zalveTixRepository;
+
+    public ZalveTixTaskE(ReviewService reviewService, ZalveTixMapper appConfig) {
+        k_2.f("zalveTixRepository", reviewService);
+        this.zalveTixRepository = reviewService;
+        this.appConfig = appConfig;
+    }
+}

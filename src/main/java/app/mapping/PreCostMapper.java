@@ -1,0 +1,91 @@
+package app.mapping;
+
+import app.ui.lambda.CollectionUtils;
+import checks.Equality;
+import coroutines.ResultCallback;
+import core.NoResult;
+import app.ride.RatePreCost;
+import dto.PreCostDto;
+import function.Callback;
+import http.HttpCallback;
+import http.HttpResponse;
+import app.util.LayoutUtils;
+import network.HttpCall;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The two Object fields change meaning with kind. For kind 0, mapper is an OrderDtoMapper and
+ * continuation is an ExtraServiceMapper. For other kinds, mapper is an HttpCall. The HTTP
+ * callbacks treat continuation as a ResultCallback.
+ */
+public final class PreCostMapper implements Callback, HttpCallback {
+    public final int kind;
+    public final Object mapper;
+    public final Object continuation;
+
+    public PreCostMapper(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.mapper = obj;
+        this.continuation = obj2;
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException e) {
+        // Failures of a call that was cancelled are dropped, so the continuation is not resumed
+        // for them.
+        if (!call.isCanceled) {
+            ((ResultCallback) this.continuation).onResult(LayoutUtils.toFailure(e));
+        }
+    }
+
+    /**
+     * Every response goes to the continuation, whatever its status. Status codes are not inspected
+     * here.
+     */
+    @Override
+    public void onResponse(HttpCall call, HttpResponse response) {
+        ((ResultCallback) this.continuation).onResult(response);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PreCostDto dto = (PreCostDto) obj;
+                OrderDtoMapper orderDtoMapper = (OrderDtoMapper) this.mapper;
+                Equality.checkNotNullParameter("dto", dto);
+                String str = dto.id;
+                if (str != null) {
+                    // Both times convert from seconds to milliseconds, so 90 becomes 90,000.
+                    long millis = TimeUnit.SECONDS.toMillis(dto.validUntil.longValue());
+                    long millis2 = TimeUnit.SECONDS.toMillis(dto.createdAt.longValue());
+                    // Cost and minimum cost are divided by 100 with truncation.
+                    int intValue = orderDtoMapper.scaleDown(dto.cost.intValue()).intValue();
+                    int intValue2 = orderDtoMapper.scaleDown(dto.minCost.intValue()).intValue();
+                    boolean z = dto.isFixed;
+                    int sizeOf = CollectionUtils.sizeOf((Iterable) dto.extraServices);
+                    ArrayList arrayList = new ArrayList(sizeOf);
+                    Iterator it = ((Iterable) dto.extraServices).iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((ExtraServiceMapper) this.continuation).invoke(it.next()));
+                    }
+                    return new RatePreCost(str, millis, millis2, intValue, z, intValue2, arrayList);
+                }
+                throw new IllegalArgumentException("Pre cost id is null");
+            default:
+                // The throwable itself is ignored. Any error from cancel is swallowed, and
+                // NoResult.INSTANCE is always returned.
+                Throwable th = (Throwable) obj;
+                try {
+                    ((HttpCall) this.mapper).cancel();
+                    return NoResult.INSTANCE;
+                } catch (Throwable th2) {
+                    return NoResult.INSTANCE;
+                }
+        }
+    }
+}

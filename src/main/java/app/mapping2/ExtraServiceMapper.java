@@ -1,0 +1,57 @@
+package app.mapping2;
+
+import app.ui.lambda.EmptyKindD;
+import app.ui.lambda.EmptyKindH;
+import app.ui.lambda.ListUtils;
+
+import checks.Equality;
+
+import strings.StringPredicates;
+
+import app.ui.TextEncoding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import taxi.anji.proto.RateProto;
+
+import app.order9.RateExtraServiceItem;
+import app.order9.RateExtraValueItem;
+
+public final class ExtraServiceMapper {
+    public ExtraServiceMapper(Extras extras) {
+    }
+
+    public final RateExtraServiceItem toExtraService(RateProto.ExtraService from) {
+        RateExtraServiceItem result;
+        String id = from.getId();
+        Equality.checkValueNotNull("getId(...)", id);
+        com.google.protobuf.ByteString serviceName = from.getName();
+        Equality.checkValueNotNull("getName(...)", serviceName);
+        // The name arrives as Windows-1251 bytes and is decoded with that charset before
+        // normalizing; decoding with another charset would garble non-ASCII names.
+        String decoded = StringPredicates.normalize(serviceName.toString(TextEncoding.WINDOWS_1251));
+        // Cost arrives in hundredths and integer division truncates, so 12345 becomes 123.
+        int cost = from.getCost() / 100;
+        String description = from.getDescription();
+        Equality.checkValueNotNull("getDescription(...)", description);
+        int count = from.getCount();
+        List<RateProto.ValuesExtra> valuesList = from.getValuesList();
+        // A null values list is treated as empty, giving an empty value list rather than failing.
+        List values = valuesList == null ? EmptyKindH.INSTANCE : valuesList;
+        ArrayList valueItems = new ArrayList(EmptyKindD.sizeOrDefault(values));
+        for (Object obj : values) {
+            RateProto.ValuesExtra extra = (RateProto.ValuesExtra) obj;
+            Equality.checkNotNull(extra);
+            String valueName = extra.getName();
+            Equality.checkValueNotNull("getName(...)", valueName);
+            // Every value item starts with its boolean flag false.
+            valueItems.add(new RateExtraValueItem(valueName, extra.getCount(), false));
+        }
+        ArrayList valueItemsCopy = ListUtils.toArrayList(valueItems);
+        List<String> tagsList = from.getTagsList();
+        List tags = tagsList == null ? EmptyKindH.INSTANCE : tagsList;
+        result = new RateExtraServiceItem(id, decoded, cost, description, count, valueItemsCopy, false, tags);
+        return result;
+    }
+}

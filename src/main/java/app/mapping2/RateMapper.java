@@ -1,0 +1,103 @@
+package app.mapping2;
+
+import app.ui.lambda.EmptyKindD;
+import app.ui.lambda.EmptyKindH;
+
+import utils.InsetsUtils;
+
+import strings.StringPredicates;
+
+import checks.Equality;
+
+import app.ui.TextEncoding;
+
+import core.Closeables;
+
+import settings.Preferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import taxi.anji.proto.RateProto;
+
+import app.order9.CounterType;
+import app.order9.RateItem;
+import app.order9.RatePriceItem;
+import app.order9.RateType;
+
+public final class RateMapper {
+    public final ExtraServiceMapper extraServiceMapper;
+
+    public RateMapper(ExtraServiceMapper extraServiceMapper, EmptyKindA emptyKindA) {
+        this.extraServiceMapper = extraServiceMapper;
+    }
+
+    public final RateItem toRate(RateProto.Rate from) {
+        // Type and counter type index into the enum's values() by number, so a number outside the
+        // declared constants throws ArrayIndexOutOfBoundsException.
+        RateType rateType = RateType.values()[from.getType()];
+        List<RateProto.ExtraService> extras = from.getExtrasList();
+        ArrayList arrayList = null;
+        // A null extras list yields an empty list, not null.
+        if (extras != null) {
+            arrayList = new ArrayList(EmptyKindD.sizeOrDefault(extras));
+            for (RateProto.ExtraService service : extras) {
+                Equality.checkNotNull(service);
+                arrayList.add(this.extraServiceMapper.toExtraService(service));
+            }
+        }
+        List list = arrayList == null ? EmptyKindH.INSTANCE : arrayList;
+        CounterType counterType = CounterType.values()[from.getCounterType()];
+        // Debug builds may point to a server configured in preferences.
+        String string = "https://server.example/api/";
+        // In debug builds the base comes from the "api_url" preference, falling back to the
+        // staging default when nothing is stored. If preferences are not initialized this throws
+        // instead.
+        if (InsetsUtils.isDebug()) {
+            Preferences prefs = Closeables.prefs;
+
+            if (prefs != null) {
+                string = prefs.sharedPreferences.getString("api_url", "https://staging.example/api/");
+                string = string == null ? "https://staging.example/api/" : string;
+            } else {
+                Equality.throwUninitialized("prefs");
+                throw null;
+            }
+        }
+        // The small image URL is base + "rate/" + id + "/simg", so id "42" gives base +
+        // "rate/42/simg"; the base must end with "/".
+        String str = string + "rate/" + from.getId() + "/simg";
+        // The base is looked up again for the full image, reading preferences a second time; both
+        // lookups must produce the same base.
+        String strV = "https://server.example/api/";
+        if (InsetsUtils.isDebug()) {
+            Preferences prefs = Closeables.prefs;
+
+            if (prefs != null) {
+                strV = prefs.sharedPreferences.getString("api_url", "https://staging.example/api/");
+                strV = strV == null ? "https://staging.example/api/" : strV;
+            } else {
+                Equality.throwUninitialized("prefs");
+                throw null;
+            }
+        }
+        String str2 = strV + "rate/" + from.getId() + "/img";
+        String id = from.getId();
+        Equality.checkValueNotNull("getId(...)", id);
+        com.google.protobuf.ByteString name = from.getName();
+        Equality.checkValueNotNull("getName(...)", name);
+        String decodedName = StringPredicates.normalize(name.toString(TextEncoding.WINDOWS_1251));
+        double ratio = from.getRatio();
+        int timeSupply = from.getTimeSupply();
+        RateProto.RatePrices town = from.getTown();
+        Equality.checkValueNotNull("getTown(...)", town);
+        // Town and suburban prices share one argument order: carSupply, min, kmCost, minCost,
+        // kmInMin.
+        RatePriceItem ratePriceItem = new RatePriceItem(town.getCarSupply(), town.getMin(), town.getKmCost(), town.getMinCost(), town.getKmInMin());
+        RateProto.RatePrices suburban = from.getSuburban();
+        Equality.checkValueNotNull("getSuburban(...)", suburban);
+        // The last argument is always null here.
+        RateItem rateItem = new RateItem(id, decodedName, rateType, ratio, list, timeSupply, counterType, str, str2, ratePriceItem, new RatePriceItem(suburban.getCarSupply(), suburban.getMin(), suburban.getKmCost(), suburban.getMinCost(), suburban.getKmInMin()), null);
+        return rateItem;
+    }
+}

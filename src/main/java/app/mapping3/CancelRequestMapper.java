@@ -1,0 +1,37 @@
+package app.mapping3;
+
+import com.google.protobuf.F_2;
+
+import app.functions.Callback;
+import app.model.CancelRequestBody;
+import app.util.Equality;
+
+import taxi.anji.proto.OrderProto;
+
+public final class CancelRequestMapper implements Callback {
+    /**
+     * A null reasonId is skipped, so the proto field keeps its default instead of a null being
+     * passed to the setter.
+     */
+    public static OrderProto.CancelRequest toCancelRequest(CancelRequestBody dto) {
+        Equality.checkNotNullParameter("dto", dto);
+        OrderProto.CancelRequest.Builder newBuilder = OrderProto.CancelRequest.newBuilder();
+        F_2 build;
+        newBuilder.setOrderId(dto.orderId);
+        String reasonId = dto.reasonId;
+        if (reasonId != null) {
+            newBuilder.setReasonId(reasonId);
+        }
+        newBuilder.setPaymentNotif(dto.paymentNotif);
+        // Always set to true for every cancel request built here.
+        newBuilder.setVersionWithPayment(true);
+        build = newBuilder.build_2();
+        Equality.checkNotNullExpressionValue("build(...)", build);
+        return (OrderProto.CancelRequest) build;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return toCancelRequest((CancelRequestBody) obj);
+    }
+}

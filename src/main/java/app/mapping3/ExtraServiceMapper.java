@@ -1,0 +1,42 @@
+package app.mapping3;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.encoding.Charsets;
+import app.functions.Callback;
+import app.model.CarRates;
+import app.model.ExtraValue;
+import app.ui.lambda.CollectionUtils;
+import app.util.Equality;
+
+import com.google.protobuf.ByteString;
+
+import taxi.anji.proto.RateProto;
+
+public final class ExtraServiceMapper implements Callback {
+    @Override
+    public final Object invoke(Object obj) {
+        RateProto.ExtraService extraService = (RateProto.ExtraService) obj;
+        Equality.checkNotNullParameter("dto", extraService);
+        String id = extraService.getId();
+        ByteString name = extraService.getName();
+        Equality.checkNotNullExpressionValue("getName(...)", name);
+        String nameText = name.toString(Charsets.UTF_8);
+        Integer cost = extraService.getCost();
+        Integer type = extraService.getType();
+        String description = extraService.getDescription();
+        Integer count = extraService.getCount();
+        List<String> tagsList = extraService.getTagsList();
+        Iterable values = extraService.getValuesList();
+        Equality.checkNotNullExpressionValue("getValuesList(...)", values);
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(values));
+        Iterator it = values.iterator();
+        while (it.hasNext()) {
+            RateProto.ValuesExtra valuesExtra = (RateProto.ValuesExtra) it.next();
+            arrayList.add(new ExtraValue(valuesExtra.getName(), Integer.valueOf(valuesExtra.getCount())));
+        }
+        return new CarRates(id, nameText, cost, type, description, count, tagsList, arrayList);
+    }
+}

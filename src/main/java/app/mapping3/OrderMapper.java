@@ -1,0 +1,227 @@
+package app.mapping3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.binding.ErrorInfo;
+import app.encoding.Charsets;
+import app.functions.Callback;
+import app.model.DrawerEvent;
+import app.model.DriverInfo;
+import app.model.GeoPoint;
+import app.model.ParcelRef;
+import app.model.RateDto;
+import app.model.Tile;
+import app.timer.WaitInfo;
+import app.ui.lambda.CollectionUtils;
+import app.ui.lambda.EmptyCollection;
+import app.util.Equality;
+
+import com.google.protobuf.ByteString;
+
+import taxi.anji.proto.DriverProto;
+import taxi.anji.proto.ErrorProto;
+import taxi.anji.proto.MapProto;
+import taxi.anji.proto.OrderProto;
+import taxi.anji.proto.RateProto;
+import taxi.anji.proto.RouteProto;
+
+public final class OrderMapper implements Callback {
+    public final AddressMapper addressMapper;
+    public final ExtraServiceMapper extraServiceMapper;
+    public final LocationMapper locationMapper;
+    public final RateMapper rateMapper;
+
+    public OrderMapper(AddressMapper addressMapper, LocationMapper locationMapper, ExtraServiceMapper extraServiceMapper, ExtraServiceHolder extraServiceHolder, RateMapper rateMapper) {
+        this.addressMapper = addressMapper;
+        this.locationMapper = locationMapper;
+        this.extraServiceMapper = extraServiceMapper;
+        this.rateMapper = rateMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int sizeOf;
+        OrderProto.OrderEntity orderEntity = (OrderProto.OrderEntity) obj;
+        Equality.checkNotNullParameter("response", orderEntity);
+        String id = orderEntity.getId();
+        List addressesList = orderEntity.getAddressesList();
+        // A null address list is treated as empty, so the Tile always gets a list, possibly empty;
+        // the chat list below follows the same rule.
+        Iterable addressItems = (Iterable) (addressesList != null ? addressesList : EmptyCollection.instance);
+        sizeOf = CollectionUtils.sizeOf(addressItems);
+        ArrayList addresses = new ArrayList(sizeOf);
+        for (Object address : addressItems) {
+            addresses.add(this.addressMapper.invoke(address));
+        }
+        Integer amount = orderEntity.getAmount();
+        String paymentMethod = orderEntity.getPaymentMethod();
+        Long startTime = orderEntity.getStartTime();
+        Long endTime = orderEntity.getEndTime();
+        Long currentTime = orderEntity.getCurrentTime();
+        Boolean passengerIsExiting = orderEntity.getPassengerIsExiting();
+        Long serverTime = orderEntity.getServerTime();
+        Long carComeTime = orderEntity.getCarComeTime();
+        Long freeWaitingTimeBefore = orderEntity.getFreeWaitingTimeBefore();
+        Integer remainingFreeSecond = orderEntity.getRemainingFreeSecond();
+        String passengerPhone = orderEntity.getPassengerPhone();
+        String comment = orderEntity.getComment();
+        Boolean readOnly = orderEntity.getReadOnly();
+        RateProto.Rate rate = orderEntity.getRate();
+        WaitInfo waitInfo = null;
+        RateDto rateDto;
+        if (rate != null) {
+            // A protobuf message getter returns a default instance when the field is absent, so
+            // hasRate decides; only a present rate is mapped, otherwise rateDto stays null.
+            if (!orderEntity.hasRate()) {
+                rate = null;
+            }
+            rateDto = rate != null ? (RateDto) this.rateMapper.invoke(rate) : null;
+        } else {
+            rateDto = null;
+        }
+        List extrasList = orderEntity.getExtrasList();
+        // Unlike addresses and chat, extras are not defaulted; a null list fails this check.
+        Equality.checkNotNullExpressionValue("getExtrasList(...)", extrasList);
+        Iterable<RateProto.ExtraService> iterable = extrasList;
+        sizeOf = CollectionUtils.sizeOf(iterable);
+        ArrayList extras = new ArrayList(sizeOf);
+        for (RateProto.ExtraService extraService : iterable) {
+            extras.add(this.extraServiceMapper.invoke(extraService));
+        }
+        // The numeric value is used rather than the enum constant, so a status number unknown to
+        // this client still maps.
+        Integer statusValue = orderEntity.getStatusValue();
+        if (orderEntity.hasPreCost()) {
+            OrderProto.PreCost preCost = orderEntity.getPreCost();
+            Equality.checkNotNullParameter("preCost", preCost);
+            preCost.getId();
+            preCost.getTime();
+            preCost.getEndTime();
+            preCost.getCost();
+            preCost.getDiscount();
+            preCost.getCostWithoutDiscount();
+            preCost.getFinalCost();
+        }
+        if (orderEntity.hasRoute()) {
+            RouteProto.MapRoute route = orderEntity.getRoute();
+            List pointsList = route.getPointsList();
+            Equality.checkNotNullExpressionValue("getPointsList(...)", pointsList);
+            Iterable pointItems = pointsList;
+            sizeOf = CollectionUtils.sizeOf(pointItems);
+            ArrayList points = new ArrayList(sizeOf);
+            for (Object next : pointItems) {
+                points.add(this.locationMapper.invoke(next));
+            }
+            route.getStartTime();
+            route.getEndTime();
+            route.getTime();
+            route.getDistance();
+        }
+        DriverInfo driverInfo;
+        // Registration number, name, car and colour arrive as UTF-8 bytes; code and phone are
+        // already strings. A missing location leaves the point null.
+        if (orderEntity.hasDriver()) {
+            DriverProto.Driver driver = orderEntity.getDriver();
+            String code = driver.getCode();
+            ByteString regNumber = driver.getRegNumber();
+            Equality.checkNotNullExpressionValue("getRegNumber(...)", regNumber);
+            String regNumberText = regNumber.toString(Charsets.UTF_8);
+            ByteString name = driver.getName();
+            Equality.checkNotNullExpressionValue("getName(...)", name);
+            String nameText = name.toString(Charsets.UTF_8);
+            ByteString car = driver.getCar();
+            Equality.checkNotNullExpressionValue("getCar(...)", car);
+            String carText = car.toString(Charsets.UTF_8);
+            String phone = driver.getPhone();
+            ByteString color = driver.getColor();
+            Equality.checkNotNullExpressionValue("getColor(...)", color);
+            String colorText = color.toString(Charsets.UTF_8);
+            MapProto.Location location = driver.getLocation();
+            GeoPoint point = location != null ? (GeoPoint) this.locationMapper.invoke(location) : null;
+            // Arrival time and bearing are converted to Long and Float to match the DriverInfo
+            // constructor.
+            driverInfo = new DriverInfo(code, regNumberText, nameText, carText, phone, colorText, point, Long.valueOf((long) driver.getArrivalTime()), Float.valueOf((float) driver.getBearing()), driver.getColorHex());
+        } else {
+            driverInfo = null;
+        }
+        if (orderEntity.hasDeliveryInfo()) {
+            OrderProto.DeliveryInfo deliveryInfo = orderEntity.getDeliveryInfo();
+            List itemsList = deliveryInfo.getItemsList();
+            Equality.checkNotNullExpressionValue("getItemsList(...)", itemsList);
+            Iterable<ByteString> itemBytes = itemsList;
+            sizeOf = CollectionUtils.sizeOf(itemBytes);
+            ArrayList items = new ArrayList(sizeOf);
+            for (ByteString item : itemBytes) {
+                Equality.checkNotNull(item);
+                items.add(item.toString(Charsets.UTF_8));
+            }
+            ByteString cost = deliveryInfo.getCost();
+            Equality.checkNotNullExpressionValue("getCost(...)", cost);
+            cost.toString(Charsets.UTF_8);
+            ByteString deliveryComment = deliveryInfo.getComment();
+            Equality.checkNotNullExpressionValue("getComment(...)", deliveryComment);
+            deliveryComment.toString(Charsets.UTF_8);
+            OrderProto.SenderInfo sender = deliveryInfo.getSender();
+            if (sender != null) {
+                sender.getPhone();
+                sender.getApartment();
+                sender.getFloor();
+                sender.getFlat();
+                sender.getIntercom();
+                sender.getComment();
+                sender.getCost();
+            }
+            List recipientList = deliveryInfo.getRecipientList();
+            Equality.checkNotNullExpressionValue("getRecipientList(...)", recipientList);
+            Iterable<Object> recipientItems = recipientList;
+            sizeOf = CollectionUtils.sizeOf(recipientItems);
+            ArrayList recipients = new ArrayList(sizeOf);
+            for (Object recipient : recipientItems) {
+                OrderProto.RecipientInfo recipientInfo = (OrderProto.RecipientInfo) recipient;
+                recipients.add(new ParcelRef(recipientInfo.getPhone(), recipientInfo.getApartment(), recipientInfo.getFloor(), recipientInfo.getFlat(), recipientInfo.getIntercom(), recipientInfo.getComment(), recipientInfo.getCost()));
+            }
+            deliveryInfo.getDeliveryToTheDoor();
+        }
+        List<OrderProto.OrderChatMessage> chatList = orderEntity.getChatList();
+        Iterable chatItems = (Iterable) (chatList != null ? chatList : EmptyCollection.instance);
+        sizeOf = CollectionUtils.sizeOf(chatItems);
+        ArrayList chatMessages = new ArrayList(sizeOf);
+        for (OrderProto.OrderChatMessage orderChatMessage : (Iterable<OrderProto.OrderChatMessage>) chatItems) {
+            // Chat messages map one to one in order; the owner is passed as its raw numeric value.
+            chatMessages.add(new DrawerEvent(orderChatMessage.getId(), orderChatMessage.getDate(), orderChatMessage.getIsRead(), orderChatMessage.getText(), orderChatMessage.getOwnerValue()));
+        }
+        ErrorInfo errorInfo;
+        // An error is mapped only when present. A null code becomes an empty string, and only a
+        // type value of 1 sets the ErrorInfo flag to true.
+        if (orderEntity.hasError()) {
+            ErrorProto.ErrorResponse error = orderEntity.getError();
+            String errorCode = error.getCode();
+            if (errorCode == null) {
+                errorCode = "";
+            }
+            ByteString message = error.getMessage();
+            Equality.checkNotNullExpressionValue("getMessage(...)", message);
+            errorInfo = new ErrorInfo(errorCode, message.toString(Charsets.UTF_8), error.getTypeValue() == 1);
+        } else {
+            errorInfo = null;
+        }
+        OrderProto.WaitQuestion waitQuestion = orderEntity.getWaitQuestion();
+        if (waitQuestion != null) {
+            // Same pattern as the rate: the getter can return a default message, so
+            // hasWaitQuestion decides whether a WaitInfo is built; otherwise waitInfo stays null.
+            if (!orderEntity.hasWaitQuestion()) {
+                waitQuestion = null;
+            }
+            if (waitQuestion != null) {
+                int secondsLeftToCancel = waitQuestion.getSecondsLeftToCancel();
+                // Seconds waiting for a response come before seconds left to cancel in the
+                // arguments, even though the latter is read first.
+                waitInfo = new WaitInfo(1, Integer.valueOf(waitQuestion.getSecondsWaitingForResponse()), Integer.valueOf(secondsLeftToCancel), false);
+            }
+        }
+        // Argument order must match the Tile constructor exactly; many neighbouring arguments
+        // share a type (the Long times, the Strings), so a swap would still compile.
+        return new Tile(id, addresses, amount, paymentMethod, startTime, endTime, currentTime, passengerIsExiting, serverTime, carComeTime, freeWaitingTimeBefore, remainingFreeSecond, passengerPhone, comment, readOnly, rateDto, extras, statusValue, driverInfo, chatMessages, errorInfo, waitInfo);
+    }
+}

@@ -1,0 +1,94 @@
+package app.mapping3;
+
+import collections.CollectionSizes;
+import collections.EmptyList;
+
+import com.google.protobuf.ByteString;
+
+import converters.Charsets;
+
+import functions.Callback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.PreCostModel;
+import model.RateModel;
+import model.RatePricesModel;
+
+import runtime.Equality;
+
+import taxi.anji.proto.RateProto;
+
+/**
+ * Maps a RateProto.Rate to a RateModel. Town prices, suburban prices and the pre-cost become null
+ * when their message is null, and extras keep proto order.
+ */
+public final class RateMapper implements Callback {
+    public final ExtraServiceMapper extraServiceMapper;
+    public final ExtraServiceHolder preCostMapper;
+    public final RatePricesMapper townPriceMapper;
+
+    public RateMapper(RatePricesMapper ratePricesMapper, ExtraServiceMapper extraServiceMapper2, ExtraServiceHolder extraServiceHolder) {
+        this.townPriceMapper = ratePricesMapper;
+        this.extraServiceMapper = extraServiceMapper2;
+        this.preCostMapper = extraServiceHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RateProto.Rate rate = (RateProto.Rate) obj;
+        // Throws when the argument is null, and the cast above throws ClassCastException for any
+        // other type.
+        Equality.checkParameterNotNull("rate", rate);
+        String id = rate.getId();
+        ByteString name = rate.getName();
+        Equality.checkExpressionNotNull("getName(...)", name);
+        // The name bytes are decoded with Charsets.DEFAULT.
+        String s = name.toString(Charsets.DEFAULT);
+        rate.getType();
+        Float valueOf = Float.valueOf((float) rate.getRatio());
+        Integer valueOf2 = Integer.valueOf(rate.getTimeSupply());
+        rate.getCounterType();
+        Boolean valueOf3 = Boolean.valueOf(rate.getStartWithTownRate());
+        RateProto.RatePrices town = rate.getTown();
+        RatePricesMapper ratePricesMapper = this.townPriceMapper;
+        PreCostModel preCostModel = null;
+        // Town and suburban prices go through the same RatePricesMapper.
+        RatePricesModel townPrices = town != null ? (RatePricesModel) ratePricesMapper.invoke(town) : null;
+        RateProto.RatePrices suburban = rate.getSuburban();
+        RatePricesModel suburbanPrices = suburban != null ? (RatePricesModel) ratePricesMapper.invoke(suburban) : null;
+        List<RateProto.ExtraService> extrasList = rate.getExtrasList();
+        Equality.checkExpressionNotNull("getExtrasList(...)", extrasList);
+        Iterable<RateProto.ExtraService> iterable = (Iterable) extrasList;
+        // Presized from the extras count, so the loop adds without resizing.
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+        for (RateProto.ExtraService invoke : iterable) {
+            arrayList.add(this.extraServiceMapper.invoke(invoke));
+        }
+        RateProto.PreCost preCost = rate.getPreCost();
+        if (preCost != null) {
+            String id2 = preCost.getId();
+            Long valueOf4 = Long.valueOf(preCost.getTime());
+            Long valueOf5 = Long.valueOf(preCost.getEndTime());
+            Integer valueOf6 = Integer.valueOf(preCost.getCost());
+            preCost.getDiscount();
+            Integer valueOf7 = Integer.valueOf(preCost.getCostWithoutDiscount());
+            Boolean valueOf8 = Boolean.valueOf(preCost.getFinalCost());
+            List<RateProto.ExtraService> selectedExtrasList = preCost.getSelectedExtrasList();
+            // A null selected-extras list counts as empty, so PreCostModel always receives a
+            // non-null list.
+            Iterable iterable2 = (Iterable) (selectedExtrasList == null ? EmptyList.INSTANCE : selectedExtrasList);
+            ExtraServiceHolder extraServiceHolder = this.preCostMapper;
+            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+            for (Object invoke2 : iterable2) {
+                // Selected extras use the holder's extraServiceMapper, not
+                // this.extraServiceMapper.
+                arrayList2.add(extraServiceHolder.extraServiceMapper.invoke(invoke2));
+            }
+            preCostModel = new PreCostModel(id2, valueOf4, valueOf5, valueOf6, valueOf7, valueOf8, arrayList2);
+        }
+        // preCostModel is still null here when the rate has no pre-cost.
+        return new RateModel(id, s, valueOf, valueOf2, valueOf3, townPrices, suburbanPrices, arrayList, preCostModel);
+    }
+}

@@ -1,0 +1,54 @@
+package app.mapping3;
+
+import collections.CollectionSizes;
+
+import functions.Callback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.DateRange;
+
+import runtime.Equality;
+
+import taxi.anji.proto.MapProto;
+import taxi.anji.proto.RouteProto;
+
+/**
+ * Maps a RouteResponse to a DateRange that holds the route points plus the start time, end time,
+ * duration and distance.
+ */
+public final class RouteResponseMapper implements Callback {
+    public final LocationMapper locationMapper;
+
+    public RouteResponseMapper(LocationMapper locationMapper2) {
+        this.locationMapper = locationMapper2;
+    }
+
+    /**
+     * A null proto throws. Points are converted one by one with locationMapper, keeping their
+     * order.
+     */
+    public final DateRange map(RouteProto.RouteResponse routeResponse) {
+        Equality.checkParameterNotNull("proto", routeResponse);
+        RouteProto.MapRoute route = routeResponse.getRoute();
+        List<MapProto.Location> pointsList = route.getPointsList();
+        Equality.checkExpressionNotNull("getPointsList(...)", pointsList);
+        Iterable<MapProto.Location> iterable = (Iterable) pointsList;
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+        for (MapProto.Location invoke : iterable) {
+            arrayList.add(this.locationMapper.invoke(invoke));
+        }
+        // These values are passed through as returned, and no defaults are applied here.
+        Integer startTime = route.getStartTime();
+        Integer endTime = route.getEndTime();
+        Integer time = route.getTime();
+        Integer distance = route.getDistance();
+        return new DateRange(arrayList, startTime, endTime, time, distance);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return map((RouteProto.RouteResponse) obj);
+    }
+}

@@ -1,0 +1,67 @@
+package app.myaddresses.ui;
+
+import C6.i;
+import C6.k_2;
+
+import android.view.MenuItem;
+import android.view.View;
+
+import app.util.l1_2;
+
+import useraddress.AddressIcon;
+import useraddress.MyAddress;
+
+import app.navigation.EditMyAddressScreen;
+
+import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
+
+import addressitems.AddressListItem;
+
+/**
+ * Serves both the toolbar menu and the address-list item clicks of MyAddressesFragment.
+ */
+public final class AddressMenuListener implements k_2, l1_2 {
+
+    public final MyAddressesFragment fragment;
+
+    public AddressMenuListener(MyAddressesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void a(i addressListItem, View anonymous) {
+        U7.e_2[] delegatedProperties = MyAddressesFragment.delegatedProperties;
+        N7.k_2.f("item", addressListItem);
+        N7.k_2.f("<unused var>", anonymous);
+        MyAddressesPresenter presenter = fragment.getPresenter();
+        presenter.getClass();
+        // Items of any other type are ignored.
+        if (addressListItem instanceof AddressListItem) {
+            MyAddress myAddress = ((AddressListItem) addressListItem).address;
+            AddressIcon addressIcon = myAddress.icon;
+            // Depends on the declaration order of AddressIcon, so reordering the enum changes
+            // which icons open the editor.
+            int ordinal = addressIcon.ordinal();
+            // only the first three icon types open the editor directly
+            if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                MyAddressesView view = (MyAddressesView) presenter.getViewState();
+                view.showAddAddressOptions(addressIcon);
+            } else {
+                presenter.getRouter().c(new EditMyAddressScreen(myAddress, false));
+            }
+        }
+    }
+
+    /**
+     * Returns true for every item, so unknown menu items are also reported as handled.
+     */
+    @Override
+    public boolean onMenuItemClick(MenuItem menuItem) {
+        U7.e_2[] delegatedProperties = MyAddressesFragment.delegatedProperties;
+        if (menuItem.getItemId() == R.id.action_add_address) {
+            ((MyAddressesView) fragment.getPresenter().getViewState()).showAddAddressOptions(AddressIcon.None);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,114 @@
+package app.myaddresses.ui;
+
+import X6.j_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.Z_2;
+
+import app.orders2.InsetsHandler;
+
+import di.FragmentCImpl;
+import di.SingletonCImpl;
+
+import mvpbase.BaseMvpFragment;
+
+import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
+
+/**
+ * Attaches Hilt injection to the fragment. injectFragment assumes the subclass is
+ * MyAddressesFragment.
+ */
+public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>> extends BaseMvpFragment<Presenter> implements Z6.b_2 {
+
+    public j_2 componentContext;
+    public boolean hasParentContext;
+    public volatile X6.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Context getContext() {
+        // Before attach, when there is no parent context, this returns null instead of building
+        // the wrapper.
+        if (super.getContext() == null && !hasParentContext) {
+            return null;
+        }
+        initContext();
+        return componentContext;
+    }
+
+    @Override
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking on the volatile field creates the component manager only once, even
+     * when several threads call this.
+     */
+    @Override
+    public final Object n() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new X6.f_2(this);
+                }
+            }
+        }
+        return componentManager.n();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        injectFragment();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Views inflated with this inflater see a j_2 built from the inflater and this fragment.
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new j_2(inflater, this));
+    }
+
+    public final void initContext() {
+        // The wrapper is built once, and later calls keep the first one.
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new j_2(context, this);
+            hasParentContext = u8.g_2.u(super.getContext());
+        }
+    }
+
+    public final void injectFragment() {
+        // Both onAttach overloads call this method, and the flag makes injection happen only once.
+        if (!injected) {
+            injected = true;
+            // Any subclass other than MyAddressesFragment throws ClassCastException here.
+            MyAddressesFragment_GeneratedInjector injector = (MyAddressesFragment_GeneratedInjector) n();
+            MyAddressesFragment fragment = (MyAddressesFragment) this;
+            FragmentCImpl fragmentComponent = (FragmentCImpl) injector;
+            fragment.presenterProvider = a7.b_2.a(fragmentComponent.myAddressesPresenterProvider);
+            SingletonCImpl singletonComponent = fragmentComponent.singletonCImpl;
+            fragment.router = (u3.g_2) singletonComponent.routerProvider.get();
+            fragment.insetsHandler = (InsetsHandler) singletonComponent.insetsHandlerProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        j_2 context = componentContext;
+        // Attaching to a different activity than the one already wrapped fails with this message.
+        u4.d_2.p(
+                context == null
+                        || X6.f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        injectFragment();
+    }
+}

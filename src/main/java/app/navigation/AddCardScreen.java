@@ -1,0 +1,72 @@
+package app.navigation;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+import app.addcard.view.AddCardFragment;
+
+import bundles.Bundles;
+import checks.Equality;
+import keys.ScreenKeys;
+import screens.FragmentScreen;
+import strings.StringConcat;
+import tuples.Pair;
+
+/**
+ * Opens AddCardFragment with url under the add_card_url argument; url alone decides equals and
+ * hashCode.
+ */
+public final class AddCardScreen implements FragmentScreen {
+    public final String url;
+
+    public AddCardScreen(String str) {
+        // Non-null is required: hashCode dereferences url.
+        Equality.checkNotNullParameter("url", str);
+        this.url = str;
+    }
+
+    @Override
+    public boolean isReplace() {
+        return true;
+    }
+
+    @Override
+    public Fragment createFragment(FragmentFactory factory) {
+        Equality.checkNotNullParameter("factory", factory);
+        Fragment fragment = new AddCardFragment();
+        Pair[] pairs = new Pair[1];
+        String url = this.url;
+        Equality.checkNotNullParameter("url", url);
+        // This single argument is the only input the fragment gets.
+        pairs[0] = new Pair("add_card_url", url);
+        fragment.setArguments(Bundles.bundleOf(pairs));
+        return fragment;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AddCardScreen)) {
+            return false;
+        }
+        AddCardScreen addCardScreen = (AddCardScreen) other;
+        if (!Equality.areEqual(this.url, addCardScreen.url)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String getScreenKey() {
+        return ScreenKeys.keyOf(this);
+    }
+
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public String toString() {
+        return StringConcat.concat("AddCard(url=", this.url, ")");
+    }
+}

@@ -1,0 +1,78 @@
+package app.navigation;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+import app.about.AboutAppFragment;
+import chat.ChatFragment;
+import checks.Equality;
+import app.lanritra.ZalveTixFragment;
+import app.paging.OrdersHistoryFragment;
+import keys.ScreenKeys;
+import app.myaddresses.ui.MyAddressesFragment;
+import app.order.dialog.ActiveOrdersRootFragment;
+import promocodes.PromoCodesFragment;
+import screens.FragmentScreen;
+import app.settings.DeveloperOptionsFragment;
+
+/**
+ * Argument-free fragment screens picked by index; the statics use 0 to 7. No equals or hashCode,
+ * so instances compare by identity and the statics should be reused.
+ */
+public final class FlowScreen implements FragmentScreen {
+    public final int index;
+    public static final FlowScreen profileScreen = new FlowScreen(0);
+    public static final FlowScreen ordersScreen = new FlowScreen(1);
+    public static final FlowScreen chatScreen = new FlowScreen(2);
+    public static final FlowScreen settingsScreen = new FlowScreen(3);
+    public static final FlowScreen paymentScreen = new FlowScreen(4);
+    public static final FlowScreen driverScreen = new FlowScreen(5);
+    public static final FlowScreen historyScreen = new FlowScreen(6);
+    public static final FlowScreen supportScreen = new FlowScreen(7);
+
+    public FlowScreen(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public boolean isReplace() {
+        // Shown with a replace operation in the navigator's container.
+        return true;
+    }
+
+    @Override
+    public Fragment createFragment(FragmentFactory factory) {
+        // Any index outside 0 to 6, negatives included, falls to PromoCodesFragment.
+        switch (this.index) {
+            case 0:
+                Equality.checkNotNullParameter("factory", factory);
+                return new AboutAppFragment();
+            case 1:
+                Equality.checkNotNullParameter("factory", factory);
+                return new ActiveOrdersRootFragment();
+            case 2:
+                Equality.checkNotNullParameter("factory", factory);
+                return new ChatFragment();
+            case 3:
+                Equality.checkNotNullParameter("factory", factory);
+                return new DeveloperOptionsFragment();
+            case 4:
+                Equality.checkNotNullParameter("factory", factory);
+                return new ZalveTixFragment();
+            case 5:
+                Equality.checkNotNullParameter("factory", factory);
+                return new MyAddressesFragment();
+            case 6:
+                Equality.checkNotNullParameter("factory", factory);
+                return new OrdersHistoryFragment();
+            default:
+                Equality.checkNotNullParameter("factory", factory);
+                return new PromoCodesFragment();
+        }
+    }
+
+    @Override
+    public String getScreenKey() {
+        return ScreenKeys.keyOf(this);
+    }
+}

@@ -1,0 +1,74 @@
+package app.navigation;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+import bundles.Bundles;
+import checks.Equality;
+import keys.ScreenKeys;
+import app.order9.OrderItem;
+import app.orderdetails2.OrderDetailsFragment;
+import screens.FragmentScreen;
+import tuples.Pair;
+
+/**
+ * Fragment screen for order details; the order goes under the order key and alone decides equals
+ * and hashCode.
+ */
+public final class OrderDetailsScreen implements FragmentScreen {
+    public final OrderItem order;
+
+    public OrderDetailsScreen(OrderItem orderItem) {
+        // Non-null is required: hashCode dereferences order.
+        Equality.checkNotNullParameter("order", orderItem);
+        this.order = orderItem;
+    }
+
+    @Override
+    public boolean isReplace() {
+        return true;
+    }
+
+    @Override
+    public Fragment createFragment(FragmentFactory factory) {
+        Equality.checkNotNullParameter("factory", factory);
+        Fragment fragment = new OrderDetailsFragment();
+        Pair[] pairs = new Pair[1];
+        OrderItem orderItem = this.order;
+        Equality.checkNotNullParameter("order", orderItem);
+        pairs[0] = new Pair("order", orderItem);
+        fragment.setArguments(Bundles.bundleOf(pairs));
+        return fragment;
+    }
+
+    /**
+     * Never equal to an OrderDetailsDialogScreen for the same order, since the class is checked
+     * first.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OrderDetailsScreen)) {
+            return false;
+        }
+        OrderDetailsScreen orderDetailsScreen = (OrderDetailsScreen) other;
+        if (!Equality.areEqual(this.order, orderDetailsScreen.order)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public String getScreenKey() {
+        return ScreenKeys.keyOf(this);
+    }
+
+    public int hashCode() {
+        return this.order.hashCode();
+    }
+
+    public String toString() {
+        return "OrderDetails(order=" + this.order + ")";
+    }
+}

@@ -1,0 +1,45 @@
+package app.navigation;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentFactory;
+
+import checks.Equality;
+import keys.ScreenKeys;
+import app.addresses.NegativeReviewSheet;
+import app.addresses.RateAppDialog;
+import app.addresses.TargetAddressesBottomSheet;
+
+/**
+ * Argument-free dialogs by index: 0 NegativeReviewSheet, 1 RateAppDialog, any other index
+ * TargetAddressesBottomSheet. No equals, so instances compare by identity.
+ */
+public final class SimpleFragmentScreen implements DialogScreen {
+    public final int index;
+    public static final SimpleFragmentScreen firstScreen = new SimpleFragmentScreen(0);
+    public static final SimpleFragmentScreen secondScreen = new SimpleFragmentScreen(1);
+    public static final SimpleFragmentScreen thirdScreen = new SimpleFragmentScreen(2);
+
+    public SimpleFragmentScreen(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public DialogFragment createDialog(FragmentFactory factory) {
+        switch (this.index) {
+            case 0:
+                Equality.checkNotNullParameter("factory", factory);
+                return new NegativeReviewSheet();
+            case 1:
+                Equality.checkNotNullParameter("factory", factory);
+                return new RateAppDialog();
+            default:
+                Equality.checkNotNullParameter("factory", factory);
+                return new TargetAddressesBottomSheet();
+        }
+    }
+
+    @Override
+    public String getScreenKey() {
+        return ScreenKeys.keyOf(this);
+    }
+}

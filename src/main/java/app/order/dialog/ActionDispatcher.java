@@ -1,0 +1,267 @@
+package app.order.dialog;
+
+import android.view.View;
+
+import java.util.List;
+
+import app.base.CallbackAdapter;
+import app.compose.MappingFunction;
+import app.calretor.coroutines.ScreenAction;
+import app.mainscreen.AddressListLambda;
+import app.order4.ErrorConsumer;
+import app.order4.WaitingTimeLambda;
+import app.order.model.PaymentMethodItem;
+import app.reviews.CancelReasonItem;
+import app.rx.ReactiveSource;
+import app.rx.ValueConsumer;
+import app.rx.ValueMapper;
+import app.rx.ValuePredicate;
+import app.ui.adapters.ItemClickListener;
+import app.ui.adapters.ListItem;
+import app.ui.consumers.ActionConsumer;
+import app.ui.consumers.ItemConsumer;
+import app.ui.dialogs.DismissListenerFactory;
+import app.ui.lambda.LambdaFunction;
+import app.util.Closeables;
+import app.util.KeyValuePair;
+import app.util.Sentinel;
+import app.util.TimeSource;
+import app.util.intrinsics.Equality;
+import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
+
+// Forwards callbacks to the wrapped owner; kind selects the owner's type and behaviour.
+public final class ActionDispatcher implements ValueConsumer, ItemClickListener, ValueMapper, ValuePredicate {
+    /**
+     * One instance serves a single kind. Only the methods that handle that kind cast owner
+     * correctly.
+     */
+    public final int kind;
+    public final Object owner;
+
+    public ActionDispatcher(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    /**
+     * Kind 1 treats owner as PaymentMethodBottomSheet. Every other kind treats it as
+     * CancelReasonsDialog.
+     */
+    @Override
+    public void onItemClick(ListItem item, View view) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        switch (kind) {
+            case 1:
+                {
+                    PaymentMethodBottomSheet sheet = (PaymentMethodBottomSheet) owner;
+                    Sentinel sentinel = PaymentMethodBottomSheet.sentinel;
+                    Equality.checkParameter("item", item);
+                    Equality.checkParameter("<unused var>", view);
+                    // Clicks on items that are not payment methods are ignored, and the sheet
+                    // stays open.
+                    if (item instanceof app.payment.PaymentMethodItem) {
+                        KeyValuePair[] args = new KeyValuePair[1];
+                        PaymentMethodItem paymentMethod = ((app.payment.PaymentMethodItem) item).paymentMethod;
+                        args[0] = new KeyValuePair("SELECTED_PAYMENT_TYPE_ARG", paymentMethod);
+                        // The result goes out before paymentSelected is set and the sheet
+                        // dismissed. The flag stops onDismiss from sending a second, null result.
+                        Closeables.setFragmentResult(sheet, "SELECT_PAYMENT_TYPE_REQUEST_CODE", TimeSource.toBundle(args));
+                        sheet.paymentSelected = true;
+                        sheet.dismiss();
+                    }
+                    return;
+                }
+            default:
+                {
+                    CancelReasonsDialog dialog = (CancelReasonsDialog) owner;
+                    Equality.checkParameter("item", item);
+                    Equality.checkParameter("<unused var>", view);
+                    // Dismisses for any item. The listener must be a CallbackAdapter and only
+                    // receives CancelReason items.
+                    dialog.dismiss();
+                    if (item instanceof CancelReasonItem) {
+                        ((CallbackAdapter) dialog.listener).invoke(((CancelReasonItem) item).reason);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The cast depends on kind. Any kind not listed, including 1, 2, 8, 9 and 14, falls to the
+     * default and needs an ErrorConsumer owner.
+     */
+    @Override
+    public void accept(Object value) {
+        int kind = this.kind;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 serves as the error handler for the payment-method subscription.
+                    MappingFunction function = (MappingFunction) owner;
+                    Sentinel sentinel = PaymentMethodBottomSheet.sentinel;
+                    function.invoke(value);
+                    return;
+                }
+            case 3:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 4:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 5:
+                {
+                    ((ItemConsumer) owner).invoke(value);
+                    return;
+                }
+            case 6:
+                {
+                    ((ActionConsumer) owner).invoke(value);
+                    return;
+                }
+            case 7:
+                {
+                    ((ActionConsumer) owner).invoke(value);
+                    return;
+                }
+            case 10:
+                {
+                    ((ActionConsumer) owner).invoke(value);
+                    return;
+                }
+            case 11:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 12:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 15:
+                {
+                    LambdaFunction lambda = (LambdaFunction) owner;
+                    DismissListenerFactory factory = SelectAddressBottomSheetDialogFragment.dismissListenerFactory;
+                    lambda.invoke(value);
+                    return;
+                }
+            case 17:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 18:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 19:
+                {
+                    ((WaitingTimeLambda) owner).invoke(value);
+                    return;
+                }
+            case 20:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 21:
+                {
+                    ((LambdaFunction) owner).invoke(value);
+                    return;
+                }
+            case 22:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 23:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 24:
+                {
+                    ((ErrorConsumer) owner).invoke(value);
+                    return;
+                }
+            case 25:
+                {
+                    ((ErrorConsumer) owner).invoke(value);
+                    return;
+                }
+            case 26:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 27:
+                {
+                    ((CallbackAdapter) owner).invoke(value);
+                    return;
+                }
+            case 28:
+                {
+                    ((ErrorConsumer) owner).invoke(value);
+                    return;
+                }
+            default:
+                {
+                    ((ErrorConsumer) owner).invoke(value);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Kinds 8, 9 and 14 are mapped explicitly. Every other kind expects a MappingFunction
+     * returning a List, and a result of another type throws ClassCastException.
+     */
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 8:
+                {
+                    ScreenAction target = (ScreenAction) owner;
+                    Equality.checkParameter("p0", value);
+                    return (ReactiveSource) target.invoke(value);
+                }
+            case 9:
+                {
+                    AddressListLambda target = (AddressListLambda) owner;
+                    Equality.checkParameter("p0", value);
+                    return (List) target.invoke(value);
+                }
+            case 14:
+                {
+                    MappingFunction target = (MappingFunction) owner;
+                    Equality.checkParameter("p0", value);
+                    return (String) target.invoke(value);
+                }
+            default:
+                {
+                    MappingFunction target = (MappingFunction) owner;
+                    Equality.checkParameter("p0", value);
+                    return (List) target.invoke(value);
+                }
+        }
+    }
+
+    /**
+     * Ignores kind. A null result from the target throws NullPointerException when it is unboxed
+     * to boolean.
+     */
+    @Override
+    public boolean test(Object value) {
+        MappingFunction target = (MappingFunction) owner;
+        Equality.checkParameter("p0", value);
+        return (Boolean) target.invoke(value);
+    }
+}

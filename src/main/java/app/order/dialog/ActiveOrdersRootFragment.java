@@ -1,0 +1,168 @@
+package app.order.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import rentatec.com.anjitaxi.R;
+
+import app.activeorders.rating.FunctionObserverAdapter;
+import app.android.AndroidUtils;
+import app.base.CallbackAdapter;
+import app.binding.FragmentBinder;
+import app.bindingdelegate.FragmentBinding;
+import app.compose.lambda.DispatchLambda;
+import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
+import app.events.MessageEvent;
+import app.injection.InsetsDispatchListener;
+import app.lambdas.WrappedLambda;
+import app.lang.LazyDelegate;
+import app.lang.LazyMode;
+import app.lang.LazyValue;
+import app.lazy.RequestBuilder;
+import app.logging.LogManager;
+import app.logging.Logger;
+import app.maps.animation.MapUtils;
+import app.order4.BaseOrderViewModel;
+import app.order4.OrderingPresenter;
+import app.orders2.InsetsHandler;
+import app.contract.Contract;
+import app.runtime.DialogArgs;
+import app.runtime.Equality;
+import app.schedulers.SchedulerProvider;
+import app.ui.layouts.FragmentContainerBinding;
+import app.util.lifecycle.SingleEventLiveData;
+import app.viewbinding.BindingProvider;
+
+/**
+ * Root of the active orders screen. It holds two view models: an OrderingPresenter scoped to the
+ * activity and a BaseOrderViewModel scoped to this fragment.
+ */
+public final class ActiveOrdersRootFragment extends InjectableFragment {
+    public static final Contract[] delegatedProperties;
+    public MessageEvent callLauncher;
+    public MessageEvent dialogLauncher;
+    public final RequestBuilder activeOrdersViewModel;
+    public CancelReasonsDialog router;
+
+    public final RequestBuilder orderRootViewModel$delegate;
+    public InsetsHandler presenterFactory;
+
+    public final LazyValue lazyInjector;
+    public final BindingProvider viewBinding;
+
+    static {
+        // Descriptor of the binding property. viewBinding.getValue reads it as
+        // delegatedProperties[0], so its position in the array must not change.
+        N7.p bindingProperty = new N7.p(0, ActiveOrdersRootFragment.class, "binding",
+                "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentActiveOrdersRootBinding;");
+        delegatedProperties = new Contract[]{bindingProperty};
+    }
+
+    public ActiveOrdersRootFragment() {
+        // Variant 1 makes InjectableFragment take the branch that casts to
+        // ActiveOrdersRootFragment, so this number must stay 1 for this class.
+        super(R.layout.fragment_active_orders_root, 1);
+        injected = false;
+
+        final ActivityStoreProvider storeProvider = new ActivityStoreProvider(this, 0);
+
+        final ActivityStoreProvider extrasProvider = new ActivityStoreProvider(this, 1);
+
+        final ActivityStoreProvider factoryProvider = new ActivityStoreProvider(this, 2);
+
+        // Store, extras and factory all come from the activity, so every fragment of that activity
+        // gets the same OrderingPresenter instance.
+        this.activeOrdersViewModel = AndroidUtils.viewModelLazy(this, DialogArgs.kotlinClass(OrderingPresenter.class), storeProvider, extrasProvider, factoryProvider);
+        // Variant 3 returns this fragment. The lazy owner therefore makes orderRootViewModel live
+        // in the fragment's own store.
+        WrappedLambda wrapper2 = new WrappedLambda(27, new ActivityStoreProvider(this, 3));
+
+        LazyDelegate lazy = MapUtils.createLazyDelegate(
+                LazyMode.NONE, wrapper2);
+
+
+        final ViewModelStoreOrExtrasLambda storeOrExtrasLambda = new ViewModelStoreOrExtrasLambda(lazy, 22);
+
+        final ViewModelStoreOrExtrasLambda storeOrExtrasLambda2 = new ViewModelStoreOrExtrasLambda(lazy, 23);
+
+        final DispatchLambda dispatchLambda = new DispatchLambda(this, 8, lazy);
+
+        // Fragment-scoped, so unlike activeOrdersViewModel this instance is cleared together with
+        // the fragment.
+        this.orderRootViewModel$delegate = AndroidUtils.viewModelLazy(this, DialogArgs.kotlinClass(BaseOrderViewModel.class), storeOrExtrasLambda, storeOrExtrasLambda2, dispatchLambda);
+
+        this.viewBinding = FragmentBinding.viewBinding(this, new FragmentBinder(1, 8));
+
+        this.lazyInjector = MapUtils.createLazyImpl(new RootLazyInitializer(this, 1));
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle bundle) {
+        Equality.checkParameter("view", view);
+        super.onViewCreated(view, bundle);
+        view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(3, this));
+        final RequestBuilder orderRootViewModelLazy = this.orderRootViewModel$delegate;
+        final BaseOrderViewModel orderRootViewModel = (BaseOrderViewModel) orderRootViewModelLazy.getValue();
+        final SingleEventLiveData cancelEvents = orderRootViewModel.cancelEvents;
+        // Observers are bound to the view lifecycle, not the fragment's. They are dropped when the
+        // view is destroyed, so a recreated view does not receive every event twice.
+        final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
+        final OrderEventLambda orderEventLambda = new OrderEventLambda(this, 1);
+        cancelEvents.observeEvents(viewLifecycleOwner, new FunctionObserverAdapter(orderEventLambda, 2));
+        final SingleEventLiveData timerEvents = orderRootViewModel.timerEvents;
+        final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
+        final OrderEventLambda orderEventLambda2 = new OrderEventLambda(this, 2);
+        timerEvents.observeEvents(viewLifecycleOwner2, new FunctionObserverAdapter(orderEventLambda2, 2));
+        final SingleEventLiveData errorEvents = orderRootViewModel.errorEvents;
+        final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
+        final OrderEventLambda orderEventLambda3 = new OrderEventLambda(this, 3);
+        errorEvents.observeEvents(viewLifecycleOwner3, new FunctionObserverAdapter(orderEventLambda3, 2));
+        final SingleEventLiveData messageEvents = orderRootViewModel.messageEvents;
+        final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
+        final OrderEventLambda orderEventLambda4 = new OrderEventLambda(this, 4);
+        messageEvents.observeEvents(viewLifecycleOwner4, new FunctionObserverAdapter(orderEventLambda4, 2));
+        // The presenter streams are also tied to the view lifecycle through observeViewLifecycle.
+        final OrderingPresenter orderingPresenter = (OrderingPresenter)this.activeOrdersViewModel.getValue();
+        OrderEventLambda eventLambda = new OrderEventLambda(this, 5);
+        this.observeViewLifecycle(orderingPresenter.errorSubject, eventLambda);
+        eventLambda = new OrderEventLambda(this, 6);
+        this.observeViewLifecycle(orderingPresenter.orderSubject, eventLambda);
+        eventLambda = new OrderEventLambda(this, 7);
+        this.observeViewLifecycle(orderingPresenter.events, eventLambda);
+        eventLambda = new OrderEventLambda(this, 8);
+        this.observeViewLifecycle(orderingPresenter.templateSubject, eventLambda);
+        eventLambda = new OrderEventLambda(this, 0);
+        this.observeViewLifecycle(orderingPresenter.stateSubject, eventLambda);
+
+        final BaseOrderViewModel orderRootViewModel2 = (BaseOrderViewModel) orderRootViewModelLazy.getValue();
+        final Logger instance = LogManager.instance;
+        instance.tag("ActiveOrderRootViewModel");
+        instance.debug("Listen active orders");
+        // Any earlier orders subscription is disposed before a new one is made. Without this, each
+        // recreation of the view would add one more subscriber, and processOrders would run once
+        // per subscription.
+        final f7.b_2 disposable = orderRootViewModel2.disposable;
+        if (disposable != null) {
+            disposable.a();
+        }
+        // Results are delivered on the main thread, so processOrders and handleException run
+        // there.
+        d7.d_2 observedOrders = orderRootViewModel2.orderingController.ordersStream.d(SchedulerProvider.mainThread());
+        final CallbackAdapter action1 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "processOrders", "processOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 25);
+        final ActionDispatcher onOrders = new ActionDispatcher(26, action1);
+        final CallbackAdapter action2 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);
+        
+        final ActionDispatcher onError = new ActionDispatcher(27, action2);
+        // The subscription is kept so the next onViewCreated can dispose it.
+        orderRootViewModel2.disposable = observedOrders.f(onOrders, onError, j7.b_2.b);
+        // Reads the binding through property slot 0 to find the container that carries the bottom
+        // sheet behaviour.
+        final BottomSheetBehavior behavior = BottomSheetBehavior.from(((FragmentContainerBinding)this.viewBinding.getValue(this, delegatedProperties[0])).fragmentContainer);
+
+        behavior.E(3);
+    }
+}

@@ -1,0 +1,48 @@
+package app.order.dialog;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import extras.ViewModelExtras;
+import functions.ClickAction;
+import jvm.Equality;
+import jvm.LambdaBase;
+import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
+
+/**
+ * Supplies the view model store, creation extras and factory of the host activity, so view models
+ * built from them are scoped to the activity rather than to this fragment. requireActivity throws
+ * if the fragment is not attached.
+ */
+public final class ActivityViewModelSource extends LambdaBase implements ClickAction {
+    public final int kind;
+    public final ActiveOrderBottomSheetFragment fragment;
+
+    public ActivityViewModelSource(ActiveOrderBottomSheetFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                Equality.checkExpressionValue("requireActivity().viewModelStore", viewModelStore);
+                return viewModelStore;
+            case 1:
+                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                Equality.checkExpressionValue("requireActivity().defaultViewModelCreationExtras", defaultViewModelCreationExtras);
+                return defaultViewModelCreationExtras;
+            case 2:
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                Equality.checkExpressionValue("requireActivity().defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                return defaultViewModelProviderFactory;
+            default:
+                // Any other kind returns the fragment itself.
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.order.dialog;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.CallbackAdapter;
+import app.base.dialog.BaseDialog;
+import app.logging.WishesLogger;
+import app.maps.animation.MapUtils;
+import app.presentation.dialogs.WishesBottomSheet;
+import app.reviews.CancelReasonItem;
+import app.ui.adapters.PaymentTypesAdapter;
+import app.ui.items.ActionClickListener;
+import app.ui.lambda.CollectionUtils;
+import app.util.intrinsics.Equality;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Kind 0 shows the cancel-reason list. Kind 1 only forwards back presses to a WishesBottomSheet.
+ */
+public final class CancelReasonsDialog extends BaseDialog {
+    public final int kind;
+    public final Object listener;
+
+    @Override
+    public void onBackPressed() {
+        switch (kind) {
+            case 1:
+                {
+                    WishesBottomSheet wishes = (WishesBottomSheet) listener;
+                    WishesLogger logger = WishesBottomSheet.logger;
+                    // The view model is told about the back press before the default back handling
+                    // runs.
+                    wishes.getViewModel().onBack();
+                    super.onBackPressed();
+                    return;
+                }
+            default:
+                super.onBackPressed();
+                return;
+        }
+    }
+
+    public CancelReasonsDialog(Context context, List reasons, CallbackAdapter listener) {
+        super(context, R.style.TopRoundedCornersDialogStyle);
+        kind = 0;
+        Equality.checkParameter("reasons", reasons);
+        this.listener = listener;
+        View view = LayoutInflater.from(context).inflate(R.layout.bottom_cancel_reasons, null, false);
+        // viewId always holds the view being looked up, so the exception names the one that is
+        // missing.
+        int viewId = R.id.iv_close;
+        View closeButton = (AppCompatImageView) MapUtils.findViewByIdDeep(view, R.id.iv_close);
+        if (closeButton != null) {
+            viewId = R.id.rv_cancel_reasons;
+            RecyclerView reasonList = (RecyclerView) MapUtils.findViewByIdDeep(view, R.id.rv_cancel_reasons);
+            if (reasonList != null) {
+                LinearLayout layout = (LinearLayout) view;
+                PaymentTypesAdapter adapter = new PaymentTypesAdapter();
+                // Content is set only once both required views exist.
+                setContentView(layout);
+                closeButton.setOnClickListener(new ActionClickListener(4, this));
+                reasonList.setLayoutManager(new LinearLayoutManager(reasonList.getContext()));
+                reasonList.setAdapter(adapter);
+                Iterable iterable = (Iterable) reasons;
+                int size = CollectionUtils.sizeOf(iterable);
+                // Sized to the number of reasons. An empty list gives an empty adapter.
+                ArrayList items = new ArrayList<>(size);
+                for (app.order.model.CancelReasonItem reason : (Iterable<app.order.model.CancelReasonItem>) iterable) {
+                    items.add(new CancelReasonItem(reason));
+                }
+                adapter.submitList(items);
+                // A click dismisses the dialog and then passes the chosen reason to the listener.
+                adapter.clickListener = new ActionDispatcher(2, this);
+                return;
+            }
+        }
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(viewId));
+        throw new NullPointerException(message);
+    }
+
+    /**
+     * Inflates no layout. It only routes back presses through kind 1.
+     */
+    public CancelReasonsDialog(WishesBottomSheet wishes, Context context, int theme) {
+        super(context, theme);
+        kind = 1;
+        this.listener = wishes;
+    }
+}

@@ -1,0 +1,330 @@
+package app.order.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.di2.AppComponent;
+import app.di2.AppServices;
+import app.di2.RateViewModelFactory;
+import app.hilt.BaseHiltFragment;
+import app.hilt.managers.ContextUnwrapper;
+import tls.HiltFragmentUtils;
+import app.orders2.InsetsHandler;
+import app.paging.OrdersHistoryFragment;
+import app.paging.PagingComponentHolder;
+import app.preconditions.AppContext;
+import chat.ChatComponentHolder;
+import chat.ChatFragment;
+import chat.OrderChatComponentHolder;
+import chat.OrderChatFragment;
+import rate.RateComponentHolder;
+import rate.RateOrderFragment;
+import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
+
+/**
+ * Shared Hilt base for several fragments. variant names the concrete subclass and selects the cast
+ * in injectIfNeeded: 0 ActiveOrderBottomSheetFragment, 1 ActiveOrdersRootFragment, 2 ChatFragment,
+ * 3 OrderChatFragment, 4 OrdersHistoryFragment, any other RateOrderFragment. A mismatched variant
+ * fails with ClassCastException on attach.
+ */
+public abstract class InjectableFragment extends BaseHiltFragment {
+   public X6.j_2 contextWrapper;
+   public final int variant;
+
+   /**
+    * Both onAttach overloads call injectIfNeeded, and this flag limits injection to once per
+    * instance.
+    */
+   public boolean injected;
+
+   public InjectableFragment(int layout, int variant) {
+   super(layout);
+        this.variant = variant;
+   }
+
+   /**
+    * Set from HiltFragmentUtils.isContextFixEnabled at the moment the wrapper is created.
+    */
+   public boolean hasContextWrapper;
+
+   @Override
+   public final Context getContext() {
+        switch (variant) {
+            case 0:
+                // With no base context and the flag unset, getContext returns null just as an
+                // unattached fragment would. With the flag set, the existing wrapper is returned
+                // even when the base context is gone.
+                if (super.getContext() == null && !this.hasContextWrapper) {
+                    return null;
+                }
+                this.ensureWrapperForCart();
+                return this.contextWrapper;
+            case 1:
+                if (super.getContext() == null && !this.hasContextWrapper) {
+                    return null;
+                }
+                this.ensureWrapperForMap();
+                return this.contextWrapper;
+            case 2:
+                if (super.getContext() == null && !this.hasContextWrapper) {
+                    return null;
+                }
+                this.ensureWrapperForProfile();
+                return this.contextWrapper;
+            case 3:
+                if (super.getContext() == null && !this.hasContextWrapper) {
+                    return null;
+                }
+                this.ensureWrapperForOrders();
+                return this.contextWrapper;
+            case 4:
+                if (super.getContext() == null && !this.hasContextWrapper) {
+                    return null;
+                }
+                this.ensureWrapperForFilters();
+                return this.contextWrapper;
+            default:
+                if (super.getContext() == null && !this.hasContextWrapper) {
+                    return null;
+                }
+                this.ensureWrapperForDetails();
+                return this.contextWrapper;
+        }
+
+   }
+
+   /**
+    * The super call must come first so that super.getContext() is non-null when the wrapper is
+    * built. The wrapper is created before injection.
+    */
+   @Override
+    public final void onAttach(final Context context) {
+        switch (variant) {
+            case 0:
+                super.onAttach(context);
+                this.ensureWrapperForCart();
+                this.injectIfNeeded();
+                break;
+            case 1:
+                super.onAttach(context);
+                this.ensureWrapperForMap();
+                this.injectIfNeeded();
+                break;
+            case 2:
+                super.onAttach(context);
+                this.ensureWrapperForProfile();
+                this.injectIfNeeded();
+                break;
+            case 3:
+                super.onAttach(context);
+                this.ensureWrapperForOrders();
+                this.injectIfNeeded();
+                break;
+            case 4:
+                super.onAttach(context);
+                this.ensureWrapperForFilters();
+                this.injectIfNeeded();
+                break;
+            default:
+                super.onAttach(context);
+                this.ensureWrapperForDetails();
+                this.injectIfNeeded();
+                break;
+        }
+   }
+
+   /**
+    * Each branch runs once per instance. A later attach keeps the dependencies from the first
+    * injection.
+    */
+   @Override
+   public final void injectIfNeeded() {
+      switch (variant) {
+         case 0:
+            if (!this.injected) {
+               // The flag is set before the lookups, so a lookup that throws is not tried again on
+               // the next attach.
+               this.injected = true;
+               ActiveOrderBottomSheetInjector injector = (ActiveOrderBottomSheetInjector) n();
+               ((ActiveOrderBottomSheetFragment)this).navigator = (u3.g_2) ((AppServices) injector).appComponent.routerProvider.get();
+            }
+            return;
+         case 1:
+            if (!this.injected) {
+               this.injected = true;
+               ActiveOrdersRootInjector injector = (ActiveOrdersRootInjector) n();
+               ActiveOrdersRootFragment fragment = (ActiveOrdersRootFragment) this;
+               AppComponent component = ((AppServices) injector).appComponent;
+               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.presenterFactory = (InsetsHandler) component.insetsHandlerProvider.get();
+               // Only the root fragment's branch calls prepare, and it does so after both fields
+               // are assigned.
+               component.prepare();
+            }
+            return;
+         case 2:
+            if (!this.injected) {
+               this.injected = true;
+               ChatComponentHolder holder = (ChatComponentHolder) n();
+               ChatFragment fragment = (ChatFragment) this;
+               AppComponent component = ((AppServices) holder).appComponent;
+               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.sessionTracker = (InsetsHandler) component.insetsHandlerProvider.get();
+            }
+            return;
+         case 3:
+            if (!this.injected) {
+               this.injected = true;
+               OrderChatComponentHolder holder = (OrderChatComponentHolder) n();
+               OrderChatFragment fragment = (OrderChatFragment) this;
+               AppComponent component = ((AppServices) holder).appComponent;
+               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.sessionTracker = (InsetsHandler) component.insetsHandlerProvider.get();
+            }
+            return;
+         case 4:
+            if (!this.injected) {
+               this.injected = true;
+               PagingComponentHolder holder = (PagingComponentHolder) n();
+               OrdersHistoryFragment fragment = (OrdersHistoryFragment) this;
+               AppComponent component = ((AppServices) holder).appComponent;
+               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.loader = (InsetsHandler) component.insetsHandlerProvider.get();
+            }
+            return;
+         default:
+            if (!this.injected) {
+               this.injected = true;
+               RateComponentHolder holder = (RateComponentHolder) n();
+               RateOrderFragment fragment = (RateOrderFragment) this;
+               AppServices services = (AppServices) holder;
+               fragment.navigator = (u3.g_2) services.appComponent.routerProvider.get();
+               fragment.viewModelFactory = (RateViewModelFactory) services.rateViewModelFactoryProvider.get();
+            }
+            return;
+      }
+   }
+
+   /**
+    * The six ensureWrapper methods have identical bodies. Each builds the wrapper once from the
+    * base context of that moment and keeps it from then on.
+    */
+   public void ensureWrapperForOrders() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new X6.j_2(super.getContext(), this);
+         // The flag is fixed together with the wrapper and is never recomputed.
+         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+      }
+   }
+
+   public void ensureWrapperForFilters() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new X6.j_2(super.getContext(), this);
+         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+      }
+   }
+
+   public void ensureWrapperForDetails() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new X6.j_2(super.getContext(), this);
+         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+      }
+   }
+
+   public void ensureWrapperForCart() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new X6.j_2(super.getContext(), this);
+         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+      }
+   }
+
+   public void ensureWrapperForMap() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new X6.j_2(super.getContext(), this);
+         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+      }
+   }
+
+   public void ensureWrapperForProfile() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = new X6.j_2(super.getContext(), this);
+         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+      }
+   }
+
+   /**
+    * Every inflater is cloned around a new wrapper built from the parent inflater, so views
+    * inflated for this fragment use a fragment-bound context.
+    */
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+      LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
+      return superInflater.cloneInContext(new X6.j_2(superInflater, this));
+   }
+
+   /**
+    * This is the Activity overload. A wrapper left over from an earlier attach must belong to the
+    * same activity, or checkState fails with the message below. On the first attach the wrapper is
+    * null and the check passes.
+    */
+   @Override
+   public final void onAttach(final Activity activity) {
+        switch (variant) {
+            case 0: {
+                super.onAttach(activity);
+                final X6.j_2 wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                this.ensureWrapperForCart();
+                this.injectIfNeeded();
+                break;
+            }
+            case 1: {
+                super.onAttach(activity);
+                final X6.j_2 wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                this.ensureWrapperForMap();
+                this.injectIfNeeded();
+                break;
+            }
+            case 2: {
+                super.onAttach(activity);
+                final X6.j_2 wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                this.ensureWrapperForProfile();
+                this.injectIfNeeded();
+                break;
+            }
+            case 3: {
+                super.onAttach(activity);
+                final X6.j_2 wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                this.ensureWrapperForOrders();
+                this.injectIfNeeded();
+                break;
+            }
+            case 4: {
+                super.onAttach(activity);
+                final X6.j_2 wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                this.ensureWrapperForFilters();
+                this.injectIfNeeded();
+                break;
+            }
+            default: {
+                super.onAttach(activity);
+                final X6.j_2 wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
+                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                this.ensureWrapperForDetails();
+                this.injectIfNeeded();
+            }
+        }
+   }
+}

@@ -1,0 +1,7 @@
+package app.order.dialog;
+
+/**
+ * Has no members, so implementing it adds no behaviour.
+ */
+public interface Marker {
+}

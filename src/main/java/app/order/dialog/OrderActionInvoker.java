@@ -1,0 +1,57 @@
+package app.order.dialog;
+
+import app.actions.ClickAction;
+import app.order4.BaseOrderViewModel;
+import app.order4.OrderingPresenter;
+import app.order9.CancelReasonItem;
+import app.order9.OrderItem;
+import app.requests.OrderRequest;
+import app.runtime.Equality;
+import app.tasks.OrderRequestTask;
+import app.tasks.ViewModelTask;
+import app.viewmodel.ScopedViewModel;
+
+/**
+ * Click action whose behaviour is picked by variant. Variant 0 hands the order to the root view
+ * model. Any other value submits a cancel request for the order with a fixed reason id and an
+ * empty label.
+ */
+public final class OrderActionInvoker implements ClickAction {
+   public final int variant;
+   public final ActiveOrdersRootFragment fragment;
+   public final OrderItem order;
+
+   public OrderActionInvoker(ActiveOrdersRootFragment fragment, OrderItem order, int variant) {
+      this.variant = variant;
+      this.fragment = fragment;
+      this.order = order;
+   }
+
+   @Override
+   public final Object invoke() {
+        z7.q_2 unit = z7.q_2.a;
+        switch (variant) {
+            case 0: {
+                ScopedViewModel viewModel = (BaseOrderViewModel) this.fragment.orderRootViewModel$delegate.getValue();
+                // Variant 0 requires a non-null order, while the other branch quietly does nothing
+                // when the order is null.
+                Equality.checkNotNull(this.order);
+                viewModel.execute(new ViewModelTask(viewModel, 6, this.order));
+                return unit;
+            }
+            default: {
+                OrderingPresenter presenter = (OrderingPresenter) this.fragment.activeOrdersViewModel.getValue();
+                CancelReasonItem reason = new CancelReasonItem("3664bf40-867d-40b0-a5d8-dab7d4793cdc", "");
+                if (this.order != null) {
+                    OrderRequest request = new OrderRequest(this.order, reason, false);
+                    // Progress is raised and published before the task is queued, so the screen
+                    // shows the busy state before the request runs.
+                    presenter.inProgress = true;
+                    presenter.publishState();
+                    presenter.execute(new OrderRequestTask(presenter, request, this.order, reason, 3));
+                }
+                return unit;
+            }
+        }
+   }
+}

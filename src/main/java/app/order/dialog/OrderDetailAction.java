@@ -1,0 +1,105 @@
+package app.order.dialog;
+
+import app.actions.ClickAction;
+import app.android.AndroidUtils;
+import app.callbacks.Callback;
+import app.logging.LogManager;
+import app.logging.Logger;
+import app.navigation.ChatWithDriverScreen;
+import app.navigation.MainScreen;
+import app.order9.DriverItem;
+import app.runtime.Equality;
+import app.util.LayoutUtils;
+
+/**
+ * variant 0 opens the support screen, 1 dials the driver, and any other value opens the driver
+ * chat.
+ */
+public final class OrderDetailAction implements ClickAction {
+
+   public final OrderDetailsBottomSheet fragment;
+
+   public final int variant;
+
+
+   /**
+    * callback is not stored. This constructor always gives variant 1.
+    */
+   public OrderDetailAction(OrderDetailsBottomSheet fragment, Callback callback) {
+
+    variant = 1;
+      this.fragment = fragment;
+   }
+   
+
+
+   public OrderDetailAction(OrderDetailsBottomSheet fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (variant) {
+         case 0:
+            return invokeCallSupport();
+         case 1:
+            return invokeCallDriver();
+         default:
+            return invokeOpenChat();
+      }
+   }
+
+   private Object invokeCallDriver() {
+        Object unit = z7.q_2.a;
+      final DriverItem driver = fragment.getOrder().driver;
+      // With no driver or no phone, nothing happens and unit is still returned.
+      if (driver != null) {
+         final String phone = driver.phone;
+         if (phone != null) {
+            Object outcome;
+            try {
+               // A failure in dismiss or in startActivity, such as a missing dialer, is caught and
+               // logged, not rethrown.
+               fragment.dismiss();
+               fragment.startActivity(AndroidUtils.dialIntent(phone));
+               outcome = unit;
+            } catch (Throwable exception) {
+               outcome = LayoutUtils.toFailure(exception);
+            }
+            Throwable failure = z7.l_2.a(outcome);
+            if (failure != null) {
+               Logger logger = LogManager.instance;
+               logger.tag("OrderDetailBottomSheetDialogFragment");
+               logger.error(failure, "Failed open dial intent");
+            }
+         }
+      }
+      return unit;
+   }
+
+   public final Object invokeOpenChat() {
+      // The sheet is dismissed before the router check, so it closes even when the call below
+      // throws.
+      fragment.dismiss();
+      final u3.g_2 factory = fragment.factory;
+      if (factory != null) {
+         factory.c(new ChatWithDriverScreen(fragment.getOrder().id));
+         return z7.q_2.a;
+      }
+      // throw null only ends this path without a return value.
+      Equality.throwUninitialized("router");
+      throw null;
+   }
+
+   public final Object invokeCallSupport() {
+      fragment.dismiss();
+      final u3.g_2 factory = fragment.factory;
+      if (factory != null) {
+         factory.c(new MainScreen(true));
+         return z7.q_2.a;
+      }
+      Equality.throwUninitialized("router");
+      throw null;
+   }
+}

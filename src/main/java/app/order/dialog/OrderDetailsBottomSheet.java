@@ -1,0 +1,169 @@
+package app.order.dialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.activeorders.rating.HiltBottomSheetBase;
+import app.address.OrderAddress;
+import app.binding.BindingProvider;
+import app.binding.FragmentBinding;
+import app.companion.CompanionHolder;
+import app.compose.MappingFunction;
+import app.contract.Contract;
+import app.data.DefaultValueFactory;
+import app.di.ViewModelFactory;
+import app.maps.animation.MapUtils;
+import app.measurement.ResourceUtils;
+import app.order9.FinishedStatus;
+import app.order9.InProgressStatus;
+import app.order9.OrderItem;
+import app.order9.OrderStatus;
+import app.order9.PreCostItem;
+import app.order9.RateExtraServiceItem;
+import app.order9.RejectedStatus;
+import app.orderdetails.AddressesDriverItem;
+import app.orderdetails.CommentExtrasItem;
+import app.orderdetails.ExtraServiceInfo;
+import app.orderdetails.RateSectionItem;
+import app.ui.adapters.PaymentTypesAdapter;
+import app.ui.layouts.LinearRecyclerBinding;
+import app.ui.lambda.ListUtils;
+import app.util.DateUtils;
+import app.util.ItemList;
+import app.util.LazyValue;
+import app.util.StringUtils;
+import app.util.intrinsics.Equality;
+import app.util.intrinsics.PropertyRef;
+import app.util.intrinsics.ReflectionSupport;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Bottom sheet showing one order, which is read from the "order" argument on first access.
+ */
+public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
+    public static final Contract[] propertyDelegates;
+    public static final CompanionHolder companion;
+    public ViewModelFactory factory;
+    /**
+     * Read on the first getOrder() call, so the order argument must be set before the view is
+     * created. A missing order throws IllegalArgumentException.
+     */
+    public final LazyValue orderLazy = MapUtils.createLazyImpl(new ArgumentLoader(0, this));
+    public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new MappingFunction(18));
+    public final LazyValue adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(17));
+
+    static {
+        // Reference to the delegated "binding" property.
+        PropertyRef bindingProperty = new PropertyRef(0, OrderDetailsBottomSheet.class, "binding",
+                "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrderDetailsBottomSheetBinding;");
+        ReflectionSupport.factory.getClass();
+        propertyDelegates = new Contract[]{bindingProperty};
+        companion = new CompanionHolder(6);
+    }
+
+    public OrderDetailsBottomSheet() {
+        super(1);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, R.style.TopRoundedCornersDialogStyle);
+    }
+
+    @Override
+    public final Dialog onCreateDialog(Bundle bundle) {
+        Dialog dialog = super.onCreateDialog(bundle);
+        dialog.setOnShowListener(new Tile());
+        return dialog;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        Equality.checkParameter("inflater", inflater);
+        // The only entry is the reference to the delegated binding property.
+        Contract contract = propertyDelegates[0];
+        Object binding = bindingDelegate.getValue(this, contract);
+        Equality.checkExpression("getValue(...)", binding);
+        LinearLayout root = ((LinearRecyclerBinding) binding).root;
+        Equality.checkExpression("getRoot(...)", root);
+        return root;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Equality.checkParameter("view", view);
+        super.onViewCreated(view, bundle);
+        Contract contract = propertyDelegates[0];
+        Object binding = bindingDelegate.getValue(this, contract);
+        Equality.checkExpression("getValue(...)", binding);
+        RecyclerView list = ((LinearRecyclerBinding) binding).list;
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        LazyValue adapter = this.adapterLazy;
+        // The same lazy adapter instance is attached here and later receives the item list.
+        list.setAdapter((PaymentTypesAdapter) adapter.getValue());
+        PaymentTypesAdapter currentAdapter = (PaymentTypesAdapter) adapter.getValue();
+        ItemList items = ResourceUtils.newItemList();
+        OrderStatus status = getOrder().status;
+        // The rate section is shown only for finished, rejected or in-progress orders.
+        if (Equality.areEqual(status, FinishedStatus.INSTANCE) || Equality.areEqual(status, RejectedStatus.INSTANCE) || Equality.areEqual(status, InProgressStatus.INSTANCE)) {
+            PreCostItem preCost = getOrder().preCost;
+            String string;
+            if (preCost != null) {
+                // The mask depends on whether the cost is final or an estimate from a lower bound.
+                // Without preCost the cost text becomes "".
+                string = getString(preCost.isFinalCost ? R.string.cost_mask : R.string.cost_from_mask, Integer.valueOf(getOrder().amount));
+            } else {
+                string = null;
+            }
+            items.add(new RateSectionItem(DateUtils.formatTitle(getOrder().driver), DateUtils.formatSubtitle(getOrder().driver), getOrder().rate.rateName, string == null ? "" : string, new DrawerEvent(this, 0)));
+        }
+        // The addresses item needs a first and a last entry. With a single address, both are that
+        // same entry.
+        if (!((Collection) getOrder().addresses).isEmpty()) {
+            items.add(new AddressesDriverItem((OrderAddress) ListUtils.first((List) getOrder().addresses), ListUtils.last((Iterable) getOrder().addresses), getOrder().driver,
+                    new DrawerEvent(this, items), new DrawerEvent(this, 2)));
+        }
+        ItemList extras = ResourceUtils.newItemList();
+        String comment = getOrder().comment;
+        // A null or blank comment adds no row.
+        if (comment != null && !StringUtils.isBlank(comment)) {
+            String commentValue = getOrder().comment;
+            String text = commentValue == null ? "" : commentValue;
+            extras.add(new ExtraServiceInfo(text, ""));
+        }
+        String paymentLabel = getString(R.string.payment_method);
+        Equality.checkExpression("getString(...)", paymentLabel);
+        String paymentMethod = getOrder().paymentMethod;
+        // The payment row is always added, so the extras section is never empty.
+        extras.add(new ExtraServiceInfo(paymentLabel, paymentMethod));
+        for (RateExtraServiceItem extra : (Iterable<RateExtraServiceItem>) getOrder().extraServices) {
+            int cost = extra.cost;
+            // A positive cost is shown in roubles, e.g. 150 gives "150₽". Zero or a negative cost
+            // shows the description instead.
+            String text = cost > 0 ? cost + "₽" : extra.description;
+            String name = extra.name;
+            extras.add(new ExtraServiceInfo(name, text));
+        }
+        ItemList extrasList = ResourceUtils.toItemList(extras);
+        items.add(new CommentExtrasItem(extrasList));
+        // Final order of rows: rate section (optional), addresses (optional), then comment,
+        // payment and extras.
+        currentAdapter.submitList(ResourceUtils.toItemList(items));
+    }
+
+    public final OrderItem getOrder() {
+        return (OrderItem) orderLazy.getValue();
+    }
+}

@@ -1,0 +1,126 @@
+package app.order.dialog;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BindingProvider;
+import app.binding.FragmentBinder;
+import app.binding.FragmentBinding;
+import app.compose.MappingFunction;
+import app.contract.Contract;
+import app.data.DefaultValueFactory;
+import app.domain.PaymentMethodsUseCase;
+import app.maps.animation.MapUtils;
+import app.rx.ReactiveSource;
+import app.rx.RxDefaults;
+import app.rx.RxUtils;
+import app.rx.SubscriptionHandle;
+import app.tasks.ConsumerAdapter;
+import app.ui.adapters.PaymentTypesAdapter;
+import app.ui.layouts.RecyclerOnlyBinding;
+import app.ui.lambda.LambdaFunction;
+import app.util.Closeables;
+import app.util.KeyValuePair;
+import app.util.LazyValue;
+import app.util.Sentinel;
+import app.util.TimeSource;
+import app.util.intrinsics.Equality;
+import app.util.intrinsics.PropertyRef;
+import app.util.intrinsics.ReflectionSupport;
+
+import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
+
+/**
+ * Lists payment methods and always answers under "SELECT_PAYMENT_TYPE_REQUEST_CODE": either the
+ * picked method, or null when closed without a pick.
+ */
+public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyPresenter> {
+    public static final Contract[] propertyDelegates;
+    public static final Sentinel sentinel;
+    public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new FragmentBinder(1, 9));
+    public final LazyValue adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(18));
+    public PaymentMethodsUseCase paymentMethodsUseCase;
+    public SubscriptionHandle subscription;
+    /**
+     * Set by the click handler before dismiss(), and read by onDismiss.
+     */
+    public boolean paymentSelected;
+
+    static {
+        // Reference to the delegated "binding" property.
+        PropertyRef bindingProperty = new PropertyRef(0, PaymentMethodBottomSheet.class, "binding",
+                "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentMethodNotWorkBinding;");
+        ReflectionSupport.factory.getClass();
+        propertyDelegates = new Contract[]{bindingProperty};
+        sentinel = new Sentinel();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setStyle(0, R.style.TransparentDialogStyle);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Ends the payment-method stream. The field is cleared so a later call finds nothing to
+        // dispose.
+        SubscriptionHandle subscription = this.subscription;
+        if (subscription != null) {
+            subscription.dispose();
+        }
+        this.subscription = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        Equality.checkParameter("dialog", dialog);
+        // Closing without a choice still sends a result, with a null value, so the caller always
+        // hears back.
+        if (!paymentSelected) {
+            Closeables.setFragmentResult(this, "SELECT_PAYMENT_TYPE_REQUEST_CODE", TimeSource.toBundle(new KeyValuePair("SELECTED_PAYMENT_TYPE_ARG", null)));
+        }
+        super.onDismiss(dialog);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Equality.checkParameter("view", view);
+        super.onViewCreated(view, bundle);
+        Contract contract = propertyDelegates[0];
+        RecyclerView list = ((RecyclerOnlyBinding) bindingDelegate.getValue(this, contract)).list;
+        // Orientation 1 is vertical, and the list is not reversed.
+        list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
+        LazyValue adapterLazy = this.adapterLazy;
+        list.setAdapter((PaymentTypesAdapter) adapterLazy.getValue());
+        ((PaymentTypesAdapter) adapterLazy.getValue()).clickListener = new ActionDispatcher(1, this);
+        PaymentMethodsUseCase useCase = this.paymentMethodsUseCase;
+        // Must be injected before the view is created, otherwise this throws before subscribing.
+        if (useCase == null) {
+            Equality.throwUninitialized("paymentMethodsUseCase");
+            throw null;
+        }
+        ReactiveSource source = RxUtils.toObservable(useCase.getPaymentMethods());
+        LambdaFunction lambda = new LambdaFunction(8, this);
+        ConsumerAdapter consumer = new ConsumerAdapter(29, lambda);
+        MappingFunction errorMapping = new MappingFunction(19);
+        // Kept so onDestroy can dispose it. Errors go to an ActionDispatcher of kind 0.
+        subscription = source.subscribe(consumer, new ActionDispatcher(0, errorMapping), RxDefaults.EMPTY_ACTION);
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.bottom_payment_method_not_work;
+    }
+
+    @Override
+    public final boolean usesFullscreen() {
+        return false;
+    }
+}

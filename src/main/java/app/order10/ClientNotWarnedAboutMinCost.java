@@ -1,0 +1,39 @@
+package app.order10;
+
+import a9.ErrorDetail;
+
+/**
+ * MessageEvent carrying an ErrorDetail. equals, hashCode and toString all depend on error alone.
+ */
+public final class ClientNotWarnedAboutMinCost implements MessageEvent {
+    public final ErrorDetail error;
+
+    public ClientNotWarnedAboutMinCost(ErrorDetail errorDetail) {
+        this.error = errorDetail;
+    }
+
+    /**
+     * Two events are equal only when both are this type and their errors pass k_2.a.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClientNotWarnedAboutMinCost)) {
+            return false;
+        }
+        ClientNotWarnedAboutMinCost clientNotWarnedAboutMinCost = (ClientNotWarnedAboutMinCost) obj;
+        if (!N7.k_2.a(this.error, clientNotWarnedAboutMinCost.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    public final String toString() {
+        return "ClientNotWarnedAboutMinCost(error=" + this.error + ")";
+    }
+}

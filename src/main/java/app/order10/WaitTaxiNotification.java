@@ -1,0 +1,58 @@
+package app.order10;
+
+import X.StringAppender;
+
+import menu.popup.DataClassHelpers;
+
+/**
+ * Notification payload. Equality covers title, message and orderId, in that order.
+ */
+public final class WaitTaxiNotification {
+    public final String message;
+    public final String orderId;
+    public final String title;
+
+    /**
+     * Only orderId passes through k_2.f; title and message are stored as given.
+     */
+    public WaitTaxiNotification(String title, String message, String orderId) {
+        N7.k_2.f("orderId", orderId);
+        this.title = title;
+        this.message = message;
+        this.orderId = orderId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WaitTaxiNotification)) {
+            return false;
+        }
+        WaitTaxiNotification waitTaxiNotification = (WaitTaxiNotification) obj;
+        if (!N7.k_2.a(this.title, waitTaxiNotification.title)) {
+            return false;
+        }
+        if (!N7.k_2.a(this.message, waitTaxiNotification.message)) {
+            return false;
+        }
+        if (!N7.k_2.a(this.orderId, waitTaxiNotification.orderId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int hashCode = this.title.hashCode() * 31;
+        return this.orderId.hashCode() + DataClassHelpers.e(this.message, hashCode, 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WaitTaxiNotification(title=");
+        sb.append(this.title);
+        sb.append(", message=");
+        sb.append(this.message);
+        sb.append(", orderId=");
+        return StringAppender.n(sb, this.orderId, ")");
+    }
+}

@@ -1,0 +1,103 @@
+package app.order3;
+
+import E.a0_2;
+import E.c0_2;
+import E.d0_2;
+import E.x_2;
+
+import I0.h_2;
+import I0.i;
+import I0.j_2;
+
+import N7.k_2;
+
+import U.r2_2;
+import U.u2_2;
+import U.v2_2;
+
+import X.g0_2;
+import X.m_2;
+import X.q_2;
+
+import app.checkout.ui.Rates;
+import app.mainscreen.EventDispatcher;
+
+import j0.l_2;
+import j0.o_2;
+
+import menu.popup.D_2;
+
+import util.callback.Consumer;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * One card row holding the "use bonuses" label and a toggle bound to $cardState.useBonuses.
+ */
+public final class BonusCardContent implements M7.f_2 {
+    public final boolean $enabled;
+    public final Rates $cardState;
+    public final Consumer $onCheckedChange;
+
+    public BonusCardContent(
+            boolean z, Rates useBonusCardStatus,
+            Consumer consumer) {
+        this.$enabled = z;
+        this.$cardState = useBonusCardStatus;
+        this.$onCheckedChange = consumer;
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3) {
+        x_2 cardScope = (x_2) obj;
+        q_2 composer = (q_2) obj2;
+        int intValue = (Integer) obj3;
+        k_2.f("$this$Card", cardScope);
+        // The skip rule works as in the other card rows: when the flag check and composer.y() both
+        // pass, only composer.M() runs.
+        if ((intValue & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            o_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+            j0.f_2 alignment = j0.b_2.k;
+            c0_2 rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            g0_2 localMap = composer.m();
+            o_2 modifier = j0.a_2.c(composer, padding);
+            I0.k_2.f0.getClass();
+            i nodeFactory = j_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            X.e_2.T(j_2.f, composer, rowPolicy);
+            X.e_2.T(j_2.e, composer, localMap);
+            h_2 setCompositeKeyHash = j_2.g;
+            if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
+                D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            X.e_2.T(j_2.d, composer, modifier);
+            r2_2.b(P7.a_2.H(R.string.feature_mainscreen_ui_use_bonuses, composer), d0_2.a(l_2.a, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u2_2) composer.k(v2_2.a)).j, composer, 0, 0, 65532);
+            boolean switchEnabled = !this.$enabled;
+            // The toggle's checked state is read from $cardState on every pass. It reflects the
+            // value this object was built with.
+            boolean checked = this.$cardState.useBonuses;
+            Consumer action = this.$onCheckedChange;
+            boolean changed = composer.h(action);
+            Object remembered = composer.H();
+            // Re-creates the change listener only when the action changes
+            if (changed || remembered == m_2.a) {
+                // A listener is also built when H() returns m_2.a. b0 stores it, so later passes
+                // with the same action reuse one instance.
+                remembered = new EventDispatcher(action, 7);
+                composer.b0(remembered);
+            }
+            androidx.compose.material3.a_2.a(checked, (M7.c_2) remembered, null, switchEnabled, null, composer, 0, 108);
+            // Closes the row node opened by V() above.
+            composer.p(true);
+        }
+        return z7.q_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.order4;
+
+import N7.k_2;
+
+import app.base2.ErrorViewModel;
+
+import app.order7.OrderingComponents;
+import app.order7.PreCostListUseCase;
+
+import app.order9.OrderItem;
+
+import app.orders2.OrdersTracker;
+
+import app.util.lifecycle.SingleEventLiveData;
+
+import navigation.Router;
+
+import resources.ResourceProvider;
+
+/**
+ * Exposes one-shot event channels and holds at most one subscription in disposable, which
+ * onCleared releases.
+ */
+public final class BaseOrderViewModel extends ErrorViewModel {
+    public final SingleEventLiveData cancelEvents = new SingleEventLiveData();
+    public final OrderingComponents priceCalculator;
+    public final SingleEventLiveData errorEvents = new SingleEventLiveData();
+    public boolean finished;
+    public final SingleEventLiveData messageEvents = new SingleEventLiveData();
+    public f7.b_2 disposable;
+    public final OrdersTracker orderingController;
+    public OrderItem orderInfo;
+    public final PreCostListUseCase orderRepository;
+
+    public final Router router;
+    public final ResourceProvider resourceProvider;
+    public final SingleEventLiveData timerEvents = new SingleEventLiveData();
+
+    public BaseOrderViewModel(OrdersTracker orderingController, PreCostListUseCase orderRepository, Router router, OrderingComponents priceCalculator, ResourceProvider resourceProvider) {
+        k_2.f("orderingController", orderingController);
+        k_2.f("router", router);
+        this.orderingController = orderingController;
+        this.orderRepository = orderRepository;
+        this.router = router;
+        this.priceCalculator = priceCalculator;
+        this.resourceProvider = resourceProvider;
+    }
+
+    @Override
+    public final void onCleared() {
+        // The subscription is disposed and nulled before super.onCleared(), so a repeated call
+        // finds null and does nothing.
+        f7.b_2 current = this.disposable;
+        if (current != null) {
+            current.a();
+        }
+        this.disposable = null;
+        super.onCleared();
+    }
+}

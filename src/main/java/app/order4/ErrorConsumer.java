@@ -1,0 +1,42 @@
+package app.order4;
+
+import N7.k_2;
+
+import z7.q_2;
+
+/**
+ * Kinds 0 and anything above 2 forward the Throwable to onError. Kind 1 hides loading and kind 2
+ * shows it, both ignoring obj.
+ */
+public final class ErrorConsumer implements M7.c_2 {
+    public final int kind;
+    public final BaseOrderViewModel owner;
+
+    public ErrorConsumer(BaseOrderViewModel baseOrderViewModel, int i) {
+        this.kind = i;
+        this.owner = baseOrderViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Throwable e = (Throwable) obj;
+                k_2.c(e);
+                this.owner.onError(e);
+                break;
+            case 1:
+                this.owner.hideLoading();
+                break;
+            case 2:
+                this.owner.showLoading();
+                break;
+            default:
+                Throwable e2 = (Throwable) obj;
+                k_2.c(e2);
+                this.owner.onError(e2);
+                break;
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,223 @@
+package app.order4;
+
+import N7.k_2;
+
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.E_2;
+
+import b8.N_2;
+import b8.Y_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.base.CallbackAdapter;
+import app.base2.ErrorViewModel;
+import app.compose.OrderTimerCallback;
+import app.order.dialog.ActionDispatcher;
+import order2.ActiveOrder;
+import app.order7.PlaceholderUseCase;
+import app.order9.ArrivedStatus;
+import app.order9.AssignedStatus;
+import app.order9.DriverItem;
+import app.order9.FinishedStatus;
+import app.order9.InProgressStatus;
+import app.order9.OrderItem;
+import app.order9.OrderStatus;
+import app.order9.PendingStatus;
+import app.order9.RejectedStatus;
+import app.order9.SearchAutoAltStatus;
+import app.order9.SearchAutoStatus;
+import app.orders2.OrdersTracker;
+import app.util.lifecycle.SingleEventLiveData;
+
+import app.data.DefaultValueFactory;
+
+import navigation.Router;
+
+import orderstate.OrderUiState;
+import orderstate.OrderUiStateNone;
+
+import reactive.ConsumerAdapter;
+
+import timer.TickCountdown;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Turns order status updates into uiState and bonusLive. It owns at most one retry ticker, one
+ * countdown and one polling ticker.
+ */
+public final class OrderStatusViewModel extends ErrorViewModel {
+    public f7.b_2 pollingDisposable;
+    public f7.b_2 retryDisposable;
+    public TickCountdown countdownTimer;
+    public final OrdersTracker orderingController;
+    public final E_2 passengersLiveData;
+    public final E_2 passengersLive;
+    public final E_2 bonusLive;
+
+    public final E_2 messageLive;
+    public OrderItem orderInfo;
+
+    public final Router router;
+    public final E_2 statusLive;
+    public final z7.n_2 lazyHolder;
+    public final Y_2 uiState;
+    public final SingleEventLiveData eventChannel;
+
+    public OrderStatusViewModel(OrdersTracker ordersTracker, PlaceholderUseCase orderRepository, Router router) {
+        super();
+        k_2.f("orderingController", ordersTracker);
+        k_2.f("router", router);
+        this.orderingController = ordersTracker;
+        this.router = router;
+        // WaitingTimeLambda casts this holder's value to SimpleDateFormat, so it must yield one.
+        this.lazyHolder = l9.d_2.l(new DefaultValueFactory(22));
+        this.uiState = N_2.c(OrderUiStateNone.INSTANCE);
+        this.statusLive = new E_2();
+        this.passengersLive = new E_2();
+        // Both fields refer to the same instance.
+        this.passengersLiveData = this.passengersLive;
+        this.messageLive = new E_2();
+        this.bonusLive = new E_2();
+        this.eventChannel = new SingleEventLiveData();
+        addDisposable(new ActionDispatcher(13, this));
+        // Polling starts as soon as the model is constructed.
+        ordersTracker.startPolling();
+    }
+
+    /**
+     * Stops the countdown and the paid-waiting ticker and nulls both fields, so a second call does
+     * nothing.
+     */
+    public final void cancelTimer() {
+        CountDownTimer runningTimer = this.countdownTimer;
+        if (runningTimer != null) {
+            runningTimer.cancel();
+        }
+        this.countdownTimer = null;
+        f7.b_2 disposable = this.pollingDisposable;
+        if (disposable != null) {
+            disposable.a();
+        }
+        this.pollingDisposable = null;
+    }
+
+    public final void cancelRetry() {
+        f7.b_2 disposable = this.retryDisposable;
+        if (disposable != null) {
+            disposable.a();
+        }
+        this.retryDisposable = null;
+    }
+
+    /**
+     * Searching, pending and assigned start the retry ticker and stop the timers. Rejected runs a
+     * countdown or paid-waiting ticker and publishes state. Finished, in progress and arrived
+     * publish state only. Any other status stops everything and resets uiState.
+     */
+    public final void handleOrderStatus(OrderItem orderItem, List list) {
+        j7.a_2 scheduler = j7.b_2.b;
+        OrderStatus status = orderItem.status;
+        String orderId = orderItem.id;
+        DriverItem driver = orderItem.driver;
+        boolean multipleOrders = true;
+        if (k_2.a(status, SearchAutoStatus.INSTANCE) || k_2.a(status, SearchAutoAltStatus.INSTANCE) || k_2.a(status, PendingStatus.INSTANCE) || k_2.a(status, AssignedStatus.INSTANCE)) {
+            // The null check keeps repeated status updates from starting a second retry ticker.
+            if (this.retryDisposable == null) {
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                d7.d_2 ticks = g4.a_2.E(d7.d_2.a(0L, 1L));
+                ConsumerAdapter onNext = new ConsumerAdapter(21, new A7.a_2(12, this));
+                CallbackAdapter onError = new CallbackAdapter(1, this, OrderStatusViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 23);
+                this.retryDisposable = ticks.f(onNext, new ConsumerAdapter(22, onError), scheduler);
+            }
+            cancelTimer();
+        } else if (k_2.a(status, RejectedStatus.INSTANCE)) {
+            cancelRetry();
+            long waitingTime = orderItem.freeWaitingCarBecome;
+            long serverTime = orderItem.serverTime;
+            // While free waiting remains, the countdown runs for the rest of it. For example, 1060
+            // minus 1000 gives 60000 ms. Once started, later updates do not restart it.
+            if (waitingTime > serverTime) {
+                if (this.countdownTimer == null) {
+                    long toMillis = TimeUnit.SECONDS.toMillis(waitingTime - serverTime);
+                    TickCountdown countDownTimerVar = new TickCountdown(toMillis, new OrderTimerCallback(orderItem, 17, this));
+                    countDownTimerVar.start();
+                    this.countdownTimer = countDownTimerVar;
+                }
+            } else if (this.pollingDisposable == null) {
+                CountDownTimer runningTimer = this.countdownTimer;
+                if (runningTimer != null) {
+                    runningTimer.cancel();
+                }
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                d7.d_2 ticks = g4.a_2.E(d7.d_2.a(0L, 1L));
+                ConsumerAdapter onNext = new ConsumerAdapter(19, new WaitingTimeLambda(serverTime, waitingTime, this, 0));
+                CallbackAdapter onError = new CallbackAdapter(1, M8.d_2.a, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
+                this.pollingDisposable = ticks.f(onNext, new ConsumerAdapter(20, onError), scheduler);
+            }
+            int visibleCount = l9.d_2.i(orderItem);
+            // Zero or one order leaves multipleOrders false.
+            if (list.size() <= 1) {
+                multipleOrders = false;
+            }
+            int index = 0;
+            Iterable iterable = (Iterable) list;
+            ArrayList arrayList = new ArrayList<>(A7.n_2.h0(iterable));
+            for (Object next : iterable) {
+                int nextIndex = index + 1;
+                // This guard can only trip if the counter overflows past Integer.MAX_VALUE
+                // entries.
+                if (index < 0) {
+                    t4.i.d0();
+                    throw null;
+                }
+                // Every entry whose id equals the current order id is marked, including
+                // duplicates.
+                arrayList.add(new ActiveOrder(((OrderItem) next).id, index, k_2.a(((OrderItem) next).id, orderId)));
+                index = nextIndex;
+            }
+            String subtitle = t4.i.G(R.string.order_status_passenger_waiting_subtitle, null);
+            OrderUiState state = new OrderUiState(multipleOrders, arrayList, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
+            this.uiState.h(null, state);
+        } else if (k_2.a(status, FinishedStatus.INSTANCE) || k_2.a(status, InProgressStatus.INSTANCE) || k_2.a(status, ArrivedStatus.INSTANCE)) {
+            int subtitleRes = status.subtitleRes;
+            // A subtitleRes of -1 means no resource, and the text then comes from l5.i.l(driver).
+            String subtitle = subtitleRes != -1 ? t4.i.G(subtitleRes, null) : l5.i.l(driver);
+            int visibleCount = l9.d_2.i(orderItem);
+            // Only the retry ticker is stopped here, so a countdown or paid-waiting ticker started
+            // under Rejected keeps running.
+            cancelRetry();
+            if (list.size() <= 1) {
+                multipleOrders = false;
+            }
+            int index2 = 0;
+            Iterable iterable2 = (Iterable) list;
+            ArrayList arrayList2 = new ArrayList<>(A7.n_2.h0(iterable2));
+            for (Object next2 : iterable2) {
+                int nextIndex = index2 + 1;
+                if (index2 < 0) {
+                    t4.i.d0();
+                    throw null;
+                }
+                arrayList2.add(new ActiveOrder(((OrderItem) next2).id, index2, k_2.a(((OrderItem) next2).id, orderId)));
+                index2 = nextIndex;
+            }
+            OrderUiState state2 = new OrderUiState(multipleOrders, arrayList2, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
+            this.uiState.h(null, state2);
+        } else {
+            cancelRetry();
+            cancelTimer();
+            // Statuses outside the listed sets stop all tickers and reset uiState to none.
+            this.uiState.h(null, OrderUiStateNone.INSTANCE);
+        }
+
+        // This runs after every branch. It is true only for Rejected while isExitingPressed is
+        // false.
+        Boolean waiting = (k_2.a(status, RejectedStatus.INSTANCE) && !orderItem.isExitingPressed) ? Boolean.TRUE : Boolean.FALSE;
+        this.bonusLive.f(waiting);
+    }
+}

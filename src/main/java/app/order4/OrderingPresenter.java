@@ -1,0 +1,138 @@
+package app.order4;
+
+import androidx.lifecycle.E_2;
+
+import app.base.CallbackAdapter;
+import app.anim.ScrollAnimator;
+import app.orders2.InsetsHandler;
+import app.orders2.OrdersTracker;
+import disposables.Observers;
+import disposal.Disposables;
+import app.util.lifecycle.SingleEventLiveData;
+import app.map2.NamedLocation;
+import app.map.GoogleMapController;
+import navigation.Router;
+import observers.Disposable;
+import observers.Observable;
+import app.order9.OrderItem;
+import app.data.MapPresenter;
+import schedulers.Schedulers;
+import streams.Reactive;
+import app.order7.CancelOrderUseCase;
+import app.order7.GetCancelReasonsUseCase;
+import app.order7.GetReviewTemplateUseCase;
+import app.base2.ErrorViewModel;
+
+/**
+ * Listens to insets from construction onward. On clear it releases the route request, the map
+ * marker and order polling.
+ */
+public final class OrderingPresenter extends ErrorViewModel {
+    public final MapPresenter dataController;
+    public final ScrollAnimator sessionHolder;
+    public final InsetsHandler insetsController;
+    public final GetCancelReasonsUseCase repository;
+    public final CancelOrderUseCase orderFactory;
+    public OrderItem order;
+    public final OrdersTracker orderingController;
+    public final Router router;
+    public final GetReviewTemplateUseCase templateStore;
+    public boolean loadingFlag;
+    public final E_2 stateLiveData;
+    public final SingleEventLiveData stateSubject;
+    public final SingleEventLiveData errorSubject;
+    public final SingleEventLiveData orderSubject;
+    public final SingleEventLiveData templateSubject;
+
+    public OrderingPresenter(
+            InsetsHandler insetsController,
+            MapPresenter dataController,
+            ScrollAnimator sessionHolder,
+            GetCancelReasonsUseCase repository,
+            CancelOrderUseCase orderFactory,
+            OrdersTracker orderingController,
+            GetReviewTemplateUseCase templateStore,
+            Router router) {
+        super();
+        this.insetsController = insetsController;
+        this.dataController = dataController;
+        this.sessionHolder = sessionHolder;
+        this.repository = repository;
+        this.orderFactory = orderFactory;
+        this.orderingController = orderingController;
+        this.templateStore = templateStore;
+        this.router = router;
+        this.stateLiveData = new E_2();
+        this.stateSubject = new SingleEventLiveData();
+        this.errorSubject = new SingleEventLiveData();
+        this.orderSubject = new SingleEventLiveData();
+        this.templateSubject = new SingleEventLiveData();
+        new SingleEventLiveData();
+        Disposables disposables = this.disposables;
+        Reactive insets = this.insetsController.insetsSink;
+        // This wraps stateLiveData.postValue. postValue is the LiveData setter that may be called
+        // from a background thread.
+        CallbackAdapter postState = new CallbackAdapter(
+                1,
+                this.stateLiveData,
+                E_2.class,
+                "postValue",
+                "postValue(Ljava/lang/Object;)V",
+                0,
+                0,
+                27);
+
+        // Kinds 6 and 0 are accept branches that cast target to CallbackAdapter. Any other kind
+        // would route to a different type and fail.
+        DispatchingCallback onState = new DispatchingCallback(6, postState);
+        CallbackAdapter handleException = new CallbackAdapter(
+                1,
+                this,
+                OrderingPresenter.class,
+                "handleException",
+                "handleException(Ljava/lang/Throwable;)V",
+                0,
+                0,
+                28);
+
+        DispatchingCallback onError = new DispatchingCallback(0, handleException);
+        // The subscription is kept in disposables. Insets emissions go to stateLiveData and errors
+        // to handleException.
+        disposables.add(insets.subscribe(onState, onError, Schedulers.DEFAULT));
+        // init runs last, after every field above has been assigned.
+        init();
+    }
+
+    @Override
+    public final void onCleared() {
+        MapPresenter controller = dataController;
+        Observable routeRequest = controller.routeRequestJob;
+        // An in-flight route request is disposed only if one exists, but the field is nulled
+        // either way.
+        if (routeRequest != null) {
+            Observers.dispose(routeRequest);
+        }
+
+        controller.routeRequestJob = null;
+        ScrollAnimator animator = sessionHolder;
+        NamedLocation location = animator.currentAnimation;
+        // The marker is removed only when both a location and a map are present.
+        if (location != null) {
+            GoogleMapController map = animator.animateTo;
+            if (map != null) {
+                map.removeMarker(location);
+            }
+        }
+
+        // Both references are cleared regardless, so a repeated clear finds nothing to remove.
+        animator.currentAnimation = null;
+        animator.animateTo = null;
+        Disposable polling = this.orderingController.pollingSubscription;
+        if (polling != null) {
+            Observers.dispose(polling);
+        }
+
+        // The base class is cleared only after this presenter's own resources are released.
+        super.onCleared();
+    }
+}

@@ -1,0 +1,65 @@
+package app.order5;
+
+import X.V_2;
+import X.Y_2;
+
+import app.orderstate.CountChangedEvent;
+
+import z7.q_2;
+
+public final class CounterAction implements M7.a_2 {
+    public final int kind;
+    public final T8.a_2 onChange;
+    public final Y_2 count;
+    public final V_2 enabled;
+
+    public CounterAction(T8.a_2 onChange, Y_2 count, V_2 enabled, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.count = count;
+        this.enabled = enabled;
+    }
+
+    // kind 0 decrements (disabling the option below zero), any other kind increments up to 20
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    Y_2 count = this.count;
+                    // Below zero the count is pinned to 0 and the option is switched off. For
+                    // example, 0.5 becomes 0 and disabled, while 1.0 becomes 0 and stays enabled.
+                    if (count.g() - 1.0F < 0.0F) {
+                        count.h(0.0F);
+                        Boolean disabled = Boolean.FALSE;
+                        this.enabled.setValue(disabled);
+                    } else {
+                        count.h(count.g() - 1.0F);
+                    }
+                    // The event is sent even when the count did not move.
+                    CountChangedEvent event = new CountChangedEvent(P7.a_2.E(count.g()));
+                    onChange.d(event);
+                    break;
+                }
+            default:
+                {
+                    Y_2 count = this.count;
+                    // At the cap the count is pinned to 20 and enabled is left as it is. Only a
+                    // real step turns it back on.
+                    if (count.g() + 1.0F > 20.0F) {
+                        count.h(20.0F);
+                    } else {
+                        V_2 enabled = this.enabled;
+                        if (!(Boolean) enabled.getValue()) {
+                            enabled.setValue(Boolean.TRUE);
+                        }
+                        count.h(count.g() + 1.0F);
+                    }
+                    CountChangedEvent event = new CountChangedEvent(P7.a_2.E(count.g()));
+                    onChange.d(event);
+                    break;
+                }
+        }
+        return q_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.order7;
+
+import A7.w_2;
+
+import java.util.concurrent.TimeUnit;
+
+import app.analytics.AnalyticsHelper;
+
+import app.hashing.Hashing;
+
+public final class OrderCanceledTracker implements h7.a_2 {
+    public final long timeoutSeconds;
+    public final CancelOrderUseCase useCase;
+
+    public OrderCanceledTracker(long timeoutSeconds, CancelOrderUseCase useCase) {
+        this.timeoutSeconds = timeoutSeconds;
+        this.useCase = useCase;
+    }
+
+    @Override
+    public final void run() {
+        z7.i[] pairArr = new z7.i[2];
+        // Truncates to whole minutes, so 150 seconds report as 2.
+        long minutes = TimeUnit.SECONDS.toMinutes(timeoutSeconds);
+        // The "U" prefix matches the user hash that buildAnalyticsMap sends with OrderNew.
+        String userHash = Hashing.hash("U" + useCase.priceHelper.getUserId());
+        AnalyticsHelper analyticsHelper = useCase.analyticsHelper;
+        pairArr[0] = new z7.i("user", userHash);
+        pairArr[1] = new z7.i("minutes", Long.valueOf(minutes));
+        analyticsHelper.track("OrderCanceled", w_2.J0(pairArr));
+    }
+}

@@ -1,0 +1,36 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import rentatec.com.anjitaxi.R;
+
+import util.Equality;
+
+/**
+ * The {@code ArrivedAltStatus} is an alternative to "{@link ArrivedStatus}" with the same subtitle.
+ */
+public final class ArrivedAltStatus extends OrderStatus {
+
+    /**
+     * Same subtitle and flags 4 as ArrivedStatus. Equality is inherited from Object, so the two
+     * are never equal to each other.
+     */
+    public static final ArrivedAltStatus INSTANCE = new ArrivedAltStatus(R.string.order_status_arrived_subtitle, 4);
+
+    public ArrivedAltStatus(int subtitleRes, int i) {
+        super(subtitleRes, i);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+
+    public static final Parcelable.Creator<ArrivedAltStatus> CREATOR = new ParcelCreators(7);
+
+}

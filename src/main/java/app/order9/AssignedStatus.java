@@ -1,0 +1,33 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Equality;
+
+/**
+ * The {@code AssignedStatus} class represents the event when the order has been assigned.
+ */
+public final class AssignedStatus extends OrderStatus {
+
+    /**
+     * Flags 2 turns the subtitle into -1. Bit 4 is clear, so the status stays visible.
+     */
+    public static final AssignedStatus INSTANCE = new AssignedStatus(0, 2);
+
+    public AssignedStatus(int subtitleRes, int i) {
+        super(subtitleRes, i);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+
+    public static final Parcelable.Creator<AssignedStatus> CREATOR = new ParcelCreators(5);
+
+}

@@ -1,0 +1,31 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Equality;
+
+/**
+ * The {@code CarSelectedStatus} class represents the event when a car has been selected.
+ */
+public final class CarSelectedStatus extends OrderStatus {
+
+    public CarSelectedStatus(int subtitleRes, int i) {
+        super(subtitleRes, i);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+
+    /**
+     * Flags 6 sets both bits, so the subtitle 0 becomes -1 and the status is not visible.
+     */
+    public static final CarSelectedStatus INSTANCE = new CarSelectedStatus(0, 6);
+    public static final Parcelable.Creator<CarSelectedStatus> CREATOR = new ParcelCreators(4);
+}

@@ -1,0 +1,115 @@
+package app.order9;
+
+import checks.Equality;
+import geo.GeoPoint;
+import hash.HashCombiner;
+import menu.popup.DataClassHelpers;
+import strings.StringAppender;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Immutable, parcelable driver snapshot. Every reference field is required non-null, so hashCode
+ * and writeToParcel never null-check.
+ */
+public final class DriverItem implements Parcelable {
+    public static final Parcelable.Creator<DriverItem> CREATOR = new androidx.fragment.app.c_2(29);
+    public final int arrivalTime;
+    public final float bearing;
+    public final String car;
+    public final String carNumber;
+    public final String code;
+    public final String color;
+    public final String fullName;
+    public final GeoPoint location;
+    public final String phone;
+
+    public DriverItem(String code, String carNumber, String fullName, String car, String color, String phone, GeoPoint location, int arrivalTime, float bearing) {
+        Equality.checkNotNullParameter("code", code);
+        Equality.checkNotNullParameter("carNumber", carNumber);
+        Equality.checkNotNullParameter("fullName", fullName);
+        Equality.checkNotNullParameter("car", car);
+        Equality.checkNotNullParameter("color", color);
+        Equality.checkNotNullParameter("phone", phone);
+        Equality.checkNotNullParameter("location", location);
+        this.code = code;
+        this.carNumber = carNumber;
+        this.fullName = fullName;
+        this.car = car;
+        this.color = color;
+        this.phone = phone;
+        this.location = location;
+        this.arrivalTime = arrivalTime;
+        this.bearing = bearing;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DriverItem)) {
+            return false;
+        }
+        DriverItem driverItem = (DriverItem) obj;
+        // Compares all nine fields. Float.compare makes NaN bearings equal and separates 0.0f from
+        // -0.0f, matching Float.hashCode below.
+        return Equality.areEqual(this.code, driverItem.code) && Equality.areEqual(this.carNumber, driverItem.carNumber) && Equality.areEqual(this.fullName, driverItem.fullName) && Equality.areEqual(this.car, driverItem.car) && Equality.areEqual(this.color, driverItem.color) && Equality.areEqual(this.phone, driverItem.phone) && Equality.areEqual(this.location, driverItem.location) && this.arrivalTime == driverItem.arrivalTime && Float.compare(this.bearing, driverItem.bearing) == 0;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Folds code, carNumber, fullName, car, color, phone, location, arrivalTime and bearing in
+        // that order with multiplier 31. Keep this order aligned with equals when adding fields.
+        return Float.hashCode(this.bearing) + HashCombiner.hashInt(this.arrivalTime, (this.location.hashCode() + DataClassHelpers.hashString(this.phone, DataClassHelpers.hashString(this.color, DataClassHelpers.hashString(this.car, DataClassHelpers.hashString(this.fullName, DataClassHelpers.hashString(this.carNumber, this.code.hashCode() * 31, 31), 31), 31), 31), 31)) * 31, 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        String code = this.code;
+        String carNumber = this.carNumber;
+        String fullName = this.fullName;
+        String car = this.car;
+        String color = this.color;
+        String phone = this.phone;
+        GeoPoint location = this.location;
+        int arrivalTime = this.arrivalTime;
+        float bearing = this.bearing;
+        // The text is built in chunks, each helper call appending a value and then the next label.
+        StringBuilder sb = StringAppender.builderOf("DriverItem(code=", code, ", carNumber=", carNumber, ", fullName=");
+        DataClassHelpers.appendAll(sb, fullName, ", car=", car, ", color=");
+        DataClassHelpers.appendAll(sb, color, ", phone=", phone, ", location=");
+        sb.append(location);
+        sb.append(", arrivalTime=");
+        sb.append(arrivalTime);
+        sb.append(", bearing=");
+        sb.append(bearing);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Parcel fields are positional. The reading side must read these nine values in this order and
+     * with these types.
+     */
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNullParameter("dest", parcel);
+        parcel.writeString(this.code);
+        parcel.writeString(this.carNumber);
+        parcel.writeString(this.fullName);
+        parcel.writeString(this.car);
+        parcel.writeString(this.color);
+        parcel.writeString(this.phone);
+        // writeParcelable records the GeoPoint's class along with its data.
+        parcel.writeParcelable(this.location, flags);
+        parcel.writeInt(this.arrivalTime);
+        parcel.writeFloat(this.bearing);
+    }
+}

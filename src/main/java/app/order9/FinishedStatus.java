@@ -1,0 +1,33 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Equality;
+
+/**
+ * The {@code FinishedStatus} class represents the event when the order has finished.
+ */
+public final class FinishedStatus extends OrderStatus {
+
+    /**
+     * Gets the instance of this status.
+     */
+    public static final FinishedStatus INSTANCE = new FinishedStatus(0, 2);
+
+    public FinishedStatus(int subtitleRes, int i) {
+        super(subtitleRes, i);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+
+    public static final Parcelable.Creator<FinishedStatus> CREATOR = new ParcelCreators(6);
+
+}

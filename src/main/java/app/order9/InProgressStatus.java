@@ -1,0 +1,36 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import rentatec.com.anjitaxi.R;
+
+import util.Equality;
+
+/**
+ * The {@code InProgressStatus} class represents an order in progress.
+ */
+public final class InProgressStatus extends OrderStatus {
+    /**
+     * Gets the instance.
+     */
+    public static final InProgressStatus INSTANCE = new InProgressStatus(R.string.order_status_in_progress_subtitle, 4);
+
+    /**
+     * Flags 4 keeps the in-progress subtitle and makes the status not visible.
+     */
+    public InProgressStatus(int subtitleRes, int i) {
+        super(subtitleRes, i);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+    public static final Parcelable.Creator<InProgressStatus> CREATOR = new ParcelCreators(9);
+
+}

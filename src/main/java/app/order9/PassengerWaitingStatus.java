@@ -1,0 +1,33 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Equality;
+
+/**
+ * The {@code PassengerWaitingStatus} class represents the passenger waiting status.
+ */
+public final class PassengerWaitingStatus extends OrderStatus {
+
+    /**
+     * Flags 6 replaces the subtitle 0 with -1 and makes the status not visible.
+     */
+    public static final PassengerWaitingStatus INSTANCE = new PassengerWaitingStatus(0, 6);
+
+    public PassengerWaitingStatus(int subtitleRes, int i) {
+        super(subtitleRes, i);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+
+    public static final Parcelable.Creator<PassengerWaitingStatus> CREATOR = new ParcelCreators(13);
+
+}

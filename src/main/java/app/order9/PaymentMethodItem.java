@@ -1,0 +1,81 @@
+package app.order9;
+
+import text.StringAppender;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import menu.popup.DataClassHelpers;
+import hashes.HashCombiner;
+import intrinsics.Equality;
+
+public final class PaymentMethodItem implements Parcelable {
+    /**
+     * The creator must read fields in exactly the order writeToParcel writes them.
+     */
+    public static final Parcelable.Creator<PaymentMethodItem> CREATOR = new ParcelCreators(15);
+    public final int imageId;
+    public final boolean isDefault;
+    public final String name;
+    public final String token;
+    public final String type;
+
+    public PaymentMethodItem(int i, String str, String str2, String str3, boolean z) {
+        // Null token, name or type is rejected here. That lets hashCode call token.hashCode
+        // directly.
+        Equality.requireNotNull("token", str);
+        Equality.requireNotNull("name", str2);
+        Equality.requireNotNull("type", str3);
+        this.token = str;
+        this.name = str2;
+        this.type = str3;
+        this.imageId = i;
+        this.isDefault = z;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PaymentMethodItem)) {
+            return false;
+        }
+        PaymentMethodItem paymentMethodItem = (PaymentMethodItem) obj;
+        return Equality.areEqual(this.token, paymentMethodItem.token) && Equality.areEqual(this.name, paymentMethodItem.name) && Equality.areEqual(this.type, paymentMethodItem.type) && this.imageId == paymentMethodItem.imageId && this.isDefault == paymentMethodItem.isDefault;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same five fields that equals compares, so equal items always hash equally.
+        return Boolean.hashCode(this.isDefault) + HashCombiner.hashInt(this.imageId, DataClassHelpers.hashString(this.type, DataClassHelpers.hashString(this.name, this.token.hashCode() * 31, 31), 31), 31);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = StringAppender.newBuilder("PaymentMethodItem(token=", this.token, ", name=", this.name, ", type=");
+        sb.append(this.type);
+        sb.append(", imageId=");
+        sb.append(this.imageId);
+        sb.append(", isDefault=");
+        return StringAppender.appendAndClose(sb, this.isDefault, ")");
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.requireNotNull("dest", parcel);
+        // Parcel layout is token, name, type, imageId, isDefault. Any reordering must also change
+        // the creator.
+        parcel.writeString(this.token);
+        parcel.writeString(this.name);
+        parcel.writeString(this.type);
+        parcel.writeInt(this.imageId);
+        // The boolean goes out as an int: 1 for true, 0 for false.
+        parcel.writeInt(this.isDefault ? 1 : 0);
+    }
+}

@@ -1,0 +1,114 @@
+package app.order9;
+
+import text.StringAppender;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import menu.popup.DataClassHelpers;
+import hashes.HashCombiner;
+import intrinsics.Equality;
+import strings.StringConcat;
+
+/**
+ * count and selected are mutable, yet equals and hashCode include them. Changing either on an item
+ * held in a hash set or used as a map key makes it unfindable.
+ */
+public final class RateExtraServiceItem implements Parcelable {
+    public static final Parcelable.Creator<RateExtraServiceItem> CREATOR = new ParcelCreators(17);
+    public final int cost;
+    public int count;
+    public final String description;
+    /**
+     * Not null-checked by the constructor. equals, hashCode and writeToParcel all dereference it,
+     * so a null list throws NullPointerException there.
+     */
+    public final ArrayList extraValues;
+    public final String id;
+    public final String name;
+    public boolean selected;
+    public final List tags;
+
+    public RateExtraServiceItem(String str, String str2, int i, String str3, int i2, ArrayList arrayList, boolean z, List list) {
+        Equality.requireNotNull("id", str);
+        Equality.requireNotNull("name", str2);
+        Equality.requireNotNull("description", str3);
+        Equality.requireNotNull("tags", list);
+        this.id = str;
+        this.name = str2;
+        this.cost = i;
+        this.description = str3;
+        this.count = i2;
+        this.extraValues = arrayList;
+        this.selected = z;
+        this.tags = list;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RateExtraServiceItem)) {
+            return false;
+        }
+        RateExtraServiceItem rateExtraServiceItem = (RateExtraServiceItem) obj;
+        return Equality.areEqual(this.id, rateExtraServiceItem.id) && Equality.areEqual(this.name, rateExtraServiceItem.name) && this.cost == rateExtraServiceItem.cost && Equality.areEqual(this.description, rateExtraServiceItem.description) && this.count == rateExtraServiceItem.count && this.extraValues.equals(rateExtraServiceItem.extraValues) && this.selected == rateExtraServiceItem.selected && Equality.areEqual(this.tags, rateExtraServiceItem.tags);
+    }
+
+    @Override
+    public int hashCode() {
+        // Covers every field that equals compares, so equal items hash equally, including the
+        // current count and selected values.
+        return this.tags.hashCode() + DataClassHelpers.hashBoolean((this.extraValues.hashCode() + HashCombiner.hashInt(this.count, DataClassHelpers.hashString(this.description, HashCombiner.hashInt(this.cost, DataClassHelpers.hashString(this.name, this.id.hashCode() * 31, 31), 31), 31), 31)) * 31, this.selected, 31);
+    }
+
+    @Override
+    public String toString() {
+        int i = this.count;
+        boolean z = this.selected;
+        StringBuilder r = StringAppender.newBuilder("RateExtraServiceItem(id=", this.id, ", name=", this.name, ", cost=");
+        StringConcat.appendIntPair(r, this.cost, ", description=", this.description, ", count=");
+        r.append(i);
+        r.append(", extraValues=");
+        r.append(this.extraValues);
+        r.append(", selected=");
+        r.append(z);
+        r.append(", tags=");
+        r.append(this.tags);
+        r.append(")");
+        return r.toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.requireNotNull("dest", parcel);
+        parcel.writeString(this.id);
+        parcel.writeString(this.name);
+        parcel.writeInt(this.cost);
+        parcel.writeString(this.description);
+        parcel.writeInt(this.count);
+        // Written as a size followed by each element's own fields, with no class name. Every
+        // element must be a RateExtraValueItem, or the cast throws ClassCastException. The reader
+        // must read exactly that many items.
+        ArrayList arrayList = this.extraValues;
+        parcel.writeInt(arrayList.size());
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            ((RateExtraValueItem) it.next()).writeToParcel(parcel, flags);
+        }
+        // selected is written as 1 or 0. Tags follow as a string list; tags is rejected when null
+        // in the constructor.
+        parcel.writeInt(this.selected ? 1 : 0);
+        parcel.writeStringList(this.tags);
+    }
+}

@@ -1,0 +1,70 @@
+package app.order9;
+
+import text.StringAppender;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import hashes.HashCombiner;
+import intrinsics.Equality;
+
+/**
+ * selected is mutable but part of equals and hashCode. Toggling it changes the item's hash while
+ * it sits in a hashed collection.
+ */
+public final class RateExtraValueItem implements Parcelable {
+    public static final Parcelable.Creator<RateExtraValueItem> CREATOR = new ParcelCreators(18);
+    public final int count;
+    public final String name;
+    public boolean selected;
+
+    public RateExtraValueItem(String str, int i, boolean z) {
+        Equality.requireNotNull("name", str);
+        this.name = str;
+        this.count = i;
+        this.selected = z;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RateExtraValueItem)) {
+            return false;
+        }
+        RateExtraValueItem rateExtraValueItem = (RateExtraValueItem) obj;
+        return Equality.areEqual(this.name, rateExtraValueItem.name) && this.count == rateExtraValueItem.count && this.selected == rateExtraValueItem.selected;
+    }
+
+    @Override
+    public int hashCode() {
+        // Name first, then count, then selected, the same fields equals compares.
+        return Boolean.hashCode(this.selected) + HashCombiner.hashInt(this.count, this.name.hashCode() * 31, 31);
+    }
+
+    @Override
+    public String toString() {
+        boolean z = this.selected;
+        StringBuilder sb2 = new StringBuilder("RateExtraValueItem(name=");
+        sb2.append(this.name);
+        sb2.append(", count=");
+        sb2.append(this.count);
+        sb2.append(", selected=");
+        return StringAppender.appendAndClose(sb2, z, ")");
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.requireNotNull("dest", parcel);
+        // Layout is name, count, then selected as 1 or 0. The creator must read in this order.
+        parcel.writeString(this.name);
+        parcel.writeInt(this.count);
+        parcel.writeInt(this.selected ? 1 : 0);
+    }
+}

@@ -1,0 +1,153 @@
+package app.order9;
+
+import text.StringAppender;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+import menu.popup.DataClassHelpers;
+import hashes.HashCombiner;
+import intrinsics.Equality;
+
+public final class RateItem implements Parcelable {
+    public static final Parcelable.Creator<RateItem> CREATOR = new ParcelCreators(19);
+    public final String bigImage;
+    public final CounterType counterType;
+    /**
+     * extraServices and preCost are reassignable and both feed equals and hashCode. Replacing them
+     * changes the item's identity in hashed collections.
+     */
+    public List extraServices;
+    public final String id;
+    public final String name;
+    /**
+     * The only reference field that may be null. hashCode counts it as 0, and writeToParcel writes
+     * a presence flag before it.
+     */
+    public PreCostItem preCost;
+    public final double ratio;
+    public final String smallImage;
+    public final RatePriceItem suburbanPrice;
+    public final int timeSupplyInSeconds;
+    public final RateType type;
+    public final RatePriceItem townPrice;
+
+    /**
+     * Every reference argument except preCostItem is rejected when null.
+     */
+    public RateItem(String str, String str2, RateType rateType, double d, List list, int i, CounterType counterType2, String str3, String str4, RatePriceItem ratePriceItem, RatePriceItem ratePriceItem2, PreCostItem preCostItem) {
+        Equality.requireNotNull("id", str);
+        Equality.requireNotNull("name", str2);
+        Equality.requireNotNull("type", rateType);
+        Equality.requireNotNull("extraServices", list);
+        Equality.requireNotNull("counterType", counterType2);
+        Equality.requireNotNull("smallImage", str3);
+        Equality.requireNotNull("bigImage", str4);
+        Equality.requireNotNull("townPrice", ratePriceItem);
+        Equality.requireNotNull("suburbanPrice", ratePriceItem2);
+        this.id = str;
+        this.name = str2;
+        this.type = rateType;
+        this.ratio = d;
+        this.extraServices = list;
+        this.timeSupplyInSeconds = i;
+        this.counterType = counterType2;
+        this.smallImage = str3;
+        this.bigImage = str4;
+        this.townPrice = ratePriceItem;
+        this.suburbanPrice = ratePriceItem2;
+        this.preCost = preCostItem;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RateItem)) {
+            return false;
+        }
+        RateItem rateItem = (RateItem) obj;
+        // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
+        // Double.hashCode, keeping equals and hashCode consistent.
+        return Equality.areEqual(this.id, rateItem.id) && Equality.areEqual(this.name, rateItem.name) && this.type == rateItem.type && Double.compare(this.ratio, rateItem.ratio) == 0 && Equality.areEqual(this.extraServices, rateItem.extraServices) && this.timeSupplyInSeconds == rateItem.timeSupplyInSeconds && this.counterType == rateItem.counterType && Equality.areEqual(this.smallImage, rateItem.smallImage) && Equality.areEqual(this.bigImage, rateItem.bigImage) && Equality.areEqual(this.townPrice, rateItem.townPrice) && Equality.areEqual(this.suburbanPrice, rateItem.suburbanPrice) && Equality.areEqual(this.preCost, rateItem.preCost);
+    }
+
+    @Override
+    public int hashCode() {
+        int e = (this.townPrice.hashCode() + DataClassHelpers.hashString(this.bigImage, DataClassHelpers.hashString(this.smallImage, (this.counterType.hashCode() + HashCombiner.hashInt(this.timeSupplyInSeconds, DataClassHelpers.hashList(this.extraServices, (Double.hashCode(this.ratio) + ((this.type.hashCode() + DataClassHelpers.hashString(this.name, this.id.hashCode() * 31, 31)) * 31)) * 31, 31), 31)) * 31, 31), 31)) * 31;
+        int e2 = (this.suburbanPrice.hashCode() + e) * 31;
+        PreCostItem preCostItem = this.preCost;
+        return e2 + (preCostItem == null ? 0 : preCostItem.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        List<RateExtraServiceItem> list = this.extraServices;
+        PreCostItem preCostItem = this.preCost;
+        StringBuilder r = StringAppender.newBuilder("RateItem(id=", this.id, ", name=", this.name, ", type=");
+        r.append(this.type);
+        r.append(", ratio=");
+        r.append(this.ratio);
+        r.append(", extraServices=");
+        r.append(list);
+        r.append(", timeSupplyInSeconds=");
+        r.append(this.timeSupplyInSeconds);
+        r.append(", counterType=");
+        r.append(this.counterType);
+        r.append(", smallImage=");
+        r.append(this.smallImage);
+        r.append(", bigImage=");
+        r.append(this.bigImage);
+        r.append(", townPrice=");
+        r.append(this.townPrice);
+        r.append(", suburbanPrice=");
+        r.append(this.suburbanPrice);
+        r.append(", preCost=");
+        r.append(preCostItem);
+        r.append(")");
+        return r.toString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.requireNotNull("dest", parcel);
+        parcel.writeString(this.id);
+        parcel.writeString(this.name);
+        // Enums are written by name(). Renaming a RateType or CounterType constant changes the
+        // parcel contents.
+        parcel.writeString(this.type.name());
+        parcel.writeDouble(this.ratio);
+        List<RateExtraServiceItem> list = this.extraServices;
+        // A size prefix, then each service's fields inline with no class name. The list must hold
+        // only RateExtraServiceItem, or the loop throws ClassCastException.
+        parcel.writeInt(list.size());
+        for (RateExtraServiceItem rateExtraServiceItem : list) {
+            rateExtraServiceItem.writeToParcel(parcel, flags);
+        }
+        parcel.writeInt(this.timeSupplyInSeconds);
+        parcel.writeString(this.counterType.name());
+        parcel.writeString(this.smallImage);
+        parcel.writeString(this.bigImage);
+        // Both prices are written inline with no presence flag. That is possible only because the
+        // constructor forbids null prices.
+        this.townPrice.writeToParcel(parcel, flags);
+        this.suburbanPrice.writeToParcel(parcel, flags);
+        PreCostItem preCostItem = this.preCost;
+        // 0 marks a missing preCost. Otherwise 1 is followed by the PreCostItem fields. The reader
+        // must check this flag before reading them.
+        if (preCostItem == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        preCostItem.writeToParcel(parcel, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package app.order9;
+
+/**
+ * Parcels store these by name(), so the constant names are part of the written form.
+ */
+public enum RateType {
+    Taxi,
+    Delivery,
+    Cargo;
+}

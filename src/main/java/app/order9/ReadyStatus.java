@@ -1,0 +1,33 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Equality;
+
+/**
+ * The {@code ReadyStatus} class represents the ready status.
+ */
+public final class ReadyStatus extends OrderStatus {
+
+    /**
+     * Flags 6 gives subtitle -1 and visible false.
+     */
+    public static final ReadyStatus INSTANCE = new ReadyStatus(0, 6);
+
+    public ReadyStatus(int subtitleRes, int i) {
+        super(subtitleRes, i);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+
+    public static final Parcelable.Creator<ReadyStatus> CREATOR = new ParcelCreators(14);
+
+}

@@ -1,0 +1,35 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import rentatec.com.anjitaxi.R;
+
+import util.Equality;
+
+/**
+ * The {@code SearchAutoAltStatus} is an alternative to "{@link SearchAutoStatus}" with the same subtitle.
+ */
+public final class SearchAutoAltStatus extends OrderStatus {
+    /**
+     * The instance of this status.
+     */
+    public static final SearchAutoAltStatus INSTANCE = new SearchAutoAltStatus(R.string.order_status_search_auto_subtitle,true);
+
+
+    public SearchAutoAltStatus(int subtitleRes, boolean visible) {
+        super(subtitleRes, visible);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+
+    public static final Parcelable.Creator<SearchAutoAltStatus> CREATOR = new ParcelCreators(10);
+
+}

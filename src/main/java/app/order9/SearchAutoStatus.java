@@ -1,0 +1,38 @@
+package app.order9;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import rentatec.com.anjitaxi.R;
+
+import util.Equality;
+
+/**
+ * The {@code SearchAutoStatus} class represents the action when the order is searching for a driver.
+ */
+public final class SearchAutoStatus extends OrderStatus {
+    /**
+     * The instance of this status.
+     */
+    public static final SearchAutoStatus INSTANCE = new SearchAutoStatus(R.string.order_status_search_auto_subtitle, true);
+
+    /**
+     * The boolean constructor skips flag decoding. Both the subtitle and visible are stored
+     * exactly as passed.
+     */
+    public SearchAutoStatus(int subtitleRes, boolean visible) {
+        super(subtitleRes, visible);
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        Equality.checkNotNull("dest", parcel);
+        parcel.writeInt(1);
+    }
+
+    public static final Parcelable.Creator<SearchAutoStatus> CREATOR = new ParcelCreators(8);
+
+}

@@ -1,0 +1,140 @@
+package app.orderdetails;
+
+import A7.m_2;
+
+import C6.h_2;
+import C6.i;
+
+import app.maps.animation.MapUtils;
+import app.order.dialog.OrderDetailAction;
+import app.order9.DriverItem;
+import app.ui.layouts.OrderDetailsBinding;
+
+import N7.k_2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rb.Address2;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Card with the pickup address, the destinations and the driver. The destination and driver rows
+ * are hidden when there is nothing to show.
+ */
+public final class AddressesDriverItem extends i {
+    public final Address2 addressFrom;
+
+    public final List<Address2> addressesTo;
+
+    public final DriverItem driver;
+
+    public final OrderDetailAction onDriverCall;
+
+    public final OrderDetailAction onDriverChat;
+
+    /**
+     * Only addressFrom goes through k_2.f. addressesTo must still be non-null because b calls
+     * isEmpty on it. driver may be null.
+     */
+    public AddressesDriverItem(Address2 addressFrom, List<Address2> addressesTo, DriverItem driverItem, OrderDetailAction onDriverCall, OrderDetailAction onDriverChat) {
+        k_2.f("addressFrom", addressFrom);
+        this.addressFrom = addressFrom;
+        this.addressesTo = addressesTo;
+        this.driver = driverItem;
+        this.onDriverCall = onDriverCall;
+        this.onDriverChat = onDriverChat;
+    }
+
+    @Override
+    public final void b(h_2 holderItem, int position) {
+        View view = holderItem.a_5;
+        // nonexistentId follows each lookup, so the exception names the first missing container.
+        int nonexistentId = R.id.order_details_address_from_container;
+        OrderDetailsBinding orderDetailsBinding = null;
+        View view1 = MapUtils.findViewByIdDeep(view, R.id.order_details_address_from_container);
+        if (view1 != null) {
+            // All three containers are bound with the same binding class, so they share one row
+            // structure (hint, value, call and chat icons).
+            orderDetailsBinding = OrderDetailsBinding.bind(view1);
+            nonexistentId = R.id.order_details_address_to_container;
+            View view2 = MapUtils.findViewByIdDeep(view, R.id.order_details_address_to_container);
+            if (view2 != null) {
+                OrderDetailsBinding orderDetailsBinding1 = OrderDetailsBinding.bind(view2);
+                nonexistentId = R.id.order_details_driver_container;
+                View view3 = MapUtils.findViewByIdDeep(view, R.id.order_details_driver_container);
+                if (view3 != null) {
+                    OrderDetailsBinding orderDetailsBinding2 = OrderDetailsBinding.bind(view3);
+                    AppCompatImageView callButton = (AppCompatImageView) orderDetailsBinding2.callIcon;
+                    AppCompatImageView chatButton = (AppCompatImageView) orderDetailsBinding2.chatIcon;
+                    MaterialCardView cardView = (MaterialCardView) view;
+                    ((AppCompatImageView) orderDetailsBinding.callIcon).setVisibility(View.GONE);
+                    chatButton.setVisibility(View.GONE);
+                    ((AppCompatTextView) orderDetailsBinding.addressHint).setText(R.string.from_address);
+                    ((AppCompatTextView) orderDetailsBinding.addressValue).setText(MapUtils.getPreferredLabel(this.addressFrom));
+                    ((LinearLayout) orderDetailsBinding1.root).setVisibility(addressesTo.isEmpty() ? 8 : 0);
+                    // The line above hides the destination row for an empty list (8 is View.GONE,
+                    // 0 is View.VISIBLE). It is filled only when there is at least one address.
+                    if (!addressesTo.isEmpty()) {
+                        ((AppCompatImageView) orderDetailsBinding1.callIcon).setVisibility(View.GONE);
+                        chatButton.setVisibility(View.GONE);
+                        ((AppCompatTextView) orderDetailsBinding1.addressHint).setText(R.string.to_address);
+                        // addresses without a label are left out of the joined text
+                        ArrayList<String> labels = new ArrayList<>();
+                        for (Address2 address : addressesTo) {
+                            String label = MapUtils.getPreferredLabel(address);
+                            if (label != null) {
+                                labels.add(label);
+                            }
+                        }
+                        ((AppCompatTextView) orderDetailsBinding1.addressValue).setText(m_2.u0(labels, " \u2022 ", null, null, null, 62));
+                    }
+                    ((LinearLayout) orderDetailsBinding2.root).setVisibility(driver != null ? 0 : 8);
+                    DriverItem driverItem = driver;
+                    // Listeners, visible icons and the driver name are set only when a driver
+                    // exists. Otherwise the driver row was just hidden and its icons stay
+                    // untouched.
+                    if (driverItem != null) {
+                        // The integer selects the action in ClickDispatcher: 0 calls the driver, 1
+                        // opens the chat.
+                        callButton.setOnClickListener(new ClickDispatcher(this, 0));
+                        chatButton.setOnClickListener(new ClickDispatcher(this, 1));
+                        callButton.setVisibility(View.VISIBLE);
+                        chatButton.setVisibility(View.VISIBLE);
+                        ((AppCompatTextView) orderDetailsBinding2.addressHint).setText(R.string.driver);
+                        ((AppCompatTextView) orderDetailsBinding2.addressValue).setText(driverItem.fullName);
+                    }
+                    return;
+                }
+            }
+        }
+        String nonexistentName = view.getResources().getResourceName(nonexistentId);
+        throw new NullPointerException("Missing required view with ID: ".concat(nonexistentName));
+    }
+
+    @Override
+    public final int h() {
+        return R.layout.item_order_details_addresses_and_driver;
+    }
+
+    @Override
+    public final boolean j(i other) {
+        // Compares destinations, pickup and driver. The call and chat actions are not compared.
+        k_2.f("other", other);
+        if (other instanceof AddressesDriverItem) {
+            AddressesDriverItem addressesDriverItem = (AddressesDriverItem)other;
+            List<Address2> list = addressesDriverItem.addressesTo;
+            return k_2.a((Object)list, this.addressesTo) ? (k_2.a(addressesDriverItem.addressFrom, this.addressFrom) ? (k_2.a(addressesDriverItem.driver, this.driver) ? true : false) : false) : false;
+        }
+        return equals(other);
+    }
+}

@@ -1,0 +1,47 @@
+package app.orderdetails;
+
+import N7.k_2;
+
+import X.StringAppender;
+
+/**
+ * Immutable title/value pair shown as one extra-service row. Equality and hash use both fields, so
+ * comparing lists of these notices a change to either text.
+ */
+public final class ExtraServiceInfo {
+
+    public final String title;
+
+    public final String value;
+
+    public ExtraServiceInfo(String title, String value) {
+        k_2.f("title", title);
+        k_2.f("value", value);
+        this.title = title;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExtraServiceInfo)) {
+            return false;
+        }
+        ExtraServiceInfo extraServiceInfo = (ExtraServiceInfo) other;
+        return !k_2.a(this.title, extraServiceInfo.title) ? false : (
+                !k_2.a(this.value, extraServiceInfo.value) ? false : true);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, so neither may be null.
+        return (this.title.hashCode() * 31 + this.value.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringAppender.l("ExtraServiceInfo(title=", this.title, ", value=", this.value, ")");
+    }
+}

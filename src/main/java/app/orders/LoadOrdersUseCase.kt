@@ -1,0 +1,17 @@
+package app.orders
+
+import app.mapping.OrderDtoMapper
+import app.orderservice.OrderRepository
+import app.ride.Order
+
+public class LoadOrdersUseCase(
+    private val orderService: OrderRepository,
+    private val mapper: OrderDtoMapper,
+) : suspend () -> List<Order> {
+
+    public override suspend fun invoke(): List<Order> {
+        // Keeps the repository's order; errors from getOrders or the mapper reach the caller.
+        return orderService.getOrders().map(mapper::invoke)
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.payments.actions;
+
+import app.addcard.view.PaymentTypesView;
+
+import runtime.Equality;
+
+import mvpbase.BaseView;
+
+import app.measurement.ResourceUtils;
+
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import tasks.TaskAction;
+
+import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
+
+/**
+ * In variant 0, first is the presenter and second is a callback. Any other variant applies first
+ * as a function to second.
+ */
+public final class SuccessRunnable implements TaskAction {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public SuccessRunnable(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter) this.first;
+                NullaryFunction onSuccess = (NullaryFunction) this.second;
+                BaseView paymentTypesView = (PaymentTypesView) paymentTypesPresenter.getViewState();
+                // Order: show the message, reload the methods, and only then run the caller's
+                // onSuccess.
+                String message = ResourceUtils.getString(R.string.payment_method_changes_successfully, null);
+                // Throws here if the string lookup returned null, before anything reaches the
+                // view.
+                Equality.requireValue("getString(...)", message);
+                paymentTypesView.showMessage(message);
+                paymentTypesPresenter.loadPaymentMethods();
+                onSuccess.invoke();
+                return;
+            default:
+                ((UnaryFunction) this.first).invoke(this.second);
+                return;
+        }
+    }
+}

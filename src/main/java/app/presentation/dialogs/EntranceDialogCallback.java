@@ -1,0 +1,70 @@
+package app.presentation.dialogs;
+
+import androidx.fragment.app.FragmentActivity;
+
+import backhandling.BackCallback;
+
+import callbacks.Callback;
+
+import companions.DialogCompanions;
+
+import databinding.FragmentInputEntranceBinding;
+
+import extensions.TimeSource;
+
+import java.util.List;
+
+import lang.NoResult;
+
+import runtime.Equality;
+
+/**
+ * One callback shared by InputEntranceBottomSheet, with the role chosen by kind. 0 is back press,
+ * 1 is a new meeting point list, and any other value is a chosen point string.
+ */
+public final class EntranceDialogCallback implements Callback {
+    public final int kind;
+    public final InputEntranceBottomSheet sheet;
+
+    public EntranceDialogCallback(InputEntranceBottomSheet sheet, int kind) {
+        this.kind = kind;
+        this.sheet = sheet;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        NoResult unit = NoResult.INSTANCE;
+        InputEntranceBottomSheet dialog = sheet;
+        switch (kind) {
+            case 0: {
+                BackCallback callback = (BackCallback) obj;
+                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                Equality.checkParameter("$this$addCallback", callback);
+                // Disabled before dismissing so this handler does not catch the next back press as
+                // well.
+                callback.setEnabled(false);
+                FragmentActivity activity = dialog.getActivity();
+                // getActivity is null once detached, and hiding the keyboard is skipped then.
+                if (activity != null) {
+                    TimeSource.hideKeyboard(activity);
+                }
+                dialog.dismiss();
+                return unit;
+            }
+            case 1: {
+                List list = (List) obj;
+                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                ((MeetingPointAdapter) dialog.meetingPointAdapter.getValue()).submitList(list);
+                return unit;
+            }
+            default: {
+                String point = (String) obj;
+                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                Equality.checkParameter("point", point);
+                ((FragmentInputEntranceBinding) dialog.binding.getValue(dialog, InputEntranceBottomSheet.delegatedProperties[0])).input.setText(point);
+                return unit;
+            }
+        }
+    }
+}

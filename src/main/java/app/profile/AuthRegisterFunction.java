@@ -1,0 +1,51 @@
+package app.profile;
+
+import N7.k_2;
+
+import app.domain.PhoneStore;
+import app.repository.PhoneStoreImpl;
+
+import taxi.anji.proto.AuthProto;
+
+import z7.q_2;
+
+/**
+ * Selector 0 sends the registration request. Any other value handles the response and stores its
+ * token.
+ */
+public final class AuthRegisterFunction implements M7.c_2 {
+    public final int $arity;
+    public final AuthSessionUseCase session;
+
+    public AuthRegisterFunction(AuthSessionUseCase authSessionUseCase, int arity) {
+        this.$arity = arity;
+        this.session = authSessionUseCase;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch ($arity) {
+            case 0:
+                {
+                    AuthProto.RegRequest request = (AuthProto.RegRequest) value;
+                    k_2.f("it", request);
+                    // The store is cast to PhoneStoreImpl, so any other PhoneStore implementation
+                    // throws ClassCastException.
+                    PhoneStoreImpl repository = (PhoneStoreImpl) this.session.profileRepository;
+                    repository.getClass();
+                    return repository.apiService.register(request);
+                }
+            default:
+                {
+                    AuthProto.RegResponse response = (AuthProto.RegResponse) value;
+                    AuthSessionUseCase session = this.session;
+                    // The event is logged before the token is saved.
+                    session.analytics.logEvent("AuthNewToken", null);
+                    PhoneStore repository = session.profileRepository;
+                    String token = response.getToken();
+                    ((PhoneStoreImpl) repository).preferences.sharedPreferences.edit().putString("access_token_v3", token).apply();
+                    return q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,241 @@
+package app.profile;
+
+import N7.k_2;
+
+import app.delivery.CallbackDispatcher;
+import app.geo.GeoPoint;
+import app.handler.ResultHandler;
+import app.hilt.MainPresenterFunction;
+import app.mapper.MappingFunction;
+import ic.PresenterCallbackHandler;
+import app.response.Reply;
+import app.response.Status;
+import app.result.Result;
+import app.splash.handlers.RxMapper;
+import app.ui.lambda.LambdaFunction;
+
+import d7.l_2;
+
+import map.action.q_2;
+import map.action.t_2;
+
+import java.util.List;
+
+import taxi.anji.proto.AuthProto;
+
+/**
+ * One adapter class serves several callback interfaces. $arity picks the cast and call each entry
+ * point makes, so the function passed with a selector must have the type that selector's branch
+ * expects.
+ */
+public final class FunctionAdapter implements h7.c_2, h7.b_2, t4.d_2, h7.d_2 {
+    /**
+     * This is a selector, not a parameter count. Each value fixes the expected type of function
+     * and, in apply, the type the result is cast to.
+     */
+    public final int $arity;
+    public final Object function;
+
+    public FunctionAdapter(int arity, Object function) {
+        this.$arity = arity;
+        this.function = function;
+    }
+
+    /**
+     * This ignores $arity. Here function must always be a t_2, or the call throws
+     * ClassCastException.
+     */
+    @Override
+    public void a() {
+        ((t_2) function).b(q_2.a);
+    }
+
+    @Override
+    public void accept(Object value) {
+        // Any selector not listed here falls to the default branch, including selectors meant for
+        // apply. It is then treated as a PresenterCallbackHandler, and a function of another type
+        // fails with ClassCastException at call time.
+        switch ($arity) {
+            case 5:
+                {
+                    ((LambdaFunction) function).invoke(value);
+                    return;
+                }
+            case 6:
+                {
+                    ((CallbackDispatcher) function).invoke(value);
+                    return;
+                }
+            case 7:
+                {
+                    ((PresenterCallbackHandler) function).invoke(value);
+                    return;
+                }
+            case 8:
+                {
+                    ((PresenterCallbackHandler) function).invoke(value);
+                    return;
+                }
+            case 9:
+                {
+                    ((CallbackDispatcher) function).invoke(value);
+                    return;
+                }
+            case 10:
+                {
+                    ((PresenterCallbackHandler) function).invoke(value);
+                    return;
+                }
+            case 19:
+                {
+                    ((MainPresenterFunction) function).invoke(value);
+                    return;
+                }
+            case 21:
+                {
+                    ((MainPresenterFunction) function).invoke(value);
+                    return;
+                }
+            case 23:
+                {
+                    ((MainPresenterFunction) function).invoke(value);
+                    return;
+                }
+            case 24:
+                {
+                    ((PresenterCallbackHandler) function).invoke(value);
+                    return;
+                }
+            case 25:
+                {
+                    ((PresenterCallbackHandler) function).invoke(value);
+                    return;
+                }
+            case 28:
+                {
+                    ((ResultHandler) function).invoke(value);
+                    return;
+                }
+            default:
+                {
+                    ((PresenterCallbackHandler) function).invoke(value);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Every branch casts the invoke result to the type its selector promises. A result of any
+        // other type throws ClassCastException here, not later in the stream.
+        switch ($arity) {
+            case 0:
+                {
+                    // Selectors 0, 1, 2, 11 and 12 all expect an RxMapper and differ only in the
+                    // result cast.
+                    RxMapper mapper = (RxMapper) function;
+                    k_2.f("p0", value);
+                    return (Reply) mapper.invoke(value);
+                }
+            case 1:
+                {
+                    RxMapper mapper = (RxMapper) function;
+                    k_2.f("p0", value);
+                    return (AuthProto.VersionStatus) mapper.invoke(value);
+                }
+            case 2:
+                {
+                    RxMapper mapper = (RxMapper) function;
+                    k_2.f("p0", value);
+                    return (Status) mapper.invoke(value);
+                }
+            case 3:
+                {
+                    LambdaFunction lambdaFunction = (LambdaFunction) function;
+                    k_2.f("p0", value);
+                    return (d7.a_2) lambdaFunction.invoke(value);
+                }
+            case 4:
+                {
+                    AuthRegisterFunction registerFunction = (AuthRegisterFunction) function;
+                    k_2.f("p0", value);
+                    return (l_2) registerFunction.invoke(value);
+                }
+            case 11:
+                {
+                    RxMapper mapper = (RxMapper) function;
+                    k_2.f("p0", value);
+                    return (List) mapper.invoke(value);
+                }
+            case 12:
+                {
+                    RxMapper mapper = (RxMapper) function;
+                    k_2.f("p0", value);
+                    return (Integer) mapper.invoke(value);
+                }
+            case 14:
+                {
+                    LambdaFunction lambdaFunction = (LambdaFunction) function;
+                    k_2.f("p0", value);
+                    return (Result) lambdaFunction.invoke(value);
+                }
+            case 15:
+                {
+                    // Selectors 15 to 18 are identical. Each expects a MappingFunction returning
+                    // Result.
+                    MappingFunction mappingFunction = (MappingFunction) function;
+                    k_2.f("p0", value);
+                    return (Result) mappingFunction.invoke(value);
+                }
+            case 16:
+                {
+                    MappingFunction mappingFunction = (MappingFunction) function;
+                    k_2.f("p0", value);
+                    return (Result) mappingFunction.invoke(value);
+                }
+            case 17:
+                {
+                    MappingFunction mappingFunction = (MappingFunction) function;
+                    k_2.f("p0", value);
+                    return (Result) mappingFunction.invoke(value);
+                }
+            case 18:
+                {
+                    MappingFunction mappingFunction = (MappingFunction) function;
+                    k_2.f("p0", value);
+                    return (Result) mappingFunction.invoke(value);
+                }
+            case 20:
+                {
+                    PresenterCallbackHandler handler = (PresenterCallbackHandler) function;
+                    k_2.f("p0", value);
+                    return (l_2) handler.invoke(value);
+                }
+            case 26:
+                {
+                    MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
+                    k_2.f("p0", value);
+                    return (GeoPoint) presenterFunction.invoke(value);
+                }
+            // Every unlisted selector lands here. It expects a MainPresenterFunction whose result
+            // is an l_2.
+            default:
+                {
+                    MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
+                    k_2.f("p0", value);
+                    return (l_2) presenterFunction.invoke(value);
+                }
+        }
+    }
+
+    /**
+     * This ignores $arity. The function must be a MainPresenterFunction returning Boolean, and a
+     * null result throws NullPointerException on unboxing.
+     */
+    @Override
+    public boolean test(Object value) {
+        MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
+        k_2.f("p0", value);
+        return (Boolean) presenterFunction.invoke(value);
+    }
+}

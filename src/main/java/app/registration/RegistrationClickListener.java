@@ -1,0 +1,74 @@
+package app.registration;
+
+import android.text.Editable;
+import android.view.View;
+
+import app.calretor.coroutines.MultiTaskLambda;
+import app.dialog.DismissListenerFactory;
+import app.registration.callbacks.RegistrationStep;
+import app.time.TimeSource;
+
+import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
+
+/**
+ * One listener serves four buttons. clickType picks the action and must match the value the
+ * fragment passes.
+ */
+public final class RegistrationClickListener implements View.OnClickListener {
+    public final int clickType;
+    public final RegistrationFragment fragment;
+
+    public RegistrationClickListener(RegistrationFragment fragment, int i) {
+        this.clickType = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.clickType) {
+            case 0: {
+                DismissListenerFactory logger = RegistrationFragment.logger;
+                // Focus leaves the code field before a new code is requested.
+                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                RegistrationPresenter presenter = this.fragment.getPresenter();
+                String phoneNumber = presenter.phoneNumber;
+                // If no number is stored yet, the click does nothing.
+                if (phoneNumber == null) {
+                    break;
+                } else {
+                    // Types 0 and 1 differ only in the RegistrationStep kind: 1 for the resend
+                    // button, 0 for the call request.
+                    presenter.addDisposable(new MultiTaskLambda(presenter, phoneNumber, new RegistrationStep(presenter, phoneNumber, 1), 7));
+                    break;
+                }
+            }
+            case 1: {
+                DismissListenerFactory logger = RegistrationFragment.logger;
+                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                RegistrationPresenter presenter = this.fragment.getPresenter();
+                String phoneNumber = presenter.phoneNumber;
+                if (phoneNumber == null) {
+                    break;
+                } else {
+                    presenter.addDisposable(new MultiTaskLambda(presenter, phoneNumber, new RegistrationStep(presenter, phoneNumber, 0), 7));
+                    break;
+                }
+            }
+            case 2: {
+                DismissListenerFactory logger = RegistrationFragment.logger;
+                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                RegistrationPresenter presenter = this.fragment.getPresenter();
+                Editable text = this.fragment.getBinding().etCode.getText();
+                // A null text is passed on as null, not as an empty string.
+                presenter.verifySmsCode(text != null ? text.toString() : null);
+                break;
+            }
+            // Any other type, including 3 from the toolbar, navigates back.
+            default: {
+                DismissListenerFactory logger = RegistrationFragment.logger;
+                this.fragment.navigateBack();
+                break;
+            }
+        }
+    }
+}

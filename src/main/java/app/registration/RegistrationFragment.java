@@ -1,0 +1,224 @@
+package app.registration;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.fragment.app.FragmentActivity;
+
+import moxy.MvpDelegate;
+import moxy.ktx.MoxyKtxDelegate;
+
+import app.animation.ClickHandler;
+import app.binding.FragmentBinder;
+import app.common.AppContext;
+import app.contract.Contract;
+import app.dialog.DismissListenerFactory;
+import app.di.ProvidersFactory;
+import app.injection.InsetsDispatchListener;
+import app.insets.InsetsUtils;
+import app.kotlin.DialogArgs;
+import app.kotlin.Equality;
+import app.kotlin.Tile;
+import app.mask.MaskFormatter;
+import app.mask.format.PhoneFormat;
+import app.mask.watcher.MaskWatcher;
+import app.maps.animation.MapUtils;
+import app.order.ui.SwitchingTextWatcher;
+import app.orders2.InsetsHandler;
+import app.reflect.PropertyReferences;
+import app.time.TimeSource;
+import app.ui.FragmentArgumentGetter;
+import app.ui.layouts.ConfirmCodeBinding;
+import app.viewbinding.BindingProvider;
+import app.viewbinding.FragmentBinding;
+
+import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
+
+public final class RegistrationFragment extends BaseHiltMvpFragment<RegistrationPresenter>
+        implements RegistrationView {
+
+    public final MoxyKtxDelegate presenterDelegate;
+
+    public final BindingProvider bindingDelegate;
+
+    public InsetsHandler analytics;
+    public static final DismissListenerFactory logger = new DismissListenerFactory(10);
+    /**
+     * Index order matters: getPresenter reads entry 0 and getBinding reads entry 1.
+     */
+    public static final Contract[] delegatedProperties = {
+            new Tile(0, RegistrationFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/registration/mvp/RegistrationPresenter;"),
+            PropertyReferences.create(DialogArgs.factory, RegistrationFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentRegistrationBinding;", 0)
+    };
+
+    public RegistrationFragment() {
+        ProvidersFactory factory = new ProvidersFactory(14, this);
+        MvpDelegate mvpDelegate = getMvpDelegate();
+        Equality.checkValue("mvpDelegate", mvpDelegate);
+        String name = RegistrationPresenter.class.getName();
+        // The presenter tag is the class name plus ".presenter", i.e.
+        // "rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter.presenter".
+        presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, name + ".presenter", factory);
+        // Argument lookups whose results are not kept.
+        MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "from_ordering", 1));
+        MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "from_delivery_settings", 1));
+        this.bindingDelegate = FragmentBinding.create(this, new FragmentBinder(1, 13));
+
+    }
+
+    @Override
+    public final void showPhoneNumber(String s) {
+        Equality.checkParameter("s", s);
+        // The resend-timer view doubles as the place this text is shown; hideResendTimer hides it
+        // again.
+        AppContext.show(getBinding().tvResendTimer);
+        getBinding().tvResendTimer.setText(s);
+    }
+
+    @Override
+    public final void showCallConfirmation(String maskedPhone) {
+        Equality.checkParameter("maskedPhone", maskedPhone);
+        ConfirmCodeBinding binding = getBinding();
+        binding.codeContainer.setVisibility(View.VISIBLE);
+        binding.bnConfirm.setVisibility(View.VISIBLE);
+        // Same layout as showSmsConfirmation, but with the phone-call message string.
+        binding.tvConfirmationMessage.setText(getString(R.string.phone_confirmation_message_by_phone_call_mask, new Object[]{maskedPhone}));
+        TimeSource.showKeyboard(binding.etCode);
+
+    }
+
+    @Override
+    public final void setProgressVisible(boolean flag) {
+        AppContext.setVisible(getBinding().progress, flag);
+    }
+
+    @Override
+    public final void hidePhoneContainer() {
+        AppContext.hide(getBinding().phoneContainer);
+        AppContext.hide(getBinding().bnSendPhone);
+
+    }
+
+    @Override
+    public final void hideResendTimer() {
+        final ConfirmCodeBinding binding = getBinding();
+        AppContext.hide(binding.tvResendTimer);
+    }
+
+    @Override
+    public final void applyWindowInsets(WindowInsets windowInsets) {
+        int top;
+        // Null insets leave the padding unchanged.
+        if (windowInsets == null) {
+            return;
+        }
+        int bottom = 0;
+        // From API 30 insets are read by type; older versions go through InsetsUtils.
+        if (Build.VERSION.SDK_INT >= 30) {
+            bottom = windowInsets.getInsets(WindowInsets.Type.ime()).bottom;
+            top = windowInsets.getInsets(WindowInsets.Type.statusBars()).top;
+        } else {
+            bottom = InsetsUtils.getImeBottom(windowInsets);
+            top = InsetsUtils.getStatusBarTop(windowInsets);
+        }
+        View rootView = this.rootView;
+        if (rootView == null) {
+            Equality.throwUninitialized("rootView");
+            // throw null guarantees an exception even if throwUninitialized returns.
+            throw null;
+        }
+        // Left and right padding are kept; top takes the status bar and bottom the keyboard. For
+        // example, status bar 63 and IME 840 give padding (left, 63, right, 840). On API 30+ a
+        // closed keyboard gives a bottom of 0.
+        rootView.setPadding(rootView.getPaddingLeft(), top, rootView.getPaddingRight(), bottom);
+    }
+
+    @Override
+    public final void hideKeyboard() {
+        final FragmentActivity activity = getActivity();
+        // If the fragment is not attached to an activity, there is nothing to hide.
+        if (activity != null) {
+            TimeSource.hideKeyboard(activity);
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Equality.checkParameter("view", view);
+        super.onViewCreated(view, savedInstanceState);
+
+        MaskWatcher watcher = new MaskWatcher(MaskFormatter.create(PhoneFormat.DEFAULT));
+        watcher.install(getBinding().etPhone);
+        getBinding().etPhone.setText(R.string.phone_number_prefix);
+        getBinding().bnSendPhone.setOnClickListener(new ClickHandler(this, 3, watcher));
+        TimeSource.showKeyboard(getBinding().etPhone);
+        // Click types must match RegistrationClickListener: 0 resend, 1 call request, 2 confirm
+        // code, 3 toolbar back.
+        getBinding().bnResend.setOnClickListener(
+                new RegistrationClickListener(this, 0)
+        );
+        getBinding().bnRequestCodeByCall.setOnClickListener(
+                new RegistrationClickListener(this, 1)
+        );
+        getBinding().bnConfirm.setOnClickListener(
+                new RegistrationClickListener(this, 2)
+        );
+        getBinding().etCode.addTextChangedListener(
+                new SwitchingTextWatcher(1, this)
+        );
+        getBinding().toolbar.setNavigationOnClickListener(
+                new RegistrationClickListener(this, 3)
+        );
+        view.setOnApplyWindowInsetsListener(
+                new InsetsDispatchListener(5, this)
+        );
+    }
+
+    @Override
+    public final int getLayoutResId() {
+        return R.layout.fragment_registration;
+    }
+
+    /**
+     * The binding is read through the delegate on each call.
+     */
+    public final ConfirmCodeBinding getBinding(){
+        Contract property = delegatedProperties[1];
+        return (ConfirmCodeBinding) this.bindingDelegate.getValue(this, property);
+    }
+
+    public final RegistrationPresenter getPresenter() {
+        Contract property = delegatedProperties[0];
+        return (RegistrationPresenter) this.presenterDelegate.getValue(this, property);
+    }
+
+    @Override
+    public final void showSmsConfirmation(String phoneNumber) {
+        // A null number fails the check before any view changes.
+        Equality.checkParameter("maskedPhone", phoneNumber);
+        ConfirmCodeBinding binding = getBinding();
+        binding.codeContainer.setVisibility(View.VISIBLE);
+        binding.bnConfirm.setVisibility(View.VISIBLE);
+        binding.tvConfirmationMessage.setText(
+                getString(
+                        R.string.phone_confirmation_message_mask,
+                        phoneNumber
+                )
+        );
+        TimeSource.showKeyboard(binding.etCode);
+    }
+
+    @Override
+    public final void showResendButton(boolean codeByCallStarted, boolean codeByCallEnded) {
+        final View bnRequestCallCode = getBinding().bnRequestCodeByCall;
+        Equality.checkValue("bnRequestCodeByCall", bnRequestCallCode);
+        // GONE, not INVISIBLE, so hidden buttons take no space.
+        bnRequestCallCode.setVisibility(codeByCallStarted ? View.VISIBLE : View.GONE);
+        final View bnResendSmsCode = getBinding().bnResend;
+        Equality.checkValue("bnResend", bnResendSmsCode);
+        bnResendSmsCode.setVisibility(codeByCallEnded ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,23 @@
+package app.repository;
+
+import suspend.BaseContinuation;
+
+public final class ListContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final PromoSource repository;
+
+    public ListContinuation(PromoSource promoRepositoryImpl, BaseContinuation continuation) {
+        super(continuation);
+        this.repository = promoRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the label's sign bit, then re-enters loadPromoList with this continuation holding
+        // the result.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadPromoList(this);
+    }
+}

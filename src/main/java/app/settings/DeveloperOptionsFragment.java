@@ -1,0 +1,259 @@
+package app.settings;
+
+import nullchecks.Equality;
+
+import app.di2.AppComponent;
+import app.di2.AppServices;
+
+import app.ui.layouts.SettingsBinding;
+
+import coroutines.CoroutineHelper;
+import Y7.K_2;
+
+import app.animation.ClickHandler;
+import app.coroutines2.StateMachineLambda;
+import app.di.AppEnvironment;
+import app.di.ProvidersFactory;
+import app.hilt.BaseHiltFragment;
+import app.maps.animation.MapUtils;
+import app.session2.SessionStore;
+
+import core.SharedFragmentService;
+
+import profileactions.LogoutUseCase;
+
+import scheduling.Dispatcher;
+import scheduling.IoContext;
+
+import hiltcontext.ContextUnwrapper;
+
+import tls.HiltFragmentUtils;
+
+import checks.AppContext;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.S;
+import androidx.lifecycle.r_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+
+import rentatec.com.anjitaxi.R;
+
+import lazyinit.LazyValue;
+
+/** Developer options screen: API environment selection, logs and debug switches. */
+public final class DeveloperOptionsFragment extends BaseHiltFragment {
+    /** Context wrapper handed out by {@link #getContext()}. */
+    public X6.j_2 componentContext;
+    /**
+     * Read once in initializeComponentContext; when true, getContext returns the wrapper even
+     * while the host context is gone.
+     */
+    public boolean disableGetContextFix;
+    public AppEnvironment apiUrlProvider;
+    public AppEnvironment secondaryUrlProvider;
+    public LogoutUseCase timeSource;
+    public SessionStore settingsStore;
+    /**
+     * Guards inject so it runs once, even though both onAttach overloads call it.
+     */
+    public boolean injected = false;
+    public final LazyValue lazyApiConfig = MapUtils.lazy(new ProvidersFactory(24, this));
+
+    public DeveloperOptionsFragment() {
+        super(R.layout.fragment_developer_options);
+    }
+
+    /**
+     * Returns null while there is no host context, unless disableGetContextFix is set; otherwise
+     * always the single componentContext, created on first use.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    /**
+     * Both steps are idempotent, so the Activity overload repeating them creates nothing new.
+     */
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Inflates the layout with a new X6.j_2 built from this inflater and fragment rather than
+        // the plain inflater context.
+        return inflater.cloneInContext(new X6.j_2(inflater, this));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Equality.checkParameterNotNull("view", view);
+        super.onViewCreated(view, bundle);
+        // Tracks the view being looked up so a missing one can be reported by name.
+        int missingId = R.id.appbar;
+        if ((AppBarLayout) MapUtils.findChildViewById(view, R.id.appbar) != null) {
+            missingId = R.id.base_url;
+            RadioGroup baseUrlGroup = (RadioGroup) MapUtils.findChildViewById(view, R.id.base_url);
+            if (baseUrlGroup != null) {
+                missingId = R.id.btn_apply;
+                MaterialButton applyButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.btn_apply);
+                if (applyButton != null) {
+                    missingId = R.id.btn_logs;
+                    MaterialButton logsButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.btn_logs);
+                    if (logsButton != null) {
+                        missingId = R.id.et_custom_env;
+                        EditText customEnvInput = (EditText) MapUtils.findChildViewById(view, R.id.et_custom_env);
+                        if (customEnvInput != null) {
+                            missingId = R.id.rb_custom;
+                            if ((RadioButton) MapUtils.findChildViewById(view, R.id.rb_custom) != null) {
+                                missingId = R.id.rb_dev;
+                                if ((RadioButton) MapUtils.findChildViewById(view, R.id.rb_dev) != null) {
+                                    missingId = R.id.rb_prod;
+                                    if ((RadioButton) MapUtils.findChildViewById(view, R.id.rb_prod) != null) {
+                                        missingId = R.id.switch_ignore_fact_location;
+                                        SwitchCompat ignoreFactLocationSwitch = (SwitchCompat) MapUtils.findChildViewById(view,
+                                                R.id.switch_ignore_fact_location);
+                                        if (ignoreFactLocationSwitch != null) {
+                                            missingId = R.id.switch_use_compose_main_screen;
+                                            SwitchCompat composeMainScreenSwitch = (SwitchCompat) MapUtils.findChildViewById(view,
+                                                    R.id.switch_use_compose_main_screen);
+                                            if (composeMainScreenSwitch != null) {
+                                                missingId = R.id.toolbar;
+                                                Toolbar toolbar = (Toolbar) MapUtils.findChildViewById(view, R.id.toolbar);
+                                                if (toolbar != null) {
+                                                    missingId = R.id.txt_analytic_events;
+                                                    AppCompatTextView analyticEventsText = (AppCompatTextView) MapUtils.findChildViewById(view,
+                                                            R.id.txt_analytic_events);
+                                                    if (analyticEventsText != null) {
+                                                        missingId = R.id.txt_requests;
+                                                        TextView requestsText = (TextView) MapUtils.findChildViewById(view, R.id.txt_requests);
+                                                        if (requestsText != null) {
+                                                            // The root must be a ConstraintLayout or this cast
+                                                            // throws; appbar and the three radio buttons are
+                                                            // only checked for presence, not bound.
+                                                            SettingsBinding binding = new SettingsBinding((ConstraintLayout) view, baseUrlGroup,
+                                                                    applyButton, logsButton, customEnvInput, ignoreFactLocationSwitch,
+                                                                    composeMainScreenSwitch, toolbar, analyticEventsText, requestsText);
+                                                            toolbar.setNavigationOnClickListener(new DeveloperOptionsClickListener(this, 1));
+                                                            // apiUrlProvider is set by inject during onAttach;
+                                                            // reaching here without it throws an
+                                                            // uninitialized-property error.
+                                                            AppEnvironment provider = apiUrlProvider;
+                                                            if (provider == null) {
+                                                                Equality.throwUninitializedProperty("apiUrlProvider");
+                                                                throw null;
+                                                            }
+                                                            provider.refresh();
+                                                            // 8 is View.GONE: the custom input starts hidden,
+                                                            // matching the rb_prod selection made below.
+                                                            customEnvInput.setVisibility(8);
+                                                            // The listener is cleared before check and attached
+                                                            // after it, so the initial rb_prod selection never
+                                                            // reaches EnvironmentCheckedListener; every view
+                                                            // creation starts at rb_prod.
+                                                            baseUrlGroup.setOnCheckedChangeListener(null);
+                                                            baseUrlGroup.check(R.id.rb_prod);
+                                                            baseUrlGroup.setOnCheckedChangeListener(new EnvironmentCheckedListener(binding));
+                                                            applyButton.setOnClickListener(new ClickHandler(binding, 4, this));
+                                                            requestsText.setOnClickListener(new DeveloperOptionsClickListener(this, 2));
+                                                            analyticEventsText.setOnClickListener(new DeveloperOptionsClickListener(this, 3));
+                                                            logsButton.setOnClickListener(new DeveloperOptionsClickListener(this, 0));
+                                                            // Launched before IgnoreLocationSwitchListener is
+                                                            // attached below.
+                                                            CoroutineHelper.launch(S.h(this), null,
+                                                                    new StateMachineLambda(this, ignoreFactLocationSwitch, null, 23), 3);
+                                                            ignoreFactLocationSwitch.setOnCheckedChangeListener(new IgnoreLocationSwitchListener(this, 0));
+                                                            r_2 lifecycleScope = S.h(this);
+                                                            Dispatcher defaultDispatcher = K_2.a;
+                                                            // The binding-based job is launched with
+                                                            // IoContext.INSTANCE, unlike the launch above, which
+                                                            // passes null.
+                                                            CoroutineHelper.launch(lifecycleScope, IoContext.INSTANCE,
+                                                                    new StateMachineLambda(this, binding, null, 22), 2);
+                                                            return;
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; missingId then names the first missing view.
+        // For example, if appbar, base_url and btn_apply exist but btn_logs does not, the message
+        // names btn_logs.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /** Injects the dependencies once from the fragment component. */
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            // The component must be an AppServices; all fields are taken from its appComponent
+            // providers.
+            AppComponent component = ((AppServices) (DeveloperOptionsFragmentInjector) generatedComponent()).appComponent;
+            sharedService = (SharedFragmentService) component.sharedServiceProvider.get();
+            apiUrlProvider = (AppEnvironment) component.appEnvironmentProvider.get();
+            secondaryUrlProvider = (AppEnvironment) component.appEnvironmentProvider.get();
+            timeSource = (LogoutUseCase) component.logoutUseCaseProvider.get();
+            settingsStore = (SessionStore) component.sessionStoreProvider.get();
+        }
+    }
+
+    /**
+     * Creates the wrapper only once; later calls do nothing, so disableGetContextFix reflects the
+     * context present at the first call.
+     */
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            componentContext = new X6.j_2(context, this);
+            disableGetContextFix = HiltFragmentUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * The wrapper from the first attach is kept, so attaching this same instance to a different
+     * activity fails requireState instead of reusing a wrapper tied to the old one.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        X6.j_2 wrapper = this.componentContext;
+        AppContext.requireState(wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+}

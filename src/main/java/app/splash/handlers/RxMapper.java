@@ -1,0 +1,322 @@
+package app.splash.handlers;
+
+import chat2.ChatMessageItem;
+
+import cities.Address;
+import cities.City;
+
+import collections.EmptyLists;
+import collections.IterableUtils;
+
+import com.google.protobuf.ByteString;
+
+import core.Unit;
+
+import crashlytics.CrashlyticsComponent;
+
+import curves.RateList;
+import curves.RatePoint;
+
+import firebase.FirebaseApp;
+import firebase.FirebaseStrings;
+
+import formatters.AddressLabels;
+
+import functions.Callback;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+import logging.LogManager;
+import logging.Logger;
+
+import messages.MessageEvent;
+
+import app.order9.PaymentMethodItem;
+
+import places.Address2;
+
+import profile.ProfileData;
+import profile.VerificationData;
+
+import app.random.RandomSource;
+
+import reflect.Property;
+
+import screens.DelegatedScreen;
+
+import taxi.anji.proto.AddressProto;
+import taxi.anji.proto.AuthProto;
+import taxi.anji.proto.FeedbackProto;
+import taxi.anji.proto.GeocodingProto;
+import taxi.anji.proto.ProfileProto;
+
+import tasks.CrashlyticsController;
+import app.tasks.DispatchTask;
+
+import textmessages.TextEvent;
+
+import app.ui.CountdownTicker;
+import app.ui.TextEncoding;
+
+import rentatec.com.anjitaxi.service.PushNotificationService;
+
+/**
+ * One callback class that picks its mapping by type. Any type not listed, such as 29 and up or a
+ * negative value, treats the input as an unread-messages response and returns its count. Cases
+ * that break fall through to the Unit return at the end.
+ */
+public final class RxMapper implements Callback {
+    public final int type;
+
+    public RxMapper(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Object result = o;
+        int type = this.type;
+        TextEvent noTextEvent = null;
+        String empty = "";
+        boolean isNull = true;
+        int index = 0;
+        Unit unit = Unit.INSTANCE;
+        switch (type) {
+            case 0:
+                return unit;
+            case 1:
+                return unit;
+            case 2:
+                {
+                    Throwable e = (Throwable) o;
+                    ConcurrentHashMap.KeySetView activeIds = PushNotificationService.activeIds;
+                    LogManager.DEFAULT.exception(e);
+                    return unit;
+                }
+            // Returns Unit for any input. Step code pairs this with catchErrors.
+            case 3:
+                break;
+            case 4:
+                {
+                    int value = CountdownTicker.value;
+                    break;
+                }
+            case 5:
+                {
+                    Iterable iterable = (Iterable) o;
+                    return iterable.iterator();
+                }
+            case 7:
+                // Random id from 65536 up to Integer.MAX_VALUE.
+                result = RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+            // Type 7 falls through to here to return the random id. Type 6 returns its input
+            // unchanged.
+            case 6:
+                return result;
+            case 8:
+                // True only for a null input.
+                return o != null ? false : isNull;
+            case 9:
+                {
+                    AddressProto.ListResponse response = (AddressProto.ListResponse) o;
+                    List<AddressProto.Address> addressesList = response.getAddressesList();
+                    // A null address list becomes an empty list, so this case never returns null.
+                    return addressesList == null ? EmptyLists.EMPTY : addressesList;
+                }
+            case 10:
+                {
+                    Address address = (Address) o;
+                    String name = address.name;
+                    // Name wins over description. With both null, the result is the empty string.
+                    if (name != null) {
+                        empty = name;
+                    } else {
+                        String description = address.description;
+                        if (description != null) {
+                            empty = description;
+                        }
+                    }
+                    return empty;
+                }
+            case 11:
+                {
+                    Throwable e = (Throwable) o;
+                    LogManager.DEFAULT.exception(e);
+                    return unit;
+                }
+            case 12:
+                if (o == null) {
+                    throw null;
+                }
+                throw new ClassCastException();
+            case 13:
+                {
+                    Throwable e = (Throwable) o;
+                    Logger logger = LogManager.DEFAULT;
+                    logger.tag("RequestsFragment");
+                    logger.error(e, "Failed to listen requests");
+                    return unit;
+                }
+            case 14:
+                {
+                    Throwable e = (Throwable) o;
+                    Logger logger = LogManager.DEFAULT;
+                    logger.tag("RequestsFragment");
+                    logger.error(e, "Failed to listen insets");
+                    return unit;
+                }
+            case 15:
+                {
+                    MessageEvent event = (MessageEvent) o;
+                    return event instanceof TextEvent ? (TextEvent) event : noTextEvent;
+                }
+            case 16:
+                {
+                    Throwable e = (Throwable) o;
+                    Logger logger = LogManager.DEFAULT;
+                    logger.tag("OrderingController");
+                    logger.error(e, "Failed listen order status");
+                    return unit;
+                }
+            case 17:
+                return 300L;
+            case 18:
+                {
+                    List list = (List) o;
+                    // Every seven consecutive numbers make up one point.
+                    int count = list.size() / 7;
+                    // A trailing group shorter than seven is dropped: 15 numbers give 2 points and
+                    // the last number is ignored.
+                    ArrayList points = new ArrayList<>(count);
+                    for (; index < count; index++) {
+                        // For example, point 2 reads list positions 14 through 20.
+                        int offset = index * 7;
+                        float value0 = ((Number) list.get(offset)).floatValue();
+                        float value1 = ((Number) list.get(offset + 1)).floatValue();
+                        float value2 = ((Number) list.get(offset + 2)).floatValue();
+                        float value3 = ((Number) list.get(offset + 3)).floatValue();
+                        float value4 = ((Number) list.get(offset + 4)).floatValue();
+                        float value5 = ((Number) list.get(offset + 5)).floatValue();
+                        float value6 = ((Number) list.get(offset + 6)).floatValue();
+                        points.add(new RatePoint(value0, value1, value2, value3, value4,
+                                value5, value6));
+                    }
+                    return new RateList(points);
+                }
+            case 19:
+                {
+                    List list = (List) o;
+                    Iterable iterable = (Iterable) list;
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object element : iterable) {
+                        PaymentMethodItem item = (PaymentMethodItem) element;
+                        // Keeps only items whose type is BANK_CARD, in list order. Objects.equals
+                        // also copes with a null type.
+                        if (Objects.equals(item.type, "BANK_CARD")) {
+                            filtered.add(element);
+                        }
+                    }
+                    return filtered;
+                }
+            case 20:
+                {
+                    Property[] properties = DelegatedScreen.delegatedProperties;
+                    return unit;
+                }
+            case 21:
+                {
+                    GeocodingProto.SearchResponse response = (GeocodingProto.SearchResponse) o;
+                    return response.getAddressList();
+                }
+            case 22:
+                return unit;
+            case 23:
+                {
+                    City city = (City) o;
+                    return city.cityId;
+                }
+            case 24:
+                {
+                    Address2 address = (Address2) o;
+                    String label = AddressLabels.getPreferredLabel(address);
+                    // A null label becomes the empty string.
+                    return label != null ? label : empty;
+                }
+            case 25:
+                {
+                    ProfileProto.VerificationType verificationType = (ProfileProto.VerificationType) o;
+                    boolean requestPhone = verificationType.getRequestPhone();
+                    boolean requestSms = verificationType.getRequestSms();
+                    return new VerificationData(requestPhone, requestSms);
+                }
+            case 26:
+                {
+                    AuthProto.AppVersionResponse response = (AuthProto.AppVersionResponse) o;
+                    return response.getStatus();
+                }
+            case 27:
+                {
+                    ProfileProto.ProfileEntity entity = (ProfileProto.ProfileEntity) o;
+                    ByteString phoneBytes = entity.getPhoneBytes();
+                    Charset charset = TextEncoding.CHARSET;
+                    String phone = phoneBytes.toString(charset);
+                    ByteString emailBytes = entity.getEmailBytes();
+                    String email = emailBytes.toString(charset);
+                    boolean mailing = entity.getMailing();
+                    ProfileData profile = new ProfileData(phone, email, mailing);
+                    // The Crashlytics user id is set only when the normalized phone is non-null.
+                    // The call is queued on the Crashlytics worker executor rather than run on
+                    // this thread.
+                    String userId = FirebaseStrings.normalize(phone);
+                    if (userId != null) {
+                        CrashlyticsComponent crashlytics = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
+                        // Fails fast when the default FirebaseApp has no Crashlytics component.
+                        if (crashlytics == null) {
+                            throw new NullPointerException("FirebaseCrashlytics component is not present.");
+                        }
+                        CrashlyticsController controller = crashlytics.core;
+                        controller.worker.executor.submit(new DispatchTask(controller, 1, userId));
+                    }
+                    return profile;
+                }
+            case 28:
+                {
+                    FeedbackProto.ListResponse response = (FeedbackProto.ListResponse) o;
+                    List<FeedbackProto.FeedbackMessage> messagesList = response.getMessagesList();
+                    Iterable<FeedbackProto.FeedbackMessage> iterable = (Iterable) messagesList;
+                    int size = IterableUtils.sizeOrDefault(iterable);
+                    ArrayList items = new ArrayList<>(size);
+                    for (FeedbackProto.FeedbackMessage message : iterable) {
+                        String id = message.getId();
+                        ByteString text = message.getText();
+                        String textValue = text.toString(TextEncoding.CHARSET);
+                        // Owner 0 sets ownMessage. java.util.Date takes the date as epoch
+                        // milliseconds.
+                        boolean ownMessage = message.getOwner() == 0;
+                        long date = message.getDate();
+                        Date sentAt = new Date(date);
+                        items.add(new ChatMessageItem(id, textValue, ownMessage, sentAt, true));
+                    }
+                    return items;
+                }
+            default:
+                {
+                    FeedbackProto.unreadMessagesResponse response = (FeedbackProto.unreadMessagesResponse) o;
+                    return response.getMessagesCount();
+                }
+        }
+        return unit;
+    }
+
+    /**
+     * Only type is kept; the second argument is not stored.
+     */
+    public RxMapper(int type, Object o) {
+        this.type = type;
+    }
+}

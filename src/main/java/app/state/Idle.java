@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * State with no fields; Active and Paused each wrap one instance.
+ */
+public final class Idle implements CarRates {
+}

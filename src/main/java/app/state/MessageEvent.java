@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * State with no fields; Notified wraps one as its event.
+ */
+public final class MessageEvent implements CarRates {
+}

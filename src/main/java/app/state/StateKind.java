@@ -1,0 +1,6 @@
+package app.state;
+
+/**
+ * Marker subinterface of CarRates that declares no members.
+ */
+public interface StateKind extends CarRates {}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.os.CountDownTimer;
+
+import app.base.ActionDispatcher;
+import app.splash.handlers.RxMapper;
+
+public final class CountdownTicker extends CountDownTimer {
+    public static final int TICK_INTERVAL = 0;
+
+    public final M7.a_2 onFinished;
+    public final M7.c_2 onTicked;
+
+    public CountdownTicker(ActionDispatcher actionDispatcher) {
+        // 5 s total at 1 s intervals: onTick sees roughly 5000, 4000, … ms remaining, then
+        // onFinish runs once.
+        super(5000L, 1000L);
+        this.onFinished = actionDispatcher;
+        this.onTicked = new RxMapper(4);
+    }
+
+    @Override
+    public final void onFinish() {
+        this.onFinished.invoke();
+    }
+
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        this.onTicked.invoke(Long.valueOf(millisUntilFinished));
+    }
+}

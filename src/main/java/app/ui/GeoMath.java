@@ -1,0 +1,73 @@
+package app.ui;
+
+import com.google.protobuf.F_2;
+
+import taxi.anji.proto.MapProto;
+
+import geo.GeoPoint;
+import timing.TimeSource;
+
+public abstract class GeoMath {
+
+    // Haversine great-circle distance in metres.
+    public static final double distanceMeters(GeoPoint geoPoint, GeoPoint other) {
+        N7.k_2.f("<this>", geoPoint);
+        N7.k_2.f("latLng", other);
+        double rad1 = Math.toRadians(geoPoint.lat);
+        double rad2 = Math.toRadians(geoPoint.lng);
+        double rad3 = Math.toRadians(other.lat);
+        double rad4 = Math.toRadians(other.lng);
+
+        // Half the latitude difference in radians, despite the name.
+        double lat = (rad1 - rad3) / 2;
+        double a = Math.pow(Math.sin(lat), 2);
+        double cosLat = Math.cos(rad1);
+        a += cosLat * Math.cos(rad3) * Math.pow(Math.sin((rad2 - rad4) / 2), 2);
+
+        // 6371009 is a mean Earth radius in metres. For example, points one degree of latitude
+        // apart give about 111,195 m.
+        return Math.asin(Math.sqrt(a)) * 2 * 6371009;
+    }
+
+    // Spherical interpolation; falls back to linear interpolation of degrees when the points nearly coincide.
+    public static final GeoPoint interpolate(GeoPoint geoPoint, float fraction, GeoPoint endPoint) {
+        N7.k_2.f("<this>", geoPoint);
+        N7.k_2.f("to", endPoint);
+        double rLat1 = Math.toRadians(geoPoint.lat);
+        double rLng1 = Math.toRadians(geoPoint.lng);
+        double rLat2 = Math.toRadians(endPoint.lat);
+        double rLng2 = Math.toRadians(endPoint.lng);
+        double cosLat1 = Math.cos(rLat1);
+        double cosLat2 = Math.cos(rLat2);
+        // The angle must be in radians, since its sine is taken directly.
+        double dSigma = TimeSource.angularDistance(geoPoint, endPoint);
+        double sinD = Math.sin(dSigma);
+        // Near-coincident or antipodal points drive sinD toward zero. The spherical weights divide
+        // by sinD, so linear interpolation of degrees is used instead.
+        if (sinD < 1.0e-6) {
+            return new GeoPoint(
+                geoPoint.lat + fraction * (endPoint.lat - geoPoint.lat),
+                geoPoint.lng + fraction * (endPoint.lng - geoPoint.lng)
+            );
+        }
+        // With fraction 0, a=1 and b=0, which returns the start. With fraction 1, the end is
+        // returned.
+        double a = Math.sin((1.0 - fraction) * dSigma) / sinD;
+        double b = Math.sin(fraction * dSigma) / sinD;
+        double x = a * cosLat1 * Math.cos(rLng1) + b * cosLat2 * Math.cos(rLng2);
+        double y = a * cosLat1 * Math.sin(rLng1) + b * cosLat2 * Math.sin(rLng2);
+        double z = a * Math.sin(rLat1) + b * Math.sin(rLat2);
+        double latRad = Math.atan2(z, Math.sqrt(x * x + y * y));
+        // atan2 keeps latitude within -90..90 and longitude within -180..180.
+        double lngRad = Math.atan2(y, x);
+        return new GeoPoint(Math.toDegrees(latRad), Math.toDegrees(lngRad));
+    }
+
+    public static final MapProto.Location toProtoLocation(GeoPoint geoPoint) {
+        N7.k_2.f("<this>", geoPoint);
+        F_2 b = MapProto.Location.newBuilder().setLat(geoPoint.lat).setLng(geoPoint.lng).build_2();
+        N7.k_2.e("build(...)", b);
+        return (MapProto.Location) b;
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class TileUrlProvider extends v4.r_2 {
+
+    public final int localized; // 0 = normal, 1 = localized
+
+    public TileUrlProvider(int kind) {
+        super();
+        this.localized = kind;
+    }
+
+    @Override
+    public final URL b(int x, int y, int zoom) {
+        switch (localized) {
+            case 0:
+                Object[] objArr = {Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(zoom)};
+                String urlString = String.format("https://tile2.maps.2gis.com/tiles?x=%d&y=%d&z=%d&v=1&r=g&ts=online_hd", Arrays.copyOf(objArr, objArr.length));
+                URL url = null;
+                // Only zoom 1 through 18 yields a URL. For example, zoom 0 or 19 returns null.
+                if (1 <= zoom && zoom < 19) {
+                    try {
+                        url = new URL(urlString);
+                    } catch (Exception e) {
+                        // The template is fixed, so a malformed URL here is raised as an error
+                        // rather than returned as null.
+                        throw new AssertionError(e);
+                    }
+                }
+                return url;
+            default:
+                // Same URL as kind 0, but formatted with the explicit default locale, so the %d
+                // digits follow that locale's numerals.
+                Locale defaultLocale = Locale.getDefault();
+                Object[] objArr2 = {Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(zoom)};
+                String urlString2 = String.format(defaultLocale, "https://tile2.maps.2gis.com/tiles?x=%d&y=%d&z=%d&v=1&r=g&ts=online_hd", Arrays.copyOf(objArr2, objArr2.length));
+                URL url2 = null;
+                if (1 <= zoom && zoom < 19) {
+                    try {
+                        url2 = new URL(urlString2);
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
+                    }
+                }
+                return url2;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastMessageSink implements MessageSink {
+
+    public final Context context;
+
+    public ToastMessageSink(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void showMessage(int resId) {
+        // Resource messages are resolved and then shown through showText, so both paths display
+        // alike.
+        String string = this.context.getString(resId);
+        N7.k_2.e("getString(...)", string);
+        showText(string);
+    }
+
+    @Override
+    public final void showText(String text) {
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, text, 0).show();
+    }
+}

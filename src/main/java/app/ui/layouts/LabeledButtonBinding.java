@@ -1,0 +1,41 @@
+package app.ui.layouts;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import rentatec.com.anjitaxi.view.LabeledFloatingActionButton;
+
+/**
+ * fabButton is typed View because it holds an EditText, a FrameLayout or a FloatingActionButton,
+ * depending on the constructor.
+ */
+public final class LabeledButtonBinding implements w2.a_2 {
+   @NonNull
+   public final View fabButton;
+
+   public LabeledButtonBinding(@NonNull LinearLayout layout, @NonNull MaterialButton button,
+       @NonNull EditText input) {
+     this.fabButton = input;
+   }
+
+   public LabeledButtonBinding(@NonNull FrameLayout fabButton) {
+     this.fabButton = fabButton;
+   }
+
+   /**
+    * The custom root and the label text are not kept.
+    */
+   public LabeledButtonBinding(@NonNull LabeledFloatingActionButton rootView,
+       @NonNull FloatingActionButton fabButton, @NonNull AppCompatTextView text) {
+     this.fabButton = fabButton;
+   }
+
+}

@@ -1,0 +1,28 @@
+package app.ui.layouts;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Two frames named for the order and reserve maps plus the tabs container; there is no root field.
+ */
+public final class TwoFrameLinearBinding implements w2.a_2 {
+   @NonNull
+   public final FrameLayout orderMapView;
+
+   @NonNull
+   public final FrameLayout reserveMapView;
+
+   @NonNull
+   public final LinearLayout tabsContainer;
+
+   public TwoFrameLinearBinding(@NonNull FrameLayout orderMapView,
+       @NonNull FrameLayout reserveMapView, @NonNull LinearLayout tabsContainer) {
+     this.orderMapView = orderMapView;
+     this.reserveMapView = reserveMapView;
+     this.tabsContainer = tabsContainer;
+   }
+
+}

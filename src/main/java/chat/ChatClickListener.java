@@ -1,0 +1,43 @@
+package chat;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * One listener type serves both toolbar buttons: kind 0 navigates back through the router, and any
+ * other kind sends the typed message.
+ */
+public final class ChatClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ChatFragment fragment;
+
+    public ChatClickListener(ChatFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        KProperty[] properties = ChatFragment.properties;
+        ChatFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                u3.g_2 router = fragment.router;
+                // The router is a late-initialised field, so clicking before it is set throws
+                // instead of silently doing nothing.
+                if (router != null) {
+                    router.b();
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("router");
+                    throw null;
+                }
+            default:
+                fragment.sendMessage();
+                return;
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package chat;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.E_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.mainscreen.ActionLambda;
+import app.adapters.AdapterProvider;
+import app.base2.ErrorViewModel;
+import app.binding.FragmentBinder;
+import app.chat.ChatCallbackDispatcher;
+import app.chat.ChatFunctionAdapter;
+import app.chat.ChatListViewModel;
+import app.compose.lambda.DispatchLambda;
+import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
+import app.di.ProvidersFactory;
+import app.hilt.DispatchingCallback;
+import app.injection.InsetsDispatchListener;
+import app.order.dialog.InjectableFragment;
+import app.order4.PresenterCallback;
+import app.orders2.InsetsHandler;
+import app.providers.ProviderLambda;
+import app.ui.layouts.ChatBinding;
+import app.util.KeyboardUtils;
+import app.util.lifecycle.SingleEventLiveData;
+
+import indicator.ScrollListener;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Chat screen backed by ChatListViewModel: a reversed message list with paging, kept current
+ * through LiveData observers and an insets event stream.
+ */
+public final class ChatFragment extends InjectableFragment {
+    public static final KProperty[] properties;
+
+    static {
+        // Property metadata for the binding delegate; getBinding reads index 0, so it must stay
+        // the binding property.
+        PropertyReference1Impl property = new PropertyReference1Impl(0, ChatFragment.class, "binding", "getBinding()Lcom/example/app/databinding/FragmentChatBinding;");
+        Reflection.factory.getClass();
+        properties = new KProperty[]{property};
+    }
+
+    public final z7.n_2 adapter;
+    public InsetsHandler insetsHandler;
+    public final G3.t_2 viewModel;
+    public final y2.e_2 bindingDelegate;
+
+    public ChatFragment() {
+        super(R.layout.fragment_chat, 2);
+        this.injected = false;
+        ProviderLambda ownerProducer = new ProviderLambda(12, this);
+        ProviderLambda storeProducer = new ProviderLambda(13, ownerProducer);
+        // LazyThreadSafetyMode.NONE does no locking, so this holder must be accessed from a single
+        // thread.
+        z7.f_2 viewModels = l9.d_2.k(LazyThreadSafetyMode.NONE, storeProducer);
+        this.viewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(ChatListViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 26), new ViewModelStoreOrExtrasLambda(viewModels, 27), new DispatchLambda(this, 23, viewModels));
+        this.adapter = l9.d_2.l(new AdapterProvider(27));
+        this.bindingDelegate = t2.h_2.m(this, new FragmentBinder(1, 15));
+    }
+
+    public final ChatBinding getBinding() {
+        KProperty property = properties[0];
+        return (ChatBinding) this.bindingDelegate.a(this, property);
+    }
+
+    public final ChatListViewModel getViewModel() {
+        return (ChatListViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Sends the text only when it passes the h0 check. The field is cleared and the keyboard
+     * hidden in every case, even when nothing was sent.
+     */
+    public final void sendMessage() {
+        ChatBinding binding = getBinding();
+        ChatListViewModel viewModel = getViewModel();
+        EditText editText = binding.messageInput;
+        Editable text = editText.getText();
+        String obj = text != null ? text.toString() : null;
+        if (obj != null && !W7.h_2.h0(obj)) {
+            viewModel.initialLoad = true;
+            viewModel.addDisposable(new ActionLambda(viewModel, 8, obj));
+        }
+        editText.setText((CharSequence) null);
+        KeyboardUtils.hideKeyboard(editText);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.f("view", view);
+        super.onViewCreated(view, bundle);
+        // The toolbar (kind 0) goes back through the router; the send button and the keyboard send
+        // action both end in sendMessage.
+        getBinding().toolbar.setNavigationOnClickListener(new ChatClickListener(this, 0));
+        view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(6, this));
+        getBinding().messageInput.setOnEditorActionListener(new ChatEditorActionListener(this, 0));
+        getBinding().sendButton.setOnClickListener(new ChatClickListener(this, 1));
+        getContext();
+        // Vertical and reversed, so item 0 is drawn at the bottom and older items stack upward.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, true);
+        PagingScrollListener pagingScrollListener = new PagingScrollListener(linearLayoutManager, this);
+        RecyclerView recyclerView = getBinding().messageList;
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter((C6.d_2) this.adapter.getValue());
+        // Without an item animator, each submitted list is drawn without change animations.
+        recyclerView.setItemAnimator(null);
+        // Both scroll listeners read the same layout manager that the list uses; a different
+        // instance would give wrong positions.
+        recyclerView.h(pagingScrollListener);
+        recyclerView.h(new ScrollListener(linearLayoutManager, 1, this));
+        ChatListViewModel viewModel = getViewModel();
+        // Callback kinds must line up with ChatCallback: 0 insets, 1 items, 2 auto-scroll.
+        observe((E_2) viewModel.insetsState.getValue(), new ChatCallback(this, 0));
+        observe((E_2) viewModel.itemsState.getValue(), new ChatCallback(this, 1));
+        observe((SingleEventLiveData) viewModel.autoScrollState.getValue(), new ChatCallback(this, 2));
+        ChatListViewModel viewModel2 = getViewModel();
+        f7.a_2 disposables = viewModel2.disposables;
+        d7.d_2 events = viewModel2.insetsController.events;
+        ChatFunctionAdapter chatFunctionAdapter = new ChatFunctionAdapter(viewModel2, 1);
+        ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(2, chatFunctionAdapter);
+        PresenterCallback messageLambda = new PresenterCallback(1, viewModel2, ChatListViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 19);
+        DispatchingCallback callbackDispatcher = new DispatchingCallback(26, messageLambda);
+        // The subscription goes into the view model's disposable bag, and stream errors go to
+        // handleException.
+        disposables.c(events.f(chatCallbackDispatcher, callbackDispatcher, j7.b_2.b));
+        ErrorViewModel errorViewModel = getViewModel();
+        errorViewModel.addDisposable(new ProvidersFactory(17, errorViewModel));
+    }
+}

@@ -1,0 +1,50 @@
+package chat;
+
+import android.view.View;
+
+import app.tasks.DelayedTask;
+import app.util.dialogs.DismissListenerFactory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 submits a new message list, and any other kind schedules a delayed task after a send.
+ */
+public final class OrderChatCallback implements Function1 {
+    public final int kind;
+    public final OrderChatFragment fragment;
+
+    public OrderChatCallback(OrderChatFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        OrderChatFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                List list = (List) obj;
+                DismissListenerFactory companion = OrderChatFragment.util;
+                ((C6.d_2) fragment.adapter.getValue()).q(new ArrayList<>((Collection) list));
+                return unit;
+            default:
+                Unit unit2 = (Unit) obj;
+                DismissListenerFactory companion2 = OrderChatFragment.util;
+                View root = fragment.getBinding().root;
+                Intrinsics.e("getRoot(...)", root);
+                // Runs 100 ms after the event, giving the list just submitted time to be laid out
+                // first.
+                root.postDelayed(new DelayedTask(11, fragment), 100L);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package chat;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import app.util.KeyboardUtils;
+import app.util.dialogs.DismissListenerFactory;
+
+/**
+ * Kind 0 handles toolbar back navigation; any other kind sends the typed message.
+ */
+public final class OrderChatClickListener implements View.OnClickListener {
+    public final int kind;
+    public final OrderChatFragment fragment;
+
+    public OrderChatClickListener(OrderChatFragment fragment, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.kind;
+        DismissListenerFactory companion = OrderChatFragment.util;
+        OrderChatFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                // The keyboard is hidden before going back so it does not stay open over the
+                // previous screen.
+                KeyboardUtils.hideKeyboard(fragment.getBinding().messageInput);
+                ComponentActivity activity = fragment.getActivity();
+                // A detached fragment has no activity, so only the keyboard is hidden.
+                if (activity != null) {
+                    activity.onBackPressed();
+                    return;
+                }
+                return;
+            default:
+                fragment.sendMessage();
+                return;
+        }
+    }
+}

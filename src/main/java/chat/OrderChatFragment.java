@@ -1,0 +1,180 @@
+package chat;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.AdapterProvider;
+import app.args.FragmentArgs;
+import app.binding.FragmentBinder;
+import app.chat.ChatViewModel;
+import app.chat.items.IncomingMessageItem;
+import app.chat.items.MessageItem;
+import app.chat.items.OutgoingMessageItem;
+import chat2.ChatMessageItem;
+import app.comparators.ComparatorLambda;
+import app.compose.lambda.DispatchLambda;
+import app.calretor.coroutines.MultiTaskLambda;
+import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
+import app.flow.wrap.RepositoryRefreshLambda;
+import app.injection.InsetsDispatchListener;
+import app.order.dialog.InjectableFragment;
+import app.order4.PresenterCallback;
+import app.orders2.InsetsHandler;
+import app.providers.ProviderLambda;
+import app.ride.Order;
+import app.ride.OrderMessage;
+import app.ui.layouts.ChatBinding;
+import app.util.KeyboardUtils;
+import app.util.dialogs.DismissListenerFactory;
+
+import indicator.ScrollListener;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.UUID;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Chat with the driver for one order, identified by the order_id argument.
+ */
+public final class OrderChatFragment extends InjectableFragment {
+    public static final KProperty[] properties;
+    public static final DismissListenerFactory util;
+
+    static {
+        PropertyReference1Impl property = new PropertyReference1Impl(0, OrderChatFragment.class, "binding", "getBinding()Lcom/example/app/databinding/FragmentChatBinding;");
+        Reflection.factory.getClass();
+        properties = new KProperty[]{property};
+        util = new DismissListenerFactory(11);
+    }
+
+    public final z7.n_2 adapter;
+    public InsetsHandler insetsHandler;
+    public final z7.n_2 orderId;
+    public final G3.t_2 viewModel;
+    public final y2.e_2 bindingDelegate;
+
+    public OrderChatFragment() {
+        super(R.layout.fragment_chat, 3);
+        this.injected = false;
+        this.bindingDelegate = t2.h_2.m(this, new FragmentBinder(1, 16));
+        this.adapter = l9.d_2.l(new AdapterProvider(28));
+        ProviderLambda ownerProducer = new ProviderLambda(14, this);
+        ProviderLambda storeProducer = new ProviderLambda(15, ownerProducer);
+        z7.f_2 viewModels = l9.d_2.k(LazyThreadSafetyMode.NONE, storeProducer);
+        this.viewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 28), new ViewModelStoreOrExtrasLambda(viewModels, 29), new DispatchLambda(this, 24, viewModels));
+        // order_id is read lazily from the fragment arguments on first access.
+        this.orderId = FragmentArgs.lazyArgument(this, "order_id");
+    }
+
+    public final ChatBinding getBinding() {
+        KProperty property = properties[0];
+        return (ChatBinding) this.bindingDelegate.a(this, property);
+    }
+
+    public final ChatViewModel getViewModel() {
+        return (ChatViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * Sends only when the view model has a current order with an id and the text passes the h0
+     * check. The input is cleared and the keyboard hidden in every case.
+     */
+    public final void sendMessage() {
+        ChatBinding binding = getBinding();
+        ChatViewModel viewModel = getViewModel();
+        EditText editText = binding.messageInput;
+        Editable text = editText.getText();
+        String obj = text != null ? text.toString() : null;
+        Order order = viewModel.currentChat;
+        if (order != null) {
+            String chatOrderId = order.id;
+            if (chatOrderId != null && obj != null && !W7.h_2.h0(obj)) {
+                Order order2 = viewModel.currentChat;
+                if (order2 != null) {
+                    // Show the new message right away, before the server confirms it.
+                    ArrayList items = new ArrayList<>();
+                    Iterable messages = (Iterable) order2.messages;
+                    ArrayList arrayList = new ArrayList<>(A7.n_2.h0(messages));
+                    for (OrderMessage orderMessage : (Iterable<OrderMessage>) messages) {
+                        arrayList.add(ChatViewModel.toUiMessage(orderMessage));
+                    }
+                    items.addAll(arrayList);
+                    // A random id keeps the pending message distinct from server messages and from
+                    // repeated sends of the same text.
+                    String uuid = UUID.randomUUID().toString();
+                    Intrinsics.e("toString(...)", uuid);
+                    Date date = new Date();
+                    // false marks the message as not from an admin, so it is rendered as outgoing.
+                    items.add(new ChatMessageItem(uuid, obj, false, date, true));
+                    E_2 messagesLiveData = viewModel.messagesLiveData;
+                    // The list is sorted before mapping, so the comparator decides where the new
+                    // message appears among the existing ones.
+                    Iterable sorted = (Iterable) A7.m_2.z0(items, new ComparatorLambda(3));
+                    ArrayList arrayList2 = new ArrayList<>(A7.n_2.h0(sorted));
+                    for (ChatMessageItem chatMessageItem : (Iterable<ChatMessageItem>) sorted) {
+                        MessageItem item;
+                        // Admin messages become incoming items carrying a checkMessageAsRead
+                        // callback; all other messages become outgoing items.
+                        if (chatMessageItem.isAdminMessage) {
+                            item = new IncomingMessageItem(chatMessageItem, new PresenterCallback(1, viewModel, ChatViewModel.class, "checkMessageAsRead", "checkMessageAsRead(Lcom/example/app/model/domain/chat/ChatMessageItem;)V", 0, 0, 25));
+                        } else {
+                            item = new OutgoingMessageItem(chatMessageItem);
+                        }
+                        arrayList2.add(item);
+                    }
+                    // The local list is published before the send task is queued, so the message
+                    // shows up without waiting for the network.
+                    messagesLiveData.e(arrayList2);
+                    // Emitting here triggers OrderChatCallback kind 1, which scrolls the list
+                    // after a short delay.
+                    viewModel.disposables2.e(null);
+                }
+                // The send uses the order id captured above; it is still queued even if
+                // currentChat was cleared in the meantime.
+                viewModel.addDisposable(new MultiTaskLambda(viewModel, obj, chatOrderId, 11));
+            }
+        }
+        editText.setText((CharSequence) null);
+        KeyboardUtils.hideKeyboard(editText);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.f("view", view);
+        super.onViewCreated(view, bundle);
+        getBinding().toolbar.setTitle(R.string.chat_with_driver);
+        view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(7, this));
+        getBinding().toolbar.setNavigationOnClickListener(new OrderChatClickListener(this, 0));
+        getBinding().messageInput.setOnEditorActionListener(new ChatEditorActionListener(this, 1));
+        getBinding().sendButton.setOnClickListener(new OrderChatClickListener(this, 1));
+        getContext();
+        // Reversed like ChatFragment, but this screen attaches no paging listener.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, true);
+        RecyclerView recyclerView = getBinding().messageList;
+        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setAdapter((C6.d_2) this.adapter.getValue());
+        recyclerView.setItemAnimator(null);
+        recyclerView.h(new ScrollListener(linearLayoutManager, 2, this));
+        // Callback kinds must line up with OrderChatCallback: 0 replaces items, 1 schedules the
+        // scroll.
+        observe(getViewModel().messagesLiveData, new OrderChatCallback(this, 0));
+        observe(getViewModel().disposables2, new OrderChatCallback(this, 1));
+        // The refresh work is bound to this fragment's lifecycle scope, not to the view model.
+        Y7.A_2.u(LifecycleOwnerKt.getLifecycleScope(this), null, new RepositoryRefreshLambda(10, null, this), 3);
+    }
+}

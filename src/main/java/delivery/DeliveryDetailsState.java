@@ -1,0 +1,174 @@
+package delivery;
+
+import app.ride.RateInfo;
+
+import menu.popup.DataClassHelpers;
+
+/**
+ * Immutable screen state. The constructor checks only orderButtonText and rates for null. The ten
+ * contact fields are checked only when built through copy$default. comment, addressFrom,
+ * targetAddress and options may be null.
+ */
+public final class DeliveryDetailsState {
+    public final boolean isLoading;
+    public final String comment;
+    public final String addressFrom;
+    public final String targetAddress;
+    public final String fromPhone;
+    public final String fromFlat;
+    public final String fromFloor;
+    public final String fromEntrance;
+    public final String fromIntercom;
+    public final String toPhone;
+    public final String toFlat;
+    public final String toFloor;
+    public final String toEntrance;
+    public final String toIntercom;
+    public final String orderButtonText;
+    public final DeliveryOptions options;
+    public final RateInfo rates;
+
+    public DeliveryDetailsState(boolean isLoading, String comment, String addressFrom, String targetAddress, String fromPhone, String fromFlat, String fromFloor, String fromEntrance, String fromIntercom, String toPhone, String toFlat, String toFloor, String toEntrance, String toIntercom, String orderButtonText, DeliveryOptions options, RateInfo rates) {
+        // Only these two fields are checked here. A null contact field passes this constructor but
+        // fails in copy$default.
+        checks.Equality.checkNotNull("orderButtonText", orderButtonText);
+        checks.Equality.checkNotNull("rates", rates);
+        this.isLoading = isLoading;
+        this.comment = comment;
+        this.addressFrom = addressFrom;
+        this.targetAddress = targetAddress;
+        this.fromPhone = fromPhone;
+        this.fromFlat = fromFlat;
+        this.fromFloor = fromFloor;
+        this.fromEntrance = fromEntrance;
+        this.fromIntercom = fromIntercom;
+        this.toPhone = toPhone;
+        this.toFlat = toFlat;
+        this.toFloor = toFloor;
+        this.toEntrance = toEntrance;
+        this.toIntercom = toIntercom;
+        this.orderButtonText = orderButtonText;
+        this.options = options;
+        this.rates = rates;
+    }
+
+    // Each set bit in mask keeps the value of the given state instead of the argument;
+    // orderButtonText and rates are always taken from the given state.
+    public static DeliveryDetailsState copy$default(DeliveryDetailsState deliveryDetailsState, boolean isLoading, String comment, String addressFrom, String targetAddress, String fromPhone, String fromFlat, String fromFloor, String fromEntrance, String fromIntercom, String toPhone, String toFlat, String toFloor, String toEntrance, String toIntercom, DeliveryOptions options, int mask) {
+        // There is one bit per parameter, in parameter order. 0x1 is isLoading and 0x2000 is
+        // toIntercom. 0x4000 is never read; it sits at orderButtonText's position, which always
+        // comes from the state. 0x8000 selects options. For example, mask 0x3 keeps isLoading and
+        // comment from the state and takes every other field from the arguments.
+        boolean newIsLoading = (mask & 0x1) != 0 ? deliveryDetailsState.isLoading : isLoading;
+        String newComment = (mask & 0x2) != 0 ? deliveryDetailsState.comment : comment;
+        String newAddressFrom = (mask & 0x4) != 0 ? deliveryDetailsState.addressFrom : addressFrom;
+        String newTargetAddress = (mask & 0x8) != 0 ? deliveryDetailsState.targetAddress : targetAddress;
+        String newFromPhone = (mask & 0x10) != 0 ? deliveryDetailsState.fromPhone : fromPhone;
+        String newFromFlat = (mask & 0x20) != 0 ? deliveryDetailsState.fromFlat : fromFlat;
+        String newFromFloor = (mask & 0x40) != 0 ? deliveryDetailsState.fromFloor : fromFloor;
+        String newFromEntrance = (mask & 0x80) != 0 ? deliveryDetailsState.fromEntrance : fromEntrance;
+        String newFromIntercom = (mask & 0x100) != 0 ? deliveryDetailsState.fromIntercom : fromIntercom;
+        String newToPhone = (mask & 0x200) != 0 ? deliveryDetailsState.toPhone : toPhone;
+        String newToFlat = (mask & 0x400) != 0 ? deliveryDetailsState.toFlat : toFlat;
+        String newToFloor = (mask & 0x800) != 0 ? deliveryDetailsState.toFloor : toFloor;
+        String newToEntrance = (mask & 0x1000) != 0 ? deliveryDetailsState.toEntrance : toEntrance;
+        String newToIntercom = (mask & 0x2000) != 0 ? deliveryDetailsState.toIntercom : toIntercom;
+        // orderButtonText has no parameter, so a copy can never change it.
+        String orderButtonText = deliveryDetailsState.orderButtonText;
+        DeliveryOptions newOptions = (mask & 0x8000) != 0 ? deliveryDetailsState.options : options;
+        RateInfo rateInfo = deliveryDetailsState.rates;
+        // These checks run after merging, so a null argument is accepted when its bit is set. A
+        // null in an unmasked contact field fails here. comment, the addresses and options are not
+        // checked.
+        checks.Equality.checkNotNull("fromPhone", newFromPhone);
+        checks.Equality.checkNotNull("fromFlat", newFromFlat);
+        checks.Equality.checkNotNull("fromFloor", newFromFloor);
+        checks.Equality.checkNotNull("fromEntrance", newFromEntrance);
+        checks.Equality.checkNotNull("fromIntercom", newFromIntercom);
+        checks.Equality.checkNotNull("toPhone", newToPhone);
+        checks.Equality.checkNotNull("toFlat", newToFlat);
+        checks.Equality.checkNotNull("toFloor", newToFloor);
+        checks.Equality.checkNotNull("toEntrance", newToEntrance);
+        checks.Equality.checkNotNull("toIntercom", newToIntercom);
+        // Both values come from an existing state whose constructor already checked them, so these
+        // repeat that check.
+        checks.Equality.checkNotNull("orderButtonText", orderButtonText);
+        checks.Equality.checkNotNull("rates", rateInfo);
+        return new DeliveryDetailsState(newIsLoading, newComment, newAddressFrom, newTargetAddress, newFromPhone, newFromFlat, newFromFloor, newFromEntrance, newFromIntercom, newToPhone, newToFlat, newToFloor, newToEntrance, newToIntercom, orderButtonText, newOptions, rateInfo);
+    }
+
+    /**
+     * Compares all seventeen fields, including the nullable comment, addresses and options.
+     */
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof DeliveryDetailsState)) return false;
+        DeliveryDetailsState that = (DeliveryDetailsState) object;
+        if (this.isLoading != that.isLoading) return false;
+        if (!checks.Equality.areEqual(this.comment, that.comment)) return false;
+        if (!checks.Equality.areEqual(this.addressFrom, that.addressFrom)) return false;
+        if (!checks.Equality.areEqual(this.targetAddress, that.targetAddress)) return false;
+        if (!checks.Equality.areEqual(this.fromPhone, that.fromPhone)) return false;
+        if (!checks.Equality.areEqual(this.fromFlat, that.fromFlat)) return false;
+        if (!checks.Equality.areEqual(this.fromFloor, that.fromFloor)) return false;
+        if (!checks.Equality.areEqual(this.fromEntrance, that.fromEntrance)) return false;
+        if (!checks.Equality.areEqual(this.fromIntercom, that.fromIntercom)) return false;
+        if (!checks.Equality.areEqual(this.toPhone, that.toPhone)) return false;
+        if (!checks.Equality.areEqual(this.toFlat, that.toFlat)) return false;
+        if (!checks.Equality.areEqual(this.toFloor, that.toFloor)) return false;
+        if (!checks.Equality.areEqual(this.toEntrance, that.toEntrance)) return false;
+        if (!checks.Equality.areEqual(this.toIntercom, that.toIntercom)) return false;
+        if (!checks.Equality.areEqual(this.orderButtonText, that.orderButtonText)) return false;
+        if (!checks.Equality.areEqual(this.options, that.options)) return false;
+        if (!checks.Equality.areEqual(this.rates, that.rates)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each step adds one field's hash and then multiplies by 31. A null comment, addressFrom
+        // or targetAddress counts as 0.
+        int result = Boolean.hashCode(this.isLoading) * 31;
+        String comment = this.comment;
+        result = (result + (comment == null ? 0 : comment.hashCode())) * 31;
+        String addressFrom = this.addressFrom;
+        result = (result + (addressFrom == null ? 0 : addressFrom.hashCode())) * 31;
+        String targetAddress = this.targetAddress;
+        result = (result + (targetAddress != null ? targetAddress.hashCode() : 0)) * 31;
+        // The helper receives the running result and the multiplier. Contact fields and
+        // orderButtonText follow in declaration order.
+        result = DataClassHelpers.hashWithString(this.fromPhone, result, 31);
+        result = DataClassHelpers.hashWithString(this.fromFlat, result, 31);
+        result = DataClassHelpers.hashWithString(this.fromFloor, result, 31);
+        result = DataClassHelpers.hashWithString(this.fromEntrance, result, 31);
+        result = DataClassHelpers.hashWithString(this.fromIntercom, result, 31);
+        result = DataClassHelpers.hashWithString(this.toPhone, result, 31);
+        result = DataClassHelpers.hashWithString(this.toFlat, result, 31);
+        result = DataClassHelpers.hashWithString(this.toFloor, result, 31);
+        result = DataClassHelpers.hashWithString(this.toEntrance, result, 31);
+        result = DataClassHelpers.hashWithString(this.toIntercom, result, 31);
+        result = DataClassHelpers.hashWithString(this.orderButtonText, result, 31);
+        result = (this.options.hashCode() + result) * 31;
+        // rates is added last without a final multiply.
+        return this.rates.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Fields appear in constructor order. Each appendFields call is given a value, its
+        // following label, the next value and the label after it.
+        StringBuilder stringBuilder = new StringBuilder("DeliveryDetailsState(isLoading=");
+        stringBuilder.append(this.isLoading);
+        stringBuilder.append(", comment=");
+        stringBuilder.append(this.comment);
+        stringBuilder.append(", addressFrom=");
+        DataClassHelpers.appendFields(stringBuilder, this.addressFrom, ", targetAddress=", this.targetAddress, ", fromPhone=");
+        DataClassHelpers.appendFields(stringBuilder, this.fromPhone, ", fromFlat=", this.fromFlat, ", fromFloor=");
+        DataClassHelpers.appendFields(stringBuilder, this.fromFloor, ", fromEntrance=", this.fromEntrance, ", fromIntercom=");
+        DataClassHelpers.appendFields(stringBuilder, this.fromIntercom, ", toPhone=", this.toPhone, ", toFlat=");
+        DataClassHelpers.appendFields(stringBuilder, this.toFlat, ", toFloor=", this.toFloor, ", toEntrance=");
+        DataClassHelpers.appendFields(stringBuilder, this.toEntrance, ", toIntercom=", this.toIntercom, ", orderButtonText=");
+        return stringBuilder.append(this.orderButtonText).append(", options=").append(this.options).append(", rates=").append(this.rates).append(")").toString();
+    }
+}

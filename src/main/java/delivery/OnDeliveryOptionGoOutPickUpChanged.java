@@ -1,0 +1,32 @@
+package delivery;
+
+/**
+ * Event for the go-out-and-pick-up option toggle. Equality depends only on checked, so two events
+ * with the same state are interchangeable.
+ */
+public final class OnDeliveryOptionGoOutPickUpChanged implements DeliveryDetailsEvent {
+    public final boolean checked;
+
+    public OnDeliveryOptionGoOutPickUpChanged(boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof OnDeliveryOptionGoOutPickUpChanged)) return false;
+        OnDeliveryOptionGoOutPickUpChanged that = (OnDeliveryOptionGoOutPickUpChanged) object;
+        if (this.checked != that.checked) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.checked);
+    }
+
+    @Override
+    public final String toString() {
+        return "OnDeliveryOptionGoOutPickUpChanged(checked=" + this.checked + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package image.codec;
+
+import android.content.Context;
+
+import resource.Resource;
+
+/**
+ * Interface for transformations that alter a resource in some way.
+ */
+public interface Transformation extends Key {
+  /**
+   * Transforms the resource and returns the transformed resource.
+   *
+   * @param context The context to use.
+   * @param resource The resource to transform.
+   * @param outWidth The ideal width of the transformed resource.
+   * @param outHeight The ideal height of the transformed resource.
+   */
+  Resource transform(
+          Context context,
+          Resource resource,
+          int outWidth,
+          int outHeight);
+}

@@ -1,0 +1,24 @@
+package order2;
+
+import N7.k_2;
+
+import app.order9.CancelReasonItem;
+import app.order9.OrderItem;
+
+/**
+ * There is no equals or hashCode override, so cancellations compare by identity. Only comment
+ * bypasses k_2.f.
+ */
+public final class OrderCancellation {
+    public final String comment;
+    public final OrderItem order;
+    public final CancelReasonItem cancelReason;
+
+    public OrderCancellation(String comment, OrderItem order, CancelReasonItem cancelReason) {
+        k_2.f("order", order);
+        k_2.f("cancelReason", cancelReason);
+        this.comment = comment;
+        this.order = order;
+        this.cancelReason = cancelReason;
+    }
+}

@@ -1,0 +1,18 @@
+package profileactions
+
+import kotlinx.coroutines.withContext
+import app.di3.ProfileRepository
+
+class ProfileSyncUseCase(
+    private val profileRepository: ProfileRepository
+) : suspend () -> Unit {
+    suspend fun sync() {
+        // Switches to the repository's IO dispatcher, so this works from any caller's coroutine
+        // context.
+        withContext(profileRepository.dispatchers.io()) {
+            profileRepository.syncProfile()
+        }
+    }
+
+    override suspend fun invoke() = sync()
+}

@@ -1,0 +1,23 @@
+package profileactions
+
+import model.GeoPoint
+import network.Coordinates
+import app.di3.ProfileRepository
+import logging.LogManager
+
+class RefreshPromoBalanceUseCase(
+    private val profileRepository: ProfileRepository
+) : suspend (GeoPoint) -> Unit {
+    suspend fun refresh(cityLocation: GeoPoint) {
+        // Any failure is logged and swallowed, so the caller never sees an exception from this
+        // refresh.
+        runCatching {
+            profileRepository.refreshPromoBalance(Coordinates(cityLocation.latitude, cityLocation.longitude))
+        }.onFailure {
+            LogManager.tag("RefreshPromoBalance")
+            LogManager.error(it, "Failed to refresh promo balance")
+        }
+    }
+
+    override suspend fun invoke(cityLocation: GeoPoint) = refresh(cityLocation)
+}

@@ -1,0 +1,25 @@
+package profileactions;
+
+import mainscreen.SuspendCallback;
+
+/**
+ * Frame for a suspended start call. result holds the value it was last resumed with.
+ */
+public final class ResetContinuation extends coroutineframes.SuspendFrame {
+    public Object result;
+    public int label;
+    public final AppStartUseCase owner;
+
+    public ResetContinuation(AppStartUseCase owner, SuspendCallback continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so start reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return owner.start(this);
+    }
+}

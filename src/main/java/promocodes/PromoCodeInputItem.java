@@ -1,0 +1,61 @@
+package promocodes;
+
+import databinding.ItemPromoCodeInputBinding;
+import functions.Callback;
+import app.animation.ClickHandler;
+import items.BaseItem;
+import items.ItemHolder;
+import app.maps.animation.MapUtils;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import rentatec.com.anjitaxi.R;
+
+/**
+ * Promo code input field item.
+ */
+public final class PromoCodeInputItem extends BaseItem {
+    public final Callback onSubmit;
+
+    public PromoCodeInputItem(Callback onSubmit) {
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final void bind(ItemHolder holder, int position) {
+        View root = holder.root;
+        // Holds the ID of the view currently being looked up, so the exception below names the
+        // first view that is missing.
+        int missingId = R.id.btn_activate;
+        MaterialButton btnActivate = (MaterialButton) MapUtils.findChildViewById(root, R.id.btn_activate);
+        if (btnActivate != null) {
+            missingId = R.id.et_promo_code;
+            EditText etPromoCode = (EditText) MapUtils.findChildViewById(root, R.id.et_promo_code);
+            if (etPromoCode != null) {
+                // The item layout's root must be a LinearLayout, or this cast throws.
+                ItemPromoCodeInputBinding viewBinding = new ItemPromoCodeInputBinding((LinearLayout) root, btnActivate, etPromoCode);
+                // The handler receives the binding so that on click it can read the text field.
+                btnActivate.setOnClickListener(new ClickHandler(this, 2, viewBinding));
+                return;
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final long getItemId() {
+        // Every instance returns the same ID, so the adapter treats any two input items as the
+        // same row.
+        return -1383273270;
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return R.layout.item_promo_code_input;
+    }
+}

@@ -1,0 +1,1 @@
+package rentatec.com.anjitaxi.domain.usecase.main

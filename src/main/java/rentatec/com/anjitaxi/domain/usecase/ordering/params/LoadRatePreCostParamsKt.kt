@@ -1,0 +1,15 @@
+package rentatec.com.anjitaxi.domain.usecase.ordering.params
+
+import taxi.anji.proto.OrderProto
+
+/**
+ * Copies each field of this address onto a new proto builder.
+ */
+fun AddressLocation.toProtoAddressLocation(): OrderProto.AddressLocation {
+    val builder = OrderProto.AddressLocation.newBuilder()
+    builder.setAddressId(addressId)
+    builder.setApartment(apartment)
+    builder.setLocation(location?.toProtoLocation())
+
+    return builder.build()
+}

@@ -1,0 +1,33 @@
+package rentatec.com.anjitaxi.model.domain.ordering
+
+import rentatec.com.anjitaxi.data.remote.network.BaseUrlProvider
+
+/**
+ * @return true if the payment item is [PaymentMethodItem] CASH, false otherwise
+ */
+fun PaymentMethodItem.isCash() =
+    (type == "CASH")
+
+/**
+ * @return true if the payment item is [PaymentMethodItem] APPLE PAY, false otherwise
+ */
+fun PaymentMethodItem.isApplePay() =
+    (type == "APPLE_PAY")
+
+/**
+ * @return true if the payment item is [PaymentMethodItem] BANK CARD, false otherwise
+ */
+fun PaymentMethodItem.isBankCard() =
+    (type == "BANK_CARD")
+
+/**
+ * @return true if the [PaymentMethodItem].token and [PaymentMethodItem].name is empty, false otherwise
+ */
+fun PaymentMethodItem.isEmpty() =
+    (token.isEmpty() && name.isEmpty())
+
+/**
+ * @return image url of the [PaymentMethodItem] built from its imageId
+ */
+fun PaymentMethodItem.imageUrl() =
+    String.format("%spayment/%d/img", BaseUrlProvider.provideBaseUrl(), imageId)

@@ -1,0 +1,8 @@
+package rentatec.com.anjitaxi.presentation.about.view;
+
+/**
+ * Entry point through which an AboutAppFragment receives its injected fields.
+ */
+public interface AboutAppFragment_GeneratedInjector {
+  void injectAboutAppFragment(AboutAppFragment aboutAppFragment);
+}

@@ -1,0 +1,81 @@
+package rentatec.com.anjitaxi.presentation.base.mvp
+
+import analytics.AnalyticsHelper
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import app.errors.AccessDeniedException
+import app.errors.ServerErrorException
+import moxy.MvpPresenter
+import navigation.Router
+import app.tasks.Permissions
+import app.measurement.ResourceUtils
+import rx.Disposable
+import rx.Disposables
+import timber.log.Timber
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.presentation.base.view.BaseView
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView
+
+abstract class BasePresenter<View : BaseView> : MvpPresenter<View>() {
+    lateinit var router: Router
+    lateinit var analyticsHelper: AnalyticsHelper
+    private val disposables = Disposables()
+
+    fun handleError2(t: Throwable) = showError(t, true)
+
+    /**
+     * Loading is hidden for every throwable. Only AccessDeniedException and ServerErrorException
+     * reach the view; any other error is only logged.
+     */
+    fun showError(t: Throwable, showErrors: Boolean) {
+        Timber.e(t)
+        (viewState as? ILoadingView)?.showLoading(false)
+        // The forbidden path always shows its toast and calls forbidden(), whatever showErrors is.
+        if (t is AccessDeniedException) {
+            viewState.apply {
+                showToast(ResourceUtils.getString(R.string.error_forbidden, null))
+                forbidden()
+            }
+            return
+        }
+        if (t is ServerErrorException) {
+            // A null error, or showErrors set to false, shows nothing.
+            t.error?.let { err ->
+                if (showErrors) {
+                    // Uses the server message first. If that is blank and the status is 500, it
+                    // uses the generic server text; otherwise it falls back to the unknown-error
+                    // text.
+                    var errorText: String? = err.message
+                    if (errorText.isBlank())
+                        if (err.statusCode == 500)
+                            errorText = ResourceUtils.getString(R.string.error_server, null)
+                    if (errorText.isNullOrBlank())
+                        errorText = ResourceUtils.getString(R.string.error_unknown, null)
+                    if (!errorText.isNullOrEmpty())
+                        viewState.showToast(errorText)
+                }
+            }
+            return
+        }
+    }
+
+    /**
+     * The lambda runs at once. Its result is cleared together with the others in onDestroy, before
+     * the superclass teardown.
+     */
+    fun addDisposable(buildDisposable: () -> Disposable) {
+        disposables.add(buildDisposable())
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+
+    companion object {
+        @JvmStatic
+        fun hasLocationPermission(): Boolean = Permissions.hasPermissions(
+            *arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        )
+    }
+}

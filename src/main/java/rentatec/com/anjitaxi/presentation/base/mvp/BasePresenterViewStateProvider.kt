@@ -1,0 +1,15 @@
+package rentatec.com.anjitaxi.presentation.base.mvp
+
+import moxy.MvpView
+import moxy.ViewStateProvider
+import moxy.viewstate.MvpViewState
+import rentatec.com.anjitaxi.presentation.base.view.ViewStateImpl
+
+open class `BasePresenter$$ViewStateProvider` : ViewStateProvider() {
+    /**
+     * Returns a new ViewStateImpl on every call, so no two presenters share one view state.
+     */
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return ViewStateImpl()
+    }
+}

@@ -1,0 +1,8 @@
+package rentatec.com.anjitaxi.presentation.dev;
+
+/**
+ * Entry point through which the component fills this fragment's injected fields.
+ */
+public interface RequestsFragment_GeneratedInjector {
+  void injectRequestsFragment(RequestsFragment requestsFragment);
+}

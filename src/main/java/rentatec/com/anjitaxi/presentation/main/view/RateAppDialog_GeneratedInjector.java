@@ -1,0 +1,8 @@
+package rentatec.com.anjitaxi.presentation.main.view;
+
+/**
+ * The owning component implements this to inject the dialog's members.
+ */
+public interface RateAppDialog_GeneratedInjector {
+  void injectRateAppDialog(RateAppDialog rateAppDialog);
+}

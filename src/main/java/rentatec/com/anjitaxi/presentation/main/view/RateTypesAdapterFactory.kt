@@ -1,0 +1,11 @@
+package rentatec.com.anjitaxi.presentation.main.view
+
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.GroupieViewHolder
+
+/**
+ * Each call returns a new, empty GroupAdapter; none is ever shared.
+ */
+internal object RateTypesAdapterFactory : Function0<GroupAdapter<GroupieViewHolder>> {
+    override fun invoke() = GroupAdapter<GroupieViewHolder>()
+}

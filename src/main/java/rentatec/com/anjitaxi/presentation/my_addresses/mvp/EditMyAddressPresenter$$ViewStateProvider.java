@@ -1,0 +1,17 @@
+package rentatec.com.anjitaxi.presentation.my_addresses.mvp;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+import addresses.EditMyAddressViewState;
+
+/**
+ * Gives Moxy a new EditMyAddressViewState each time one is requested.
+ */
+public class EditMyAddressPresenter$$ViewStateProvider extends ViewStateProvider {
+    @Override  // moxy.ViewStateProvider
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new EditMyAddressViewState();
+    }
+}

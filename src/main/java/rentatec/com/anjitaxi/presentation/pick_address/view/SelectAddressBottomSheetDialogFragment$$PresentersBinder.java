@@ -1,0 +1,25 @@
+package rentatec.com.anjitaxi.presentation.pick_address.view;
+
+import app.pickaddress.view.PresenterBinder2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import moxy.PresenterBinder;
+import moxy.presenter.PresenterField;
+
+import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
+
+public class SelectAddressBottomSheetDialogFragment$$PresentersBinder extends PresenterBinder<SelectAddressBottomSheetDialogFragment> {
+
+    @Override
+    public List<PresenterField<? super SelectAddressBottomSheetDialogFragment>> getPresenterFields() {
+        ArrayList<PresenterField<? super SelectAddressBottomSheetDialogFragment>> presenterFields = new ArrayList<>(1);
+
+        // Moxy injects the presenter into the field named "presenter", so this name must match the
+        // @InjectPresenter field in the fragment.
+        presenterFields.add(new PresenterBinder2(0, SelectAddressPresenter.class, "presenter", null));
+
+        return presenterFields;
+    }
+}

@@ -1,0 +1,5 @@
+package rentatec.com.anjitaxi.presentation.promo;
+
+public interface PromoCodesFragment_GeneratedInjector {
+  void injectPromoCodesFragment(PromoCodesFragment promoCodesFragment);
+}

@@ -1,0 +1,22 @@
+package rx.notify;
+
+import java.io.Serializable;
+
+/**
+ * Wraps a disposable handle.
+ */
+public final class DisposableNotification implements Serializable {
+  /**
+   * A disposable wrapped this way is dispatched as onSubscribe, not as an onNext value.
+   */
+  public final disposables.Observer disposable;
+
+  public DisposableNotification(disposables.Observer disposable) {
+    this.disposable = disposable;
+  }
+
+  @Override
+  public final String toString() {
+    return "NotificationLite.Disposable[" + disposable + "]";
+  }
+}

@@ -1,0 +1,9 @@
+package vpnstate;
+
+/**
+ * A two-valued state with no fields or behaviour beyond its constants.
+ */
+public enum ToggleState {
+    ENABLED,
+    DISABLED,
+}
