@@ -9,6 +9,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 @SuppressWarnings("all")
 public final class AddressProto {
@@ -174,7 +175,7 @@ public final class AddressProto {
                 ByteString
                         value) {
             checkByteStringIsUtf8(value);
-            id_ = value.toString(Internal.UTF_8);
+            id_ = value.toString(StandardCharsets.UTF_8);
         }
 
         /**
@@ -244,7 +245,7 @@ public final class AddressProto {
                 ByteString
                         value) {
             checkByteStringIsUtf8(value);
-            name1_ = value.toString(Internal.UTF_8);
+            name1_ = value.toString(StandardCharsets.UTF_8);
         }
 
         /**
@@ -1148,7 +1149,7 @@ public final class AddressProto {
                 ByteString
                         value) {
             checkByteStringIsUtf8(value);
-            id_ = value.toString(Internal.UTF_8);
+            id_ = value.toString(StandardCharsets.UTF_8);
         }
 
         /**

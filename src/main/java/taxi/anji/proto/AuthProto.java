@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 public final class AuthProto {
   private AuthProto() {}
@@ -249,7 +250,7 @@ public final class AuthProto {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
 
-    deviceUid_ = value.toString(Internal.UTF_8);
+    deviceUid_ = value.toString(StandardCharsets.UTF_8);
   }
   public static final int DEVICE_TYPE_FIELD_NUMBER = 2;
   private int deviceType_;
@@ -649,7 +650,7 @@ public final class AuthProto {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
 
-    token_ = value.toString(Internal.UTF_8);
+    token_ = value.toString(StandardCharsets.UTF_8);
   }
 
   public static RegResponse parseFrom(
@@ -914,7 +915,7 @@ public final class AuthProto {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
 
-    version_ = value.toString(Internal.UTF_8);
+    version_ = value.toString(StandardCharsets.UTF_8);
   }
 
   public static final int DEVICE_TYPE_FIELD_NUMBER = 2;
@@ -990,7 +991,7 @@ public final class AuthProto {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
 
-    brand_ = value.toString(Internal.UTF_8);
+    brand_ = value.toString(StandardCharsets.UTF_8);
   }
 
   public static final int MODEL_FIELD_NUMBER = 4;
@@ -1030,7 +1031,7 @@ public final class AuthProto {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
 
-    model_ = value.toString(Internal.UTF_8);
+    model_ = value.toString(StandardCharsets.UTF_8);
   }
 
   public static final int OSVERSION_FIELD_NUMBER = 5;
@@ -1070,7 +1071,7 @@ public final class AuthProto {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
 
-    osVersion_ = value.toString(Internal.UTF_8);
+    osVersion_ = value.toString(StandardCharsets.UTF_8);
   }
 
   public static final int SYSTEM_FIELD_NUMBER = 6;
@@ -1110,7 +1111,7 @@ public final class AuthProto {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
 
-    system_ = value.toString(Internal.UTF_8);
+    system_ = value.toString(StandardCharsets.UTF_8);
   }
 
   public static AppVersionRequest parseFrom(

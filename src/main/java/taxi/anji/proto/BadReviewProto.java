@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 public final class BadReviewProto {
   private BadReviewProto() {}
@@ -150,7 +151,7 @@ public final class BadReviewProto {
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      review_ = value.toString(Internal.UTF_8);
+      review_ = value.toString(StandardCharsets.UTF_8);
     }
 
     public static BadReview parseFrom(
@@ -526,7 +527,7 @@ public final class BadReviewProto {
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      applicationVersion_ = value.toString(Internal.UTF_8);
+      applicationVersion_ = value.toString(StandardCharsets.UTF_8);
     }
 
     public static final int BRAND_FIELD_NUMBER = 2;
@@ -573,7 +574,7 @@ public final class BadReviewProto {
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      brand_ = value.toString(Internal.UTF_8);
+      brand_ = value.toString(StandardCharsets.UTF_8);
     }
 
     public static final int MODEL_FIELD_NUMBER = 3;
@@ -620,7 +621,7 @@ public final class BadReviewProto {
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      model_ = value.toString(Internal.UTF_8);
+      model_ = value.toString(StandardCharsets.UTF_8);
     }
 
     public static final int OSVERSION_FIELD_NUMBER = 4;
@@ -667,7 +668,7 @@ public final class BadReviewProto {
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      osVersion_ = value.toString(Internal.UTF_8);
+      osVersion_ = value.toString(StandardCharsets.UTF_8);
     }
 
     public static final int SYSTEM_FIELD_NUMBER = 5;
@@ -714,7 +715,7 @@ public final class BadReviewProto {
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
 
-      system_ = value.toString(Internal.UTF_8);
+      system_ = value.toString(StandardCharsets.UTF_8);
     }
 
     public static Device parseFrom(

@@ -1,7 +1,6 @@
 package taxi.anji.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -77,7 +76,7 @@ public final class CommentProto {
     }
     private void ensurePatternsIsMutable() {
       Internal.ProtobufList<ByteString> tmp = patterns_;
-      if (!((AbstractProtobufList) tmp).isMutable) {
+      if (!tmp.isModifiable()) {
         patterns_ =
             mutableCopy(tmp);
        }

@@ -117,7 +117,7 @@ public final class DriverProto {
 
         private void ensureRatesIsMutable() {
             Internal.ProtobufList<String> tmp = this.rates_;
-            if (!tmp.isMutable()) {
+            if (!tmp.isModifiable()) {
                 this.rates_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
@@ -459,7 +459,7 @@ public final class DriverProto {
 
         private void ensureCarsIsMutable() {
             Internal.ProtobufList<Car> tmp = this.cars_;
-            if (!tmp.isMutable()) {
+            if (!tmp.isModifiable()) {
                 this.cars_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }

@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 public final class ErrorProto {
   private ErrorProto() {}
@@ -195,7 +196,7 @@ public final class ErrorProto {
     private void setCodeBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      code_ = value.toString(Internal.UTF_8);
+      code_ = value.toString(StandardCharsets.UTF_8);
     }
 
     public static final int MESSAGE_FIELD_NUMBER = 2;

@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
 
 public final class FamilyAccProto {
     private FamilyAccProto() {}
@@ -493,7 +494,7 @@ public final class FamilyAccProto {
       private void setPhoneBytes(
           ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        phone_ = value.toString(Internal.UTF_8);
+        phone_ = value.toString(StandardCharsets.UTF_8);
       }
 
       public static final int NAMESTR_FIELD_NUMBER = 4;
@@ -517,7 +518,7 @@ public final class FamilyAccProto {
       private void setNameStrBytes(
           ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        nameStr_ = value.toString(Internal.UTF_8);
+        nameStr_ = value.toString(StandardCharsets.UTF_8);
       }
 
       public static Member parseFrom(
@@ -783,7 +784,7 @@ public final class FamilyAccProto {
       private void setPhoneBytes(
           ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        phone_ = value.toString(Internal.UTF_8);
+        phone_ = value.toString(StandardCharsets.UTF_8);
       }
 
       public static final int PHONES_FIELD_NUMBER = 3;
@@ -849,7 +850,7 @@ public final class FamilyAccProto {
           ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensurePhonesIsMutable();
-        phones_.add(value.toString(Internal.UTF_8));
+        phones_.add(value.toString(StandardCharsets.UTF_8));
       }
 
       public static DeleteRequest parseFrom(
@@ -1166,7 +1167,7 @@ public final class FamilyAccProto {
       private void setPhoneBytes(
           ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        phone_ = value.toString(Internal.UTF_8);
+        phone_ = value.toString(StandardCharsets.UTF_8);
       }
 
       public static final int MEMBERS_FIELD_NUMBER = 3;
@@ -1253,7 +1254,7 @@ public final class FamilyAccProto {
       private void setNameStrBytes(
           ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        nameStr_ = value.toString(Internal.UTF_8);
+        nameStr_ = value.toString(StandardCharsets.UTF_8);
       }
 
       public static AddMemberRequest parseFrom(
@@ -1592,7 +1593,7 @@ public final class FamilyAccProto {
       private void setPaymentMethodBytes(
           ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        paymentMethod_ = value.toString(Internal.UTF_8);
+        paymentMethod_ = value.toString(StandardCharsets.UTF_8);
       }
 
       public static SetPaymentMethodRequest parseFrom(

@@ -733,7 +733,7 @@ public final class GeocodingProto {
       private void ensureAddressIsMutable() {
         com.google.protobuf.Internal.ProtobufList<AddressProto.Address> tmp = address_;
         // Copy the list before the first write while it is still immutable.
-        if (!((com.google.protobuf.AbstractProtobufList<AddressProto.Address>) tmp).a) {
+        if (!tmp.isModifiable()) {
           address_ =
               com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
          }
@@ -1291,7 +1291,7 @@ public final class GeocodingProto {
       private void setQueryBytes(
           com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        query_ = value.toString(com.google.protobuf.Internal.UTF_8);
+        query_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
   
       }
   
@@ -1441,7 +1441,7 @@ public final class GeocodingProto {
       private void setParenIdBytes(
           com.google.protobuf.ByteString value) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-        parenId_ = value.toString(com.google.protobuf.Internal.UTF_8);
+        parenId_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
   
       }
   

@@ -1,7 +1,6 @@
 package taxi.anji.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,6 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
 
 public final class HistoryProto {
     private HistoryProto() {
@@ -57,7 +57,7 @@ public final class HistoryProto {
         private void setStartOrderIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             value.getClass();
-            this.startOrderId_ = value.toString(Internal.UTF_8);
+            this.startOrderId_ = value.toString(StandardCharsets.UTF_8);
         }
 
         @Override
@@ -305,7 +305,7 @@ public final class HistoryProto {
 
         private void ensureOrdersIsMutable() {
             Internal.ProtobufList current = this.orders_;
-            if (!((AbstractProtobufList)current).isMutable) {
+            if (!current.isModifiable()) {
                 this.orders_ = mutableCopy(current);
             }
 
@@ -600,7 +600,7 @@ public final class HistoryProto {
         private void setOrderIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             value.getClass();
-            this.orderId_ = value.toString(Internal.UTF_8);
+            this.orderId_ = value.toString(StandardCharsets.UTF_8);
         }
 
         public static HistoryProto.HideRequest getDefaultInstance() {

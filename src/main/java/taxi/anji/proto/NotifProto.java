@@ -12,6 +12,7 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 public final class NotifProto {
   private NotifProto() {}
@@ -87,7 +88,7 @@ public final class NotifProto {
         ByteString value) {
       checkByteStringIsUtf8(value);
       
-      token_ = value.toString(Internal.UTF_8);
+      token_ = value.toString(StandardCharsets.UTF_8);
     }
 
     public static SaveRequest parseFrom(

@@ -13,6 +13,7 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 
 public final class ProfileProto {
   private ProfileProto() {}
@@ -138,7 +139,7 @@ public final class ProfileProto {
     private void setPhoneBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      phone_ = value.toString(Internal.UTF_8);
+      phone_ = value.toString(StandardCharsets.UTF_8);
 
     }
 
@@ -183,7 +184,7 @@ public final class ProfileProto {
     private void setEmailBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      email_ = value.toString(Internal.UTF_8);
+      email_ = value.toString(StandardCharsets.UTF_8);
 
     }
 
@@ -325,7 +326,7 @@ public final class ProfileProto {
     private void setAvatarIdBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      avatarId_ = value.toString(Internal.UTF_8);
+      avatarId_ = value.toString(StandardCharsets.UTF_8);
 
     }
 
@@ -809,7 +810,7 @@ public final class ProfileProto {
     private void setEmailBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      email_ = value.toString(Internal.UTF_8);
+      email_ = value.toString(StandardCharsets.UTF_8);
 
     }
 
@@ -1085,7 +1086,7 @@ public final class ProfileProto {
     private void setPhoneBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      phone_ = value.toString(Internal.UTF_8);
+      phone_ = value.toString(StandardCharsets.UTF_8);
 
     }
 
@@ -2029,7 +2030,7 @@ public final class ProfileProto {
     private void setMimeBytes(
         ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      mime_ = value.toString(Internal.UTF_8);
+      mime_ = value.toString(StandardCharsets.UTF_8);
 
     }
 

@@ -1,7 +1,6 @@
 package taxi.anji.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,6 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
 
 public final class PromoProto {
     private PromoProto() {
@@ -152,7 +152,7 @@ public final class PromoProto {
         private void setCodeBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             bytes.getClass();
-            this.code_ = bytes.toString(Internal.UTF_8);
+            this.code_ = bytes.toString(StandardCharsets.UTF_8);
         }
 
         public static void clearCode3(ActivatePromoCodeRequest activatePromoCodeRequest) {
@@ -755,7 +755,7 @@ public final class PromoProto {
 
         private void ensureListIsMutable() {
             Internal.ProtobufList<PromoCode> protobufList = this.list_;
-            if (!((AbstractProtobufList) protobufList).isMutable) {
+            if (!protobufList.isModifiable()) {
                 this.list_ = GeneratedMessageLite.mutableCopy(protobufList);
             }
         }
@@ -1008,7 +1008,7 @@ public final class PromoProto {
         private void setCodeBytes(ByteString bytes) {
             AbstractMessageLite.checkByteStringIsUtf8(bytes);
             bytes.getClass();
-            this.code_ = bytes.toString(Internal.UTF_8);
+            this.code_ = bytes.toString(StandardCharsets.UTF_8);
         }
 
         public static void setCode4(PromoCode promoCode, String str) {

@@ -5,7 +5,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
@@ -13,6 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 import java.util.List;
+import java.nio.charset.StandardCharsets;
 
 public final class ReviewProto {
   private ReviewProto() {}
@@ -150,7 +150,7 @@ public final class ReviewProto {
     private void setOrderIdBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
-      orderId_ = value.toString(Internal.UTF_8);
+      orderId_ = value.toString(StandardCharsets.UTF_8);
 
     }
 
@@ -211,7 +211,7 @@ public final class ReviewProto {
     private void setStringTextBytes(
         ByteString value) {
       checkByteStringIsUtf8(value);
-      stringText_ = value.toString(Internal.UTF_8);
+      stringText_ = value.toString(StandardCharsets.UTF_8);
 
     }
 
@@ -618,14 +618,14 @@ public final class ReviewProto {
     private void setStars(
         int index, int value) {
       ensureStarsIsMutable();
-      ((IntArrayList) stars_).setInt(index, value);
+      stars_.setInt(index, value);
     }
     /**
      * @param value The stars to add.
      */
     private void addStars(int value) {
       ensureStarsIsMutable();
-      ((IntArrayList) stars_).addInt(value);
+      stars_.addInt(value);
     }
     /**
      * @param values The stars to add.

@@ -1,7 +1,6 @@
 package taxi.anji.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -9,8 +8,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -202,19 +201,19 @@ public final class RouteProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static MapRoute parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static MapRoute parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         // Copies a frozen list before it is changed.
         private void ensurePointsIsMutable() {
             Internal.ProtobufList<MapProto.Location> points = this.points_;
-            if (!((AbstractProtobufList) points).isMutable) {
+            if (!points.isModifiable()) {
                 this.points_ = GeneratedMessageLite.mutableCopy(points);
             }
         }
 
-        public static MapRoute parseFrom(j_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static MapRoute parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
@@ -234,11 +233,11 @@ public final class RouteProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static MapRoute parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static MapRoute parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static MapRoute parseFrom(n_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static MapRoute parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
@@ -612,7 +611,7 @@ public final class RouteProto {
         // Copies a frozen list before it is changed.
         private void ensureLocationsIsMutable() {
             Internal.ProtobufList<MapProto.Location> locations = this.locations_;
-            if (!((AbstractProtobufList) locations).isMutable) {
+            if (!locations.isModifiable()) {
                 this.locations_ = GeneratedMessageLite.mutableCopy(locations);
             }
         }
@@ -674,11 +673,11 @@ public final class RouteProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static RouteRequest parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static RouteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RouteRequest parseFrom(j_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static RouteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
@@ -698,11 +697,11 @@ public final class RouteProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RouteRequest parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static RouteRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RouteRequest parseFrom(n_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static RouteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
@@ -992,11 +991,11 @@ public final class RouteProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
-        public static RouteResponse parseFrom(j_2 data) throws InvalidProtocolBufferException {
+        public static RouteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static RouteResponse parseFrom(j_2 data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static RouteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
@@ -1016,11 +1015,11 @@ public final class RouteProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
-        public static RouteResponse parseFrom(n_2 input) throws InvalidProtocolBufferException {
+        public static RouteResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static RouteResponse parseFrom(n_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        public static RouteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
         }
 
