@@ -1,15 +1,13 @@
 package net.zennotro;
 
-import bytes.ByteSequence;
-
-import encoding.Strings;
+import okio.ByteString;
 
 /**
  * Punycode helpers for internationalized host names.
  */
 public abstract class Punycode {
 
-  public static final ByteSequence acePrefix = Strings.of("xn--");
+  public static final ByteString acePrefix = ByteString.encodeUtf8("xn--");
 
   /** Bias adaptation after a code point has been encoded. */
   public static int adapt(int delta, boolean first, int pointCount) {

@@ -3,13 +3,13 @@ package util.range;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields values from the start to finalElement inclusive, in steps of step. The end is found by
  * equality, so finalElement must be reachable exactly from the start.
  */
-public final class IntProgressionIterator implements Iterator, MappedMarker
+public final class IntProgressionIterator implements Iterator, KMappedMarker
 {
     public boolean hasNextValue;
     public final int step;

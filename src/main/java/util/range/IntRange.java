@@ -1,6 +1,6 @@
 package util.range;
 
-public final class IntRange extends IntProgression implements ClosedRange<Integer>
+public final class IntRange extends kotlin.ranges.IntProgression implements ClosedRange<Integer>
 {
     public static final IntRange EMPTY;
     
@@ -11,38 +11,38 @@ public final class IntRange extends IntProgression implements ClosedRange<Intege
     
     @Override
     public Integer getStart() {
-        return this.first;
+        return this.getFirst();
     }
     
     @Override
     public Integer getEndInclusive() {
-        return this.last;
+        return this.getLast();
     }
     
     // All empty ranges are equal to each other.
     @Override
     public boolean equals(final Object o) {
         // Non-empty ranges compare first and last only, and step is ignored.
-        return o instanceof IntRange && ((this.isEmpty() && ((IntRange)o).isEmpty()) || (this.first == ((IntRange)o).first && this.last == ((IntRange)o).last));
+        return o instanceof IntRange && ((this.isEmpty() && ((IntRange)o).isEmpty()) || (this.getFirst() == ((IntRange)o).getFirst() && this.getLast() == ((IntRange)o).getLast()));
     }
     
     @Override
     public int hashCode() {
         // Empty ranges all hash to -1. For example, 2..5 hashes to 31*2+5 = 67.
-        return this.isEmpty() ? -1 : (31 * this.first + this.last);
+        return this.isEmpty() ? -1 : (31 * this.getFirst() + this.getLast());
     }
     
     @Override
     public boolean isEmpty() {
-        return this.first > this.last;
+        return this.getFirst() > this.getLast();
     }
     
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder();
-        sb.append(this.first);
+        sb.append(this.getFirst());
         sb.append("..");
-        sb.append(this.last);
+        sb.append(this.getLast());
         return sb.toString();
     }
     

@@ -50,7 +50,7 @@ fun MarkerOptionsModel.toMarkerOptions(): MarkerOptions {
 fun Marker.toMarkerModel(): MarkerModel {
     return MarkerModel(
         id = id,
-        location = position.toLatLng(),
+        position = position.toLatLng(),
         rotation = rotation
     )
 }
@@ -60,7 +60,7 @@ fun Marker.toMarkerModel(): MarkerModel {
  */
 fun CameraPosition.toCameraPositionModel(): CameraPositionModel {
     return CameraPositionModel(
-        location = target.toLatLng()
+        target = target.toLatLng()
     )
 }
 

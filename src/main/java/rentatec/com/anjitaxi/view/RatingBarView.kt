@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.di2.ResourceIds
 import rentatec.com.anjitaxi.R
 
 class RatingBarView(
@@ -33,7 +32,7 @@ class RatingBarView(
         try {
             context.obtainStyledAttributes(
                     attrs,
-                    ResourceIds.ratingBar,
+                    R.styleable.RatingBarView,
                     0,
                     0
             ).apply {

@@ -1,6 +1,6 @@
 package rentatec.com.anjitaxi.view;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public final class StrikeThruTextView extends AppCompatTextView {
     public StrikeThruTextView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public final void setUseStrikeThru(boolean useStrikeThru) {

@@ -1,6 +1,6 @@
 package rentatec.com.anjitaxi.view;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -24,7 +24,7 @@ public final class VerticalArrowView extends View {
 
     public VerticalArrowView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.verticalPaint = new Paint(1);
         this.arrowPaint = new Paint(1);
         this.bounds = new Rect();
@@ -44,7 +44,7 @@ public final class VerticalArrowView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        k_2.f("canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Bounds stay empty until a measure pass with positive width and height, so nothing is
         // drawn before that.
         if (!this.bounds.isEmpty()) {

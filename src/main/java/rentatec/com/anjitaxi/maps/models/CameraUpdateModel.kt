@@ -1,6 +1,6 @@
 package rentatec.com.anjitaxi.maps.models
 
-interface CameraUpdateModel {
+sealed interface CameraUpdateModel {
     class LatLngZoom(
         val location: LatLng,
         val zoom: Float

@@ -2,6 +2,7 @@ package rentatec.com.anjitaxi.model.domain.ordering
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import rentatec.com.anjitaxi.maps.models.LatLng
 import rentatec.com.anjitaxi.model.domain.ResponseError
 import rentatec.com.anjitaxi.model.domain.chat.ChatMessageItem
@@ -160,11 +161,11 @@ data class OrderItem(
                     parcel.readInt(),
                     parcel.readString()!!,
                     parcel.readParcelable<OrderStatus>(OrderItem::class.java.classLoader)!!,
-                    parcel.run { if (readInt() == 0) null else DriverItem.CREATOR.createFromParcel(this) },
+                    parcel.run { if (readInt() == 0) null else parcelableCreator<DriverItem>().createFromParcel(this) },
                     parcel.readLong(),
                     parcel.readLong(),
                     parcel.readLong(),
-                    parcel.run { if (readInt() == 0) null else RouteItem.CREATOR.createFromParcel(this) },
+                    parcel.run { if (readInt() == 0) null else parcelableCreator<RouteItem>().createFromParcel(this) },
                     parcel.readInt() != 0,
                     parcel.readLong(),
                     parcel.readLong(),
@@ -175,7 +176,7 @@ data class OrderItem(
                             repeat(size) { add(ChatMessageItem.CREATOR.createFromParcel(parcel)) }
                         }
                     },
-                    parcel.run { if (readInt() == 0) null else WaitTaxiInfo.CREATOR.createFromParcel(this) },
+                    parcel.run { if (readInt() == 0) null else parcelableCreator<WaitTaxiInfo>().createFromParcel(this) },
                     parcel.readInt() != 0,
                     parcel.readString()
             )
