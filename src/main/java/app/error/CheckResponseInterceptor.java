@@ -2,21 +2,16 @@ package app.error;
 
 import app.binding.ErrorInfo;
 
-import app.text.Charsets;
+import kotlin.text.Charsets;
 
-import app.logging.LogManager;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import app.logging.Logger;
-
-import app.net.HttpRequest;
-import app.net.HttpResponse;
-import app.net.Interceptor;
-
-import app.request.RequestBody;
+import timber.log.Timber;
 
 import app.http.HttpException;
-
-import app.chain.Chain;
 
 import java.io.InputStream;
 
@@ -28,43 +23,43 @@ import taxi.anji.proto.ErrorProto;
 public final class CheckResponseInterceptor implements Interceptor {
 
     @Override
-    public final HttpResponse intercept(Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            RequestBody request = chain.request;
-            final HttpResponse response;
+            Request request = chain.request();
+            final Response response;
             try {
                 response = chain.proceed(request);
             } catch (Exception e) {
-                Logger logger = LogManager.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("CheckResponseInterceptor");
-                logger.d(e, "Failed to request " + (HttpRequest) request.httpRequest);
+                logger.d(e, "Failed to request " + request.url());
                 // Rethrows the original exception after logging, so callers see the failure
                 // unchanged.
                 throw e;
             }
 
-            HttpRequest httpRequest = (HttpRequest) request.httpRequest;
-            if (response.successful) {
+            HttpUrl httpRequest = request.url();
+            if (response.isSuccessful()) {
                 return response;
             }
-            int code = response.code;
+            int code = response.code();
             ErrorProto.ErrorResponse proto = null;
             // The body stream is closed whether or not parsing succeeds.
-            try (InputStream in = response.body.byteStream()) {
+            try (InputStream in = response.body().byteStream()) {
                 // A body that fails to parse is logged and leaves proto null, so the HttpException
-                // still carries the code and tags, just no error info.
+                // still carries the code and url, just no error info.
                 try {
                     proto = ErrorProto.ErrorResponse.parseFrom(in);
                 } catch (Exception e) {
-                    Logger logger = LogManager.logger;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("CheckResponseInterceptor");
                     logger.d(e, "Failed to parse error body for " + httpRequest);
                 }
             }
             if (code == 403) {
-                throw new HttpException(code, proto != null ? toErrorInfo(proto) : null, httpRequest.tags);
+                throw new HttpException(code, proto != null ? toErrorInfo(proto) : null, httpRequest.toString());
             } else {
-                throw new HttpException(code, proto != null ? toErrorInfo(proto) : null, httpRequest.tags);
+                throw new HttpException(code, proto != null ? toErrorInfo(proto) : null, httpRequest.toString());
             }
         } catch (Throwable t) {
             // Checked exceptions from proceed or from closing the stream leave here undeclared;

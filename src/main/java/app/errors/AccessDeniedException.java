@@ -1,12 +1,12 @@
 package app.errors;
 
-import app.text.StringAppender;
-
 import app.ui.TextEncoding;
 
-import com.google.protobuf.j_2;
+import com.google.protobuf.ByteString;
 
 import java.io.IOException;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import taxi.anji.proto.ErrorProto;
 
@@ -19,17 +19,17 @@ public final class AccessDeniedException extends IOException {
     }
 
     private static String buildMessage(ErrorProto.ErrorResponse errorResponse, String url) {
-        N7.k_2.f("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         String code = errorResponse != null ? errorResponse.getCode() : null;
         String message = null;
         if (errorResponse != null) {
-            j_2 messageBytes = errorResponse.getMessage();
+            ByteString messageBytes = errorResponse.getMessage();
             if (messageBytes != null) {
                 // Message bytes are decoded as Windows-1251 text. A null response, or null message
                 // bytes, puts null into the built text instead of failing.
-                message = messageBytes.s(TextEncoding.WINDOWS_1251);
+                message = messageBytes.toString(TextEncoding.WINDOWS_1251);
             }
         }
-        return StringAppender.join("Access denied to ", url, ", error code ", code, ", message ").append(message).toString();
+        return new StringBuilder("Access denied to ").append(url).append(", error code ").append(code).append(", message ").append(message).toString();
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
 
+import com.google.protobuf.ByteString;
+
 import java.nio.charset.Charset;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextEncoding {
 
@@ -10,11 +14,11 @@ public abstract class TextEncoding {
      * Encodes with windows-1251. Characters that charset cannot map become the charset's
      * replacement byte rather than raising an exception.
      */
-    public static final com.google.protobuf.i toByteString(String str) {
-        N7.k_2.f("<this>", str);
+    public static final ByteString toByteString(String str) {
+        Intrinsics.checkNotNullParameter(str, "<this>");
         byte[] bytes = str.getBytes(WINDOWS_1251);
-        com.google.protobuf.i empty = com.google.protobuf.j_2.b;
-        return new com.google.protobuf.i(bytes);
+        ByteString empty = ByteString.EMPTY;
+        return ByteString.copyFrom(bytes);
     }
 
     static {

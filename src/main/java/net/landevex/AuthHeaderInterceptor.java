@@ -1,17 +1,12 @@
 package net.landevex;
 
-import builders.RequestBuilder;
+import kotlin.text.StringsKt;
 
-import http.HttpResponse;
-import http.Interceptor;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import pipeline.Chain;
-
-import prefs.Preferences;
-
-import requests.RequestBody;
-
-import strings.StringUtils;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 
 /**
  * Sends the stored access token as the raw Authorization value. Without a usable token the request
@@ -19,21 +14,21 @@ import strings.StringUtils;
  */
 public final class AuthHeaderInterceptor implements Interceptor {
 
-    public final Preferences store;
+    public final AppPreferences store;
 
-    public AuthHeaderInterceptor(Preferences preferences) {
+    public AuthHeaderInterceptor(AppPreferences preferences) {
         this.store = preferences;
     }
 
     @Override
-    public HttpResponse intercept(final Chain chain) {
-        RequestBody request = chain.request;
-        String accessToken = store.sharedPreferences.getString("access_token_v3", null);
+    public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        String accessToken = store.getAccessToken();
         // Null and blank tokens both skip the header.
-        if (accessToken != null && !StringUtils.isBlank(accessToken)) {
-            RequestBuilder builder = request.newBuilder();
+        if (accessToken != null && !StringsKt.isBlank(accessToken)) {
+            Request.Builder builder = request.newBuilder();
             builder.header("Authorization", accessToken);
-            request = new RequestBody(builder);
+            request = builder.build();
         }
 
         return chain.proceed(request);

@@ -1,6 +1,6 @@
 package net.landevex;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.protobuf.ByteString;
 
@@ -11,17 +11,13 @@ import app.common2.ResponseError;
 import app.errors.AccessDeniedException;
 import app.errors.ServerErrorException;
 
-import http.HttpRequest;
-import http.HttpResponse;
-import http.Interceptor;
-import http.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import logging.LogManager;
-import logging.LogTree;
-
-import pipeline.Chain;
-
-import requests.RequestBody;
+import timber.log.Timber;
 
 import taxi.anji.proto.ErrorProto;
 
@@ -35,23 +31,23 @@ public final class CheckResponseInterceptor implements Interceptor {
     }
 
     @Override
-    public HttpResponse intercept(final Chain chain) {
+    public Response intercept(final Interceptor.Chain chain) {
         try {
-            RequestBody request = chain.request;
-            final HttpResponse httpResponse;
+            Request request = chain.request();
+            final Response httpResponse;
             try {
                 httpResponse = chain.proceed(request);
             } catch (Exception e) {
-                final LogTree logger = LogManager.tree;
+                final Timber.Forest logger = Timber.Forest;
                 logger.tag("CheckResponseInterceptor");
-                final HttpRequest httpRequest = (HttpRequest) request.httpRequest;
-                logger.error(e, "Failed to request ".concat(httpRequest.describe()));
+                final HttpUrl httpRequest = request.url();
+                logger.e(e, "Failed to request ".concat(httpRequest.encodedPath()));
                 throw e;
             }
 
-            final boolean successful = httpResponse.successful;
-            final ResponseBody body = httpResponse.body;
-            final int statusCode = httpResponse.code;
+            final boolean successful = httpResponse.isSuccessful();
+            final ResponseBody body = httpResponse.body();
+            final int statusCode = httpResponse.code();
 
             // The body is read only on failure, so successful bodies stay unconsumed for callers.
             if (successful) {
@@ -70,7 +66,7 @@ public final class CheckResponseInterceptor implements Interceptor {
                     errorResponse = null;
                 }
 
-                requestTag = ((HttpRequest) request.httpRequest).tag;
+                requestTag = request.url().toString();
 
                 throw new AccessDeniedException(errorResponse, requestTag);
             }
@@ -84,15 +80,15 @@ public final class CheckResponseInterceptor implements Interceptor {
                 // ServerErrorException.
                 final ErrorProto.ErrorResponse errorResponse = ErrorProto.ErrorResponse.parseFrom(body.bytes());
                 final String errorCode = errorResponse.getCode();
-                Equality.checkNotNull("getCode(...)", errorCode);
+                Intrinsics.checkNotNullExpressionValue(errorCode, "getCode(...)");
                 final ByteString errorMessage = errorResponse.getMessage();
-                Equality.checkNotNull("getMessage(...)", errorMessage);
-                // The message arrives as a ByteString and is decoded with TextEncoding.CHARSET
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
+                // The message arrives as a ByteString and is decoded with TextEncoding.WINDOWS_1251
                 // before being stored.
-                final String errorMessageDecoded = errorMessage.toString(TextEncoding.CHARSET);
+                final String errorMessageDecoded = errorMessage.toString(TextEncoding.WINDOWS_1251);
                 final ResponseError error = new ResponseError(errorCode, errorMessageDecoded, statusCode);
 
-                LogManager.tree.log(httpResponse.toString());
+                Timber.Forest.e(httpResponse.toString());
 
                 throw new ServerErrorException(error);
             }

@@ -1,20 +1,13 @@
 package net.landevex;
 
-import builders.RequestBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-import http.HttpResponse;
-import http.Interceptor;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import app.ui.lambda.ListUtils;
-
-import pipeline.Chain;
-
-import prefs.Preferences;
-
-import requests.RequestBody;
-
-import strings.StringPredicates;
-import strings.StringUtils;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 
 /**
  * Sends the stored JSESSIONID as a Cookie header and saves any new value from Set-Cookie, whether
@@ -22,57 +15,57 @@ import strings.StringUtils;
  */
 public final class CookieInterceptor implements Interceptor
 {
-    public final Preferences store;
+    public final AppPreferences store;
 
-    public CookieInterceptor(Preferences preferences) {
+    public CookieInterceptor(AppPreferences preferences) {
         this.store = preferences;
     }
 
     @Override
-    public HttpResponse intercept(final Chain chain) {
-        RequestBody request = chain.request;
-        String oldCookie = store.sharedPreferences.getString("cookie_jsession_id_v3", null);
+    public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        String oldCookie = store.getJSessionId();
         // With no stored session the request goes out unchanged, but a session is still captured
         // from the response.
-        if (oldCookie == null || StringUtils.isBlank(oldCookie)) {
-            HttpResponse output = chain.proceed(request);
+        if (oldCookie == null || StringsKt.isBlank(oldCookie)) {
+            Response output = chain.proceed(request);
             saveCookie(output);
             return output;
         }
 
         String cookie = "JSESSIONID=".concat(oldCookie);
-        RequestBuilder builder = request.newBuilder();
+        Request.Builder builder = request.newBuilder();
         builder.header("Cookie", cookie);
-        HttpResponse output = chain.proceed(new RequestBody(builder));
+        Response output = chain.proceed(builder.build());
         saveCookie(output);
         return output;
     }
 
-    public void saveCookie(HttpResponse output) {
-        String cookie = output.headers.get("Set-Cookie");
+    public void saveCookie(Response output) {
+        String cookie = output.header("Set-Cookie");
         if (cookie == null) {
             cookie = null;
         }
 
-        if (cookie != null && !StringUtils.isBlank(cookie)) {
+        if (cookie != null && !StringsKt.isBlank(cookie)) {
             // For example, "JSESSIONID=abc; Path=/" splits into "JSESSIONID=abc" and " Path=/".
             // The first part starting with JSESSIONID is kept, and "abc", after its last '=', is
             // stored.
             String[] delimiters = new String[] {";"};
             String jsessionId = null;
-            for (Object part : StringUtils.split(cookie, delimiters)) {
-                if (StringPredicates.startsWith((String) part, "JSESSIONID", false)) {
+            for (Object part : StringsKt.split(cookie, delimiters, false, 0)) {
+                if (StringsKt.startsWith((String) part, "JSESSIONID", false)) {
                     jsessionId = (String) part;
                     break;
                 }
             }
             if (jsessionId != null) {
                 delimiters = new String[] {"="};
-                jsessionId = (String) ListUtils.lastOrNull(StringUtils.split(jsessionId, delimiters));
+                jsessionId = (String) CollectionsKt.lastOrNull(StringsKt.split(jsessionId, delimiters, false, 0));
                 if (jsessionId != null) {
                     // apply() updates the in-memory preferences at once and writes to disk
                     // asynchronously.
-                    store.sharedPreferences.edit().putString("cookie_jsession_id_v3", jsessionId).apply();
+                    store.setJSessionId(jsessionId);
                 }
             }
         }

@@ -1,9 +1,7 @@
 package net.landevex;
 
-import http.HttpResponse;
-import http.Interceptor;
-
-import pipeline.Chain;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Forwards the original request and returns the response without inspecting it.
@@ -11,7 +9,7 @@ import pipeline.Chain;
 public final class PassThroughInterceptor implements Interceptor {
 
     @Override
-    public HttpResponse intercept(final Chain chain) {
-        return chain.proceed(chain.request);
+    public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
+        return chain.proceed(chain.request());
     }
 }

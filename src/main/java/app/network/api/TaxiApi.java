@@ -1,12 +1,13 @@
 package app.network.api;
 
-import G8.a_2;
-import G8.f_2;
-import G8.o_2;
-import G8.s_2;
-import G8.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import d7.l_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import taxi.anji.proto.AddressProto;
 import taxi.anji.proto.AuthProto;
@@ -30,173 +31,173 @@ import taxi.anji.proto.RouteProto;
  * changes nothing on the wire.
  */
 public interface TaxiApi {
-    @o_2("auth/login")
-    l_2<AuthProto.RegResponse> login(@a_2 AuthProto.RegRequest request);
-    @f_2("auth/logout")
-    d7.a_2 logout();
+    @POST("auth/login")
+    Single<AuthProto.RegResponse> login(@Body AuthProto.RegRequest request);
+    @GET("auth/logout")
+    Completable logout();
 
-    @o_2("profile/phone/verify_methods")
-    l_2<ProfileProto.VerificationType> getPhoneVerifyMethods(@a_2 ProfileProto.PhoneRequest request);
+    @POST("profile/phone/verify_methods")
+    Single<ProfileProto.VerificationType> getPhoneVerifyMethods(@Body ProfileProto.PhoneRequest request);
 
-    @o_2("profile/phone/sms")
-    d7.a_2 sendPhoneSms(@a_2 ProfileProto.PhoneRequest request);
-    @o_2("profile/phone/call")
-    d7.a_2 callPhone(@a_2 ProfileProto.PhoneRequest request);
-    @o_2("profile/phone/confirm")
-    d7.a_2 confirmPhone(@a_2 ProfileProto.PhoneConfirmRequest request);
+    @POST("profile/phone/sms")
+    Completable sendPhoneSms(@Body ProfileProto.PhoneRequest request);
+    @POST("profile/phone/call")
+    Completable callPhone(@Body ProfileProto.PhoneRequest request);
+    @POST("profile/phone/confirm")
+    Completable confirmPhone(@Body ProfileProto.PhoneConfirmRequest request);
 
-    @f_2("profile")
-    l_2<ProfileProto.ProfileEntity> getProfile();
+    @GET("profile")
+    Single<ProfileProto.ProfileEntity> getProfile();
 
-    @o_2("notif/save")
-    d7.a_2 saveNotification(@a_2 NotifProto.SaveRequest notification);
-    @f_2("notif/del")
-    d7.a_2 deleteNotifications();
+    @POST("notif/save")
+    Completable saveNotification(@Body NotifProto.SaveRequest notification);
+    @GET("notif/del")
+    Completable deleteNotifications();
 
-    @f_2("payment/list/v3")
-    l_2<PayProto.ListResponse> getPayments();
-    @o_2("payment/new")
-    l_2<PayProto.NewResponse> createPayment(@a_2 PayProto.NewRequest request);
+    @GET("payment/list/v3")
+    Single<PayProto.ListResponse> getPayments();
+    @POST("payment/new")
+    Single<PayProto.NewResponse> createPayment(@Body PayProto.NewRequest request);
     
-    @o_2("payment/del")
-    d7.a_2 deletePayment(@a_2 PayProto.DeleteRequest request);
-    @o_2("payment/def")
-    d7.a_2 setDefaultPayment(@a_2 PayProto.DefaultRequest request);
+    @POST("payment/del")
+    Completable deletePayment(@Body PayProto.DeleteRequest request);
+    @POST("payment/def")
+    Completable setDefaultPayment(@Body PayProto.DefaultRequest request);
 
-    @f_2("address/list")
-    l_2<AddressProto.ListResponse> getAddresses();
-    @o_2("address/add")
-    d7.a_2 addAddress(@a_2 AddressProto.NewRequest request);
+    @GET("address/list")
+    Single<AddressProto.ListResponse> getAddresses();
+    @POST("address/add")
+    Completable addAddress(@Body AddressProto.NewRequest request);
     
     /**
      * The {id} placeholder and the string on the id parameter must stay identical, or the path
      * cannot be filled.
      */
-    @f_2("address/{id}/del")
-    d7.a_2 deleteAddress(@s_2("id") String id);
+    @GET("address/{id}/del")
+    Completable deleteAddress(@Path("id") String id);
 
-    @o_2("history/list")
-    l_2<HistoryProto.ListResponse> getHistory(@a_2 HistoryProto.ListRequest request);
+    @POST("history/list")
+    Single<HistoryProto.ListResponse> getHistory(@Body HistoryProto.ListRequest request);
 
-    @o_2("order/new")
-    l_2<OrderProto.ListResponse> createOrder(@a_2 OrderProto.NewRequest request);
+    @POST("order/new")
+    Single<OrderProto.ListResponse> createOrder(@Body OrderProto.NewRequest request);
 
-    @f_2("order/status")
-    l_2<OrderProto.ListResponse> getOrderStatus();
+    @GET("order/status")
+    Single<OrderProto.ListResponse> getOrderStatus();
 
-    @f_2("order/cancelList")
-    l_2<OrderProto.CancelListResponse> getCancelReasons();
+    @GET("order/cancelList")
+    Single<OrderProto.CancelListResponse> getCancelReasons();
 
-    @o_2("order/cancel")
-    d7.a_2 cancelOrder(@a_2 OrderProto.CancelRequest request);
+    @POST("order/cancel")
+    Completable cancelOrder(@Body OrderProto.CancelRequest request);
 
-    @o_2("driver/free")
-    l_2<DriverProto.MapResponse> getFreeDrivers(@a_2 DriverProto.MapRequest request);
+    @POST("driver/free")
+    Single<DriverProto.MapResponse> getFreeDrivers(@Body DriverProto.MapRequest request);
 
-    @o_2("order/repeat")
-    l_2<OrderProto.ListResponse> repeatOrder(@a_2 OrderProto.RepeatOrder repeatOrder);
+    @POST("order/repeat")
+    Single<OrderProto.ListResponse> repeatOrder(@Body OrderProto.RepeatOrder repeatOrder);
 
     /**
-     * Despite its name, this call declares no response payload, only the d7.a_2 result.
+     * Despite its name, this call declares no response payload, only the Completable result.
      */
-    @f_2("history/{orderId}/report")
-    d7.a_2 getOrderReport(@s_2("orderId") String orderId);
+    @GET("history/{orderId}/report")
+    Completable getOrderReport(@Path("orderId") String orderId);
 
-    @f_2("feedback/unread/count")
-    l_2<FeedbackProto.unreadMessagesResponse> getUnreadFeedbackCount();
+    @GET("feedback/unread/count")
+    Single<FeedbackProto.unreadMessagesResponse> getUnreadFeedbackCount();
 
-    @o_2("feedback/list")
-    l_2<FeedbackProto.ListResponse> getFeedbackList(@a_2 FeedbackProto.ListRequest request);
+    @POST("feedback/list")
+    Single<FeedbackProto.ListResponse> getFeedbackList(@Body FeedbackProto.ListRequest request);
 
-    @o_2("feedback/new")
-    d7.a_2 createFeedback(@a_2 FeedbackProto.NewRequest request);
+    @POST("feedback/new")
+    Completable createFeedback(@Body FeedbackProto.NewRequest request);
 
-    @o_2("rate/list/v3")
-    l_2<RateProto.CategoryWithRatesResponse> getRates(@a_2 RateProto.ListRequest request);
+    @POST("rate/list/v3")
+    Single<RateProto.CategoryWithRatesResponse> getRates(@Body RateProto.ListRequest request);
 
     /**
      * The order id travels in the path while the message goes separately, so both must be
      * supplied.
      */
-    @o_2("order/{id}/chat/new")
-    d7.a_2 sendOrderChatMessage(@s_2("id") String id, @a_2 OrderProto.NewOrderChatMessageRequest request);
+    @POST("order/{id}/chat/new")
+    Completable sendOrderChatMessage(@Path("id") String id, @Body OrderProto.NewOrderChatMessageRequest request);
     
-    @o_2("order/{id}/chat/read")
-    d7.a_2 markChatRead(@s_2("id") String id, @a_2 OrderProto.ChangeReadRequest request);
+    @POST("order/{id}/chat/read")
+    Completable markChatRead(@Path("id") String id, @Body OrderProto.ChangeReadRequest request);
 
-    @f_2("profile/family")
-    l_2<FamilyAccProto.Account> getZalveTix();
+    @GET("profile/family")
+    Single<FamilyAccProto.Account> getZalveTix();
     /**
      * Creation takes no request and hands back the same Account type as the lookup.
      */
-    @o_2("profile/family/create")
-    l_2<FamilyAccProto.Account> createZalveTix();
-    @o_2("profile/family/del")
-    d7.a_2 deleteZalveTix();
-    @o_2("profile/family/pay")
-    l_2<FamilyAccProto.Account> setFamilyPaymentMethod(@a_2 FamilyAccProto.SetPaymentMethodRequest request);
+    @POST("profile/family/create")
+    Single<FamilyAccProto.Account> createZalveTix();
+    @POST("profile/family/del")
+    Completable deleteZalveTix();
+    @POST("profile/family/pay")
+    Single<FamilyAccProto.Account> setFamilyPaymentMethod(@Body FamilyAccProto.SetPaymentMethodRequest request);
     /**
      * Member changes return the updated Account, so callers can replace their copy instead of
      * refetching.
      */
-    @o_2("profile/family/members/add")
-    l_2<FamilyAccProto.Account> addFamilyMember(@a_2 FamilyAccProto.AddMemberRequest request);
-    @o_2("profile/family/members/remove")
-    l_2<FamilyAccProto.Account> removeFamilyMember(@a_2 FamilyAccProto.DeleteRequest request);
+    @POST("profile/family/members/add")
+    Single<FamilyAccProto.Account> addFamilyMember(@Body FamilyAccProto.AddMemberRequest request);
+    @POST("profile/family/members/remove")
+    Single<FamilyAccProto.Account> removeFamilyMember(@Body FamilyAccProto.DeleteRequest request);
 
-    @o_2("profile/app_rating/is_need")
-    l_2<ProfileProto.NeedAppRatingResponse> isAppRatingNeeded();
+    @POST("profile/app_rating/is_need")
+    Single<ProfileProto.NeedAppRatingResponse> isAppRatingNeeded();
     /**
      * The server-facing name is the string "agree", not the Java parameter name.
      */
-    @o_2("profile/app_rating")
-    d7.a_2 setAppRating(@t_2("agree") boolean wasAgree);
+    @POST("profile/app_rating")
+    Completable setAppRating(@Query("agree") boolean wasAgree);
 
-    @f_2("rate/server/list")
-    l_2<RateProto.ServersInfoListResponse> getRateServers();
+    @GET("rate/server/list")
+    Single<RateProto.ServersInfoListResponse> getRateServers();
 
-    @o_2("auth/check_version")
-    l_2<AuthProto.AppVersionResponse> checkAppVersion(@a_2 AuthProto.AppVersionRequest request);
+    @POST("auth/check_version")
+    Single<AuthProto.AppVersionResponse> checkAppVersion(@Body AuthProto.AppVersionRequest request);
 
-    @f_2("comment/list")
-    l_2<CommentProto.PatternListResponse> getCommentPatterns();
+    @GET("comment/list")
+    Single<CommentProto.PatternListResponse> getCommentPatterns();
     
-    @o_2("order/review")
-    d7.a_2 submitReview(@a_2 ReviewProto.ReviewRequest request);
+    @POST("order/review")
+    Completable submitReview(@Body ReviewProto.ReviewRequest request);
 
-    @o_2("feedback/badReview")
-    d7.a_2 reportBadReview(@a_2 BadReviewProto.BadReview request);
+    @POST("feedback/badReview")
+    Completable reportBadReview(@Body BadReviewProto.BadReview request);
 
-    @f_2("order/meeting-point")
-    l_2<OrderProto.MeetingPointList> getMeetingPoints();
+    @GET("order/meeting-point")
+    Single<OrderProto.MeetingPointList> getMeetingPoints();
 
-    @o_2("geo/search")
-    l_2<GeocodingProto.SearchResponse> searchGeocode(@a_2 GeocodingProto.SearchRequest request);
+    @POST("geo/search")
+    Single<GeocodingProto.SearchResponse> searchGeocode(@Body GeocodingProto.SearchRequest request);
 
-    @o_2("geo/reverse")
-    l_2<GeocodingProto.ReverseResponse> reverseGeocode(@a_2 GeocodingProto.ReverseRequest request);
+    @POST("geo/reverse")
+    Single<GeocodingProto.ReverseResponse> reverseGeocode(@Body GeocodingProto.ReverseRequest request);
 
-    @f_2("order/review/template")
-    l_2<ReviewProto.ReviewTemplateResponse> getReviewTemplate();
+    @GET("order/review/template")
+    Single<ReviewProto.ReviewTemplateResponse> getReviewTemplate();
 
-    @o_2("map/route")
-    l_2<RouteProto.RouteResponse> getRoute(@a_2 RouteProto.RouteRequest request);
+    @POST("map/route")
+    Single<RouteProto.RouteResponse> getRoute(@Body RouteProto.RouteRequest request);
 
     /**
      * Clearing and readyToWait change order state yet carry only the id, with no payload.
      */
-    @f_2("order/{id}/clear")
-    d7.a_2 clearOrder(@s_2("id") String id);
+    @GET("order/{id}/clear")
+    Completable clearOrder(@Path("id") String id);
 
-    @f_2("order/{id}/readyToWait")
-    d7.a_2 setReadyToWait(@s_2("id") String id);
+    @GET("order/{id}/readyToWait")
+    Completable setReadyToWait(@Path("id") String id);
 
     /**
      * This reads one order from the history path, not from the order path.
      */
-    @f_2("history/{orderId}")
-    l_2<OrderProto.OrderEntity> getOrder(@s_2("orderId") String orderId);
+    @GET("history/{orderId}")
+    Single<OrderProto.OrderEntity> getOrder(@Path("orderId") String orderId);
 
-    @o_2("history/hide")
-    d7.a_2 hideHistory(@a_2 HistoryProto.HideRequest request);
+    @POST("history/hide")
+    Completable hideHistory(@Body HistoryProto.HideRequest request);
 }

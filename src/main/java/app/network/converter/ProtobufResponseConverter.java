@@ -1,12 +1,12 @@
 package app.network.converter;
 
-import converters.Converter;
+import retrofit2.Converter;
 
-import com.google.protobuf.B_2;
-import com.google.protobuf.T_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.InputStream;
 
@@ -17,9 +17,9 @@ import java.io.InputStream;
 public final class ProtobufResponseConverter implements Converter {
     // Chooses which of the bundled converter bodies runs.
     public final int kind;
-    public final p0_2 parser;
+    public final Parser parser;
 
-    public ProtobufResponseConverter(p0_2 parser, int kind) {
+    public ProtobufResponseConverter(Parser parser, int kind) {
         this.kind = kind;
         this.parser = parser;
     }
@@ -30,12 +30,12 @@ public final class ProtobufResponseConverter implements Converter {
             case 0:
                 {
                     ResponseBody responseBody = (ResponseBody) body;
-                    p0_2 messageParser = parser;
+                    Parser messageParser = parser;
                     try {
                         InputStream stream = responseBody.byteStream();
-                        return ((B_2) messageParser).a(stream, B_2.b);
-                    } catch (T_2 e) {
-                        // T_2 is rethrown wrapped in an unchecked RuntimeException that keeps it
+                        return messageParser.parseFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
+                    } catch (InvalidProtocolBufferException e) {
+                        // InvalidProtocolBufferException is rethrown wrapped in an unchecked RuntimeException that keeps it
                         // as the cause.
                         throw new RuntimeException(e);
                     } finally {
@@ -47,11 +47,11 @@ public final class ProtobufResponseConverter implements Converter {
             default:
                 {
                     ResponseBody responseBody = (ResponseBody) body;
-                    p0_2 messageParser = parser;
+                    Parser messageParser = parser;
                     try {
                         InputStream stream = responseBody.byteStream();
-                        return ((B_2) messageParser).a(stream, B_2.b);
-                    } catch (T_2 e) {
+                        return messageParser.parseFrom(stream, ExtensionRegistryLite.getEmptyRegistry());
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } finally {
                         responseBody.close();
