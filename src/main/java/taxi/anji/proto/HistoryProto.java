@@ -24,7 +24,7 @@ public final class HistoryProto {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 
-    public static final class ListRequest extends GeneratedMessageLite implements ListRequestOrBuilder {
+    public static final class ListRequest extends GeneratedMessageLite<ListRequest, ListRequest.Builder> implements ListRequestOrBuilder {
         private static final ListRequest DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int START_ORDER_ID_FIELD_NUMBER = 1;
@@ -201,7 +201,7 @@ public final class HistoryProto {
             registerDefaultInstance(ListRequest.class, instance);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HistoryProto.ListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ListRequest, Builder> implements HistoryProto.ListRequestOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -271,7 +271,7 @@ public final class HistoryProto {
         boolean isInitialized();
     }
 
-    public static final class ListResponse extends GeneratedMessageLite implements ListResponseOrBuilder {
+    public static final class ListResponse extends GeneratedMessageLite<ListResponse, ListResponse.Builder> implements ListResponseOrBuilder {
         private static final ListResponse DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int ORDERS_FIELD_NUMBER = 1;
@@ -475,7 +475,7 @@ public final class HistoryProto {
             registerDefaultInstance(ListResponse.class, instance);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HistoryProto.ListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ListResponse, Builder> implements HistoryProto.ListResponseOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -569,7 +569,7 @@ public final class HistoryProto {
         boolean isInitialized();
     }
 
-    public static final class HideRequest extends GeneratedMessageLite implements HistoryProto.HideRequestOrBuilder {
+    public static final class HideRequest extends GeneratedMessageLite<HideRequest, HideRequest.Builder> implements HistoryProto.HideRequestOrBuilder {
         private static final HistoryProto.HideRequest DEFAULT_INSTANCE;
         private static volatile Parser PARSER;
         public static final int ORDER_ID_FIELD_NUMBER = 1;
@@ -723,7 +723,7 @@ public final class HistoryProto {
             registerDefaultInstance(HideRequest.class, instance);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements HistoryProto.HideRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<HideRequest, Builder> implements HistoryProto.HideRequestOrBuilder {
             public Builder(int ignored) {
                 this();
             }

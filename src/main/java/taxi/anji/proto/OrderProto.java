@@ -3554,7 +3554,7 @@ public final class OrderProto {
     }
   }
 
-  public static final class ListResponse extends GeneratedMessageLite
+  public static final class ListResponse extends GeneratedMessageLite<ListResponse, ListResponse.Builder>
       implements ListResponseOrBuilder {
     public static final int ORDERS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -3828,7 +3828,7 @@ public final class OrderProto {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<ListResponse, Builder> implements
         ListResponseOrBuilder {
       // Used by dynamicMethod to create a new builder.
       public Builder(int tag) {
@@ -3941,7 +3941,7 @@ public final class OrderProto {
     boolean isInitialized();
   }
 
-  public static final class NewResponse extends GeneratedMessageLite
+  public static final class NewResponse extends GeneratedMessageLite<NewResponse, NewResponse.Builder>
       implements NewResponseOrBuilder {
     public static final int ORDER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
@@ -4159,7 +4159,7 @@ public final class OrderProto {
     }
 
     public static final class Builder extends
-        GeneratedMessageLite.Builder implements
+        GeneratedMessageLite.Builder<NewResponse, Builder> implements
         NewResponseOrBuilder {
       // Used by dynamicMethod to create a new builder.
       public Builder(int tag) {
@@ -4230,7 +4230,7 @@ public final class OrderProto {
     boolean isInitialized();
   }
 
-    public static final class AddressLocation extends GeneratedMessageLite implements AddressLocationOrBuilder {
+    public static final class AddressLocation extends GeneratedMessageLite<AddressLocation, AddressLocation.Builder> implements AddressLocationOrBuilder {
         public static final int ADDRESS_ID_FIELD_NUMBER = 1;
         public static final int APARTMENT_FIELD_NUMBER = 3;
         public static final int LOCATION_FIELD_NUMBER = 2;
@@ -4474,7 +4474,7 @@ public final class OrderProto {
             return (this.bitField0_ & 1) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AddressLocationOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddressLocation, Builder> implements AddressLocationOrBuilder {
             public Builder(int x0) {
                 this();
             }
@@ -10128,7 +10128,7 @@ public final class OrderProto {
         boolean isInitialized();
     }
 
-    public static final class PreCostResponse extends GeneratedMessageLite implements PreCostResponseOrBuilder {
+    public static final class PreCostResponse extends GeneratedMessageLite<PreCostResponse, PreCostResponse.Builder> implements PreCostResponseOrBuilder {
         private static volatile Parser<PreCostResponse> PARSER;
         public static final int PRECOST_FIELD_NUMBER = 1;
         public static final int ROUTE_DISTANCE_FIELD_NUMBER = 3;
@@ -10178,7 +10178,7 @@ public final class OrderProto {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements PreCostResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<PreCostResponse, Builder> implements PreCostResponseOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -10469,7 +10469,7 @@ public final class OrderProto {
         boolean isInitialized();
     }
 
-  public static final class PreCostRequest extends GeneratedMessageLite implements PreCostRequestOrBuilder {
+  public static final class PreCostRequest extends GeneratedMessageLite<PreCostRequest, PreCostRequest.Builder> implements PreCostRequestOrBuilder {
     public static final int FROM_FIELD_NUMBER = 1;
     public static final int TO_FIELD_NUMBER = 2;
     public static final int RATE_ID_FIELD_NUMBER = 3;
@@ -10573,7 +10573,7 @@ public final class OrderProto {
 
     public static Builder newBuilder() { return (Builder)DEFAULT_INSTANCE.createBuilder(); }
     public static Builder newBuilder(PreCostRequest prototype) { return (Builder)DEFAULT_INSTANCE.createBuilder(prototype); }
-    public static final class Builder extends GeneratedMessageLite.Builder implements PreCostRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<PreCostRequest, Builder> implements PreCostRequestOrBuilder {
       private Builder() { super(DEFAULT_INSTANCE); }
       @Override
       public boolean hasFrom() { return ((PreCostRequest)instance).hasFrom(); }
@@ -10684,7 +10684,7 @@ public final class OrderProto {
     private PreCostRequest() {}
   }
 
-    public static final class RepeatOrder extends GeneratedMessageLite implements RepeatOrderOrBuilder {
+    public static final class RepeatOrder extends GeneratedMessageLite<RepeatOrder, RepeatOrder.Builder> implements RepeatOrderOrBuilder {
         public static final int NEWPRICECONSENT_FIELD_NUMBER = 3;
         public static final int ORDER_ID_FIELD_NUMBER = 1;
         private static volatile Parser PARSER;
@@ -10904,7 +10904,7 @@ public final class OrderProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RepeatOrderOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<RepeatOrder, Builder> implements RepeatOrderOrBuilder {
             public Builder(int ignored) {
                 this();
             }

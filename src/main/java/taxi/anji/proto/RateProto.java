@@ -1236,7 +1236,7 @@ public final class RateProto {
 
     }
 
-    public static final class ExtraService extends GeneratedMessageLite implements ExtraServiceOrBuilder {
+    public static final class ExtraService extends GeneratedMessageLite<ExtraService, ExtraService.Builder> implements ExtraServiceOrBuilder {
         public static final int COST_FIELD_NUMBER = 3;
         public static final int COUNT_FIELD_NUMBER = 7;
         public static final int DESCRIPTION_FIELD_NUMBER = 5;
@@ -1683,7 +1683,7 @@ public final class RateProto {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ExtraServiceOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ExtraService, Builder> implements ExtraServiceOrBuilder {
             private Builder() {
                 super(ExtraService.defaultInstance());
             }
@@ -2957,7 +2957,7 @@ public final class RateProto {
         }
     }
 
-	public static final class Rate extends GeneratedMessageLite implements RateOrBuilder {
+	public static final class Rate extends GeneratedMessageLite<Rate, Rate.Builder> implements RateOrBuilder {
         private static final Rate DEFAULT_INSTANCE = new Rate();
         private static volatile Parser PARSER;
         private int bitField0_;
@@ -3515,7 +3515,7 @@ public final class RateProto {
             rate.setIdBytes(value);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements RateOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Rate, Builder> implements RateOrBuilder {
 
             public Builder(int unused) {
                 this();
@@ -3899,7 +3899,7 @@ public final class RateProto {
      * A rate category with its rates. Written for the callers (RateListFunction,
      * LoadRatesUseCase): id = 1, name = 2, rates = 3.
      */
-    public static final class CategoryWithRates extends GeneratedMessageLite implements CategoryWithRatesOrBuilder {
+    public static final class CategoryWithRates extends GeneratedMessageLite<CategoryWithRates, CategoryWithRates.Builder> implements CategoryWithRatesOrBuilder {
         public static final int ID_FIELD_NUMBER = 1;
         public static final int NAME_FIELD_NUMBER = 2;
         public static final int RATES_FIELD_NUMBER = 3;
@@ -4032,7 +4032,7 @@ public final class RateProto {
             GeneratedMessageLite.registerDefaultInstance(CategoryWithRates.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CategoryWithRatesOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CategoryWithRates, Builder> implements CategoryWithRatesOrBuilder {
             private Builder() {
                 super(DEFAULT_INSTANCE);
             }
@@ -4098,7 +4098,7 @@ public final class RateProto {
         }
     }
 
-    public static final class CategoryWithRatesResponse extends GeneratedMessageLite implements CategoryWithRatesResponseOrBuilder {
+    public static final class CategoryWithRatesResponse extends GeneratedMessageLite<CategoryWithRatesResponse, CategoryWithRatesResponse.Builder> implements CategoryWithRatesResponseOrBuilder {
         public static final int CATEGORY_FIELD_NUMBER = 1;
         private static final CategoryWithRatesResponse DEFAULT_INSTANCE = new CategoryWithRatesResponse();
         public static final int IS_NEED_MARKUP_FIELD_NUMBER = 2;
@@ -4321,7 +4321,7 @@ public final class RateProto {
             GeneratedMessageLite.registerDefaultInstance(CategoryWithRatesResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements CategoryWithRatesResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<CategoryWithRatesResponse, Builder> implements CategoryWithRatesResponseOrBuilder {
             // Called from dynamicMethod; the argument is ignored.
             public Builder(int unused) {
                 this();
@@ -4437,7 +4437,7 @@ public final class RateProto {
     }
 
     @Deprecated
-    public static final class ListResponse extends GeneratedMessageLite implements ListResponseOrBuilder {
+    public static final class ListResponse extends GeneratedMessageLite<ListResponse, ListResponse.Builder> implements ListResponseOrBuilder {
         private static final ListResponse DEFAULT_INSTANCE = new ListResponse();
         public static final int IS_NEED_MARKUP_FIELD_NUMBER = 2;
         private static volatile Parser<ListResponse> PARSER = null;
@@ -4660,7 +4660,7 @@ public final class RateProto {
             GeneratedMessageLite.registerDefaultInstance(ListResponse.class, DEFAULT_INSTANCE);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ListResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ListResponse, Builder> implements ListResponseOrBuilder {
             // Called from dynamicMethod; the argument is ignored.
             public Builder(int unused) {
                 this();
@@ -4810,7 +4810,7 @@ public final class RateProto {
         boolean isInitialized();
     }
 
-    public static final class OptionExtra extends GeneratedMessageLite implements OptionExtraOrBuilder {
+    public static final class OptionExtra extends GeneratedMessageLite<OptionExtra, OptionExtra.Builder> implements OptionExtraOrBuilder {
         public static final int COUNT_FIELD_NUMBER = 2;
         public static final int ID_FIELD_NUMBER = 1;
         private static final OptionExtra DEFAULT_INSTANCE;
@@ -4989,7 +4989,7 @@ public final class RateProto {
             return (OptionExtra) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements OptionExtraOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<OptionExtra, Builder> implements OptionExtraOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -5046,7 +5046,7 @@ public final class RateProto {
 
     }
 
-    public static final class AddressWithLocation extends GeneratedMessageLite implements AddressWithLocationOrBuilder {
+    public static final class AddressWithLocation extends GeneratedMessageLite<AddressWithLocation, AddressWithLocation.Builder> implements AddressWithLocationOrBuilder {
         public static final int APARTMENT_FIELD_NUMBER = 3;
         private static final AddressWithLocation DEFAULT_INSTANCE;
         public static final int ID_FIELD_NUMBER = 1;
@@ -5289,7 +5289,7 @@ public final class RateProto {
             return (AddressWithLocation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements AddressWithLocationOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<AddressWithLocation, Builder> implements AddressWithLocationOrBuilder {
             public Builder(int ignored) {
                 this();
             }
@@ -5437,7 +5437,7 @@ public final class RateProto {
       boolean isInitialized();
     }
 
-    public static final class ListRequest extends GeneratedMessageLite implements ListRequestOrBuilder {
+    public static final class ListRequest extends GeneratedMessageLite<ListRequest, ListRequest.Builder> implements ListRequestOrBuilder {
 
         public static final int LOCATION_FIELD_NUMBER = 1;
         public static final int ADDRESSES_FIELD_NUMBER = 2;
@@ -5929,7 +5929,7 @@ public final class RateProto {
             return (bitField0_ & 1) != 0;
         }
 
-        public static final class Builder extends GeneratedMessageLite.Builder implements ListRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<ListRequest, Builder> implements ListRequestOrBuilder {
             private Builder() {
                 super(ListRequest.defaultInstance());
             }

@@ -1,47 +1,27 @@
 package rentatec.com.anjitaxi.data.local.db;
 
-import android.database.Cursor;
 import android.os.Looper;
 
-import dao.EventDao;
-
-import dbconfig.DatabaseConfig;
-
-import executors.QueryExecutor;
-
-import framework.FrameworkDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.DelegatingOpenHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import sqlite.OpenHelper;
-import sqlite.Query;
+import rentatec.com.anjitaxi.data.local.db.dao.EventsDao;
 
-import tracking.DelegatingOpenHelper;
-import tracking.TableTracker;
-
-public abstract class TaxiAnjiDatabase {
-    public volatile FrameworkDatabase database;
-    public QueryExecutor queryExecutor;
-    public OpenHelper openHelper;
-    public boolean allowMainThreadQueries;
-    public final ReentrantReadWriteLock closeLock = new ReentrantReadWriteLock();
-    public final ThreadLocal suspendingTransactionId = new ThreadLocal<>();
-    public final TableTracker invalidationTracker;
-    public final HashMap typeConverters;
-
-    public TaxiAnjiDatabase() {
-        Collections.synchronizedMap(new HashMap<>());
-        // The tracker is created in the constructor through an abstract method, so subclass fields
-        // are not yet set when createInvalidationTracker runs.
-        invalidationTracker = createInvalidationTracker();
-        typeConverters = new HashMap<>();
-    }
+/**
+ * The app's Room database. Its open helper, query executor, invalidation tracker and type
+ * converters are RoomDatabase's own state; RoomDatabase's constructor creates the tracker through
+ * the abstract createInvalidationTracker, so subclass fields are not yet set when it runs.
+ */
+public abstract class TaxiAnjiDatabase extends RoomDatabase {
 
     // Walks the chain of delegating helpers until one of the requested type is found
-    public static Object unwrapOpenHelper(Class type, OpenHelper helper) {
+    public static Object unwrapOpenHelper(Class type, SupportSQLiteOpenHelper helper) {
         // Returns null when the chain ends without a match. Recursion depth equals the number of
         // wrappers.
         if (type.isInstance(helper)) {
@@ -53,6 +33,7 @@ public abstract class TaxiAnjiDatabase {
         return null;
     }
 
+    @Override
     public final void assertNotMainThread() {
         // Throws whenever the calling thread is the main looper's thread.
         if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
@@ -60,37 +41,29 @@ public abstract class TaxiAnjiDatabase {
         }
     }
 
+    @Override
     public Map getRequiredTypeConverters() {
         // By default no type converters are required.
         return Collections.EMPTY_MAP;
     }
 
+    @Override
     public final void endTransaction() {
-        openHelper.getWritableDatabase().endTransaction();
+        getOpenHelper().getWritableDatabase().endTransaction();
         // Only the outermost endTransaction triggers invalidation. A nested end leaves the
         // database in a transaction and skips the refresh.
-        if (!openHelper.getWritableDatabase().inTransaction()) {
-            TableTracker tracker = this.invalidationTracker;
+        if (!getOpenHelper().getWritableDatabase().inTransaction()) {
+            InvalidationTracker tracker = getInvalidationTracker();
             // compareAndSet queues at most one refresh until pendingRefresh is set back to false.
-            if (tracker.pendingRefresh.compareAndSet(false, true)) {
-                tracker.database.queryExecutor.execute(tracker.refreshRunnable);
+            if (tracker.getPendingRefresh().compareAndSet(false, true)) {
+                getQueryExecutor().execute(tracker.refreshRunnable);
             }
         }
     }
 
-    public final Cursor query(Query query) {
-        assertNotMainThread();
-        // Outside a transaction, a thread still carrying a suspending transaction id is rejected,
-        // because its query would not run inside that transaction.
-        if (!openHelper.getWritableDatabase().inTransaction() && suspendingTransactionId.get() != null) {
-            throw new IllegalStateException("Cannot access database on a different coroutine context inherited from a suspending transaction.");
-        }
-        return openHelper.getWritableDatabase().query(query);
-    }
+    public abstract InvalidationTracker createInvalidationTracker();
 
-    public abstract TableTracker createInvalidationTracker();
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
 
-    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
-
-    public abstract EventDao getEventDao();
+    public abstract EventsDao eventsDao();
 }

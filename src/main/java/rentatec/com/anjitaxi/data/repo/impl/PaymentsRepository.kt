@@ -84,7 +84,7 @@ class PaymentsRepository @Inject constructor(
     /**
      * A token that matches no card publishes Optional.empty, which clears the current selection.
      */
-    override fun selectPaymentType(token: String) {
+    override fun selectPaymentType(token: String?) {
         paymentTypesPublisher.value
                 ?.cardsList
                 ?.find { it.token == token }

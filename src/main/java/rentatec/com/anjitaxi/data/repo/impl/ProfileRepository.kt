@@ -26,7 +26,7 @@ class ProfileRepository(
     private var inMemoryCachedProfileItem: ProfileItem? = null
 
     override fun getFcmToken(): String? {
-        return appPrefs.getFcmToken()
+        return appPrefs.fcmToken
     }
 
     /**
@@ -34,7 +34,7 @@ class ProfileRepository(
      * pass it to updatePhoneNumbers.
      */
     override fun getPhoneNumbers(): List<PhoneNumberItem> {
-        return appPrefs.getPhoneNumbers()
+        return appPrefs.phoneNumbers
     }
 
     override fun authUser(request: AuthProto.RegRequest): Single<AuthProto.RegResponse> {
@@ -53,28 +53,28 @@ class ProfileRepository(
      * A missing or blank token both count as no token.
      */
     override fun haveToken(): Boolean {
-        return !appPrefs.getAccessToken().isNullOrBlank()
+        return !appPrefs.accessToken.isNullOrBlank()
     }
 
     override fun cacheProfile(profile: ProfileItem) {
-        appPrefs.setUserPhone(profile.phone)
+        appPrefs.userPhone = profile.phone
         inMemoryCachedProfileItem = profile
     }
 
-    override fun saveToken(token: String?) {
-        appPrefs.setAccessToken(token)
+    override fun saveToken(token: String) {
+        appPrefs.accessToken = token
     }
 
     override fun deviceUid(): String? {
-        return appPrefs.getDeviceUid()
+        return appPrefs.deviceUid
     }
 
     override fun accessToken(): String? {
-        return appPrefs.getAccessToken()
+        return appPrefs.accessToken
     }
 
     override fun saveDeviceUid(uid: String) {
-        appPrefs.setDeviceUid(uid)
+        appPrefs.deviceUid = uid
     }
 
     override fun changePhone(request: ProfileProto.PhoneRequest): Completable {
@@ -108,7 +108,7 @@ class ProfileRepository(
     }
 
     override fun clearSavedFcmToken() {
-        appPrefs.setFcmToken(null)
+        appPrefs.fcmToken = null
     }
 
     override fun loadPhoneNumbers(): Single<RateProto.ServersInfoListResponse> {
@@ -116,7 +116,7 @@ class ProfileRepository(
     }
 
     override fun updatePhoneNumbers(items: List<PhoneNumberItem>) {
-        appPrefs.setPhoneNumbers(items)
+        appPrefs.phoneNumbers = items
     }
 
     override fun checkVersion(request: AuthProto.AppVersionRequest): Single<AuthProto.AppVersionResponse> {
