@@ -1,16 +1,15 @@
 package app.repository;
 
 import app.network.api.TaxiApi;
-import app.chat.ChatCallbackDispatcher;
 import contracts.AddressSource;
-import app.crashreport.CrashlyticsCallbacks;
-import disposables.Subscription;
-import app.splash.handlers.RxMapper;
-import operators.MapOperator;
-import pipeline.Pipeline;
-import reactive.Observable;
-import rx.ValueSubject;
-import streams.Streams;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.BehaviorSubject;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import rentatec.com.anjitaxi.utils.Rx_extKt;
 
 import taxi.anji.proto.AddressProto;
 
@@ -18,31 +17,32 @@ import taxi.anji.proto.AddressProto;
  * Address source backed by the API. Results are published through addressSubject.
  */
 public final class AddressSourceImpl implements AddressSource {
-    public Subscription subscription;
+    public Disposable subscription;
     public final TaxiApi apiService;
-    public final ValueSubject addressSubject;
-    public final ValueSubject addressCache;
+    public final BehaviorSubject addressSubject;
+    public final BehaviorSubject addressCache;
 
     public AddressSourceImpl(TaxiApi apiService) {
         this.apiService = apiService;
-        this.addressSubject = new ValueSubject();
-        this.addressCache = new ValueSubject();
+        this.addressSubject = BehaviorSubject.create();
+        this.addressCache = BehaviorSubject.create();
     }
 
     /**
-     * Maps the address response twice, then forwards each result to addressSubject's onNext.
-     * Nothing subscribes here; the caller receives the combined pipeline.
+     * Maps the address response to its address list (a failed load to an empty list), then
+     * forwards the result to addressSubject's onNext. Nothing subscribes here; the caller receives
+     * the combined pipeline.
      */
-    public final Pipeline observeAddresses() {
-        Observable<AddressProto.ListResponse> observable = this.apiService.getAddresses();
-        RxMapper RxMapper = new RxMapper(9);
-        ChatCallbackDispatcher ChatCallbackDispatcher = new ChatCallbackDispatcher(8, RxMapper);
+    public final Completable observeAddresses() {
+        Single<AddressProto.ListResponse> observable = this.apiService.getAddresses();
+        // A null address list becomes an empty list.
+        Function<AddressProto.ListResponse, List<AddressProto.Address>> addressesOf = response ->
+                response.getAddressesList() == null ? CollectionsKt.emptyList() : response.getAddressesList();
         // Fails fast with a null pointer exception if the API returned no observable.
         observable.getClass();
-        MapOperator MapOperator = new MapOperator(observable, ChatCallbackDispatcher, 1);
-        CrashlyticsCallbacks CrashlyticsCallbacks = new CrashlyticsCallbacks(26);
-        MapOperator MapOperator2 = new MapOperator(MapOperator, CrashlyticsCallbacks, 2);
-        ResponseForwarder ResponseForwarder = new ResponseForwarder(1, this.addressSubject, ValueSubject.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 0);
-        return Streams.combine(MapOperator2, ResponseForwarder);
+        Single<List<AddressProto.Address>> mapped = observable.map(addressesOf);
+        Single<List<AddressProto.Address>> orEmpty = mapped.onErrorReturn(error -> CollectionsKt.emptyList());
+        ResponseForwarder ResponseForwarder = new ResponseForwarder(1, this.addressSubject, BehaviorSubject.class, "onNext", "onNext(Ljava/lang/Object;)V", 0, 0);
+        return Rx_extKt.complete(orEmpty, ResponseForwarder);
     }
 }

@@ -2,14 +2,14 @@ package app.repository;
 
 import taxi.anji.proto.PayProto;
 
-import core.Unit;
-import fn.Equality;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 publishes a successful pay list; any other kind handles a failure.
  */
-public final class PayResponseHandler implements Callback {
+public final class PayResponseHandler implements Function1 {
     public final int kind;
     public final PayCacheImpl payCache;
 
@@ -23,15 +23,15 @@ public final class PayResponseHandler implements Callback {
         switch (this.kind) {
             case 0: {
                 PayProto.ListResponse response = (PayProto.ListResponse) obj;
-                Equality.checkParam("response", response);
-                this.payCache.payList.setValue(response);
+                Intrinsics.checkNotNullParameter(response, "response");
+                this.payCache.payList.onNext(response);
                 return Unit.INSTANCE;
             }
             // On failure the list falls back to the empty default instance, so observers get an
             // empty list instead of the previous one.
             default:
-                Equality.checkParam("it", (Throwable) obj);
-                this.payCache.payList.setValue(PayProto.ListResponse.getDefaultInstance());
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
+                this.payCache.payList.onNext(PayProto.ListResponse.getDefaultInstance());
                 return Boolean.TRUE;
         }
     }

@@ -7,16 +7,16 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.network.api.TaxiApi;
-import collections.EmptyKindH;
 import contracts.PhoneStore;
-import app.phone2.PhoneNumberItem;
-import prefs.Preferences;
+import kotlin.collections.CollectionsKt;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
+import rentatec.com.anjitaxi.model.domain.main.PhoneNumberItem;
 
 public final class PhoneStoreImpl implements PhoneStore {
     public final TaxiApi apiService;
-    public final Preferences preferences;
+    public final AppPreferences preferences;
 
-    public PhoneStoreImpl(TaxiApi apiService, Preferences preferences) {
+    public PhoneStoreImpl(TaxiApi apiService, AppPreferences preferences) {
         this.apiService = apiService;
         this.preferences = preferences;
     }
@@ -27,9 +27,9 @@ public final class PhoneStoreImpl implements PhoneStore {
      */
     public final List loadPhoneNumbers() {
         try {
-            String string = this.preferences.prefs.getString("phone_numbers_v3", null);
+            String string = this.preferences.getSharedPreferences().getString("phone_numbers_v3", null);
             if (string == null || string.length() == 0) {
-                return EmptyKindH.EMPTY;
+                return CollectionsKt.emptyList();
             }
             JSONArray jSONArray = new JSONArray(string);
             ArrayList arrayList = new ArrayList();

@@ -1,7 +1,6 @@
 package app.repository;
 
 import app.network.api.TaxiApi;
-import contracts.ResponseCache;
 
 import taxi.anji.proto.CommentProto;
 import taxi.anji.proto.OrderProto;

@@ -4,15 +4,15 @@ import taxi.anji.proto.CommentProto;
 import taxi.anji.proto.OrderProto;
 import taxi.anji.proto.ReviewProto;
 
-import core.Unit;
-import fn.Equality;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a fetched response in the cache. kind picks the field: 0 cancel list, 1 patterns, any
  * other value review templates.
  */
-public final class ResponseCacheSetter implements Callback {
+public final class ResponseCacheSetter implements Function1 {
     public final int kind;
     public final ResponseCacheImpl cache;
 
@@ -31,13 +31,13 @@ public final class ResponseCacheSetter implements Callback {
                 return Unit.INSTANCE;
             case 1: {
                 CommentProto.PatternListResponse response = (CommentProto.PatternListResponse) obj;
-                Equality.checkParam("response", response);
+                Intrinsics.checkNotNullParameter(response, "response");
                 this.cache.patternResponse = response;
                 return response;
             }
             default: {
                 ReviewProto.ReviewTemplateResponse response = (ReviewProto.ReviewTemplateResponse) obj;
-                Equality.checkParam("response", response);
+                Intrinsics.checkNotNullParameter(response, "response");
                 this.cache.templateResponse = response;
                 return response;
             }

@@ -23,7 +23,7 @@ public final class AuthHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
-        String accessToken = store.getAccessToken();
+        String accessToken = store.getSharedPreferences().getString("access_token_v3", null);
         // Null and blank tokens both skip the header.
         if (accessToken != null && !StringsKt.isBlank(accessToken)) {
             Request.Builder builder = request.newBuilder();

@@ -24,7 +24,7 @@ public final class CookieInterceptor implements Interceptor
     @Override
     public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
         Request request = chain.request();
-        String oldCookie = store.getJSessionId();
+        String oldCookie = store.getSharedPreferences().getString("cookie_jsession_id_v3", null);
         // With no stored session the request goes out unchanged, but a session is still captured
         // from the response.
         if (oldCookie == null || StringsKt.isBlank(oldCookie)) {
@@ -65,7 +65,7 @@ public final class CookieInterceptor implements Interceptor
                 if (jsessionId != null) {
                     // apply() updates the in-memory preferences at once and writes to disk
                     // asynchronously.
-                    store.setJSessionId(jsessionId);
+                    store.getSharedPreferences().edit().putString("cookie_jsession_id_v3", jsessionId).apply();
                 }
             }
         }

@@ -22,6 +22,11 @@ class AppPreferences @Inject constructor(
         context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
     /**
+     * The same file, for the Java classes that read and write its keys directly.
+     */
+    val sharedPreferences: SharedPreferences get() = prefs
+
+    /**
      * These strings are the stored keys. Renaming one loses the value already saved under it.
      */
     private companion object {
