@@ -3,26 +3,26 @@ package app.navigation;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentFactory;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
+import androidx.fragment.app.FragmentTransaction;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import commands.Back;
-import commands.BackTo;
-import commands.Command;
-import commands.Forward;
-import commands.Payload;
-import commands.Replace;
+import com.github.terrakok.cicerone.Back;
+import com.github.terrakok.cicerone.BackTo;
+import com.github.terrakok.cicerone.Command;
+import com.github.terrakok.cicerone.Forward;
+import com.github.terrakok.cicerone.Navigator;
+import com.github.terrakok.cicerone.Screen;
+import com.github.terrakok.cicerone.Replace;
 
-import screens.ActivityScreen;
-import screens.FragmentScreen;
+import com.github.terrakok.cicerone.androidx.ActivityScreen;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
-import app.measurement.ResourceUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ import rentatec.com.anjitaxi.R;
  * Applies navigation commands to one activity. backStack holds the screen keys of entries this
  * class pushes and decides whether Back and Replace pop or finish.
  */
-public final class FragmentNavigator {
+public final class FragmentNavigator implements Navigator {
     public final FragmentActivity activity;
     public final ArrayList backStack;
     public final int containerId;
@@ -41,9 +41,9 @@ public final class FragmentNavigator {
 
     public FragmentNavigator(FragmentActivity activityInstance) {
         FragmentManager fragmentManagerSupportFragmentManager = activityInstance.getSupportFragmentManager();
-        Equality.checkNotNullExpressionValue("<init>", fragmentManagerSupportFragmentManager);
-        FragmentFactory fragmentFactory = fragmentManagerSupportFragmentManager.E();
-        Equality.checkNotNullExpressionValue("<init>", fragmentFactory);
+        Intrinsics.checkNotNullExpressionValue(fragmentManagerSupportFragmentManager, "<init>");
+        FragmentFactory fragmentFactory = fragmentManagerSupportFragmentManager.getFragmentFactory();
+        Intrinsics.checkNotNullExpressionValue(fragmentFactory, "<init>");
         this.activity = activityInstance;
         this.containerId = R.id.fragment_container;
         this.fragmentManager = fragmentManagerSupportFragmentManager;
@@ -53,13 +53,13 @@ public final class FragmentNavigator {
     }
 
     public final void handleCommand(Command command) {
-        Equality.checkNotNullParameter("command", command);
+        Intrinsics.checkNotNullParameter(command, "command");
         boolean isForward = command instanceof Forward;
         FragmentActivity fragmentActivity = this.activity;
         ArrayList arrayList = this.backStack;
         FragmentManager fragmentManager = this.fragmentManager;
         if (isForward) {
-            Payload payload = ((Forward) command).screen;
+            Screen payload = ((Forward) command).getScreen();
             if (payload instanceof DialogScreen) {
                 ((DialogScreen) payload).createDialog(this.fragmentFactory).show(fragmentManager, payload.getScreenKey());
                 // Dialog keys are tracked too, so the next Back or Replace treats the dialog as
@@ -71,10 +71,10 @@ public final class FragmentNavigator {
                 ActivityScreen activityScreen = (ActivityScreen) payload;
                 Intent intentCreateIntent = activityScreen.createIntent(fragmentActivity);
                 try {
-                    fragmentActivity.startActivity(intentCreateIntent, activityScreen.getOptions());
+                    fragmentActivity.startActivity(intentCreateIntent, activityScreen.getStartActivityOptions());
                     return;
                 } catch (ActivityNotFoundException e) {
-                    Equality.checkNotNullParameter("activityIntent", intentCreateIntent);
+                    Intrinsics.checkNotNullParameter(intentCreateIntent, "activityIntent");
                     return;
                 }
             }
@@ -86,14 +86,14 @@ public final class FragmentNavigator {
             return;
         }
         if (command instanceof Replace) {
-            FragmentScreen screen = ((Replace) command).screen;
+            Screen screen = ((Replace) command).getScreen();
             if (screen instanceof ActivityScreen) {
                 ActivityScreen activityScreen2 = (ActivityScreen) screen;
                 Intent intentCreateIntent2 = activityScreen2.createIntent(fragmentActivity);
                 try {
-                    fragmentActivity.startActivity(intentCreateIntent2, activityScreen2.getOptions());
+                    fragmentActivity.startActivity(intentCreateIntent2, activityScreen2.getStartActivityOptions());
                 } catch (ActivityNotFoundException e) {
-                    Equality.checkNotNullParameter("activityIntent", intentCreateIntent2);
+                    Intrinsics.checkNotNullParameter(intentCreateIntent2, "activityIntent");
                 }
                 // Finishes the current activity even when the start above failed.
                 fragmentActivity.finish();
@@ -102,21 +102,21 @@ public final class FragmentNavigator {
             // With nothing tracked, the new screen gets no back stack entry, so a later Back
             // finishes the activity instead of popping.
             if (arrayList.isEmpty()) {
-                showScreen(screen, false);
+                showScreen((FragmentScreen) screen, false);
                 return;
             }
             // pop the top back stack entry
-            fragmentManager.v(new b0_2(fragmentManager, null, -1, 0), false);
-            arrayList.remove(ResourceUtils.last(arrayList));
+            fragmentManager.popBackStack();
+            arrayList.remove(CollectionsKt.last(arrayList));
             // Depth stays the same: the top key was removed and showScreen adds the new one.
-            showScreen(screen, true);
+            showScreen((FragmentScreen) screen, true);
             return;
         }
         if (command instanceof BackTo) {
             // Tracked keys are cleared first so the list matches the emptied stack.
             arrayList.clear();
             // pop the whole back stack
-            fragmentManager.v(new b0_2(fragmentManager, null, -1, 1), false);
+            fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         } else {
             // Any other command type is a no-op.
             if (!(command instanceof Back)) {
@@ -124,8 +124,8 @@ public final class FragmentNavigator {
             }
             // Back on an empty list closes the activity rather than popping.
             if (!arrayList.isEmpty()) {
-                fragmentManager.v(new b0_2(fragmentManager, null, -1, 0), false);
-                arrayList.remove(ResourceUtils.last(arrayList));
+                fragmentManager.popBackStack();
+                arrayList.remove(CollectionsKt.last(arrayList));
             } else {
                 fragmentActivity.finish();
             }
@@ -136,25 +136,28 @@ public final class FragmentNavigator {
      * Runs a batch: resyncs backStack from the manager's records, then applies commands in array
      * order.
      */
+    @Override
+    public final void applyCommands(Command[] commands) {
+        executeCommands(commands);
+    }
+
     public final void executeCommands(Command[] commands) {
-        Equality.checkNotNullParameter("commands", commands);
+        Intrinsics.checkNotNullParameter(commands, "commands");
         FragmentManager fragmentManager = this.fragmentManager;
-        fragmentManager.x(true);
-        fragmentManager.C();
+        fragmentManager.executePendingTransactions();
         ArrayList arrayList = this.backStack;
         // Rebuilt from scratch so stale keys from a previous batch never survive.
         arrayList.clear();
-        ArrayList arrayList2 = fragmentManager.d;
         // A null record list counts as zero entries and leaves backStack empty.
-        int size = arrayList2 != null ? arrayList2.size() : 0;
+        int size = fragmentManager.getBackStackEntryCount();
         if (size > 0) {
             int i = 0;
             // The body reads index 0 before testing the bound, so it runs only after size > 0 was
             // checked; names are copied bottom to top.
             while (true) {
                 int i2 = i + 1;
-                String name = ((BackStackRecord) fragmentManager.d.get(i)).i;
-                Equality.checkNotNullExpressionValue("fragmentManager.getBackStackEntryAt(i).name", name);
+                String name = fragmentManager.getBackStackEntryAt(i).getName();
+                Intrinsics.checkNotNullExpressionValue(name, "fragmentManager.getBackStackEntryAt(i).name");
                 arrayList.add(name);
                 if (i2 >= size) {
                     break;
@@ -169,7 +172,7 @@ public final class FragmentNavigator {
             try {
                 handleCommand(command);
             } catch (RuntimeException e) {
-                Equality.checkNotNullParameter("command", command);
+                Intrinsics.checkNotNullParameter(command, "command");
                 throw e;
             }
         }
@@ -180,37 +183,33 @@ public final class FragmentNavigator {
      * entry and is appended to the list.
      */
     public final void showScreen(FragmentScreen screen, boolean backStack) {
-        Equality.checkNotNullParameter("screen", screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Fragment fragment = screen.createFragment(this.fragmentFactory);
         FragmentManager fragmentManager = this.fragmentManager;
-        BackStackRecord backStackRecord = new BackStackRecord(fragmentManager);
-        backStackRecord.p = true;
+        FragmentTransaction backStackRecord = fragmentManager.beginTransaction();
+        backStackRecord.setReorderingAllowed(true);
         int i = this.containerId;
-        fragmentManager.A(i);
-        Equality.checkNotNullParameter("nextFragment", fragment);
-        backStackRecord.f = 4097;
-        if (screen.isReplace()) {
+        fragmentManager.findFragmentById(i);
+        Intrinsics.checkNotNullParameter(fragment, "nextFragment");
+        backStackRecord.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        if (screen.getClearContainer()) {
             String screenKey = screen.getScreenKey();
             // Zero is rejected only on the replace path, before anything is queued.
             if (i == 0) {
                 throw new IllegalArgumentException("Must use non-zero containerViewId");
             }
-            backStackRecord.c(i, fragment, screenKey, 2);
+            backStackRecord.replace(i, fragment, screenKey);
         } else {
-            backStackRecord.c(i, fragment, screen.getScreenKey(), 1);
+            backStackRecord.add(i, fragment, screen.getScreenKey());
         }
         if (backStack) {
             String screenKey2 = screen.getScreenKey();
-            if (!backStackRecord.h) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            backStackRecord.g = true;
             // This name is what executeCommands reads back, so list entries and record names stay
             // the same strings.
-            backStackRecord.i = screenKey2;
+            backStackRecord.addToBackStack(screenKey2);
             // Appended only after the check above; if it throws, the list is unchanged.
             this.backStack.add(screen.getScreenKey());
         }
-        backStackRecord.e(false);
+        backStackRecord.commit();
     }
 }

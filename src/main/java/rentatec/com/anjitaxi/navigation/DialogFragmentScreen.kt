@@ -2,13 +2,16 @@ package rentatec.com.anjitaxi.navigation
 
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentFactory
-import com.github.terrakok.cicerone.Screen
+import app.navigation.DialogScreen
 
 /**
- * A screen whose DialogFragment is built through the supplied FragmentFactory.
+ * A screen whose DialogFragment is built through the supplied FragmentFactory. It is a
+ * DialogScreen, the kind of screen the app's navigator (FragmentNavigator) shows as a dialog.
  */
-interface DialogFragmentScreen : Screen {
+interface DialogFragmentScreen : DialogScreen {
 
     fun createDialogFragment(fragmentFactory: FragmentFactory): DialogFragment
+
+    override fun createDialog(fragmentFactory: FragmentFactory): DialogFragment = createDialogFragment(fragmentFactory)
 
 }

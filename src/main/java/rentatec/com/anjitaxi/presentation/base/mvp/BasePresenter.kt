@@ -1,25 +1,25 @@
 package rentatec.com.anjitaxi.presentation.base.mvp
 
-import analytics.AnalyticsHelper
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import app.errors.AccessDeniedException
 import app.errors.ServerErrorException
 import moxy.MvpPresenter
-import navigation.Router
-import app.tasks.Permissions
-import app.measurement.ResourceUtils
-import rx.Disposable
-import rx.Disposables
+import com.github.terrakok.cicerone.Router
+import com.blankj.utilcode.util.PermissionUtils
+import com.blankj.utilcode.util.StringUtils
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import timber.log.Timber
 import rentatec.com.anjitaxi.R
-import rentatec.com.anjitaxi.presentation.base.view.BaseView
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView
 import rentatec.com.anjitaxi.presentation.base.view.ILoadingView
 
-abstract class BasePresenter<View : BaseView> : MvpPresenter<View>() {
+abstract class BasePresenter<View : IBaseView> : MvpPresenter<View>() {
     lateinit var router: Router
     lateinit var analyticsHelper: AnalyticsHelper
-    private val disposables = Disposables()
+    private val disposables = CompositeDisposable()
 
     fun handleError2(t: Throwable) = showError(t, true)
 
@@ -30,11 +30,11 @@ abstract class BasePresenter<View : BaseView> : MvpPresenter<View>() {
     fun showError(t: Throwable, showErrors: Boolean) {
         Timber.e(t)
         (viewState as? ILoadingView)?.showLoading(false)
-        // The forbidden path always shows its toast and calls forbidden(), whatever showErrors is.
+        // The forbidden path always shows its toast and calls clearAndRestart(), whatever showErrors is.
         if (t is AccessDeniedException) {
             viewState.apply {
-                showToast(ResourceUtils.getString(R.string.error_forbidden, null))
-                forbidden()
+                showMessage(StringUtils.getString(R.string.error_forbidden))
+                clearAndRestart()
             }
             return
         }
@@ -48,11 +48,11 @@ abstract class BasePresenter<View : BaseView> : MvpPresenter<View>() {
                     var errorText: String? = err.message
                     if (errorText.isBlank())
                         if (err.statusCode == 500)
-                            errorText = ResourceUtils.getString(R.string.error_server, null)
+                            errorText = StringUtils.getString(R.string.error_server)
                     if (errorText.isNullOrBlank())
-                        errorText = ResourceUtils.getString(R.string.error_unknown, null)
+                        errorText = StringUtils.getString(R.string.error_unknown)
                     if (!errorText.isNullOrEmpty())
-                        viewState.showToast(errorText)
+                        viewState.showMessage(errorText)
                 }
             }
             return
@@ -74,7 +74,7 @@ abstract class BasePresenter<View : BaseView> : MvpPresenter<View>() {
 
     companion object {
         @JvmStatic
-        fun hasLocationPermission(): Boolean = Permissions.hasPermissions(
+        fun hasLocationPermission(): Boolean = PermissionUtils.isGranted(
             *arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
         )
     }
