@@ -1,17 +1,16 @@
 package app.injection;
 
-import rentatec.com.anjitaxi.presentation.AppActivity;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class BooleanResultListener implements e.b_2 {
+public final class BooleanResultListener implements ActivityResultCallback<Object> {
 
     /**
      * The result must be a Boolean: another type throws ClassCastException, and null throws
      * NullPointerException.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         // The boolean result is unboxed but not used further.
         ((Boolean) obj).booleanValue();
-        int stable = AppActivity.stable;
     }
 }

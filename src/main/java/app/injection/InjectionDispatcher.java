@@ -3,29 +3,25 @@ package app.injection;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
-import app.orders2.InsetsHandler;
-import app.orders2.OrdersTracker;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import di.AppComponent;
-import app.di2.SplashComponent;
+import android.content.Context;
 
-import feature.FeatureService;
+import app.di2.AppComponent;
 
-import injectors.AnjiActivityInjector;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import shared.SharedService;
-
-import app.ui.IconConfigObserver;
 import app.ui.StateHolder;
 
 import rentatec.com.anjitaxi.presentation.AppActivity;
+import rentatec.com.anjitaxi.presentation.AppActivity_GeneratedInjector;
 import rentatec.com.anjitaxi.ui.AnjiActivity;
 
 /**
  * Context-available callback chosen by kind: 0 injects an AppActivity, 1 injects an AnjiActivity,
  * and any other value runs AppCompat delegate setup.
  */
-public final class InjectionDispatcher implements d.b_2 {
+public final class InjectionDispatcher implements OnContextAvailableListener {
 
     public final int kind;
 
@@ -37,7 +33,7 @@ public final class InjectionDispatcher implements d.b_2 {
     }
 
     @Override
-    public final void a(b.o_2 context) {
+    public final void onContextAvailable(Context context) {
         switch (kind) {
             case 0:
                 Object obj = host;
@@ -49,18 +45,9 @@ public final class InjectionDispatcher implements d.b_2 {
                     // The flag is set before any provider call, so an exception partway through
                     // still leaves the activity marked injected and it is not retried.
                     appActivity.injected = true;
-                    // The result of n() must be both the injector and the SplashComponent, or the
-                    // casts throw.
-                    SplashComponent splashComponent = (SplashComponent) (AppActivityInjector) appActivity.n();
-                    AppComponent appComponent = splashComponent.appComponent;
-                    appActivity.ordersTracker = (OrdersTracker) appComponent.ordersTrackerProvider.get();
-                    appActivity.service = appComponent.createService();
-                    appActivity.iconConfigObserver = (IconConfigObserver) appComponent.iconConfigObserverProvider.get();
-                    appActivity.sharedService = (SharedService) appComponent.sharedServiceProvider.get();
-                    appActivity.splashRouter = splashComponent.createSplashRouter();
-                    a7.b_2.a(appComponent.applicationModule);
-                    appActivity.featureService = (FeatureService) appComponent.featureServiceProvider.get();
-                    appActivity.insetsHandler = (InsetsHandler) appComponent.insetsHandlerProvider.get();
+                    // The activity component must be the injector of AppActivity, or the cast
+                    // throws.
+                    ((AppActivity_GeneratedInjector) appActivity.generatedComponent()).injectAppActivity(appActivity);
                     return;
                 }
                 return;
@@ -72,11 +59,12 @@ public final class InjectionDispatcher implements d.b_2 {
                     // This follows the same once-only rule as kind 0, with the flag set before the
                     // fields are filled.
                     anjiActivity.injected = true;
-                    SplashComponent splashComponent2 = (SplashComponent) (AnjiActivityInjector) anjiActivity.n();
-                    AppComponent appComponent2 = splashComponent2.appComponent;
-                    anjiActivity.sharedService = (SharedService) appComponent2.sharedServiceProvider.get();
-                    anjiActivity.splashRouter = splashComponent2.createSplashRouter();
-                    anjiActivity.stateHolder = (StateHolder) appComponent2.stateHolderProvider.get();
+                    // An AnjiActivity runs as the AppActivity the manifest launches, whose injector
+                    // also sets the inherited cicerone and appLauncher.
+                    ((AppActivity_GeneratedInjector) anjiActivity.generatedComponent()).injectAppActivity((AppActivity) anjiActivity);
+                    // The alerts holder is the application graph's single one (binding 25).
+                    AppComponent appComponent2 = (AppComponent) ((GeneratedComponentManager) anjiActivity.getApplication()).generatedComponent();
+                    anjiActivity.alertsProvider = (StateHolder) appComponent2.provider25.get();
                     return;
                 }
                 return;
@@ -84,9 +72,8 @@ public final class InjectionDispatcher implements d.b_2 {
                 // Every kind other than 0 or 1 lands here, including negative values.
                 AppCompatActivity obj3 = host;
                 AppCompatDelegate delegate = obj3.getDelegate();
-                delegate.c();
-                obj3.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.f();
+                delegate.installViewFactory();
+                delegate.onCreate(obj3.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
         }
     }

@@ -47,7 +47,7 @@ class AppLauncher @Inject constructor(
                 } else {
                     // The rate screen is pushed onto the stack, while the chat screens below
                     // replace the current screen.
-                    router.navigateTo(Screens.RateOrder(finishedOrderItem = orderItem))
+                    router.navigateTo(Screens.RateOrder(orderItem = orderItem))
                 }
             }
             intentWithChatWithDriver -> {

@@ -6,6 +6,9 @@ import android.net.Uri
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import app.addcard.view.AddCardFragment
+import app.myaddresses.ui.MyAddressesFragment
+import app.settings.DeveloperOptionsFragment
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import rentatec.com.anjitaxi.R
@@ -19,7 +22,6 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.OrderDetailsBott
 import rentatec.com.anjitaxi.presentation.chat.view.ChatFragment
 import rentatec.com.anjitaxi.presentation.chat.view.ChatWithDriverFragment
 import rentatec.com.anjitaxi.presentation.delivery.view.DeliverySettingsDialogFragment
-import rentatec.com.anjitaxi.presentation.dev.DeveloperOptionsFragment
 import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment
 import rentatec.com.anjitaxi.presentation.history.OrdersHistoryFragment
 import rentatec.com.anjitaxi.presentation.history.view.OrderDetailsFragment
@@ -28,10 +30,8 @@ import rentatec.com.anjitaxi.presentation.main.view.MainFragment
 import rentatec.com.anjitaxi.presentation.main.view.RateAppDialog
 import rentatec.com.anjitaxi.presentation.main.view.TargetAddressesDialog
 import rentatec.com.anjitaxi.presentation.my_addresses.view.edit.EditMyAddressFragment
-import rentatec.com.anjitaxi.presentation.my_addresses.view.list.MyAddressesFragment
 import rentatec.com.anjitaxi.presentation.order.rate.RateOrderFragment
 import rentatec.com.anjitaxi.presentation.ordering.view.InputEntranceFragment
-import rentatec.com.anjitaxi.presentation.payments.view.AddCardFragment
 import rentatec.com.anjitaxi.presentation.payments.view.PaymentTypesFragment
 import rentatec.com.anjitaxi.presentation.pick_address.view.PickAddressBottomSheetFragment
 import rentatec.com.anjitaxi.presentation.pick_address.view.PickAddressFragment
