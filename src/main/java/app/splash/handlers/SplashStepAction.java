@@ -1,66 +1,27 @@
 package app.splash.handlers;
 
-import actions.PresenterAction;
-
-import adapters.CallableAdapter;
-
 import android.os.Build;
-
-import app.hilt.DispatchingCallback;
-
-import collections.CollectionUtils;
-
-import completable.Completables;
-import completable.Merge;
-import completable.Transform;
-
-import app.repository.AddressSourceImpl;
-import app.repository.PhoneStoreImpl;
 
 import app.chat.ChatCallbackDispatcher;
 
-import domain.AddressSource;
-import domain.PhoneStore;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import functions.ClickAction;
-
-import helpers.Preconditions;
-
-import interactors.AppInteractor;
-import interactors.FunctionWrapper;
-import interactors.StartFunction;
-import interactors.StartInteractor;
-
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import network.NetworkMonitor;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-import app.order4.PresenterCallback;
-
-import rx.Completable;
-import rx.Observable;
-import rx.Scheduler;
-import rx.Single;
-
-import rxutils.RxUtils;
-
-import schedulers.Schedulers;
-
-import singles.Operator;
-import singles.Timer;
-
-import sources.CallableSingle;
-import sources.ErrorFilter;
+import rentatec.com.anjitaxi.model.domain.ordering.OrdersPair;
+import rentatec.com.anjitaxi.utils.Rx_extKt;
+import rentatec.com.anjitaxi.utils.network.NetworkMonitor;
 
 import taxi.anji.proto.AuthProto;
-
-import tasks.TaskCallable;
-
-import text.StringUtils;
-
-import usecase.ProcessOrdersUseCase;
-
-import app.ui.TextEncoding;
 
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 
@@ -70,7 +31,7 @@ import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
  * access token is stored, 1 the version check, 2 the network watch, and any other value the other
  * start path.
  */
-public final class SplashStepAction implements ClickAction {
+public final class SplashStepAction implements Function0<Disposable> {
     public final int step;
     public final SplashPresenter presenter;
 
@@ -80,132 +41,103 @@ public final class SplashStepAction implements ClickAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Disposable invoke() {
         int step = this.step;
         // Used in place of the token update when the token is missing or blank, so the chain still
         // completes.
-        Completable complete = Completables.COMPLETE;
+        Completable complete = Completable.complete();
         switch (step) {
             case 0:
                 {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    Scheduler scheduler = Schedulers.DEFAULT;
-                    Preconditions.requireNonNull("unit is null", unit);
-                    Preconditions.requireNonNull("scheduler is null", scheduler);
-                    // Everything below waits for this 900 timer on Schedulers.DEFAULT before
-                    // orders load.
-                    Timer timer = new Timer(900L, scheduler);
+                    Scheduler scheduler = Schedulers.computation();
+                    // Everything below waits for this 900 timer on the computation scheduler
+                    // before orders load.
+                    Single<Long> timer = Single.timer(900L, unit, scheduler);
                     SplashPresenter presenter = this.presenter;
                     SplashResultHandler loadOrders = new SplashResultHandler(presenter, 3);
-                    DispatchingCallback loadOrdersCallback = new DispatchingCallback(15, loadOrders);
                     // Handler 3 starts loadOrdersUseCase after the timer. Handler 4 hands the
                     // loaded pair to orderingController and passes on its second list, which
-                    // ProcessOrdersUseCase.invoke(List) then takes.
-                    Operator loadedOrders = new Operator(timer, loadOrdersCallback, 0);
+                    // ClearOrdersUseCase.invoke(List) then takes.
+                    Single<OrdersPair> loadedOrders = timer.flatMap(ignored -> (Single<OrdersPair>) loadOrders.invoke(ignored));
                     SplashResultHandler handleOrders = new SplashResultHandler(presenter, 4);
-                    DispatchingCallback handleOrdersCallback = new DispatchingCallback(16, handleOrders);
-                    Operator orders = new Operator(loadedOrders, handleOrdersCallback, 1);
-                    PresenterCallback processOrders = new PresenterCallback(1, presenter.processOrdersUseCase, ProcessOrdersUseCase.class, "invoke",
-                            "invoke(Ljava/util/List;)Lio/reactivex/Completable;", 0, 0, 13);
-                    DispatchingCallback processOrdersCallback = new DispatchingCallback(17, processOrders);
-                    // andThen starts each step only after the previous one completes, so settings
-                    // and services start only after orders are processed.
-                    Completable ordersStep = new Transform(orders, 4, processOrdersCallback).andThen(presenter.settingsUseCase.execute())
-                            .andThen(presenter.servicesUseCase.start());
-                    Transform addressesLoading = ((AddressSourceImpl) (AddressSource) presenter.addressRepository.source).load();
-                    ErrorFilter errorFilter = Preconditions.DEFAULT_FILTER;
-                    // Address loading goes through the default error filter, and cache and clean
-                    // go through catchErrors with RxMapper(3). The steps above are chained without
-                    // such wrapping.
-                    Completable cleanupStep = ordersStep.andThen(new Transform(addressesLoading, 2, errorFilter))
-                            .andThen(RxUtils.catchErrors(presenter.cacheUseCase.execute(), new RxMapper(3)))
-                            .andThen(RxUtils.catchErrors(presenter.cleanUseCase.run(), new RxMapper(3)));
+                    Single<java.util.List> orders = loadedOrders.map(pair -> (java.util.List) handleOrders.invoke(pair));
+                    // andThen starts each step only after the previous one completes, so profile
+                    // and phones load only after orders are processed.
+                    Completable ordersStep = orders.flatMapCompletable(cancelled -> presenter.activeOrdersRepository.invoke(cancelled))
+                            .andThen(presenter.authRepository.invoke())
+                            .andThen(presenter.tokenRepository.invoke(true).ignoreElement());
+                    Completable addressesLoading = presenter.retryPolicy.invoke();
+                    // Address loading ignores errors itself, and review templates and payment
+                    // methods go through onErrorComplete. The steps above are chained without such
+                    // wrapping.
+                    Completable cleanupStep = ordersStep.andThen(addressesLoading)
+                            .andThen(presenter.taxiRepository.invoke().ignoreElement().onErrorComplete())
+                            .andThen(presenter.storage.invoke().onErrorComplete());
                     // The token is read once, when this step runs, not when the chain reaches the
                     // update. A null or blank token skips the update.
-                    String token = ((PhoneStoreImpl) presenter.phoneStore).storage.preferences.getString("fcm_token_phone_v3", null);
-                    Completable startChain = RxUtils.scheduleCompletable(
-                            cleanupStep.andThen(token != null && !StringUtils.isBlank(token) ? presenter.updateTokenUseCase.execute(token) : complete));
-                    PresenterAction onComplete = new PresenterAction(3, presenter);
-                    PresenterCallback handleStartError = new PresenterCallback(1, presenter, SplashPresenter.class, "handleStartError",
-                            "handleStartError(Ljava/lang/Throwable;)V", 0, 0, 14);
-                    // Completion goes to PresenterAction(3) and errors go to handleStartError,
-                    // both on the presenter.
-                    return startChain.subscribe(onComplete, new DispatchingCallback(18, handleStartError));
+                    String token = presenter.prefs.getFcmToken();
+                    Completable startChain = Rx_extKt.ioToUi(
+                            cleanupStep.andThen(token != null && !StringsKt.isBlank(token) ? presenter.ordersRepository.invoke(token) : complete));
+                    // Completion goes to the version check and errors go to handleStartError, both
+                    // on the presenter.
+                    return startChain.subscribe(presenter::checkVersion, presenter::handleStartError);
                 }
             case 1:
                 {
                     SplashPresenter presenter = this.presenter;
-                    AppInteractor appInteractor = presenter.appInteractor;
                     String brand = Build.BRAND;
                     String model = Build.MODEL;
                     String osVersion = String.valueOf(Build.VERSION.SDK_INT);
-                    // The request describes this device from Build fields read at call time. The
-                    // version string is a fixed literal and is not read from the package.
-                    AuthProto.AppVersionRequest request = (AuthProto.AppVersionRequest) AuthProto.AppVersionRequest.newBuilder()
-                            .setDeviceType(AuthProto.DeviceType.ANDROID).setVersionBytes(TextEncoding.toBytes("5.0.1_1629527052"))
-                            .setBrand(brand).setModel(model).setOsVersion(osVersion).setSystem("Android").build();
-                    PhoneStore phoneStore = appInteractor.phoneStore;
-                    PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) phoneStore;
-                    Single<AuthProto.AppVersionResponse> versionResponse = phoneStoreImpl.apiService.checkAppVersion(request);
-                    RxMapper statusMapper = new RxMapper(26);
-                    FunctionWrapper statusFunction = new FunctionWrapper(1, statusMapper);
-                    // RxMapper(26) reduces the response to its VersionStatus, which
-                    // VersionStatusHandler turns into navigation or an update prompt.
-                    Single status = RxUtils.scheduleSingle(new Operator(versionResponse, statusFunction, 1));
+                    // The request describes this device from Build fields read at call time
+                    // (CheckVersionUseCase). The version string is a fixed literal and is not read
+                    // from the package.
+                    Single<AuthProto.VersionStatus> versionStatus = presenter.userRepository.invoke("5.0.1_1629527052");
+                    // The response is reduced to its VersionStatus, which VersionStatusHandler
+                    // turns into navigation or an update prompt.
+                    Single<AuthProto.VersionStatus> status = Rx_extKt.ioToUi(versionStatus);
                     VersionStatusHandler handleStatus = new VersionStatusHandler(1, presenter, SplashPresenter.class, "handleSuccessLoadVersionStatus",
-                            "handleSuccessLoadVersionStatus(Ltaxi/anji/proto/AuthProto$VersionStatus;)V", 0, 0);
-                    DispatchingCallback onSuccess = new DispatchingCallback(9, handleStatus);
-                    PresenterCallback handleCheckVersionError = new PresenterCallback(1, presenter, SplashPresenter.class, "handleCheckVersionError",
-                            "handleCheckVersionError(Ljava/lang/Throwable;)V", 0, 0, 12);
-                    return status.subscribe(onSuccess, new DispatchingCallback(10, handleCheckVersionError));
+                            "handleSuccessLoadVersionStatus(Ltaxi/anji/proto/AuthProto$VersionStatus;)V", 0);
+                    return status.subscribe(handleStatus::invoke, presenter::handleCheckVersionError);
                 }
             case 2:
                 {
                     SplashPresenter presenter = this.presenter;
                     NetworkMonitor networkMonitor = presenter.networkMonitor;
                     ChatCallbackDispatcher networkSource = new ChatCallbackDispatcher(27, networkMonitor);
-                    Observable networkState = RxUtils.scheduleObservable(new CallableAdapter(1, networkSource));
+                    Observable<Boolean> networkState = Rx_extKt.ioToUi(Observable.create(networkSource));
                     SplashResultHandler handleNetwork = new SplashResultHandler(presenter, 2);
-                    DispatchingCallback onNext = new DispatchingCallback(13, handleNetwork);
-                    PresenterCallback handleError = new PresenterCallback(1, presenter, SplashPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V",
-                            0, 0, 11);
                     // Each network state goes to SplashResultHandler(2) and errors go to
                     // handleError. Completion does nothing.
-                    return networkState.subscribe(onNext, new DispatchingCallback(14, handleError), Preconditions.EMPTY_ACTION);
+                    return networkState.subscribe(handleNetwork::invoke, presenter::handleError, () -> { });
                 }
             default:
                 {
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    Scheduler scheduler = Schedulers.DEFAULT;
-                    Preconditions.requireNonNull("unit is null", unit);
-                    Preconditions.requireNonNull("scheduler is null", scheduler);
-                    // Unlike step 0, this path wraps the 900 timer itself with catchErrors and
-                    // RxMapper(3).
-                    Transform delay = RxUtils.catchErrors(new Timer(900L, scheduler), new RxMapper(3));
+                    Scheduler scheduler = Schedulers.computation();
+                    // Unlike step 0, this path lets the 900 timer fail without failing the start.
+                    Completable delay = Completable.timer(900L, unit, scheduler).onErrorComplete();
                     SplashPresenter presenter = this.presenter;
-                    StartInteractor startInteractor = presenter.startInteractor;
-                    TaskCallable callable = new TaskCallable(6, startInteractor);
-                    CallableSingle single = new CallableSingle(3, callable);
-                    StartFunction startFunction = new StartFunction(startInteractor, 0);
-                    FunctionWrapper function = new FunctionWrapper(4, startFunction);
-                    // These steps are combined by Merge instead of chained with andThen, so this
-                    // list sets no order among them. Only the token update waits for the merged
-                    // result.
-                    Iterable steps = (Iterable) CollectionUtils.listOf(new Completable[]{delay,
-                            RxUtils.catchErrors(new Operator(single, function, 0), new StartFunction(startInteractor, 1)), presenter.settingsUseCase.execute(),
-                            RxUtils.catchErrors(presenter.cleanUseCase.run(), new RxMapper(3)),
-                            presenter.servicesUseCase.start()});
-                    Completable merged = new Merge(0, steps);
+                    // The anonymous login (UpdateTokenUseCase) stores the access token the other
+                    // requests carry, so it comes first; then the profile, the operator phones and
+                    // the payment methods, whose failure does not stop the start.
+                    Completable login = presenter.settingsRepository.invoke();
+                    // These steps are combined by merge, so the list sets no order among them.
+                    // Only the token update waits for the merged result.
+                    Iterable<Completable> steps = Arrays.asList(new Completable[]{delay,
+                            login.andThen(Completable.mergeArray(presenter.authRepository.invoke(),
+                                    presenter.storage.invoke().onErrorComplete(),
+                                    presenter.tokenRepository.invoke(true).ignoreElement()))});
+                    Completable merged = Completable.merge(steps);
                     // Uses the token the presenter holds in memory, where step 0 reads it from
                     // preferences.
                     String token = presenter.fcmToken;
-                    Completable startChain = RxUtils.scheduleCompletable(
-                            merged.andThen(token != null && !StringUtils.isBlank(token) ? presenter.updateTokenUseCase.execute(token) : complete));
-                    PresenterAction onComplete = new PresenterAction(3, presenter);
+                    Completable startChain = Rx_extKt.ioToUi(
+                            merged.andThen(token != null && !StringsKt.isBlank(token) ? presenter.ordersRepository.invoke(token) : complete));
                     SplashResultHandler onError = new SplashResultHandler(presenter, 0);
                     // Failures here go to SplashResultHandler(0), which shows the connection
                     // error.
-                    return startChain.subscribe(onComplete, new DispatchingCallback(6, onError));
+                    return startChain.subscribe(presenter::checkVersion, onError::invoke);
                 }
         }
     }

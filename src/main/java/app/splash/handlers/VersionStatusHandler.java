@@ -1,12 +1,9 @@
 package app.splash.handlers;
 
-import core.Unit;
-
-import failures.BranchError;
-
-import functions.Callback;
-
-import runtime.FunctionAdapter;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import taxi.anji.proto.AuthProto;
 
@@ -16,7 +13,7 @@ import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
  * Applies the server's version status to the splash presenter. The receiver must be a
  * SplashPresenter, or the cast fails.
  */
-public final class VersionStatusHandler extends FunctionAdapter implements Callback {
+public final class VersionStatusHandler extends FunctionReferenceImpl implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object o) {
         AuthProto.VersionStatus versionStatus = (AuthProto.VersionStatus) o;
@@ -38,12 +35,12 @@ public final class VersionStatusHandler extends FunctionAdapter implements Callb
                 break;
             default:
                 // Reached only for a constant not listed above.
-                throw new BranchError(13);
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }
 
-    public VersionStatusHandler(int arity, Object receiver, Class owner, String name, String signature, int i2, int i3) {
-        super(arity, receiver, owner, name, signature, i2, i3);
+    public VersionStatusHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,18 +1,18 @@
 package rentatec.com.anjitaxi.presentation.splash.mvp;
 
-import app.splash.SplashViewState;
+import rentatec.com.anjitaxi.presentation.splash.view.ISplashView$$State;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
 /**
- * Gives Moxy a new SplashViewState on every call, so each presenter gets its own command buffer.
+ * Gives Moxy a new ISplashView$$State on every call, so each presenter gets its own command buffer.
  */
 public class SplashPresenter$$ViewStateProvider extends ViewStateProvider {
 
   @Override
   public MvpViewState<? extends MvpView> getViewState() {
-    return new SplashViewState();
+    return new ISplashView$$State();
   }
 }

@@ -1,67 +1,39 @@
 package rentatec.com.anjitaxi.presentation.splash.mvp;
 
-import logging.LogManager;
-import logging.Logger;
+import com.google.android.gms.tasks.Task;
 
-import intrinsics.Equality;
+import io.reactivex.schedulers.Schedulers;
 
-import app.splash.SplashView;
-
-import addresses.AddressSource;
-import addresses.PhoneStore;
-
-import app.ui.RetryWithDelay;
-
-import retry.RetryPolicy;
-
-import app.profile.AuthSessionUseCase;
-import app.profile.ProfileByParamsUseCase;
-import app.profile.ProfileFlowUseCase;
-import app.profile.ProfileRepoHolderC;
+import kotlin.jvm.internal.Intrinsics;
 
 import moxy.InjectViewState;
 
-import app.rates.RateServersProvider;
-
-import app.order7.GetCancelReasonsUseCase;
-import app.order7.GetReviewTemplateUseCase;
-import app.order7.OrderListUseCase;
-import app.order7.PreCostListUseCase;
-
-import app.measurement.TaggedWrapper;
-
-import preferences.Preferences;
-
-import network.NetworkMonitor;
-
-import app.orders2.OrdersTracker;
-
-import app.repository.AddressSourceImpl;
-
-import app.order4.PresenterCallback;
-
-import app.crashreport.CrashlyticsCallbacks;
-
-import dispatch.DispatchingCallback;
-
-import app.splash.handlers.RxMapper;
+import app.splash.handlers.SplashResultHandler;
 import app.splash.handlers.SplashStepAction;
 
-import app.ui.lambda.LambdaFunction;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
+import rentatec.com.anjitaxi.data.repo.IAddressesRepo;
+import rentatec.com.anjitaxi.data.repo.IProfileRepository;
+import rentatec.com.anjitaxi.domain.controller.OrderingController;
+import rentatec.com.anjitaxi.domain.usecase.addresses.UpdateAddressesUseCase;
+import rentatec.com.anjitaxi.domain.usecase.auth.CheckVersionUseCase;
+import rentatec.com.anjitaxi.domain.usecase.auth.LoadProfileUseCase;
+import rentatec.com.anjitaxi.domain.usecase.auth.RegisterPushTokenUseCase;
+import rentatec.com.anjitaxi.domain.usecase.auth.UpdateTokenUseCase;
+import rentatec.com.anjitaxi.domain.usecase.main.LoadPhoneNumbersUseCase;
+import rentatec.com.anjitaxi.domain.usecase.ordering.ClearOrdersUseCase;
+import rentatec.com.anjitaxi.domain.usecase.ordering.LoadActiveOrdersUseCase;
+import rentatec.com.anjitaxi.domain.usecase.ordering.LoadCancelReasonsUseCase;
+import rentatec.com.anjitaxi.domain.usecase.ordering.LoadOrderReviewTemplatesUseCase;
+import rentatec.com.anjitaxi.domain.usecase.payment.RefreshPaymentMethodsUseCase;
+import rentatec.com.anjitaxi.model.domain.main.PhoneNumberItem;
+import rentatec.com.anjitaxi.navigation.Screens;
+import rentatec.com.anjitaxi.presentation.splash.view.ISplashView;
+import rentatec.com.anjitaxi.utils.RetryWithDelayObservable;
+import rentatec.com.anjitaxi.utils.Rx_extKt;
+import rentatec.com.anjitaxi.utils.network.NetworkMonitor;
 
-import app.di.ProvidersFactory;
-
-import app.navigation.FlowScreen;
-
-import reactive.Observable;
-
-import helpers.Helpers;
-
-import operators.RetrySource;
-
-import schedulers.Schedulers;
-
-import threading.RxThreading;
+import timber.log.Timber;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -70,47 +42,51 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * screen.
  */
 @InjectViewState
-public final class SplashPresenter extends BasePresenter<SplashView> {
-    public final PhoneStore profileRepository;
-    public final AuthSessionUseCase settingsRepository;
-    public final ProfileFlowUseCase authRepository;
-    public final RetryPolicy retryPolicy;
-    public final OrderListUseCase loadOrdersUseCase;
-    public final PreCostListUseCase activeOrdersRepository;
-    public final OrdersTracker orderingController;
-    public final GetReviewTemplateUseCase taxiRepository;
-    public final ProfileByParamsUseCase ordersRepository;
-    public final RateServersProvider tokenRepository;
-    public final ProfileRepoHolderC userRepository;
-    public final GetCancelReasonsUseCase configStore;
-    public final TaggedWrapper storage;
-    public final Preferences prefs;
+public final class SplashPresenter extends BasePresenter<ISplashView> {
+    public final IProfileRepository profileRepository;
+    public final UpdateTokenUseCase settingsRepository;
+    public final LoadProfileUseCase authRepository;
+    public final UpdateAddressesUseCase retryPolicy;
+    public final LoadActiveOrdersUseCase loadOrdersUseCase;
+    public final ClearOrdersUseCase activeOrdersRepository;
+    public final OrderingController orderingController;
+    public final LoadOrderReviewTemplatesUseCase taxiRepository;
+    public final RegisterPushTokenUseCase ordersRepository;
+    public final LoadPhoneNumbersUseCase tokenRepository;
+    public final CheckVersionUseCase userRepository;
+    public final LoadCancelReasonsUseCase configStore;
+    public final RefreshPaymentMethodsUseCase storage;
+    public final AppPreferences prefs;
     public final NetworkMonitor networkMonitor;
-    public final AddressSource addressesRepo;
+    public final IAddressesRepo addressesRepo;
     public String pendingPhone;
+    /**
+     * The FCM token fetched on a first start, before the anonymous login; null until then.
+     */
+    public String fcmToken;
 
     public SplashPresenter(
-            PhoneStore profileRepository,
-            AuthSessionUseCase settingsRepository,
-            ProfileFlowUseCase authRepository,
-            RetryPolicy retryPolicy,
-            OrderListUseCase loadOrdersUseCase,
-            PreCostListUseCase activeOrdersRepository,
-            OrdersTracker orderingController,
-            GetReviewTemplateUseCase taxiRepository,
-            ProfileByParamsUseCase ordersRepository,
-            RateServersProvider tokenRepository,
-            ProfileRepoHolderC userRepository,
-            GetCancelReasonsUseCase configStore,
-            TaggedWrapper storage,
-            Preferences prefs,
+            IProfileRepository profileRepository,
+            UpdateTokenUseCase settingsRepository,
+            LoadProfileUseCase authRepository,
+            UpdateAddressesUseCase retryPolicy,
+            LoadActiveOrdersUseCase loadOrdersUseCase,
+            ClearOrdersUseCase activeOrdersRepository,
+            OrderingController orderingController,
+            LoadOrderReviewTemplatesUseCase taxiRepository,
+            RegisterPushTokenUseCase ordersRepository,
+            LoadPhoneNumbersUseCase tokenRepository,
+            CheckVersionUseCase userRepository,
+            LoadCancelReasonsUseCase configStore,
+            RefreshPaymentMethodsUseCase storage,
+            AppPreferences prefs,
             NetworkMonitor networkMonitor,
-            AddressSource addressesRepo) {
+            IAddressesRepo addressesRepo) {
         // Only these four arguments are null-checked. The remaining ones are stored unchecked.
-        Equality.checkParameter("profileRepository", profileRepository);
-        Equality.checkParameter("orderingController", orderingController);
-        Equality.checkParameter("networkMonitor", networkMonitor);
-        Equality.checkParameter("addressesRepo", addressesRepo);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(orderingController, "orderingController");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(addressesRepo, "addressesRepo");
         this.profileRepository = profileRepository;
         this.settingsRepository = settingsRepository;
         this.authRepository = authRepository;
@@ -134,31 +110,21 @@ public final class SplashPresenter extends BasePresenter<SplashView> {
      * below does not wait for it.
      */
     public final void navigateNext() {
-        Logger logger = LogManager.instance;
-        RxThreading.scheduleSingle(configStore.fetchCancelReasons()).subscribe(
-                new CrashlyticsCallbacks(23, new RxMapper(0)),
-                new DispatchingCallback(12, new PresenterCallback(1, logger, Logger.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 16))
+        Rx_extKt.ioToUi(configStore.invoke()).subscribe(
+                reasons -> { },
+                Timber::e
         );
-        // Starts loading the addresses once, retrying every 3 seconds on failure
-        AddressSourceImpl addresses = (AddressSourceImpl) addressesRepo;
-        // A non-null loadDisposable means a load was already started. Repeated calls therefore
-        // never start a second one.
-        if (addresses.loadDisposable == null) {
-            Observable addressUpdates = addresses.api.fetchAddresses().toObservable();
-            RetryWithDelay retry = new RetryWithDelay(-1, 3000L);
-            addresses.loadDisposable = Helpers.subscribeBy(
-                    new RetrySource(addressUpdates, retry, 4).subscribeOn(Schedulers.io),
-                    null,
-                    new ProvidersFactory(20, addresses),
-                    new LambdaFunction(16, addresses),
-                    1
-            );
-        }
+        // Starts loading the addresses, retrying every 3 seconds on failure. The load is not tied
+        // to this presenter, so it goes on after the splash has gone.
+        addressesRepo.updateUserAddresses().toObservable()
+                .retryWhen(new RetryWithDelayObservable(-1, 3000L))
+                .subscribeOn(Schedulers.io())
+                .subscribe(ignored -> { }, Timber::e);
         // Active orders take priority: with any present the router opens the orders screen,
         // otherwise the view goes to main. Neither branch waits for the loads started above.
-        if (!orderingController.activeOrders.isEmpty()) {
-            logger.debug("Navigate to active orders");
-            getRouter().openScreen(FlowScreen.ordersScreen);
+        if (!orderingController.getOrdersList().isEmpty()) {
+            Timber.d("Navigate to active orders");
+            getRouter().replaceScreen(Screens.ActiveOrders.INSTANCE);
         } else {
             getViewState().navigateToMain();
         }
@@ -168,14 +134,60 @@ public final class SplashPresenter extends BasePresenter<SplashView> {
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
         // A missing preference counts as disabled.
-        boolean isChristmasEnabled = prefs.sharedPreferences.getBoolean("is_christmas_content_enabled", false);
+        boolean isChristmasEnabled = prefs.isChristmasContentEnabled();
         if (isChristmasEnabled) {
             getViewState().showSnowflakes();
         }
-        LogManager.instance.tag("SplashPresenter");
-        LogManager.instance.info("Check internet and go next");
+        Timber.tag("SplashPresenter").i("Check internet and go next");
         // The connectivity check and the next step run inside this disposable, after the snowflake
         // decision has been sent to the view.
         addDisposable(new SplashStepAction(this, 2));
+    }
+
+    /**
+     * The version check runs after the start chain; its status decides where the app goes.
+     */
+    public final void checkVersion() {
+        addDisposable(new SplashStepAction(this, 1));
+    }
+
+    /**
+     * A start without a stored access token first fetches the FCM token; the start goes on with or
+     * without it.
+     */
+    public final void onFcmTokenResult(Task<String> task) {
+        if (task.isSuccessful()) {
+            fcmToken = task.getResult();
+        }
+        addDisposable(new SplashStepAction(this, 3));
+    }
+
+    public final void handleError(Throwable error) {
+        new SplashResultHandler(this, 0).invoke(error);
+    }
+
+    public final void handleStartError(Throwable error) {
+        handleError(error);
+    }
+
+    /**
+     * The error is shown, but navigation still goes ahead.
+     */
+    public final void handleCheckVersionError(Throwable error) {
+        showError(error, false);
+        navigateNext();
+    }
+
+    /**
+     * Offered when there is no connection: the operator phones, from the cache or the server.
+     */
+    public final void onCallClick() {
+        addDisposable(() -> Rx_extKt.ioToUi(tokenRepository.invoke()).subscribe(
+                numbers -> new SplashResultHandler(this, 1).invoke(numbers),
+                this::handleError));
+    }
+
+    public final void onPhoneNumberClick(PhoneNumberItem item) {
+        getRouter().navigateTo(new Screens.OpenDial(item.getPhone()));
     }
 }

@@ -36,7 +36,7 @@ import rentatec.com.anjitaxi.utils.visible
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<SplashPresenter>(),
+    Hilt_SplashFragment<SplashPresenter>(),
     ISplashView {
 
     private val presenter by moxyPresenter { lazyPresenter.get() }
@@ -44,11 +44,11 @@ class SplashFragment :
     private val binding: FragmentSplashBinding by viewBinding(FragmentSplashBinding::bind)
 
     private val animatedTaxiLogo: AnimatedVectorDrawableCompat? by lazy {
-        AnimatedVectorDrawableCompat.create(getAppActivity(), R.drawable.animated_taxi_logo)
+        AnimatedVectorDrawableCompat.create(appActivity, R.drawable.animated_taxi_logo)
     }
 
     private val animatedLogo: AnimatedVectorDrawableCompat? by lazy {
-        AnimatedVectorDrawableCompat.create(getAppActivity(), R.drawable.animated_logo)
+        AnimatedVectorDrawableCompat.create(appActivity, R.drawable.animated_logo)
     }
 
     private var phoneNumbersDialog: AlertDialog? = null
@@ -137,7 +137,7 @@ class SplashFragment :
     }
 
     override fun showConnectionError() {
-        val dialog = AlertDialog.Builder(getAppActivity())
+        val dialog = AlertDialog.Builder(appActivity)
             .setTitle(R.string.error_title)
             .setMessage(R.string.error_no_connection_message)
             .setPositiveButton(getString(R.string.call)) { _, _ ->
@@ -145,7 +145,7 @@ class SplashFragment :
             }
             .setNegativeButton(android.R.string.cancel) { dialog, _ ->
                 dialog.dismiss()
-                getAppActivity().finish()
+                appActivity.finish()
             }
             .setCancelable(false)
             .apply {
@@ -166,10 +166,10 @@ class SplashFragment :
         // Any earlier list is dismissed first, so only one phone number dialog is open at a time.
         phoneNumbersDialog?.dismiss()
 
-        phoneNumbersDialog = AlertDialog.Builder(getAppActivity())
+        phoneNumbersDialog = AlertDialog.Builder(appActivity)
             .setAdapter(object :
                 ArrayAdapter<PhoneNumberItem>(
-                    getAppActivity(),
+                    appActivity,
                     android.R.layout.simple_list_item_2,
                     numbers
                 ) {
@@ -192,18 +192,18 @@ class SplashFragment :
             }) { dialog, which ->
                 presenter.onPhoneNumberClick(numbers[which])
                 dialog.dismiss()
-                getAppActivity().finish()
+                appActivity.finish()
             }
             .create()
             .apply { show() }
     }
 
     override fun showHaveNewVersion() {
-        getAppActivity().showAppVersionWarning()
+        appActivity.showAppVersionWarning()
     }
 
     override fun showNeedUpdateApp() {
-        AlertDialog.Builder(getAppActivity())
+        AlertDialog.Builder(appActivity)
             .setCancelable(false)
             .setTitle(R.string.warning)
             .setMessage(R.string.error_rejected_app_version)
@@ -211,7 +211,7 @@ class SplashFragment :
                 dialog.dismiss()
                 // The activity is finished before the store intent is opened, so the app cannot
                 // carry on with a rejected version.
-                getAppActivity().finish()
+                appActivity.finish()
                 openIntent(IntentFactory.createIntentForPlayMarket())
             }
             .show()
@@ -228,7 +228,7 @@ class SplashFragment :
         private val onEndAction: () -> Unit
     ) : Animatable2Compat.AnimationCallback() {
 
-        override fun onAnimationEnd(drawable: Drawable?) {
+        override fun onAnimationEnd(drawable: Drawable) {
             imageView.animate()
                 .alpha(1f)
                 .setInterpolator(FastOutSlowInInterpolator())
