@@ -11,9 +11,9 @@ interface PromoRepository {
     /**
      * Location is sent with the balance request, as it is when activating a code.
      */
-    suspend fun loadBalance(refresh: Boolean, location: LatLng): PromoProto.ScatBounceAccountBalanceResponse
+    suspend fun loadBalance(refresh: Boolean, location: LatLng?): PromoProto.ScatBounceAccountBalanceResponse
 
     suspend fun loadPromoCodes(): List<PromoProto.PromoCode>
 
-    suspend fun activatePromoCode(code: String, latLng: LatLng): PromoProto.ActivatePromoCodeResponse
+    suspend fun activatePromoCode(code: String, latLng: LatLng?): PromoProto.ActivatePromoCodeResponse
 }

@@ -23,7 +23,7 @@ class PromoRepositoryImpl @Inject constructor(
         promoApi.promoCodes().blockingGet().listList
     }
 
-    override suspend fun loadBalance(refresh: Boolean, location: LatLng?): PromoProto.ScatBounceAccountBalanceResponse? {
+    override suspend fun loadBalance(refresh: Boolean, location: LatLng?): PromoProto.ScatBounceAccountBalanceResponse {
         return withContext(Dispatchers.IO) {
             val request = PromoProto.BounceAccountBalanceRequest.newBuilder()
             // With no location, the field stays unset, so the request carries no coordinates

@@ -19,7 +19,7 @@ class CarItemMapper @Inject constructor(
     override fun map(from: DriverProto.Car) = CarItem(
             code = from.codeBytes.decodeToString(),
             location = locationMapper.map(from.location),
-            angle = from.bearing.toFloat(),
-            rates = from.ratesList.orEmpty()
+            bearing = from.bearing.toFloat(),
+            rateIds = from.ratesList.orEmpty()
     )
 }

@@ -15,13 +15,13 @@ class DriverItemMapper @Inject constructor(
 ) : Mapper<DriverProto.Driver?, DriverItem?> {
     override fun map(from: DriverProto.Driver?): DriverItem? = if (from == null) null else DriverItem(
             code = from.code,
-            regNumber = from.regNumber.decodeToString(),
-            name = from.name.decodeToString(),
-            carName = from.car.decodeToString(),
+            carNumber = from.regNumber.decodeToString(),
+            fullName = from.name.decodeToString(),
+            car = from.car.decodeToString(),
             color = from.color.decodeToString(),
             phone = if (from.phone.startsWith("7")) "+" + from.phone else from.phone,
             location = locationMapper.map(from.location),
-            arrivalMinutes = from.arrivalTime,
-            angle = from.bearing.toFloat()
+            arrivalTime = from.arrivalTime,
+            bearing = from.bearing.toFloat()
     )
 }

@@ -18,7 +18,7 @@ class ExtraServiceMapper @Inject constructor(
             cost = from.cost / 100,
             description = from.description,
             count = from.count,
-            valuesExtra = from.valuesList.orEmpty().map { item -> extraValueMapper.map(item) }.toMutableList(),
+            extraValues = from.valuesList.orEmpty().map { item -> extraValueMapper.map(item) }.toMutableList(),
             tags = from.tagsList.orEmpty()
     )
 }

@@ -13,6 +13,6 @@ class ExtraValueMapper @Inject constructor(
     override fun map(from: RateProto.ValuesExtra): RateExtraValueItem = RateExtraValueItem(
             name = from.name,
             count = from.count,
-            isSelected = false
+            selected = false
     )
 }

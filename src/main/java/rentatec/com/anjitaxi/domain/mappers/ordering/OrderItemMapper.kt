@@ -39,24 +39,24 @@ class OrderItemMapper @Inject constructor(
                 rate = rateMapper.map(from.rate),
                 extraServices = from.extrasList.map { extraServiceMapper.map(it) },
                 preCost = preCostMapper.map(from.preCost),
-                cost = from.amount / 100,
+                amount = from.amount / 100,
                 paymentMethod = (from.paymentMethod ?: "").capitalize(),
-                orderStatus = OrderStatus.fromProto(from.status),
-                createdAtTime = TimeUnit.SECONDS.toMillis(from.startTime),
-                closedAtTime = TimeUnit.SECONDS.toMillis(from.endTime),
-                currentTimeStamp = from.currentTime,
+                status = OrderStatus.fromProto(from.status),
+                startTime = TimeUnit.SECONDS.toMillis(from.startTime),
+                endTime = TimeUnit.SECONDS.toMillis(from.endTime),
+                currentOrderTime = from.currentTime,
                 route = routeItemMapper.map(from.route),
                 driver = if (from.hasDriver()) driverItemMapper.map(from.driver) else null,
-                passengerIsExiting = from.passengerIsExiting,
+                isExitingPressed = from.passengerIsExiting,
                 serverTime = from.serverTime,
                 carComeTime = from.carComeTime,
-                freeWaitingTimeBefore = from.freeWaitingTimeBefore,
-                remainingFreeSecond = from.remainingFreeSecond,
-                chatMessages = from.chatList.orEmpty().map { message ->
+                freeWaitingCarBecome = from.freeWaitingTimeBefore,
+                remainingFreeSeconds = from.remainingFreeSecond.toLong(),
+                messages = from.chatList.orEmpty().map { message ->
                     ChatMessageItem(
                             id = message.id,
                             text = message.text,
-                            fromDriver = message.owner == OrderProto.OrderMessageOwner.DRIVER,
+                            isAdminMessage = message.owner == OrderProto.OrderMessageOwner.DRIVER,
                             date = Date(message.date),
                             isRead = message.isRead
                     )
@@ -66,11 +66,11 @@ class OrderItemMapper @Inject constructor(
                     override fun compare(overdueDate: ChatMessageItem, nearbyDate: ChatMessageItem)
                             = compareValues(nearbyDate.date, overdueDate.date)
                 }).toMutableList(),
-                waitTaxiInfo = if (!from.hasWaitQuestion()) null else WaitTaxiInfo(
+                waitTaxi = if (!from.hasWaitQuestion()) null else WaitTaxiInfo(
                         secondsWaitingForResponse = from.waitQuestion.secondsWaitingForResponse,
                         secondsLeftToCancel = from.waitQuestion.secondsLeftToCancel
                 ),
-                readOnly = from.readOnly,
+                isReadOnly = from.readOnly,
                 comment = from.comment ?: ""
         ).apply {
             // responseError is not a constructor parameter, so it is set on the item after it is

@@ -12,6 +12,6 @@ class OrderReviewTemplateMapper @Inject constructor(
      * Stars are passed through unchanged; only the template text needs decoding.
      */
     override fun map(from: ReviewProto.ReviewTemplate) = OrderReviewTemplateItem(
-            stars = from.starsList, text = from.text.decodeToString()
+            ratingRange = from.starsList, template = from.text.decodeToString()
     )
 }

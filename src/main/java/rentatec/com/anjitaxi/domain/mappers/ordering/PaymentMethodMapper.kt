@@ -16,7 +16,7 @@ class PaymentMethodMapper @Inject constructor(
             token = from.token,
             name = from.name.decodeToString(),
             type = from.typeV2Bytes.decodeToString(),
-            valueForDriver = from.imageValue,
-            default = from.default
+            imageId = from.imageValue,
+            isDefault = from.default
     )
 }

@@ -20,12 +20,12 @@ class PreCostMapper @Inject constructor(
      * Start and end times come in seconds; finalCost is copied without division by 100.
      */
     override fun map(from: OrderProto.PreCost) = PreCostItem(
-            timeStart = Date(TimeUnit.SECONDS.toMillis(from.time)),
-            timeEnd = Date(TimeUnit.SECONDS.toMillis(from.endTime)),
-            rateId = from.id,
-            rate = from.rateId,
+            createdAt = Date(TimeUnit.SECONDS.toMillis(from.time)),
+            deathTime = Date(TimeUnit.SECONDS.toMillis(from.endTime)),
+            id = from.id,
+            rateId = from.rateId,
             cost = from.cost / KOPECS_IN_RUBLE,
-            finalCost = from.finalCost,
+            isFinalCost = from.finalCost,
             costWithoutDiscount = from.costWithoutDiscount / KOPECS_IN_RUBLE
     )
 }

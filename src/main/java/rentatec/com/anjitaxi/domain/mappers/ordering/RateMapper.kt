@@ -26,13 +26,13 @@ class RateMapper @Inject constructor(
         name         = from.name.decodeToString().capitalize(),
         type         = rateType,
         ratio        = from.ratio,
-        extras       = extras,
-        timeSupply   = from.timeSupply,
-        fixedCounter = RateCounterType.values()[from.counterType],
-        baselineImageUrl = BaseUrlProvider.provideBaseUrl() + "rate/${from.id}/simg",
-        bigImageUrl      = BaseUrlProvider.provideBaseUrl() + "rate/${from.id}/img",
-        town         = ratePriceMapper.map(from.town),
-        suburban     = ratePriceMapper.map(from.suburban)
+        extraServices = extras,
+        timeSupplyInSeconds = from.timeSupply,
+        counterType  = RateCounterType.values()[from.counterType],
+        smallImage   = BaseUrlProvider.provideBaseUrl() + "rate/${from.id}/simg",
+        bigImage     = BaseUrlProvider.provideBaseUrl() + "rate/${from.id}/img",
+        townPrice    = ratePriceMapper.map(from.town),
+        suburbanPrice = ratePriceMapper.map(from.suburban)
     )
   }
 }

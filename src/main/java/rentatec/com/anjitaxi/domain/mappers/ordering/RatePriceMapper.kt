@@ -13,9 +13,9 @@ class RatePriceMapper @Inject constructor(): Mapper<RateProto.RatePrices, RatePr
   override fun map(from: RateProto.RatePrices): RatePriceItem =
       RatePriceItem(
           carSupply = from.carSupply,
-          min       = from.min,
+          minimalPrice = from.min,
           kmCost    = from.kmCost,
-          minCost   = from.minCost,
-          kmInMin   = from.kmInMin
+          minuteCost = from.minCost,
+          kmInMinimal = from.kmInMin
       )
 }

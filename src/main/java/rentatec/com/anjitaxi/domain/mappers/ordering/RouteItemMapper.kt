@@ -19,10 +19,10 @@ class RouteItemMapper @Inject constructor(
       val locations = from!!.pointsList?.map(locationMapper::map) ?: emptyList()
       // Server times are in seconds; shift them into the local zone
       RouteItem(locations,
-          startTime = TimeUnit.SECONDS.toMillis(from.startTime) + defaultOffset,
-          endTime   = TimeUnit.SECONDS.toMillis(from.endTime)   + defaultOffset,
-          time      = from.time,
-          distance  = from.distance)
+          startTime = TimeUnit.SECONDS.toMillis(from.startTime.toLong()) + defaultOffset,
+          endTime   = TimeUnit.SECONDS.toMillis(from.endTime.toLong()) + defaultOffset,
+          time      = from.time.toLong(),
+          distance  = from.distance.toLong())
     }
   }
 
@@ -33,8 +33,8 @@ class RouteItemMapper @Inject constructor(
   private fun RouteProto.MapRoute?.isNullOrEmpty() =
       this == null
           || pointsCount == 0
-          && time      == 0L
-          && distance  == 0L
-          && startTime == 0L
-          && endTime   == 0L
+          && time      == 0
+          && distance  == 0
+          && startTime == 0
+          && endTime   == 0
 }

@@ -8,6 +8,7 @@ import rentatec.com.anjitaxi.domain.mappers.geo.AddressMapper
 import rentatec.com.anjitaxi.domain.usecase.addresses.params.SearchAddressUseCaseParams
 import rentatec.com.anjitaxi.domain.usecase.base.SingleWithParametersUseCase
 import rentatec.com.anjitaxi.model.domain.geo.Address
+import rentatec.com.anjitaxi.domain.mappers.geo.toProtoLocation
 
 class SearchAddressesUseCase @Inject constructor(
   private val addressesRepository: IAddressesRepo,

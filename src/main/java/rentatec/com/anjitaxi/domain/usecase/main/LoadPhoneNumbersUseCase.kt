@@ -12,7 +12,7 @@ import rentatec.com.anjitaxi.model.domain.main.PhoneNumberItem
 class LoadPhoneNumbersUseCase @Inject constructor(
     private val profileRepository: IProfileRepository,
     private val mapper: PhoneNumberItemMapper
-): SingleWithParametersUseCase<List<PhoneNumberItem>, Boolean>() {
+): SingleWithParametersUseCase<Boolean, List<PhoneNumberItem>>() {
 
     /**
      * Same as invoke(false)

@@ -10,6 +10,7 @@ import rentatec.com.anjitaxi.data.repo.IOrderingRepository
 import rentatec.com.anjitaxi.domain.mappers.ordering.CarItemMapper
 import rentatec.com.anjitaxi.maps.models.LatLng
 import rentatec.com.anjitaxi.model.domain.ordering.CarItem
+import rentatec.com.anjitaxi.domain.mappers.geo.toProtoLocation
 
 class LoadFreeDriversUseCase @Inject constructor(
     private val carMapper: CarItemMapper,

@@ -10,6 +10,7 @@ import rentatec.com.anjitaxi.data.repo.IAddressesRepo
 import rentatec.com.anjitaxi.domain.mappers.ordering.RouteItemMapper
 import rentatec.com.anjitaxi.maps.models.LatLng
 import rentatec.com.anjitaxi.model.domain.ordering.RouteItem
+import rentatec.com.anjitaxi.domain.mappers.geo.toProtoLocation
 
 class LoadRouteUseCase @Inject constructor(
     private val addressesRepository: IAddressesRepo,

@@ -18,6 +18,7 @@ import rentatec.com.anjitaxi.model.domain.ordering.toSenderInfo
 import rentatec.com.anjitaxi.utils.md5
 import rentatec.com.anjitaxi.utils.toByteString
 import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper
+import rentatec.com.anjitaxi.domain.mappers.geo.distanceTo
 
 /**
  * Builds the order request from the params, sends it, maps the returned orders and then reports an

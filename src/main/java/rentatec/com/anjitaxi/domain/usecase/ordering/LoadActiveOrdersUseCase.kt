@@ -24,8 +24,8 @@ class LoadActiveOrdersUseCase @Inject constructor(
                 response.ordersList.map { orderMapper.map(it) }
                     .let { activeOrders ->
                         OrdersPair(
-                            activeOrders.filter { !it.isNotActiveOrder },
-                            activeOrders.filter { it.isNotActiveOrder }
+                            activeOrders.filter { !it.isNotActiveOrder() },
+                            activeOrders.filter { it.isNotActiveOrder() }
                         )
                     }
             }

@@ -21,7 +21,7 @@ class LoadCancelReasonsUseCase @Inject constructor(
         return orderingRepository.loadCancelReasons()
             .map { response ->
                 response.listList
-                    .filter { (it.id != null && it.id.isNotEmpty()) && (it.name != null && it.name.isNotEmpty()) }
+                    .filter { (it.id != null && it.id.isNotEmpty()) && (it.name != null && !it.name.isEmpty()) }
                     .map {
                         cancelReasonItemMapper.map(it)
                     }

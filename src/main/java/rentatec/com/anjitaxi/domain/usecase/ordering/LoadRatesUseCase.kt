@@ -13,6 +13,7 @@ import rentatec.com.anjitaxi.model.domain.ordering.PreCostItem
 import rentatec.com.anjitaxi.model.domain.ordering.RateCategory
 import rentatec.com.anjitaxi.model.domain.ordering.RateItem
 import rentatec.com.anjitaxi.model.domain.ordering.RatesList
+import rentatec.com.anjitaxi.domain.mappers.geo.toProtoLocation
 
 /**
  * UseCase for getting rates for selected addresses
@@ -89,12 +90,12 @@ class LoadRatesUseCase @Inject constructor(
             val tempPreCost = preCost.run {
                 selectedExtraServices.addAll(selectedExtrasList)
                 PreCostItem(
-                    time = Date(TimeUnit.SECONDS.toMillis(time)),
-                    endTime = Date(TimeUnit.SECONDS.toMillis(endTime)),
+                    createdAt = Date(TimeUnit.SECONDS.toMillis(time)),
+                    deathTime = Date(TimeUnit.SECONDS.toMillis(endTime)),
                     id = id,
                     rateId = rate.id,
                     cost = cost / 100,
-                    finalCost = finalCost,
+                    isFinalCost = finalCost,
                     costWithoutDiscount = costWithoutDiscount / 100
                 )
             }

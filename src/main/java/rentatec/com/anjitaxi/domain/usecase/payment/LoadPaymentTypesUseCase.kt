@@ -13,7 +13,7 @@ import rentatec.com.anjitaxi.model.domain.ordering.isApplePay
 class LoadPaymentTypesUseCase @Inject constructor(
     private val paymentsRepository: IPaymentsRepository,
     private val paymentMethodMapper: PaymentMethodMapper
-) : SingleWithParametersUseCase<Boolean>() {
+) : SingleWithParametersUseCase<Boolean, List<PaymentMethodItem>>() {
 
     /**
      * The no-argument form always passes false.

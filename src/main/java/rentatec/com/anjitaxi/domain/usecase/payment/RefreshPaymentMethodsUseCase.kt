@@ -10,7 +10,7 @@ class RefreshPaymentMethodsUseCase @Inject constructor(private val paymentsRepos
     /**
      * Completes when the repository refresh finishes; subscription happens on the io scheduler.
      */
-    fun invoke(): Completable {
+    operator fun invoke(): Completable {
         return paymentsRepository.refreshPaymentTypes()
             .subscribeOn(Schedulers.io())
     }

@@ -27,10 +27,10 @@ class LoadPromoCodesUseCase @Inject constructor(
             // becomes the epoch, not null.
             PromoCode(
                 code = it.code,
-                value = it.value,
+                bonuses = it.value,
                 status = status,
-                deadLine = Date(it.deadLine),
-                activatedDate = Date(it.activatedDate)
+                expiresAt = Date(it.deadLine),
+                activatedAt = Date(it.activatedDate)
             )
         }
 }

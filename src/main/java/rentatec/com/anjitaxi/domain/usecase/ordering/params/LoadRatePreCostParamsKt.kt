@@ -1,6 +1,7 @@
 package rentatec.com.anjitaxi.domain.usecase.ordering.params
 
 import taxi.anji.proto.OrderProto
+import rentatec.com.anjitaxi.domain.mappers.geo.toProtoLocation
 
 /**
  * Copies each field of this address onto a new proto builder.
