@@ -1,9 +1,10 @@
 package app.base3;
 
-import app.measurement.ResourceUtils;
+import rentatec.com.anjitaxi.domain.usecase.base.UseCase;
 
 /**
- * Abstract subclass of ResourceUtils that adds no members of its own.
+ * Abstract subclass of UseCase, the use-case base of the Kotlin layer, that adds no members of its
+ * own.
  */
-public abstract class ComponentBase extends ResourceUtils {
+public abstract class ComponentBase extends UseCase {
 }

@@ -10,7 +10,9 @@ import taxi.anji.proto.ReviewProto;
 
 import app.repository.ResponseCacheImpl;
 
-import app.logging.LogManager;
+import io.reactivex.Completable;
+
+import timber.log.Timber;
 
 import app.ui.TextEncoding;
 
@@ -21,9 +23,9 @@ public final class SubmitReviewUseCase extends ComponentBase {
         this.orderingRepository = responseCache;
     }
 
-    public final d7.a_2 submitReview(SendOrderReviewParams sendOrderReviewParams) {
+    public final Completable submitReview(SendOrderReviewParams sendOrderReviewParams) {
         // The whole params object is logged before sending, review text included.
-        LogManager.logger.log(sendOrderReviewParams.toString());
+        Timber.Forest.d(sendOrderReviewParams.toString());
         // Only the text is converted, through TextEncoding.toByteString; order id, rating and
         // callback flag are set as given.
         ReviewProto.ReviewRequest reviewRequest = ReviewProto.ReviewRequest.newBuilder().setOrderId(sendOrderReviewParams.orderId).setText(TextEncoding.toByteString(sendOrderReviewParams.text)).setRating(sendOrderReviewParams.rating).setCallback(sendOrderReviewParams.isCallBack).build();

@@ -1,9 +1,9 @@
 package app.profile;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base3.ComponentBase;
-import app.domain.PhoneStore;
+import contracts.PhoneStore;
 
 /**
  * Holds the injected PhoneStore and adds no behaviour of its own.
@@ -12,8 +12,8 @@ public final class ProfileRepositoryClient extends ComponentBase {
     public final PhoneStore profileRepository;
 
     public ProfileRepositoryClient(PhoneStore store) {
-        k_2.f("profileRepository", store);
         super();
+        Intrinsics.checkNotNullParameter(store, "profileRepository");
         this.profileRepository = store;
     }
 }
