@@ -1,19 +1,21 @@
 package app.checkout2;
 
-import N7.k_2;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Immutable city and phone pair; both values pass through k_2.f before being stored.
+ * Immutable city and phone pair; both values are null-checked before being stored.
  */
 public final class ContactInfo {
-    @r6.b_2("city")
+    @SerializedName("city")
     private final String city;
-    @r6.b_2("phone")
+    @SerializedName("phone")
     private final String phone;
 
     public ContactInfo(String city, String phone) {
-        k_2.f("city", city);
-        k_2.f("phone", phone);
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.city = city;
         this.phone = phone;
     }
