@@ -27,7 +27,7 @@ import rentatec.com.anjitaxi.databinding.LogsFragmentBinding
 import rentatec.com.anjitaxi.utils.log.DebugLoggingTree
 
 @AndroidEntryPoint
-class TimberLogsFragment : Fragment(R.layout.logs_fragment) {
+class TimberLogsFragment : Hilt_TimberLogsFragment(R.layout.logs_fragment) {
     private val viewModel: TimberLogsViewModel by viewModels()
     private val adapter by lazy { LogsAdapter() }
 
