@@ -1,8 +1,8 @@
 package app.settings;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.layouts.SettingsBinding;
+import rentatec.com.anjitaxi.databinding.FragmentDeveloperOptionsBinding;
 
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -10,16 +10,16 @@ import android.widget.RadioGroup;
 import rentatec.com.anjitaxi.R;
 
 public final class CustomEnvListener implements RadioGroup.OnCheckedChangeListener {
-    public final SettingsBinding binding;
+    public final FragmentDeveloperOptionsBinding binding;
 
-    public CustomEnvListener(SettingsBinding binding) {
+    public CustomEnvListener(FragmentDeveloperOptionsBinding binding) {
         this.binding = binding;
     }
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         EditText editText = (EditText) this.binding.etCustomEnv;
-        k_2.e("etCustomEnv", editText);
+        Intrinsics.checkNotNullExpressionValue(editText, "etCustomEnv");
         // The custom environment field shows only while rb_custom is checked; 8 is GONE, so
         // otherwise it takes no space.
         editText.setVisibility(checkedId == R.id.rb_custom ? 0 : 8);

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import app.addcard.view.AddCardFragment
 import app.myaddresses.ui.MyAddressesFragment
-import app.settings.DeveloperOptionsFragment
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import rentatec.com.anjitaxi.R
@@ -22,6 +21,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.OrderDetailsBott
 import rentatec.com.anjitaxi.presentation.chat.view.ChatFragment
 import rentatec.com.anjitaxi.presentation.chat.view.ChatWithDriverFragment
 import rentatec.com.anjitaxi.presentation.delivery.view.DeliverySettingsDialogFragment
+import rentatec.com.anjitaxi.presentation.dev.DeveloperOptionsFragment
 import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment
 import rentatec.com.anjitaxi.presentation.history.OrdersHistoryFragment
 import rentatec.com.anjitaxi.presentation.history.view.OrderDetailsFragment

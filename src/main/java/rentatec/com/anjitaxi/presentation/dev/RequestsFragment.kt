@@ -22,7 +22,7 @@ import rentatec.com.anjitaxi.databinding.ItemRequestInfoBinding
 import rentatec.com.anjitaxi.domain.controller.InsetsController
 import rentatec.com.anjitaxi.model.domain.request.RequestInfo
 import rentatec.com.anjitaxi.utils.RequestsHelper
-import rentatec.com.anjitaxi.utils.getSystemTopInsets
+import rentatec.com.anjitaxi.utils.systemTopInsets
 
 @AndroidEntryPoint
 class RequestsFragment : Hilt_RequestsFragment(R.layout.fragment_requests) {
@@ -78,7 +78,7 @@ class RequestsFragment : Hilt_RequestsFragment(R.layout.fragment_requests) {
                         // their layout values.
                         setPadding(
                             paddingLeft,
-                            insets.getSystemTopInsets(),
+                            insets.systemTopInsets,
                             paddingRight,
                             paddingBottom
                         )
