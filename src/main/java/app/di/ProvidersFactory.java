@@ -224,7 +224,6 @@ public final class ProvidersFactory implements ClickAction {
     }
     case 1: {
         AppActivity appActivity = (AppActivity) receiver;
-        int i = AppActivity.requestCode;
         return new FragmentNavigator(appActivity);
     }
     case 2: {
@@ -689,7 +688,6 @@ public final class ProvidersFactory implements ClickAction {
     }
     case 18: {
         AnjiActivity anjiActivity = (AnjiActivity) receiver;
-        int i4 = AnjiActivity.requestCode;
         return new FragmentNavigator(anjiActivity);
     }
     case 19:
