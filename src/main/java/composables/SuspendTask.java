@@ -2,7 +2,6 @@ package composables;
 
 import C0.M_2;
 
-import F7.j_2;
 
 import Fa.u0_2;
 
@@ -12,7 +11,6 @@ import J0.o0_2;
 import L.E_2;
 import L.X_2;
 
-import N7.k_2;
 
 import P.F_2;
 
@@ -24,7 +22,6 @@ import Wb.l_2;
 
 import Y7.A_2;
 import Y7.K_2;
-import Y7.y_2;
 
 import android.net.Uri;
 
@@ -36,13 +33,18 @@ import app.focus.n_2;
 
 import o6.i;
 
-import z7.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four behaviours picked by kind. label holds the uiState for kind 0 and is filled from a()'s
  * object argument for the other kinds.
  */
-public final class SuspendTask extends j_2 implements M7.e_2 {
+public final class SuspendTask extends SuspendLambda implements Function2 {
 
     public final int kind;
     public Object label;
@@ -54,7 +56,7 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
      * This is the only constructor that sets label directly, and it always builds kind 0.
      */
     public SuspendTask(t1_2 uiState, n_2 layoutCoordinates, R0_2 wizardState,
-               n_2 scrollState, D7.d_2 completion) {
+               n_2 scrollState, Continuation completion) {
         super(2, completion);
         this.kind = 0;
         this.label = uiState;
@@ -68,7 +70,7 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
      * label is kept and object is ignored; for the other kinds object becomes the new label.
      */
     @Override
-    public final D7.d_2 a(D7.d_2 context, Object object) {
+    public final Continuation a(Continuation context, Object object) {
         int kind = this.kind;
         Object action = this.action;
         Object payload = this.payload;
@@ -107,23 +109,23 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         if (kind == 0) {
-            SuspendTask task = (SuspendTask)a((D7.d_2)p2, (y_2)p1);
-            q_2 unit = q_2.a;
+            SuspendTask task = (SuspendTask)a((Continuation)p2, (CoroutineScope)p1);
+            Unit unit = Unit.INSTANCE;
             task.l(unit);
             return unit;
         } else if (kind == 1) {
-            SuspendTask task = (SuspendTask)a((D7.d_2)p2, (y_2)p1);
-            q_2 unit = q_2.a;
+            SuspendTask task = (SuspendTask)a((Continuation)p2, (CoroutineScope)p1);
+            Unit unit = Unit.INSTANCE;
             task.l(unit);
             return unit;
         } else if (kind == 2) {
-            SuspendTask task = (SuspendTask)a((D7.d_2)p2, (y_2)p1);
-            q_2 unit = q_2.a;
+            SuspendTask task = (SuspendTask)a((Continuation)p2, (CoroutineScope)p1);
+            Unit unit = Unit.INSTANCE;
             task.l(unit);
             return unit;
         } else {
-            SuspendTask task = (SuspendTask)a((D7.d_2)p2, (Q1.b_2)p1);
-            q_2 unit = q_2.a;
+            SuspendTask task = (SuspendTask)a((Continuation)p2, (Q1.b_2)p1);
+            Unit unit = Unit.INSTANCE;
             task.l(unit);
             return unit;
         }
@@ -135,7 +137,7 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
         Object extra = this.extra;
         Object action = this.action;
         Object payload = this.payload;
-        q_2 unitQ = q_2.a;
+        Unit unitQ = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 R0_2 owner = (R0_2)extra;
@@ -143,12 +145,12 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
                 t1_2 uiState = (t1_2)this.label;
                 // Only r1_2.a and q1_2.a cause any action; any other uiState does nothing. A null
                 // owner is skipped, but the n_2 call still runs.
-                if (k_2.a(uiState, r1_2.a)) {
+                if (Intrinsics.areEqual(uiState, r1_2.a)) {
                     ((n_2)action).b();
                     if (owner != null) {
                         ((o0_2)owner).b();
                     }
-                } else if (k_2.a(uiState, q1_2.a)) {
+                } else if (Intrinsics.areEqual(uiState, q1_2.a)) {
                     ((n_2)payload).b();
                     if (owner != null) {
                         ((o0_2)owner).b();
@@ -159,7 +161,7 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
             }
             case 1: {
                 v_2.l(object);
-                y_2 scope = (y_2)this.label;
+                CoroutineScope scope = (CoroutineScope)this.label;
                 M_2 client = (M_2)action;
                 A_2.u(scope, null, new E_2(client, (X_2)payload, null, 0), 1);
                 // Both calls get the same scope and client, in this order.
@@ -168,7 +170,7 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
             }
             case 2: {
                 l_2 repository = (l_2)action;
-                y_2 scope = (y_2)this.label;
+                CoroutineScope scope = (CoroutineScope)this.label;
                 v_2.l(object);
                 // Any exception from reading the items or from the calls after it goes to
                 // repository.m and is not rethrown. If the read fails, w is not reached.
@@ -190,11 +192,11 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
                 Object value = action;
                 if (value != null) {
                     prefs.getClass();
-                    k_2.f("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     prefs.b(key, value);
                 } else {
                     prefs.getClass();
-                    k_2.f("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     // Removal is refused with an exception once prefs.b is set.
                     if (prefs.b.get()) {
                         throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
@@ -212,7 +214,7 @@ public final class SuspendTask extends j_2 implements M7.e_2 {
     /**
      * Used for kinds 1 to 3. label stays null until a() sets it.
      */
-    public SuspendTask(Object action, Object payload, Object extra, D7.d_2 completion, int kind) {
+    public SuspendTask(Object action, Object payload, Object extra, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.action = action;

@@ -1,15 +1,15 @@
 package continuation;
 
-import D7.d_2;
 
-import F7.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public final ContinuationRunner runner;
    public Object result;
    public int label;
 
-   public SuspendCallContinuation(ContinuationRunner runner, d_2 completion) {
+   public SuspendCallContinuation(ContinuationRunner runner, Continuation completion) {
       super(completion);
       this.runner = runner;
    }

@@ -1,6 +1,5 @@
 package ic;
 
-import N7.k_2;
 
 import U9.PromoService;
 
@@ -29,12 +28,14 @@ import taxi.anji.proto.OrderProto;
 import Wb.CallbackDispatcher;
 
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts one of the order details requests of the presenter: 0 sends a report,
  * 1 hides the order from the history, any other value loads the order details.
  */
-public final class OrderDetailsLoadAction implements M7.a_2 {
+public final class OrderDetailsLoadAction implements Function0 {
     /**
      * Selects the request: 0 sends a report, 1 hides the order, any other value loads the details.
      * The constructor takes the presenter first and the index second.
@@ -58,7 +59,7 @@ public final class OrderDetailsLoadAction implements M7.a_2 {
                     // built, so a later change to orderItem is picked up.
                     String orderId = presenter.orderItem.id;
                     sendReportUseCase.getClass();
-                    k_2.f("params", orderId);
+                    Intrinsics.checkNotNullParameter(orderId, "params");
                     // The repository must be a PromoServiceImpl. Any other PromoService
                     // implementation fails here with ClassCastException. The hide and load
                     // branches make the same cast.
@@ -80,10 +81,10 @@ public final class OrderDetailsLoadAction implements M7.a_2 {
                     HideOrderUseCase hideOrderUseCase = presenter.hideOrderUseCase;
                     String orderId = presenter.orderItem.id;
                     hideOrderUseCase.getClass();
-                    k_2.f("params", orderId);
+                    Intrinsics.checkNotNullParameter(orderId, "params");
                     PromoService promoService = hideOrderUseCase.repository;
                     F_2 message = HistoryProto.HideRequest.newBuilder().setOrderId(orderId).build();
-                    k_2.e("build(...)", message);
+                    Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                     // The cast is needed because build() returns the general message type, while
                     // hideOrder takes a HideRequest.
                     HistoryProto.HideRequest request = (HistoryProto.HideRequest) message;
@@ -103,7 +104,7 @@ public final class OrderDetailsLoadAction implements M7.a_2 {
                     LoadOrderDetailsUseCase loadOrderDetailsUseCase = presenter.loadOrderDetailsUseCase;
                     String orderId = presenter.orderItem.id;
                     loadOrderDetailsUseCase.getClass();
-                    k_2.f("params", orderId);
+                    Intrinsics.checkNotNullParameter(orderId, "params");
                     PromoServiceImpl repository = (PromoServiceImpl) loadOrderDetailsUseCase.repository;
                     repository.getClass();
                     l_2<OrderProto.OrderEntity> orderSingle = repository.apiService.getOrder(orderId);

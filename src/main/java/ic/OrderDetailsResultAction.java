@@ -1,6 +1,5 @@
 package ic;
 
-import N7.k_2;
 
 import Pb.BaseView;
 
@@ -12,6 +11,7 @@ import app.measurement.ResourceUtils;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion handler of the order details requests: 0 after a sent report,
@@ -39,7 +39,7 @@ public final class OrderDetailsResultAction implements h7.a_2 {
                     presenter.getViewState().showLoading(false);
                     BaseView viewState = (OrderDetailsView) presenter.getViewState();
                     String message = ResourceUtils.getString(R.string.send_report_success_message, null);
-                    k_2.e("getString(...)", message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     viewState.showInfoMessage(message);
                     return;
                 }
@@ -51,7 +51,7 @@ public final class OrderDetailsResultAction implements h7.a_2 {
                     ((OrderDetailsView) mvpPresenter.getViewState()).showLoading(false);
                     BaseView viewState = (OrderDetailsView) mvpPresenter.getViewState();
                     String message = ResourceUtils.getString(R.string.order_successfully_deleted_from_history, null);
-                    k_2.e("getString(...)", message);
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     viewState.showInfoMessage(message);
                     ((OrderDetailsView) mvpPresenter.getViewState()).setDeleteSuccessfully();
                     return;

@@ -8,8 +8,6 @@ import C6.ListItem;
 
 import I2.e_2;
 
-import N7.i;
-import N7.k_2;
 
 import Ob.MainPresenterFunction;
 
@@ -73,14 +71,18 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 
-import z7.q_2;
 
 import app.navigation.AuthScreen;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to a presenter or view method; caseIndex selects the referenced method.
  */
-public final class PresenterCallbackHandler extends i implements M7.c_2 {
+public final class PresenterCallbackHandler extends i implements Function1 {
     public final int caseIndex;
 
     /**
@@ -104,30 +106,30 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
             case 0:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((OrderDetailsPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((OrderDetailsPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((OrderDetailsPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((MainPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -139,26 +141,26 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                     } else {
                         ((MainView) mvpPresenter.getViewState()).showEmptyState();
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((MainPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Address2 address = (Address2) obj;
-                    k_2.f("p0", address);
+                    Intrinsics.checkNotNullParameter(address, "p0");
                     ((MainPresenter) this.b).setFromAddress(address);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
                     ((MainView) mainPresenter.getViewState()).showPlaceholder();
                     // The start address is cleared before the messages. After this, case 13 treats
@@ -180,12 +182,12 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                     }
                     // Every path through this case passes false as the second argument.
                     mainPresenter.showError(error, false);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     List list = (List) obj;
-                    k_2.f("p0", list);
+                    Intrinsics.checkNotNullParameter(list, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
                     ArrayList paymentMethods = mainPresenter.orderingController.paymentMethods;
                     // The stored list is replaced, not merged. An empty list leaves it empty and
@@ -210,19 +212,19 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                         mainPresenter.selectedPayment = paymentMethodItem;
                         mainPresenter.showPaymentType(paymentMethodItem);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((MainPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
                     boolean isServerError = error instanceof ServerErrorException;
                     boolean handled = false;
@@ -233,7 +235,7 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                         // is accepted with any status. In both cases the message must pass the h0
                         // check, or the error is left unhandled.
                         if (responseError == null || responseError.statusCode != 400 || !responseError.code.equals("PAYMENT_METHOD_BLOCKED")) {
-                            if (k_2.a(responseError != null ? responseError.code : null, "ACCOUNT_NOT_ACTIVE") && !W7.h_2.h0(responseError.message)) {
+                            if (Intrinsics.areEqual(responseError != null ? responseError.code : null, "ACCOUNT_NOT_ACTIVE") && !W7.h_2.h0(responseError.message)) {
                                 ((MainView) mainPresenter.getViewState()).showConfirmation(responseError.message, "account_not_active_tag", false);
                                 handled = true;
                             }
@@ -249,26 +251,26 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                     // The second argument is true only when neither branch above showed its own
                     // message.
                     mainPresenter.showError(error, !handled);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((MainPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((MainPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
                     mainPresenter.getClass();
                     // A RateException reloads rates for the current start address and passes
@@ -300,7 +302,7 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                         ResponseError responseError = ((ServerErrorException) error).error;
                         // ORDER_NO_PHONE counts only with status 400. It opens the auth screen
                         // instead of going to the generic handleError.
-                        if (responseError != null && responseError.statusCode == 400 && k_2.a(responseError.code, "ORDER_NO_PHONE")) {
+                        if (responseError != null && responseError.statusCode == 400 && Intrinsics.areEqual(responseError.code, "ORDER_NO_PHONE")) {
                             ((MainView) mainPresenter.getViewState()).showLoading(false);
                             ((MainView) mainPresenter.getViewState()).showOrderDetails(new AuthScreen(2));
                         } else {
@@ -309,39 +311,39 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                     } else {
                         mainPresenter.handleError(error);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ListItem item = (ListItem) obj;
-                    k_2.f("p0", item);
+                    Intrinsics.checkNotNullParameter(item, "p0");
                     ((MainPresenter) this.b).onItemClick(item);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     OrderItem orderItem = (OrderItem) obj;
-                    k_2.f("p0", orderItem);
+                    Intrinsics.checkNotNullParameter(orderItem, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
                     // Repeat and back log the same event name and differ only in route_type.
-                    mainPresenter.getAnalyticsHelper().logEvent("used_route", w_2.I0(new z7.i("route_type", "repeat")));
+                    mainPresenter.getAnalyticsHelper().logEvent("used_route", w_2.I0(new Pair("route_type", "repeat")));
                     mainPresenter.setAddresses((List) orderItem.addresses);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     OrderItem orderItem = (OrderItem) obj;
-                    k_2.f("p0", orderItem);
+                    Intrinsics.checkNotNullParameter(orderItem, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
-                    mainPresenter.getAnalyticsHelper().logEvent("used_route", w_2.I0(new z7.i("route_type", "back")));
+                    mainPresenter.getAnalyticsHelper().logEvent("used_route", w_2.I0(new Pair("route_type", "back")));
                     Object addresses = orderItem.addresses;
                     mainPresenter.setAddresses(new y_2((List) addresses));
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     List list = (List) obj;
-                    k_2.f("p0", list);
+                    Intrinsics.checkNotNullParameter(list, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
                     mainPresenter.getClass();
                     // More than one rate shows the route list. Exactly one is stored as
@@ -352,19 +354,19 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                         RateInfo rateInfo = mainPresenter.selectedPhone = (RateInfo) m_2.p0(list);
                         ((MainView) mainPresenter.getViewState()).showComment(rateInfo.comment);
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((MainPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     LoadRatesParams loadRatesParams = (LoadRatesParams) obj;
-                    k_2.f("p0", loadRatesParams);
+                    Intrinsics.checkNotNullParameter(loadRatesParams, "p0");
                     return ((GetRatesUseCase) this.b).invoke(loadRatesParams);
                 }
             case 20:
@@ -378,13 +380,13 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                     // addressesController is checked for null on each of the three reads. Any read
                     // that finds null throws instead of continuing.
                     if (controller == null) {
-                        k_2.m("addressesController");
+                        Intrinsics.throwUninitializedPropertyAccessException("addressesController");
                         throw null;
                     }
                     controller.items.remove(intValue);
                     OrdersState updatedController = bottomSheet.addressesController;
                     if (updatedController == null) {
-                        k_2.m("addressesController");
+                        Intrinsics.throwUninitializedPropertyAccessException("addressesController");
                         throw null;
                     }
                     // Removing the last address dismisses the sheet. The adapter is not updated
@@ -395,7 +397,7 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                         M_2 adapter = (AddressAdapterHolder) bottomSheet.addressesAdapter.getValue();
                         OrdersState currentController = bottomSheet.addressesController;
                         if (currentController == null) {
-                            k_2.m("addressesController");
+                            Intrinsics.throwUninitializedPropertyAccessException("addressesController");
                             throw null;
                         }
                         ArrayList items = currentController.items;
@@ -404,48 +406,48 @@ public final class PresenterCallbackHandler extends i implements M7.c_2 {
                         adapter.n(new ArrayList<>(items));
                         a.a_2.U(bottomSheet, "addresses_reorder_request_code", i4.e_2.o());
                     }
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((EditMyAddressPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     WindowInsets windowInsets = (WindowInsets) obj;
                     ((EditMyAddressView) this.b).applyWindowInsets(windowInsets);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((EditMyAddressPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((EditMyAddressPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((MyAddressesPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable error = (Throwable) obj;
-                    k_2.f("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((MyAddressesPresenter) this.b).handleError(error);
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import app.dispatch.U_2;
 import app.dispatch.g0_2;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
+import kotlin.reflect.KProperty;
 
 /**
  * One listener class for several uses, selected by kind. The types held in target and state differ
@@ -88,7 +89,7 @@ public final class ScrollListener extends g0_2 {
                 View view = positionLLM.Z0(0, positionLLM.G(), true, false);
                 int position = view != null ? androidx.recyclerview.widget.a_2.Q(view) : -1;
                 e_2 owner = (e_2) source;
-                U7.e_2[] delegatedProperties = e_2.p;
+                KProperty[] delegatedProperties = e_2.p;
                 owner.z1().i = position != 0 ? false : state;
                 return;
             }

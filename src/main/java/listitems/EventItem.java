@@ -3,7 +3,6 @@ package listitems;
 import recycler.ItemHolder;
 import recycler.ListItem;
 
-import langsupport.Equality;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,6 +13,7 @@ import app.common.FalseFlagBase;
 import app.maps.animation.MapUtils;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row showing an event date and name. eventName must be non-null, but date may be null.
@@ -24,7 +24,7 @@ public final class EventItem extends FalseFlagBase {
     public final String eventName;
 
     public EventItem(String date, String eventName) {
-        Equality.checkParameter("name", eventName);
+        Intrinsics.checkNotNullParameter(eventName, "name");
         this.date = date;
         this.eventName = eventName;
     }
@@ -66,13 +66,13 @@ public final class EventItem extends FalseFlagBase {
 
     @Override
     public final boolean isSameAs(ListItem other) {
-        Equality.checkParameter("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof EventItem) {
             EventItem eventItem = (EventItem) other;
             String otherDate = eventItem.date;
             boolean sameDate =
-                    Equality.areEqual(date, otherDate)
-                    && Equality.areEqual(eventName, eventItem.eventName);
+                    Intrinsics.areEqual(date, otherDate)
+                    && Intrinsics.areEqual(eventName, eventItem.eventName);
             return sameDate;
         } else {
             // Any other item type falls back to equals.

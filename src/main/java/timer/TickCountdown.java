@@ -2,7 +2,7 @@ package timer;
 
 import android.os.CountDownTimer;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.TimeUnit;
 
@@ -11,9 +11,9 @@ import java.util.concurrent.TimeUnit;
  * tickCallback.
  */
 public final class TickCountdown extends CountDownTimer {
-    public final Callback tickCallback;
+    public final Function1 tickCallback;
 
-    public TickCountdown(long millisInFuture, Callback tickCallback) {
+    public TickCountdown(long millisInFuture, Function1 tickCallback) {
         super(millisInFuture, TimeUnit.SECONDS.toMillis(1));
         this.tickCallback = tickCallback;
     }

@@ -15,7 +15,6 @@ import Y7.A_2;
 
 import d6.g_2;
 
-import j0.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,12 +30,13 @@ import particle.RangeUtils;
 import q0.L_2;
 
 import s0.h_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Keeps the particle list near a target count derived from the packed size and density, and
  * refreshes it only when that size changes.
  */
-public final class ParticleEmitter extends n_2 implements o_2, w_2 {
+public final class ParticleEmitter extends Modifier.Node implements o_2, w_2 {
     public ParticleState particleState;
     public ArrayList painters;
     public float[] scaleFactors;

@@ -25,7 +25,7 @@ import app.lanritra.ZalveTixView;
 import app.zalvetix.ZalveTixCallbacks;
 import profile.ProfileRepositoryHolder;
 import app.fragments.FragmentResults;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.splash.handlers.RxMapper;
 import app.paging.OrderHistoryViewHolder;
 import app.items.ItemObserver;
@@ -144,7 +144,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 1:
-                Callback callback = (Callback) this.target;
+                Function1 callback = (Function1) this.target;
                 ActiveOrder activeOrder = (ActiveOrder) this.argument;
                 callback.invoke(activeOrder);
                 return;
@@ -154,7 +154,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The keyboard is hidden before onApply runs. A null text is passed as an empty
                 // string, never as null.
                 AndroidUtils.hideKeyboard(view);
-                Callback callback2 = promoCodeInputItem.onApply;
+                Function1 callback2 = promoCodeInputItem.onApply;
                 Editable text = ((EditText) labeledButtonBinding.input).getText();
                 callback2.invoke(text != null ? text.toString() : "");
                 return;

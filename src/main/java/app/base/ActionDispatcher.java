@@ -5,8 +5,6 @@ import A7.n_2;
 
 import J0.v_2;
 
-import N7.i;
-import N7.k_2;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -49,13 +47,19 @@ import app.focus.r_2;
 import s.A_2;
 
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Runs one of a fixed set of actions on the receiver held in the inherited field b. switchCase
  * picks the action. Values 0 to 20 have their own branches, and any other value takes the default
  * branch. Most branches return the unit value. Branches 6, 8, 15 and 16 return a result instead.
  */
-public final class ActionDispatcher extends i implements M7.a_2 {
+public final class ActionDispatcher extends i implements Function0 {
     public final int switchCase;
 
     /**
@@ -73,7 +77,7 @@ public final class ActionDispatcher extends i implements M7.a_2 {
         // receiver's type fails with ClassCastException.
         int action = switchCase;
         q_2 inactive = q_2.Inactive;
-        z7.q_2 unit = z7.q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = b;
         switch (action) {
             case 0:
@@ -135,11 +139,11 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                             // methods take the whole order.
                             if (!points.isEmpty()) {
                                 OrderStatus status = order.status;
-                                if (k_2.a(status, InProgressStatus.INSTANCE)) {
+                                if (Intrinsics.areEqual(status, InProgressStatus.INSTANCE)) {
                                     presenter.updateCameraForWaypoints(order, map);
-                                } else if (k_2.a(status, FinishedStatus.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE)) {
                                     presenter.updateCameraForRoute(order, map);
-                                } else if (k_2.a(status, RejectedStatus.INSTANCE)) {
+                                } else if (Intrinsics.areEqual(status, RejectedStatus.INSTANCE)) {
                                     presenter.updateCameraForDriver(order, map);
                                 } else {
                                     // For other statuses the camera covers the address points plus
@@ -159,7 +163,7 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                     }
                                     if (cameraPoints.size() == 1) {
                                         Object first = m_2.p0(cameraPoints);
-                                        k_2.e("first(...)", first);
+                                        Intrinsics.checkNotNullExpressionValue(first, "first(...)");
                                         GeoPoint point = (GeoPoint) first;
                                         map.animateCamera(new PlacedLocation(point, 17.5F));
                                     } else {
@@ -271,8 +275,8 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                     if ((slots & 0xffL) < 128L) {
                                         // The element index is group * 8 + slot, so group 1, slot
                                         // 3 reads element 11.
-                                        j0.n_2 propertiesNode = (j0.n_2) (l_2) propertiesElements[(group << 3) + slot];
-                                        j0.n_2 node = propertiesNode.a_5;
+                                        Modifier.Node propertiesNode = (Modifier.Node) (l_2) propertiesElements[(group << 3) + slot];
+                                        Modifier.Node node = propertiesNode.a_5;
                                         // Detached properties nodes are skipped entirely and
                                         // contribute no targets.
                                         if (node.m_3) {
@@ -280,8 +284,8 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                             while (node != null) {
                                                 if (node instanceof r_2) {
                                                     targetNodes.a((r_2) node);
-                                                } else if ((node.c & 0x400) != 0 && node instanceof I0.n_2) {
-                                                    j0.n_2 delegate = ((I0.n_2) node).o;
+                                                } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                    Modifier.Node delegate = ((DelegatingNode) node).o;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -289,7 +293,7 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                                 node = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    j0.n_2[] stackNodes = new j0.n_2[16];
+                                                                    Modifier.Node[] stackNodes = new Modifier.Node[16];
                                                                     stack = new Z.d_2(stackNodes);
                                                                 }
                                                                 if (node != null) {
@@ -308,23 +312,23 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                 // the walk when no delegates were pushed.
                                                 node = I0.f_2.f(stack);
                                             }
-                                            j0.n_2 root = propertiesNode.a_5;
+                                            Modifier.Node root = propertiesNode.a_5;
                                             // The root was already checked as attached above, so
                                             // this only fails if that changes between the two
                                             // reads.
                                             if (!root.m_3) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            j0.n_2[] branchNodes = new j0.n_2[16];
+                                            Modifier.Node[] branchNodes = new Modifier.Node[16];
                                             Z.d_2 branches = new Z.d_2(branchNodes);
-                                            j0.n_2 child = root.f;
+                                            Modifier.Node child = root.f;
                                             if (child == null) {
                                                 I0.f_2.b(branches, root);
                                             } else {
                                                 branches.c(child);
                                             }
                                             while (branches.n()) {
-                                                j0.n_2 branch = (j0.n_2) branches.p(branches.c - 1);
+                                                Modifier.Node branch = (Modifier.Node) branches.p(branches.c - 1);
                                                 // A branch whose d bits lack 0x400 is only expanded,
                                                 // without being examined. A branch that has them is
                                                 // searched along its f chain, and the search stops
@@ -339,8 +343,8 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                         while (branch != null) {
                                                             if (branch instanceof r_2) {
                                                                 targetNodes.a((r_2) branch);
-                                                            } else if ((branch.c & 0x400) != 0 && branch instanceof I0.n_2) {
-                                                                j0.n_2 delegate = ((I0.n_2) branch).o;
+                                                            } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).o;
                                                                 int matches = 0;
                                                                 for (; delegate != null; delegate = delegate.f) {
                                                                     if ((delegate.c & 0x400) != 0) {
@@ -348,7 +352,7 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchStack == null) {
-                                                                                j0.n_2[] branchStackNodes = new j0.n_2[16];
+                                                                                Modifier.Node[] branchStackNodes = new Modifier.Node[16];
                                                                                 branchStack = new Z.d_2(branchStackNodes);
                                                                             }
                                                                             if (branch != null) {
@@ -400,8 +404,8 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
                                         o0.c_2 eventNode = (o0.c_2) eventElements[(group << 3) + slot];
-                                        j0.n_2 eventModifierNode = (j0.n_2) eventNode;
-                                        j0.n_2 node = eventModifierNode.a_5;
+                                        Modifier.Node eventModifierNode = (Modifier.Node) eventNode;
+                                        Modifier.Node node = eventModifierNode.a_5;
                                         // A detached event node gets Inactive at once, and no
                                         // target search runs for it.
                                         if (!node.m_3) {
@@ -426,8 +430,8 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                         needsUpdate = 0;
                                                     }
                                                     lastTarget = target;
-                                                } else if ((node.c & 0x400) != 0 && node instanceof I0.n_2) {
-                                                    j0.n_2 delegate = ((I0.n_2) node).o;
+                                                } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                    Modifier.Node delegate = ((DelegatingNode) node).o;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -435,7 +439,7 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                                 node = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    j0.n_2[] stackNodes = new j0.n_2[16];
+                                                                    Modifier.Node[] stackNodes = new Modifier.Node[16];
                                                                     stack = new Z.d_2(stackNodes);
                                                                 }
                                                                 if (node != null) {
@@ -452,20 +456,20 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                 }
                                                 node = I0.f_2.f(stack);
                                             }
-                                            j0.n_2 root = eventModifierNode.a_5;
+                                            Modifier.Node root = eventModifierNode.a_5;
                                             if (!root.m_3) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            j0.n_2[] branchNodes = new j0.n_2[16];
+                                            Modifier.Node[] branchNodes = new Modifier.Node[16];
                                             Z.d_2 branches = new Z.d_2(branchNodes);
-                                            j0.n_2 child = root.f;
+                                            Modifier.Node child = root.f;
                                             if (child == null) {
                                                 I0.f_2.b(branches, root);
                                             } else {
                                                 branches.c(child);
                                             }
                                             while (branches.n()) {
-                                                j0.n_2 branch = (j0.n_2) branches.p(branches.c - 1);
+                                                Modifier.Node branch = (Modifier.Node) branches.p(branches.c - 1);
                                                 if ((branch.d & 0x400) == 0) {
                                                     I0.f_2.b(branches, branch);
                                                 } else {
@@ -486,8 +490,8 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                                         needsUpdate = 0;
                                                                     }
                                                                     lastTarget = branchTarget;
-                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof I0.n_2) {
-                                                                    j0.n_2 delegate = ((I0.n_2) branch).o;
+                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                    Modifier.Node delegate = ((DelegatingNode) branch).o;
                                                                     int matches = 0;
                                                                     for (; delegate != null; delegate = delegate.f) {
                                                                         if ((delegate.c & 0x400) != 0) {
@@ -495,7 +499,7 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                                                                                 branch = delegate;
                                                                             } else {
                                                                                 if (branchStack == null) {
-                                                                                    j0.n_2[] branchStackNodes = new j0.n_2[16];
+                                                                                    Modifier.Node[] branchStackNodes = new Modifier.Node[16];
                                                                                     branchStack = new Z.d_2(branchStackNodes);
                                                                                 }
                                                                                 if (branch != null) {

@@ -20,8 +20,6 @@ import app.order4.DispatchingCallback;
 import app.order4.OrderStatusViewModel;
 import app.order4.BaseOrderViewModel;
 
-import N7.i;
-import N7.k_2;
 
 import P.C;
 import P.L_2;
@@ -70,19 +68,23 @@ import order2.DriverEvent;
 import order2.NoDriverEvent;
 import app.navigation.MainScreen;
 import app.geo.GeoPoint;
-import z7.q_2;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One callback class serves many screens. caseId picks the body, this.b is the receiver the body
  * works on, and each case casts the argument to its own type. Cases 18 and 19 return a boxed
  * Boolean, and every other case returns unit.
  */
-public final class CallbackAdapter extends i implements M7.c_2 {
+public final class CallbackAdapter extends i implements Function1 {
 
     // Selects which of the callback bodies in invoke() runs for this instance.
     public final int caseId;
@@ -98,7 +100,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseId;
         // z is only used as the result of case 19. It starts false so that keys matching no branch
         // report not handled.
@@ -106,7 +108,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
         switch (i) {
             case 0:
                 List list = (List) obj;
-                k_2.f("p0", list);
+                Intrinsics.checkNotNullParameter(list, "p0");
                 RateDetailsDialog rateDetailsDialog = (RateDetailsDialog) this.b;
                 rateDetailsDialog.getClass();
                 // With several phones the user picks one from a dialog. Exactly one is used
@@ -116,7 +118,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                     D0.b_2 alertBuilder = new D0.b_2(activity);
                     alertBuilder.m(R.string.select_phone_title);
                     FragmentActivity activity2 = rateDetailsDialog.requireActivity();
-                    k_2.e("requireActivity(...)", activity2);
+                    Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
                     alertBuilder.i(new PhoneListAdapter(activity2, list), new DialogClickListener(rateDetailsDialog, 0, list));
                     alertBuilder.n();
                 } else if (list.size() == 1) {
@@ -136,7 +138,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 1:
                 Throwable throwable = (Throwable) obj;
-                k_2.f("p0", throwable);
+                Intrinsics.checkNotNullParameter(throwable, "p0");
                 RateDetailsDialog rateDetailsDialog2 = (RateDetailsDialog) this.b;
                 rateDetailsDialog2.getClass();
                 M8.b_2 logger = M8.d_2.a;
@@ -147,7 +149,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 2:
                 RateItem rateItem = (RateItem) obj;
-                k_2.f("p0", rateItem);
+                Intrinsics.checkNotNullParameter(rateItem, "p0");
                 RateDetailsDialog rateDetailsDialog3 = (RateDetailsDialog) this.b;
                 rateDetailsDialog3.getClass();
                 Bundle bundle2 = new Bundle();
@@ -158,12 +160,12 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 3:
                 List list2 = (List) obj;
-                k_2.f("p0", list2);
+                Intrinsics.checkNotNullParameter(list2, "p0");
                 ((ContactsViewModel) this.b).loadingState.e(list2);
                 return unit;
             case 4:
                 Throwable throwable2 = (Throwable) obj;
-                k_2.f("p0", throwable2);
+                Intrinsics.checkNotNullParameter(throwable2, "p0");
                 ContactsViewModel contactsViewModel = (ContactsViewModel) this.b;
                 // The error state gets unit before onError runs.
                 contactsViewModel.errorState.e(unit);
@@ -175,7 +177,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
             case 7:
             case 8:
                 Throwable throwable3 = (Throwable) obj;
-                k_2.f("p0", throwable3);
+                Intrinsics.checkNotNullParameter(throwable3, "p0");
                 ((PaymentTypesPresenter) this.b).handleError2(throwable3);
                 return unit;
             case 9:
@@ -216,7 +218,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 12:
                 Address2 address1 = (Address2) obj;
-                k_2.f("p0", address1);
+                Intrinsics.checkNotNullParameter(address1, "p0");
                 PickAddressPresenter pickAddressPresenter = (PickAddressPresenter) this.b;
                 pickAddressPresenter.pendingAddress = address1;
                 pickAddressPresenter.getViewState().showAddress(address1.title, address1.subtitle);
@@ -224,12 +226,12 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 13:
                 Throwable addressError = (Throwable) obj;
-                k_2.f("p0", addressError);
+                Intrinsics.checkNotNullParameter(addressError, "p0");
                 ((PickAddressPresenter) this.b).handleError2(addressError);
                 return unit;
             case 14:
                 Address2 address = (Address2) obj;
-                k_2.f("p0", address);
+                Intrinsics.checkNotNullParameter(address, "p0");
                 SelectAddressPresenter selectAddressPresenter = (SelectAddressPresenter) this.b;
                 selectAddressPresenter.getClass();
                 if (InsetsUtils.isLoggingEnabled()) {
@@ -315,7 +317,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 15:
                 List list3 = (List) obj;
-                k_2.f("p0", list3);
+                Intrinsics.checkNotNullParameter(list3, "p0");
                 SelectAddressPresenter addressPresenter = (SelectAddressPresenter) this.b;
                 ArrayList addressList = addressPresenter.addressList;
                 // The shared list is cleared before rebuilding, so an empty result shows an empty
@@ -334,7 +336,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 16:
                 Throwable searchError = (Throwable) obj;
-                k_2.f("p0", searchError);
+                Intrinsics.checkNotNullParameter(searchError, "p0");
                 SelectAddressPresenter addressPresenter2 = (SelectAddressPresenter) this.b;
                 ArrayList addressList2 = addressPresenter2.addressList;
                 // The loading row is removed if present. The view is redrawn only when a row was
@@ -346,7 +348,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 addressPresenter2.handleError2(searchError);
                 return unit;
             case 17:
-                M7.a_2 action = (M7.a_2) obj;
+                Function0 action = (Function0) obj;
                 Z.d_2 pendingActions = ((J0.v_2) this.b).C0_3;
                 // An action is added only if it is not already pending, so the same action queued
                 // twice runs once.
@@ -515,7 +517,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                                 // A new value is pushed only when the selection or the text
                                 // actually changed, so commands that change nothing send no
                                 // update.
-                                if (!sameSelection || !k_2.a(newText, value.a)) {
+                                if (!sameSelection || !Intrinsics.areEqual(newText, value.a)) {
                                     bytesInputFilter.k.invoke(y_2.a(value, newText, preparedSelection.f, 4));
                                 }
                                 m0_2 undoState = bytesInputFilter.h;
@@ -539,7 +541,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return z;
             case 20:
                 List list5 = (List) obj;
-                k_2.f("p0", list5);
+                Intrinsics.checkNotNullParameter(list5, "p0");
                 OrderStatusViewModel orderStatusViewModel = (OrderStatusViewModel) this.b;
                 E_2 statusLive = orderStatusViewModel.statusLive;
                 // The first list with no order tracked picks its first item. An empty list leaves
@@ -563,7 +565,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                                 next = iterator.next();
                                 String orderId = ((OrderItem) next).id;
                                 OrderItem info = orderStatusViewModel.orderInfo;
-                                if (!k_2.a(orderId, info != null ? info.id : null)) {
+                                if (!Intrinsics.areEqual(orderId, info != null ? info.id : null)) {
                                     continue;
                                 }
                             } else {
@@ -603,7 +605,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 21:
                 Throwable throwable6 = (Throwable) obj;
-                k_2.f("p0", throwable6);
+                Intrinsics.checkNotNullParameter(throwable6, "p0");
                 ((OrderStatusViewModel) this.b).onError(throwable6);
                 return unit;
             case 22:
@@ -612,17 +614,17 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 23:
                 Throwable throwable8 = (Throwable) obj;
-                k_2.f("p0", throwable8);
+                Intrinsics.checkNotNullParameter(throwable8, "p0");
                 ((OrderStatusViewModel) this.b).onError(throwable8);
                 return unit;
             case 24:
                 Throwable throwable9 = (Throwable) obj;
-                k_2.f("p0", throwable9);
+                Intrinsics.checkNotNullParameter(throwable9, "p0");
                 ((BaseOrderViewModel) this.b).onError(throwable9);
                 return unit;
             case 25:
                 OrdersPair ordersPair = (OrdersPair) obj;
-                k_2.f("p0", ordersPair);
+                Intrinsics.checkNotNullParameter(ordersPair, "p0");
                 BaseOrderViewModel viewModel = (BaseOrderViewModel) this.b;
                 viewModel.getClass();
                 M8.b_2 logger3 = M8.d_2.a;
@@ -647,7 +649,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                             candidate = cancelledList.get(index);
                             index++;
                             OrderItem cancelled = (OrderItem) candidate;
-                            k_2.f("<this>", cancelled);
+                            Intrinsics.checkNotNullParameter(cancelled, "<this>");
                             orderError = cancelled.error;
                         } while (orderError == null || !orderError.code.equals("PAYMENT_METHOD_NOT_WORK"));
                         OrderItem failedOrder = (OrderItem) candidate;
@@ -708,7 +710,7 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 26:
                 Throwable throwable10 = (Throwable) obj;
-                k_2.f("p0", throwable10);
+                Intrinsics.checkNotNullParameter(throwable10, "p0");
                 ((BaseOrderViewModel) this.b).onError(throwable10);
                 return unit;
             case 27:
@@ -717,12 +719,12 @@ public final class CallbackAdapter extends i implements M7.c_2 {
                 return unit;
             case 28:
                 Throwable throwable11 = (Throwable) obj;
-                k_2.f("p0", throwable11);
+                Intrinsics.checkNotNullParameter(throwable11, "p0");
                 ((OrderingPresenter) this.b).onError(throwable11);
                 return unit;
             default:
                 Throwable throwable12 = (Throwable) obj;
-                k_2.f("p0", throwable12);
+                Intrinsics.checkNotNullParameter(throwable12, "p0");
                 ((OrderingPresenter) this.b).onError(throwable12);
                 return unit;
         }

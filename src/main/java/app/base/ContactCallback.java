@@ -1,7 +1,5 @@
 package app.base;
 
-import N7.i;
-import N7.k_2;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -12,12 +10,16 @@ import app.tasks.ConsumerAdapter;
 import app.tasks.TaskAdapter;
 
 import d7.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Receives the contact URI returned by the picker and loads that contact's phone numbers into the
  * fragment.
  */
-public final class ContactCallback implements e.b_2, N7.g_2 {
+public final class ContactCallback implements e.b_2, FunctionAdapter {
     public final RateDetailsDialog fragment;
 
     public ContactCallback(RateDetailsDialog fragment) {
@@ -25,7 +27,7 @@ public final class ContactCallback implements e.b_2, N7.g_2 {
     }
 
     @Override
-    public final z7.c_2 a() {
+    public final Function a() {
         // equals and hashCode both go through this reference, so they stay consistent with each
         // other.
         return new i(1, fragment, RateDetailsDialog.class, "onContactDataReceived", "onContactDataReceived(Landroid/net/Uri;)V", 0, 0);
@@ -40,7 +42,7 @@ public final class ContactCallback implements e.b_2, N7.g_2 {
         }
         RateDetailsDialog fragment = this.fragment;
         ContentResolver contentResolver = fragment.requireActivity().getContentResolver();
-        k_2.e("getContentResolver(...)", contentResolver);
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(contentResolver);
         CheckoutTask getContactsTask = new CheckoutTask(resolverWrapper, 2, contactUri);
         l_2 loadPhonesObservable = g4.a_2.F(new TaskAdapter(3, getContactsTask));
@@ -54,8 +56,8 @@ public final class ContactCallback implements e.b_2, N7.g_2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof e.b_2 && other instanceof N7.g_2) {
-            return a().equals(((N7.g_2) other).a());
+        if (other instanceof e.b_2 && other instanceof FunctionAdapter) {
+            return a().equals(((FunctionAdapter) other).a());
         }
         return false;
     }

@@ -42,7 +42,6 @@ import java.util.Iterator;
 import model.RateInfo;
 
 import runtime.DialogArgs;
-import runtime.Equality;
 import runtime.Tile;
 
 import subscription.Observable;
@@ -51,6 +50,7 @@ import viewbinding.FragmentBinding;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance of this bottom-sheet dialog shows a horizontally snapping pager of rates, one page
@@ -142,7 +142,7 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
         while (iterator.hasNext()) {
             // A null element in the rates list fails this check instead of producing a page.
             RateItem rate = (RateItem) iterator.next();
-            Equality.checkNotNull(rate);
+            Intrinsics.checkNotNull(rate);
             // Every page gets its own callbacks, each bound to this dialog instance.
             CallbackAdapter onRateSelected = new CallbackAdapter(1, this, RateDetailsDialog.class, "onRateSelected", "onRateSelected(Lyozhik/com/anjitaxi/model/domain/ordering/RateItem;)V", 0, 0, 2);
             ActionDispatcher pickNumber = new ActionDispatcher(0, this, RateDetailsDialog.class, "checkReadContactsPermissionForPickNumber", "checkReadContactsPermissionForPickNumber()V", 0, 0, 0);
@@ -178,7 +178,7 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(2, this));
 

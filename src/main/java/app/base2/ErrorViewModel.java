@@ -2,7 +2,6 @@ package app.base2;
 
 import M8.b_2;
 import M8.d_2;
-import N7.k_2;
 import W7.h_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.X_2;
@@ -13,6 +12,8 @@ import app.events.HideLoading;
 import app.events.ShowLoading;
 import app.ui.MessageSink;
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public class ErrorViewModel extends X_2 {
 
@@ -25,8 +26,8 @@ public class ErrorViewModel extends X_2 {
         if ((mask & 8) != 0) {
             notify = true;
         }
-        k_2.f("t", throwable);
-        k_2.f("notifier", notifier);
+        Intrinsics.checkNotNullParameter(throwable, "t");
+        Intrinsics.checkNotNullParameter(notifier, "notifier");
         b_2 c = d_2.a;
         c.l(tag);
         c.d(throwable, message);
@@ -63,7 +64,7 @@ public class ErrorViewModel extends X_2 {
      * The supplier runs at once and its result is stored. A result that is not an f7.b_2 fails the
      * cast here with ClassCastException.
      */
-    public final void addDisposable(M7.a_2 clickAction) {
+    public final void addDisposable(Function0 clickAction) {
         f7.b_2 observer = (f7.b_2) clickAction.invoke();
         disposables.c(observer);
     }
@@ -77,7 +78,7 @@ public class ErrorViewModel extends X_2 {
     }
 
     public final void onError(Throwable th) {
-        k_2.f("t", th);
+        Intrinsics.checkNotNullParameter(th, "t");
         showLoading();
         d_2.a.c(th);
     }

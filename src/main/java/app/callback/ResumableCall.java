@@ -1,17 +1,18 @@
 package app.callback;
 
-import F7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Stores the resumed result and flags this call before handing itself back to owner.load.
  */
-public final class ResumableCall extends c_2 {
+public final class ResumableCall extends ContinuationImpl {
     public Object value;
     public int flags;
 
     public final FeatureTogglesRepository owner;
 
-    public ResumableCall(FeatureTogglesRepository owner, c_2 completion) {
+    public ResumableCall(FeatureTogglesRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -37,14 +37,15 @@ import taxi.anji.proto.ProfileProto;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import z7.q_2;
 
 /**
  * A no-argument action whose behaviour is chosen by kind. Any kind above 11 falls to default,
  * which only hides progress.
  */
-public final class MainPresenterAction implements M7.a_2 {
+public final class MainPresenterAction implements Function0 {
     public final int kind;
     public final MainPresenter presenter;
 
@@ -59,7 +60,7 @@ public final class MainPresenterAction implements M7.a_2 {
             // Kinds 0 and 9 differ only in the flag passed to createOrder.
             case 0:
                 this.presenter.createOrder(false);
-                return q_2.a;
+                return Unit.INSTANCE;
             // Returns the subscription instead of q_2.a. Success goes to
             // handleNeedShowAppRatingResponse, and failure goes to handler 15.
             case 1:
@@ -71,7 +72,7 @@ public final class MainPresenterAction implements M7.a_2 {
                 MainPresenter mainPresenter2 = this.presenter;
                 ((MainView) mainPresenter2.getViewState()).showLoading();
                 ((MainView) mainPresenter2.getViewState()).showContent();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 MainPresenter mainPresenter3 = this.presenter;
                 // pendingReload suppresses exactly one empty-state display. The first call after
@@ -83,7 +84,7 @@ public final class MainPresenterAction implements M7.a_2 {
                     ((MainView) mainPresenter3.getViewState()).showEmptyMessage();
                     ((MainView) mainPresenter3.getViewState()).hideContent();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The mode and the item list are reset before the refresh, marker and route calls
                 // run, so those calls run against the emptied OrderingTaxi state.
@@ -94,13 +95,13 @@ public final class MainPresenterAction implements M7.a_2 {
                 mainPresenter4.refreshOrderingMode();
                 mainPresenter4.updateMapMarkers();
                 mainPresenter4.drawRoute(EmptyKindH.INSTANCE);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((MainView) this.presenter.getViewState()).showContent();
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((MainView) this.presenter.getViewState()).showContent();
-                return q_2.a;
+                return Unit.INSTANCE;
             // Loads the addresses and returns the subscription. Errors go to handleError and
             // completion goes to handler 13.
             case 7:
@@ -118,13 +119,13 @@ public final class MainPresenterAction implements M7.a_2 {
                 return paymentSingle.d(new MainPresenterCallback(5, new PresenterCallbackHandler(1, mainPresenter6, MainPresenter.class, "handleSuccessPaymentTypesLoad", "handleSuccessPaymentTypesLoad(Ljava/util/List;)V", 0, 0, 8)), new MainPresenterCallback(6, new PresenterCallbackHandler(1, mainPresenter6, MainPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 9)));
             case 9:
                 this.presenter.createOrder(true);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 // The tag must match the one used by the permission listener, because both show
                 // the same manual-address dialog.
                 MainPresenter mainPresenter7 = this.presenter;
                 ((MainView) mainPresenter7.getViewState()).showConfirmation(mainPresenter7.stringProvider.getString(R.string.error_location_not_found), "SHOW_MANUAL_SELECT_ADDRESS_DIALOG_TAG", true);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 11:
                 MainPresenter mainPresenter8 = this.presenter;
                 int count = mainPresenter8.queueSlot.count;
@@ -141,10 +142,10 @@ public final class MainPresenterAction implements M7.a_2 {
                     hasItems = true;
                 }
                 mainView.setMenuState(animate, hasItems);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MainView) this.presenter.getViewState()).setProgressVisible(false);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,14 +13,15 @@ import geo.GeoPoint;
 import moxy.PresenterScopeKt;
 
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import z7.q_2;
 
 /**
  * Runs one of two map actions. Both read the current camera target of the given controller as a
  * GeoPoint.
  */
-public final class MainPresenterBranchAction implements M7.a_2 {
+public final class MainPresenterBranchAction implements Function0 {
     public final GoogleMapController argument;
     public final int kind;
     public final MainPresenter presenter;
@@ -54,6 +55,6 @@ public final class MainPresenterBranchAction implements M7.a_2 {
                 mainPresenter2.loadAddressAt((GeoPoint) this.argument.getCameraTarget().b);
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

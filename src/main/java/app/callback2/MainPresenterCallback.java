@@ -1,6 +1,5 @@
 package app.callback2;
 
-import N7.k_2;
 
 import address.Address2;
 
@@ -31,6 +30,8 @@ import routing.RouteFunction;
 import taxi.anji.proto.AddressProto;
 
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * A single class serves as consumer, mapping function and fragment-result listener. kind decides
@@ -105,63 +106,63 @@ public final class MainPresenterCallback implements h7.b_2, h7.c_2, i0_2 {
         switch (this.kind) {
             case 1:
                 MainPresenterHandler mainPresenterHandler = (MainPresenterHandler) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (l_2) mainPresenterHandler.invoke(obj);
             case 14:
                 MappingFunction mappingFunction = (MappingFunction) this.target;
-                k_2.f("p0", obj);
-                return (z7.i) mappingFunction.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Pair) mappingFunction.invoke(obj);
             case 16:
                 Extras extras = (Extras) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (AddressProto.Address) extras.invoke(obj);
             case 17:
                 MappingFunction mappingFunction2 = (MappingFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Address2) mappingFunction2.invoke(obj);
             case 18:
                 MappingFunction mappingFunction3 = (MappingFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (OrderItem) mappingFunction3.invoke(obj);
             case 19:
                 MappingFunction mappingFunction4 = (MappingFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) mappingFunction4.invoke(obj);
             case 20:
                 MappingFunction mappingFunction5 = (MappingFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) mappingFunction5.invoke(obj);
             case 21:
                 Extras extras2 = (Extras) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) extras2.invoke(obj);
             case 22:
                 MappingFunction mappingFunction6 = (MappingFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) mappingFunction6.invoke(obj);
             case 24:
                 MappingFunction mappingFunction7 = (MappingFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) mappingFunction7.invoke(obj);
             case 25:
                 RouteFunction routeFunction = (RouteFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (l_2) routeFunction.invoke(obj);
             case 26:
                 RouteFunction routeFunction2 = (RouteFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (RouteItem) routeFunction2.invoke(obj);
             case 27:
                 Extras extras3 = (Extras) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (String) extras3.invoke(obj);
             case 28:
                 MappingFunction mappingFunction8 = (MappingFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (d7.a_2) mappingFunction8.invoke(obj);
             default:
                 OrderMapperFunction orderMapperFunction = (OrderMapperFunction) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (l_2) orderMapperFunction.invoke(obj);
         }
     }

@@ -2,7 +2,6 @@ package app.callback2;
 
 import J0.V0_2;
 
-import N7.k_2;
 
 import android.content.Context;
 
@@ -10,17 +9,20 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 import z6.G_2;
 
-import z7.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 wraps a fallback action for a location result, and any other kind builds a map view from
  * options produced by the action.
  */
-public final class MainPresenterFunction implements M7.c_2 {
-    public final M7.a_2 action;
+public final class MainPresenterFunction implements Function1 {
+    public final Function0 action;
     public final int kind;
 
-    public MainPresenterFunction(int kind, M7.a_2 action) {
+    public MainPresenterFunction(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -37,10 +39,10 @@ public final class MainPresenterFunction implements M7.c_2 {
                     logger.b("Failed load last known location");
                 }
                 this.action.invoke();
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
-                k_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The component callbacks and the lifecycle holder are kept in the view tag so
                 // both stay reachable from the view. The attach listener is given that same
                 // holder.

@@ -1,19 +1,18 @@
 package app.callbacks;
 
 import app.actions.RunAction;
-import app.functions.ClickAction;
-import app.util.Equality;
+import kotlin.jvm.functions.Function0;
 
 public final class FunctionRunnable implements RunAction {
-    public final ClickAction action;
+    public final Function0 action;
 
-    public FunctionRunnable(ClickAction action) {
+    public FunctionRunnable(Function0 action) {
         this.action = action;
     }
 
     @Override
     public final void run() {
         // Runs the wrapped action and drops its result, since run returns nothing.
-        Equality.ignore(this.action.invoke());
+        this.action.invoke();
     }
 }

@@ -1,11 +1,11 @@
 package app.callbacks;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.util.AppComponent;
-import app.util.Equality;
-import app.values.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NotNullCheckFunction extends AppComponent implements Callback {
+public final class NotNullCheckFunction extends AppComponent implements Function1 {
     /**
      * Kind 0 casts its argument to Throwable, so a non-Throwable argument fails with
      * ClassCastException before the null check.
@@ -28,12 +28,12 @@ public final class NotNullCheckFunction extends AppComponent implements Callback
         switch (this.kind) {
             case 0:
                 Throwable throwable = (Throwable) obj;
-                Equality.checkArgumentNotNull("it", throwable);
-                return Unit.instance;
+                Intrinsics.checkNotNullParameter(throwable, "it");
+                return Unit.INSTANCE;
             default:
                 Object value = obj;
-                Equality.checkArgumentNotNull("it", value);
-                return Unit.instance;
+                Intrinsics.checkNotNullParameter(value, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.util.AppComponent;
-import app.values.Unit;
+import kotlin.Unit;
 
-public final class UnitFunction extends AppComponent implements ClickAction {
+public final class UnitFunction extends AppComponent implements Function0 {
     public static final UnitFunction instance = new UnitFunction(0);
 
     /**
@@ -12,7 +12,7 @@ public final class UnitFunction extends AppComponent implements ClickAction {
      */
     @Override
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public UnitFunction(int arity) {

@@ -1,6 +1,7 @@
 package app.common2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Carries only the rate id; no message or cause is passed to Exception.
@@ -10,7 +11,7 @@ public final class RateException extends Exception {
 
     public RateException(final String rateId) {
         super();
-        k_2.f("rateId", rateId);
+        Intrinsics.checkNotNullParameter(rateId, "rateId");
         this.rateId = rateId;
     }
 }

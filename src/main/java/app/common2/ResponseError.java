@@ -1,6 +1,7 @@
 package app.common2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ResponseError {
     public final String code;
@@ -24,7 +25,7 @@ public final class ResponseError {
         final ResponseError responseError = (ResponseError) o;
         // Equal only when code, message and statusCode all match, the same fields hashCode
         // combines.
-        return k_2.a(this.code, responseError.code) && k_2.a(this.message, responseError.message) && this.statusCode == responseError.statusCode;
+        return Intrinsics.areEqual(this.code, responseError.code) && Intrinsics.areEqual(this.message, responseError.message) && this.statusCode == responseError.statusCode;
     }
 
     @Override

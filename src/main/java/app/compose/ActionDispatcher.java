@@ -76,13 +76,12 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BaseMapPresenter;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
 import app.util.lazy.LazyProperty;
-import app.util.lazy.LazyValue;
-import app.util.lazy.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import app.ui.callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import util.callback.Consumer;
 
-import app.util.check.Equality;
 import app.location.LocationListener;
 import app.data.MapPresenter;
 import app.map.GoogleMapController;
@@ -141,9 +140,10 @@ import app.util.sequence.RateItemIterable;
 import app.util.sequence.RateItemIterator;
 import app.settings.RequestsFragment;
 import app.util.lifecycle.SingleEventLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 // One callback class whose behaviour is selected by caseIndex.
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Function1 {
     /**
      * Selects the branch in invoke. firstCapture and secondCapture are cast to types that differ
      * per branch, so a capture that does not fit caseIndex fails with ClassCastException on the
@@ -153,7 +153,7 @@ public final class ActionDispatcher implements Callback {
     public final Object firstCapture;
     public final Object secondCapture;
 
-    public ActionDispatcher(int caseIndex, Callback callback, Object second) {
+    public ActionDispatcher(int caseIndex, Function1 callback, Object second) {
         this.caseIndex = caseIndex;
         firstCapture = callback;
         secondCapture = second;
@@ -174,7 +174,7 @@ public final class ActionDispatcher implements Callback {
             case 0:
                 {
                     LocationTracker tracker = (LocationTracker) second;
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     Boolean flag = (Boolean) arg;
                     // getClass forces a NullPointerException on a null flag before any state is
                     // changed.
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Callback {
                 {
                     LocationTracker tracker = (LocationTracker) second;
                     LocationListener listener = (LocationListener) first;
-                    Equality.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     // The listener is stored on the tracker before the disposable is created, and
                     // the disposable is given this same tracker.
                     tracker.listener = listener;
@@ -200,7 +200,7 @@ public final class ActionDispatcher implements Callback {
                 {
                     androidx.lifecycle.q_2 source = (androidx.lifecycle.q_2) second;
                     androidx.lifecycle.u_2 listener = (androidx.lifecycle.u_2) first;
-                    Equality.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     // The returned disposable receives the same source and listener instance that
                     // was just passed to source.
                     source.a(listener);
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements Callback {
                             controller.removePolyline(flag);
                         }
                     }
-                    Equality.checkNotNull(list);
+                    Intrinsics.checkNotNull(list);
                     GoogleMapController controller = presenter.googleMap;
                     // Removal tolerates a missing map, but drawing needs one, so without a
                     // controller this step throws.
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements Callback {
                     ArrayList list = (ArrayList) first;
                     Rates rates = (Rates) arg;
                     Contract[] contracts = MainScreenViewModel2.contracts;
-                    Equality.checkNotNullParameter("$this$updateSelectRateState", rates);
+                    Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                     // getClass on the mapper only forces a non-null check, because mapAddresses is
                     // called statically.
                     viewModel.getUiItemsFactory2().getClass();
@@ -289,7 +289,7 @@ public final class ActionDispatcher implements Callback {
                     String selectedId = (String) first;
                     Rates rates = (Rates) arg;
                     Contract[] contracts = MainScreenViewModel2.contracts;
-                    Equality.checkNotNullParameter("$this$updateSelectRateState", rates);
+                    Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                     return Rates.copy(rates, 0, null, null, null, null, ratesInfo, null, null, null, null, null, selectedId, null, false,
                             false, 507647);
                 }
@@ -328,7 +328,7 @@ public final class ActionDispatcher implements Callback {
                     List list = (List) second;
                     MainScreenViewModel viewModel = (MainScreenViewModel) first;
                     LazyListScopeImpl scope = (LazyListScopeImpl) arg;
-                    Equality.checkNotNullParameter("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The item count is taken from the list now. The key and content functions get
                     // the same list, so index i refers to the same element in both.
                     int size = list.size();
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements Callback {
                 {
                     ScreenDensity density = (ScreenDensity) second;
                     AnimatableValue offset = (AnimatableValue) first;
-                    Equality.checkNotNullParameter("$this$offset", (ScreenDensity) arg);
+                    Intrinsics.checkNotNullParameter((ScreenDensity) arg, "$this$offset");
                     // Both terms are truncated to int before subtracting; for example, 500.7 and
                     // 104.0 give 500 - 104 = 396.
                     long x = ResourceUtils.clampOffset(0, (int) offset.getValue() - (int) density.dpToPx(52));
@@ -362,7 +362,7 @@ public final class ActionDispatcher implements Callback {
                     MainScreenViewModel2 viewModel = (MainScreenViewModel2) second;
                     MutableStateHolder state = (MutableStateHolder) first;
                     CancelReasonUiItem reason = (CancelReasonUiItem) arg;
-                    Equality.checkNotNullParameter("reason", reason);
+                    Intrinsics.checkNotNullParameter(reason, "reason");
                     String id = reason.id;
                     viewModel.handleEvent(new CancelReasonChosen(id));
                     // The holder is set to false only after the chosen reason has been handed to
@@ -375,7 +375,7 @@ public final class ActionDispatcher implements Callback {
                     List list = (List) second;
                     MutableStateHolder state = (MutableStateHolder) first;
                     LazyListScopeImpl scope = (LazyListScopeImpl) arg;
-                    Equality.checkNotNullParameter("$this$LazyColumn", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     int size = list.size();
                     ItemKeyFunction keyFunction = new ItemKeyFunction(list, 5);
                     ItemContentFunction contentFunction = new ItemContentFunction(list, state, 1);
@@ -387,7 +387,7 @@ public final class ActionDispatcher implements Callback {
                     InputCommentForOrderState comment = (InputCommentForOrderState) second;
                     Consumer consumer = (Consumer) first;
                     LazyListScopeImpl scope = (LazyListScopeImpl) arg;
-                    Equality.checkNotNullParameter("$this$LazyRow", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List suggestions = comment.suggestions;
                     Extras extras = new Extras(14);
                     int size = suggestions.size();
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements Callback {
                     MeetingPointState meeting = (MeetingPointState) second;
                     Consumer consumer = (Consumer) first;
                     LazyListScopeImpl scope = (LazyListScopeImpl) arg;
-                    Equality.checkNotNullParameter("$this$LazyRow", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List suggestions = meeting.suggestions;
                     // This mirrors case 14 with its own selector numbers; keep the two branches in
                     // step when editing either.
@@ -418,10 +418,10 @@ public final class ActionDispatcher implements Callback {
                 }
             case 16:
                 {
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     MutableStateHolder state = (MutableStateHolder) second;
                     ParcelRef parcel = (ParcelRef) arg;
-                    Equality.checkNotNullParameter("value", parcel);
+                    Intrinsics.checkNotNullParameter(parcel, "value");
                     // The callback receives the parcel's inner result value, and the holder then
                     // stores the whole parcel.
                     callback.invoke(parcel.result.value);
@@ -446,17 +446,17 @@ public final class ActionDispatcher implements Callback {
                     // held SimpleDateFormat to fill the message mask.
                     args[0] = ((SimpleDateFormat) viewModel.lazyHolder.getValue()).format(date);
                     String message = ResourceUtils.getStringWithArgs(R.string.free_waiting_time_mask, args);
-                    Equality.checkNotNull(message);
+                    Intrinsics.checkNotNull(message);
                     UpdateFreeSearchProgress progress = new UpdateFreeSearchProgress(percent, message);
                     viewModel.messageLive.post(progress);
                     return unit;
                 }
             case 18:
                 {
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     FieldType fieldType = (FieldType) second;
                     String value = (String) arg;
-                    Equality.checkNotNullParameter("selected", value);
+                    Intrinsics.checkNotNullParameter(value, "selected");
                     callback.invoke(new DeliveryDetailsFieldInfo(fieldType, value));
                     return unit;
                 }
@@ -465,7 +465,7 @@ public final class ActionDispatcher implements Callback {
                     InputFormatter formatter = (InputFormatter) second;
                     TextView view = (PasteFilterEditText) first;
                     String value = (String) arg;
-                    Equality.checkNotNullParameter("it", value);
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // The raw text goes into slot 0 of the formatter, and the view then shows the
                     // formatted result rather than the text as received.
                     formatter.setValue(0, value);
@@ -481,7 +481,7 @@ public final class ActionDispatcher implements Callback {
                     View emptyView = (AppCompatTextView) binding.addressHint;
                     View loadingView = (LinearLayout) binding.root;
                     PromoCodesState state = (PromoCodesState) arg;
-                    Equality.checkNotNull(state);
+                    Intrinsics.checkNotNull(state);
                     boolean loading = state.loading;
                     List items = state.promoCodeItems;
                     // States are checked in priority order: loading, then error, then empty, then
@@ -542,7 +542,7 @@ public final class ActionDispatcher implements Callback {
                         String message = ResourceUtils.getStringWithArgs(R.string.resend_code_timer_mask, args);
                         presenter.getViewState().setResendEnabled(false, false);
                         RegistrationView viewState = presenter.getViewState();
-                        Equality.checkNotNull(message);
+                        Intrinsics.checkNotNull(message);
                         viewState.showPhoneNumber(message);
                     }
                     return unit;
@@ -562,7 +562,7 @@ public final class ActionDispatcher implements Callback {
                     String selectedValue = (String) first;
                     OrderUiState state = (OrderUiState) arg;
                     Contract[] propertyRefs = RateExtraOptionsViewModel.propertyRefs;
-                    Equality.checkNotNullParameter("state", state);
+                    Intrinsics.checkNotNullParameter(state, "state");
                     Iterable items = (Iterable) state.items;
                     int size = IterableUtils.collectionSize(items);
                     ArrayList list = new ArrayList<>(size);
@@ -612,7 +612,7 @@ public final class ActionDispatcher implements Callback {
                     Map map = (Map) second;
                     AnalyticsHolder holder2 = (AnalyticsHolder) first;
                     Long eventId = (Long) arg;
-                    Equality.checkNotNullParameter("eventId", eventId);
+                    Intrinsics.checkNotNullParameter(eventId, "eventId");
                     Completable result;
                     // A null or empty map yields EmptyResult and writes nothing.
                     if (map != null && !map.isEmpty()) {
@@ -641,11 +641,11 @@ public final class ActionDispatcher implements Callback {
                 {
                     // Collects the phone numbers of the picked contact; numbers starting with 8 get the +7 prefix.
                     Context context = (Context) second;
-                    Callback callback = (Callback) first;
+                    Function1 callback = (Function1) first;
                     Uri uri = (Uri) arg;
                     if (uri != null) {
-                        Equality.checkNotNullParameter("context", context);
-                        Equality.checkNotNullParameter("onPhoneSelected", callback);
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(callback, "onPhoneSelected");
                         ArrayList list = new ArrayList<>();
                         // The labelled blocks behave like nested try-with-resources. A failure
                         // while reading phone rows closes the phone cursor with that error
@@ -681,7 +681,7 @@ public final class ActionDispatcher implements Callback {
                                             }
                                             String id = cursor.getString(cursor.getColumnIndex("_id"));
                                             String hasPhone = cursor.getString(cursor.getColumnIndex("has_phone_number"));
-                                            Equality.checkExpressionValueIsNotNull("getString(...)", hasPhone);
+                                            Intrinsics.checkNotNullExpressionValue(hasPhone, "getString(...)");
                                             // parseInt throws on a non-numeric value; the catch
                                             // below takes it, so it is logged and not propagated.
                                             if (Integer.parseInt(hasPhone) <= 0) {
@@ -801,7 +801,7 @@ public final class ActionDispatcher implements Callback {
                     DeliverySettingsViewModel settings = (DeliverySettingsViewModel) second;
                     String selectedId = (String) first;
                     RoutePointGroups groups = (RoutePointGroups) arg;
-                    Equality.checkNotNullParameter("rateList", groups);
+                    Intrinsics.checkNotNullParameter(groups, "rateList");
                     RateItemIterable rateItems = groups.buildRoutePoints();
                     RateItemIterator iterator = new RateItemIterator(rateItems);
                     // This is a linear search: the first rate whose id equals selectedId wins, and
@@ -810,8 +810,8 @@ public final class ActionDispatcher implements Callback {
                         Object next;
                         Object match = next = iterator.next();
                         RateItem candidate = (RateItem) next;
-                        Equality.checkNotNullParameter("it", candidate);
-                        if (Equality.isEqual(candidate.id, selectedId)) {
+                        Intrinsics.checkNotNullParameter(candidate, "it");
+                        if (Intrinsics.areEqual(candidate.id, selectedId)) {
                             holder = match;
                             break;
                         }
@@ -844,15 +844,15 @@ public final class ActionDispatcher implements Callback {
                         RatePriceItem suburbanPrice = rate.suburbanPrice;
                         // All of these non-null checks run before the RateItem is built, so a
                         // missing field fails here under its own name.
-                        Equality.checkNotNullParameter("id", id);
-                        Equality.checkNotNullParameter("name", name);
-                        Equality.checkNotNullParameter("type", type);
-                        Equality.checkNotNullParameter("extraServices", extraServices);
-                        Equality.checkNotNullParameter("counterType", counterType);
-                        Equality.checkNotNullParameter("smallImage", smallImage);
-                        Equality.checkNotNullParameter("bigImage", bigImage);
-                        Equality.checkNotNullParameter("townPrice", townPrice);
-                        Equality.checkNotNullParameter("suburbanPrice", suburbanPrice);
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(type, "type");
+                        Intrinsics.checkNotNullParameter(extraServices, "extraServices");
+                        Intrinsics.checkNotNullParameter(counterType, "counterType");
+                        Intrinsics.checkNotNullParameter(smallImage, "smallImage");
+                        Intrinsics.checkNotNullParameter(bigImage, "bigImage");
+                        Intrinsics.checkNotNullParameter(townPrice, "townPrice");
+                        Intrinsics.checkNotNullParameter(suburbanPrice, "suburbanPrice");
                         result = settings.buildCreateOrderRequest(new RateItem(id, name, type, ratio, extraServices, timeSupplyInSeconds, counterType, smallImage, bigImage, townPrice, suburbanPrice, preCost));
                     }
                     return result;
@@ -860,7 +860,7 @@ public final class ActionDispatcher implements Callback {
             case 28:
                 {
                     RequestsFragment fragment = (RequestsFragment) second;
-                    LazyValue lazyDetails = fragment.lazyDetailsAdapter;
+                    Lazy lazyDetails = fragment.lazyDetailsAdapter;
                     RecyclerView view = (RecyclerView) first;
                     // This branch accepts only a null arg; any other value throws
                     // ClassCastException.

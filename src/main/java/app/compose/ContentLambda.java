@@ -99,17 +99,17 @@ import java.util.WeakHashMap;
 
 import rentatec.com.anjitaxi.R;
 
-import app.util.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import app.util.NullaryLambda;
 import app.util.UnaryLambda;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Single function object for many call sites: kind picks the branch, and first and second hold the
  * values that branch captured. In the composable branches arg0 is the composer and arg1 its
  * changed-flags int.
  */
-public final class ContentLambda implements BinaryLambda {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -372,7 +372,7 @@ public final class ContentLambda implements BinaryLambda {
             case 11: {
                 MapConfig config = (MapConfig) first;
                 ReadState cameraState = config.cameraState;
-                BinaryLambda content = (BinaryLambda) second;
+                Function2 content = (Function2) second;
                 ComposerCore composer = (ComposerCore) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

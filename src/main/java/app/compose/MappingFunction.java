@@ -1,6 +1,5 @@
 package app.compose;
 
-import checks.Equality;
 
 import ordering.OrderFormModel;
 
@@ -34,7 +33,7 @@ import style.Style;
 import route.ItemPair;
 import app.order9.RouteItem;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import logging.LogManager;
 import logs.Logger;
 import config.Config;
@@ -50,12 +49,13 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBotto
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
 import core.Empty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callback whose mapping is chosen by kind. Each kind casts its argument to a fixed type, so
  * an argument of the wrong type throws ClassCastException. Any kind above 28 expects a Long.
  */
-public final class MappingFunction implements Callback {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {
@@ -72,7 +72,7 @@ public final class MappingFunction implements Callback {
                 return unit;
             case 1:
                 RouteItem it = (RouteItem) p0;
-                Equality.checkParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             case 2:
                 Throwable it2 = (Throwable) p0;
@@ -81,37 +81,37 @@ public final class MappingFunction implements Callback {
             case 3:
                 FirstStepState updateFirstStepState = (FirstStepState) p0;
                 Contract[] contractArr = OrderFormModel.delegatedProperties;
-                Equality.checkParameter("$this$updateFirstStepState", updateFirstStepState);
+                Intrinsics.checkNotNullParameter(updateFirstStepState, "$this$updateFirstStepState");
                 return FirstStepState.copy(updateFirstStepState, false, 0.0f, 0, null, null, null, null, null, 2047);
             case 4:
                 SelectRateState updateSelectRateState = (SelectRateState) p0;
                 Contract[] contractArr2 = OrderFormModel.delegatedProperties;
-                Equality.checkParameter("$this$updateSelectRateState", updateSelectRateState);
+                Intrinsics.checkNotNullParameter(updateSelectRateState, "$this$updateSelectRateState");
                 // Cases 4 and 5 build the same copy with the same mask, except that the
                 // second-to-last flag is true here and false in case 5.
                 return SelectRateState.copy(updateSelectRateState, 0, null, null, null, null, null, null, null, null, null, null, null, null, true, false, 458751);
             case 5:
                 SelectRateState updateSelectRateState2 = (SelectRateState) p0;
                 Contract[] contractArr3 = OrderFormModel.delegatedProperties;
-                Equality.checkParameter("$this$updateSelectRateState", updateSelectRateState2);
+                Intrinsics.checkNotNullParameter(updateSelectRateState2, "$this$updateSelectRateState");
                 return SelectRateState.copy(updateSelectRateState2, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 458751);
             case 6:
                 String it3 = (String) p0;
-                Equality.checkParameter("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return unit;
             case 7:
                 EventItem it4 = (EventItem) p0;
-                Equality.checkParameter("it", it4);
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.getId();
             case 8:
-                Equality.checkParameter("it", (SheetEvent) p0);
+                Intrinsics.checkNotNullParameter((SheetEvent) p0, "it");
                 return unit;
             case 9:
-                Equality.checkParameter("$this$LinearProgressIndicator", (IndicatorScope) p0);
+                Intrinsics.checkNotNullParameter((IndicatorScope) p0, "$this$LinearProgressIndicator");
                 return unit;
             case 10:
                 Selection it5 = (Selection) p0;
-                Equality.checkParameter("it", it5);
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.value;
             case 11:
                 String message = (String) p0;
@@ -129,15 +129,15 @@ public final class MappingFunction implements Callback {
                 return unit;
             case 14:
                 String it8 = (String) p0;
-                Equality.checkParameter("it", it8);
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8;
             case 15:
                 Change it9 = (Change) p0;
-                Equality.checkParameter("it", it9);
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.value;
             case 16:
                 Update it10 = (Update) p0;
-                Equality.checkParameter("it", it10);
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.value;
             case 17:
                 Boolean disabled = (Boolean) p0;
@@ -146,7 +146,7 @@ public final class MappingFunction implements Callback {
             case 18:
                 OrderDetailsSheet fragment = (OrderDetailsSheet) p0;
                 Logger logger2 = OrderDetailsSheet.logger;
-                Equality.checkParameter("fragment", fragment);
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
                 // The layout is inflated with no parent and is not attached. Its root must be a
                 // LinearLayout, or the cast in the binding fails.
                 View viewI = fragment.getLayoutInflater().inflate(R.layout.fragment_order_details_bottom_sheet, null, false);
@@ -172,43 +172,43 @@ public final class MappingFunction implements Callback {
                 return unit;
             case 20:
                 SearchQuery it12 = (SearchQuery) p0;
-                Equality.checkParameter("it", it12);
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return it12.value;
             case 21:
                 SearchQuery it13 = (SearchQuery) p0;
-                Equality.checkParameter("it", it13);
+                Intrinsics.checkNotNullParameter(it13, "it");
                 return it13.key;
             case 22:
                 Result it14 = (Result) p0;
-                Equality.checkParameter("it", it14);
+                Intrinsics.checkNotNullParameter(it14, "it");
                 return it14.value;
             case 23:
                 Event it15 = (Event) p0;
-                Equality.checkParameter("it", it15);
+                Intrinsics.checkNotNullParameter(it15, "it");
                 return it15.value;
             case 24:
                 Event it16 = (Event) p0;
-                Equality.checkParameter("it", it16);
+                Intrinsics.checkNotNullParameter(it16, "it");
                 return it16.value;
             case 25:
                 Input it17 = (Input) p0;
-                Equality.checkParameter("it", it17);
+                Intrinsics.checkNotNullParameter(it17, "it");
                 return it17.value;
             case 26:
                 Choice it18 = (Choice) p0;
-                Equality.checkParameter("it", it18);
+                Intrinsics.checkNotNullParameter(it18, "it");
                 return it18.value;
             case 27:
                 ItemPair pair = (ItemPair) p0;
-                Equality.checkParameter("pair", pair);
+                Intrinsics.checkNotNullParameter(pair, "pair");
                 return pair.first;
             case 28:
-                Equality.checkParameter("it", (Throwable) p0);
+                Intrinsics.checkNotNullParameter((Throwable) p0, "it");
                 return unit;
             default:
                 Long aLong = (Long) p0;
                 int i2 = RegistrationPresenter.tickInterval;
-                Equality.checkParameter("it", aLong);
+                Intrinsics.checkNotNullParameter(aLong, "it");
                 // Returns the time left as timerDuration minus the given value. For example, a
                 // duration of 60 and an argument of 15 give 45. The result is not clamped, so an
                 // argument larger than the duration gives a negative result.

@@ -1,14 +1,16 @@
 package app.compose2;
 
-import E.x_2;
 
-import X.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
-public final class ContentInvoker implements M7.e_2 {
-    public final x_2 content;
+public final class ContentInvoker implements Function2 {
+    public final ColumnScope content;
     public final int flags;
 
-    public ContentInvoker(x_2 content, int flags) {
+    public ContentInvoker(ColumnScope content, int flags) {
         this.content = content;
         this.flags = flags;
     }
@@ -17,7 +19,7 @@ public final class ContentInvoker implements M7.e_2 {
     public final Object invoke(Object composer, Object changed) {
         // The caller's changed value is ignored; the stored flags are passed on with bit 1 always
         // set.
-        P7.a_2.a(this.content, (q_2) composer, X.e_2.Y(this.flags | 1));
-        return z7.q_2.a;
+        P7.a_2.a(this.content, (Composer) composer, X.e_2.Y(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

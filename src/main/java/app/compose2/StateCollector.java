@@ -2,23 +2,27 @@ package app.compose2;
 
 import U.v1_2;
 
-import X.H0_2;
 
 import app.util.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.runtime.State;
 
-import z7.q_2;
 
 /**
  * Coroutine body with two variants chosen by kind: 0 reports the held value as a Float, others
  * pass it on as v1_2.
  */
-public final class StateCollector extends F7.j_2 implements M7.e_2 {
+public final class StateCollector extends SuspendLambda implements Function2 {
 
     public final int kind;
-    public final M7.c_2 $onValueChange;
-    public final H0_2 $backingStart;
+    public final Function1 $onValueChange;
+    public final State $backingStart;
 
-    public StateCollector(M7.c_2 onValueChange, H0_2 backingStart, D7.d_2 continuation, int kind) {
+    public StateCollector(Function1 onValueChange, State backingStart, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$onValueChange = onValueChange;
@@ -26,7 +30,7 @@ public final class StateCollector extends F7.j_2 implements M7.e_2 {
     }
 
     @Override
-    public final D7.d_2 a(D7.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // Each copy keeps the same kind, so a new instance for a new continuation runs the
@@ -43,14 +47,14 @@ public final class StateCollector extends F7.j_2 implements M7.e_2 {
             case 0: {
                 // Every invoke builds a fresh instance and runs l on it with Unit, so no state
                 // carries over between calls.
-                StateCollector collector = (StateCollector) a((D7.d_2) continuation, scope);
-                q_2 unit = q_2.a;
+                StateCollector collector = (StateCollector) a((Continuation) continuation, scope);
+                Unit unit = Unit.INSTANCE;
                 collector.l(unit);
                 return unit;
             }
             default: {
-                StateCollector collector = (StateCollector) a((D7.d_2) continuation, scope);
-                q_2 unit = q_2.a;
+                StateCollector collector = (StateCollector) a((Continuation) continuation, scope);
+                Unit unit = Unit.INSTANCE;
                 collector.l(unit);
                 return unit;
             }
@@ -62,19 +66,19 @@ public final class StateCollector extends F7.j_2 implements M7.e_2 {
         switch (this.kind) {
             case 0: {
                 v_2.l(obj);
-                M7.c_2 onValueChange = this.$onValueChange;
+                Function1 onValueChange = this.$onValueChange;
                 // The value is read when l runs, not when the collector was built; a value that is
                 // not a Number throws ClassCastException.
                 float floatValue = ((Number) this.$backingStart.getValue()).floatValue();
                 onValueChange.invoke(new Float(floatValue));
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2.l(obj);
-                M7.c_2 onValueChange = this.$onValueChange;
+                Function1 onValueChange = this.$onValueChange;
                 v1_2 value = (v1_2) this.$backingStart.getValue();
                 onValueChange.invoke(value);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Lambda;
 
 /**
  * Zero-argument function that always returns Boolean.TRUE. Use the shared INSTANCE.
  */
-public final class AlwaysTrueFunction extends Lambda implements ClickAction {
+public final class AlwaysTrueFunction extends Lambda implements Function0 {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction(0);
 
     @Override

@@ -10,7 +10,7 @@ import app.ui.lambda.EmptyMap;
 import cache.Cache;
 import cache.CacheKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.lambda.DispatchLambda;
 
@@ -23,9 +23,9 @@ import font.FontWeight;
 import font.LineBreak;
 import font.TextDirection;
 
-import functions.Callback;
-import functions.ClickAction;
-import functions.TernaryLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
@@ -74,14 +74,14 @@ import util.MathUtils;
  * from it: 0 Callback, 1 PlacementSpec, 2 Callback, 3 Cache, 4 TextDelegate, any other value
  * TextFieldSelection.
  */
-public final class DispatchingLambda extends Lambda implements TernaryLambda {
+public final class DispatchingLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
     /**
      * This constructor always yields kind 0.
      */
-    public DispatchingLambda(Callback callback) {
+    public DispatchingLambda(Function1 callback) {
         super(3);
         this.kind = 0;
         this.captured = (Lambda) callback;
@@ -108,7 +108,7 @@ public final class DispatchingLambda extends Lambda implements TernaryLambda {
                 long offset = ((Offset) third).value;
                 Lambda myLambda = (Lambda) captured;
                 long position = previousChange.positionGlobal;
-                ((Callback) myLambda).invoke(new Offset(position));
+                ((Function1) myLambda).invoke(new Offset(position));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class DispatchingLambda extends Lambda implements TernaryLambda {
                 // Same pattern as kind 1: the PlacementCallback is rebuilt only when the callback
                 // changes.
                 composer2.startReplaceableGroup(-1608161351);
-                Callback callback = (Callback) captured;
+                Function1 callback = (Function1) captured;
                 boolean zChanged2 = composer2.changed(callback);
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
@@ -235,7 +235,7 @@ public final class DispatchingLambda extends Lambda implements TernaryLambda {
                     objRememberedValue6 = new DispatchingLambda(3, cache2);
                     composer3.updateRememberedValue(objRememberedValue6);
                 }
-                TernaryLambda ternaryLambda = (TernaryLambda) objRememberedValue6;
+                Function3 ternaryLambda = (Function3) objRememberedValue6;
                 Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, ternaryLambda);
                 composer3.endReplaceableGroup(false);
                 return layoutModifier;
@@ -264,14 +264,14 @@ public final class DispatchingLambda extends Lambda implements TernaryLambda {
                     objRememberedValue8 = new DispatchLambda(selection, 21, mutableStateHolder);
                     composer4.updateRememberedValue(objRememberedValue8);
                 }
-                ClickAction clickAction = (ClickAction) objRememberedValue8;
+                Function0 clickAction = (Function0) objRememberedValue8;
                 boolean zChanged5 = composer4.changed(density2);
                 Object objRememberedValue9 = composer4.rememberedValue();
                 if (zChanged5 || objRememberedValue9 == empty) {
                     objRememberedValue9 = new ModifierLambda(density2, mutableStateHolder, 1);
                     composer4.updateRememberedValue(objRememberedValue9);
                 }
-                Callback sizeCallback = (Callback) objRememberedValue9;
+                Function1 sizeCallback = (Function1) objRememberedValue9;
                 AnimationSpec defaultSpec = Defaults.INSTANCE;
                 Modifier wrappedModifier = Modifiers.wrap(modifier4, new EffectModifier(clickAction, 3, sizeCallback));
                 composer4.endReplaceableGroup(false);

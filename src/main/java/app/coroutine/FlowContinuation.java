@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import continuation.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended flow call. On resumption the result is stored and

@@ -2,11 +2,11 @@ package app.coroutine;
 
 import continuation.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import result.Results;
 
@@ -16,7 +16,7 @@ import scope.CoroutineScope;
  * Suspending two-argument task whose `kind` picks which owner flag it sets. Kinds 0, 3 and 7 or
  * above set `failed`. Kinds 1, 2, 4, 5 and 6 set `completed`.
  */
-public final class SuspendTask extends SuspendLambda implements BinaryLambda {
+public final class SuspendTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final TaskOwner owner;
 

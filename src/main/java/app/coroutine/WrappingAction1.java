@@ -3,10 +3,10 @@ package app.coroutine;
 import app.binding.BindingScope;
 import app.binding.Gestures;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryLambda;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -17,11 +17,11 @@ import runtime.Lambda;
 /**
  * One-argument wrapper: kind 0 handles a pointer scope, any other kind a Receiver.
  */
-public final class WrappingAction1 extends Lambda implements Callback {
+public final class WrappingAction1 extends Lambda implements Function1 {
     public final int kind;
-    public final BinaryLambda delegate;
+    public final Function2 delegate;
 
-    public WrappingAction1(BinaryLambda binaryLambda, int kind) {
+    public WrappingAction1(Function2 binaryLambda, int kind) {
         super(1);
         this.kind = kind;
         this.delegate = binaryLambda;

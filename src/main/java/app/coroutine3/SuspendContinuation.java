@@ -1,17 +1,18 @@
 package app.coroutine3;
 
-import F7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for SuspendOwner.resume; every resume reenters that method with this same object.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendOwner owner;
     public long elapsed;
 
-    public SuspendContinuation(SuspendOwner owner, c_2 continuation) {
+    public SuspendContinuation(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

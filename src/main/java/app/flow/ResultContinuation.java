@@ -1,13 +1,13 @@
 package app.flow;
 
-import F7.c_2;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the owner's flow, carrying label and result between suspensions.
  */
-public final class ResultContinuation extends c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public final FlowOwner owner;
     public ArrayList buffer;
     public int label;
@@ -15,7 +15,7 @@ public final class ResultContinuation extends c_2 {
     public long timeout;
     public boolean flag;
 
-    public ResultContinuation(FlowOwner owner, c_2 continuation) {
+    public ResultContinuation(FlowOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

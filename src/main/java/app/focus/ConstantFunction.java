@@ -1,12 +1,12 @@
 package app.focus;
 
-import N7.l_2;
 
-import M7.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import z7.q_2;
 
-public final class ConstantFunction extends l_2 implements a_2 {
+public final class ConstantFunction extends Lambda implements Function0 {
     /**
      * kind 0 yields Boolean.FALSE and any other kind yields q_2.a. Both shared instances hold no
      * mutable state.
@@ -27,7 +27,7 @@ public final class ConstantFunction extends l_2 implements a_2 {
             case 0:
                 return Boolean.FALSE;
             default:
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

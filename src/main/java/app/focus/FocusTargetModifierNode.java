@@ -1,8 +1,9 @@
 package app.focus;
 
-import j0.n_2;
+import androidx.compose.ui.Modifier;
 
-public final class FocusTargetModifierNode extends n_2 implements FocusTargetAttacher {
+
+public final class FocusTargetModifierNode extends Modifier.Node implements FocusTargetAttacher {
 
     public FocusRequesterElement element;
 

@@ -2,9 +2,9 @@ package app.layout;
 
 import app.compose.interaction.ScrollPriority;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutines.jvm.SuspendLambda;
 

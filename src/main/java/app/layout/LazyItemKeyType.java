@@ -4,16 +4,16 @@ import app.compose.lambda.Content;
 
 import app.compose.lazy.IntervalItem;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Lambda;
 
 public final class LazyItemKeyType implements IntervalItem {
-    public final Callback key;
+    public final Function1 key;
     public final Lambda type;
     public final Content content;
 
-    public LazyItemKeyType(Callback callback, Callback callback2, Content content) {
+    public LazyItemKeyType(Function1 callback, Function1 callback2, Content content) {
         this.key = callback;
         // The second callback must be a Lambda subclass, because it is cast here and cast back in
         // getType.
@@ -22,12 +22,12 @@ public final class LazyItemKeyType implements IntervalItem {
     }
 
     @Override
-    public final Callback getKey() {
+    public final Function1 getKey() {
         return this.key;
     }
 
     @Override
-    public final Callback getType() {
-        return (Callback) this.type;
+    public final Function1 getType() {
+        return (Function1) this.type;
     }
 }

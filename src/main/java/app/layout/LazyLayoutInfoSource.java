@@ -6,7 +6,7 @@ import app.compose.lazy.ScrollContinuation;
 
 import app.compose.lazy.SemanticState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.intrinsics.BaseCoroutine;
 

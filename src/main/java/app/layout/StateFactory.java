@@ -1,10 +1,10 @@
 package app.layout;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.Lambda;
 
-public final class StateFactory extends Lambda implements ClickAction {
+public final class StateFactory extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new instance, so remembered states never share one object.

@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one click or task per kind, with target and value holding what that kind needs. Kind 10 is
@@ -63,7 +64,7 @@ public final class ActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 case 2: {
                     // Toggles the option's key in the selected set.
-                    X.V_2 state = (X.V_2) this.value;
+                    MutableState state = (MutableState) this.value;
                     Set set = (Set) state.getValue();
                     String digits = ((SelectableOption) this.target).key;
                     if (set.contains(digits)) {

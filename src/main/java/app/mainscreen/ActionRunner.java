@@ -1,6 +1,5 @@
 package app.mainscreen;
 
-import U.u1;
 import app.activeorders.rating.ActionRunnable;
 import app.address.Address;
 import app.address.AddressSource;
@@ -23,9 +22,15 @@ import app.calretor.coroutines.SearchAddressViewModel;
 import java.util.concurrent.TimeUnit;
 import taxi.anji.proto.OrderProto;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 
 // Runs one of several screen actions, selected by kind.
-public final class ActionRunner implements M7.a_2 {
+public final class ActionRunner implements Function0 {
   public final int kind;
   /**
    * What these hold depends on kind; each case casts them to its own types, so a wrong combination
@@ -45,7 +50,7 @@ public final class ActionRunner implements M7.a_2 {
    * Reorders its arguments: host is stored second and viewModel third, as case 1 reads them, with
    * kind 1.
    */
-  public ActionRunner(Y7.y_2 scope, SearchAddressViewModel viewModel, u1 host, X.V_2 state) {
+  public ActionRunner(CoroutineScope scope, SearchAddressViewModel viewModel, SheetState host, MutableState state) {
     this(scope, host, viewModel, state, 1);
   }
 
@@ -54,22 +59,22 @@ public final class ActionRunner implements M7.a_2 {
     switch (kind) {
       case 0:
         {
-          Y7.y_2 scope = (Y7.y_2) first;
-          u1 host = (u1) second;
+          CoroutineScope scope = (CoroutineScope) first;
+          SheetState host = (SheetState) second;
           MainScreenViewModel2 env = (MainScreenViewModel2) third;
-          X.V_2 state = (X.V_2) fourth;
+          MutableState state = (MutableState) fourth;
           // kind 0 expects scope, host, MainScreenViewModel2 and state in that order.
           Y7.A_2.u(scope, null, new EventSendCoroutine(host, env, state, null, 1), 3);
-          return z7.q_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
-          Y7.y_2 scope = (Y7.y_2) first;
+          CoroutineScope scope = (CoroutineScope) first;
           SearchAddressViewModel presenter = (SearchAddressViewModel) third;
-          u1 host = (u1) second;
-          X.V_2 state = (X.V_2) fourth;
+          SheetState host = (SheetState) second;
+          MutableState state = (MutableState) fourth;
           Y7.A_2.u(scope, null, new MultiStepSuspendLambda(presenter, host, state, null, 13), 3);
-          return z7.q_2.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -132,7 +137,7 @@ public final class ActionRunner implements M7.a_2 {
           reqBuilder.setOrderId(currentOrder.id);
           OrderProto.CancelRequest request = (OrderProto.CancelRequest) reqBuilder.build();
 
-          N7.k_2.c(request);
+          Intrinsics.checkNotNull(request);
           ResponseCacheImpl repo = (ResponseCacheImpl) useCase.orderingRepository;
           repo.getClass();
           d7.a_2 cancelObs = repo.apiService.cancelOrder(request);

@@ -17,6 +17,8 @@ import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresente
 
 import java.text.DecimalFormat;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 fills a lazy column from the drawer items. Any other kind decorates a list of addresses
@@ -46,7 +48,7 @@ public final class AddressListLambda implements Function1 {
                 F.h_2 lazyListScope = (F.h_2) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
                 DrawerContentState drawerContentState = (DrawerContentState) this.source;
-                d8.d_2 scope = (d8.d_2) this.dispatcher;
+                CoroutineScope scope = (CoroutineScope) this.dispatcher;
                 Function1 callback = (Function1) this.onSelected;
                 Consumer consumer = (Consumer) this.selected;
                 Function0 clickAction = (Function0) this.label;
@@ -55,7 +57,7 @@ public final class AddressListLambda implements Function1 {
                 ItemTypeLambda itemType = new ItemTypeLambda(list, 1);
                 // Adds one entry per element of drawerContentState.items, with keys and item types
                 // derived from the same list.
-                lazyListScope.m(list.size(), keys, itemType, new f0.a_2(-632812321, new ItemContentLambda(list, scope, callback, consumer, clickAction), true));
+                lazyListScope.m(list.size(), keys, itemType, new ComposableLambdaImpl(-632812321, new ItemContentLambda(list, scope, callback, consumer, clickAction), true));
                 return Unit.INSTANCE;
             }
             default: {

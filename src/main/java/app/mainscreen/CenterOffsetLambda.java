@@ -2,12 +2,12 @@ package app.mainscreen;
 
 import density.DensityScope;
 import density.OffsetValue;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import helpers.UiHelpers;
 import intrinsics.Checks;
 import app.measurement.ResourceUtils;
 
-public final class CenterOffsetLambda implements Callback {
+public final class CenterOffsetLambda implements Function1 {
     public final float xOffset;
     public final float yOffset;
 

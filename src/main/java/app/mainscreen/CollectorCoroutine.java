@@ -3,7 +3,7 @@ package app.mainscreen;
 import app.compose.StatusHolder;
 import core.UnitValue;
 import coroutines.SuspendBlock;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 import mainscreen.ContinuationHandle;
 import results.Results;
 import tasks.TaskScope;
@@ -11,7 +11,7 @@ import tasks.TaskScope;
 /**
  * Kinds 0 and 1 behave identically. Both only release the collector when they resume.
  */
-public final class CollectorCoroutine extends SuspendBlock implements Lambda2 {
+public final class CollectorCoroutine extends SuspendBlock implements Function2 {
     public final int kind;
     public final StatusHolder collector;
 

@@ -1,9 +1,12 @@
 package app.mainscreen;
 
 import U.r2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /** Shows {@code text} as a text composable; every type draws the same content. */
-public final class ContentLambda implements M7.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final int type;
     public final String text;
@@ -18,7 +21,7 @@ public final class ContentLambda implements M7.e_2 {
         // type only selects a branch, and all six branches are identical, so any int, including
         // values outside 0 to 4, renders text the same way.
         int type = this.type;
-        X.q_2 composer = (X.q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Each branch skips to the group end when nothing changed and skipping is allowed.
         switch (type) {
             case 0:
@@ -32,42 +35,42 @@ public final class ContentLambda implements M7.e_2 {
                     // false, and the last value is the same constant in each branch.
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     r2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import runtime.MutableStateHolder;
 import jobs.CoroutineHelper;
 import jobs.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

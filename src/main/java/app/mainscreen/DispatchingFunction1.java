@@ -10,7 +10,7 @@ import units.Offset;
 import app.measurement.ResourceUtils;
 
 import checks.NullChecks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 public final class DispatchingFunction1 implements Function1 {

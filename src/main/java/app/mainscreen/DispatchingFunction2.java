@@ -21,7 +21,7 @@ import listeners.DismissListenerFactory;
 import app.calretor.coroutines.MainScreenViewModel2;
 import feature.mainscreen.ui.OrderScreens;
 import checks.NullChecks;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import app.ui.order.DeliverySettingsDialog;
 import app.delivery.DeliverySettingsViewModel;
 import delivery.WhenMappings;
@@ -42,8 +42,8 @@ import runtime.EmptyMarker;
 import ui.Modifier;
 import address.AddressSource;
 import address.Address2;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import functions.Function2;
 import collectors.CoroutineSessionHolder;
 import context.CoroutineElement;
@@ -61,6 +61,7 @@ import app.addresses.MarkupDialogFragment;
 import flows.MutableStateFlow;
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared two-argument callback. `kind` picks the branch and `target` is cast to the type that
@@ -120,7 +121,7 @@ public final class DispatchingFunction2 implements Function2 {
                 return unit;
             case 3:
                 DeliverySettingsDialog dialog = (DeliverySettingsDialog) obj4;
-                Callback callback = DeliverySettingsDialog.FACTORY;
+                Function1 callback = DeliverySettingsDialog.FACTORY;
                 NullChecks.checkParameter("<unused var>", (String) obj);
                 NullChecks.checkParameter("b", (Bundle) obj2);
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();

@@ -2,19 +2,21 @@ package app.mainscreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ElevationContent implements Function2 {
-    public final j0.o_2 owner;
+    public final Modifier owner;
     public final float elevation;
 
-    public ElevationContent(j0.o_2 modifier, float f, int i) {
+    public ElevationContent(Modifier modifier, float f, int i) {
         this.owner = modifier;
         this.elevation = f;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X.q_2 composer = (X.q_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Unboxing throws NullPointerException when the second argument is null. Its value is not
         // passed on.

@@ -10,16 +10,16 @@ import delivery.OnDeliveryDetailsFieldValueChanged;
 import delivery.OnDeliveryOptionDoorToDoorChanged;
 import delivery.OnDeliveryOptionGoOutGiveUpChanged;
 import delivery.OnDeliveryOptionGoOutPickUpChanged;
-import checks.Equality;
-import core.Unit;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import util.callback.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the argument in the event type chosen by variant and passes it to onEvent. The argument's
  * runtime type must match the variant or the cast fails.
  */
-public final class EventDispatcher implements Callback {
+public final class EventDispatcher implements Function1 {
 	public final Consumer onEvent;
 	public final int variant;
 
@@ -39,7 +39,7 @@ public final class EventDispatcher implements Callback {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Equality.checkParameter("addressId", (String) p0);
+				Intrinsics.checkNotNullParameter((String) p0, "addressId");
 				OnSavedAddressClick event;
 				event = new OnSavedAddressClick((String) p0);
 				this.onEvent.accept(event);
@@ -48,35 +48,35 @@ public final class EventDispatcher implements Callback {
 			// Cases 2, 3 and 6 send the same event with no focused field. Case 4 marks the
 			// destination and case 5 marks the start.
 			case 2: {
-				Equality.checkParameter("it", (String) p0);
+				Intrinsics.checkNotNullParameter((String) p0, "it");
 				OnSearchAddressInputChanged event;
 				event = new OnSearchAddressInputChanged((String) p0, null);
 				this.onEvent.accept(event);
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				Equality.checkParameter("value", (String) p0);
+				Intrinsics.checkNotNullParameter((String) p0, "value");
 				OnSearchAddressInputChanged event;
 				event = new OnSearchAddressInputChanged((String) p0, null);
 				this.onEvent.accept(event);
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				Equality.checkParameter("it", (String) p0);
+				Intrinsics.checkNotNullParameter((String) p0, "it");
 				OnSearchAddressInputChanged event;
 				event = new OnSearchAddressInputChanged((String) p0, FocusedField.DESTINATION);
 				this.onEvent.accept(event);
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				Equality.checkParameter("value", (String) p0);
+				Intrinsics.checkNotNullParameter((String) p0, "value");
 				OnSearchAddressInputChanged event;
 				event = new OnSearchAddressInputChanged((String) p0, FocusedField.START);
 				this.onEvent.accept(event);
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				Equality.checkParameter("it", (String) p0);
+				Intrinsics.checkNotNullParameter((String) p0, "it");
 				OnSearchAddressInputChanged event;
 				event = new OnSearchAddressInputChanged((String) p0, null);
 				this.onEvent.accept(event);
@@ -89,7 +89,7 @@ public final class EventDispatcher implements Callback {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				Equality.checkParameter("it", (DeliveryDetailsEvent) p0);
+				Intrinsics.checkNotNullParameter((DeliveryDetailsEvent) p0, "it");
 				OnDeliveryDetailsFieldValueChanged event;
 				event = new OnDeliveryDetailsFieldValueChanged((DeliveryDetailsEvent) p0);
 				this.onEvent.accept(event);
@@ -119,7 +119,7 @@ public final class EventDispatcher implements Callback {
 			// Same as case 8. Any variant outside 0 to 11 lands here and needs a
 			// DeliveryDetailsEvent argument.
 			default: {
-				Equality.checkParameter("it", (DeliveryDetailsEvent) p0);
+				Intrinsics.checkNotNullParameter((DeliveryDetailsEvent) p0, "it");
 				OnDeliveryDetailsFieldValueChanged event;
 				event = new OnDeliveryDetailsFieldValueChanged((DeliveryDetailsEvent) p0);
 				this.onEvent.accept(event);

@@ -1,10 +1,13 @@
 package app.mainscreen;
 
-import U.u1;
 import app.checkout.ui.CheckoutEvent;
 import app.coroutine.ScreenEventCoroutine;
 import app.calretor.coroutines.MainScreenViewModel2;
 import util.callback.Consumer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Handles each {@link CheckoutEvent} by launching a {@link ScreenEventCoroutine} on the
@@ -12,16 +15,16 @@ import util.callback.Consumer;
  */
 public final class EventHandler implements Consumer {
 
-  public final Y7.y_2 scope;
-  public final u1 host;
+  public final CoroutineScope scope;
+  public final SheetState host;
   public final MainScreenViewModel2 repository;
-  public final X.V_2 state;
+  public final MutableState state;
 
   public EventHandler(
-      Y7.y_2 scope,
-      u1 host,
+      CoroutineScope scope,
+      SheetState host,
       MainScreenViewModel2 repository,
-      X.V_2 state) {
+      MutableState state) {
     this.scope = scope;
     this.host = host;
     this.repository = repository;
@@ -33,7 +36,7 @@ public final class EventHandler implements Consumer {
     // Any event that is not a CheckoutEvent throws ClassCastException here, before anything is
     // launched.
     CheckoutEvent checkoutEvent = (CheckoutEvent) event;
-    N7.k_2.f("event", checkoutEvent);
+    Intrinsics.checkNotNullParameter(checkoutEvent, "event");
     // Each accepted event gets its own new coroutine carrying that event.
     ScreenEventCoroutine coroutine =
         new ScreenEventCoroutine(

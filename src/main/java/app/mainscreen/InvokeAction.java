@@ -1,8 +1,10 @@
 package app.mainscreen;
 
 import app.mainscreen.reducer.ContactPickerUi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InvokeAction implements M7.a_2 {
+public final class InvokeAction implements Function0 {
 
     public final int type;
     public final ContactPickerUi holder;
@@ -25,6 +27,6 @@ public final class InvokeAction implements M7.a_2 {
                 holder.onClick.invoke();
                 break;
         }
-        return z7.q_2.a;
+        return Unit.INSTANCE;
     }
 }

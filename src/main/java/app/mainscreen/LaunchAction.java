@@ -1,17 +1,21 @@
 package app.mainscreen;
 
-import U.u1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 
 /** Launches a {@link StateResetCoroutine} on the coroutine scope. */
-public final class LaunchAction implements M7.a_2 {
+public final class LaunchAction implements Function0 {
 
     public final int type;
-    public final Y7.y_2 scope;
-    public final u1 host;
-    public final X.V_2 state;
-    public final X.V_2 callback;
+    public final CoroutineScope scope;
+    public final SheetState host;
+    public final MutableState state;
+    public final MutableState callback;
 
-    public LaunchAction(Y7.y_2 scope, u1 host, X.V_2 state, X.V_2 callback, int type) {
+    public LaunchAction(CoroutineScope scope, SheetState host, MutableState state, MutableState callback, int type) {
         this.type = type;
         this.scope = scope;
         this.host = host;
@@ -34,6 +38,6 @@ public final class LaunchAction implements M7.a_2 {
                 Y7.A_2.u(scope, null, coroutine2, 3);
                 break;
         }
-        return z7.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import util.callback.Consumer;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchAction2 implements Function0 {
     public final int kind;
-    public final d8.d_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onEvent;
     public final Consumer dispatcher;
     public final MenuItem2 request;
 
-    public LaunchAction2(d8.d_2 handler, Function1 item, Consumer onClose, MenuItem2 onSelect, int i) {
+    public LaunchAction2(CoroutineScope handler, Function1 item, Consumer onClose, MenuItem2 onSelect, int i) {
         this.kind = i;
         this.scope = handler;
         this.onEvent = item;

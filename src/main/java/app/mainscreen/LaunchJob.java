@@ -1,30 +1,34 @@
 package app.mainscreen;
 
-import U.u1;
 import app.checkout.ui.BlockedUserState;
 import app.coroutine.CoroutineStateMachine;
 import app.order10.WaitTaxiNotification;
 import app.calretor.coroutines.MainScreenViewModel2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Launches a {@link NavigationPointCoroutine} or a {@link CoroutineStateMachine} on the coroutine
  * scope, depending on the type.
  */
-public final class LaunchJob implements M7.a_2 {
+public final class LaunchJob implements Function0 {
 
     public final int type;
-    public final Y7.y_2 scope;
-    public final u1 host;
+    public final CoroutineScope scope;
+    public final SheetState host;
     public final MainScreenViewModel2 repository;
     /**
      * payload must match type: a WaitTaxiNotification for types 0 and 1, a BlockedUserState for
      * any other. A mismatch is only caught by the cast at invoke, as ClassCastException.
      */
     public final Object payload;
-    public final X.V_2 state;
-    public final X.V_2 callback;
+    public final MutableState state;
+    public final MutableState callback;
 
-    public LaunchJob(Y7.y_2 scope, u1 host, MainScreenViewModel2 repository, Object payload, X.V_2 state, X.V_2 callback, int type) {
+    public LaunchJob(CoroutineScope scope, SheetState host, MainScreenViewModel2 repository, Object payload, MutableState state, MutableState callback, int type) {
         this.type = type;
         this.scope = scope;
         this.host = host;
@@ -54,6 +58,6 @@ public final class LaunchJob implements M7.a_2 {
                 Y7.A_2.u(scope, null, timerFlow, 3);
                 break;
         }
-        return z7.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.mainscreen;
 
-import U.u1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
 
 /** Launches a {@link ResetVisibleEffect} on the coroutine scope; the type selects its mode. */
-public final class LoadAction implements M7.a_2 {
+public final class LoadAction implements Function0 {
 
   public final int type;
-  public final Y7.y_2 scope;
-  public final u1 host;
-  public final X.V_2 state;
+  public final CoroutineScope scope;
+  public final SheetState host;
+  public final MutableState state;
 
-  public LoadAction(Y7.y_2 scope, u1 host, X.V_2 state, int type) {
+  public LoadAction(CoroutineScope scope, SheetState host, MutableState state, int type) {
     this.type = type;
     this.scope = scope;
     this.host = host;
@@ -37,6 +41,6 @@ public final class LoadAction implements M7.a_2 {
         Y7.A_2.u(scope, null, effect3, 3);
         break;
     }
-    return z7.q_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -17,7 +17,6 @@ import app.di.ProvidersFactory;
 import app.home.drawer.HomeScreen;
 import app.mainscreen.items.LastOrderUiItem;
 import app.util.LayoutUtils;
-import checks.Equality;
 import composables.NavigationAction;
 import core.UnitValue;
 import drawables.InsetsUtils;
@@ -25,10 +24,10 @@ import editing.EditValue;
 import errors.UnhandledBranchException;
 import feature.mainscreen.ui.OrderScreens;
 import focus.FocusHandle;
-import functions.BinaryLambda;
-import functions.Callback;
-import functions.ClickAction;
-import functions.TernaryLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.PlainShapes;
 import icons.IconViews;
@@ -92,11 +91,12 @@ import widgets.Selectors;
 import java.util.List;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body; {@code caseId} selects which screen part is rendered.
  */
-public final class MainScreenLambda implements TernaryLambda {
+public final class MainScreenLambda implements Function3 {
     /**
      * The three object fields have no fixed type. Each case casts them itself, so a value of the
      * wrong type fails with a ClassCastException only when invoke runs.
@@ -111,7 +111,7 @@ public final class MainScreenLambda implements TernaryLambda {
      * secondary, which is the order case 4 reads them back in. Swapping these two stores swaps
      * what the two buttons do.
      */
-    public MainScreenLambda(LastOrderUiItem lastOrder, ClickAction repeatAction, ClickAction reverseAction) {
+    public MainScreenLambda(LastOrderUiItem lastOrder, Function0 repeatAction, Function0 reverseAction) {
         caseId = 4;
         primary = lastOrder;
         tertiary = repeatAction;
@@ -143,12 +143,12 @@ public final class MainScreenLambda implements TernaryLambda {
             case 0:
                 {
                     MainScreenViewModel viewModel = (MainScreenViewModel) first;
-                    Callback callback = (Callback) second;
-                    ClickAction clickAction = (ClickAction) third;
+                    Function1 callback = (Function1) second;
+                    Function0 clickAction = (Function0) third;
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Equality.checkNotNull("$this$ModalDrawerSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class MainScreenLambda implements TernaryLambda {
                                 onDismiss = new ProvidersFactory(4, viewModel);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Dialogs.basicDialog((ClickAction) onDismiss, fill, null,
+                            Dialogs.basicDialog((Function0) onDismiss, fill, null,
                                     ComposableLambdas.create(-387999323, new DialogContent(viewModel, dialogState, 0), composer),
                                     composer, 3120, 4);
                             composer.end(false);
@@ -201,7 +201,7 @@ public final class MainScreenLambda implements TernaryLambda {
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Equality.checkNotNull("$this$ModalBottomSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Same skip test as the drawer case. It needs the 0x10 bit set and the 0x01
                     // bit clear, so flags of 16 or 18 can skip, while 17 or 0 always recompose.
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -216,7 +216,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             onSelectValue = new ActionDispatcher(viewModel, 12, sheetState);
                             composer.updateRememberedValue(onSelectValue);
                         }
-                        Callback onSelect = (Callback) onSelectValue;
+                        Function1 onSelect = (Function1) onSelectValue;
                         Object onDismiss = composer.rememberedValue();
                         // Remembered with no key: it is built on the first composition and reused
                         // afterwards, so it keeps the sheetState instance it first captured.
@@ -224,7 +224,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             onDismiss = new StateAction(sheetState, 12);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        OrderScreens.optionsSheet(items, onSelect, (ClickAction) onDismiss, null, composer, 384);
+                        OrderScreens.optionsSheet(items, onSelect, (Function0) onDismiss, null, composer, 384);
                     }
                     return unit;
                 }
@@ -236,7 +236,7 @@ public final class MainScreenLambda implements TernaryLambda {
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Equality.checkNotNull("$this$ModalBottomSheet", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -249,7 +249,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             onDismiss = new StateAction(sheetState, 10);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        OrderDialogKt.commentSheet(state, viewModel, (ClickAction) onDismiss, null, composer, 384);
+                        OrderDialogKt.commentSheet(state, viewModel, (Function0) onDismiss, null, composer, 384);
                     }
                     return unit;
                 }
@@ -261,7 +261,7 @@ public final class MainScreenLambda implements TernaryLambda {
                     androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Equality.checkNotNull("$this$ColoredRoundBox", box);
+                    Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -289,7 +289,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             effect = new UpdateTextSuspend(text, fieldState, null, 0);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeStates.launchedEffect((BinaryLambda) effect, composer, text);
+                        ComposeStates.launchedEffect((Function2) effect, composer, text);
                         // A zero percent shape gives corners with no rounding.
                         RoundShape shape = RoundShapes.percent(0);
                         FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
@@ -309,7 +309,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             onValueChange = new ValueChangeHandler(consumer, fieldState, 0);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputFields.textField(value, (Callback) onValueChange, fieldModifier, false, null,
+                        InputFields.textField(value, (Function1) onValueChange, fieldModifier, false, null,
                                 OrderDialogKt.placeholder, null, null, null, null, true, 0, 0, shape, colors, composer,
                                 12582912, 1965944);
                     }
@@ -318,12 +318,12 @@ public final class MainScreenLambda implements TernaryLambda {
             case 4:
                 {
                     LastOrderUiItem lastOrder = (LastOrderUiItem) first;
-                    ClickAction repeatAction = (ClickAction) third;
-                    ClickAction reverseAction = (ClickAction) second;
+                    Function0 repeatAction = (Function0) third;
+                    Function0 reverseAction = (Function0) second;
                     androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Equality.checkNotNull("$this$ColoredRoundBox", box);
+                    Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -357,7 +357,7 @@ public final class MainScreenLambda implements TernaryLambda {
                         NodeSetter setLocals = NodeSetters.setLocalMap;
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -377,7 +377,7 @@ public final class MainScreenLambda implements TernaryLambda {
                         }
                         ComposeStates.set(setPolicy, composer, textPolicy);
                         ComposeStates.set(setLocals, composer, textLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, textNodeModifier);
@@ -404,7 +404,7 @@ public final class MainScreenLambda implements TernaryLambda {
                         }
                         ComposeStates.set(setPolicy, composer, buttonsPolicy);
                         ComposeStates.set(setLocals, composer, buttonsLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             DataClassHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, buttonsNodeModifier);
@@ -430,7 +430,7 @@ public final class MainScreenLambda implements TernaryLambda {
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Equality.checkNotNull("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -457,7 +457,7 @@ public final class MainScreenLambda implements TernaryLambda {
                         NodeSetter setLocals = NodeSetters.setLocalMap;
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -478,7 +478,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             composer.updateRememberedValue(onImageClick);
                         }
                         UiModifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
-                                (ClickAction) onImageClick, 7);
+                                (Function0) onImageClick, 7);
                         ContentScaling fit = ContentScalings.fit;
                         UrlImages.image(imageSource, imageModifier, fit, composer, 1572912, 4024);
                         RatesState state = rates.state;
@@ -501,7 +501,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             onSelectorClick = new NavigationAction(consumer, 9);
                             composer.updateRememberedValue(onSelectorClick);
                         }
-                        Selectors.selector(title, (ClickAction) onSelectorClick, selectorModifier, enabled, disabled, 0L,
+                        Selectors.selector(title, (Function0) onSelectorClick, selectorModifier, enabled, disabled, 0L,
                                 composer, 0, 32);
                         UiModifier filterBoxModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 50);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
@@ -516,7 +516,7 @@ public final class MainScreenLambda implements TernaryLambda {
                         }
                         ComposeStates.set(setPolicy, composer, boxPolicy);
                         ComposeStates.set(setLocals, composer, boxLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             DataClassHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, boxNodeModifier);
@@ -531,7 +531,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             composer.updateRememberedValue(onFilterClick);
                         }
                         UiModifier filterIconModifier = androidx.compose.foundation.a_2.e(filterIconBase, false, null,
-                                (ClickAction) onFilterClick, 7);
+                                (Function0) onFilterClick, 7);
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_sliders_outline_24dp, composer, 0),
                                 filterIconModifier, null, fit, 0.0F, null, composer, 24624, 104);
                         RatesState currentState = rates.state;
@@ -580,7 +580,7 @@ public final class MainScreenLambda implements TernaryLambda {
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     HorizontalAlignment horizontalStart = Alignments.start;
-                    Equality.checkNotNull("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -592,7 +592,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             composer.updateRememberedValue(onCommentClick);
                         }
                         UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fill, false, null,
-                                (ClickAction) onCommentClick, 7);
+                                (Function0) onCommentClick, 7);
                         // rowHeight and horizontalPadding are shared by both rows, so the comment
                         // and passenger rows keep the same height of 56 and the same inset of 12.
                         float rowHeight = 56;
@@ -620,7 +620,7 @@ public final class MainScreenLambda implements TernaryLambda {
                         NodeSetter setLocals = NodeSetters.setLocalMap;
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -644,7 +644,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             }
                             ComposeStates.set(setPolicy, composer, textPolicy);
                             ComposeStates.set(setLocals, composer, textLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeStates.set(setModifier, composer, textNodeModifier);
@@ -681,7 +681,7 @@ public final class MainScreenLambda implements TernaryLambda {
                         // and horizontal padding, and with its own remembered click action.
                         UiModifier passengerRowModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(fill,
-                                false, null, (ClickAction) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
+                                false, null, (Function0) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
                         ColumnMeasureResult passengerRowPolicy = ColumnMeasure.measurePolicy(arrangementStart,
                                 centerVertically, composer, 48);
                         int passengerKeyHash = composer.compoundKeyHash;
@@ -695,7 +695,7 @@ public final class MainScreenLambda implements TernaryLambda {
                         }
                         ComposeStates.set(setPolicy, composer, passengerRowPolicy);
                         ComposeStates.set(setLocals, composer, passengerLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), passengerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), passengerKeyHash)) {
                             DataClassHelpers.updateKeyHash(passengerKeyHash, composer, passengerKeyHash, setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, passengerNodeModifier);
@@ -717,7 +717,7 @@ public final class MainScreenLambda implements TernaryLambda {
                             }
                             ComposeStates.set(setPolicy, composer, textPolicy);
                             ComposeStates.set(setLocals, composer, textLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeStates.set(setModifier, composer, textNodeModifier);

@@ -1,7 +1,7 @@
 package app.mainscreen;
 
-import core.Unit;
-import functions.TernaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import hashing.KeyHashes;
 import intrinsics.Checks;
 import lambdas.ContentLambda;
@@ -25,7 +25,7 @@ import ui.ModifierMaterializer;
  * Two content wrappers. Kind 0 centres the content in a box inside a card. Any other kind forwards
  * the inner padding to the content.
  */
-public final class PaddedContentLambda implements TernaryLambda {
+public final class PaddedContentLambda implements Function3 {
     public final int kind;
     public final ContentLambda content;
 

@@ -11,14 +11,13 @@ import app.order3.PaymentComposables;
 import app.ride.Order;
 import app.calretor.coroutines.MainScreenViewModel2;
 import animate.FloatAnimations;
-import checks.Equality;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Scope;
 import errors.UnhandledCase;
-import functions.Callback;
-import functions.ClickAction;
-import functions.TernaryLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import layout.BoxHelper;
 import layout.BoxScope;
 import layout.ModalBottomSheetScope;
@@ -58,13 +57,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two call sites, chosen by variant. Fields are named for variant 0; the
  * default variant reads the same slots as rates, map listener, renderer, modifier, map action,
  * sheet height, consumer and click action.
  */
-public final class PaymentSheetLambda implements TernaryLambda {
+public final class PaymentSheetLambda implements Function3 {
 	public final Object paymentTypes;
 	public final Object scope;
 	public final Object pendingState;
@@ -106,7 +106,7 @@ public final class PaymentSheetLambda implements TernaryLambda {
 				ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
-				Equality.checkParameter("$this$ModalBottomSheet", $this$ModalBottomSheet);
+				Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
 				// The body is skipped only when the change mask under 17 reads exactly 16 and the
 				// composer allows skipping. Any other mask recomposes the body.
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
@@ -124,7 +124,7 @@ public final class PaymentSheetLambda implements TernaryLambda {
 					PaymentComposables.paymentSheet(
 							mainLabel,
 							paymentTypes,
-							(Callback) onPaymentType,
+							(Function1) onPaymentType,
 							null,
 							$composer,
 							0);
@@ -141,11 +141,11 @@ public final class PaymentSheetLambda implements TernaryLambda {
 				MapAction onMapEvent = (MapAction) this.changePaymentMethodViewModel2;
 				AnimatableValue sheetHeightAnim = (AnimatableValue) this.order;
 				Consumer onSavedMotion = (Consumer) this.selectedState;
-				ClickAction onSavedMotion3 = (ClickAction) this.pendingState;
+				Function0 onSavedMotion3 = (Function0) this.pendingState;
 				BoxScope $this$Box = (BoxScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
-				Equality.checkParameter("$unused$var$", $this$Box);
+				Intrinsics.checkNotNullParameter($this$Box, "$unused$var$");
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
 					// Revealed map height starts at 0 and is remembered once for this slot.
 					// SizeCallback variant 0 receives it.
@@ -163,7 +163,7 @@ public final class PaymentSheetLambda implements TernaryLambda {
 						sizeCallback = new SizeCallback(motionRevealMap, 0);
 						$composer.updateRememberedValue(sizeCallback);
 					}
-					Modifier boxModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (Callback) sizeCallback);
+					Modifier boxModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (Function1) sizeCallback);
 					Alignment center = Alignments.CENTER;
 					MeasurePolicy maybe = BoxHelper.measurePolicy(center, false);
 					int keyHash = $composer.compoundKeyHash;
@@ -186,7 +186,7 @@ public final class PaymentSheetLambda implements TernaryLambda {
 					NodeSetter setKeyHash = LayoutNodeConstructors.SetKeyHash;
 					// The key hash is pushed only on first insert or when it differs from the
 					// remembered value.
-					if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
 						DataClassHelpers.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
 					}
 					NodeSetter setModifier = LayoutNodeConstructors.SetModifier;
@@ -230,7 +230,7 @@ public final class PaymentSheetLambda implements TernaryLambda {
 					}
 					ComposeHelpers.applySetter(setMeasurePolicy, $composer, maybe4);
 					ComposeHelpers.applySetter(setLocalMap, $composer, maybe5);
-					if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash2)) {
+					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
 						DataClassHelpers.setKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
 					}
 					ComposeHelpers.applySetter(setModifier, $composer, maybe6);
@@ -268,7 +268,7 @@ public final class PaymentSheetLambda implements TernaryLambda {
 							}
 							androidx.compose.animation.a_2.b(overlayShown,
 									androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
-									(Callback) offsetCallback), 12, 0.0F, 2), enter, exit, null,
+									(Function1) offsetCallback), 12, 0.0F, 2), enter, exit, null,
 									ComposableLambdas.rememberLambda(-476041150, new OverlayContent(onSavedMotion, 0), $composer), $composer, 200064);
 						} else {
 							$composer.startReplaceGroup(-77812318);

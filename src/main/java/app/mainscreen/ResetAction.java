@@ -2,13 +2,14 @@ package app.mainscreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetAction implements Function0 {
     public final int kind;
     public final Function0 action;
-    public final X.V_2 state;
+    public final MutableState state;
 
-    public ResetAction(Function0 l, X.V_2 r, int c) {
+    public ResetAction(Function0 l, MutableState r, int c) {
         this.kind = c;
         this.action = l;
         this.state = r;
@@ -25,7 +26,7 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Clears the text of the field state before running the action.
-                X.V_2 textState = this.state;
+                MutableState textState = this.state;
                 textState.setValue(X0.y_2.b((X0.y_2) textState.getValue(), "", 0L, 6));
                 this.action.invoke();
                 return Unit.INSTANCE;

@@ -12,6 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import util.callback.Consumer;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The field names fit only the default kind. For kinds 0 to 2, source is a scope, context a
@@ -37,13 +41,13 @@ public final class ScopeLauncher implements Function0 {
         switch (this.kind) {
             // Kinds 0, 1 and 2 differ only in the item type and the final tag: 10, 11 and 12.
             case 0:
-                Y7.A_2.u((d8.d_2) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (ChatUiItem) this.setup, null, 10), 3);
+                Y7.A_2.u((CoroutineScope) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (ChatUiItem) this.setup, null, 10), 3);
                 return Unit.INSTANCE;
             case 1:
-                Y7.A_2.u((d8.d_2) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (DevOptionsUiItem) this.setup, null, 11), 3);
+                Y7.A_2.u((CoroutineScope) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (DevOptionsUiItem) this.setup, null, 11), 3);
                 return Unit.INSTANCE;
             case 2:
-                Y7.A_2.u((d8.d_2) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (PaymentMethodsMenuItem) this.setup, null, 12), 3);
+                Y7.A_2.u((CoroutineScope) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (PaymentMethodsMenuItem) this.setup, null, 12), 3);
                 return Unit.INSTANCE;
             default:
                 // The three widget values are read on each call, so every WidgetConfig reflects
@@ -51,8 +55,8 @@ public final class ScopeLauncher implements Function0 {
                 WidgetState widgetState = (WidgetState) this.source;
                 String str = (String) widgetState.text.getValue();
                 ContextHolder contextHolder = (ContextHolder) widgetState.holder.getValue();
-                E.T_2 layout = (E.T_2) widgetState.layout.getValue();
-                return new WidgetConfig((AppResources) this.context, contextHolder, str, (d1.b_2) this.density, (d1.k_2) this.setup, layout);
+                PaddingValues layout = (PaddingValues) widgetState.layout.getValue();
+                return new WidgetConfig((AppResources) this.context, contextHolder, str, (Density) this.density, (LayoutDirection) this.setup, layout);
         }
     }
 }

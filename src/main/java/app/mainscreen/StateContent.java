@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import U.a2_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 wraps content that reuses the same presenter and state. Any other kind shows the operator
@@ -16,9 +18,9 @@ import java.util.List;
 public final class StateContent implements Function2 {
     public final int kind;
     public final MainScreenViewModel presenter;
-    public final X.V_2 state;
+    public final MutableState state;
 
-    public StateContent(MainScreenViewModel mainScreenViewModel, X.V_2 mutableState, int i) {
+    public StateContent(MainScreenViewModel mainScreenViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.presenter = mainScreenViewModel;
         this.state = mutableState;
@@ -28,7 +30,7 @@ public final class StateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                X.q_2 composer = (X.q_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -39,7 +41,7 @@ public final class StateContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                X.q_2 composer = (X.q_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -57,7 +59,7 @@ public final class StateContent implements Function2 {
                             // whatever the first returns.
                             boolean changed = phonesChanged | composer.h(mainScreenViewModel);
                             Object remembered = composer.H();
-                            if (changed || remembered == X.m_2.a) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new B3.b_2(phones, 9, mainScreenViewModel);
                                 composer.b0(remembered);
                             }

@@ -1,27 +1,33 @@
 package app.mainscreen;
 
-import U.u1;
-import X.H0_2;
 import app.checkout.ui.ShowMessage;
 import app.coroutine.ScreenEventCoroutine;
 import app.calretor.coroutines.MainScreenViewModel2;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.material3.SheetState;
 
-public final class SubmitAction implements M7.a_2 {
+public final class SubmitAction implements Function0 {
 
     /**
      * Fields are shared by both kinds: with kind 1 they hold the submitter, text, counter and
      * enabled states; with kind 0 the scope, host, view model and ShowMessage.
      */
     public final Object scope;
-    public final X.V_2 notesState;
+    public final MutableState notesState;
     public final Object textState;
     public final Object counter;
     public final Object enabledState;
     public final int kind;
 
-    public SubmitAction(M7.f_2 submitter, X.V_2 notesState, X.V_2 textState, X.Z_2 counterState, X.V_2 enabledState) {
+    public SubmitAction(Function3 submitter, MutableState notesState, MutableState textState, MutableIntState counterState, MutableState enabledState) {
         this.scope = submitter;
         this.notesState = notesState;
         this.textState = textState;
@@ -33,10 +39,10 @@ public final class SubmitAction implements M7.a_2 {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            M7.f_2 submitter = (M7.f_2) scope;
-            H0_2 textValue = (X.V_2) textState;
-            X.Z_2 countState = (X.Z_2) counter;
-            H0_2 enabledValue = (X.V_2) enabledState;
+            Function3 submitter = (Function3) scope;
+            State textValue = (MutableState) textState;
+            MutableIntState countState = (MutableIntState) counter;
+            State enabledValue = (MutableState) enabledState;
 
             // Notes come out in the Set's own iteration order. For notes A and B with text "hi",
             // the builder holds "A\nB\nhi\n" before W7.h_2.v0.
@@ -65,18 +71,18 @@ public final class SubmitAction implements M7.a_2 {
 
             submitter.b(count, orderNotes, enabled);
         } else {
-            Y7.y_2 scope = (Y7.y_2) this.scope;
-            u1 host = (u1) textState;
+            CoroutineScope scope = (CoroutineScope) this.scope;
+            SheetState host = (SheetState) textState;
             MainScreenViewModel2 viewModel = (MainScreenViewModel2) this.counter;
             ShowMessage state = (ShowMessage) this.enabledState;
-            X.V_2 notesState = this.notesState;
+            MutableState notesState = this.notesState;
 
             Y7.A_2.u(scope, null, new ScreenEventCoroutine(host, viewModel, state, notesState, null, 3), 3);
         }
-        return z7.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SubmitAction(Y7.y_2 scope, u1 host, MainScreenViewModel2 viewModel, ShowMessage state, X.V_2 notesState) {
+    public SubmitAction(CoroutineScope scope, SheetState host, MainScreenViewModel2 viewModel, ShowMessage state, MutableState notesState) {
         this.kind = 0;
         this.scope = scope;
         this.textState = host;

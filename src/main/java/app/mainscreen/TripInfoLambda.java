@@ -8,9 +8,9 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
-import core.Unit;
-import functions.ClickAction;
-import functions.TernaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendFilters;
 import graphics.GraphicsUtils;
 import graphics.TintFilter;
@@ -61,11 +61,11 @@ import rentatec.com.anjitaxi.R;
  * Three content lambdas around one click action. Kind 0 is a round button, kind 1 is the trip
  * details row in a card, and any other kind is the row for going without a destination address.
  */
-public final class TripInfoLambda implements TernaryLambda {
+public final class TripInfoLambda implements Function3 {
     public final int kind;
-    public final ClickAction content;
+    public final Function0 content;
 
-    public TripInfoLambda(int kind, ClickAction content) {
+    public TripInfoLambda(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -74,7 +74,7 @@ public final class TripInfoLambda implements TernaryLambda {
     public final Object invoke(Object o, Object o1, Object o2) {
         int currentKind = kind;
         EmptySlot composerStateObject = SlotMarkers.EMPTY;
-        ClickAction sink = this.content;
+        Function0 sink = this.content;
         Unit unit = Unit.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         switch (currentKind) {
@@ -113,7 +113,7 @@ public final class TripInfoLambda implements TernaryLambda {
                             next = new ThunkInvoker(5, sink);
                             composer.updateRemembered(next);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (ClickAction) next, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) next, 7);
                         float padding = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -175,7 +175,7 @@ public final class TripInfoLambda implements TernaryLambda {
                             next = new ThunkInvoker(10, sink);
                             composer.updateRemembered(next);
                         }
-                        Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (ClickAction) next, 7);
+                        Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (Function0) next, 7);
                         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement startArrangement = Arrangements.START;
                         float spacing = 10;

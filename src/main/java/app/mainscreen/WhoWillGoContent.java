@@ -2,9 +2,9 @@ package app.mainscreen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
-import functions.BinaryLambda;
-import functions.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import graphics.GraphicsUtils;
 import hashing.KeyHashes;
 import helpers.UiHelpers;
@@ -45,12 +45,12 @@ import rentatec.com.anjitaxi.R;
  * Content lambda that draws the "who will go" choice sheet when kind is 0 and the optional update
  * dialog for any other kind. Both branches use the same two actions.
  */
-public final class WhoWillGoContent implements BinaryLambda {
+public final class WhoWillGoContent implements Function2 {
     public final int kind;
-    public final ClickAction onGoMyself;
-    public final ClickAction onSelectNumber;
+    public final Function0 onGoMyself;
+    public final Function0 onSelectNumber;
 
-    public WhoWillGoContent(ClickAction onGoMyself, ClickAction onSelectNumber, int kind) {
+    public WhoWillGoContent(Function0 onGoMyself, Function0 onSelectNumber, int kind) {
         this.kind = kind;
         this.onGoMyself = onGoMyself;
         this.onSelectNumber = onSelectNumber;

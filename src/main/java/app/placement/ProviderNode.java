@@ -1,6 +1,8 @@
 package app.placement;
 
-public final class ProviderNode extends j0.n_2 implements I0.l0_2 {
+import androidx.compose.ui.Modifier;
+
+public final class ProviderNode extends Modifier.Node implements I0.l0_2 {
     public j0.e_2 alignment;
 
     @Override

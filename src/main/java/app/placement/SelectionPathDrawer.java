@@ -2,12 +2,16 @@ package app.placement;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * caseIndex chooses the action. 0 places target at the offset, 1 at the negated offset, 2 centres
  * it, 3 uses G0.Q.g, and any other value appends a text selection path to target.
  */
-public final class SelectionPathDrawer extends N7.l_2 implements M7.c_2 {
+public final class SelectionPathDrawer extends Lambda implements Function1 {
     public final int caseIndex;
     public final int offsetX;
     public final Object target;
@@ -16,7 +20,7 @@ public final class SelectionPathDrawer extends N7.l_2 implements M7.c_2 {
     /**
      * This constructor always selects centring, using width and height as the area.
      */
-    public SelectionPathDrawer(int width, int height, G0.S placeable) {
+    public SelectionPathDrawer(int width, int height, Placeable placeable) {
         super(1);
         this.caseIndex = 2;
         this.offsetX = width;
@@ -36,25 +40,25 @@ public final class SelectionPathDrawer extends N7.l_2 implements M7.c_2 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                G0.Q.d((G0.Q) obj, (G0.S) this.target, this.offsetX, this.offsetY);
-                return z7.q_2.a;
+                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, (Placeable) this.target, this.offsetX, this.offsetY);
+                return Unit.INSTANCE;
             case 1:
-                G0.Q.d((G0.Q) obj, (G0.S) this.target, -this.offsetX, -this.offsetY);
-                return z7.q_2.a;
+                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, (Placeable) this.target, -this.offsetX, -this.offsetY);
+                return Unit.INSTANCE;
             case 2:
                 {
                     // Centers the placeable inside the given width and height.
-                    G0.Q q = (G0.Q) obj;
-                    G0.S s = (G0.S) this.target;
+                    Placeable.PlacementScope q = (Placeable.PlacementScope) obj;
+                    Placeable s = (Placeable) this.target;
                     int width = s.a_5;
                     // For example, a 100×50 area with a 60×20 placeable gives an offset of (20,
                     // 15).
-                    G0.Q.d(q, s, P7.a_2.E((this.offsetX - width) / 2.0F), P7.a_2.E((this.offsetY - s.b) / 2.0F));
-                    return z7.q_2.a;
+                    Placeable.PlacementScope.d(q, s, P7.a_2.E((this.offsetX - width) / 2.0F), P7.a_2.E((this.offsetY - s.b) / 2.0F));
+                    return Unit.INSTANCE;
                 }
             case 3:
-                G0.Q.g((G0.Q) obj, (G0.S) this.target, this.offsetX, this.offsetY);
-                return z7.q_2.a;
+                Placeable.PlacementScope.g((Placeable.PlacementScope) obj, (Placeable) this.target, this.offsetX, this.offsetY);
+                return Unit.INSTANCE;
             default:
                 {
                     R0.p pVar = (R0.p) obj;
@@ -85,7 +89,7 @@ public final class SelectionPathDrawer extends N7.l_2 implements M7.c_2 {
                     matrix.setTranslate(p0.c_2.d(c), p0.c_2.e(c));
                     path.transform(matrix);
                     pathHolder.a.addPath(path, p0.c_2.d(0L), p0.c_2.e(0L));
-                    return z7.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.placement;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Equality and hashing follow the wrapped alignment only.
  */
@@ -11,7 +14,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     }
 
     @Override
-    public final int measureVerticalAlignment(int i, d1.k_2 k_2Var) {
+    public final int measureVerticalAlignment(int i, LayoutDirection k_2Var) {
         return this.alignment.a(0, i);
     }
 
@@ -24,7 +27,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
             return false;
         }
         VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) obj;
-        if (!N7.k_2.a(this.alignment, other.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, other.alignment)) {
             return false;
         }
         return true;

@@ -2,7 +2,6 @@ package text.span;
 
 import X.C;
 import X.P_2;
-import X.d0_2;
 import X.e_2;
 
 import Z0.i;
@@ -17,6 +16,7 @@ import android.text.style.UpdateAppearance;
 import p0.f_2;
 
 import q0.Q;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each draw-state update applies the alpha to the paint, then installs the shader read from
@@ -25,7 +25,7 @@ import q0.Q;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final Q gradient;
     public final float alpha;
-    public final d0_2 colorState;
+    public final MutableState colorState;
     public final C shader;
 
     public ShaderSpan(Q q, float f) {

@@ -1,8 +1,9 @@
 package ui.lifecycle;
 
-import N7.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoLifecycleOwnerProvider extends l_2 implements M7.a_2 {
+public final class NoLifecycleOwnerProvider extends Lambda implements Function0 {
     public static final NoLifecycleOwnerProvider DEFAULT = new NoLifecycleOwnerProvider(0);
 
     /**

@@ -1,8 +1,9 @@
 package app.calretor.coroutines;
 
 import app.checkout.ui.AddressFieldState;
+import kotlin.jvm.functions.Function1;
 
-public final class AddressFieldStateUpdater implements M7.c_2 {
+public final class AddressFieldStateUpdater implements Function1 {
     public final boolean flag;
 
     public AddressFieldStateUpdater(boolean flag) {

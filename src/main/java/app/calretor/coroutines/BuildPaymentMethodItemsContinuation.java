@@ -1,11 +1,14 @@
 package app.calretor.coroutines;
 
-public final class BuildPaymentMethodItemsContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
+
+public final class BuildPaymentMethodItemsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public BuildPaymentMethodItemsContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public BuildPaymentMethodItemsContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -16,7 +19,7 @@ public final class BuildPaymentMethodItemsContinuation extends F7.c_2 {
         // Setting the sign bit tells buildPaymentMethodItems this frame is resuming, so it
         // continues from label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = MainScreenViewModel2.CONTRACTS;
+        KProperty[] properties = MainScreenViewModel2.CONTRACTS;
         return this.viewModel.buildPaymentMethodItems(this);
     }
 }

@@ -1,12 +1,14 @@
 package app.calretor.coroutines;
 
 import activeorder.ActiveOrder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
 
 /**
  * Frame for cancelActiveOrder. The reason, id, comment, order and silent flag are held here across
  * suspensions and restored when the method resumes.
  */
-public final class CancelActiveOrderContinuation extends F7.c_2 {
+public final class CancelActiveOrderContinuation extends ContinuationImpl {
     public String cancelReason;
     public String orderId;
     public String comment;
@@ -16,7 +18,7 @@ public final class CancelActiveOrderContinuation extends F7.c_2 {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public CancelActiveOrderContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public CancelActiveOrderContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -25,7 +27,7 @@ public final class CancelActiveOrderContinuation extends F7.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = MainScreenViewModel2.CONTRACTS;
+        KProperty[] properties = MainScreenViewModel2.CONTRACTS;
         return this.viewModel.cancelActiveOrder(null, false, null, this);
     }
 }

@@ -1,12 +1,15 @@
 package app.calretor.coroutines;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
+
 // Suspend state of AdditionalOrderViewModel.emitPulse.
-public final class CheckContinuation extends F7.c_2 {
+public final class CheckContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AdditionalOrderViewModel this$0;
 
-    public CheckContinuation(AdditionalOrderViewModel additionalOrderViewModel, F7.c_2 continuation) {
+    public CheckContinuation(AdditionalOrderViewModel additionalOrderViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = additionalOrderViewModel;
     }
@@ -19,7 +22,7 @@ public final class CheckContinuation extends F7.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = AdditionalOrderViewModel.$$delegatedProperties;
+        KProperty[] properties = AdditionalOrderViewModel.$$delegatedProperties;
         return this.this$0.emitPulse(null, this);
     }
 }

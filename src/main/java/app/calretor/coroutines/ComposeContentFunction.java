@@ -1,6 +1,6 @@
 package app.calretor.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checkout.ui.AddressFieldState;
 import app.checkout.ui.OrderStatusState;
 import app.database.SplashViewModel;
@@ -23,9 +23,9 @@ import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
 import app.state.MutableStateHolder;
 import app.state.RecompositionFlags;
-import app.ui.lambda.BinaryLambda;
-import app.ui.lambda.Callback;
-import app.ui.lambda.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.modifier.Modifier;
 import ui.motion.SwipeableState;
 import util.callback.Consumer;
@@ -36,7 +36,7 @@ import java.util.List;
  * Composable body taking a composer and changed flags over three captured objects; kind picks the
  * composable called and how the captures are cast.
  */
-public final class ComposeContentFunction implements BinaryLambda {
+public final class ComposeContentFunction implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -72,7 +72,7 @@ public final class ComposeContentFunction implements BinaryLambda {
                         callback = new DrawerCallback(2, null, dismissHandler);
                         composer.updateRememberedValue(callback);
                     }
-                    final var drawerCallback = (Callback) callback;
+                    final var drawerCallback = (Function1) callback;
                     final boolean changedAll = composer.changedInstance(swipeableState) | composer.changed(dismissHandler) | composer.changedInstance(fragment);
                     Object action = composer.rememberedValue();
                     if (changedAll || action == empty) {
@@ -82,7 +82,7 @@ public final class ComposeContentFunction implements BinaryLambda {
                         composer.updateRememberedValue(clickAction);
                         action = clickAction;
                     }
-                    MainScreenComposablesKt.NavigationDrawerContent(null, viewModel, drawerCallback, (ClickAction) action, composer, 0);
+                    MainScreenComposablesKt.NavigationDrawerContent(null, viewModel, drawerCallback, (Function0) action, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ComposeContentFunction implements BinaryLambda {
             case 1: {
                 final var menuItem = (MenuItem) first;
                 final var modifier = (Modifier) second;
-                final var clickAction = (ClickAction) third;
+                final var clickAction = (Function0) third;
                 ((Integer) p2).getClass();
                 MainScreenComposablesKt.DrawerMenuItem(menuItem, modifier, clickAction, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ComposeContentFunction implements BinaryLambda {
 
             case 2: {
                 final var uiModel = (UserAuthHeaderUiModel) first;
-                final var clickAction1 = (ClickAction) second;
+                final var clickAction1 = (Function0) second;
                 final var modifier_ = (Modifier) third;
                 ((Integer) p2).getClass();
                 app.mainscreen.MainScreenComposablesKt.DrawerHeader(uiModel, clickAction1, modifier_, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
@@ -109,7 +109,7 @@ public final class ComposeContentFunction implements BinaryLambda {
 
             case 3: {
                 final var uiState = (HeaderButtonUiState) first;
-                final var clickAction2 = (ClickAction) second;
+                final var clickAction2 = (Function0) second;
                 final var modifier__ = (Modifier) third;
                 ((Integer) p2).getClass();
                 app.mainscreen.MainScreenComposablesKt.ChatButton(uiState, clickAction2, modifier__, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
@@ -155,7 +155,7 @@ public final class ComposeContentFunction implements BinaryLambda {
             case 8: {
                 final var fieldState = (AddressFieldState) first;
                 final var consumer4 = (Consumer) second;
-                final var clickAction3 = (ClickAction) third;
+                final var clickAction3 = (Function0) third;
                 ((Integer) p2).getClass();
                 HomeScreen.HeaderSection(fieldState, consumer4, clickAction3, (app.state.Composer) p1, RecompositionFlags.changedFlags(7));
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class ComposeContentFunction implements BinaryLambda {
                         obj = new SplashCallback(splashViewModel, 1, safeMutableStateHolder);
                         composer.updateRememberedValue(obj);
                     }
-                    SplashScreenKt.ItemList(0, (Callback) obj, composer, null, entries);
+                    SplashScreenKt.ItemList(0, (Function1) obj, composer, null, entries);
                 } else {
                     composer.skipToGroupEnd();
                 }

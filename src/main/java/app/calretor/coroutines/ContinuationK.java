@@ -1,6 +1,7 @@
 package app.calretor.coroutines;
 
-import F7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resumption frame for MainScreenViewModel.updateItems; invokeSuspend stores the result and

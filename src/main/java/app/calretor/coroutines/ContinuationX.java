@@ -1,6 +1,7 @@
 package app.calretor.coroutines;
 
-import F7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resumption frame for MainScreenViewModel2.loadState; invokeSuspend stores each result in value

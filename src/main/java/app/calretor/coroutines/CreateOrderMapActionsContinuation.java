@@ -1,6 +1,8 @@
 package app.calretor.coroutines;
 
-public final class CreateOrderMapActionsContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateOrderMapActionsContinuation extends ContinuationImpl {
     /**
      * orderId is stored here so it survives suspension and createOrderMapActions can read it back
      * on resume.
@@ -10,7 +12,7 @@ public final class CreateOrderMapActionsContinuation extends F7.c_2 {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public CreateOrderMapActionsContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public CreateOrderMapActionsContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,11 +1,13 @@
 package app.calretor.coroutines;
 
-public final class DispatchMapActionContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchMapActionContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public DispatchMapActionContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public DispatchMapActionContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

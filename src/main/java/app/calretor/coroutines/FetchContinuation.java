@@ -3,9 +3,11 @@ package app.calretor.coroutines;
 import app.checkout.ui.OrderStatusState;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
 
 // Suspend state of MainScreenViewModel2.buildAddressItems.
-public final class FetchContinuation extends F7.c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     /**
      * The fields from children to items keep buildAddressItems locals across suspension points.
      * label records which point to continue from.
@@ -21,7 +23,7 @@ public final class FetchContinuation extends F7.c_2 {
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public FetchContinuation(MainScreenViewModel2 mainScreenViewModel2, F7.c_2 continuation) {
+    public FetchContinuation(MainScreenViewModel2 mainScreenViewModel2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }
@@ -34,7 +36,7 @@ public final class FetchContinuation extends F7.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = MainScreenViewModel2.$$delegatedProperties;
+        KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;
         return this.this$0.buildAddressItems(this);
     }
 }

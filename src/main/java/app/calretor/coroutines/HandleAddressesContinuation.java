@@ -3,14 +3,17 @@ package app.calretor.coroutines;
 import app.mainscreen.items.AddressSearch;
 
 import app.checkout.ui.AddressSearchState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Frame for handleAddresses. addressSearch, stateFlow, value, searchState and pendingFlags persist
  * across suspension. Unlike most frames here, the constructor takes the wider D7.d_2 type.
  */
-public final class HandleAddressesContinuation extends F7.c_2 {
+public final class HandleAddressesContinuation extends ContinuationImpl {
     public AddressSearch addressSearch;
-    public b8.Y_2 stateFlow;
+    public MutableStateFlow stateFlow;
     public Object value;
     public AddressSearchState searchState;
     public int pendingFlags;
@@ -18,7 +21,7 @@ public final class HandleAddressesContinuation extends F7.c_2 {
     public int label;
     public final SearchAddressViewModel viewModel;
 
-    public HandleAddressesContinuation(SearchAddressViewModel viewModel, D7.d_2 continuation) {
+    public HandleAddressesContinuation(SearchAddressViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,13 +1,15 @@
 package app.calretor.coroutines;
 
 import app.checkout.ui.AddressSearchState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Frame for handleQuery. stateFlow, value, searchState and pendingFlags survive a suspension so
  * the work can finish after resuming.
  */
-public final class HandleQueryContinuation extends F7.c_2 {
-    public b8.Y_2 stateFlow;
+public final class HandleQueryContinuation extends ContinuationImpl {
+    public MutableStateFlow stateFlow;
     public Object value;
     public AddressSearchState searchState;
     public int pendingFlags;
@@ -15,7 +17,7 @@ public final class HandleQueryContinuation extends F7.c_2 {
     public int label;
     public final SearchAddressViewModel viewModel;
 
-    public HandleQueryContinuation(SearchAddressViewModel viewModel, F7.c_2 continuation) {
+    public HandleQueryContinuation(SearchAddressViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,12 +1,13 @@
 package app.calretor.coroutines;
 
 import app.checkout.ui.BottomSheetType;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for handleSearchAction. The sheet type, query and both enum types are kept here so they
  * survive suspension and are read back on resume.
  */
-public final class HandleSearchActionContinuation extends F7.c_2 {
+public final class HandleSearchActionContinuation extends ContinuationImpl {
     public BottomSheetType bottomSheetType;
     public Object value;
     public String query;
@@ -16,7 +17,7 @@ public final class HandleSearchActionContinuation extends F7.c_2 {
     public int label;
     public final SearchAddressViewModel viewModel;
 
-    public HandleSearchActionContinuation(SearchAddressViewModel viewModel, F7.c_2 continuation) {
+    public HandleSearchActionContinuation(SearchAddressViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

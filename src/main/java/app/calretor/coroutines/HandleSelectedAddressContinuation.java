@@ -1,11 +1,13 @@
 package app.calretor.coroutines;
 
-public final class HandleSelectedAddressContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HandleSelectedAddressContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchAddressViewModel viewModel;
 
-    public HandleSelectedAddressContinuation(SearchAddressViewModel viewModel, F7.c_2 continuation) {
+    public HandleSelectedAddressContinuation(SearchAddressViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

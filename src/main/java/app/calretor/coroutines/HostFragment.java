@@ -17,6 +17,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Field names do not match the view models they hold; go by the class in each constructor line.
@@ -46,30 +57,30 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
      * must stay unique.
      */
     public HostFragment() {
-        z7.g_2 mode = z7.g_2.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         A2.j_2 pageOwnerProducer = new A2.j_2(10, new OwnerGetterLambda(this, 2));
-        z7.f_2 pageOwner = l9.d_2.k(mode, pageOwnerProducer);
+        Lazy pageOwner = l9.d_2.k(mode, pageOwnerProducer);
         this.pageViewModel = g4.a_2.v(this, N7.x_2.a(MainScreenViewModel2.class), new ViewModelStoreOrExtrasLambda(pageOwner, 12), new ViewModelStoreOrExtrasLambda(pageOwner, 13), new DefaultFactoryLambda(this, pageOwner, 7));
         A2.j_2 feedOwnerProducer = new A2.j_2(13, new OwnerGetterLambda(this, 7));
-        z7.f_2 feedOwner = l9.d_2.k(mode, feedOwnerProducer);
+        Lazy feedOwner = l9.d_2.k(mode, feedOwnerProducer);
         this.feedViewModel = g4.a_2.v(this, N7.x_2.a(MainScreenViewModel.class), new ViewModelStoreOrExtrasLambda(feedOwner, 14), new ViewModelStoreOrExtrasLambda(feedOwner, 15), new DefaultFactoryLambda(this, feedOwner, 0));
         A2.j_2 bannerOwnerProducer = new A2.j_2(6, new OwnerGetterLambda(this, 0));
-        z7.f_2 bannerOwner = l9.d_2.k(mode, bannerOwnerProducer);
+        Lazy bannerOwner = l9.d_2.k(mode, bannerOwnerProducer);
         this.bannerViewModel = g4.a_2.v(this, N7.x_2.a(MapViewModel.class), new ViewModelStoreOrExtrasLambda(bannerOwner, 0), new ViewModelStoreOrExtrasLambda(bannerOwner, 1), new DefaultFactoryLambda(this, bannerOwner, 1));
         A2.j_2 profileOwnerProducer = new A2.j_2(7, new OwnerGetterLambda(this, 1));
-        z7.f_2 profileOwner = l9.d_2.k(mode, profileOwnerProducer);
+        Lazy profileOwner = l9.d_2.k(mode, profileOwnerProducer);
         this.profileViewModel = g4.a_2.v(this, N7.x_2.a(SearchAddressViewModel.class), new ViewModelStoreOrExtrasLambda(profileOwner, 2), new ViewModelStoreOrExtrasLambda(profileOwner, 3), new DefaultFactoryLambda(this, profileOwner, 2));
         A2.j_2 searchOwnerProducer = new A2.j_2(8, new OwnerGetterLambda(this, 3));
-        z7.f_2 searchOwner = l9.d_2.k(mode, searchOwnerProducer);
+        Lazy searchOwner = l9.d_2.k(mode, searchOwnerProducer);
         this.searchViewModel = g4.a_2.v(this, N7.x_2.a(AdditionalOrderViewModel.class), new ViewModelStoreOrExtrasLambda(searchOwner, 4), new ViewModelStoreOrExtrasLambda(searchOwner, 5), new DefaultFactoryLambda(this, searchOwner, 3));
         A2.j_2 settingsOwnerProducer = new A2.j_2(9, new OwnerGetterLambda(this, 4));
-        z7.f_2 settingsOwner = l9.d_2.k(mode, settingsOwnerProducer);
+        Lazy settingsOwner = l9.d_2.k(mode, settingsOwnerProducer);
         this.settingsViewModel = g4.a_2.v(this, N7.x_2.a(AdditionalDataViewModel.class), new ViewModelStoreOrExtrasLambda(settingsOwner, 6), new ViewModelStoreOrExtrasLambda(settingsOwner, 7), new DefaultFactoryLambda(this, settingsOwner, 4));
         A2.j_2 inboxOwnerProducer = new A2.j_2(11, new OwnerGetterLambda(this, 5));
-        z7.f_2 inboxOwner = l9.d_2.k(mode, inboxOwnerProducer);
+        Lazy inboxOwner = l9.d_2.k(mode, inboxOwnerProducer);
         this.inboxViewModel = g4.a_2.v(this, N7.x_2.a(RateExtraOptionsViewModel.class), new ViewModelStoreOrExtrasLambda(inboxOwner, 8), new ViewModelStoreOrExtrasLambda(inboxOwner, 9), new DefaultFactoryLambda(this, inboxOwner, 5));
         A2.j_2 notificationOwnerProducer = new A2.j_2(12, new OwnerGetterLambda(this, 6));
-        z7.f_2 notificationOwner = l9.d_2.k(mode, notificationOwnerProducer);
+        Lazy notificationOwner = l9.d_2.k(mode, notificationOwnerProducer);
         this.notificationViewModel = g4.a_2.v(this, N7.x_2.a(DeliveryDetailsViewModel.class), new ViewModelStoreOrExtrasLambda(notificationOwner, 10), new ViewModelStoreOrExtrasLambda(notificationOwner, 11), new DefaultFactoryLambda(this, notificationOwner, 6));
     }
 
@@ -176,9 +187,9 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
     }
 
     @Override
-    public void renderContent(E.T_2 paddingValues, O1_2 snackbarHostState, X.q_2 composer, int i) {
-        N7.k_2.f("paddingValues", paddingValues);
-        N7.k_2.f("snackbarHostState", snackbarHostState);
+    public void renderContent(PaddingValues paddingValues, O1_2 snackbarHostState, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         composer.T(-1939155444);
         // Compose change flags for the parameters, extended with what changed since the last call.
         int dirty = i;
@@ -199,14 +210,14 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
             composer.M();
         } else {
             Object flagValue = composer.H();
-            X.P_2 empty = X.m_2.a;
+            X.P_2 empty = Composer.Companion.getEmpty();
             // The boolean state is created once per composition, starting at false. Later passes
             // reuse it.
             if (flagValue == empty) {
                 flagValue = X.e_2.L(Boolean.FALSE, X.P_2.f);
                 composer.b0(flagValue);
             }
-            X.V_2 flagState = (X.V_2) flagValue;
+            MutableState flagState = (MutableState) flagValue;
             Object setterValue = composer.H();
             // The setter is remembered with the same flagState. It must not be rebuilt, or the
             // sheet state would receive a new callback.
@@ -214,20 +225,20 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
                 setterValue = new MapStateSetter(flagState, 0);
                 composer.b0(setterValue);
             }
-            U.i0_2 sheetState = U0_2.e((M7.c_2) setterValue, composer, 54, 0);
+            U.i0_2 sheetState = U0_2.e((Function1) setterValue, composer, 54, 0);
             Object scopeValue = composer.H();
             // The coroutine scope is remembered in a holder, so it lives as long as this
             // composition.
             if (scopeValue == empty) {
-                d8.d_2 coroutineScope = X.e_2.y(composer);
+                CoroutineScope coroutineScope = X.e_2.y(composer);
                 X.x_2 scopeHolder = new X.x_2(coroutineScope);
                 composer.b0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            d8.d_2 scope = ((X.x_2) scopeValue).a;
+            CoroutineScope scope = ((X.x_2) scopeValue).a;
             boolean flag = ((Boolean) flagState.getValue()).booleanValue();
             U0_2.c(f0.f_2.b(1549816101, new ComposeContentFunction(this, sheetState, scope, 0), composer), null, sheetState, flag, 0L, f0.f_2.b(-498566998, new MapComposeFunction(this, paddingValues, scope, sheetState, flagState, 0), composer), composer, 196614);
-            X.H0_2 messagesState = X.e_2.u(((MainScreenViewModel2) this.pageViewModel.getValue()).messagesFlow, null, null, composer, 48, 2);
+            State messagesState = X.e_2.u(((MainScreenViewModel2) this.pageViewModel.getValue()).messagesFlow, null, null, composer, 48, 2);
             SnackbarNotification snackbarNotification = (SnackbarNotification) messagesState.getValue();
             // The effect is rebuilt when snackbarHostState changed ((dirty & 112) == 32), or when
             // messagesState or this changed.
@@ -238,9 +249,9 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
                 composer.b0(effectValue);
             }
             // This is keyed on the current notification, so each new message restarts the effect.
-            X.e_2.e((M7.e_2) effectValue, composer, snackbarNotification);
+            X.e_2.e((Function2) effectValue, composer, snackbarNotification);
         }
-        X.k0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart lambda gets the original i, not dirty, so the next pass recomputes
             // change flags.

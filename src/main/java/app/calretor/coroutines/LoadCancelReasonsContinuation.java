@@ -1,11 +1,13 @@
 package app.calretor.coroutines;
 
-public final class LoadCancelReasonsContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadCancelReasonsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public LoadCancelReasonsContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public LoadCancelReasonsContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

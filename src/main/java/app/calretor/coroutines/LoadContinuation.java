@@ -1,7 +1,7 @@
 package app.calretor.coroutines;
 
 import app.coroutines.BaseContinuation;
-import mainscreen.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes FilteringCollector.collect with itself; the sign bit of label marks

@@ -1,16 +1,19 @@
 package app.calretor.coroutines;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
+
 /**
  * Frame for loadUserAddresses. model and result are held here across a suspension, and the sign
  * bit on label flags a resume.
  */
-public final class LoadUserAddressesContinuation extends F7.c_2 {
+public final class LoadUserAddressesContinuation extends ContinuationImpl {
     public SearchAddressViewModel model;
     public Object result;
     public int label;
     public final SearchAddressViewModel viewModel;
 
-    public LoadUserAddressesContinuation(SearchAddressViewModel viewModel, F7.c_2 continuation) {
+    public LoadUserAddressesContinuation(SearchAddressViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -19,7 +22,7 @@ public final class LoadUserAddressesContinuation extends F7.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = SearchAddressViewModel.properties;
+        KProperty[] properties = SearchAddressViewModel.properties;
         return this.viewModel.loadUserAddresses(this);
     }
 }

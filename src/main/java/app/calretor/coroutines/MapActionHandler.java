@@ -1,17 +1,17 @@
 package app.calretor.coroutines;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.checkout.ui.LocationPermissionChanged;
 import app.checkout.ui.OnRemoveDestinationAddressClick;
 import app.checkout.ui.OrderStatusState;
 import app.checkout.ui.RatesInfo;
-import app.ui.lambda.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Map screen callback: kind 0 writes text into an order status state, 1 reports a location
  * permission change, any other kind a destination removal by index.
  */
-public final class MapActionHandler implements Callback {
+public final class MapActionHandler implements Function1 {
 
     public final int kind;
     public final MainScreenViewModel viewModel;

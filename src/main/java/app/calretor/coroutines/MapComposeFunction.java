@@ -4,12 +4,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.badge.Badge;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checkout.ui.AddDestinationPoint;
 import app.checkout.ui.DrawerContentState;
 import app.checkout.ui.OnlyDestinationPoint;
 import app.checkout.ui.OnlyStartPoint;
-import app.checks.Equality;
 import app.compose.ComposeUtils;
 import app.graphics.DensityUtils;
 import app.mainscreen.MainScreenComposablesKt;
@@ -33,19 +32,20 @@ import app.state.MutableStateHolder;
 import app.state.RecompositionFlags;
 import app.state.StateHolder;
 import app.time.TimeSource;
-import app.ui.lambda.BinaryLambda;
-import app.ui.lambda.Callback;
-import app.ui.lambda.ClickAction;
-import app.ui.lambda.TernaryLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.modifier.Modifier;
 import ui.motion.SwipeableState;
 import util.callback.Consumer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body over five captured objects; kind picks the composable called and how the
  * captures are cast.
  */
-public final class MapComposeFunction implements BinaryLambda {
+public final class MapComposeFunction implements Function2 {
     public final Object fifth;
     public final Object first;
     public final Object second;
@@ -102,7 +102,7 @@ public final class MapComposeFunction implements BinaryLambda {
                     // MainScreen needs mapContentProvider assigned before composition; when it is
                     // unset, composing throws instead of passing null on.
                     if (mapContentProvider == null) {
-                        Equality.throwUninitialized("mapContentProvider");
+                        Intrinsics.throwUninitializedPropertyAccessException("mapContentProvider");
                         throw null;
                     }
                     // mainStepHolder is not a key, so a new holder alone keeps the stored click
@@ -114,7 +114,7 @@ public final class MapComposeFunction implements BinaryLambda {
                         obj = new ContentClickAction(swipeableState, mainStepHolder, dismissHandler, 0);
                         composer.updateRememberedValue(obj);
                     }
-                    MainScreenComposablesKt.MainScreen(modifier, pageViewModel, searchViewModel, profileViewModel, searchViewModel_, settingsViewModel, inboxViewModel, notificationViewModel, placement, mapContentProvider, (ClickAction) obj, composer, 6, 0, 0);
+                    MainScreenComposablesKt.MainScreen(modifier, pageViewModel, searchViewModel, profileViewModel, searchViewModel_, settingsViewModel, inboxViewModel, notificationViewModel, placement, mapContentProvider, (Function0) obj, composer, 6, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,8 +124,8 @@ public final class MapComposeFunction implements BinaryLambda {
             case 1: {
                 final var state = (DrawerContentState) first;
                 final var consumer = (Consumer) second;
-                final var mapUpdater = (Callback) third;
-                final var clickAction = (ClickAction) fourth;
+                final var mapUpdater = (Function1) third;
+                final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
                 MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
@@ -136,7 +136,7 @@ public final class MapComposeFunction implements BinaryLambda {
                 final var dropOffState = (OnlyDestinationPoint) first;
                 final var handler = (Consumer) second;
                 final var scrollSource = (ScrollStateAction) third;
-                final var clickAction = (ClickAction) fourth;
+                final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
                 TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
@@ -147,7 +147,7 @@ public final class MapComposeFunction implements BinaryLambda {
                 final var state = (AddDestinationPoint) first;
                 final var consumer = (Consumer) second;
                 final var scrollAction = (ScrollStateAction) third;
-                final var clickAction = (ClickAction) fourth;
+                final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
                 TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
@@ -158,7 +158,7 @@ public final class MapComposeFunction implements BinaryLambda {
                 final var displayComponent = (OnlyStartPoint) first;
                 final var consumer = (Consumer) second;
                 final var scrollAction = (ScrollStateAction) third;
-                final var clickAction = (ClickAction) fourth;
+                final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
                 TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
@@ -208,7 +208,7 @@ public final class MapComposeFunction implements BinaryLambda {
                         obj = new MapSyncCoroutine(context, cameraPositionState, mapEventListener, null);
                         composer.updateRememberedValue(obj);
                     }
-                    ComposeUtils.runEffect(Unit.INSTANCE, (TernaryLambda) obj, composer, 6);
+                    ComposeUtils.runEffect(Unit.INSTANCE, (Function3) obj, composer, 6);
                     // The holder's value is read as a number and passed below as the key of the
                     // camera effect.
                     final Float float0 = ((Number) latLngState.getValue()).floatValue();
@@ -220,7 +220,7 @@ public final class MapComposeFunction implements BinaryLambda {
                         effect = new CameraUpdateLambda(latLngState, null);
                         composer.updateRememberedValue(effect);
                     }
-                    ComposeUtils.runEffect(float0, (TernaryLambda) effect, composer, 0);
+                    ComposeUtils.runEffect(float0, (Function3) effect, composer, 0);
 
                     // Density is converted to pixels on every pass, and a changed pixel value
                     // rebuilds the step effect.
@@ -236,7 +236,7 @@ public final class MapComposeFunction implements BinaryLambda {
                         composer.updateRememberedValue(open);
                     }
                     // The action index is the key of this effect.
-                    ComposeUtils.runEffect(integer, (TernaryLambda) open, composer, 0);
+                    ComposeUtils.runEffect(integer, (Function3) open, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,7 +1,6 @@
 package app.calretor.coroutines;
 
-import app.base.Unit;
-import app.checks.Equality;
+import kotlin.Unit;
 import app.compose.ComposeUtils;
 import app.context.ContextHolder;
 import app.geometry.PackedPoint;
@@ -11,16 +10,17 @@ import app.measurement.MapHandle;
 import ui.motion.SwipeValue;
 import app.state.MutableStateHolder;
 import app.state.StateHolder;
-import app.ui.lambda.Callback;
+import kotlin.jvm.functions.Function1;
 import app.units.PackedValue;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes into one state holder; kind picks how the argument becomes the stored
  * value.
  */
-public final class MapStateSetter implements Callback {
+public final class MapStateSetter implements Function1 {
 
     public final int kind;
     public final MutableStateHolder target;
@@ -43,7 +43,7 @@ public final class MapStateSetter implements Callback {
         switch (kind) {
             case 0: {
                 final var state = (SwipeValue) p1;
-                Equality.checkNotNull("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Any value other than Closed stores true, and this kind always answers TRUE.
                 target.setValue(state != SwipeValue.Closed);
                 return Boolean.TRUE;
@@ -51,7 +51,7 @@ public final class MapStateSetter implements Callback {
 
             case 1: {
                 final var value = (String) p1;
-                Equality.checkNotNull("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 target.setValue(value);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class MapStateSetter implements Callback {
 
             case 3: {
                 final var text = (String) p1;
-                Equality.checkNotNull("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 target.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class MapStateSetter implements Callback {
             case 4: {
                 final StateHolder ui = target;
                 final var graphicsLayer = (ContextHolder) p1;
-                Equality.checkNotNull("$this$rememberCameraPositionState", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$rememberCameraPositionState");
                 LatLng value = (LatLng) ui.getValue();
                 // Zoom 16.5 with no tilt and no bearing, centred on the stored LatLng.
                 CameraPosition position = new CameraPosition(value, 16.5f, 0.0f, 0.0f);
@@ -94,7 +94,7 @@ public final class MapStateSetter implements Callback {
 
             default: {
                 final var point = (PackedPoint) p1;
-                Equality.checkNotNull("coordinates", point);
+                Intrinsics.checkNotNullParameter(point, "coordinates");
                 final long v = point.packed();
                 final long v2 = point.packed();
                 // The upper 32 bits of the packed value go first and the lower 32 second;

@@ -9,12 +9,17 @@ import app.mainscreen.items.AddressSearch;
 import java.util.List;
 
 import app.checkout.ui.SearchQueryInfo;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector whose behaviour is chosen by kind. target and value must have the types that kind
  * expects, or the cast throws.
  */
-public final class MapStateSetter implements b8.i {
+public final class MapStateSetter implements FlowCollector {
     // selects which collector body runs for the emitted value
     public final int kind;
     public final Object target;
@@ -25,24 +30,24 @@ public final class MapStateSetter implements b8.i {
     }
 
     @Override
-    public final Object j(Object value, D7.d_2 continuation) {
+    public final Object j(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 {
-                    z7.i pair = (z7.i) value;
+                    Pair pair = (Pair) value;
                     List addresses = (List) pair.a;
                     SearchQueryInfo query = (SearchQueryInfo) pair.b;
                     Object output = SearchAddressViewModel.handleAddresses((SearchAddressViewModel) this.target, new AddressSearch(query, addresses), continuation);
                     // The suspension marker passes through unchanged so the caller suspends too.
                     // Any other result becomes z7.q_2.a.
-                    return output != E7.a_2.COROUTINE_SUSPENDED ? z7.q_2.a : output;
+                    return output != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : output;
                 }
             case 1:
                 {
                     // Any Number is accepted and narrowed to float.
                     float floatValue = ((Number) value).floatValue();
                     ((J0.B0_2) this.target).a_5.h(floatValue);
-                    return z7.q_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,14 +58,14 @@ public final class MapStateSetter implements b8.i {
                         View view = keyboardHolder.b;
                         N.g_2.a.a(manager, view);
                     }
-                    return z7.q_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0, 1 and 2 lands here.
             default:
                 {
                     m6.m_2 state = (m6.m_2) value;
                     ((m6.y_2) this.target).c.set(state);
-                    return z7.q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,8 +1,10 @@
 package app.calretor.coroutines;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
 
-public final class MapToItemsContinuation extends F7.c_2 {
+public final class MapToItemsContinuation extends ContinuationImpl {
     /**
      * Holds items across suspension so mapToItems can resume with the list it held before
      * suspending.
@@ -12,7 +14,7 @@ public final class MapToItemsContinuation extends F7.c_2 {
     public int label;
     public final SearchAddressViewModel viewModel;
 
-    public MapToItemsContinuation(SearchAddressViewModel viewModel, F7.c_2 continuation) {
+    public MapToItemsContinuation(SearchAddressViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -21,7 +23,7 @@ public final class MapToItemsContinuation extends F7.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = SearchAddressViewModel.properties;
+        KProperty[] properties = SearchAddressViewModel.properties;
         return this.viewModel.mapToItems(null, this);
     }
 }

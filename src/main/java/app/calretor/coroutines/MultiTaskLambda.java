@@ -85,13 +85,20 @@ import taxi.anji.proto.ProfileProto;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One object stands for many small no-argument actions. kind picks the branch that invoke runs,
  * and each branch casts first, second and third to its own types. A value of the wrong type fails
  * with ClassCastException only when invoke runs, not at construction.
  */
-public final class MultiTaskLambda implements M7.a_2 {
+public final class MultiTaskLambda implements Function0 {
 
     public final int kind;
 
@@ -119,46 +126,46 @@ public final class MultiTaskLambda implements M7.a_2 {
         // final d(...) call returns, so the caller receives that result.
         switch (this.kind) {
             case 0:
-                d8.d_2 scope = ((d8.d_2) this.first);
-                X.V_2 onSendClick = ((X.V_2) this.second);
+                CoroutineScope scope = ((CoroutineScope) this.first);
+                MutableState onSendClick = ((MutableState) this.second);
                 SwipeableState state = ((SwipeableState) this.third);
                 // The send flag is set before the scope call below, so observers see the click
                 // before the coroutine's block runs.
                 onSendClick.setValue(Boolean.TRUE);
                 Y7.A_2.u(scope, null, new SessionStartContinuation(state, null, 0), 3);
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 1:
-                d8.d_2 scope2 = ((d8.d_2) this.first);
+                CoroutineScope scope2 = ((CoroutineScope) this.first);
                 SwipeableState state2 = ((SwipeableState) this.third);
                 Navigator appNavigator = ((Navigator) this.second);
                 Y7.A_2.u(scope2, null, new MainScreenEffects(state2, appNavigator, null, 6), 3);
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainScreenViewModel2 mainScreenViewModel = ((MainScreenViewModel2) this.first);
-                X.V_2 isVisible = ((X.V_2) this.second);
-                X.V_2 viewModel = ((X.V_2) this.third);
+                MutableState isVisible = ((MutableState) this.second);
+                MutableState viewModel = ((MutableState) this.third);
                 // The dialog is hidden and its state cleared before the dismissal event goes to
                 // the view model, so the event is handled with that state already reset.
                 MainScreenComposablesKt.setFlagValue(isVisible, false);
                 viewModel.setValue(null);
                 mainScreenViewModel.handleEvent(DismissEvent.INSTANCE);
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 B3.d_2 statusHolder = ((B3.d_2) this.first);
-                X.V_2 cart = ((X.V_2) this.second);
-                X.V_2 orderRequesting = ((X.V_2) this.third);
+                MutableState cart = ((MutableState) this.second);
+                MutableState orderRequesting = ((MutableState) this.third);
                 // The cart flag is cleared and the requesting flag raised before statusHolder.l()
                 // is called.
                 cart.setValue(false);
                 orderRequesting.setValue(true);
                 statusHolder.l();
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 B3.d_2 statusHolder2 = ((B3.d_2) this.first);
-                M7.a_2 onOrderClickAction = ((M7.a_2) this.third);
-                X.V_2 enablePermissions = ((X.V_2) this.second);
+                Function0 onOrderClickAction = ((Function0) this.third);
+                MutableState enablePermissions = ((MutableState) this.second);
                 B3.h_2 status = statusHolder2.getStatus();
-                N7.k_2.f("<this>", status);
+                Intrinsics.checkNotNullParameter(status, "<this>");
                 // Only the exact status B3.g_2.a runs the order action. Any other status asks for
                 // permissions and does not run the action.
                 if (status.equals(B3.g_2.a)) {
@@ -166,20 +173,20 @@ public final class MultiTaskLambda implements M7.a_2 {
                 } else {
                     enablePermissions.setValue(true);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 PaymentTypesPresenter paymentTypesPresenter = ((PaymentTypesPresenter) this.first);
                 PaymentMethodItem params = ((PaymentMethodItem) this.second);
-                M7.a_2 successAction = ((M7.a_2) this.third);
+                Function0 successAction = ((Function0) this.third);
                 SelectionStore selectionStore = paymentTypesPresenter.selectionStore;
                 // The unused getClass() calls throw NullPointerException when the reference is
                 // null, so a missing dependency fails here rather than deeper in the chain.
                 selectionStore.getClass();
-                N7.k_2.f("params", params);
+                Intrinsics.checkNotNullParameter(params, "params");
                 // The request carries only the token of the chosen payment method.
                 PayProto.DefaultRequest payRequest = (PayProto.DefaultRequest) PayProto.DefaultRequest.newBuilder().setToken(params.token).build();
                 PayCache payCache = selectionStore.payCache;
-                N7.k_2.c(payRequest);
+                Intrinsics.checkNotNull(payRequest);
                 PayCacheImpl payCacheImpl = (PayCacheImpl) payCache;
                 payCacheImpl.getClass();
                 m7.a_2 complete = payCacheImpl.apiService.setDefaultPaymentMethod(payRequest).b(selectionStore.schedulerProvider.scheduler()).g(w7.f_2.b);
@@ -201,7 +208,7 @@ public final class MultiTaskLambda implements M7.a_2 {
                 PaymentMethodItem paymentMethod = ((PaymentMethodItem) this.third);
                 OrderingComponents orderingComponents = orderViewModel.priceCalculator;
                 orderingComponents.getClass();
-                N7.k_2.f("order", order);
+                Intrinsics.checkNotNullParameter(order, "order");
                 ResponseCache responseCache = orderingComponents.orderingRepository;
                 // The repeat request is built from the previous order's id and the token of the
                 // newly chosen payment method.
@@ -209,11 +216,11 @@ public final class MultiTaskLambda implements M7.a_2 {
                 String token = paymentMethod.token;
                 ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) responseCache;
                 responseCacheImpl.getClass();
-                N7.k_2.f("orderId", repeatOrderId);
-                N7.k_2.f("paymentMethod", token);
+                Intrinsics.checkNotNullParameter(repeatOrderId, "orderId");
+                Intrinsics.checkNotNullParameter(token, "paymentMethod");
                 TaxiApi taxiApi = responseCacheImpl.apiService;
                 com.google.protobuf.F_2 repeatRequest = OrderProto.RepeatOrder.newBuilder().setOrderId(repeatOrderId).setPaymentMethod(token).build();
-                N7.k_2.e("build(...)", repeatRequest);
+                Intrinsics.checkNotNullExpressionValue(repeatRequest, "build(...)");
                 d7.l_2<OrderProto.ListResponse> response = taxiApi.repeatOrder((OrderProto.RepeatOrder) repeatRequest);
                 MappingFunction mapper = new MappingFunction(13, orderingComponents);
                 MapperAdapter rxMapper = new MapperAdapter(8, mapper);
@@ -240,16 +247,16 @@ public final class MultiTaskLambda implements M7.a_2 {
             case 7:
                 RegistrationPresenter registrationPresenter = ((RegistrationPresenter) this.first);
                 String phoneNumber = ((String) this.second);
-                M7.a_2 successAction2 = ((M7.a_2) this.third);
+                Function0 successAction2 = ((Function0) this.third);
                 ProfileRepoHolderB profileRepoHolder = registrationPresenter.resendUseCase;
                 profileRepoHolder.getClass();
-                N7.k_2.f("params", phoneNumber);
+                Intrinsics.checkNotNullParameter(phoneNumber, "params");
                 // The phone number is passed with a "+" argument before being encoded as bytes for
                 // the request.
                 com.google.protobuf.i phone = TextEncoding.toByteString(W7.o_2.R(phoneNumber, "+", ""));
                 ProfileProto.PhoneRequest phoneRequest = (ProfileProto.PhoneRequest) ProfileProto.PhoneRequest.newBuilder().setPhoneBytes(phone).build();
                 PhoneStore phoneStore = profileRepoHolder.profileRepository;
-                N7.k_2.c(phoneRequest);
+                Intrinsics.checkNotNull(phoneRequest);
                 PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) phoneStore;
                 phoneStoreImpl.getClass();
                 d7.l_2<ProfileProto.VerificationType> verificationResponse = phoneStoreImpl.apiService.requestPhoneVerification(phoneRequest);
@@ -272,8 +279,8 @@ public final class MultiTaskLambda implements M7.a_2 {
                 RegistrationConsumer failureConsumer6 = new RegistrationConsumer(registrationPresenter, 2);
                 return step223.d(dispatchingCallback3, new DispatchingCallback(17, failureConsumer6));
             case 8:
-                ((Consumer) this.first).accept(((X.Y_2) this.third).g() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(P7.a_2.E(((X.Y_2) this.third).g())));
-                return z7.q_2.a;
+                ((Consumer) this.first).accept(((MutableFloatState) this.third).g() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(P7.a_2.E(((MutableFloatState) this.third).g())));
+                return Unit.INSTANCE;
             case 9:
                 RateExtraOptionValueUiItem rateExtraOptionValueUiItem = ((RateExtraOptionValueUiItem) this.first);
                 Consumer consumer = ((Consumer) this.second);
@@ -283,7 +290,7 @@ public final class MultiTaskLambda implements M7.a_2 {
                 if (!rateExtraOptionValueUiItem.selected) {
                     consumer.accept(new ExtraOptionValueSelected(rateExtraOptionCheckableUiItem.id, rateExtraOptionValueUiItem.name));
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ChatViewModel chatViewModel = ((ChatViewModel) this.first);
                 String orderId = ((String) this.second);
@@ -291,14 +298,14 @@ public final class MultiTaskLambda implements M7.a_2 {
                 FeedbackRequester chatController = chatViewModel.chatController;
                 String messageId = messageItem.messageId;
                 chatController.getClass();
-                N7.k_2.f("orderId", orderId);
-                N7.k_2.f("messageId", messageId);
+                Intrinsics.checkNotNullParameter(orderId, "orderId");
+                Intrinsics.checkNotNullParameter(messageId, "messageId");
                 ChatRepositoryHolder chatMessageProcessor = chatController.cache;
                 // The read request lists only this one message id. The order id goes to the call
                 // separately.
                 OrderProto.ChangeReadRequest readRequest = (OrderProto.ChangeReadRequest) OrderProto.ChangeReadRequest.newBuilder().addIds(messageId).build();
                 OrderService orderService = chatMessageProcessor.chatRepository;
-                N7.k_2.c(readRequest);
+                Intrinsics.checkNotNull(readRequest);
                 OrderServiceImpl orderServiceImpl = (OrderServiceImpl) orderService;
                 orderServiceImpl.getClass();
                 m7.a_2 complete4 = orderServiceImpl.apiService.markMessagesRead(orderId, readRequest).g(w7.f_2.b);
@@ -315,11 +322,11 @@ public final class MultiTaskLambda implements M7.a_2 {
                 String requestCode = ((String) this.third);
                 FeedbackRequester chatController2 = chatViewModel2.chatController;
                 chatController2.getClass();
-                N7.k_2.f("orderId", requestCode);
+                Intrinsics.checkNotNullParameter(requestCode, "orderId");
                 ChatSettingsViewModel chatRepository = chatController2.chatRepository;
                 OrderProto.NewOrderChatMessageRequest messageRequest = (OrderProto.NewOrderChatMessageRequest) OrderProto.NewOrderChatMessageRequest.newBuilder().setText(message).build();
                 OrderService orderService2 = chatRepository.orderService;
-                N7.k_2.c(messageRequest);
+                Intrinsics.checkNotNull(messageRequest);
                 OrderServiceImpl orderServiceImpl2 = (OrderServiceImpl) orderService2;
                 orderServiceImpl2.getClass();
                 d7.a_2 complete5 = g4.a_2.D(orderServiceImpl2.apiService.sendOrderChatMessage(requestCode, messageRequest));
@@ -359,7 +366,7 @@ public final class MultiTaskLambda implements M7.a_2 {
                             if (key == null) {
                                 value2 = "";
                             }
-                            N7.k_2.f("key", paramKey);
+                            Intrinsics.checkNotNullParameter(paramKey, "key");
                             eventParams.putString(paramKey, value2);
                         }
                     }
@@ -389,13 +396,13 @@ public final class MultiTaskLambda implements M7.a_2 {
                     // z7.q_2.a.
                     complete6.d(onSuccess2, new ActionDispatcher(14, failureCallback3));
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 14:
                 B3.d_2 statusHolder3 = ((B3.d_2) this.first);
                 c.f_2 launchBio = ((c.f_2) this.third);
-                X.V_2 enablePermissions2 = ((X.V_2) this.second);
+                MutableState enablePermissions2 = ((MutableState) this.second);
                 B3.h_2 status2 = statusHolder3.getStatus();
-                N7.k_2.f("<this>", status2);
+                Intrinsics.checkNotNullParameter(status2, "<this>");
                 // Only status B3.g_2.a launches the biometric prompt. Any other status raises the
                 // permission flag and then calls statusHolder3.l().
                 if (status2.equals(B3.g_2.a)) {
@@ -404,29 +411,29 @@ public final class MultiTaskLambda implements M7.a_2 {
                     enablePermissions2.setValue(true);
                     statusHolder3.l();
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 15:
                 LoadingState loadingState = ((LoadingState) this.first);
-                X.V_2 viewModel2 = ((X.V_2) this.second);
-                X.V_2 searching = ((X.V_2) this.third);
+                MutableState viewModel2 = ((MutableState) this.second);
+                MutableState searching = ((MutableState) this.third);
                 List intermediates = loadingState.intermediates;
                 // The view-model value is cleared before the intermediates are published. The same
                 // order is used for the loading state and the location-found state.
                 viewModel2.setValue(null);
                 searching.setValue(intermediates);
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 16:
                 LocationFoundState locationFoundState = ((LocationFoundState) this.first);
-                X.V_2 viewModel3 = ((X.V_2) this.second);
-                X.V_2 searching2 = ((X.V_2) this.third);
+                MutableState viewModel3 = ((MutableState) this.second);
+                MutableState searching2 = ((MutableState) this.third);
                 List intermediates2 = locationFoundState.intermediates;
                 viewModel3.setValue(null);
                 searching2.setValue(intermediates2);
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             case 17:
                 MainPresenter mainPresenter = ((MainPresenter) this.first);
                 GeoPoint start = ((GeoPoint) this.second);
-                M7.a_2 onLoaded = ((M7.a_2) this.third);
+                Function0 onLoaded = ((Function0) this.third);
                 M8.b_2 logger = M8.d_2.a;
                 logger.l("MainPresenter");
                 // The log line records mainPresenter.shouldAnimate under the label "Use bonuses".
@@ -465,7 +472,7 @@ public final class MultiTaskLambda implements M7.a_2 {
                 j8.n_2 prefs = ((j8.n_2) this.second);
                 j8.a_2 appKey = ((j8.a_2) this.third);
                 l5.c_2 provider = registrar.b;
-                N7.k_2.c(provider);
+                Intrinsics.checkNotNull(provider);
                 List itemList = prefs.a();
                 String appName = appKey.h.d;
                 return provider.k(appName, itemList);
@@ -482,11 +489,11 @@ public final class MultiTaskLambda implements M7.a_2 {
                     typeName = addressType.name();
                 }
                 mainFragment.getPresenter().onEvent(new AddressTypesEvent(address, typeName));
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             // Any kind not listed above, including negative ones, takes this branch.
             default:
                 z6.j_2 holder = ((z6.j_2) this.first);
-                M7.e_2 block = ((M7.e_2) this.second);
+                Function2 block = ((Function2) this.second);
                 return new z6.k_2(holder.d, block, this.third);
         }
     }

@@ -1,12 +1,14 @@
 package app.calretor.coroutines;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspend state of AdditionalOrderViewModel.loadMeetingPoints.
-public final class ObserveContinuation extends F7.c_2 {
+public final class ObserveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AdditionalOrderViewModel this$0;
 
-    public ObserveContinuation(AdditionalOrderViewModel additionalOrderViewModel, F7.c_2 continuation) {
+    public ObserveContinuation(AdditionalOrderViewModel additionalOrderViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = additionalOrderViewModel;
     }

@@ -3,9 +3,10 @@ package app.calretor.coroutines;
 import app.ride.Order;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MainScreenViewModel2.handlePaymentMethodNotWork.
-public final class ParseContinuation extends F7.c_2 {
+public final class ParseContinuation extends ContinuationImpl {
     public int label;
     /**
      * entries and target keep handlePaymentMethodNotWork locals across suspension points.
@@ -15,7 +16,7 @@ public final class ParseContinuation extends F7.c_2 {
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public ParseContinuation(MainScreenViewModel2 mainScreenViewModel2, F7.c_2 continuation) {
+    public ParseContinuation(MainScreenViewModel2 mainScreenViewModel2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }

@@ -1,13 +1,15 @@
 package app.calretor.coroutines;
 
 import app.flow.wrap.PlaceFlowSuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PlaceFlowContinuation extends F7.c_2 {
+public final class PlaceFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PlaceFlowSuspendLambda suspendLambda;
 
-    public PlaceFlowContinuation(PlaceFlowSuspendLambda suspendLambda, D7.d_2 continuation) {
+    public PlaceFlowContinuation(PlaceFlowSuspendLambda suspendLambda, Continuation continuation) {
         super(continuation);
         this.suspendLambda = suspendLambda;
     }

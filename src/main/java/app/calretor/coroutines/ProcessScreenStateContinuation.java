@@ -1,8 +1,9 @@
 package app.calretor.coroutines;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessScreenStateContinuation extends F7.c_2 {
+public final class ProcessScreenStateContinuation extends ContinuationImpl {
     /**
      * iterator, item, key and count keep a loop's position across suspension, so resuming
      * continues the iteration rather than restarting it.
@@ -15,7 +16,7 @@ public final class ProcessScreenStateContinuation extends F7.c_2 {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public ProcessScreenStateContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public ProcessScreenStateContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

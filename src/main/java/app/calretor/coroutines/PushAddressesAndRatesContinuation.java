@@ -1,6 +1,8 @@
 package app.calretor.coroutines;
 
-public final class PushAddressesAndRatesContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PushAddressesAndRatesContinuation extends ContinuationImpl {
     /**
      * Kept in the frame so the count survives suspension instead of resetting when
      * pushAddressesAndRates resumes.
@@ -10,7 +12,7 @@ public final class PushAddressesAndRatesContinuation extends F7.c_2 {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public PushAddressesAndRatesContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public PushAddressesAndRatesContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

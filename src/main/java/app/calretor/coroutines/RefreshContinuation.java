@@ -2,7 +2,7 @@ package app.calretor.coroutines;
 
 import app.coroutines.BaseContinuation;
 import app.flow.wrap.PlaceFlowSuspendLambda;
-import mainscreen.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes PlaceFlowSuspendLambda.collect with itself; the sign bit of label

@@ -3,8 +3,9 @@ package app.calretor.coroutines;
 import java.util.ArrayList;
 
 import app.checkout.ui.OnPaymentTypeSelectedForRepeatOrder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepeatOrderContinuation extends F7.c_2 {
+public final class RepeatOrderContinuation extends ContinuationImpl {
     /**
      * onPaymentTypeSelected and items are held across suspension so repeatOrder can read them back
      * after it resumes.
@@ -15,7 +16,7 @@ public final class RepeatOrderContinuation extends F7.c_2 {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public RepeatOrderContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public RepeatOrderContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,12 +1,16 @@
 package app.calretor.coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
+
 // Suspend state of MainScreenViewModel2.emitUiAction.
-public final class ResolveContinuation extends F7.c_2 {
+public final class ResolveContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public ResolveContinuation(MainScreenViewModel2 mainScreenViewModel2, D7.d_2 continuation) {
+    public ResolveContinuation(MainScreenViewModel2 mainScreenViewModel2, Continuation continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }
@@ -19,7 +23,7 @@ public final class ResolveContinuation extends F7.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = MainScreenViewModel2.$$delegatedProperties;
+        KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;
         return this.this$0.emitUiAction(null, this);
     }
 }

@@ -1,11 +1,13 @@
 package app.calretor.coroutines;
 
 import app.flow.wrap.PlaceFlowSuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call to service.execute between resumptions.
  */
-public final class ResumableCall extends F7.c_2 {
+public final class ResumableCall extends ContinuationImpl {
 
     public Object result;
 
@@ -13,7 +15,7 @@ public final class ResumableCall extends F7.c_2 {
 
     public final PlaceFlowSuspendLambda service;
 
-    public ResumableCall(PlaceFlowSuspendLambda placeFlowSuspendLambda, D7.d_2 continuation) {
+    public ResumableCall(PlaceFlowSuspendLambda placeFlowSuspendLambda, Continuation continuation) {
         super(continuation);
         this.service = placeFlowSuspendLambda;
     }

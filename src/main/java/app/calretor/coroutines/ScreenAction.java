@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import M7.Function0;
-import M7.Function1;
 import addresses.Address;
 import addresses.Address2;
 import addresses.AddressSource;
@@ -55,7 +53,11 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
-import z7.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Single-argument callback whose kind picks one of ten behaviours. Primary, secondary and tertiary
@@ -193,7 +195,7 @@ public final class ScreenAction implements Function1 {
                 F.h_2 lazyListScope = (F.h_2) obj;
                 D7.b_2 keyLambda = new D7.b_2(16);
                 lazyListScope.m(list5.size(), new B.b_2(keyLambda, 10, list5), new ListItemLambda(list5, 2),
-                        new f0.a_2(-1091073711, new RowItemContent(list5, str5, consumer), true));
+                        new ComposableLambdaImpl(-1091073711, new RowItemContent(list5, str5, consumer), true));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -313,13 +315,13 @@ public final class ScreenAction implements Function1 {
                 F.h_2 lazyListScope2 = (F.h_2) obj;
                 OrderScreenLambda orderScreenLambda = new OrderScreenLambda(2, (byte) 0);
                 lazyListScope2.m(stateList.size(), new L8.s_2(orderScreenLambda, 9, stateList), new ListItemLambda(stateList, 15),
-                        new f0.a_2(-1091073711, new ColumnItemContent(stateList, viewModelState, callback, stateList), true));
+                        new ComposableLambdaImpl(-1091073711, new ColumnItemContent(stateList, viewModelState, callback, stateList), true));
                 return Unit.INSTANCE;
             }
             case 8: {
-                X.V_2 mutableState = (X.V_2) this.primary;
+                MutableState mutableState = (MutableState) this.primary;
                 c.f_2 launcher = (c.f_2) this.secondary;
-                X.V_2 mutableState2 = (X.V_2) this.tertiary;
+                MutableState mutableState2 = (MutableState) this.tertiary;
                 boolean zBooleanValue = (Boolean) obj;
                 // Acts only while the first state is true and resets it at once, so results after
                 // the first are ignored. A true result calls the launcher, and false sets the

@@ -1,8 +1,9 @@
 package app.calretor.coroutines;
 
 import app.checkout.ui.OrderStatusState;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SelectOrderByIndexContinuation extends F7.c_2 {
+public final class SelectOrderByIndexContinuation extends ContinuationImpl {
     /**
      * index and orderStatusState are stored so selectOrderByIndex can read them back after
      * resuming. The sign bit on label flags that resume.
@@ -13,7 +14,7 @@ public final class SelectOrderByIndexContinuation extends F7.c_2 {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public SelectOrderByIndexContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public SelectOrderByIndexContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

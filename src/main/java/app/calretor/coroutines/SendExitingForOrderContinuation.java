@@ -1,6 +1,8 @@
 package app.calretor.coroutines;
 
-public final class SendExitingForOrderContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendExitingForOrderContinuation extends ContinuationImpl {
     /**
      * orderId is stored here so it survives suspension and sendExitingForOrder can read it back on
      * resume.
@@ -10,7 +12,7 @@ public final class SendExitingForOrderContinuation extends F7.c_2 {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public SendExitingForOrderContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public SendExitingForOrderContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,8 +1,5 @@
 package app.calretor.coroutines;
 
-import F7.j_2;
-import D7.d_2;
-import z7.q_2;
 import app.util.v_2;
 import app.compose.ActionDispatcher;
 import app.addresses.geo.AddressHolder;
@@ -30,25 +27,30 @@ import app.order10.RatesLoading;
 import app.addresses.geo.Address;
 import app.addresses.geo.Balance;
 import app.events.ScreenEvent;
-import b8.Y_2;
 import geo.GeoLocation;
-import N7.k_2;
 import I2.e_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class handles six kinds of incoming values for MainScreenViewModel2. type selects both the
  * argument class expected in invoke() and the state update done in l().
  */
-public final class StateUpdateCoroutine extends j_2 implements M7.e_2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
     // Selects which state update l() performs.
     public final int type;
     public Object argument;
     public final MainScreenViewModel2 viewModel;
 
-    public StateUpdateCoroutine(MainScreenViewModel2 mainScreenViewModel2, d_2 continuation, int i) {
+    public StateUpdateCoroutine(MainScreenViewModel2 mainScreenViewModel2, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.viewModel = mainScreenViewModel2;
@@ -59,7 +61,7 @@ public final class StateUpdateCoroutine extends j_2 implements M7.e_2 {
      * 4 is created as type 5.
      */
     @Override
-    public final d_2 a(d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         switch (this.type) {
             case 0:
                 StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.viewModel, continuation, 0);
@@ -94,24 +96,24 @@ public final class StateUpdateCoroutine extends j_2 implements M7.e_2 {
         // new instance runs, so this one's argument is left untouched.
         switch (this.type) {
             case 0:
-                return ((StateUpdateCoroutine) a((d_2) obj2, (ScreenEvent) obj)).l(q_2.a);
+                return ((StateUpdateCoroutine) a((Continuation) obj2, (ScreenEvent) obj)).l(Unit.INSTANCE);
             case 1:
-                return ((StateUpdateCoroutine) a((d_2) obj2, (AddressEvent) obj)).l(q_2.a);
+                return ((StateUpdateCoroutine) a((Continuation) obj2, (AddressEvent) obj)).l(Unit.INSTANCE);
             case 2:
-                return ((StateUpdateCoroutine) a((d_2) obj2, (String) obj)).l(q_2.a);
+                return ((StateUpdateCoroutine) a((Continuation) obj2, (String) obj)).l(Unit.INSTANCE);
             case 3:
-                return ((StateUpdateCoroutine) a((d_2) obj2, (Balance) obj)).l(q_2.a);
+                return ((StateUpdateCoroutine) a((Continuation) obj2, (Balance) obj)).l(Unit.INSTANCE);
             case 4:
-                return ((StateUpdateCoroutine) a((d_2) obj2, (RatesLoadState) obj)).l(q_2.a);
+                return ((StateUpdateCoroutine) a((Continuation) obj2, (RatesLoadState) obj)).l(Unit.INSTANCE);
             default:
-                return ((StateUpdateCoroutine) a((d_2) obj2, (List) obj)).l(q_2.a);
+                return ((StateUpdateCoroutine) a((Continuation) obj2, (List) obj)).l(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object l(Object obj) {
         int i = this.type;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         MainScreenViewModel2 mainScreenViewModel2 = this.viewModel;
         boolean z = false;
         switch (i) {
@@ -137,8 +139,8 @@ public final class StateUpdateCoroutine extends j_2 implements M7.e_2 {
             case 2:
                 String str = (String) this.argument;
                 v_2.l(obj);
-                U7.e_2[] delegatedProperties = MainScreenViewModel2.delegatedProperties;
-                Y_2 mutableStateFlow = mainScreenViewModel2.getAdditionalOrderDataMutator2().flow;
+                KProperty[] delegatedProperties = MainScreenViewModel2.delegatedProperties;
+                MutableStateFlow mutableStateFlow = mainScreenViewModel2.getAdditionalOrderDataMutator2().flow;
                 // Retry until the compare-and-set succeeds.
                 while (true) {
                     // The copy is rebuilt from a fresh read on every pass, so str lands on top of
@@ -152,12 +154,12 @@ public final class StateUpdateCoroutine extends j_2 implements M7.e_2 {
             case 3:
                 Balance balance = (Balance) this.argument;
                 v_2.l(obj);
-                Y_2 mutableStateFlow2 = mainScreenViewModel2.mutableScreenState;
+                MutableStateFlow mutableStateFlow2 = mainScreenViewModel2.mutableScreenState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     RatesInfo ratesInfo = (RatesInfo) value2;
-                    k_2.f("<this>", ratesInfo);
-                    k_2.f("balance", balance);
+                    Intrinsics.checkNotNullParameter(ratesInfo, "<this>");
+                    Intrinsics.checkNotNullParameter(balance, "balance");
                     // The same amount replaces the balance in whichever of the five RatesInfo
                     // kinds is current.
                     int i2 = balance.amount;
@@ -186,13 +188,13 @@ public final class StateUpdateCoroutine extends j_2 implements M7.e_2 {
             case 4:
                 RatesLoadState ratesLoadState = (RatesLoadState) this.argument;
                 v_2.l(obj);
-                Y_2 mutableStateFlow3 = mainScreenViewModel2.mutableScreenState;
+                MutableStateFlow mutableStateFlow3 = mainScreenViewModel2.mutableScreenState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
                     RatesInfo ratesInfo2 = (RatesInfo) value3;
                     mainScreenViewModel2.getClass();
-                    k_2.f("currentState", ratesInfo2);
-                    k_2.f("loadRatesState", ratesLoadState);
+                    Intrinsics.checkNotNullParameter(ratesInfo2, "currentState");
+                    Intrinsics.checkNotNullParameter(ratesLoadState, "loadRatesState");
                     StartPointRateState startPointRateState = StartPointRateState.INSTANCE;
                     RatesLoading ratesLoading = RatesLoading.INSTANCE;
                     RatesErrorState ratesErrorState = RatesErrorState.INSTANCE;
@@ -264,7 +266,7 @@ public final class StateUpdateCoroutine extends j_2 implements M7.e_2 {
             default:
                 List list = (List) this.argument;
                 v_2.l(obj);
-                Y_2 mutableStateFlow4 = mainScreenViewModel2.mutableScreenState;
+                MutableStateFlow mutableStateFlow4 = mainScreenViewModel2.mutableScreenState;
                 // The kind check reads screenState, not mutableStateFlow4. Only an
                 // AddressFieldState takes the new list; for any other kind the list is dropped and
                 // no step is posted.

@@ -1,11 +1,14 @@
 package app.calretor.coroutines;
 
-public final class SubmitQueryContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
+
+public final class SubmitQueryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SearchAddressViewModel viewModel;
 
-    public SubmitQueryContinuation(SearchAddressViewModel viewModel, F7.c_2 continuation) {
+    public SubmitQueryContinuation(SearchAddressViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -16,7 +19,7 @@ public final class SubmitQueryContinuation extends F7.c_2 {
         // Flags a resume so submitQuery picks up at the saved label instead of running from the
         // start.
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = SearchAddressViewModel.properties;
+        KProperty[] properties = SearchAddressViewModel.properties;
         return this.viewModel.submitQuery(null, this);
     }
 }

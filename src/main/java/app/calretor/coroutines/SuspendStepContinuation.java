@@ -1,10 +1,10 @@
 package app.calretor.coroutines;
 
-import D7.d_2;
-import F7.c_2;
-import b8.i;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SuspendStepContinuation extends c_2 {
+public final class SuspendStepContinuation extends ContinuationImpl {
 
 
    public final FilteringCollector collector;
@@ -15,7 +15,7 @@ public Object value;
 public int savedInt;
 
 public SuspendStepContinuation(FilteringCollector filterFlowFromProvider,
-                               d_2 continuation) {
+                               Continuation continuation) {
    super(continuation);
    this.collector = filterFlowFromProvider;
 }

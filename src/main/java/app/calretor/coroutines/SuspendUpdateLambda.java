@@ -1,11 +1,10 @@
 package app.calretor.coroutines;
 
 import androidx.lifecycle.ViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.checkout.ui.DestinationPoint;
 import app.checkout.ui.DrawerContentState;
 import app.checkout.ui.InputCommentForOrderState;
-import app.checks.Equality;
 import app.collections.CollectionUtils;
 import app.ui.lambda.ListUtils;
 import app.coroutines.SuspendLambda;
@@ -16,13 +15,14 @@ import app.scope.CoroutineScope;
 import app.snapshots.SnapshotList;
 import app.state.MutableStateHolder;
 import app.text.TextHolder;
-import app.ui.lambda.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.lambda.QuadLambda;
 import app.util.LayoutUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import mainscreen.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend lambda of four arguments whose kind picks the update: 0 rebuilds drawer content, 1
@@ -109,11 +109,11 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var stateItems = state.items;
                 final var screenAction = new ScreenAction((DrawerViewModel) owner, text, items, 0);
 
-                Equality.checkNotNull("<this>", stateItems);
+                Intrinsics.checkNotNullParameter(stateItems, "<this>");
                 // The action's result is wrapped in a new DrawerContentState; the passed state
                 // object is not updated.
                 Object invoke = screenAction.invoke(ListUtils.toMutable((Collection) stateItems));
-                Equality.checkNotNull("items", (List) invoke);
+                Intrinsics.checkNotNullParameter((List) invoke, "items");
                 return new DrawerContentState((List) invoke);
             }
 
@@ -135,7 +135,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 }
                 _state.getClass();
                 // Fails here if the comment chosen above is null, whichever source it came from.
-                Equality.checkNotNull("commentValue", newValue);
+                Intrinsics.checkNotNullParameter(newValue, "commentValue");
                 return new InputCommentForOrderState(newValue, ids);
             }
 
@@ -152,7 +152,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                     // C, D] gives [B, C, D], then [B, C, A, D].
                     final var item = (DestinationPoint) destinations.remove(sourceIndex);
                     destinations.add(targetIndex, item);
-                    ((BinaryLambda) ((MutableStateHolder) owner).getValue()).invoke(sourceIndex, targetIndex);
+                    ((Function2) ((MutableStateHolder) owner).getValue()).invoke(sourceIndex, targetIndex);
                 }
                 return Unit.INSTANCE;
             }

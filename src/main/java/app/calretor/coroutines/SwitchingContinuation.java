@@ -7,7 +7,7 @@ import activeorder.OrderDetailsState;
 import activeorderlist.OrderOptionsAdapter;
 import adapters.DrawerAdapter;
 import app.alert.AlertInfo;
-import base.Unit;
+import kotlin.Unit;
 import blocking.BlockingCall;
 import camera.MoveCameraUpdate;
 import app.chat.ChatViewModel;
@@ -16,7 +16,7 @@ import app.mainscreen.MainScreenComposablesKt;
 import config.InsetsUtils;
 import contactmodels.ContactPhone;
 import app.contacts.ContactsPickerViewModel;
-import mainscreen.Continuation;
+import kotlin.coroutines.Continuation;
 import continuations.CoroutineContext;
 import coroutines.CoroutineHelper;
 import coroutines.CoroutineScope;
@@ -40,13 +40,12 @@ import app.checkout.DrawerActions;
 import app.checkout.DrawerFragment;
 import app.checkout.PaymentConfig;
 import app.items.DrawerItem;
-import equality.Equality;
 import equality.EqualityLeft;
 import equality.EqualityRight;
 import errors.UnexpectedStateException;
 import flow.MutableFlowState;
-import functions.BinaryLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import globals.Tags;
 import app.paging.OrderHistoryAdapter;
 import app.paging.OrdersHistoryFragment;
@@ -119,7 +118,7 @@ import rentatec.com.anjitaxi.ui.AnjiActivity;
 /**
  * Suspend lambda bodies of several screens in one class; {@code kind} selects the body.
  */
-public final class SwitchingContinuation extends SuspendingLambda implements BinaryLambda {
+public final class SwitchingContinuation extends SuspendingLambda implements Function2 {
     /**
      * Selects the body run by create, invoke and invokeSuspend. The switches check 0 to 23
      * explicitly, and any other value falls through to the kind 24 branch, so a new kind needs a
@@ -163,7 +162,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Bin
             case 5:
                 return new SwitchingContinuation((SearchAddressViewModel) this.captured, (MutableStateHolder) this.argument, completion, 5);
             case 6:
-                return new SwitchingContinuation((ClickAction) this.argument, (MutableStateHolder) this.captured, completion, 6);
+                return new SwitchingContinuation((Function0) this.argument, (MutableStateHolder) this.captured, completion, 6);
             case 7:
                 SwitchingContinuation switchingContinuation2 = new SwitchingContinuation(7, completion, (ActiveOrderBottomSheetFragment) this.captured);
                 switchingContinuation2.argument = obj;
@@ -369,7 +368,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Bin
                 // The toggle is cleared before the click action runs, so the action sees it
                 // already false.
                 MainScreenComposablesKt.setToggleValue((MutableStateHolder) this.captured, false);
-                ((ClickAction) this.argument).invoke();
+                ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -13,6 +13,7 @@ import app.paging.OrdersHistoryViewModel;
 import app.database.SplashViewModel;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Exception handler whose kind selects the target type and reaction. Each constructor pairs a kind
@@ -61,7 +62,7 @@ public final class ThrowableHandler extends AbstractCoroutineContextElement impl
                         "Failed load orders history", false, ordersHistoryViewModel.notifier, 24);
                 // On each attempt the state is rebuilt from the value just read, so a concurrent
                 // update is never overwritten.
-                b8.Y_2 mutableStateFlow = ordersHistoryViewModel.state;
+                MutableStateFlow mutableStateFlow = ordersHistoryViewModel.state;
                 Object value;
                 // Retries until the compare-and-set of the new state succeeds
                 while (!mutableStateFlow.f(value = mutableStateFlow.getValue(),

@@ -1,7 +1,10 @@
 package app.calretor.coroutines;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.reflect.KProperty;
+
 // Suspend state of MainScreenViewModel2.clearActiveOrder.
-public final class UpdateContinuation extends F7.c_2 {
+public final class UpdateContinuation extends ContinuationImpl {
     public int label;
     /**
      * Holds a clearActiveOrder local across a suspension point.
@@ -10,7 +13,7 @@ public final class UpdateContinuation extends F7.c_2 {
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public UpdateContinuation(MainScreenViewModel2 mainScreenViewModel2, F7.c_2 continuation) {
+    public UpdateContinuation(MainScreenViewModel2 mainScreenViewModel2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }
@@ -23,7 +26,7 @@ public final class UpdateContinuation extends F7.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        U7.e_2[] properties = MainScreenViewModel2.$$delegatedProperties;
+        KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;
         return this.this$0.clearActiveOrder(null, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.calretor.coroutines;
 
-import D7.d_2;
-import F7.c_2;
 import app.flow.wrap.PlaceFlowSuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewStoreContinuation extends c_2 {
+public final class ViewStoreContinuation extends ContinuationImpl {
 
 
    public final PlaceFlowSuspendLambda flow;
@@ -12,7 +12,7 @@ public int label;
 public Object result;
 
 public ViewStoreContinuation(PlaceFlowSuspendLambda placeFlowSuspendLambda,
-                             d_2 continuation) {
+                             Continuation continuation) {
    super(continuation);
    this.flow = placeFlowSuspendLambda;
 }

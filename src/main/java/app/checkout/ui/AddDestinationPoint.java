@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import java.util.List;
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address sheet state while adding a destination point: typed text, matching addresses and sheet
@@ -20,8 +20,8 @@ public final class AddDestinationPoint implements AddressSearchState {
          * inputFieldValue is not passed to k_2.f here, unlike in OnlyDestinationPoint.
          */
         public AddDestinationPoint(BottomSheetType bottomSheetType, String str, List list) {
-        k_2.f("addresses", list);
-        k_2.f("searchAddressType", bottomSheetType);
+        Intrinsics.checkNotNullParameter(list, "addresses");
+        Intrinsics.checkNotNullParameter(bottomSheetType, "searchAddressType");
         this.inputFieldValue = str;
         this.addresses = list;
         this.searchAddressType = bottomSheetType;
@@ -40,8 +40,8 @@ public final class AddDestinationPoint implements AddressSearchState {
         }
         BottomSheetType bottomSheetType = addDestinationPoint.searchAddressType;
         addDestinationPoint.getClass();
-        k_2.f("addresses", list);
-        k_2.f("searchAddressType", bottomSheetType);
+        Intrinsics.checkNotNullParameter(list, "addresses");
+        Intrinsics.checkNotNullParameter(bottomSheetType, "searchAddressType");
         return new AddDestinationPoint(bottomSheetType, str, list);
     }
 
@@ -64,10 +64,10 @@ public final class AddDestinationPoint implements AddressSearchState {
                 return false;
             }
             AddDestinationPoint addDestinationPoint = (AddDestinationPoint) o;
-            if (!k_2.a(this.inputFieldValue, addDestinationPoint.inputFieldValue)) {
+            if (!Intrinsics.areEqual(this.inputFieldValue, addDestinationPoint.inputFieldValue)) {
                 return false;
             }
-            if (!k_2.a(this.addresses, addDestinationPoint.addresses)) {
+            if (!Intrinsics.areEqual(this.addresses, addDestinationPoint.addresses)) {
                 return false;
             }
             if (this.searchAddressType != addDestinationPoint.searchAddressType) {

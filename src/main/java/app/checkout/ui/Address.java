@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import menu.popup.DataClassHelpers;
 import stringbuild.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id must be non-null; both labels may be null.
@@ -13,7 +13,7 @@ public final class Address implements AddressItem {
     public final String labelSecond;
 
     public Address(String id, String labelFirst, String labelSecond) {
-        Equality.checkNotNullParam("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;
@@ -22,9 +22,9 @@ public final class Address implements AddressItem {
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof Address) &&
-                Equality.areEqual(id, ((Address) obj).id) &&
-                Equality.areEqual(labelFirst, ((Address) obj).labelFirst) &&
-                Equality.areEqual(labelSecond, ((Address) obj).labelSecond);
+                Intrinsics.areEqual(id, ((Address) obj).id) &&
+                Intrinsics.areEqual(labelFirst, ((Address) obj).labelFirst) &&
+                Intrinsics.areEqual(labelSecond, ((Address) obj).labelSecond);
     }
 
     @Override

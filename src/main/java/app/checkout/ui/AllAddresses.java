@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import java.util.List;
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address sheet state editing both the start and destination fields, with focus, optional meeting
@@ -41,11 +41,11 @@ public final class AllAddresses implements AddressSearchState {
         List list2 = (i & 32) != 0 ? allAddresses.addresses : list;
         BottomSheetType bottomSheetType = allAddresses.searchAddressType;
         allAddresses.getClass();
-        k_2.f("startPointFieldValue", str4);
-        k_2.f("destinationPointFieldValue", str5);
-        k_2.f("currentFocusedField", focusedField2);
-        k_2.f("addresses", list2);
-        k_2.f("searchAddressType", bottomSheetType);
+        Intrinsics.checkNotNullParameter(str4, "startPointFieldValue");
+        Intrinsics.checkNotNullParameter(str5, "destinationPointFieldValue");
+        Intrinsics.checkNotNullParameter(focusedField2, "currentFocusedField");
+        Intrinsics.checkNotNullParameter(list2, "addresses");
+        Intrinsics.checkNotNullParameter(bottomSheetType, "searchAddressType");
         return new AllAddresses(z, str4, str5, focusedField2, str6, list2, bottomSheetType);
     }
 
@@ -65,7 +65,7 @@ public final class AllAddresses implements AddressSearchState {
                 if (o instanceof AllAddresses) {
                     AllAddresses allAddresses = (AllAddresses) o;
                     // All seven fields must match; focus and sheet type are compared by reference.
-                    if (this.showSkipDestinationPoint == allAddresses.showSkipDestinationPoint && k_2.a(this.startPointFieldValue, allAddresses.startPointFieldValue) && k_2.a(this.destinationPointFieldValue, allAddresses.destinationPointFieldValue) && this.currentFocusedField == allAddresses.currentFocusedField && k_2.a(this.meetingPoint, allAddresses.meetingPoint) && k_2.a(this.addresses, allAddresses.addresses) && this.searchAddressType == allAddresses.searchAddressType) {
+                    if (this.showSkipDestinationPoint == allAddresses.showSkipDestinationPoint && Intrinsics.areEqual(this.startPointFieldValue, allAddresses.startPointFieldValue) && Intrinsics.areEqual(this.destinationPointFieldValue, allAddresses.destinationPointFieldValue) && this.currentFocusedField == allAddresses.currentFocusedField && Intrinsics.areEqual(this.meetingPoint, allAddresses.meetingPoint) && Intrinsics.areEqual(this.addresses, allAddresses.addresses) && this.searchAddressType == allAddresses.searchAddressType) {
                         return true;
                     }
                 }
@@ -91,11 +91,11 @@ public final class AllAddresses implements AddressSearchState {
          * Every argument except z and meetingPoint goes through k_2.f before any field is set.
          */
         public AllAddresses(boolean z, String str, String str2, FocusedField focusedField, String str3, List list, BottomSheetType bottomSheetType) {
-        k_2.f("startPointFieldValue", str);
-        k_2.f("destinationPointFieldValue", str2);
-        k_2.f("currentFocusedField", focusedField);
-        k_2.f("addresses", list);
-        k_2.f("searchAddressType", bottomSheetType);
+        Intrinsics.checkNotNullParameter(str, "startPointFieldValue");
+        Intrinsics.checkNotNullParameter(str2, "destinationPointFieldValue");
+        Intrinsics.checkNotNullParameter(focusedField, "currentFocusedField");
+        Intrinsics.checkNotNullParameter(list, "addresses");
+        Intrinsics.checkNotNullParameter(bottomSheetType, "searchAddressType");
         this.showSkipDestinationPoint = z;
         this.startPointFieldValue = str;
         this.destinationPointFieldValue = str2;

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import stringconcat.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the edited comment text. The constructor rejects null, which lets hashCode call
@@ -12,7 +12,7 @@ public final class CommentChanged implements CheckoutEvent {
     public final String comment;
 
     public CommentChanged(String comment) {
-        Equality.checkNotNullParam("comment", comment);
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.comment = comment;
     }
 
@@ -20,7 +20,7 @@ public final class CommentChanged implements CheckoutEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CommentChanged)) return false;
-        if (!Equality.areEqual(comment, ((CommentChanged) other).comment)) return false;
+        if (!Intrinsics.areEqual(comment, ((CommentChanged) other).comment)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import model.Address;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a list item id with a model.Address, a different type from this package's Address. itemId
@@ -13,7 +13,7 @@ public final class DestinationPoint {
     public final String itemId;
 
     public DestinationPoint(String itemId, Address address) {
-        Equality.checkNotNullParam("itemId", itemId);
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
         this.address = address;
     }
@@ -21,8 +21,8 @@ public final class DestinationPoint {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DestinationPoint)) return false;
-        if (!Equality.areEqual(itemId, ((DestinationPoint) other).itemId)) return false;
-        if (!Equality.areEqual(address, ((DestinationPoint) other).address)) return false;
+        if (!Intrinsics.areEqual(itemId, ((DestinationPoint) other).itemId)) return false;
+        if (!Intrinsics.areEqual(address, ((DestinationPoint) other).address)) return false;
         return true;
     }
 

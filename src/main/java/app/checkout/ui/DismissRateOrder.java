@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import stringconcat.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the order id to dismiss. The constructor rejects null, so hashCode can use
@@ -12,7 +12,7 @@ public final class DismissRateOrder implements CheckoutEvent {
     public final String orderId;
 
     public DismissRateOrder(String orderId) {
-        Equality.checkNotNullParam("orderId", orderId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
     }
 
@@ -20,7 +20,7 @@ public final class DismissRateOrder implements CheckoutEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DismissRateOrder)) return false;
-        if (!Equality.areEqual(orderId, ((DismissRateOrder) other).orderId)) return false;
+        if (!Intrinsics.areEqual(orderId, ((DismissRateOrder) other).orderId)) return false;
         return true;
     }
 

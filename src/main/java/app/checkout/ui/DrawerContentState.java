@@ -3,7 +3,7 @@ package app.checkout.ui;
 import java.util.List;
 
 import app.ui.lambda.EmptyItemList;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the drawer items; null is rejected. equals and hashCode delegate to the list.
@@ -13,14 +13,14 @@ public final class DrawerContentState {
     public final List items;
 
     public DrawerContentState(List items) {
-        Equality.checkNotNullParam("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }
 
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DrawerContentState)) return false;
-        if (!Equality.areEqual(items, ((DrawerContentState) other).items)) return false;
+        if (!Intrinsics.areEqual(items, ((DrawerContentState) other).items)) return false;
         return true;
     }
 

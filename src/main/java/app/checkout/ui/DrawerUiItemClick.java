@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
 import app.mainscreen.items.MenuItem2;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer click event. item must be non-null, and equals and hashCode delegate to MenuItem2.
@@ -11,7 +11,7 @@ public final class DrawerUiItemClick implements DrawerEvent {
     public final MenuItem2 item;
 
     public DrawerUiItemClick(MenuItem2 item) {
-        Equality.checkNotNullParam("item", item);
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -19,7 +19,7 @@ public final class DrawerUiItemClick implements DrawerEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DrawerUiItemClick)) return false;
-        if (!Equality.areEqual(item, ((DrawerUiItemClick) other).item)) return false;
+        if (!Intrinsics.areEqual(item, ((DrawerUiItemClick) other).item)) return false;
         return true;
     }
 

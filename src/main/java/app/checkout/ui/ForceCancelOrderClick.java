@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import stringconcat.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen cancel reason id. The constructor rejects null, which hashCode relies
@@ -12,7 +12,7 @@ public final class ForceCancelOrderClick implements CheckoutEvent {
     public final String cancelReasonId;
 
     public ForceCancelOrderClick(String cancelReasonId) {
-        Equality.checkNotNullParam("cancelReasonId", cancelReasonId);
+        Intrinsics.checkNotNullParameter(cancelReasonId, "cancelReasonId");
         this.cancelReasonId = cancelReasonId;
     }
 
@@ -20,7 +20,7 @@ public final class ForceCancelOrderClick implements CheckoutEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ForceCancelOrderClick)) return false;
-        if (!Equality.areEqual(cancelReasonId, ((ForceCancelOrderClick) other).cancelReasonId)) return false;
+        if (!Intrinsics.areEqual(cancelReasonId, ((ForceCancelOrderClick) other).cancelReasonId)) return false;
         return true;
     }
 

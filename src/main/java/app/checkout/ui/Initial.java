@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import A7.s_2;
-import N7.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Starting state of the address sheet; it takes no arguments and its type is always INITIAL.
@@ -12,7 +12,7 @@ public final class Initial implements AddressSearchState {
     /**
      * Every instance takes addresses from the same s_2.a.
      */
-    public final List addresses = s_2.a;
+    public final List addresses = EmptyList.INSTANCE;
 
     public final BottomSheetType searchAddressType = BottomSheetType.INITIAL;
 
@@ -34,7 +34,7 @@ public final class Initial implements AddressSearchState {
             if (!(o instanceof Initial)) {
                 return false;
             }
-            if (!k_2.a(this.addresses, ((Initial) o).addresses)) {
+            if (!Intrinsics.areEqual(this.addresses, ((Initial) o).addresses)) {
                 return false;
             }
             if (this.searchAddressType != ((Initial) o).searchAddressType) {

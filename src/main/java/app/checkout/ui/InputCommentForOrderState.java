@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import A7.s_2;
-import N7.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the typed comment and its suggestions. The list reference is stored as given, so later
@@ -16,7 +16,7 @@ public final class InputCommentForOrderState {
      * The default state is a blank comment with s_2.a as the suggestions.
      */
     public InputCommentForOrderState() {
-        this("", s_2.a);
+        this("", EmptyList.INSTANCE);
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class InputCommentForOrderState {
             return false;
         }
         InputCommentForOrderState inputCommentForOrderState = (InputCommentForOrderState) obj;
-        if (!k_2.a(this.commentValue, inputCommentForOrderState.commentValue)) {
+        if (!Intrinsics.areEqual(this.commentValue, inputCommentForOrderState.commentValue)) {
             return false;
         }
-        return k_2.a(this.suggestions, inputCommentForOrderState.suggestions);
+        return Intrinsics.areEqual(this.suggestions, inputCommentForOrderState.suggestions);
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class InputCommentForOrderState {
     }
 
     public InputCommentForOrderState(String str, List list) {
-        k_2.f("commentValue", str);
-        k_2.f("suggestions", list);
+        Intrinsics.checkNotNullParameter(str, "commentValue");
+        Intrinsics.checkNotNullParameter(list, "suggestions");
         this.commentValue = str;
         this.suggestions = list;
     }

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import stringconcat.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Meeting-point event with the typed text. Null is rejected and an empty string is accepted, so
@@ -12,7 +12,7 @@ public final class InputFieldChanged implements MeetingPointEvent {
     public final String input;
 
     public InputFieldChanged(String input) {
-        Equality.checkNotNullParam("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
     }
 
@@ -20,7 +20,7 @@ public final class InputFieldChanged implements MeetingPointEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof InputFieldChanged)) return false;
-        if (!Equality.areEqual(input, ((InputFieldChanged) other).input)) return false;
+        if (!Intrinsics.areEqual(input, ((InputFieldChanged) other).input)) return false;
         return true;
     }
 

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.lambda.EmptyItemList;
-import checks.Equality;
 import menu.popup.DataClassHelpers;
 import stringbuild.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the meeting-point editor. suggestions must be non-null.
@@ -17,7 +17,7 @@ public final class MeetingPointState {
     public final List suggestions;
 
     public MeetingPointState(String meetingPointValue, List suggestions, boolean isSaveButtonEnabled) {
-        Equality.checkNotNullParam("suggestions", suggestions);
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.meetingPointValue = meetingPointValue;
         this.suggestions = suggestions;
         this.isSaveButtonEnabled = isSaveButtonEnabled;
@@ -43,8 +43,8 @@ public final class MeetingPointState {
         meetingPointState.getClass();
         // copy demands a non-null value after merging, which the primary constructor does not
         // check.
-        Equality.checkNotNullParam("meetingPointValue", meetingPointValue);
-        Equality.checkNotNullParam("suggestions", list);
+        Intrinsics.checkNotNullParameter(meetingPointValue, "meetingPointValue");
+        Intrinsics.checkNotNullParameter(list, "suggestions");
         return new MeetingPointState(meetingPointValue, list, isSaveButtonEnabled);
     }
 
@@ -55,8 +55,8 @@ public final class MeetingPointState {
         if (!(obj instanceof MeetingPointState)) {
             return false;
         }
-        if (!Equality.areEqual(this.meetingPointValue, ((MeetingPointState) obj).meetingPointValue) ||
-                !Equality.areEqual(this.suggestions, ((MeetingPointState) obj).suggestions) ||
+        if (!Intrinsics.areEqual(this.meetingPointValue, ((MeetingPointState) obj).meetingPointValue) ||
+                !Intrinsics.areEqual(this.suggestions, ((MeetingPointState) obj).suggestions) ||
                 this.isSaveButtonEnabled != ((MeetingPointState) obj).isSaveButtonEnabled) {
             return false;
         }

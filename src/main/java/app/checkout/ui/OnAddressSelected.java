@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.address.Address;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * address is stored unchecked, while hashCode dereferences it, so a null item makes hashCode
@@ -22,7 +22,7 @@ public final class OnAddressSelected implements AddressEvent {
         if (!(obj instanceof OnAddressSelected)) {
             return false;
         }
-        return k_2.a(this.item, ((OnAddressSelected) obj).item);
+        return Intrinsics.areEqual(this.item, ((OnAddressSelected) obj).item);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import g2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends only on value, so two events with the same text are equal.
@@ -10,7 +10,7 @@ public final class OnInputFieldChanged implements InputEvent {
     public final String value;
 
     public OnInputFieldChanged(String str) {
-        k_2.f("value", str);
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
     }
 
@@ -22,7 +22,7 @@ public final class OnInputFieldChanged implements InputEvent {
         if (!(obj instanceof OnInputFieldChanged)) {
             return false;
         }
-        return k_2.a(this.value, ((OnInputFieldChanged) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnInputFieldChanged) obj).value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import g2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on orderId, so two dismissals of the same order are equal.
@@ -10,7 +10,7 @@ public final class OnPaymentNotWorkingDismissed implements CheckoutEvent {
     public final String orderId;
 
     public OnPaymentNotWorkingDismissed(String str) {
-        k_2.f("orderId", str);
+        Intrinsics.checkNotNullParameter(str, "orderId");
         this.orderId = str;
     }
 
@@ -22,7 +22,7 @@ public final class OnPaymentNotWorkingDismissed implements CheckoutEvent {
         if (!(obj instanceof OnPaymentNotWorkingDismissed)) {
             return false;
         }
-        return k_2.a(this.orderId, ((OnPaymentNotWorkingDismissed) obj).orderId);
+        return Intrinsics.areEqual(this.orderId, ((OnPaymentNotWorkingDismissed) obj).orderId);
     }
 
     @Override

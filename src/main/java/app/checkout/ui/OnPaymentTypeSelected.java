@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.mainscreen.items.PaymentTypeUiItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode delegate entirely to item, so two events carrying equal items are equal.
@@ -10,7 +10,7 @@ public final class OnPaymentTypeSelected implements CheckoutEvent {
     public final PaymentTypeUiItem item;
 
     public OnPaymentTypeSelected(PaymentTypeUiItem paymentTypeUiItem) {
-        k_2.f("item", paymentTypeUiItem);
+        Intrinsics.checkNotNullParameter(paymentTypeUiItem, "item");
         this.item = paymentTypeUiItem;
     }
 
@@ -22,7 +22,7 @@ public final class OnPaymentTypeSelected implements CheckoutEvent {
         if (!(obj instanceof OnPaymentTypeSelected)) {
             return false;
         }
-        return k_2.a(this.item, ((OnPaymentTypeSelected) obj).item);
+        return Intrinsics.areEqual(this.item, ((OnPaymentTypeSelected) obj).item);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.mainscreen.items.PaymentTypeUiItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both orderId and item are required, and both take part in equality.
@@ -11,8 +11,8 @@ public final class OnPaymentTypeSelectedForRepeatOrder implements CheckoutEvent 
     public final PaymentTypeUiItem item;
 
     public OnPaymentTypeSelectedForRepeatOrder(String str, PaymentTypeUiItem paymentTypeUiItem) {
-        k_2.f("orderId", str);
-        k_2.f("item", paymentTypeUiItem);
+        Intrinsics.checkNotNullParameter(str, "orderId");
+        Intrinsics.checkNotNullParameter(paymentTypeUiItem, "item");
         this.orderId = str;
         this.item = paymentTypeUiItem;
     }
@@ -26,10 +26,10 @@ public final class OnPaymentTypeSelectedForRepeatOrder implements CheckoutEvent 
             return false;
         }
         OnPaymentTypeSelectedForRepeatOrder onPaymentTypeSelectedForRepeatOrder = (OnPaymentTypeSelectedForRepeatOrder) obj;
-        if (!k_2.a(this.orderId, onPaymentTypeSelectedForRepeatOrder.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, onPaymentTypeSelectedForRepeatOrder.orderId)) {
             return false;
         }
-        return k_2.a(this.item, onPaymentTypeSelectedForRepeatOrder.item);
+        return Intrinsics.areEqual(this.item, onPaymentTypeSelectedForRepeatOrder.item);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import g2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * categoryId is stored unchecked, while hashCode dereferences it, so a null id makes hashCode
@@ -22,7 +22,7 @@ public final class OnRateCategorySelected implements CheckoutEvent {
         if (!(obj instanceof OnRateCategorySelected)) {
             return false;
         }
-        return k_2.a(this.categoryId, ((OnRateCategorySelected) obj).categoryId);
+        return Intrinsics.areEqual(this.categoryId, ((OnRateCategorySelected) obj).categoryId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import g2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on rateId, so re-selecting the same rate yields an equal
@@ -11,7 +11,7 @@ public final class OnRateSelected implements CheckoutEvent {
     public final String rateId;
 
     public OnRateSelected(String str) {
-        k_2.f("rateId", str);
+        Intrinsics.checkNotNullParameter(str, "rateId");
         this.rateId = str;
     }
 
@@ -23,7 +23,7 @@ public final class OnRateSelected implements CheckoutEvent {
         if (!(obj instanceof OnRateSelected)) {
             return false;
         }
-        return k_2.a(this.rateId, ((OnRateSelected) obj).rateId);
+        return Intrinsics.areEqual(this.rateId, ((OnRateSelected) obj).rateId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.mainscreen.items.RecentOrderUiItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a click on a recent order, carrying the clicked item.
@@ -11,7 +11,7 @@ public final class OnRecentOrderClick implements CheckoutEvent {
     public final RecentOrderUiItem recentOrder;
 
         public OnRecentOrderClick(RecentOrderUiItem recentOrderUiItem) {
-        k_2.f("recentOrder", recentOrderUiItem);
+        Intrinsics.checkNotNullParameter(recentOrderUiItem, "recentOrder");
         this.recentOrder = recentOrderUiItem;
     }
 
@@ -25,7 +25,7 @@ public final class OnRecentOrderClick implements CheckoutEvent {
             }
             // Equality and hash depend on recentOrder alone, so clicks on equal items compare
             // equal.
-            if (!k_2.a(this.recentOrder, ((OnRecentOrderClick) o).recentOrder)) {
+            if (!Intrinsics.areEqual(this.recentOrder, ((OnRecentOrderClick) o).recentOrder)) {
                 return false;
             }
             return true;

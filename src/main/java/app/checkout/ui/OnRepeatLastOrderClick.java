@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.mainscreen.items.LastOrderUiItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to repeat the last order shown.
@@ -11,7 +11,7 @@ public final class OnRepeatLastOrderClick implements CheckoutEvent {
     public final LastOrderUiItem lastOrder;
 
         public OnRepeatLastOrderClick(LastOrderUiItem lastOrderUiItem) {
-        k_2.f("lastOrder", lastOrderUiItem);
+        Intrinsics.checkNotNullParameter(lastOrderUiItem, "lastOrder");
         this.lastOrder = lastOrderUiItem;
     }
 
@@ -25,7 +25,7 @@ public final class OnRepeatLastOrderClick implements CheckoutEvent {
             if (!(o instanceof OnRepeatLastOrderClick)) {
                 return false;
             }
-            if (!k_2.a(this.lastOrder, ((OnRepeatLastOrderClick) o).lastOrder)) {
+            if (!Intrinsics.areEqual(this.lastOrder, ((OnRepeatLastOrderClick) o).lastOrder)) {
                 return false;
             }
             return true;

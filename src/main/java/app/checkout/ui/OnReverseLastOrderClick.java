@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.mainscreen.items.LastOrderUiItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event to reverse the last order; a distinct class from OnRepeatLastOrderClick with the same
@@ -12,7 +12,7 @@ public final class OnReverseLastOrderClick implements CheckoutEvent {
     public final LastOrderUiItem lastOrder;
 
         public OnReverseLastOrderClick(LastOrderUiItem lastOrderUiItem) {
-        k_2.f("lastOrder", lastOrderUiItem);
+        Intrinsics.checkNotNullParameter(lastOrderUiItem, "lastOrder");
         this.lastOrder = lastOrderUiItem;
     }
 
@@ -24,7 +24,7 @@ public final class OnReverseLastOrderClick implements CheckoutEvent {
             if (!(o instanceof OnReverseLastOrderClick)) {
                 return false;
             }
-            if (!k_2.a(this.lastOrder, ((OnReverseLastOrderClick) o).lastOrder)) {
+            if (!Intrinsics.areEqual(this.lastOrder, ((OnReverseLastOrderClick) o).lastOrder)) {
                 return false;
             }
             return true;

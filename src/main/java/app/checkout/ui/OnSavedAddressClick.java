@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for picking a saved address, identified only by addressId.
@@ -11,7 +11,7 @@ public final class OnSavedAddressClick implements CheckoutEvent {
     public final String addressId;
 
         public OnSavedAddressClick(String str) {
-        k_2.f("addressId", str);
+        Intrinsics.checkNotNullParameter(str, "addressId");
         this.addressId = str;
     }
 
@@ -24,7 +24,7 @@ public final class OnSavedAddressClick implements CheckoutEvent {
                 return false;
             }
             // Equality and hash use addressId alone.
-            if (!k_2.a(this.addressId, ((OnSavedAddressClick) o).addressId)) {
+            if (!Intrinsics.areEqual(this.addressId, ((OnSavedAddressClick) o).addressId)) {
                 return false;
             }
             return true;

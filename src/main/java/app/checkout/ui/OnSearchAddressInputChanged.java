@@ -1,6 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Only input is required. searchAddressFocusedField may be null.
@@ -10,7 +11,7 @@ public final class OnSearchAddressInputChanged implements AddressEvent {
     public final FocusedField searchAddressFocusedField;
 
     public OnSearchAddressInputChanged(String str, FocusedField focusedField) {
-        k_2.f("input", str);
+        Intrinsics.checkNotNullParameter(str, "input");
         this.input = str;
         this.searchAddressFocusedField = focusedField;
     }
@@ -24,7 +25,7 @@ public final class OnSearchAddressInputChanged implements AddressEvent {
             return false;
         }
         OnSearchAddressInputChanged onSearchAddressInputChanged = (OnSearchAddressInputChanged) obj;
-        if (!k_2.a(this.input, onSearchAddressInputChanged.input)) {
+        if (!Intrinsics.areEqual(this.input, onSearchAddressInputChanged.input)) {
             return false;
         }
         // The field is compared by identity, so two events with null fields are equal.

@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.hashing.HashCombiner;
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event submitting a review for an order: rating, free text and an isCallBack flag.
@@ -22,8 +22,8 @@ public final class OnSendOrderReview implements CheckoutEvent {
          * equals and toString. Swapping the two strings still compiles but mixes up id and text.
          */
         public OnSendOrderReview(int i, String str, String str2, boolean z) {
-        k_2.f("orderId", str);
-        k_2.f("text", str2);
+        Intrinsics.checkNotNullParameter(str, "orderId");
+        Intrinsics.checkNotNullParameter(str2, "text");
         this.orderId = str;
         // rating is stored without any range check.
         this.rating = i;
@@ -40,13 +40,13 @@ public final class OnSendOrderReview implements CheckoutEvent {
                 return false;
             }
             OnSendOrderReview onSendOrderReview = (OnSendOrderReview) o;
-            if (!k_2.a(this.orderId, onSendOrderReview.orderId)) {
+            if (!Intrinsics.areEqual(this.orderId, onSendOrderReview.orderId)) {
                 return false;
             }
             if (this.rating != onSendOrderReview.rating) {
                 return false;
             }
-            if (!k_2.a(this.text, onSendOrderReview.text)) {
+            if (!Intrinsics.areEqual(this.text, onSendOrderReview.text)) {
                 return false;
             }
             if (this.isCallBack != onSendOrderReview.isCallBack) {

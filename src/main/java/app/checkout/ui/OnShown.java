@@ -1,6 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality compares type by identity, and hashCode uses the same field.
@@ -9,7 +10,7 @@ public final class OnShown implements AddressEvent {
     public final BottomSheetType type;
 
     public OnShown(BottomSheetType bottomSheetType) {
-        k_2.f("type", bottomSheetType);
+        Intrinsics.checkNotNullParameter(bottomSheetType, "type");
         this.type = bottomSheetType;
     }
 

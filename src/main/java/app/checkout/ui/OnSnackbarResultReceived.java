@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import U.X1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the outcome of a shown snackbar.
@@ -11,7 +11,7 @@ public final class OnSnackbarResultReceived implements CheckoutEvent {
     public final X1_2 result;
 
         public OnSnackbarResultReceived(X1_2 snackbarResult) {
-        k_2.f("result", snackbarResult);
+        Intrinsics.checkNotNullParameter(snackbarResult, "result");
         this.result = snackbarResult;
     }
 

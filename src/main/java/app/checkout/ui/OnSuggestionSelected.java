@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import g2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on comment, so repeated selections of one suggestion are
@@ -11,7 +11,7 @@ public final class OnSuggestionSelected implements InputEvent {
     public final String comment;
 
     public OnSuggestionSelected(String str) {
-        k_2.f("comment", str);
+        Intrinsics.checkNotNullParameter(str, "comment");
         this.comment = str;
     }
 
@@ -23,7 +23,7 @@ public final class OnSuggestionSelected implements InputEvent {
         if (!(obj instanceof OnSuggestionSelected)) {
             return false;
         }
-        return k_2.a(this.comment, ((OnSuggestionSelected) obj).comment);
+        return Intrinsics.areEqual(this.comment, ((OnSuggestionSelected) obj).comment);
     }
 
     @Override

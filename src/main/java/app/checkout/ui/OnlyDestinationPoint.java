@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import java.util.List;
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address sheet state where only the destination field is edited.
@@ -19,9 +19,9 @@ public final class OnlyDestinationPoint implements AddressSearchState {
          * All three arguments go through k_2.f, including inputFieldValue.
          */
         public OnlyDestinationPoint(BottomSheetType bottomSheetType, String str, List list) {
-        k_2.f("inputFieldValue", str);
-        k_2.f("addresses", list);
-        k_2.f("searchAddressType", bottomSheetType);
+        Intrinsics.checkNotNullParameter(str, "inputFieldValue");
+        Intrinsics.checkNotNullParameter(list, "addresses");
+        Intrinsics.checkNotNullParameter(bottomSheetType, "searchAddressType");
         this.inputFieldValue = str;
         this.addresses = list;
         this.searchAddressType = bottomSheetType;
@@ -40,9 +40,9 @@ public final class OnlyDestinationPoint implements AddressSearchState {
         }
         BottomSheetType bottomSheetType = onlyDestinationPoint.searchAddressType;
         onlyDestinationPoint.getClass();
-        k_2.f("inputFieldValue", str);
-        k_2.f("addresses", list);
-        k_2.f("searchAddressType", bottomSheetType);
+        Intrinsics.checkNotNullParameter(str, "inputFieldValue");
+        Intrinsics.checkNotNullParameter(list, "addresses");
+        Intrinsics.checkNotNullParameter(bottomSheetType, "searchAddressType");
         return new OnlyDestinationPoint(bottomSheetType, str, list);
     }
 
@@ -65,10 +65,10 @@ public final class OnlyDestinationPoint implements AddressSearchState {
                 return false;
             }
             OnlyDestinationPoint onlyDestinationPoint = (OnlyDestinationPoint) o;
-            if (!k_2.a(this.inputFieldValue, onlyDestinationPoint.inputFieldValue)) {
+            if (!Intrinsics.areEqual(this.inputFieldValue, onlyDestinationPoint.inputFieldValue)) {
                 return false;
             }
-            if (!k_2.a(this.addresses, onlyDestinationPoint.addresses)) {
+            if (!Intrinsics.areEqual(this.addresses, onlyDestinationPoint.addresses)) {
                 return false;
             }
             if (this.searchAddressType != onlyDestinationPoint.searchAddressType) {

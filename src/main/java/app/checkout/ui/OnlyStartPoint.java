@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address sheet state where only the start field is edited.
@@ -18,8 +18,8 @@ public final class OnlyStartPoint implements AddressSearchState {
          * inputFieldValue is not passed to k_2.f; only the type and addresses are.
          */
         public OnlyStartPoint(BottomSheetType bottomSheetType, String str, List list) {
-        k_2.f("searchAddressType", bottomSheetType);
-        k_2.f("addresses", list);
+        Intrinsics.checkNotNullParameter(bottomSheetType, "searchAddressType");
+        Intrinsics.checkNotNullParameter(list, "addresses");
         this.inputFieldValue = str;
         this.searchAddressType = bottomSheetType;
         this.addresses = list;
@@ -38,8 +38,8 @@ public final class OnlyStartPoint implements AddressSearchState {
             list = onlyStartPoint.addresses;
         }
         onlyStartPoint.getClass();
-        k_2.f("searchAddressType", bottomSheetType);
-        k_2.f("addresses", list);
+        Intrinsics.checkNotNullParameter(bottomSheetType, "searchAddressType");
+        Intrinsics.checkNotNullParameter(list, "addresses");
         return new OnlyStartPoint(bottomSheetType, str, list);
     }
 
@@ -62,13 +62,13 @@ public final class OnlyStartPoint implements AddressSearchState {
                 return false;
             }
             OnlyStartPoint onlyStartPoint = (OnlyStartPoint) o;
-            if (!k_2.a(this.inputFieldValue, onlyStartPoint.inputFieldValue)) {
+            if (!Intrinsics.areEqual(this.inputFieldValue, onlyStartPoint.inputFieldValue)) {
                 return false;
             }
             if (this.searchAddressType != onlyStartPoint.searchAddressType) {
                 return false;
             }
-            if (!k_2.a(this.addresses, onlyStartPoint.addresses)) {
+            if (!Intrinsics.areEqual(this.addresses, onlyStartPoint.addresses)) {
                 return false;
             }
             return true;

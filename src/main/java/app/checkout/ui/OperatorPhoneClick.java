@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import model.City;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperatorPhoneClick implements DrawerEvent {
 
@@ -11,7 +11,7 @@ public final class OperatorPhoneClick implements DrawerEvent {
      * The phone field is typed City. It must be non-null, and equality and hash delegate to it.
      */
     public OperatorPhoneClick(City phone) {
-        Equality.checkNotNullParam("phone", phone);
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 
@@ -19,7 +19,7 @@ public final class OperatorPhoneClick implements DrawerEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OperatorPhoneClick)) return false;
-        if (!Equality.areEqual(phone, ((OperatorPhoneClick) other).phone)) return false;
+        if (!Intrinsics.areEqual(phone, ((OperatorPhoneClick) other).phone)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import stringconcat.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the chosen phone number. Null is rejected and the format is not checked, so an empty
@@ -12,7 +12,7 @@ public final class OtherPersonPhoneSelected implements CheckoutEvent {
     public final String phone;
 
     public OtherPersonPhoneSelected(String phone) {
-        Equality.checkNotNullParam("phone", phone);
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 
@@ -20,7 +20,7 @@ public final class OtherPersonPhoneSelected implements CheckoutEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OtherPersonPhoneSelected)) return false;
-        if (!Equality.areEqual(phone, ((OtherPersonPhoneSelected) other).phone)) return false;
+        if (!Intrinsics.areEqual(phone, ((OtherPersonPhoneSelected) other).phone)) return false;
         return true;
     }
 

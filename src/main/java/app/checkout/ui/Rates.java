@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.lambda.EmptyItemList;
-import checks.Equality;
 import geo.GeoLocation;
 import hashing.HashCombiner;
 import menu.popup.DataClassHelpers;
 import stringbuild.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the rate-selection screen. All nineteen fields take part in equals,
@@ -105,15 +105,15 @@ public final class Rates implements RatesInfo {
         // null for the payment strings, orderButtonText and paymentTypes, which the constructor
         // lets through. isUserAuth, type, showFloatingBackButton and isUseBonusesAvailable always
         // come from the source.
-        Equality.checkNotNullParam("type", rates.type);
-        Equality.checkNotNullParam("mapCenterPoint", newMapCenterPoint);
-        Equality.checkNotNullParam("addressFrom", newAddressFrom);
-        Equality.checkNotNullParam("destinationPoints", newDestinationPoints);
-        Equality.checkNotNullParam("ratesState", newRatesState);
-        Equality.checkNotNullParam("paymentTypeImageUrl", newPaymentTypeImageUrl);
-        Equality.checkNotNullParam("selectedPaymentTypeToken", newSelectedPaymentTypeToken);
-        Equality.checkNotNullParam("orderButtonText", newOrderButtonText);
-        Equality.checkNotNullParam("paymentTypes", newPaymentTypes);
+        Intrinsics.checkNotNullParameter(rates.type, "type");
+        Intrinsics.checkNotNullParameter(newMapCenterPoint, "mapCenterPoint");
+        Intrinsics.checkNotNullParameter(newAddressFrom, "addressFrom");
+        Intrinsics.checkNotNullParameter(newDestinationPoints, "destinationPoints");
+        Intrinsics.checkNotNullParameter(newRatesState, "ratesState");
+        Intrinsics.checkNotNullParameter(newPaymentTypeImageUrl, "paymentTypeImageUrl");
+        Intrinsics.checkNotNullParameter(newSelectedPaymentTypeToken, "selectedPaymentTypeToken");
+        Intrinsics.checkNotNullParameter(newOrderButtonText, "orderButtonText");
+        Intrinsics.checkNotNullParameter(newPaymentTypes, "paymentTypes");
         return new Rates(
                 rates.isUserAuth,
                 rates.type,
@@ -146,10 +146,10 @@ public final class Rates implements RatesInfo {
                  String selectedPaymentTypeToken, String orderButtonText,
                  List paymentTypes, boolean isOrderCreating,
                  boolean isUseBonusesAvailable, boolean isUseBonusesChecked) {
-        Equality.checkNotNullParam("mapCenterPoint", mapCenterPoint);
-        Equality.checkNotNullParam("addressFrom", addressFrom);
-        Equality.checkNotNullParam("destinationPoints", destinationPoints);
-        Equality.checkNotNullParam("ratesState", ratesState);
+        Intrinsics.checkNotNullParameter(mapCenterPoint, "mapCenterPoint");
+        Intrinsics.checkNotNullParameter(addressFrom, "addressFrom");
+        Intrinsics.checkNotNullParameter(destinationPoints, "destinationPoints");
+        Intrinsics.checkNotNullParameter(ratesState, "ratesState");
 
         this.isUserAuth = isUserAuth;
         this.type = type;
@@ -178,21 +178,21 @@ public final class Rates implements RatesInfo {
         if (!(other instanceof Rates)) return false;
         Rates rates = (Rates) other;
         return isUserAuth == rates.isUserAuth
-                && Equality.areEqual(type, rates.type)
+                && Intrinsics.areEqual(type, rates.type)
                 && showFloatingBackButton == rates.showFloatingBackButton
                 && promoBalance == rates.promoBalance
-                && Equality.areEqual(mapCenterPoint, rates.mapCenterPoint)
-                && Equality.areEqual(addressFrom, rates.addressFrom)
-                && Equality.areEqual(targetAddress, rates.targetAddress)
-                && Equality.areEqual(destinationPoints, rates.destinationPoints)
-                && Equality.areEqual(ratesState, rates.ratesState)
-                && Equality.areEqual(meetingPoint, rates.meetingPoint)
-                && Equality.areEqual(otherPeoplePhoneNumber, rates.otherPeoplePhoneNumber)
-                && Equality.areEqual(comment, rates.comment)
-                && Equality.areEqual(paymentTypeImageUrl, rates.paymentTypeImageUrl)
-                && Equality.areEqual(selectedPaymentTypeToken, rates.selectedPaymentTypeToken)
-                && Equality.areEqual(orderButtonText, rates.orderButtonText)
-                && Equality.areEqual(paymentTypes, rates.paymentTypes)
+                && Intrinsics.areEqual(mapCenterPoint, rates.mapCenterPoint)
+                && Intrinsics.areEqual(addressFrom, rates.addressFrom)
+                && Intrinsics.areEqual(targetAddress, rates.targetAddress)
+                && Intrinsics.areEqual(destinationPoints, rates.destinationPoints)
+                && Intrinsics.areEqual(ratesState, rates.ratesState)
+                && Intrinsics.areEqual(meetingPoint, rates.meetingPoint)
+                && Intrinsics.areEqual(otherPeoplePhoneNumber, rates.otherPeoplePhoneNumber)
+                && Intrinsics.areEqual(comment, rates.comment)
+                && Intrinsics.areEqual(paymentTypeImageUrl, rates.paymentTypeImageUrl)
+                && Intrinsics.areEqual(selectedPaymentTypeToken, rates.selectedPaymentTypeToken)
+                && Intrinsics.areEqual(orderButtonText, rates.orderButtonText)
+                && Intrinsics.areEqual(paymentTypes, rates.paymentTypes)
                 && isOrderCreating == rates.isOrderCreating
                 && isUseBonusesAvailable == rates.isUseBonusesAvailable
                 && isUseBonusesChecked == rates.isUseBonusesChecked;

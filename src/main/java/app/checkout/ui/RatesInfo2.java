@@ -1,7 +1,5 @@
 package app.checkout.ui;
 
-import A7.s_2;
-import N7.k_2;
 import app.mainscreen.items.SelectableUiItem;
 import app.ride.RateInfo;
 import java.util.ArrayList;
@@ -10,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import menu.popup.D_2;
 import v.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot of the checkout rates. enabledExtraOptionCount is derived from extraOptions when the
@@ -30,7 +30,7 @@ public final class RatesInfo2 implements RatesState {
      * only list2.
      */
     public RatesInfo2(List list, List list2, RateInfo rateInfo, int i) {
-        this((i & 1) != 0 ? s_2.a : list, (i & 2) != 0 ? s_2.a : list2, s_2.a, (i & 8) != 0 ? new RateInfo() : rateInfo, 0, false);
+        this((i & 1) != 0 ? EmptyList.INSTANCE : list, (i & 2) != 0 ? EmptyList.INSTANCE : list2, EmptyList.INSTANCE, (i & 8) != 0 ? new RateInfo() : rateInfo, 0, false);
     }
 
     /**
@@ -46,10 +46,10 @@ public final class RatesInfo2 implements RatesState {
         boolean z2 = (i2 & 32) != 0 ? ratesInfo.isRefreshing : z;
         // A null ratesInfo fails here even when i2 is 0.
         ratesInfo.getClass();
-        k_2.f("categories", list3);
-        k_2.f("rateItems", list4);
-        k_2.f("extraOptions", list5);
-        k_2.f("rates", rateInfo2);
+        Intrinsics.checkNotNullParameter(list3, "categories");
+        Intrinsics.checkNotNullParameter(list4, "rateItems");
+        Intrinsics.checkNotNullParameter(list5, "extraOptions");
+        Intrinsics.checkNotNullParameter(rateInfo2, "rates");
         return new RatesInfo2(list3, list4, list5, rateInfo2, i3, z2);
     }
 
@@ -62,16 +62,16 @@ public final class RatesInfo2 implements RatesState {
             return false;
         }
         RatesInfo2 ratesInfo2 = (RatesInfo2) obj;
-        if (!k_2.a(this.categories, ratesInfo2.categories)) {
+        if (!Intrinsics.areEqual(this.categories, ratesInfo2.categories)) {
             return false;
         }
-        if (!k_2.a(this.rateItems, ratesInfo2.rateItems)) {
+        if (!Intrinsics.areEqual(this.rateItems, ratesInfo2.rateItems)) {
             return false;
         }
-        if (!k_2.a(this.extraOptions, ratesInfo2.extraOptions)) {
+        if (!Intrinsics.areEqual(this.extraOptions, ratesInfo2.extraOptions)) {
             return false;
         }
-        if (!k_2.a(this.rates, ratesInfo2.rates)) {
+        if (!Intrinsics.areEqual(this.rates, ratesInfo2.rates)) {
             return false;
         }
         if (this.selectedRateIndex != ratesInfo2.selectedRateIndex) {
@@ -91,9 +91,9 @@ public final class RatesInfo2 implements RatesState {
     }
 
     public RatesInfo2(List list, List list2, List list3, RateInfo rateInfo, int i, boolean z) {
-        k_2.f("categories", list);
-        k_2.f("rateItems", list2);
-        k_2.f("rates", rateInfo);
+        Intrinsics.checkNotNullParameter(list, "categories");
+        Intrinsics.checkNotNullParameter(list2, "rateItems");
+        Intrinsics.checkNotNullParameter(rateInfo, "rates");
         this.categories = list;
         this.rateItems = list2;
         this.extraOptions = list3;

@@ -1,11 +1,11 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.address.Address;
 import app.alert.Identifiable;
 import app.format.StringAppender;
 import app.hashing.HashCombiner;
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row in the address search list, linking its labels, distance and icon to the Address it came
@@ -27,7 +27,7 @@ public final class SearchAddressListUiItem implements Identifiable {
          * given.
          */
         public SearchAddressListUiItem(String str, String str2, String str3, String str4, int i, Address address) {
-        k_2.f("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.firstLabel = str2;
         this.secondLabel = str3;
@@ -45,22 +45,22 @@ public final class SearchAddressListUiItem implements Identifiable {
                 return false;
             }
             SearchAddressListUiItem searchAddressListUiItem = (SearchAddressListUiItem) o;
-            if (!k_2.a(this.id, searchAddressListUiItem.id)) {
+            if (!Intrinsics.areEqual(this.id, searchAddressListUiItem.id)) {
                 return false;
             }
-            if (!k_2.a(this.firstLabel, searchAddressListUiItem.firstLabel)) {
+            if (!Intrinsics.areEqual(this.firstLabel, searchAddressListUiItem.firstLabel)) {
                 return false;
             }
-            if (!k_2.a(this.secondLabel, searchAddressListUiItem.secondLabel)) {
+            if (!Intrinsics.areEqual(this.secondLabel, searchAddressListUiItem.secondLabel)) {
                 return false;
             }
-            if (!k_2.a(this.distance, searchAddressListUiItem.distance)) {
+            if (!Intrinsics.areEqual(this.distance, searchAddressListUiItem.distance)) {
                 return false;
             }
             if (this.iconId != searchAddressListUiItem.iconId) {
                 return false;
             }
-            if (!k_2.a(this.sourceAddress, searchAddressListUiItem.sourceAddress)) {
+            if (!Intrinsics.areEqual(this.sourceAddress, searchAddressListUiItem.sourceAddress)) {
                 return false;
             }
             return true;

@@ -1,6 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Search text paired with the field it was typed into.
@@ -14,7 +15,7 @@ public final class SearchQueryInfo {
          * query goes through k_2.f; fieldType may be null.
          */
         public SearchQueryInfo(String str, FocusedField focusedField) {
-        k_2.f("query", str);
+        Intrinsics.checkNotNullParameter(str, "query");
         this.query = str;
         this.fieldType = focusedField;
     }
@@ -28,7 +29,7 @@ public final class SearchQueryInfo {
                 return false;
             }
             SearchQueryInfo searchQueryInfo = (SearchQueryInfo) o;
-            if (!k_2.a(this.query, searchQueryInfo.query)) {
+            if (!Intrinsics.areEqual(this.query, searchQueryInfo.query)) {
                 return false;
             }
             if (this.fieldType != searchQueryInfo.fieldType) {

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both the item list and the cancel-button flag.
@@ -11,7 +11,7 @@ public final class ShowActiveOrderDetails implements ViewEffect {
     public final List items;
 
     public ShowActiveOrderDetails(List list, boolean z) {
-        k_2.f("items", list);
+        Intrinsics.checkNotNullParameter(list, "items");
         this.items = list;
         this.showCancelOrderButton = z;
     }
@@ -25,7 +25,7 @@ public final class ShowActiveOrderDetails implements ViewEffect {
             return false;
         }
         ShowActiveOrderDetails showActiveOrderDetails = (ShowActiveOrderDetails) obj;
-        if (!k_2.a(this.items, showActiveOrderDetails.items)) {
+        if (!Intrinsics.areEqual(this.items, showActiveOrderDetails.items)) {
             return false;
         }
         return this.showCancelOrderButton == showActiveOrderDetails.showCancelOrderButton;

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import stringbuild.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes message first, then cancelReasonId. Only cancelReasonId must be non-null;
@@ -13,7 +13,7 @@ public final class ShowMessage implements MinCostWarningState {
     public final String message;
 
     public ShowMessage(String message, String cancelReasonId) {
-        Equality.checkNotNullParam("cancelReasonId", cancelReasonId);
+        Intrinsics.checkNotNullParameter(cancelReasonId, "cancelReasonId");
         this.message = message;
         this.cancelReasonId = cancelReasonId;
     }
@@ -21,8 +21,8 @@ public final class ShowMessage implements MinCostWarningState {
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof ShowMessage) &&
-                Equality.areEqual(message, ((ShowMessage) obj).message) &&
-                Equality.areEqual(cancelReasonId, ((ShowMessage) obj).cancelReasonId);
+                Intrinsics.areEqual(message, ((ShowMessage) obj).message) &&
+                Intrinsics.areEqual(cancelReasonId, ((ShowMessage) obj).cancelReasonId);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Equality;
 
 /**
  * Wraps a non-null phone list. equals and hashCode delegate to the list, so equal contents in the
@@ -13,7 +13,7 @@ public final class ShowOperatorPhones {
     public final List phones;
 
     public ShowOperatorPhones(List phones) {
-        Equality.checkNotNullParam("phones", phones);
+        Intrinsics.checkNotNullParameter(phones, "phones");
         this.phones = phones;
     }
 
@@ -21,7 +21,7 @@ public final class ShowOperatorPhones {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ShowOperatorPhones)) return false;
-        if (!Equality.areEqual(phones, ((ShowOperatorPhones) other).phones)) return false;
+        if (!Intrinsics.areEqual(phones, ((ShowOperatorPhones) other).phones)) return false;
         return true;
     }
 

@@ -1,9 +1,9 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.ride.Order;
 import java.util.List;
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View effect telling the user a payment method failed, with the order, message and alternative
@@ -21,7 +21,7 @@ public final class ShowPaymentMethodNotWorking implements ViewEffect {
          * Only paymentMethods goes through k_2.f; order and message are stored as given.
          */
         public ShowPaymentMethodNotWorking(Order order, String str, List list) {
-        k_2.f("paymentMethods", list);
+        Intrinsics.checkNotNullParameter(list, "paymentMethods");
         this.order = order;
         this.message = str;
         this.paymentMethods = list;
@@ -36,13 +36,13 @@ public final class ShowPaymentMethodNotWorking implements ViewEffect {
                 return false;
             }
             ShowPaymentMethodNotWorking showPaymentMethodNotWorking = (ShowPaymentMethodNotWorking) o;
-            if (!k_2.a(this.order, showPaymentMethodNotWorking.order)) {
+            if (!Intrinsics.areEqual(this.order, showPaymentMethodNotWorking.order)) {
                 return false;
             }
-            if (!k_2.a(this.message, showPaymentMethodNotWorking.message)) {
+            if (!Intrinsics.areEqual(this.message, showPaymentMethodNotWorking.message)) {
                 return false;
             }
-            if (!k_2.a(this.paymentMethods, showPaymentMethodNotWorking.paymentMethods)) {
+            if (!Intrinsics.areEqual(this.paymentMethods, showPaymentMethodNotWorking.paymentMethods)) {
                 return false;
             }
             return true;

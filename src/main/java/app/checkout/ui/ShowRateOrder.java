@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.ride.Order;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View effect asking the user to rate an order, with the review templates to offer.
@@ -17,7 +17,7 @@ public final class ShowRateOrder implements ViewEffect {
          * Only templates goes through k_2.f; order is stored as given.
          */
         public ShowRateOrder(Order order, List list) {
-        k_2.f("templates", list);
+        Intrinsics.checkNotNullParameter(list, "templates");
         this.order = order;
         this.templates = list;
     }
@@ -31,10 +31,10 @@ public final class ShowRateOrder implements ViewEffect {
                 return false;
             }
             ShowRateOrder showRateOrder = (ShowRateOrder) o;
-            if (!k_2.a(this.order, showRateOrder.order)) {
+            if (!Intrinsics.areEqual(this.order, showRateOrder.order)) {
                 return false;
             }
-            if (!k_2.a(this.templates, showRateOrder.templates)) {
+            if (!Intrinsics.areEqual(this.templates, showRateOrder.templates)) {
                 return false;
             }
             return true;

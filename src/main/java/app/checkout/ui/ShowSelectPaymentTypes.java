@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View effect showing the list of payment types to choose from.
@@ -11,7 +11,7 @@ public final class ShowSelectPaymentTypes implements ViewEffect {
     public final List paymentTypes;
 
         public ShowSelectPaymentTypes(List list) {
-        k_2.f("paymentTypes", list);
+        Intrinsics.checkNotNullParameter(list, "paymentTypes");
         this.paymentTypes = list;
     }
 
@@ -24,7 +24,7 @@ public final class ShowSelectPaymentTypes implements ViewEffect {
                 return false;
             }
             // Equality and hash depend on the list alone.
-            if (!k_2.a(this.paymentTypes, ((ShowSelectPaymentTypes) o).paymentTypes)) {
+            if (!Intrinsics.areEqual(this.paymentTypes, ((ShowSelectPaymentTypes) o).paymentTypes)) {
                 return false;
             }
             return true;

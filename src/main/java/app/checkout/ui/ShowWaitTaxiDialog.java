@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.order10.WaitTaxiNotification;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View effect showing a dialog built from a WaitTaxiNotification.
@@ -24,7 +24,7 @@ public final class ShowWaitTaxiDialog implements ViewEffect {
                 return false;
             }
             // Equality and hash depend on the notification alone.
-            if (!k_2.a(this.notification, ((ShowWaitTaxiDialog) o).notification)) {
+            if (!Intrinsics.areEqual(this.notification, ((ShowWaitTaxiDialog) o).notification)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text for a snackbar notification.
@@ -11,7 +11,7 @@ public final class SnackbarNotification {
     public final String message;
 
         public SnackbarNotification(String str) {
-        k_2.f("message", str);
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -23,7 +23,7 @@ public final class SnackbarNotification {
             if (!(o instanceof SnackbarNotification)) {
                 return false;
             }
-            if (!k_2.a(this.message, ((SnackbarNotification) o).message)) {
+            if (!Intrinsics.areEqual(this.message, ((SnackbarNotification) o).message)) {
                 return false;
             }
             return true;

@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
-import checks.Equality;
 import stringconcat.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Meeting-point event with the picked suggestion text. Null is rejected, so hashCode can call
@@ -12,7 +12,7 @@ public final class SuggestionSelected implements MeetingPointEvent {
     public final String suggestion;
 
     public SuggestionSelected(String suggestion) {
-        Equality.checkNotNullParam("suggestion", suggestion);
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         this.suggestion = suggestion;
     }
 
@@ -20,7 +20,7 @@ public final class SuggestionSelected implements MeetingPointEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof SuggestionSelected)) return false;
-        if (!Equality.areEqual(suggestion, ((SuggestionSelected) other).suggestion)) return false;
+        if (!Intrinsics.areEqual(suggestion, ((SuggestionSelected) other).suggestion)) return false;
         return true;
     }
 

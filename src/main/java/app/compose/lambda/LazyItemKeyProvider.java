@@ -3,7 +3,7 @@ package app.compose.lambda;
 import composelambdas.ContentLambda;
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import gestures.KeySelector;
 
@@ -29,12 +29,12 @@ public final class LazyItemKeyProvider implements LazyItemInterval {
     }
 
     @Override
-    public final UnaryFunction getKey() {
+    public final Function1 getKey() {
         return this.factory;
     }
 
     @Override
-    public final UnaryFunction getType() {
+    public final Function1 getType() {
         return this.keyType;
     }
 }

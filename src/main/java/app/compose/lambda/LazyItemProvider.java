@@ -13,8 +13,8 @@ import composelambdas.ComposableLambdas;
 import layouts.ItemContentLambda;
 
 import restart.ItemRestartLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Equality;
 
 public final class LazyItemProvider implements LazyLayoutItems {
     public final KeyIndexMap cache;
@@ -81,7 +81,7 @@ public final class LazyItemProvider implements LazyLayoutItems {
             return false;
         }
         LazyListHolder b = ((LazyItemProvider) obj).holder;
-        return Equality.areEqual(this.holder, b);
+        return Intrinsics.areEqual(this.holder, b);
     }
 
     @Override

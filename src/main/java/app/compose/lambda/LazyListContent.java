@@ -4,7 +4,7 @@ import composition.ComposeContext;
 import composition.ComposeFlags;
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingSpec;
 
@@ -29,10 +29,10 @@ public final class LazyListContent extends FunctionBase implements BinaryFunctio
     public final ItemAlignment spacing;
     public final FlingSpec density;
     public final boolean reverse;
-    public final UnaryFunction onScroll;
+    public final Function1 onScroll;
     public final int flags;
 
-    public LazyListContent(LazyListConfig config, ListState listState, PaddingSpec paddingSpec, ItemArrangement arrangement, ItemAlignment alignment, FlingSpec flingSpec, boolean z, UnaryFunction content, int i2) {
+    public LazyListContent(LazyListConfig config, ListState listState, PaddingSpec paddingSpec, ItemArrangement arrangement, ItemAlignment alignment, FlingSpec flingSpec, boolean z, Function1 content, int i2) {
         super(2);
         state = config;
         layoutInfo = listState;

@@ -6,14 +6,15 @@ import app.checkout.ui.OnRepeatLastOrderClick;
 import app.checkout.ui.OnReverseLastOrderClick;
 
 import app.mainscreen.items.LastOrderUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import z7.q_2;
 
 /**
  * Kind 0 sends OnRepeatLastOrderClick and any other kind sends OnReverseLastOrderClick. Each
  * invocation builds a new event around item and hands it to eventHandler.
  */
-public final class ClickAction implements M7.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Consumer eventHandler;
     public final LastOrderUiItem item;
@@ -38,6 +39,6 @@ public final class ClickAction implements M7.a_2 {
                 break;
             }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

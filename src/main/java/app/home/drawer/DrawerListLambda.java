@@ -1,24 +1,27 @@
 package app.home.drawer;
 
-import X.q_2;
 
-import j0.o_2;
 
 import java.util.List;
 
 import app.order3.PaymentComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor overload sets kind; the trailing int is never stored. Kind 0 calls
  * SuggestionList and any other kind calls PaymentMethodsTitledList. Both calls pass Y(1).
  */
-public final class DrawerListLambda implements M7.e_2 {
+public final class DrawerListLambda implements Function2 {
     public final int kind;
-    public final o_2 modifier;
-    public final M7.c_2 onItemClick;
+    public final Modifier modifier;
+    public final Function1 onItemClick;
     public final List items;
 
-    public DrawerListLambda(o_2 modifier, List list, M7.c_2 playerControlsListener, int n) {
+    public DrawerListLambda(Modifier modifier, List list, Function1 playerControlsListener, int n) {
         this.kind = 0;
         this.modifier = modifier;
         this.items = list;
@@ -28,7 +31,7 @@ public final class DrawerListLambda implements M7.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
                 HomeScreen.SuggestionList(X.e_2.Y(1), this.onItemClick, composer, this.modifier, this.items);
@@ -39,10 +42,10 @@ public final class DrawerListLambda implements M7.e_2 {
                 break;
             }
         }
-        return z7.q_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DrawerListLambda(List list, M7.c_2 onVoiceChoiceSelected, o_2 modifier, int n) {
+    public DrawerListLambda(List list, Function1 onVoiceChoiceSelected, Modifier modifier, int n) {
         this.kind = 1;
         this.items = list;
         this.onItemClick = onVoiceChoiceSelected;

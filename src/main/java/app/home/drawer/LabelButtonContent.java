@@ -1,26 +1,18 @@
 package app.home.drawer;
 
 import E.a0_2;
-import E.c0_2;
 
 import F5.u0_2;
 
 import I0.i;
 import I0.j_2;
 
-import N7.k_2;
 
-import R0.I_2;
 
-import U.L_2;
 import U.N_2;
 import U.r2_2;
-import U.u2_2;
 import U.v2_2;
 
-import X.I0_2;
-import X.g0_2;
-import X.q_2;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -28,18 +20,28 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import j0.l_2;
-import j0.o_2;
 
 import menu.popup.D_2;
 
 import q0.m_2;
 import q0.n_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of OutlinedActionButton: the icon, then the label, 8 apart. The row is vertically
  * centred and fills the available size.
  */
-public final class LabelButtonContent implements M7.f_2 {
+public final class LabelButtonContent implements Function3 {
     public final int iconResId;
     public final String label;
 
@@ -50,7 +52,7 @@ public final class LabelButtonContent implements M7.f_2 {
 
     @Override
     public final Object b(Object rowScope, Object composerImpl, Object num) {
-        q_2 composer = (q_2) composerImpl;
+        Composer composer = (Composer) composerImpl;
         int intValue = (Integer) num;
         // 0x11 keeps bits 0 and 4. A result of 16 means bit 0 is clear and bit 4 is set.
         if ((intValue & 0x11) == 16 && composer.y()) {
@@ -59,10 +61,10 @@ public final class LabelButtonContent implements M7.f_2 {
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             j0.f_2 centerVertically = j0.b_2.k;
             E.c_2 start = E.k_2.a;
-            c0_2 rowPolicy = a0_2.a(new E.h_2(8), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = a0_2.a(new E.h_2(8), centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
-            g0_2 compositionLocals = composer.m();
-            o_2 composed = j0.a_2.c(composer, fillSize);
+            CompositionLocalMap compositionLocals = composer.m();
+            Modifier composed = j0.a_2.c(composer, fillSize);
             i nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
@@ -73,26 +75,26 @@ public final class LabelButtonContent implements M7.f_2 {
             X.e_2.T(j_2.f, composer, rowPolicy);
             X.e_2.T(j_2.e, composer, compositionLocals);
             I0.h_2 setCompositeKeyHash = j_2.g;
-            if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.e_2.T(j_2.d, composer, composed);
-            I0_2 colorSchemeLocal = N_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = N_2.a;
             // The icon tint comes from scheme field a, while the label color below comes from
             // field d.
-            long tint = ((L_2) composer.k(colorSchemeLocal)).a;
+            long tint = ((ColorScheme) composer.k(colorSchemeLocal)).a;
             // Blend mode 5 is SrcIn; older platforms need a PorterDuff filter
             m_2 colorFilter = new m_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? n_2.a.a(tint, 5) : new PorterDuffColorFilter(q0.N_2.x(tint), q0.N_2.A(5)));
             // 22 is the icon's fixed size.
-            o_2 iconModifier = androidx.compose.foundation.layout.c_2.h(l_2.a, 22);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(l_2.a, 22);
             k8.a_2.b(u0_2.y(this.iconResId, composer, 0), iconModifier, null, null, 0.0F, colorFilter, composer, 432, 56);
-            I_2 textStyle = ((u2_2) composer.k(v2_2.a)).l;
-            long textColor = ((L_2) composer.k(colorSchemeLocal)).d;
+            TextStyle textStyle = ((Typography) composer.k(v2_2.a)).l;
+            long textColor = ((ColorScheme) composer.k(colorSchemeLocal)).d;
             r2_2.b(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // This p(true) closes the row opened by V().
             composer.p(true);
         }
-        return z7.q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,20 @@
 package app.home.drawer;
 
 import app.mainscreen.items.SavedAddressUiItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import z7.q_2;
 
 /**
  * Sends the address id of state to onValueChange. Both kind values behave the same way.
  */
-public final class TextChangeInvoker implements M7.a_2 {
+public final class TextChangeInvoker implements Function0 {
     public final int kind;
     public final SavedAddressUiItem state;
-    public final M7.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public TextChangeInvoker(SavedAddressUiItem savedAddressUiItem, M7.c_2 callback, int i2) {
+    public TextChangeInvoker(SavedAddressUiItem savedAddressUiItem, Function1 callback, int i2) {
         this.kind = i2;
         this.state = savedAddressUiItem;
         this.onValueChange = callback;
@@ -28,13 +30,13 @@ public final class TextChangeInvoker implements M7.a_2 {
                 if (str != null) {
                     this.onValueChange.invoke(str);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.state.addressId;
                 if (str2 != null) {
                     this.onValueChange.invoke(str2);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

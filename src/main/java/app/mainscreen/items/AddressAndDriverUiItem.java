@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
 import menu.popup.DataClassHelpers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable address list row pairing a from and to address with an optional driver.
@@ -16,7 +16,7 @@ public final class AddressAndDriverUiItem implements AddressItem {
      * Only id is checked; both addresses and driverUiItem may be null.
      */
     public AddressAndDriverUiItem(String id, String addressFrom, String addressTo, DriverUiItem driverUiItem) {
-        Equality.checkNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.addressFrom = addressFrom;
         this.addressTo = addressTo;
@@ -31,7 +31,7 @@ public final class AddressAndDriverUiItem implements AddressItem {
             return false;
         }
         AddressAndDriverUiItem addressAndDriverUiItem = (AddressAndDriverUiItem) obj;
-        if (!Equality.areEqual(this.id, addressAndDriverUiItem.id) || !Equality.areEqual(this.addressFrom, addressAndDriverUiItem.addressFrom) || !Equality.areEqual(this.addressTo, addressAndDriverUiItem.addressTo) || !Equality.areEqual(this.driverUiItem, addressAndDriverUiItem.driverUiItem)) {
+        if (!Intrinsics.areEqual(this.id, addressAndDriverUiItem.id) || !Intrinsics.areEqual(this.addressFrom, addressAndDriverUiItem.addressFrom) || !Intrinsics.areEqual(this.addressTo, addressAndDriverUiItem.addressTo) || !Intrinsics.areEqual(this.driverUiItem, addressAndDriverUiItem.driverUiItem)) {
             return false;
         }
         return true;

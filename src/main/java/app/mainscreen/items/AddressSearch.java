@@ -1,9 +1,9 @@
 package app.mainscreen.items;
 
 import app.checkout.ui.SearchQueryInfo;
-import checks.Equality;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pairing of a search query with the address results for it.
@@ -15,8 +15,8 @@ public final class AddressSearch {
     public final List addresses;
 
     public AddressSearch(SearchQueryInfo queryInfo, List addresses) {
-        Equality.checkNotNull("queryInfo", queryInfo);
-        Equality.checkNotNull("addresses", addresses);
+        Intrinsics.checkNotNullParameter(queryInfo, "queryInfo");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         this.queryInfo = queryInfo;
         this.addresses = addresses;
     }
@@ -29,7 +29,7 @@ public final class AddressSearch {
             return false;
         }
         AddressSearch addressSearch = (AddressSearch) obj;
-        return Equality.areEqual(this.queryInfo, addressSearch.queryInfo) && Equality.areEqual(this.addresses, addressSearch.addresses);
+        return Intrinsics.areEqual(this.queryInfo, addressSearch.queryInfo) && Intrinsics.areEqual(this.addresses, addressSearch.addresses);
     }
 
     /**

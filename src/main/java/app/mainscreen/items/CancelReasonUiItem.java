@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable cancellation reason with an id and a display name; equality compares both.
@@ -35,7 +35,7 @@ public final class CancelReasonUiItem implements Identifiable {
             return false;
         }
         CancelReasonUiItem cancelReasonUiItem = (CancelReasonUiItem) obj;
-        return Equality.areEqual(this.id, cancelReasonUiItem.id) && Equality.areEqual(this.name, cancelReasonUiItem.name);
+        return Intrinsics.areEqual(this.id, cancelReasonUiItem.id) && Intrinsics.areEqual(this.name, cancelReasonUiItem.name);
     }
 
     public final int hashCode() {

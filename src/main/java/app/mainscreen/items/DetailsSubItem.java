@@ -1,6 +1,7 @@
 package app.mainscreen.items;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable name and value pair where only the value is optional.
@@ -22,7 +23,7 @@ public final class DetailsSubItem {
             return false;
         }
         DetailsSubItem detailsSubItem = (DetailsSubItem) obj;
-        if (Equality.areEqual(this.name, detailsSubItem.name) && Equality.areEqual(this.value, detailsSubItem.value)) {
+        if (Intrinsics.areEqual(this.name, detailsSubItem.name) && Intrinsics.areEqual(this.value, detailsSubItem.value)) {
             return true;
         }
         return false;

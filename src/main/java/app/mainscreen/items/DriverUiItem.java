@@ -1,10 +1,10 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
 import X.b0_2;
 
 import menu.popup.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverUiItem {
 
@@ -35,7 +35,7 @@ public final class DriverUiItem {
             return false;
         }
         DriverUiItem driverUiItem = (DriverUiItem) obj;
-        return k_2.a(this.name, driverUiItem.name) && k_2.a(this.phone, driverUiItem.phone) && k_2.a(this.car, driverUiItem.car) && k_2.a(this.carNumber, driverUiItem.carNumber);
+        return Intrinsics.areEqual(this.name, driverUiItem.name) && Intrinsics.areEqual(this.phone, driverUiItem.phone) && Intrinsics.areEqual(this.car, driverUiItem.car) && Intrinsics.areEqual(this.carNumber, driverUiItem.carNumber);
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.mainscreen.items;
 
-import checks.Equality;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable block of order details: an optional comment plus a required list of sub-items.
@@ -15,7 +15,7 @@ public final class ExtraDetailsUiItem implements AddressItem {
      * Takes comment first, but equals, hashCode and toString handle subitems first.
      */
     public ExtraDetailsUiItem(String comment, List subitems) {
-        Equality.checkNotNull("subitems", subitems);
+        Intrinsics.checkNotNullParameter(subitems, "subitems");
         this.subitems = subitems;
         this.comment = comment;
     }
@@ -28,7 +28,7 @@ public final class ExtraDetailsUiItem implements AddressItem {
             return false;
         }
         ExtraDetailsUiItem extraDetailsUiItem = (ExtraDetailsUiItem) obj;
-        if (!Equality.areEqual(this.subitems, extraDetailsUiItem.subitems) || !Equality.areEqual(this.comment, extraDetailsUiItem.comment)) {
+        if (!Intrinsics.areEqual(this.subitems, extraDetailsUiItem.subitems) || !Intrinsics.areEqual(this.comment, extraDetailsUiItem.comment)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
 import menu.popup.DataClassHelpers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable header for the address list showing title, subtitle, rate name and price.
@@ -18,11 +18,11 @@ public final class HeaderUiItem implements AddressItem {
      * price.hashCode() without null checks.
      */
     public HeaderUiItem(String id, String title, String subtitle, String rateName, String price) {
-        Equality.checkNotNull("id", id);
-        Equality.checkNotNull("title", title);
-        Equality.checkNotNull("subtitle", subtitle);
-        Equality.checkNotNull("rateName", rateName);
-        Equality.checkNotNull("price", price);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(rateName, "rateName");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,7 +38,7 @@ public final class HeaderUiItem implements AddressItem {
             return false;
         }
         HeaderUiItem headerUiItem = (HeaderUiItem) obj;
-        if (!Equality.areEqual(this.id, headerUiItem.id) || !Equality.areEqual(this.title, headerUiItem.title) || !Equality.areEqual(this.subtitle, headerUiItem.subtitle) || !Equality.areEqual(this.rateName, headerUiItem.rateName) || !Equality.areEqual(this.price, headerUiItem.price)) {
+        if (!Intrinsics.areEqual(this.id, headerUiItem.id) || !Intrinsics.areEqual(this.title, headerUiItem.title) || !Intrinsics.areEqual(this.subtitle, headerUiItem.subtitle) || !Intrinsics.areEqual(this.rateName, headerUiItem.rateName) || !Intrinsics.areEqual(this.price, headerUiItem.price)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
 import X.b0_2;
 
 import menu.popup.D_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LastOrderUiItem {
 
@@ -19,8 +19,8 @@ public final class LastOrderUiItem {
     public final Object addressList;
 
     public LastOrderUiItem(String orderId, String addresses, List addressList) {
-        k_2.f("orderId", orderId);
-        k_2.f("addresses", addresses);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         this.orderId = orderId;
         this.addresses = addresses;
         this.addressList = addressList;
@@ -32,7 +32,7 @@ public final class LastOrderUiItem {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LastOrderUiItem) && k_2.a(this.orderId, ((LastOrderUiItem) obj).orderId) && k_2.a(this.addresses, ((LastOrderUiItem) obj).addresses) && this.addressList.equals(((LastOrderUiItem) obj).addressList);
+            return (obj instanceof LastOrderUiItem) && Intrinsics.areEqual(this.orderId, ((LastOrderUiItem) obj).orderId) && Intrinsics.areEqual(this.addresses, ((LastOrderUiItem) obj).addresses) && this.addressList.equals(((LastOrderUiItem) obj).addressList);
         }
         return true;
     }

@@ -1,10 +1,10 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
 import X.b0_2;
 
 import app.alert.Identifiable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A suggestion whose id is always its text, so two suggestions with the same text are equal and
@@ -16,8 +16,8 @@ public final class MeetingPointSuggestionItem implements Identifiable {
     public final String id;
 
     public MeetingPointSuggestionItem(String text) {
-        k_2.f("text", text);
-        k_2.f("id", text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "id");
         this.text = text;
         this.id = text;
     }
@@ -36,7 +36,7 @@ public final class MeetingPointSuggestionItem implements Identifiable {
             return false;
         }
         MeetingPointSuggestionItem meetingPointSuggestionItem = (MeetingPointSuggestionItem) obj;
-        return k_2.a(this.text, meetingPointSuggestionItem.text) && k_2.a(this.id, meetingPointSuggestionItem.id);
+        return Intrinsics.areEqual(this.text, meetingPointSuggestionItem.text) && Intrinsics.areEqual(this.id, meetingPointSuggestionItem.id);
     }
 
     /**

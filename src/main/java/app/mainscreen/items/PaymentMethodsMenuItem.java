@@ -1,10 +1,10 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
 import g2.a_2;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry carrying the current payment method. Title and icon stay the same whatever the method
@@ -49,7 +49,7 @@ public final class PaymentMethodsMenuItem implements MenuItem {
         if (!(obj instanceof PaymentMethodsMenuItem)) {
             return false;
         }
-        return k_2.a(this.paymentMethod, ((PaymentMethodsMenuItem) obj).paymentMethod);
+        return Intrinsics.areEqual(this.paymentMethod, ((PaymentMethodsMenuItem) obj).paymentMethod);
     }
 
     @Override

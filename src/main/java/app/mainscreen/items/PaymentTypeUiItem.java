@@ -1,8 +1,8 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import checks.Equality;
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment type row. Equality covers all four fields, so the same payment type with a
@@ -18,7 +18,7 @@ public final class PaymentTypeUiItem implements Identifiable {
      * Only iconUrl is checked here; id and title are stored as given.
      */
     public PaymentTypeUiItem(String id, String title, String iconUrl, boolean selected) {
-        Equality.checkNotNull("iconUrl", iconUrl);
+        Intrinsics.checkNotNullParameter(iconUrl, "iconUrl");
         this.id = id;
         this.title = title;
         this.iconUrl = iconUrl;
@@ -39,7 +39,7 @@ public final class PaymentTypeUiItem implements Identifiable {
             return false;
         }
         PaymentTypeUiItem paymentTypeUiItem = (PaymentTypeUiItem) obj;
-        if (Equality.areEqual(this.id, paymentTypeUiItem.id) && Equality.areEqual(this.title, paymentTypeUiItem.title) && Equality.areEqual(this.iconUrl, paymentTypeUiItem.iconUrl) && this.selected == paymentTypeUiItem.selected) {
+        if (Intrinsics.areEqual(this.id, paymentTypeUiItem.id) && Intrinsics.areEqual(this.title, paymentTypeUiItem.title) && Intrinsics.areEqual(this.iconUrl, paymentTypeUiItem.iconUrl) && this.selected == paymentTypeUiItem.selected) {
             return true;
         }
         return false;

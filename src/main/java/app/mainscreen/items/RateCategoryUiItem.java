@@ -1,8 +1,8 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import checks.Equality;
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable rate category row; equals compares id, name and selected together.
@@ -16,7 +16,7 @@ public final class RateCategoryUiItem implements Identifiable {
      * Only name is checked; id is stored as given.
      */
     public RateCategoryUiItem(String id, String name, boolean selected) {
-        Equality.checkNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.selected = selected;
@@ -36,7 +36,7 @@ public final class RateCategoryUiItem implements Identifiable {
             return false;
         }
         RateCategoryUiItem rateCategoryUiItem = (RateCategoryUiItem) obj;
-        if (Equality.areEqual(this.id, rateCategoryUiItem.id) && Equality.areEqual(this.name, rateCategoryUiItem.name) && this.selected == rateCategoryUiItem.selected) {
+        if (Intrinsics.areEqual(this.id, rateCategoryUiItem.id) && Intrinsics.areEqual(this.name, rateCategoryUiItem.name) && this.selected == rateCategoryUiItem.selected) {
             return true;
         }
         return false;

@@ -3,7 +3,7 @@ package app.mainscreen.items;
 import java.util.ArrayList;
 import java.util.List;
 import menu.popup.DataClassHelpers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkable extra option for a rate, with its own list of values. Equality covers all
@@ -22,7 +22,7 @@ public final class RateExtraOptionCheckableUiItem implements SelectableUiItem {
      * Only cost is checked; description may be null and then hashes as 0.
      */
     public RateExtraOptionCheckableUiItem(String id, boolean selected, String text, String description, String cost, boolean haveExtraCost, List extraValues) {
-        Equality.checkNotNull("cost", cost);
+        Intrinsics.checkNotNullParameter(cost, "cost");
         this.id = id;
         this.selected = selected;
         this.text = text;
@@ -46,7 +46,7 @@ public final class RateExtraOptionCheckableUiItem implements SelectableUiItem {
         List list = (mask & 64) != 0 ? item.extraValues : extraValues;
         // cost is always item.cost here, which the constructor already checked when item was
         // built.
-        Equality.checkNotNull("cost", cost);
+        Intrinsics.checkNotNullParameter(cost, "cost");
         return new RateExtraOptionCheckableUiItem(id, selected, text, description, cost, haveExtraCost, list);
     }
 
@@ -63,7 +63,7 @@ public final class RateExtraOptionCheckableUiItem implements SelectableUiItem {
             return false;
         }
         RateExtraOptionCheckableUiItem rateExtraOptionCheckableUiItem = (RateExtraOptionCheckableUiItem) obj;
-        if (!Equality.areEqual(this.id, rateExtraOptionCheckableUiItem.id) || this.selected != rateExtraOptionCheckableUiItem.selected || !Equality.areEqual(this.text, rateExtraOptionCheckableUiItem.text) || !Equality.areEqual(this.description, rateExtraOptionCheckableUiItem.description) || !Equality.areEqual(this.cost, rateExtraOptionCheckableUiItem.cost) || this.haveExtraCost != rateExtraOptionCheckableUiItem.haveExtraCost || !Equality.areEqual(this.extraValues, rateExtraOptionCheckableUiItem.extraValues)) {
+        if (!Intrinsics.areEqual(this.id, rateExtraOptionCheckableUiItem.id) || this.selected != rateExtraOptionCheckableUiItem.selected || !Intrinsics.areEqual(this.text, rateExtraOptionCheckableUiItem.text) || !Intrinsics.areEqual(this.description, rateExtraOptionCheckableUiItem.description) || !Intrinsics.areEqual(this.cost, rateExtraOptionCheckableUiItem.cost) || this.haveExtraCost != rateExtraOptionCheckableUiItem.haveExtraCost || !Intrinsics.areEqual(this.extraValues, rateExtraOptionCheckableUiItem.extraValues)) {
             return false;
         }
         return true;

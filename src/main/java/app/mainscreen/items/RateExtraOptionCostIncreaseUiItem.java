@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
 import menu.popup.DataClassHelpers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable extra option that raises the rate's cost. It carries a display cost string and an int
@@ -19,7 +19,7 @@ public final class RateExtraOptionCostIncreaseUiItem implements SelectableUiItem
      * Only cost is checked; description may be null and then hashes as 0.
      */
     public RateExtraOptionCostIncreaseUiItem(String id, boolean selected, String text, String description, String cost, int value) {
-        Equality.checkNotNull("cost", cost);
+        Intrinsics.checkNotNullParameter(cost, "cost");
         this.id = id;
         this.selected = selected;
         this.text = text;
@@ -40,7 +40,7 @@ public final class RateExtraOptionCostIncreaseUiItem implements SelectableUiItem
         String newCost = (mask & 16) != 0 ? item.cost : cost;
         int newValue = (mask & 32) != 0 ? item.value : value;
         // Catches a null cost passed in while bit 0x10 is clear.
-        Equality.checkNotNull("cost", newCost);
+        Intrinsics.checkNotNullParameter(newCost, "cost");
         return new RateExtraOptionCostIncreaseUiItem(id, selected, text, description, newCost, newValue);
     }
 
@@ -57,7 +57,7 @@ public final class RateExtraOptionCostIncreaseUiItem implements SelectableUiItem
             return false;
         }
         RateExtraOptionCostIncreaseUiItem rateExtraOptionCostIncreaseUiItem = (RateExtraOptionCostIncreaseUiItem) obj;
-        if (Equality.areEqual(this.id, rateExtraOptionCostIncreaseUiItem.id) && this.selected == rateExtraOptionCostIncreaseUiItem.selected && Equality.areEqual(this.text, rateExtraOptionCostIncreaseUiItem.text) && Equality.areEqual(this.description, rateExtraOptionCostIncreaseUiItem.description) && Equality.areEqual(this.cost, rateExtraOptionCostIncreaseUiItem.cost) && this.value == rateExtraOptionCostIncreaseUiItem.value) {
+        if (Intrinsics.areEqual(this.id, rateExtraOptionCostIncreaseUiItem.id) && this.selected == rateExtraOptionCostIncreaseUiItem.selected && Intrinsics.areEqual(this.text, rateExtraOptionCostIncreaseUiItem.text) && Intrinsics.areEqual(this.description, rateExtraOptionCostIncreaseUiItem.description) && Intrinsics.areEqual(this.cost, rateExtraOptionCostIncreaseUiItem.cost) && this.value == rateExtraOptionCostIncreaseUiItem.value) {
             return true;
         }
         return false;

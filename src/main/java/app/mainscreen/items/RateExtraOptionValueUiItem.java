@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
 import hashing.HashCombiner;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value choice with a count and a selection flag. Nothing is null-checked on
@@ -26,7 +26,7 @@ public final class RateExtraOptionValueUiItem {
             return false;
         }
         RateExtraOptionValueUiItem rateExtraOptionValueUiItem = (RateExtraOptionValueUiItem) obj;
-        if (Equality.areEqual(this.name, rateExtraOptionValueUiItem.name) && this.count == rateExtraOptionValueUiItem.count && this.selected == rateExtraOptionValueUiItem.selected) {
+        if (Intrinsics.areEqual(this.name, rateExtraOptionValueUiItem.name) && this.count == rateExtraOptionValueUiItem.count && this.selected == rateExtraOptionValueUiItem.selected) {
             return true;
         }
         return false;

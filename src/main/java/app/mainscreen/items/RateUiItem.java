@@ -2,7 +2,7 @@ package app.mainscreen.items;
 
 import app.alert.Identifiable;
 import menu.popup.DataClassHelpers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable rate row with a current price, an optional old price and two image URLs. Equality
@@ -21,9 +21,9 @@ public final class RateUiItem implements Identifiable {
      * id and both image URLs must be non-null; name, price and oldPrice are stored unchecked.
      */
     public RateUiItem(String id, String name, String price, String oldPrice, boolean selected, String smallImageUrl, String bigImageUrl) {
-        Equality.checkNotNull("id", id);
-        Equality.checkNotNull("smallImageUrl", smallImageUrl);
-        Equality.checkNotNull("bigImageUrl", bigImageUrl);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(smallImageUrl, "smallImageUrl");
+        Intrinsics.checkNotNullParameter(bigImageUrl, "bigImageUrl");
         this.id = id;
         this.name = name;
         this.price = price;
@@ -44,11 +44,11 @@ public final class RateUiItem implements Identifiable {
         String oldPrice = item.oldPrice;
         String smallImageUrl = item.smallImageUrl;
         String bigImageUrl = item.bigImageUrl;
-        Equality.checkNotNull("id", id);
-        Equality.checkNotNull("name", name);
-        Equality.checkNotNull("price", price);
-        Equality.checkNotNull("smallImageUrl", smallImageUrl);
-        Equality.checkNotNull("bigImageUrl", bigImageUrl);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(smallImageUrl, "smallImageUrl");
+        Intrinsics.checkNotNullParameter(bigImageUrl, "bigImageUrl");
         return new RateUiItem(id, name, price, oldPrice, selected, smallImageUrl, bigImageUrl);
     }
 
@@ -60,7 +60,7 @@ public final class RateUiItem implements Identifiable {
             return false;
         }
         RateUiItem rateUiItem = (RateUiItem) obj;
-        if (!Equality.areEqual(this.id, rateUiItem.id) || !Equality.areEqual(this.name, rateUiItem.name) || !Equality.areEqual(this.price, rateUiItem.price) || !Equality.areEqual(this.oldPrice, rateUiItem.oldPrice) || this.selected != rateUiItem.selected || !Equality.areEqual(this.smallImageUrl, rateUiItem.smallImageUrl) || !Equality.areEqual(this.bigImageUrl, rateUiItem.bigImageUrl)) {
+        if (!Intrinsics.areEqual(this.id, rateUiItem.id) || !Intrinsics.areEqual(this.name, rateUiItem.name) || !Intrinsics.areEqual(this.price, rateUiItem.price) || !Intrinsics.areEqual(this.oldPrice, rateUiItem.oldPrice) || this.selected != rateUiItem.selected || !Intrinsics.areEqual(this.smallImageUrl, rateUiItem.smallImageUrl) || !Intrinsics.areEqual(this.bigImageUrl, rateUiItem.bigImageUrl)) {
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package app.mainscreen.items;
 
 import app.alert.Identifiable;
 import menu.popup.DataClassHelpers;
-import checks.Equality;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable recent order row with two labels and its addresses.
@@ -27,7 +27,7 @@ public final class RecentOrderUiItem implements Identifiable {
      * directly, so these must be non-null too.
      */
     public RecentOrderUiItem(String orderId, String labelFirst, String labelSecond, List addresses) {
-        Equality.checkNotNull("orderId", orderId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;
@@ -42,7 +42,7 @@ public final class RecentOrderUiItem implements Identifiable {
             return false;
         }
         RecentOrderUiItem recentOrderUiItem = (RecentOrderUiItem) obj;
-        return Equality.areEqual(this.orderId, recentOrderUiItem.orderId) && this.labelFirst.equals(recentOrderUiItem.labelFirst) && this.labelSecond.equals(recentOrderUiItem.labelSecond) && this.addresses.equals(recentOrderUiItem.addresses);
+        return Intrinsics.areEqual(this.orderId, recentOrderUiItem.orderId) && this.labelFirst.equals(recentOrderUiItem.labelFirst) && this.labelSecond.equals(recentOrderUiItem.labelSecond) && this.addresses.equals(recentOrderUiItem.addresses);
     }
 
     /**

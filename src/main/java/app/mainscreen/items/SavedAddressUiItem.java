@@ -3,7 +3,7 @@ package app.mainscreen.items;
 import app.alert.Identifiable;
 import strings.StringConcat;
 import menu.popup.DataClassHelpers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable saved address row. iconId comes first in the constructor but is compared, hashed and
@@ -21,7 +21,7 @@ public final class SavedAddressUiItem implements Identifiable {
      * call name directly and need it non-null.
      */
     public SavedAddressUiItem(int iconId, String id, String addressId, String name, boolean added) {
-        Equality.checkNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.addressId = addressId;
         this.added = added;
@@ -37,7 +37,7 @@ public final class SavedAddressUiItem implements Identifiable {
             return false;
         }
         SavedAddressUiItem savedAddressUiItem = (SavedAddressUiItem) obj;
-        if (Equality.areEqual(this.id, savedAddressUiItem.id) && Equality.areEqual(this.addressId, savedAddressUiItem.addressId) && this.added == savedAddressUiItem.added && this.name.equals(savedAddressUiItem.name) && this.iconId == savedAddressUiItem.iconId) {
+        if (Intrinsics.areEqual(this.id, savedAddressUiItem.id) && Intrinsics.areEqual(this.addressId, savedAddressUiItem.addressId) && this.added == savedAddressUiItem.added && this.name.equals(savedAddressUiItem.name) && this.iconId == savedAddressUiItem.iconId) {
             return true;
         }
         return false;

@@ -1,8 +1,8 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
 import g2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for a signed-in user. The phone doubles as the id, so equality and hashing follow the
@@ -48,7 +48,7 @@ public final class UserAuthHeaderItem implements MenuItem {
         if (!(obj instanceof UserAuthHeaderItem)) {
             return false;
         }
-        return k_2.a(this.phone, ((UserAuthHeaderItem) obj).phone);
+        return Intrinsics.areEqual(this.phone, ((UserAuthHeaderItem) obj).phone);
     }
 
     @Override

@@ -1,19 +1,20 @@
 package app.mainscreen.reducer;
 
-import N7.k_2;
-import f0.a_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContactPickerUi {
 
-    public final M7.a_2 onClick;
+    public final Function0 onClick;
 
-    public final a_2 settingsDialog;
+    public final ComposableLambdaImpl settingsDialog;
 
     /**
      * onClick goes through k_2.f before it is stored; settingsDialog does not.
      */
-    public ContactPickerUi(M7.a_2 onClick, a_2 settingsDialog) {
-        k_2.f("onClick", onClick);
+    public ContactPickerUi(Function0 onClick, ComposableLambdaImpl settingsDialog) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.onClick = onClick;
         this.settingsDialog = settingsDialog;
     }
@@ -22,7 +23,7 @@ public final class ContactPickerUi {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ContactPickerUi) && k_2.a(this.onClick, ((ContactPickerUi) obj).onClick) && this.settingsDialog.equals(((ContactPickerUi) obj).settingsDialog);
+        return (obj instanceof ContactPickerUi) && Intrinsics.areEqual(this.onClick, ((ContactPickerUi) obj).onClick) && this.settingsDialog.equals(((ContactPickerUi) obj).settingsDialog);
     }
 
     /**

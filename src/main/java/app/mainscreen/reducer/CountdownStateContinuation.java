@@ -1,11 +1,12 @@
 package app.mainscreen.reducer;
 
 import app.ride.Order;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for startWaitingTimer. The fields keep order and manager across suspension.
  */
-public final class CountdownStateContinuation extends F7.c_2 {
+public final class CountdownStateContinuation extends ContinuationImpl {
 
     public Order order;
 
@@ -17,7 +18,7 @@ public final class CountdownStateContinuation extends F7.c_2 {
 
     public final WaitingTimeManager owner;
 
-    public CountdownStateContinuation(WaitingTimeManager owner, F7.c_2 completion) {
+    public CountdownStateContinuation(WaitingTimeManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

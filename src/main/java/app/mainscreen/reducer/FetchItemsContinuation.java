@@ -3,11 +3,12 @@ package app.mainscreen.reducer;
 import app.checkout.ui.RatesInfo;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for MainScreenReducer.fetchItems. items, reducer and ratesInfo survive suspension.
  */
-public final class FetchItemsContinuation extends F7.c_2 {
+public final class FetchItemsContinuation extends ContinuationImpl {
 
     public ArrayList items;
 
@@ -21,7 +22,7 @@ public final class FetchItemsContinuation extends F7.c_2 {
 
     public final MainScreenReducer owner;
 
-    public FetchItemsContinuation(MainScreenReducer owner, F7.c_2 completion) {
+    public FetchItemsContinuation(MainScreenReducer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,14 +1,14 @@
 package app.mainscreen.reducer;
 
 import b8.N_2;
-import b8.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlagStateHolder {
 
-    public final Y_2 mutableFlag = N_2.c(Boolean.FALSE);
+    public final MutableStateFlow mutableFlag = N_2.c(Boolean.FALSE);
 
     // Exposes the same flow instance as mutableFlag.
-    public final Y_2 flag = this.mutableFlag;
+    public final MutableStateFlow flag = this.mutableFlag;
 
     /**
      * Updates mutableFlag, which is the same instance observers read as flag.

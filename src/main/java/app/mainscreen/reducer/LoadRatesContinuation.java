@@ -5,11 +5,12 @@ import request.RequestBody;
 import ui.OrderUiState;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RequestBody.loadRates. items, name, rate and orderUiState survive suspension.
  */
-public final class LoadRatesContinuation extends F7.c_2 {
+public final class LoadRatesContinuation extends ContinuationImpl {
 
     public List items;
 
@@ -25,7 +26,7 @@ public final class LoadRatesContinuation extends F7.c_2 {
 
     public final RequestBody owner;
 
-    public LoadRatesContinuation(RequestBody owner, F7.c_2 completion) {
+    public LoadRatesContinuation(RequestBody owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,5 @@
 package app.mainscreen.reducer;
 
-import N7.k_2;
 import W7.o_2;
 
 import android.content.ClipData;
@@ -8,6 +7,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.EditText;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * EditText that intercepts paste and hands the clipboard text to onPasteListener instead of
@@ -15,7 +16,7 @@ import android.widget.EditText;
  */
 public final class PasteFilterEditText extends EditText {
 
-    public M7.c_2 onPasteListener;
+    public Function1 onPasteListener;
 
     public PasteFilterEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
@@ -27,7 +28,7 @@ public final class PasteFilterEditText extends EditText {
         ClipData.Item itemAt;
         ClipboardManager clipboardManager;
         String pasted;
-        M7.c_2 listener;
+        Function1 listener;
         // Only the paste action is intercepted. Every other menu item goes to the default handler.
         if (id == android.R.id.paste) {
             Object systemService = getContext().getSystemService("clipboard");
@@ -64,8 +65,8 @@ public final class PasteFilterEditText extends EditText {
     /**
      * Holds one listener; a new one replaces the previous one.
      */
-    public final void setOnPasteListener(M7.c_2 listener) {
-        k_2.f("listener", listener);
+    public final void setOnPasteListener(Function1 listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.onPasteListener = listener;
     }
 }

@@ -1,9 +1,6 @@
 package app.mainscreen.reducer;
 
-import N7.k_2;
-import N7.p;
 import N7.x_2;
-import U7.e_2;
 import a7.b_2;
 import A7.m_2;
 import app.di.ProvidersFactory;
@@ -18,12 +15,15 @@ import rates.RateExtraOptionsHolder;
 import rates.RateLookup;
 import resources.StringProvider;
 import tls.HiltFragmentUtils;
-import z7.n_2;
 
 import java.util.List;
 import java.util.Map;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class RatePriceFormatter {
 
@@ -31,21 +31,21 @@ public final class RatePriceFormatter {
      * The order matters: index 0 is stringProvider and index 1 is rateExtraOptionsHolder. The
      * lookups below use these fixed positions.
      */
-    public static final e_2[] delegatedProperties = {new p(0, RatePriceFormatter.class, "stringProvider", "getStringProvider()Lyozhik/com/anjitaxi/core/utils/resources/StringProvider;"), D_2.g(x_2.a, RatePriceFormatter.class, "rateExtraOptionsHolder", "getRateExtraOptionsHolder()Lyozhik/com/anjitaxi/feature/mainscreen/domain/rates/RateExtraOptionsHolder;", 0)};
+    public static final KProperty[] delegatedProperties = {new p(0, RatePriceFormatter.class, "stringProvider", "getStringProvider()Lyozhik/com/anjitaxi/core/utils/resources/StringProvider;"), D_2.g(x_2.a, RatePriceFormatter.class, "rateExtraOptionsHolder", "getRateExtraOptionsHolder()Lyozhik/com/anjitaxi/feature/mainscreen/domain/rates/RateExtraOptionsHolder;", 0)};
 
     public final b_2 stringProvider;
 
     public final b_2 rateExtraOptionsHolder;
 
-    public final n_2 optionNames;
+    public final Lazy optionNames;
 
-    public final n_2 priceIncreaseValues;
+    public final Lazy priceIncreaseValues;
 
-    public final n_2 extras;
+    public final Lazy extras;
 
     public RatePriceFormatter(b_2 stringProvider, b_2 rateExtraOptionsHolder) {
-        k_2.f("stringProvider", stringProvider);
-        k_2.f("rateExtraOptionsHolder", rateExtraOptionsHolder);
+        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
+        Intrinsics.checkNotNullParameter(rateExtraOptionsHolder, "rateExtraOptionsHolder");
         this.stringProvider = stringProvider;
         this.rateExtraOptionsHolder = rateExtraOptionsHolder;
         // optionNames is given this formatter; the other two factories are not.
@@ -60,7 +60,7 @@ public final class RatePriceFormatter {
      * formatted as empty text.
      */
     public static String getDestinationText(List list) {
-        k_2.f("destinationPoints", list);
+        Intrinsics.checkNotNullParameter(list, "destinationPoints");
         if (list.isEmpty()) {
             return null;
         }
@@ -75,8 +75,8 @@ public final class RatePriceFormatter {
     }
 
     public final String getPriceText(RateInfo rateInfo, boolean ignoreClarification) {
-        k_2.f("rates", rateInfo);
-        e_2[] properties = delegatedProperties;
+        Intrinsics.checkNotNullParameter(rateInfo, "rates");
+        KProperty[] properties = delegatedProperties;
         // The clarification check runs only when ignoreClarification is false. When it matches,
         // the clarify-details text replaces any price.
         if (!ignoreClarification && RateLookup.requiresClarification(rateInfo, ((RateExtraOptionsHolder) AppContext.getValue(this.rateExtraOptionsHolder, properties[1])).requiredOptions)) {
@@ -96,7 +96,7 @@ public final class RatePriceFormatter {
 
     public final StringProvider getStringProvider() {
         // Index 0 must stay the stringProvider entry of delegatedProperties.
-        e_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (StringProvider) AppContext.getValue(this.stringProvider, property);
     }
 

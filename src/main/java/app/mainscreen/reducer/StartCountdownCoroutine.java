@@ -1,16 +1,19 @@
 package app.mainscreen.reducer;
 
-import D7.d_2;
-import Y7.y_2;
 import app.util.v_2;
 import app.ride.Order;
 import timer.TickCountdown;
-import z7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument suspend lambda that starts a TickCountdown for durationMs each time it runs.
  */
-public final class StartCountdownCoroutine extends F7.j_2 implements M7.e_2 {
+public final class StartCountdownCoroutine extends SuspendLambda implements Function2 {
 
     public final long durationMs;
 
@@ -18,9 +21,9 @@ public final class StartCountdownCoroutine extends F7.j_2 implements M7.e_2 {
 
     public final WaitingTimeManager manager;
 
-    public final M7.c_2 onTitle;
+    public final Function1 onTitle;
 
-    public StartCountdownCoroutine(long durationMs, Order order, WaitingTimeManager manager, M7.c_2 onTitle, d_2 completion) {
+    public StartCountdownCoroutine(long durationMs, Order order, WaitingTimeManager manager, Function1 onTitle, Continuation completion) {
         super(2, completion);
         this.durationMs = durationMs;
         this.order = order;
@@ -32,11 +35,11 @@ public final class StartCountdownCoroutine extends F7.j_2 implements M7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through a() and runs it, so no state carries
         // over between runs.
-        return ((StartCountdownCoroutine) a((d_2) obj2, (y_2) obj)).l(q_2.a);
+        return ((StartCountdownCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final d_2 a(d_2 completion, Object obj) {
+    public final Continuation a(Continuation completion, Object obj) {
         // Copies every captured value; completion is the only new input.
         return new StartCountdownCoroutine(this.durationMs, this.order, this.manager, this.onTitle, completion);
     }

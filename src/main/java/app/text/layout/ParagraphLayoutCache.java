@@ -8,7 +8,6 @@ import measure.Rounding;
 
 import platformtext.PlatformParagraphIntrinsics;
 
-import runtime.Equality;
 
 import sizing.ConstraintMath;
 
@@ -21,6 +20,8 @@ import textcore.TextStyle;
 import units.Constraints;
 import units.DensityInfo;
 import units.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Caches intrinsics and measurements for one text. Any change of density or font scale drops every
@@ -165,7 +166,7 @@ public final class ParagraphLayoutCache {
             String text = this.text;
             TextStyle mergedStyle = TextStyles.resolveDefaults(this.style, layoutDirection);
             DensityInfo constraints = this.constraints;
-            Equality.checkNotNull(constraints);
+            Intrinsics.checkNotNull(constraints);
             ResourceLoader fontFamilyResolver = this.resourceLoader;
             EmptyList empty = EmptyList.INSTANCE;
             intrinsics = new PlatformParagraphIntrinsics(text, mergedStyle, empty, empty, fontFamilyResolver, constraints);

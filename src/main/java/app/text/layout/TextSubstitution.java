@@ -1,8 +1,8 @@
 package app.text.layout;
 
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Equality;
 
 /**
  * Holds the original text, its substitute and a layout cache for the substitute;
@@ -30,10 +30,10 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution textSubstitution = (TextSubstitution) obj;
-        if (!Equality.areEqual(this.original, textSubstitution.original)) {
+        if (!Intrinsics.areEqual(this.original, textSubstitution.original)) {
             return false;
         }
-        if (!Equality.areEqual(this.substitution, textSubstitution.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, textSubstitution.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != textSubstitution.isShowingSubstitution) {
@@ -41,7 +41,7 @@ public final class TextSubstitution {
         }
         // ParagraphLayoutCache defines no equals, so the caches only match when they are the same
         // instance.
-        return Equality.areEqual(this.layoutCache, textSubstitution.layoutCache);
+        return Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     @Override

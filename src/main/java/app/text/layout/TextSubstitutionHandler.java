@@ -6,7 +6,7 @@ import colors.Colors;
 
 import fonts.ResourceLoader;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -14,7 +14,6 @@ import nodes.NodeInvalidation;
 
 import requests.RequestBuilder;
 
-import runtime.Equality;
 import runtime.LambdaBase;
 
 import sizing.ConstraintMath;
@@ -30,12 +29,14 @@ import textcore.TextStyle;
 import units.Constraints;
 import units.DensityInfo;
 import units.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Text field callbacks by kind: 0 adds the current layout result to a list, 1 sets the
  * substitution text, and any other kind toggles which text is shown.
  */
-public final class TextSubstitutionHandler extends LambdaBase implements Callback {
+public final class TextSubstitutionHandler extends LambdaBase implements Function1 {
     public final int kind;
     public final TextFieldState state;
 
@@ -88,7 +89,7 @@ public final class TextSubstitutionHandler extends LambdaBase implements Callbac
                 TextSubstitution old = state.textSubstitution;
                 if (old != null) {
                     // The same text leaves the cache alone, but the invalidation below still runs.
-                    if (!Equality.areEqual(substitution, old.substitution)) {
+                    if (!Intrinsics.areEqual(substitution, old.substitution)) {
                         old.substitution = substitution;
                         ParagraphLayoutCache cache2 = old.layoutCache;
                         if (cache2 != null) {

@@ -4,7 +4,6 @@ import app.compose.ActionDispatcher;
 
 import logging.LogManager;
 
-import nullchecks.Equality;
 
 import app.ui.order.ObserverAdapter;
 
@@ -13,6 +12,7 @@ import androidx.lifecycle.F_2;
 import androidx.lifecycle.w_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Live data for one-off events; pendingFlag is raised whenever a new value is set. */
 public final class SingleEventLiveData extends E_2 {
@@ -20,7 +20,7 @@ public final class SingleEventLiveData extends E_2 {
 
     @Override // androidx.lifecycle.E_2
     public final void d(w_2 owner, final F_2 observer) {
-        Equality.checkParameterNotNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
         // Only logs when c is above zero; registration still goes ahead.
         if (this.c > 0) {
             LogManager.logger.i("Multiple observers registered but only one will be notified of changes.");

@@ -60,11 +60,10 @@ import menu.popup.DataClassHelpers;
 
 import rentatec.com.anjitaxi.R;
 
-import functions.Callback;
-import functions.TernaryLambda;
-import checks.Equality;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import strings.StringUtils;
-import core.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 import app.measurement.ResourceUtils;
 import app.maps.animation.MapUtils;
@@ -89,13 +88,14 @@ import timing.TimeSource;
 import sync.JobCanceller;
 import sync.JobHandle;
 import sync.JobOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries the bodies of several lambdas. caseIndex selects which body runs, and captured
  * holds that body's single captured value. Each case casts captured to the type it expects, so a
  * mismatched pair fails with ClassCastException on the first invoke.
  */
-public final class MainScreenLambda implements TernaryLambda {
+public final class MainScreenLambda implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -119,7 +119,7 @@ public final class MainScreenLambda implements TernaryLambda {
 		switch (caseIndex)  {
 			case 0: {
 				final ExtraDetailsUiItem item = (ExtraDetailsUiItem) captured;
-				Equality.checkNotNullParameter("$this$CardWithContent", (EmptyKindM) obj);
+				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$CardWithContent");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				// The body is skipped only when the 0x11 bits of num equal exactly 16 and the
@@ -149,7 +149,7 @@ public final class MainScreenLambda implements TernaryLambda {
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
 					// The key hash is written only on insertion or when the remembered value
 					// differs, which avoids rewriting it on every pass.
-					if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
@@ -190,7 +190,7 @@ public final class MainScreenLambda implements TernaryLambda {
 			}
 			case 1: {
 				final MutableStateHolder state$delegate = (MutableStateHolder) captured;
-				Equality.checkNotNullParameter("$this$Card", (EmptyKindM) obj);
+				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$Card");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -209,7 +209,7 @@ public final class MainScreenLambda implements TernaryLambda {
 						onValueChange = new MapStateSetter(state$delegate, 3);
 						composer.updateRememberedValue(onValueChange);
 					}
-					TextFieldComposables.textField(string, (Callback) onValueChange, fillMaxWidth, false, null, null, OrderScreens.defaultContent, null, textFieldConfig, null, true, 0, 0, null, textFieldColors, composer, 12583344, 12779520, 4030328);
+					TextFieldComposables.textField(string, (Function1) onValueChange, fillMaxWidth, false, null, null, OrderScreens.defaultContent, null, textFieldConfig, null, true, 0, 0, null, textFieldColors, composer, 12583344, 12779520, 4030328);
 					// The divider is drawn below the text field even when the field is empty.
 					DividerComposables.divider(PaddingKt.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2), 0, ((Span) composer.consumeLocal(ThemeLocals.colors)).outline, composer, 6, 2);
 				}
@@ -217,7 +217,7 @@ public final class MainScreenLambda implements TernaryLambda {
 			}
 			case 2: {
 				final AddressFieldState state = (AddressFieldState) captured;
-				Equality.checkNotNullParameter("$this$Card", (EmptyKindM) obj);
+				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$Card");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -239,7 +239,7 @@ public final class MainScreenLambda implements TernaryLambda {
 					Updater.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
 					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
@@ -255,11 +255,11 @@ public final class MainScreenLambda implements TernaryLambda {
 						Category labelStyle = ((TextStyles)composer.consumeLocal(TextStyleLocals.typography)).bodyLarge;
 						TextComposables.text(labelFirst, fillMaxWidth, 0L, 0L, null, 0L, null, new FocusLambda(3), 0L, 2, false, 2, 0, labelStyle, composer, 48, 3120, 54780);
 						composer.endGroup(false);
-					} else if (Equality.equal(addressItem, LoadingState.instance)) {
+					} else if (Intrinsics.areEqual(addressItem, LoadingState.instance)) {
 						composer.startGroup(-1828572209);
 						SpacerComposables.spinner(SizeKt.h(ModifierCompanion.INSTANCE, 24), 0L, 2, 0L, 0, composer, 390, 26);
 						composer.endGroup(false);
-					} else if (Equality.equal(addressItem, ErrorState.instance)) {
+					} else if (Intrinsics.areEqual(addressItem, ErrorState.instance)) {
 						composer.startGroup(-1828323806);
 						TextComposables.text(StringResources.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 						composer.endGroup(false);
@@ -275,7 +275,7 @@ public final class MainScreenLambda implements TernaryLambda {
 			}
 			case 3: {
 				final AllAddresses allAddresses = (AllAddresses) captured;
-				Equality.checkNotNullParameter("$this$ColoredRoundBox", (androidx.compose.foundation.layout.b_2) obj);
+				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -297,7 +297,7 @@ public final class MainScreenLambda implements TernaryLambda {
 					Updater.set(ComposeNodeFns.setMeasurePolicy, composer, boxPolicy);
 					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
@@ -334,7 +334,7 @@ public final class MainScreenLambda implements TernaryLambda {
 				ColumnScope columnScope = (ColumnScope) obj;
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
-				Equality.checkNotNullParameter("$unused$var$", columnScope);
+				Intrinsics.checkNotNullParameter(columnScope, "$unused$var$");
 				if ((num & 0x11) == 16 && composer.skipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -354,13 +354,13 @@ public final class MainScreenLambda implements TernaryLambda {
 					}
 					// The draw callback comes from the remembered slot, so a new WaitingTimeLambda
 					// exists only after a color change or on first composition.
-					MapUtils.drawOverlay(modifier, (Callback) drawCallback, composer, 6);
+					MapUtils.drawOverlay(modifier, (Function1) drawCallback, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				final RateExtraOptionCheckableUiItem extraCheckableUiItem = (RateExtraOptionCheckableUiItem) captured;
-				Equality.checkNotNullParameter("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
+				Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
 				composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 				// There is no skip check here, so the label is rebuilt on every invoke. For
@@ -375,7 +375,7 @@ public final class MainScreenLambda implements TernaryLambda {
 			}
 			case 6: {
 				final RateExtraOptionValueUiItem extraValueUiItem = (RateExtraOptionValueUiItem) captured;
-				Equality.checkNotNullParameter("$this$StrokedCard", (EmptyKindM) obj);
+				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$StrokedCard");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -390,7 +390,7 @@ public final class MainScreenLambda implements TernaryLambda {
 			}
 			case 7: {
 				final RateExtraOptionCostIncreaseUiItem extraCostIncreaseUiItem = (RateExtraOptionCostIncreaseUiItem) captured;
-				Equality.checkNotNullParameter("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
+				Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				// Same text as case 5, taken from a RateExtraOptionCostIncreaseUiItem; num is read
@@ -406,7 +406,7 @@ public final class MainScreenLambda implements TernaryLambda {
 			case 8: {
 				final Sentinel sentinel = Sentinel.policy;
 				final AddressItem item2 = (AddressItem) captured;
-				Equality.checkNotNullParameter("$this$ColoredRoundBox", (androidx.compose.foundation.layout.b_2) obj);
+				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -439,7 +439,7 @@ public final class MainScreenLambda implements TernaryLambda {
 					NodeUpdater localMapSetter = ComposeNodeFns.setCompositionLocalMap;
 					Updater.set(localMapSetter, composer, rowLocalMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 						DataClassHelpers.updateNode(rowKeyHash, composer, rowKeyHash, keyHashUpdater);
 					}
 					NodeUpdater modifierSetter = ComposeNodeFns.setModifier;
@@ -462,7 +462,7 @@ public final class MainScreenLambda implements TernaryLambda {
 					}
 					Updater.set(measurePolicySetter, composer, columnPolicy);
 					Updater.set(localMapSetter, composer, columnLocalMap);
-					if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 						DataClassHelpers.updateNode(columnKeyHash, composer, columnKeyHash, keyHashUpdater);
 					}
 					Updater.set(modifierSetter, composer, columnMaterialized);
@@ -499,14 +499,14 @@ public final class MainScreenLambda implements TernaryLambda {
                         } else {
                             label.setValue(emptyText);
                         }
-                    } else if (Equality.equal(item2, LoadingState.instance)) {
+                    } else if (Intrinsics.areEqual(item2, LoadingState.instance)) {
                         composer.startGroup(1783537437);
                         valueState.setValue(StringResources.stringResource(R.string.feature_mainscreen_ui_loading, composer));
                         // While loading, the value shows the loading string and the label shows
                         // "...".
                         label.setValue("...");
                         composer.endGroup(false);
-                    } else if (Equality.equal(item2, ErrorState.instance)) {
+                    } else if (Intrinsics.areEqual(item2, ErrorState.instance)) {
                         composer.startGroup(1783755925);
                         valueState.setValue(StringResources.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer));
                         label.setValue("");
