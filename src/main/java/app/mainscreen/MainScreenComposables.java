@@ -22,7 +22,6 @@ import graphics.Colors;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
 import images.Images;
-import keys.KeyHashes;
 import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import layout.ColumnReceiver;
@@ -108,7 +107,7 @@ public final class MainScreenComposables implements Lambda3 {
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash is not rewritten.
                     if (composer.isInserting || !Checks.equal(composer.remembered(), keyHash)) {
-                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     ComposeUtils.update(NodeOps.setModifier, composer, modifier);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
@@ -213,7 +212,7 @@ public final class MainScreenComposables implements Lambda3 {
                     ComposeUtils.update(NodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                     if (composer.isInserting || !Checks.equal(composer.remembered(), keyHash)) {
-                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     ComposeUtils.update(NodeOps.setModifier, composer, modifier);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);

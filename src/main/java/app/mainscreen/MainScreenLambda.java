@@ -46,7 +46,6 @@ import layout.Spacing;
 import measure.ContentScaling;
 import measure.ContentScalings;
 import measure.LayoutPolicy;
-import menu.popup.DataClassHelpers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -358,7 +357,7 @@ public final class MainScreenLambda implements Function3 {
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeStates.set(setModifier, composer, rowNodeModifier);
@@ -378,7 +377,7 @@ public final class MainScreenLambda implements Function3 {
                         ComposeStates.set(setPolicy, composer, textPolicy);
                         ComposeStates.set(setLocals, composer, textLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, textNodeModifier);
                         String title = StringResources.stringResource(R.string.feature_mainscreen_ui_last_order_title, composer);
@@ -405,7 +404,7 @@ public final class MainScreenLambda implements Function3 {
                         ComposeStates.set(setPolicy, composer, buttonsPolicy);
                         ComposeStates.set(setLocals, composer, buttonsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                            DataClassHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(buttonsKeyHash)); composer.apply(Integer.valueOf(buttonsKeyHash), setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, buttonsNodeModifier);
                         // The repeat button comes first and the reverse button second. Each takes
@@ -458,7 +457,7 @@ public final class MainScreenLambda implements Function3 {
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeStates.set(setModifier, composer, rowNodeModifier);
@@ -517,7 +516,7 @@ public final class MainScreenLambda implements Function3 {
                         ComposeStates.set(setPolicy, composer, boxPolicy);
                         ComposeStates.set(setLocals, composer, boxLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            DataClassHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, boxNodeModifier);
                         PointAlignment center = Alignments.center;
@@ -621,7 +620,7 @@ public final class MainScreenLambda implements Function3 {
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeStates.set(setModifier, composer, rowNodeModifier);
@@ -645,7 +644,7 @@ public final class MainScreenLambda implements Function3 {
                             ComposeStates.set(setPolicy, composer, textPolicy);
                             ComposeStates.set(setLocals, composer, textLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                                DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                                composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                             }
                             ComposeStates.set(setModifier, composer, textNodeModifier);
                             String label = StringResources.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer);
@@ -696,7 +695,7 @@ public final class MainScreenLambda implements Function3 {
                         ComposeStates.set(setPolicy, composer, passengerRowPolicy);
                         ComposeStates.set(setLocals, composer, passengerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), passengerKeyHash)) {
-                            DataClassHelpers.updateKeyHash(passengerKeyHash, composer, passengerKeyHash, setKeyHash);
+                            composer.updateRememberedValue(Integer.valueOf(passengerKeyHash)); composer.apply(Integer.valueOf(passengerKeyHash), setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, passengerNodeModifier);
                         // Same null-or-blank rule as the comment row, applied to the passenger
@@ -718,7 +717,7 @@ public final class MainScreenLambda implements Function3 {
                             ComposeStates.set(setPolicy, composer, textPolicy);
                             ComposeStates.set(setLocals, composer, textLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                                DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                                composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                             }
                             ComposeStates.set(setModifier, composer, textNodeModifier);
                             String label = StringResources.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer);

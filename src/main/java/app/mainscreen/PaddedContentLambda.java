@@ -2,7 +2,6 @@ package app.mainscreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import hashing.KeyHashes;
 import intrinsics.Checks;
 import lambdas.ContentLambda;
 import layout.Boxes;
@@ -66,7 +65,7 @@ public final class PaddedContentLambda implements Function3 {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
                         Integer innerPadding = 0;

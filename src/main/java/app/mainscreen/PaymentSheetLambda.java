@@ -26,7 +26,6 @@ import map.action.MapEventListener;
 import map.action.MapRenderer;
 import map.action.MapState;
 import measure.MeasurePolicy;
-import menu.popup.DataClassHelpers;
 import modifier.Alignment;
 import modifier.Alignments;
 import modifier.ComposedLayoutHelpers;
@@ -187,7 +186,7 @@ public final class PaymentSheetLambda implements Function3 {
 					// The key hash is pushed only on first insert or when it differs from the
 					// remembered value.
 					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-						DataClassHelpers.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
+						$composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
 					}
 					NodeSetter setModifier = LayoutNodeConstructors.SetModifier;
 					ComposeHelpers.applySetter(setModifier, $composer, maybe3);
@@ -231,7 +230,7 @@ public final class PaymentSheetLambda implements Function3 {
 					ComposeHelpers.applySetter(setMeasurePolicy, $composer, maybe4);
 					ComposeHelpers.applySetter(setLocalMap, $composer, maybe5);
 					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-						DataClassHelpers.setKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+						$composer.updateRememberedValue(Integer.valueOf(keyHash2)); $composer.apply(Integer.valueOf(keyHash2), setKeyHash);
 					}
 					ComposeHelpers.applySetter(setModifier, $composer, maybe6);
 					// Each branch opens its own replace group and must close it. Group -77812318

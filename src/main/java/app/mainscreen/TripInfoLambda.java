@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.BlendFilters;
 import graphics.GraphicsUtils;
 import graphics.TintFilter;
-import hashing.KeyHashes;
 import helpers.UiHelpers;
 import images.Images;
 import insets.InsetsUtils;
@@ -133,7 +132,7 @@ public final class TripInfoLambda implements Function3 {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
                         // Weight 1 gives the text all the width left after the icon, so the arrow
@@ -197,7 +196,7 @@ public final class TripInfoLambda implements Function3 {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod2);
                         AddressItem.place(composer, androidx.compose.foundation.layout.c_2.k(base, spacing));

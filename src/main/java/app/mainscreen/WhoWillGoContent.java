@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.GraphicsUtils;
-import hashing.KeyHashes;
 import helpers.UiHelpers;
 import intrinsics.Checks;
 import layout.AddressItem;
@@ -97,7 +96,7 @@ public final class WhoWillGoContent implements Function2 {
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         // The key hash is only written when inserting or when it changed
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeSupport.set(setModifier, composer, mod);
@@ -115,7 +114,7 @@ public final class WhoWillGoContent implements Function2 {
                         ComposeSupport.set(setPolicy, composer, rowPolicy);
                         ComposeSupport.set(setLocals, composer, applier);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowToken)) {
-                            KeyHashes.update(rowToken, composer, rowToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(rowToken)); composer.apply(Integer.valueOf(rowToken), setBlock);
                         }
                         ComposeSupport.set(setModifier, composer, rowMod);
                         String title = UiHelpers.stringResource(R.string.feature_mainscreen_ui_who_will_go, composer);
@@ -147,7 +146,7 @@ public final class WhoWillGoContent implements Function2 {
                         ComposeSupport.set(setPolicy, composer, buttonsPolicy);
                         ComposeSupport.set(setLocals, composer, buttonsLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsToken)) {
-                            KeyHashes.update(buttonsToken, composer, buttonsToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(buttonsToken)); composer.apply(Integer.valueOf(buttonsToken), setBlock);
                         }
                         ComposeSupport.set(setModifier, composer, buttonsMod);
                         String label1 = UiHelpers.stringResource(R.string.feature_mainscreen_ui_go_myself, composer);

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import support.Logger;
 
-import text.StringAppender;
 
 /** A named option with a default value and a {@link CacheKeyUpdater}. */
 public final class Option {
@@ -64,7 +63,7 @@ public final class Option {
 
     @Override
     public String toString() {
-        return StringAppender.concat(new StringBuilder("Option{key='"), key, "'}");
+        return new StringBuilder("Option{key='").append(key).append("'}").toString();
     }
 
 }

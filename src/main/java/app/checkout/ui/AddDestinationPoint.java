@@ -1,7 +1,6 @@
 package app.checkout.ui;
 
 import java.util.List;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +78,7 @@ public final class AddDestinationPoint implements AddressSearchState {
         @Override
         public final int hashCode() {
         // Folds inputFieldValue, then addresses, then searchAddressType with multiplier 31.
-        return this.searchAddressType.hashCode() + DataClassHelpers.addListHash(this.addresses, this.inputFieldValue.hashCode() * 31, 31);
+        return this.searchAddressType.hashCode() + (this.inputFieldValue.hashCode() * 31 + this.addresses.hashCode()) * 31;
     }
 
         @Override

@@ -1,8 +1,7 @@
 package app.checkout.ui;
 
-import menu.popup.DataClassHelpers;
-import stringbuild.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Only id must be non-null; both labels may be null.
@@ -33,13 +32,13 @@ public final class Address implements AddressItem {
         // matching the null-tolerant equals.
         int hash = id.hashCode() * 31;
         String first = labelFirst;
-        int combined = DataClassHelpers.combineString(first, hash, 31);
+        int combined = (hash + Objects.hashCode(first)) * 31;
         String second = labelSecond;
         return combined + (labelSecond != null ? second.hashCode() : 0);
     }
 
     @Override
     public String toString() {
-        return StringAppender.appendLast(StringAppender.startFields("Address(id=", id, ", labelFirst=", labelFirst, ", labelSecond="), labelSecond, ")");
+        return new StringBuilder("Address(id=").append(id).append(", labelFirst=").append(labelFirst).append(", labelSecond=").append(labelSecond).append(")").toString();
     }
 }

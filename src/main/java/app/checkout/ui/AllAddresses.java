@@ -1,8 +1,8 @@
 package app.checkout.ui;
 
 import java.util.List;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Address sheet state editing both the start and destination fields, with focus, optional meeting
@@ -77,7 +77,7 @@ public final class AllAddresses implements AddressSearchState {
         @Override
         public final int hashCode() {
         // Folds fields in constructor order with multiplier 31; a null meetingPoint adds 0.
-        return this.searchAddressType.hashCode() + DataClassHelpers.addListHash(this.addresses, (((DataClassHelpers.addStringHash(this.destinationPointFieldValue, DataClassHelpers.addStringHash(this.startPointFieldValue, Boolean.hashCode(this.showSkipDestinationPoint) * 31, 31), 31) + this.currentFocusedField.hashCode()) * 31) + (this.meetingPoint == null ? 0 : this.meetingPoint.hashCode())) * 31, 31);
+        return this.searchAddressType.hashCode() + ((((((Boolean.hashCode(this.showSkipDestinationPoint) * 31 + Objects.hashCode(this.startPointFieldValue)) * 31 + Objects.hashCode(this.destinationPointFieldValue)) * 31 + this.currentFocusedField.hashCode()) * 31) + (this.meetingPoint == null ? 0 : this.meetingPoint.hashCode())) * 31 + this.addresses.hashCode()) * 31;
     }
 
         @Override

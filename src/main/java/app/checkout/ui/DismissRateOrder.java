@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import stringconcat.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +30,6 @@ public final class DismissRateOrder implements CheckoutEvent {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OnDismissRateOrder(orderId=", orderId, ")");
+        return ("OnDismissRateOrder(orderId=" + orderId + ")");
     }
 }

@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.lambda.EmptyItemList;
-import menu.popup.DataClassHelpers;
-import stringbuild.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +63,7 @@ public final class MeetingPointState {
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.isSaveButtonEnabled) + DataClassHelpers.combineList(this.suggestions, this.meetingPointValue.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isSaveButtonEnabled) + (this.meetingPointValue.hashCode() * 31 + this.suggestions.hashCode()) * 31;
     }
 
     public String toString() {
@@ -74,7 +72,7 @@ public final class MeetingPointState {
         builder.append(", suggestions=");
         builder.append(this.suggestions);
         builder.append(", isSaveButtonEnabled=");
-        return StringAppender.appendBooleanLast(builder, this.isSaveButtonEnabled, ")");
+        return builder.append(this.isSaveButtonEnabled).append(")").toString();
     }
 
     /**

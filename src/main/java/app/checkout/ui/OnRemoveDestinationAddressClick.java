@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import app.format.StringAppender;
 
 /**
  * Event to remove the destination at index; no range check is made here.
@@ -32,6 +31,6 @@ public final class OnRemoveDestinationAddressClick implements CheckoutEvent {
 
         @Override
         public final String toString() {
-            return StringAppender.concat("OnRemoveDestinationAddressClick(index=", this.index, ")");
+            return ("OnRemoveDestinationAddressClick(index=" + this.index + ")");
         }
 }

@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import app.strings.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class OnSavedAddressClick implements CheckoutEvent {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("OnSavedAddressClick(addressId=", this.addressId, ")");
+            return ("OnSavedAddressClick(addressId=" + this.addressId + ")");
     }
 }

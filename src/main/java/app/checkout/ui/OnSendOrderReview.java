@@ -1,8 +1,7 @@
 package app.checkout.ui;
 
-import app.hashing.HashCombiner;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Event submitting a review for an order: rating, free text and an isCallBack flag.
@@ -57,7 +56,7 @@ public final class OnSendOrderReview implements CheckoutEvent {
 
         @Override
         public final int hashCode() {
-            return Boolean.hashCode(this.isCallBack) + DataClassHelpers.addStringHash(this.text, HashCombiner.addIntHash(this.rating, this.orderId.hashCode() * 31, 31), 31);
+            return Boolean.hashCode(this.isCallBack) + ((this.orderId.hashCode() * 31 + Integer.hashCode(this.rating)) * 31 + Objects.hashCode(this.text)) * 31;
     }
 
         @Override

@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import stringconcat.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +30,6 @@ public final class OtherPersonPhoneSelected implements CheckoutEvent {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OnOtherPersonPhoneSelected(phone=", phone, ")");
+        return ("OnOtherPersonPhoneSelected(phone=" + phone + ")");
     }
 }

@@ -5,10 +5,8 @@ import java.util.List;
 
 import app.ui.lambda.EmptyItemList;
 import geo.GeoLocation;
-import hashing.HashCombiner;
-import menu.popup.DataClassHelpers;
-import stringbuild.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable snapshot of the rate-selection screen. All nineteen fields take part in equals,
@@ -204,22 +202,22 @@ public final class Rates implements RatesInfo {
         // a null optional field. The last field is added without the multiply. Int overflow wraps
         // silently, as Java defines.
         int hash = Boolean.hashCode(isUserAuth) * 31;
-        int result = DataClassHelpers.combineBoolean(DataClassHelpers.combineString(type, hash, 31), showFloatingBackButton, 31);
-        result = HashCombiner.combineInt(promoBalance, result, 31);
+        int result = ((hash + Objects.hashCode(type)) * 31 + Boolean.hashCode(showFloatingBackButton)) * 31;
+        result = (result + Integer.hashCode(promoBalance)) * 31;
         // Hashed without a null guard because the constructor rejects a null mapCenterPoint.
         // ratesState below relies on the same check.
         result = (mapCenterPoint.hashCode() + result) * 31;
-        result = DataClassHelpers.combineString(addressFrom, result, 31);
+        result = (result + Objects.hashCode(addressFrom)) * 31;
         result = (result + (targetAddress == null ? 0 : targetAddress.hashCode())) * 31;
-        result = DataClassHelpers.combineList(destinationPoints, result, 31);
+        result = (result + destinationPoints.hashCode()) * 31;
         result = (ratesState.hashCode() + result) * 31;
         result = (result + (meetingPoint == null ? 0 : meetingPoint.hashCode())) * 31;
         result = (result + (otherPeoplePhoneNumber == null ? 0 : otherPeoplePhoneNumber.hashCode())) * 31;
         result = (result + (comment != null ? comment.hashCode() : 0)) * 31;
-        result = DataClassHelpers.combineString(paymentTypeImageUrl, result, 31);
-        result = DataClassHelpers.combineString(selectedPaymentTypeToken, result, 31);
-        result = DataClassHelpers.combineString(orderButtonText, result, 31);
-        result = DataClassHelpers.combineBoolean(DataClassHelpers.combineBoolean(DataClassHelpers.combineList(paymentTypes, result, 31), isOrderCreating, 31), isUseBonusesAvailable, 31);
+        result = (result + Objects.hashCode(paymentTypeImageUrl)) * 31;
+        result = (result + Objects.hashCode(selectedPaymentTypeToken)) * 31;
+        result = (result + Objects.hashCode(orderButtonText)) * 31;
+        result = (((result + paymentTypes.hashCode()) * 31 + Boolean.hashCode(isOrderCreating)) * 31 + Boolean.hashCode(isUseBonusesAvailable)) * 31;
         return Boolean.hashCode(isUseBonusesChecked) + result;
     }
 
@@ -248,12 +246,12 @@ public final class Rates implements RatesInfo {
         builder.append(", meetingPoint=");
         builder.append(meetingPoint);
         builder.append(", otherPeoplePhoneNumber=");
-        DataClassHelpers.appendAll(builder, otherPeoplePhoneNumber, ", comment=", comment, ", paymentTypeImageUrl=");
-        DataClassHelpers.appendAll(builder, paymentTypeImageUrl, ", selectedPaymentTypeToken=", selectedPaymentTypeToken, ", orderButtonText=");
-        return StringAppender.appendBooleanLast(builder.append(orderButtonText).append(", paymentTypes=").append(paymentTypes)
+        builder.append(otherPeoplePhoneNumber).append(", comment=").append(comment).append(", paymentTypeImageUrl=");
+        builder.append(paymentTypeImageUrl).append(", selectedPaymentTypeToken=").append(selectedPaymentTypeToken).append(", orderButtonText=");
+        return builder.append(orderButtonText).append(", paymentTypes=").append(paymentTypes)
                 .append(", isOrderCreating=").append(isOrderCreating)
                 .append(", isUseBonusesAvailable=").append(isUseBonusesAvailable)
-                .append(", isUseBonusesChecked="), isUseBonusesChecked, ")");
+                .append(", isUseBonusesChecked=").append(isUseBonusesChecked).append(")").toString();
     }
 
     /**

@@ -2,10 +2,8 @@ package app.checkout.ui;
 
 import app.address.Address;
 import app.alert.Identifiable;
-import app.format.StringAppender;
-import app.hashing.HashCombiner;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * One row in the address search list, linking its labels, distance and icon to the Address it came
@@ -70,14 +68,14 @@ public final class SearchAddressListUiItem implements Identifiable {
         public final int hashCode() {
         // Fields fold in declaration order id, firstLabel, secondLabel, distance, iconId,
         // sourceAddress with multiplier 31; a null secondLabel adds 0.
-        return this.sourceAddress.hashCode() + HashCombiner.addIntHash(this.iconId, DataClassHelpers.addStringHash(this.distance, (DataClassHelpers.addStringHash(this.firstLabel, this.id.hashCode() * 31, 31) + (this.secondLabel == null ? 0 : this.secondLabel.hashCode())) * 31, 31), 31);
+        return this.sourceAddress.hashCode() + ((((this.id.hashCode() * 31 + Objects.hashCode(this.firstLabel)) * 31 + (this.secondLabel == null ? 0 : this.secondLabel.hashCode())) * 31 + Objects.hashCode(this.distance)) * 31 + Integer.hashCode(this.iconId)) * 31;
     }
 
         @Override
         public final String toString() {
             // toString lists fields in the same order as equals and hashCode.
-            StringBuilder sbC = StringAppender.newBuilder("SearchAddressListUiItem(id=", this.id, ", firstLabel=", this.firstLabel, ", secondLabel=");
-            DataClassHelpers.appendParts(sbC, this.secondLabel, ", distance=", this.distance, ", iconId=");
+            StringBuilder sbC = new StringBuilder("SearchAddressListUiItem(id=").append(this.id).append(", firstLabel=").append(this.firstLabel).append(", secondLabel=");
+            sbC.append(this.secondLabel).append(", distance=").append(this.distance).append(", iconId=");
             sbC.append(this.iconId);
             sbC.append(", sourceAddress=");
             sbC.append(this.sourceAddress);

@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import stringbuild.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +33,6 @@ public final class ShowMessage implements MinCostWarningState {
 
     @Override
     public String toString() {
-        return StringAppender.joinFields("Show(message=", message, ", cancelReasonId=", cancelReasonId, ")");
+        return new StringBuilder("Show(message=").append(message).append(", cancelReasonId=").append(cancelReasonId).append(")").toString();
     }
 }

@@ -2,8 +2,8 @@ package app.checkout.ui;
 
 import app.ride.Order;
 import java.util.List;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * View effect telling the user a payment method failed, with the order, message and alternative
@@ -51,7 +51,7 @@ public final class ShowPaymentMethodNotWorking implements ViewEffect {
         @Override
         public final int hashCode() {
         // Folds order, then message, then paymentMethods with multiplier 31.
-        return this.paymentMethods.hashCode() + DataClassHelpers.addStringHash(this.message, this.order.hashCode() * 31, 31);
+        return this.paymentMethods.hashCode() + (this.order.hashCode() * 31 + Objects.hashCode(this.message)) * 31;
     }
 
         @Override

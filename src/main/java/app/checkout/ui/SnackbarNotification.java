@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import app.strings.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +36,6 @@ public final class SnackbarNotification {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("SnackbarNotification(message=", this.message, ")");
+            return ("SnackbarNotification(message=" + this.message + ")");
     }
 }

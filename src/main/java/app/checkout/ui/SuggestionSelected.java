@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import stringconcat.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +30,6 @@ public final class SuggestionSelected implements MeetingPointEvent {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OnSuggestionSelected(suggestion=", suggestion, ")");
+        return ("OnSuggestionSelected(suggestion=" + suggestion + ")");
     }
 }

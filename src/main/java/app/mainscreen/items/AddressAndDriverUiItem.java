@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable address list row pairing a from and to address with an optional driver.
@@ -42,7 +42,7 @@ public final class AddressAndDriverUiItem implements AddressItem {
      * result is the id and addressFrom hash times 31.
      */
     public final int hashCode() {
-        int hash = DataClassHelpers.hashString(this.addressFrom, this.id.hashCode() * 31, 31);
+        int hash = (this.id.hashCode() * 31 + Objects.hashCode(this.addressFrom)) * 31;
         String addressTo = this.addressTo;
         int hashCode = (hash + (addressTo == null ? 0 : addressTo.hashCode())) * 31;
         DriverUiItem driverUiItem = this.driverUiItem;

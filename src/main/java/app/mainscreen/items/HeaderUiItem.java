@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable header for the address list showing title, subtitle, rate name and price.
@@ -49,7 +49,7 @@ public final class HeaderUiItem implements AddressItem {
      * a further multiply.
      */
     public final int hashCode() {
-        return this.price.hashCode() + DataClassHelpers.hashString(this.rateName, DataClassHelpers.hashString(this.subtitle, DataClassHelpers.hashString(this.title, this.id.hashCode() * 31, 31), 31), 31);
+        return this.price.hashCode() + (((this.id.hashCode() * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.subtitle)) * 31 + Objects.hashCode(this.rateName)) * 31;
     }
 
     public final String toString() {

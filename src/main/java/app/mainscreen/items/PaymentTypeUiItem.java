@@ -1,8 +1,8 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable payment type row. Equality covers all four fields, so the same payment type with a
@@ -50,7 +50,7 @@ public final class PaymentTypeUiItem implements Identifiable {
      * title, iconUrl, selected.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.selected) + DataClassHelpers.hashString(this.iconUrl, DataClassHelpers.hashString(this.title, this.id.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.selected) + ((this.id.hashCode() * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.iconUrl)) * 31;
     }
 
     public final String toString() {

@@ -1,8 +1,8 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable rate category row; equals compares id, name and selected together.
@@ -47,7 +47,7 @@ public final class RateCategoryUiItem implements Identifiable {
      * that order.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.selected) + DataClassHelpers.hashString(this.name, this.id.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + (this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31;
     }
 
     public final String toString() {

@@ -2,8 +2,8 @@ package app.mainscreen.items;
 
 import java.util.ArrayList;
 import java.util.List;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable checkable extra option for a rate, with its own list of values. Equality covers all
@@ -74,9 +74,9 @@ public final class RateExtraOptionCheckableUiItem implements SelectableUiItem {
      * 0. Order: id, selected, text, description, cost, haveExtraCost, extraValues.
      */
     public final int hashCode() {
-        int hash = DataClassHelpers.hashString(this.text, DataClassHelpers.hashBoolean(this.id.hashCode() * 31, this.selected, 31), 31);
+        int hash = ((this.id.hashCode() * 31 + Boolean.hashCode(this.selected)) * 31 + Objects.hashCode(this.text)) * 31;
         String description = this.description;
-        return this.extraValues.hashCode() + DataClassHelpers.hashBoolean(DataClassHelpers.hashString(this.cost, (hash + (description == null ? 0 : description.hashCode())) * 31, 31), this.haveExtraCost, 31);
+        return this.extraValues.hashCode() + (((hash + (description == null ? 0 : description.hashCode())) * 31 + Objects.hashCode(this.cost)) * 31 + Boolean.hashCode(this.haveExtraCost)) * 31;
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable extra option that raises the rate's cost. It carries a display cost string and an int
@@ -67,9 +67,9 @@ public final class RateExtraOptionCostIncreaseUiItem implements SelectableUiItem
      * Needs a non-null id. Fields fold in the order id, selected, text, description, cost, value.
      */
     public final int hashCode() {
-        int hash = DataClassHelpers.hashString(this.text, DataClassHelpers.hashBoolean(this.id.hashCode() * 31, this.selected, 31), 31);
+        int hash = ((this.id.hashCode() * 31 + Boolean.hashCode(this.selected)) * 31 + Objects.hashCode(this.text)) * 31;
         String description = this.description;
-        return Integer.hashCode(this.value) + DataClassHelpers.hashString(this.cost, (hash + (description == null ? 0 : description.hashCode())) * 31, 31);
+        return Integer.hashCode(this.value) + ((hash + (description == null ? 0 : description.hashCode())) * 31 + Objects.hashCode(this.cost)) * 31;
     }
 
     public final String toString() {

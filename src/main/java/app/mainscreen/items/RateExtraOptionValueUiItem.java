@@ -1,6 +1,5 @@
 package app.mainscreen.items;
 
-import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class RateExtraOptionValueUiItem {
      * follow.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.selected) + HashCombiner.hashInt(this.count, this.name.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + (this.name.hashCode() * 31 + Integer.hashCode(this.count)) * 31;
     }
 
     public final String toString() {

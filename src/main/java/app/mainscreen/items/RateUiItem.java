@@ -1,8 +1,8 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable rate row with a current price, an optional old price and two image URLs. Equality
@@ -77,9 +77,9 @@ public final class RateUiItem implements Identifiable {
      * id, name, price, oldPrice, selected, smallImageUrl, bigImageUrl.
      */
     public final int hashCode() {
-        int hash = DataClassHelpers.hashString(this.price, DataClassHelpers.hashString(this.name, this.id.hashCode() * 31, 31), 31);
+        int hash = ((this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Objects.hashCode(this.price)) * 31;
         String oldPrice = this.oldPrice;
-        return this.bigImageUrl.hashCode() + DataClassHelpers.hashString(this.smallImageUrl, DataClassHelpers.hashBoolean((hash + (oldPrice == null ? 0 : oldPrice.hashCode())) * 31, this.selected, 31), 31);
+        return this.bigImageUrl.hashCode() + (((hash + (oldPrice == null ? 0 : oldPrice.hashCode())) * 31 + Boolean.hashCode(this.selected)) * 31 + Objects.hashCode(this.smallImageUrl)) * 31;
     }
 
     public final String toString() {

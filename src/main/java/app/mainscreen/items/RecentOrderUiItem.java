@@ -1,10 +1,10 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import menu.popup.DataClassHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable recent order row with two labels and its addresses.
@@ -49,7 +49,7 @@ public final class RecentOrderUiItem implements Identifiable {
      * Fields fold in the order orderId, labelFirst, labelSecond, addresses.
      */
     public final int hashCode() {
-        return this.addresses.hashCode() + DataClassHelpers.hashString(this.labelSecond, DataClassHelpers.hashString(this.labelFirst, this.orderId.hashCode() * 31, 31), 31);
+        return this.addresses.hashCode() + ((this.orderId.hashCode() * 31 + Objects.hashCode(this.labelFirst)) * 31 + Objects.hashCode(this.labelSecond)) * 31;
     }
 
     public final String toString() {

@@ -1,9 +1,8 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import strings.StringConcat;
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable saved address row. iconId comes first in the constructor but is compared, hashed and
@@ -55,7 +54,7 @@ public final class SavedAddressUiItem implements Identifiable {
     public final int hashCode() {
         int hashCode = this.id.hashCode();
         String addressId = this.addressId;
-        return Integer.hashCode(this.iconId) + DataClassHelpers.hashString(this.name, DataClassHelpers.hashBoolean(((hashCode * 31) + (addressId == null ? 0 : addressId.hashCode())) * 31, this.added, 31), 31);
+        return Integer.hashCode(this.iconId) + ((((hashCode * 31) + (addressId == null ? 0 : addressId.hashCode())) * 31 + Boolean.hashCode(this.added)) * 31 + Objects.hashCode(this.name)) * 31;
     }
 
     public final String toString() {
@@ -68,6 +67,6 @@ public final class SavedAddressUiItem implements Identifiable {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", iconId=");
-        return StringConcat.appendAndBuild(sb, this.iconId, ")");
+        return sb.append(this.iconId).append(")").toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.text.layout;
 
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 
 /**
@@ -47,7 +47,7 @@ public final class TextSubstitution {
     @Override
     public final int hashCode() {
         // Hashes the same fields as equals; a null original throws NullPointerException here.
-        int hash = DataClassHelpers.addBooleanHash(DataClassHelpers.addStringHash(this.substitution, this.original.hashCode() * 31, 31), this.isShowingSubstitution, 31);
+        int hash = ((this.original.hashCode() * 31 + Objects.hashCode(this.substitution)) * 31 + Boolean.hashCode(this.isShowingSubstitution)) * 31;
         ParagraphLayoutCache paragraphLayoutCache = this.layoutCache;
         return hash + (paragraphLayoutCache == null ? 0 : paragraphLayoutCache.hashCode());
     }

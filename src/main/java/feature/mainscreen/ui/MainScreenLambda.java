@@ -56,7 +56,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
-import menu.popup.DataClassHelpers;
 
 import rentatec.com.anjitaxi.R;
 
@@ -150,7 +149,7 @@ public final class MainScreenLambda implements Function3 {
 					// The key hash is written only on insertion or when the remembered value
 					// differs, which avoids rewriting it on every pass.
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
 					String comment = item.comment;
@@ -240,7 +239,7 @@ public final class MainScreenLambda implements Function3 {
 					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
 					String title = StringResources.stringResource(R.string.feature_mainscreen_ui_address_title, composer);
@@ -298,7 +297,7 @@ public final class MainScreenLambda implements Function3 {
 					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
+						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
 					// A null meetingPoint falls back to the resource string. A blank but non-null
@@ -440,7 +439,7 @@ public final class MainScreenLambda implements Function3 {
 					Updater.set(localMapSetter, composer, rowLocalMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-						DataClassHelpers.updateNode(rowKeyHash, composer, rowKeyHash, keyHashUpdater);
+						composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), keyHashUpdater);
 					}
 					NodeUpdater modifierSetter = ComposeNodeFns.setModifier;
 					Updater.set(modifierSetter, composer, rowMaterialized);
@@ -463,7 +462,7 @@ public final class MainScreenLambda implements Function3 {
 					Updater.set(measurePolicySetter, composer, columnPolicy);
 					Updater.set(localMapSetter, composer, columnLocalMap);
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-						DataClassHelpers.updateNode(columnKeyHash, composer, columnKeyHash, keyHashUpdater);
+						composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), keyHashUpdater);
 					}
 					Updater.set(modifierSetter, composer, columnMaterialized);
 					// The two remembered values are read in a fixed order, value first and label
