@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Arity 2 matches invoke(composer, int), and the int is unboxed but not used. $variant$1 of 0
@@ -47,14 +48,14 @@ public final class AnimationLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 of $flags is forced on before X.e_2.Y.
-                int changedFlags = X.e_2.Y(this.$flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 androidx.compose.animation.a_2.a(this.$state, (Function1) this.$modifier, this.$sizeAnimationModifier, this.$enterTransition, this.$exitTransition, this.$effects, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = X.e_2.Y(this.$flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
                 androidx.compose.animation.a_2.e(this.$state, (Function1) this.$modifier, this.$sizeAnimationModifier, this.$enterTransition, this.$exitTransition, this.$effects, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls i4.e_2.i again with the captured arguments. The field named kind is an ordinary J1_2
@@ -46,7 +47,7 @@ public final class ComposeLambda implements Function2 {
 	public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer)p1;
         // As in ContentLambda, bit 0 of changed is forced on before Y, so 6 becomes 7.
-        i4.e_2.i(kind, first, second, third, fourth, modifier, fifth, composer, X.e_2.Y(changed | 1));
+        i4.e_2.i(kind, first, second, third, fourth, modifier, fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

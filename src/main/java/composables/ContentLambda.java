@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls i4.e_2.e again with exactly the arguments captured at construction. Only the changed value
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer)p1;
         // Bit 0 of changed is forced on before Y, so 4 becomes 5 and 5 stays 5. changed1 is passed
         // through unchanged.
-        int updatedChanged = X.e_2.Y(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         i4.e_2.e(kind, text, action, callback, dismiss, modifier, enabled, focusRequester, composer, updatedChanged, changed1);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds two bodies picked by which constructor ran: the two-argument constructor gives kind 0 and
@@ -31,7 +32,7 @@ public final class DialogLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) p1;
-                i4.e_2.l(action, composer, X.e_2.Y(1));
+                i4.e_2.l(action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

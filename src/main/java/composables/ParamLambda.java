@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Recomposition callback for one of three composables, chosen by kind
 public final class ParamLambda implements Function2 {
@@ -87,7 +88,7 @@ public final class ParamLambda implements Function2 {
                 Composer composer = (Composer)p1;
                 // keyboard is passed before dismissDialog, which is the reverse of the order of
                 // their slots.
-                i4.e_2.b(screenState, navigator, keyboard, dismissDialog, modifier, uiSettings, composer, X.e_2.Y(1));
+                i4.e_2.b(screenState, navigator, keyboard, dismissDialog, modifier, uiSettings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
@@ -97,7 +98,7 @@ public final class ParamLambda implements Function2 {
                 Function1 firstCallback = (Function1)third;
                 Function1 secondCallback = (Function1)fifth;
                 Composer composer = (Composer)p1;
-                A0.c_2.f(firstText, secondText, item, firstCallback, modifier, secondCallback, composer, X.e_2.Y(24967));
+                A0.c_2.f(firstText, secondText, item, firstCallback, modifier, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(24967));
                 break;
             }
             // Every kind other than 0 and 1 ends up here, including the kind 2 set by the first
@@ -109,7 +110,7 @@ public final class ParamLambda implements Function2 {
                 Function0 secondAction = (Function0)fourth;
                 Function0 thirdAction = (Function0)fifth;
                 Composer composer = (Composer)p1;
-                A0.c_2.d(screen, navigator, dismissDialog, secondAction, thirdAction, modifier, composer, X.e_2.Y(1));
+                A0.c_2.d(screen, navigator, dismissDialog, secondAction, thirdAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -20,14 +20,12 @@ import Ua.t1_2;
 
 import Wb.l_2;
 
-import Y7.A_2;
 import Y7.K_2;
 
 import android.net.Uri;
 
 import java.util.List;
 
-import app.util.v_2;
 
 import app.focus.n_2;
 
@@ -39,6 +37,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Four behaviours picked by kind. label holds the uiState for kind 0 and is filled from a()'s
@@ -70,7 +72,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * label is kept and object is ignored; for the other kinds object becomes the new label.
      */
     @Override
-    public final Continuation a(Continuation context, Object object) {
+    public final Continuation create(Object object, Continuation context) {
         int kind = this.kind;
         Object action = this.action;
         Object payload = this.payload;
@@ -109,22 +111,22 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         if (kind == 0) {
-            SuspendTask task = (SuspendTask)a((Continuation)p2, (CoroutineScope)p1);
+            SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
             task.l(unit);
             return unit;
         } else if (kind == 1) {
-            SuspendTask task = (SuspendTask)a((Continuation)p2, (CoroutineScope)p1);
+            SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
             task.l(unit);
             return unit;
         } else if (kind == 2) {
-            SuspendTask task = (SuspendTask)a((Continuation)p2, (CoroutineScope)p1);
+            SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
             task.l(unit);
             return unit;
         } else {
-            SuspendTask task = (SuspendTask)a((Continuation)p2, (Q1.b_2)p1);
+            SuspendTask task = (SuspendTask)create((Q1.b_2)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
             task.l(unit);
             return unit;
@@ -132,7 +134,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invokeSuspend(Object object) {
         int kind = this.kind;
         Object extra = this.extra;
         Object action = this.action;
@@ -141,7 +143,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         switch (kind) {
             case 0: {
                 R0_2 owner = (R0_2)extra;
-                v_2.l(object);
+                ResultKt.throwOnFailure(object);
                 t1_2 uiState = (t1_2)this.label;
                 // Only r1_2.a and q1_2.a cause any action; any other uiState does nothing. A null
                 // owner is skipped, but the n_2 call still runs.
@@ -160,24 +162,24 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return unitQ;
             }
             case 1: {
-                v_2.l(object);
+                ResultKt.throwOnFailure(object);
                 CoroutineScope scope = (CoroutineScope)this.label;
                 M_2 client = (M_2)action;
-                A_2.u(scope, null, new E_2(client, (X_2)payload, null, 0), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E_2(client, (X_2)payload, null, 0));
                 // Both calls get the same scope and client, in this order.
-                A_2.u(scope, null, new A.g_2(client, (F_2)extra, null, 24), 1);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A.g_2(client, (F_2)extra, null, 24));
                 return unitQ;
             }
             case 2: {
                 l_2 repository = (l_2)action;
                 CoroutineScope scope = (CoroutineScope)this.label;
-                v_2.l(object);
+                ResultKt.throwOnFailure(object);
                 // Any exception from reading the items or from the calls after it goes to
                 // repository.m and is not rethrown. If the read fails, w is not reached.
                 try {
                     List items = repository.k.a((Uri)payload);
                     f8.e_2 dispatcher = K_2.a;
-                    A_2.u(scope, d8.n_2.a, new u0_2(repository, items, (rb.a_2)extra, null, 3), 2);
+                    BuildersKt.launch(scope, d8.n_2.a, CoroutineStart.DEFAULT, new u0_2(repository, items, (rb.a_2)extra, null, 3));
                     repository.w();
                 } catch (Exception e) {
                     repository.m(e);
@@ -187,7 +189,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             // A non-null action is written under key. A null action removes key instead.
             default: {
                 Q1.d_2 key = (Q1.d_2)payload;
-                v_2.l(object);
+                ResultKt.throwOnFailure(object);
                 Q1.b_2 prefs = (Q1.b_2)this.label;
                 Object value = action;
                 if (value != null) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the text found for resId each time it is invoked.
@@ -31,7 +32,7 @@ public final class TextLambda implements Function2 {
         if ((flags & 3) == 2 && composer.y()) {
             composer.M();
         } else {
-            String text = P7.a_2.H(resId, composer);
+            String text = StringResources_androidKt.stringResource(resId, composer, 0);
             TextStyle style = ((Typography)composer.k(v2_2.a)).j;
             // Apart from text, the value read through N_2.a and style, every argument is a zero or
             // null placeholder.

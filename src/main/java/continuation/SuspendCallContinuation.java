@@ -15,7 +15,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       // runner.execute reads the resumed value back from this field when it is re-entered.
       this.result = result;
       // marks the call as resumed before running it again

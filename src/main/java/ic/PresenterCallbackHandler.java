@@ -1,7 +1,5 @@
 package ic;
 
-import A7.m_2;
-import A7.w_2;
 import A7.y_2;
 
 import C6.ListItem;
@@ -78,6 +76,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Function reference to a presenter or view method; caseIndex selects the referenced method.
@@ -235,13 +236,13 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                         // is accepted with any status. In both cases the message must pass the h0
                         // check, or the error is left unhandled.
                         if (responseError == null || responseError.statusCode != 400 || !responseError.code.equals("PAYMENT_METHOD_BLOCKED")) {
-                            if (Intrinsics.areEqual(responseError != null ? responseError.code : null, "ACCOUNT_NOT_ACTIVE") && !W7.h_2.h0(responseError.message)) {
+                            if (Intrinsics.areEqual(responseError != null ? responseError.code : null, "ACCOUNT_NOT_ACTIVE") && !StringsKt.isBlank(responseError.message)) {
                                 ((MainView) mainPresenter.getViewState()).showConfirmation(responseError.message, "account_not_active_tag", false);
                                 handled = true;
                             }
                         } else {
                             String message = responseError.message;
-                            if (!W7.h_2.h0(message)) {
+                            if (!StringsKt.isBlank(message)) {
                                 ((MainView) mainPresenter.getViewState()).showLoading(false);
                                 ((MainView) mainPresenter.getViewState()).showToast(message);
                                 handled = true;
@@ -326,7 +327,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                     Intrinsics.checkNotNullParameter(orderItem, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
                     // Repeat and back log the same event name and differ only in route_type.
-                    mainPresenter.getAnalyticsHelper().logEvent("used_route", w_2.I0(new Pair("route_type", "repeat")));
+                    mainPresenter.getAnalyticsHelper().logEvent("used_route", MapsKt.mapOf(new Pair("route_type", "repeat")));
                     mainPresenter.setAddresses((List) orderItem.addresses);
                     return Unit.INSTANCE;
                 }
@@ -335,7 +336,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                     OrderItem orderItem = (OrderItem) obj;
                     Intrinsics.checkNotNullParameter(orderItem, "p0");
                     MainPresenter mainPresenter = (MainPresenter) this.b;
-                    mainPresenter.getAnalyticsHelper().logEvent("used_route", w_2.I0(new Pair("route_type", "back")));
+                    mainPresenter.getAnalyticsHelper().logEvent("used_route", MapsKt.mapOf(new Pair("route_type", "back")));
                     Object addresses = orderItem.addresses;
                     mainPresenter.setAddresses(new y_2((List) addresses));
                     return Unit.INSTANCE;
@@ -351,7 +352,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                     if (list.size() > 1) {
                         ((MainView) mainPresenter.getViewState()).showRoutes(list);
                     } else if (list.size() == 1) {
-                        RateInfo rateInfo = mainPresenter.selectedPhone = (RateInfo) m_2.p0(list);
+                        RateInfo rateInfo = mainPresenter.selectedPhone = (RateInfo) CollectionsKt.first(list);
                         ((MainView) mainPresenter.getViewState()).showComment(rateInfo.comment);
                     }
                     return Unit.INSTANCE;

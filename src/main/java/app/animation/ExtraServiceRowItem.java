@@ -1,6 +1,5 @@
 package app.animation;
 
-import A7.m_2;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -28,6 +27,8 @@ import app.ui.IconMap;
 import app.ui.SeekBarListener;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.collections.CollectionsKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Row for one extra service: a switch, a description, and a price seek bar with plus and minus
@@ -65,25 +66,25 @@ public final class ExtraServiceRowItem extends Nb.a_2 {
         // missingId tracks the view being looked up, so the exception below names the first absent
         // child.
         int missingId = R.id.divider;
-        View divider = l9.d_2.f(itemView, R.id.divider);
+        View divider = ViewBindings.findChildViewById(itemView, R.id.divider);
         if (divider != null) {
             missingId = R.id.extra_service_switch;
-            SwitchMaterial serviceSwitch = (SwitchMaterial) l9.d_2.f(itemView, R.id.extra_service_switch);
+            SwitchMaterial serviceSwitch = (SwitchMaterial) ViewBindings.findChildViewById(itemView, R.id.extra_service_switch);
             if (serviceSwitch != null) {
                 missingId = R.id.iv_minus;
-                ImageView minusButton = (ImageView) l9.d_2.f(itemView, R.id.iv_minus);
+                ImageView minusButton = (ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_minus);
                 if (minusButton != null) {
                     missingId = R.id.iv_plus;
-                    ImageView plusButton = (ImageView) l9.d_2.f(itemView, R.id.iv_plus);
+                    ImageView plusButton = (ImageView) ViewBindings.findChildViewById(itemView, R.id.iv_plus);
                     if (plusButton != null) {
                         missingId = R.id.seek_bar_price;
-                        AppCompatSeekBar seekBar = (AppCompatSeekBar) l9.d_2.f(itemView, R.id.seek_bar_price);
+                        AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(itemView, R.id.seek_bar_price);
                         if (seekBar != null) {
                             missingId = R.id.tv_extra_service_description;
-                            TextView descriptionView = (TextView) l9.d_2.f(itemView, R.id.tv_extra_service_description);
+                            TextView descriptionView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_extra_service_description);
                             if (descriptionView != null) {
                                 missingId = R.id.tv_extra_service_title;
-                                TextView titleView = (TextView) l9.d_2.f(itemView, R.id.tv_extra_service_title);
+                                TextView titleView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_extra_service_title);
                                 if (titleView != null) {
                                     TabsBinding binding = new TabsBinding((LinearLayout) itemView, divider, serviceSwitch, minusButton,
                                             plusButton, seekBar, descriptionView, titleView);
@@ -133,7 +134,7 @@ public final class ExtraServiceRowItem extends Nb.a_2 {
                                         }
                                         // Without a chosen value the first one becomes selected.
                                         if (selectedCount == 0) {
-                                            RateExtraValueItem first = (RateExtraValueItem) m_2.q0(values);
+                                            RateExtraValueItem first = (RateExtraValueItem) CollectionsKt.firstOrNull(values);
                                             // Nothing is marked when there is no first value.
                                             if (first != null) {
                                                 first.selected = true;

@@ -1,7 +1,5 @@
 package app.base;
 
-import A7.m_2;
-import A7.n_2;
 
 import J0.v_2;
 
@@ -53,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Runs one of a fixed set of actions on the receiver held in the inherited field b. switchCase
@@ -129,7 +128,7 @@ public final class ActionDispatcher extends i implements Function0 {
                         GoogleMapController map = presenter.googleMap;
                         if (map != null) {
                             Iterable addresses = (Iterable) order.addresses;
-                            int size = n_2.h0(addresses);
+                            int size = CollectionsKt.collectionSizeOrDefault(addresses, 10);
                             ArrayList points = new ArrayList<>(size);
                             for (Address address : (Iterable<Address>) addresses) {
                                 points.add(address.point);
@@ -162,7 +161,7 @@ public final class ActionDispatcher extends i implements Function0 {
                                         cameraPoints.add(driverLocation);
                                     }
                                     if (cameraPoints.size() == 1) {
-                                        Object first = m_2.p0(cameraPoints);
+                                        Object first = CollectionsKt.first(cameraPoints);
                                         Intrinsics.checkNotNullExpressionValue(first, "first(...)");
                                         GeoPoint point = (GeoPoint) first;
                                         map.animateCamera(new PlacedLocation(point, 17.5F));

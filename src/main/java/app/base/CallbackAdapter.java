@@ -1,7 +1,5 @@
 package app.base;
 
-import A7.m_2;
-import A7.n_2;
 
 import app.insets.InsetsUtils;
 
@@ -78,6 +76,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One callback class serves many screens. caseId picks the body, this.b is the receiver the body
@@ -122,7 +121,7 @@ public final class CallbackAdapter extends i implements Function1 {
                     alertBuilder.i(new PhoneListAdapter(activity2, list), new DialogClickListener(rateDetailsDialog, 0, list));
                     alertBuilder.n();
                 } else if (list.size() == 1) {
-                    RateInfo phone = (RateInfo) m_2.p0(list);
+                    RateInfo phone = (RateInfo) CollectionsKt.first(list);
                     Bundle arguments = rateDetailsDialog.getArguments();
                     // Arguments may be null. The selection is still sent as a result and rates are
                     // reloaded.
@@ -324,14 +323,14 @@ public final class CallbackAdapter extends i implements Function1 {
                 // list.
                 addressList.clear();
                 Iterable addresses = (Iterable) list3;
-                int size = n_2.h0(addresses);
+                int size = CollectionsKt.collectionSizeOrDefault(addresses, 10);
                 ArrayList list4 = new ArrayList(size);
                 for (Address2 entry : (Iterable<Address2>) addresses) {
                     // Every row gets a callback with case id 14, so tapping a row runs case 14
                     // with that row's address.
                     list4.add(new AddressItem(entry, new CallbackAdapter(1, addressPresenter, SelectAddressPresenter.class, "onAddressItemClick", "onAddressItemClick(Lyozhik/com/anjitaxi/model/domain/geo/Address;)V", 0, 0, 14)));
                 }
-                m_2.j0(list4, addressList);
+                CollectionsKt.toCollection(list4, addressList);
                 addressPresenter.getViewState().showAddresses(addressList);
                 return unit;
             case 16:
@@ -547,7 +546,7 @@ public final class CallbackAdapter extends i implements Function1 {
                 // The first list with no order tracked picks its first item. An empty list leaves
                 // orderInfo null and posts nothing.
                 if (orderStatusViewModel.orderInfo == null) {
-                    OrderItem first = (OrderItem) m_2.q0(list5);
+                    OrderItem first = (OrderItem) CollectionsKt.firstOrNull(list5);
                     if (first != null) {
                         statusLive.e(first);
                     }
@@ -575,7 +574,7 @@ public final class CallbackAdapter extends i implements Function1 {
                             break;
                         }
                     } else {
-                        found = (OrderItem) m_2.p0(list5);
+                        found = (OrderItem) CollectionsKt.first(list5);
                     }
                     // If the tracked order is no longer in the list, orderInfo becomes null, the
                     // last posted status stays, and no driver event is sent.
@@ -630,7 +629,7 @@ public final class CallbackAdapter extends i implements Function1 {
                 M8.b_2 logger3 = M8.d_2.a;
                 logger3.l("ActiveOrderRootViewModel");
                 logger3.a("Process orders");
-                ArrayList cancelledList = m_2.E0((Collection) ordersPair.cancelledOrders);
+                ArrayList cancelledList = CollectionsKt.toMutableList((Collection) ordersPair.cancelledOrders);
                 List activeOrders = ordersPair.activeOrders;
                 if (!cancelledList.isEmpty()) {
                     // The payment failure is picked only when no order is shown yet. Later batches

@@ -2,7 +2,6 @@ package app.base2;
 
 import M8.b_2;
 import M8.d_2;
-import W7.h_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.X_2;
 import app.common2.ResponseError;
@@ -14,6 +13,7 @@ import app.ui.MessageSink;
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public class ErrorViewModel extends X_2 {
 
@@ -42,12 +42,12 @@ public class ErrorViewModel extends X_2 {
                     // When h_2.h0 holds for the text and the status is 500, the generic server
                     // string is shown instead. With the same text and any other status, nothing is
                     // shown.
-                    if (h_2.h0(text) && responseError.statusCode == 500) {
+                    if (StringsKt.isBlank(text) && responseError.statusCode == 500) {
                         notifier.showMessage(R.string.error_server);
                         return;
                     }
-                    h_2.h0(text);
-                    if (!h_2.h0(text)) {
+                    StringsKt.isBlank(text);
+                    if (!StringsKt.isBlank(text)) {
                         notifier.showText(text);
                     }
                 }

@@ -18,7 +18,7 @@ public final class ResumableCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         value = obj;
         // Sets the sign bit of flags, leaving the other bits as they were, before load runs again.
         flags |= Integer.MIN_VALUE;

@@ -7,6 +7,7 @@ import java.util.concurrent.Callable;
 import app.order9.RateItem;
 import app.order9.RateExtraServiceItem;
 import app.order9.RateExtraValueItem;
+import kotlin.text.StringsKt;
 
 /**
  * Marks the price-increase extra service of a rate as selected. It sets that service's value to
@@ -33,7 +34,7 @@ public final class IncreasePriceCallable implements Callable {
                 break;
             }
             next = it.next();
-            if (W7.h_2.X(((RateExtraServiceItem) next).name, "\u0423\u0432\u0435\u043b\u0438\u0447\u0435\u043d\u0438\u0435 \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u0438", true)) {
+            if (StringsKt.equals(((RateExtraServiceItem) next).name, "\u0423\u0432\u0435\u043b\u0438\u0447\u0435\u043d\u0438\u0435 \u0441\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u0438", true)) {
                 break;
             }
         }

@@ -6,7 +6,6 @@ import app.calretor.coroutines.LocationTrackingJob;
 
 import app.map.GoogleMapController;
 
-import Y7.A_2;
 
 import geo.GeoPoint;
 
@@ -15,6 +14,9 @@ import moxy.PresenterScopeKt;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 /**
@@ -45,7 +47,7 @@ public final class MainPresenterBranchAction implements Function0 {
                 mainPresenter.loadAddressAt((GeoPoint) googleMapController.getCameraTarget().b);
                 GeoPoint geoPoint = (GeoPoint) googleMapController.getCameraTarget().b;
                 ((MainView) mainPresenter.getViewState()).showLocationPrompt();
-                A_2.u(PresenterScopeKt.getPresenterScope(mainPresenter), null, new LocationTrackingJob(geoPoint, mainPresenter, true, null), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(mainPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationTrackingJob(geoPoint, mainPresenter, true, null));
                 break;
             default:
                 // Any kind other than 0 only hides content and reloads the address at the camera

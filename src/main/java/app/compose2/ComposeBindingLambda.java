@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of a.a_2.a so the same call can be replayed later with whichever composer
@@ -47,7 +48,7 @@ public final class ComposeBindingLambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is only unboxed and then dropped; the stored changed flags go on
         // with bit 1 set.
-        a.a_2.a(this.progresses, this.$backingFieldLeads, this.$fill, this.$center, this.$leftDown, this.$startIcons, this.$leadIns, this.$end, this.$endTrack, composer, X.e_2.Y(this.changed | 1));
+        a.a_2.a(this.progresses, this.$backingFieldLeads, this.$fill, this.$center, this.$leftDown, this.$startIcons, this.$leadIns, this.$end, this.$endTrack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentInvoker implements Function2 {
     public final ColumnScope content;
@@ -19,7 +20,7 @@ public final class ContentInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The caller's changed value is ignored; the stored flags are passed on with bit 1 always
         // set.
-        P7.a_2.a(this.content, (Composer) composer, X.e_2.Y(this.flags | 1));
+        P7.a_2.a(this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionLambda implements Function2 {
 
@@ -31,7 +32,7 @@ public final class SectionLambda implements Function2 {
         ((Number) obj2).intValue();
         // Replays g4.a_2.e with the captured arguments; only the stored changed flags get bit 1
         // set, and $width passes unchanged as the last argument.
-        g4.a_2.e(this.$color, this.$direction, this.$intensity, this.$height, composer, X.e_2.Y(this.changed | 1), this.$width);
+        g4.a_2.e(this.$color, this.$direction, this.$intensity, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.$width);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SliderLambda implements Function2 {
 
@@ -34,7 +35,7 @@ public final class SliderLambda implements Function2 {
         ((Number) obj2).intValue();
         // Here $width serves as the changed flags and gets bit 1 set, while $horizontal passes
         // unchanged as the final argument.
-        o5.b_2.a(this.$height, this.$sizePx, this.$totalSize, this.$widthPx, this.$it, composer, X.e_2.Y(this.$width | 1), this.$horizontal);
+        o5.b_2.a(this.$height, this.$sizePx, this.$totalSize, this.$widthPx, this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$width | 1), this.$horizontal);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpacerLambda implements Function2 {
 
@@ -23,7 +24,7 @@ public final class SpacerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // the constructor's flags are not kept; recomposition always passes 1
-        i4.e_2.c(this.$tracks, this.$color, composer, X.e_2.Y(1));
+        i4.e_2.c(this.$tracks, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

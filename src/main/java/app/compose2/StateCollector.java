@@ -3,13 +3,13 @@ package app.compose2;
 import U.v1_2;
 
 
-import app.util.v_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 
 
 /**
@@ -30,7 +30,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Each copy keeps the same kind, so a new instance for a new continuation runs the
@@ -47,13 +47,13 @@ public final class StateCollector extends SuspendLambda implements Function2 {
             case 0: {
                 // Every invoke builds a fresh instance and runs l on it with Unit, so no state
                 // carries over between calls.
-                StateCollector collector = (StateCollector) a((Continuation) continuation, scope);
+                StateCollector collector = (StateCollector) create(scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 collector.l(unit);
                 return unit;
             }
             default: {
-                StateCollector collector = (StateCollector) a((Continuation) continuation, scope);
+                StateCollector collector = (StateCollector) create(scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 collector.l(unit);
                 return unit;
@@ -62,10 +62,10 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 Function1 onValueChange = this.$onValueChange;
                 // The value is read when l runs, not when the collector was built; a value that is
                 // not a Number throws ClassCastException.
@@ -74,7 +74,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 Function1 onValueChange = this.$onValueChange;
                 v1_2 value = (v1_2) this.$backingStart.getValue();
                 onValueChange.invoke(value);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleLambda implements Function2 {
 
@@ -35,7 +36,7 @@ public final class ToggleLambda implements Function2 {
         ((Number) obj2).intValue();
         // Replays g4.a_2.d with the captured arguments, including both booleans; only changed gets
         // bit 1 set, and $width passes unchanged as the last argument.
-        g4.a_2.d(this.$color, this.$direction, this.$intensity, this.$weight, this.$x, this.$height, composer, X.e_2.Y(this.changed | 1), this.$width);
+        g4.a_2.d(this.$color, this.$direction, this.$intensity, this.$weight, this.$x, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.$width);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the continuation as resumed for the owner's state machine
         this.label |= Integer.MIN_VALUE;

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One-argument callback. Its kind is fixed by which constructor ran, and the three constructors
@@ -60,18 +63,18 @@ public final class ActionHandler implements Function1 {
                 // The selected phone reaches the view model synchronously, before the sheet
                 // coroutine is launched.
                 this.uiState.handleEvent(new OtherPersonPhoneSelected(str));
-                Y7.A_2.u(this.scope, null, new HideSheetCoroutine(this.callback, this.stateHolder, null, 7), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetCoroutine(this.callback, this.stateHolder, null, 7));
                 return Unit.INSTANCE;
             case 1:
                 PaymentTypeUiItem paymentTypeUiItem = (PaymentTypeUiItem) obj;
                 Intrinsics.checkNotNullParameter(paymentTypeUiItem, "it");
-                Y7.A_2.u(this.scope, null, new SheetActionCoroutine(this.uiState, paymentTypeUiItem, this.callback, this.stateHolder, null, 4), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetActionCoroutine(this.uiState, paymentTypeUiItem, this.callback, this.stateHolder, null, 4));
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 expects a comment String.
             default:
                 String comment = (String) obj;
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                Y7.A_2.u(this.scope, null, new SheetActionCoroutine(this.callback, this.uiState, comment, this.stateHolder, null, 2), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetActionCoroutine(this.callback, this.uiState, comment, this.stateHolder, null, 2));
                 return Unit.INSTANCE;
         }
     }

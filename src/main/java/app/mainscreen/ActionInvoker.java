@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws the register logo button, and any other kind draws the splash button. Both get the
@@ -28,13 +29,13 @@ public final class ActionInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreenComposablesKt.RegisterLogoButton(this.action, this.owner, composer, X.e_2.Y(1));
+                MainScreenComposablesKt.RegisterLogoButton(this.action, this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SplashScreenKt.SplashButton(this.action, this.owner, composer, X.e_2.Y(1));
+                SplashScreenKt.SplashButton(this.action, this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // Runs one of several screen actions, selected by kind.
 public final class ActionRunner implements Function0 {
@@ -64,7 +67,7 @@ public final class ActionRunner implements Function0 {
           MainScreenViewModel2 env = (MainScreenViewModel2) third;
           MutableState state = (MutableState) fourth;
           // kind 0 expects scope, host, MainScreenViewModel2 and state in that order.
-          Y7.A_2.u(scope, null, new EventSendCoroutine(host, env, state, null, 1), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventSendCoroutine(host, env, state, null, 1));
           return Unit.INSTANCE;
         }
       case 1:
@@ -73,7 +76,7 @@ public final class ActionRunner implements Function0 {
           SearchAddressViewModel presenter = (SearchAddressViewModel) third;
           SheetState host = (SheetState) second;
           MutableState state = (MutableState) fourth;
-          Y7.A_2.u(scope, null, new MultiStepSuspendLambda(presenter, host, state, null, 13), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(presenter, host, state, null, 13));
           return Unit.INSTANCE;
         }
       case 2:

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * No-argument action around one order. kind picks between dismissing the rating and the
@@ -54,16 +57,16 @@ public final class ActionTrigger implements Function0 {
                 // The dismiss event is sent before the reset coroutine is launched. Kinds 0 and 1
                 // differ only in the trailing 1 or 2 passed to StateResetCoroutine.
                 this.uiState.handleEvent(new DismissRateOrder(this.repository.id));
-                Y7.A_2.u(this.scope, null, new StateResetCoroutine(this.callback, this.stateHolder, this.resultState, null, 1), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateResetCoroutine(this.callback, this.stateHolder, this.resultState, null, 1));
                 return Unit.INSTANCE;
             case 1:
                 this.uiState.handleEvent(new DismissRateOrder(this.repository.id));
-                Y7.A_2.u(this.scope, null, new StateResetCoroutine(this.callback, this.stateHolder, this.resultState, null, 2), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateResetCoroutine(this.callback, this.stateHolder, this.resultState, null, 2));
                 return Unit.INSTANCE;
             default:
                 // Kind 2 sends no dismiss event itself. It passes the view model and the order to
                 // CoroutineStateMachine.
-                Y7.A_2.u(this.scope, null, new CoroutineStateMachine(this.callback, this.uiState, this.repository, this.stateHolder, this.resultState, null, 3), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this.callback, this.uiState, this.repository, this.stateHolder, this.resultState, null, 3));
                 return Unit.INSTANCE;
         }
     }

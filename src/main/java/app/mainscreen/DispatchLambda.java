@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DispatchLambda implements Function2 {
     public final int type;
@@ -44,21 +45,21 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The changed value is only cast-checked; the flags passed on are the same fixed
                 // value in every branch.
-                int flags = X.e_2.Y(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 MainScreenComposablesKt.NotificationPermissionCard(
                         this.title, this.message, this.buttonText, this.onConfirm, this.onDismiss, composer, flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags2 = X.e_2.Y(3073);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 MainScreenComposablesKt.PermissionRationaleCard(
                         this.title, this.message, this.buttonText, this.onConfirm, this.onDismiss, composer2, flags2);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags3 = X.e_2.Y(3073);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 InfoCardKt.InfoCard(this.title, this.message, this.buttonText, this.onConfirm, this.onDismiss, composer3, flags3);
                 break;
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ElevationContent implements Function2 {
     public final Modifier owner;
@@ -21,7 +22,7 @@ public final class ElevationContent implements Function2 {
         // Unboxing throws NullPointerException when the second argument is null. Its value is not
         // passed on.
         num.intValue();
-        MainScreenComposablesKt.MapPinIcon(this.owner, this.elevation, composer, X.e_2.Y(1));
+        MainScreenComposablesKt.MapPinIcon(this.owner, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

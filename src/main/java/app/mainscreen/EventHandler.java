@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles each {@link CheckoutEvent} by launching a {@link ScreenEventCoroutine} on the
@@ -41,6 +44,6 @@ public final class EventHandler implements Consumer {
     ScreenEventCoroutine coroutine =
         new ScreenEventCoroutine(
             host, repository, checkoutEvent, state, null, 6);
-    Y7.A_2.u(scope, null, coroutine, 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
   }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Launches a {@link StateResetCoroutine} on the coroutine scope. */
 public final class LaunchAction implements Function0 {
@@ -30,12 +33,12 @@ public final class LaunchAction implements Function0 {
         switch (type) {
             case 0:
                 StateResetCoroutine coroutine = new StateResetCoroutine(host, state, callback, null, 0);
-                Y7.A_2.u(scope, null, coroutine, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                 break;
 
             default:
                 StateResetCoroutine coroutine2 = new StateResetCoroutine(host, state, callback, null, 4);
-                Y7.A_2.u(scope, null, coroutine2, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
                 break;
         }
         return Unit.INSTANCE;

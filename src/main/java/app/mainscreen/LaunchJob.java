@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Launches a {@link NavigationPointCoroutine} or a {@link CoroutineStateMachine} on the coroutine
@@ -45,17 +48,17 @@ public final class LaunchJob implements Function0 {
         switch (type) {
             case 0:
                 NavigationPointCoroutine routeFlow = new NavigationPointCoroutine(host, repository, (WaitTaxiNotification) payload, state, callback, null, 0);
-                Y7.A_2.u(scope, null, routeFlow, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, routeFlow);
                 break;
 
             case 1:
                 NavigationPointCoroutine routeFlow2 = new NavigationPointCoroutine(host, repository, (WaitTaxiNotification) payload, state, callback, null, 1);
-                Y7.A_2.u(scope, null, routeFlow2, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, routeFlow2);
                 break;
 
             default:
                 CoroutineStateMachine timerFlow = new CoroutineStateMachine(host, repository, (BlockedUserState) payload, state, callback, null, 2);
-                Y7.A_2.u(scope, null, timerFlow, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, timerFlow);
                 break;
         }
         return Unit.INSTANCE;

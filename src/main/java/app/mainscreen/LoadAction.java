@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SheetState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /** Launches a {@link ResetVisibleEffect} on the coroutine scope; the type selects its mode. */
 public final class LoadAction implements Function0 {
@@ -28,17 +31,17 @@ public final class LoadAction implements Function0 {
     switch (type) {
       case 0:
         ResetVisibleEffect effect = new ResetVisibleEffect(host, state, null, 2);
-        Y7.A_2.u(scope, null, effect, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         break;
 
       case 1:
         ResetVisibleEffect effect2 = new ResetVisibleEffect(host, state, null, 1);
-        Y7.A_2.u(scope, null, effect2, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect2);
         break;
 
       default:
         ResetVisibleEffect effect3 = new ResetVisibleEffect(host, state, null, 4);
-        Y7.A_2.u(scope, null, effect3, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect3);
         break;
     }
     return Unit.INSTANCE;

@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The field names fit only the default kind. For kinds 0 to 2, source is a scope, context a
@@ -41,13 +44,13 @@ public final class ScopeLauncher implements Function0 {
         switch (this.kind) {
             // Kinds 0, 1 and 2 differ only in the item type and the final tag: 10, 11 and 12.
             case 0:
-                Y7.A_2.u((CoroutineScope) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (ChatUiItem) this.setup, null, 10), 3);
+                BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (ChatUiItem) this.setup, null, 10));
                 return Unit.INSTANCE;
             case 1:
-                Y7.A_2.u((CoroutineScope) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (DevOptionsUiItem) this.setup, null, 11), 3);
+                BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (DevOptionsUiItem) this.setup, null, 11));
                 return Unit.INSTANCE;
             case 2:
-                Y7.A_2.u((CoroutineScope) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (PaymentMethodsMenuItem) this.setup, null, 12), 3);
+                BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (PaymentMethodsMenuItem) this.setup, null, 12));
                 return Unit.INSTANCE;
             default:
                 // The three widget values are read on each call, so every WidgetConfig reflects

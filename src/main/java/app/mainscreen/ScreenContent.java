@@ -30,6 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps one of several screen calls as a two-argument function. The kind picks the call, and what
@@ -105,37 +106,37 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreenComposablesKt.NavigationDrawerContent((Modifier) this.context, (MainScreenViewModel) this.item, (Function1) this.callback, (Function0) this.listener, composer, X.e_2.Y(1));
+                MainScreenComposablesKt.NavigationDrawerContent((Modifier) this.context, (MainScreenViewModel) this.item, (Function1) this.callback, (Function0) this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MainScreenComposablesKt.SectionHeader((String) this.item, (ComposableLambdaImpl) this.callback, (Function0) this.listener, (Modifier) this.context, composer, X.e_2.Y(49));
+                MainScreenComposablesKt.SectionHeader((String) this.item, (ComposableLambdaImpl) this.callback, (Function0) this.listener, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderScreens.CancelReasonDialog((List) this.item, (Function1) this.callback, (Function0) this.listener, (Modifier) this.context, composer, X.e_2.Y(385));
+                OrderScreens.CancelReasonDialog((List) this.item, (Function1) this.callback, (Function0) this.listener, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderDialogKt.OrderDialog((OrderDialogState) this.item, (Consumer) this.callback, (Function0) this.listener, (Modifier) this.context, composer, X.e_2.Y(385));
+                OrderDialogKt.OrderDialog((OrderDialogState) this.item, (Consumer) this.callback, (Function0) this.listener, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.InfoBanner((Modifier) this.context, (LastOrderUiItem) this.item, (Function0) this.listener, (Function0) this.callback, composer, X.e_2.Y(1));
+                HomeScreen.InfoBanner((Modifier) this.context, (LastOrderUiItem) this.item, (Function0) this.listener, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaymentComposables.showPaymentTypes((String) this.item, (List) this.listener, (Function1) this.callback, (Modifier) this.context, composer, X.e_2.Y(1));
+                PaymentComposables.showPaymentTypes((String) this.item, (List) this.listener, (Function1) this.callback, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -143,13 +144,13 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // This call takes its arguments in a different order from the other branches: the
                 // int comes first, and the context and item come last.
-                A0.c_2.j(X.e_2.Y(1), (Function1) this.callback, (Function2) this.listener, composer, (Modifier) this.context, (List) this.item);
+                A0.c_2.j(RecomposeScopeImplKt.updateChangedFlags(1), (Function1) this.callback, (Function2) this.listener, composer, (Modifier) this.context, (List) this.item);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                InsetsUtils.Header((String) this.item, (HeaderUiState) this.callback, (Function0) this.listener, (Modifier) this.context, composer, X.e_2.Y(1));
+                InsetsUtils.Header((String) this.item, (HeaderUiState) this.callback, (Function0) this.listener, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -194,7 +195,7 @@ public final class ScreenContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MapUtils.mapContent((Modifier) this.context, (MapEventListener) this.item, (MapState) this.callback, (MapAction) this.listener, composer, X.e_2.Y(513));
+                MapUtils.mapContent((Modifier) this.context, (MapEventListener) this.item, (MapState) this.callback, (MapAction) this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             }
         }

@@ -36,6 +36,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Renders one of five sheet bodies chosen by kind. The Object fields change type with kind, so
@@ -165,7 +167,7 @@ public final class SheetContent implements Function3 {
                     }
                     // The current message is passed as the key argument, so a new message value is
                     // handed to the effect.
-                    X.e_2.e((Function2) messageEffect, composer, message);
+                    EffectsKt.LaunchedEffect((Function2) messageEffect, message, composer, 0);
                     Object event = events.getValue();
                     boolean eventChanged = composer.f(events) | composer.h(coroutineScope) | composer.f(sheetState) | composer.h(mainViewModel);
                     Object eventEffect = composer.H();
@@ -176,7 +178,7 @@ public final class SheetContent implements Function3 {
                         eventEffect = new ResetVisibleEffect(coroutineScope, events, sheetState, visible, mainViewModel, null);
                         composer.b0(eventEffect);
                     }
-                    X.e_2.e((Function2) eventEffect, composer, event);
+                    EffectsKt.LaunchedEffect((Function2) eventEffect, event, composer, 0);
                     Object visibleValue = visible.getValue();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object visibleEffect = composer.H();
@@ -186,7 +188,7 @@ public final class SheetContent implements Function3 {
                         visibleEffect = new SwitchingContinuation((Object) viewModel, (Object) visible, (Continuation) null, 3);
                         composer.b0(visibleEffect);
                     }
-                    X.e_2.e((Function2) visibleEffect, composer, visibleValue);
+                    EffectsKt.LaunchedEffect((Function2) visibleEffect, visibleValue, composer, 0);
                     DeliveryDetailsState deliveryDetailsState = (DeliveryDetailsState) detailsState.getValue();
                     boolean changed = composer.h(mainViewModel);
                     Object firstAction = composer.H();
@@ -275,7 +277,7 @@ public final class SheetContent implements Function3 {
                         visibleEffect = new SwitchingContinuation(viewModel, visible, null, 5);
                         composer.b0(visibleEffect);
                     }
-                    X.e_2.e((Function2) visibleEffect, composer, visibleValue);
+                    EffectsKt.LaunchedEffect((Function2) visibleEffect, visibleValue, composer, 0);
                     State searchState = X.e_2.v(viewModel.uiState, composer);
                     State markerState = X.e_2.u(viewModel.stateFlow, null, null, composer, 48, 2);
                     AddressSearchState addressSearchState = (AddressSearchState) searchState.getValue();
@@ -343,7 +345,7 @@ public final class SheetContent implements Function3 {
                     float padding = 16;
                     // Full width, with 16 passed for both padding arguments.
                     Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, padding);
-                    String label = P7.a_2.H(R.string.feature_mainscreen_ui_done, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0);
                     // onDone is compared only against content. The four states it also captures
                     // are this instance's fields.
                     boolean changed = composer.f(content);

@@ -10,6 +10,7 @@ import U.a2_2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 wraps content that reuses the same presenter and state. Any other kind shows the operator
@@ -36,7 +37,7 @@ public final class StateContent implements Function2 {
                 } else {
                     // The nested StateContent is built with kind 1, so it takes the default branch
                     // below.
-                    a2_2.a(null, K.f_2.a(12), 0L, 0L, 0.0f, 0.0f, null, f0.f_2.b(1691881706, new StateContent(this.presenter, this.state, 1), composer), composer, 12582912, 125);
+                    a2_2.a(null, K.f_2.a(12), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1691881706, true, new StateContent(this.presenter, this.state, 1), composer), composer, 12582912, 125);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.SheetState;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SubmitAction implements Function0 {
 
@@ -57,11 +61,11 @@ public final class SubmitAction implements Function0 {
                 builder.append('\n');
             }
 
-            if (!W7.h_2.h0(text)) {
+            if (!StringsKt.isBlank(text)) {
                 builder.append(text);
                 builder.append('\n');
             }
-            String orderNotes = W7.h_2.v0(builder.toString()).toString();
+            String orderNotes = StringsKt.trim(builder.toString()).toString();
 
             // A count of 0 becomes 3; any other value passes through unchanged.
             int count = countState.g() == 0 ? 3 : countState.g();
@@ -77,7 +81,7 @@ public final class SubmitAction implements Function0 {
             ShowMessage state = (ShowMessage) this.enabledState;
             MutableState notesState = this.notesState;
 
-            Y7.A_2.u(scope, null, new ScreenEventCoroutine(host, viewModel, state, notesState, null, 3), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenEventCoroutine(host, viewModel, state, notesState, null, 3));
         }
         return Unit.INSTANCE;
     }

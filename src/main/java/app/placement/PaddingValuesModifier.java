@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The child is padded by the insets not yet consumed upstream. Descendants are given the upstream
@@ -19,8 +20,8 @@ public final class PaddingValuesModifier implements G0.t_2, H0.c_2, H0.f_2 {
     public PaddingValuesModifier(InsetsValues insetsValues) {
         this.insets = insetsValues;
         X.P_2 p_2 = X.P_2.f;
-        this.startInsets = X.e_2.L(insetsValues, p_2);
-        this.endInsets = X.e_2.L(insetsValues, p_2);
+        this.startInsets = SnapshotStateKt.mutableStateOf(insetsValues, p_2);
+        this.endInsets = SnapshotStateKt.mutableStateOf(insetsValues, p_2);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.math.MathKt;
 
 /**
  * caseIndex chooses the action. 0 places target at the offset, 1 at the negated offset, 2 centres
@@ -53,7 +54,7 @@ public final class SelectionPathDrawer extends Lambda implements Function1 {
                     int width = s.a_5;
                     // For example, a 100×50 area with a 60×20 placeable gives an offset of (20,
                     // 15).
-                    Placeable.PlacementScope.d(q, s, P7.a_2.E((this.offsetX - width) / 2.0F), P7.a_2.E((this.offsetY - s.b) / 2.0F));
+                    Placeable.PlacementScope.d(q, s, MathKt.roundToInt((this.offsetX - width) / 2.0F), MathKt.roundToInt((this.offsetY - s.b) / 2.0F));
                     return Unit.INSTANCE;
                 }
             case 3:

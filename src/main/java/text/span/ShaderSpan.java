@@ -2,7 +2,6 @@ package text.span;
 
 import X.C;
 import X.P_2;
-import X.e_2;
 
 import Z0.i;
 
@@ -17,6 +16,7 @@ import p0.f_2;
 
 import q0.Q;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each draw-state update applies the alpha to the paint, then installs the shader read from
@@ -32,9 +32,9 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.gradient = q;
         this.alpha = f;
         // Both packed dimensions start out as NaN.
-        this.colorState = e_2.L(new f_2(9205357640488583168L), P_2.f);
+        this.colorState = SnapshotStateKt.mutableStateOf(new f_2(9205357640488583168L), P_2.f);
         // The shader holder is built with a reference to this span.
-        this.shader = e_2.C(new DrawerFactory(3, this));
+        this.shader = SnapshotStateKt.derivedStateOf(new DrawerFactory(3, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class BuildPaymentMethodItemsContinuation extends ContinuationImpl 
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit tells buildPaymentMethodItems this frame is resuming, so it
         // continues from label instead of restarting.

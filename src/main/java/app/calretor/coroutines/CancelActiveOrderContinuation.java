@@ -24,7 +24,7 @@ public final class CancelActiveOrderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         KProperty[] properties = MainScreenViewModel2.CONTRACTS;

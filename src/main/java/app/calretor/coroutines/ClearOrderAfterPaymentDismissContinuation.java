@@ -13,7 +13,7 @@ public final class ClearOrderAfterPaymentDismissContinuation extends Continuatio
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags a resume so clearOrderAfterPaymentDismiss picks up at the saved label instead of
         // running from the start.

@@ -8,7 +8,6 @@ import java.util.List;
 
 import util.callback.Consumer;
 import U.O1_2;
-import X.e_2;
 import app.mainscreen.MainScreenComposablesKt;
 import orderdialog.OrderDialogKt;
 import app.home.drawer.HomeScreen;
@@ -22,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Packs up to three arguments and an int so one class can serve nine composable calls. type picks
@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit is always set, so flags 6 becomes 7 before it goes to Y.
-                int changed = e_2.Y(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaddingValues scope = (PaddingValues) this.second;
                 O1_2 sheetState = (O1_2) this.third;
                 ((HostFragment) this.first).renderContent(scope, sheetState, composer, changed);
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 Composer composer1 = (Composer) obj;
                 ((Number) obj2).getClass();
-                int changed1 = e_2.Y(this.flags | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 clickAction = (Function0) this.first;
                 Function0 clickAction2 = (Function0) this.second;
                 MainScreenComposablesKt.GoMyselfOrNumberButtons(clickAction, clickAction2, (Modifier) this.third, composer1, changed1);
@@ -75,7 +75,7 @@ public final class DispatchLambda implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).getClass();
-                int changed2 = e_2.Y(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OrderDialogState orderDialogState = (OrderDialogState) this.first;
                 Modifier modifier0 = (Modifier) this.second;
                 Consumer consumer0 = (Consumer) this.third;
@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).getClass();
-                int changed3 = e_2.Y(this.flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 List list = (List) this.first;
                 Consumer consumer = (Consumer) this.second;
                 Modifier modifier = (Modifier) this.third;
@@ -93,14 +93,14 @@ public final class DispatchLambda implements Function2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).getClass();
-                int changed4 = e_2.Y(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Here flags is a plain argument to OutlinedActionButton, so Y always receives 1.
                 HomeScreen.OutlinedActionButton((String) this.first, this.flags, (Function0) this.second, (Modifier) this.third, composer4, changed4);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).getClass();
-                int changed5 = e_2.Y(this.flags | 1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RatesState ratesState = (RatesState) this.first;
                 Consumer<RatesState> consumer2 = (Consumer) this.second;
                 Modifier modifier2 = (Modifier) this.third;
@@ -109,14 +109,14 @@ public final class DispatchLambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).getClass();
-                int changed6 = e_2.Y(1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 // flags goes last, after a changed value that is always built from 1.
                 PaymentComposables.PaymentScreenContent((Modifier) this.first, (Rates) this.second, (Consumer) this.third, composer6, changed6, this.flags);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).getClass();
-                int changed7 = e_2.Y(this.flags | 1);
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 List list2 = (List) this.first;
                 Function1 callback = (Function1) this.second;
                 Modifier modifier3 = (Modifier) this.third;
@@ -128,7 +128,7 @@ public final class DispatchLambda implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed8 = e_2.Y(this.flags | 1);
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaddingValues scope2 = (PaddingValues) this.second;
                 O1_2 sheetState2 = (O1_2) this.third;
                 ((SplashSheet) this.first).renderSheetContent(scope2, sheetState2, composer8, changed8);

@@ -33,7 +33,7 @@ public final class FetchContinuation extends ContinuationImpl {
      * buildAddressItems.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;

@@ -27,7 +27,7 @@ public final class HandleAddressesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SearchAddressViewModel.handleAddresses(this.viewModel, null, this);

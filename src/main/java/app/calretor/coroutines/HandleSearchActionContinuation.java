@@ -23,7 +23,7 @@ public final class HandleSearchActionContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SearchAddressViewModel.handleSearchAction(this.viewModel, null, this);

@@ -28,6 +28,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Field names do not match the view models they hold; go by the class in each constructor line.
@@ -59,29 +64,29 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
     public HostFragment() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         A2.j_2 pageOwnerProducer = new A2.j_2(10, new OwnerGetterLambda(this, 2));
-        Lazy pageOwner = l9.d_2.k(mode, pageOwnerProducer);
-        this.pageViewModel = g4.a_2.v(this, N7.x_2.a(MainScreenViewModel2.class), new ViewModelStoreOrExtrasLambda(pageOwner, 12), new ViewModelStoreOrExtrasLambda(pageOwner, 13), new DefaultFactoryLambda(this, pageOwner, 7));
+        Lazy pageOwner = LazyKt.lazy(mode, pageOwnerProducer);
+        this.pageViewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(MainScreenViewModel2.class), new ViewModelStoreOrExtrasLambda(pageOwner, 12), new ViewModelStoreOrExtrasLambda(pageOwner, 13), new DefaultFactoryLambda(this, pageOwner, 7));
         A2.j_2 feedOwnerProducer = new A2.j_2(13, new OwnerGetterLambda(this, 7));
-        Lazy feedOwner = l9.d_2.k(mode, feedOwnerProducer);
-        this.feedViewModel = g4.a_2.v(this, N7.x_2.a(MainScreenViewModel.class), new ViewModelStoreOrExtrasLambda(feedOwner, 14), new ViewModelStoreOrExtrasLambda(feedOwner, 15), new DefaultFactoryLambda(this, feedOwner, 0));
+        Lazy feedOwner = LazyKt.lazy(mode, feedOwnerProducer);
+        this.feedViewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), new ViewModelStoreOrExtrasLambda(feedOwner, 14), new ViewModelStoreOrExtrasLambda(feedOwner, 15), new DefaultFactoryLambda(this, feedOwner, 0));
         A2.j_2 bannerOwnerProducer = new A2.j_2(6, new OwnerGetterLambda(this, 0));
-        Lazy bannerOwner = l9.d_2.k(mode, bannerOwnerProducer);
-        this.bannerViewModel = g4.a_2.v(this, N7.x_2.a(MapViewModel.class), new ViewModelStoreOrExtrasLambda(bannerOwner, 0), new ViewModelStoreOrExtrasLambda(bannerOwner, 1), new DefaultFactoryLambda(this, bannerOwner, 1));
+        Lazy bannerOwner = LazyKt.lazy(mode, bannerOwnerProducer);
+        this.bannerViewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(MapViewModel.class), new ViewModelStoreOrExtrasLambda(bannerOwner, 0), new ViewModelStoreOrExtrasLambda(bannerOwner, 1), new DefaultFactoryLambda(this, bannerOwner, 1));
         A2.j_2 profileOwnerProducer = new A2.j_2(7, new OwnerGetterLambda(this, 1));
-        Lazy profileOwner = l9.d_2.k(mode, profileOwnerProducer);
-        this.profileViewModel = g4.a_2.v(this, N7.x_2.a(SearchAddressViewModel.class), new ViewModelStoreOrExtrasLambda(profileOwner, 2), new ViewModelStoreOrExtrasLambda(profileOwner, 3), new DefaultFactoryLambda(this, profileOwner, 2));
+        Lazy profileOwner = LazyKt.lazy(mode, profileOwnerProducer);
+        this.profileViewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(SearchAddressViewModel.class), new ViewModelStoreOrExtrasLambda(profileOwner, 2), new ViewModelStoreOrExtrasLambda(profileOwner, 3), new DefaultFactoryLambda(this, profileOwner, 2));
         A2.j_2 searchOwnerProducer = new A2.j_2(8, new OwnerGetterLambda(this, 3));
-        Lazy searchOwner = l9.d_2.k(mode, searchOwnerProducer);
-        this.searchViewModel = g4.a_2.v(this, N7.x_2.a(AdditionalOrderViewModel.class), new ViewModelStoreOrExtrasLambda(searchOwner, 4), new ViewModelStoreOrExtrasLambda(searchOwner, 5), new DefaultFactoryLambda(this, searchOwner, 3));
+        Lazy searchOwner = LazyKt.lazy(mode, searchOwnerProducer);
+        this.searchViewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(AdditionalOrderViewModel.class), new ViewModelStoreOrExtrasLambda(searchOwner, 4), new ViewModelStoreOrExtrasLambda(searchOwner, 5), new DefaultFactoryLambda(this, searchOwner, 3));
         A2.j_2 settingsOwnerProducer = new A2.j_2(9, new OwnerGetterLambda(this, 4));
-        Lazy settingsOwner = l9.d_2.k(mode, settingsOwnerProducer);
-        this.settingsViewModel = g4.a_2.v(this, N7.x_2.a(AdditionalDataViewModel.class), new ViewModelStoreOrExtrasLambda(settingsOwner, 6), new ViewModelStoreOrExtrasLambda(settingsOwner, 7), new DefaultFactoryLambda(this, settingsOwner, 4));
+        Lazy settingsOwner = LazyKt.lazy(mode, settingsOwnerProducer);
+        this.settingsViewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(AdditionalDataViewModel.class), new ViewModelStoreOrExtrasLambda(settingsOwner, 6), new ViewModelStoreOrExtrasLambda(settingsOwner, 7), new DefaultFactoryLambda(this, settingsOwner, 4));
         A2.j_2 inboxOwnerProducer = new A2.j_2(11, new OwnerGetterLambda(this, 5));
-        Lazy inboxOwner = l9.d_2.k(mode, inboxOwnerProducer);
-        this.inboxViewModel = g4.a_2.v(this, N7.x_2.a(RateExtraOptionsViewModel.class), new ViewModelStoreOrExtrasLambda(inboxOwner, 8), new ViewModelStoreOrExtrasLambda(inboxOwner, 9), new DefaultFactoryLambda(this, inboxOwner, 5));
+        Lazy inboxOwner = LazyKt.lazy(mode, inboxOwnerProducer);
+        this.inboxViewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(RateExtraOptionsViewModel.class), new ViewModelStoreOrExtrasLambda(inboxOwner, 8), new ViewModelStoreOrExtrasLambda(inboxOwner, 9), new DefaultFactoryLambda(this, inboxOwner, 5));
         A2.j_2 notificationOwnerProducer = new A2.j_2(12, new OwnerGetterLambda(this, 6));
-        Lazy notificationOwner = l9.d_2.k(mode, notificationOwnerProducer);
-        this.notificationViewModel = g4.a_2.v(this, N7.x_2.a(DeliveryDetailsViewModel.class), new ViewModelStoreOrExtrasLambda(notificationOwner, 10), new ViewModelStoreOrExtrasLambda(notificationOwner, 11), new DefaultFactoryLambda(this, notificationOwner, 6));
+        Lazy notificationOwner = LazyKt.lazy(mode, notificationOwnerProducer);
+        this.notificationViewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(DeliveryDetailsViewModel.class), new ViewModelStoreOrExtrasLambda(notificationOwner, 10), new ViewModelStoreOrExtrasLambda(notificationOwner, 11), new DefaultFactoryLambda(this, notificationOwner, 6));
     }
 
     /**
@@ -214,7 +219,7 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
             // The boolean state is created once per composition, starting at false. Later passes
             // reuse it.
             if (flagValue == empty) {
-                flagValue = X.e_2.L(Boolean.FALSE, X.P_2.f);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, X.P_2.f);
                 composer.b0(flagValue);
             }
             MutableState flagState = (MutableState) flagValue;
@@ -237,7 +242,7 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
             }
             CoroutineScope scope = ((X.x_2) scopeValue).a;
             boolean flag = ((Boolean) flagState.getValue()).booleanValue();
-            U0_2.c(f0.f_2.b(1549816101, new ComposeContentFunction(this, sheetState, scope, 0), composer), null, sheetState, flag, 0L, f0.f_2.b(-498566998, new MapComposeFunction(this, paddingValues, scope, sheetState, flagState, 0), composer), composer, 196614);
+            U0_2.c(ComposableLambdaKt.rememberComposableLambda(1549816101, true, new ComposeContentFunction(this, sheetState, scope, 0), composer), null, sheetState, flag, 0L, ComposableLambdaKt.rememberComposableLambda(-498566998, true, new MapComposeFunction(this, paddingValues, scope, sheetState, flagState, 0), composer), composer, 196614);
             State messagesState = X.e_2.u(((MainScreenViewModel2) this.pageViewModel.getValue()).messagesFlow, null, null, composer, 48, 2);
             SnackbarNotification snackbarNotification = (SnackbarNotification) messagesState.getValue();
             // The effect is rebuilt when snackbarHostState changed ((dirty & 112) == 32), or when
@@ -249,7 +254,7 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
                 composer.b0(effectValue);
             }
             // This is keyed on the current notification, so each new message restarts the effect.
-            X.e_2.e((Function2) effectValue, composer, snackbarNotification);
+            EffectsKt.LaunchedEffect((Function2) effectValue, snackbarNotification, composer, 0);
         }
         ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {

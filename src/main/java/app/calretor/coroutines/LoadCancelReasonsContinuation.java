@@ -13,7 +13,7 @@ public final class LoadCancelReasonsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags a resume so loadCancelReasons picks up at the saved label instead of running from
         // the start.

@@ -19,7 +19,7 @@ public final class LoadUserAddressesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         KProperty[] properties = SearchAddressViewModel.properties;

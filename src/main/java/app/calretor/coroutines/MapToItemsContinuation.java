@@ -20,7 +20,7 @@ public final class MapToItemsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         KProperty[] properties = SearchAddressViewModel.properties;

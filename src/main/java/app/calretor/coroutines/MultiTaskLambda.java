@@ -92,6 +92,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.text.StringsKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One object stands for many small no-argument actions. kind picks the branch that invoke runs,
@@ -132,13 +137,13 @@ public final class MultiTaskLambda implements Function0 {
                 // The send flag is set before the scope call below, so observers see the click
                 // before the coroutine's block runs.
                 onSendClick.setValue(Boolean.TRUE);
-                Y7.A_2.u(scope, null, new SessionStartContinuation(state, null, 0), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartContinuation(state, null, 0));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineScope scope2 = ((CoroutineScope) this.first);
                 SwipeableState state2 = ((SwipeableState) this.third);
                 Navigator appNavigator = ((Navigator) this.second);
-                Y7.A_2.u(scope2, null, new MainScreenEffects(state2, appNavigator, null, 6), 3);
+                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainScreenEffects(state2, appNavigator, null, 6));
                 return Unit.INSTANCE;
             case 2:
                 MainScreenViewModel2 mainScreenViewModel = ((MainScreenViewModel2) this.first);
@@ -253,7 +258,7 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(phoneNumber, "params");
                 // The phone number is passed with a "+" argument before being encoded as bytes for
                 // the request.
-                com.google.protobuf.i phone = TextEncoding.toByteString(W7.o_2.R(phoneNumber, "+", ""));
+                com.google.protobuf.i phone = TextEncoding.toByteString(StringsKt.replace(phoneNumber, "+", "", false));
                 ProfileProto.PhoneRequest phoneRequest = (ProfileProto.PhoneRequest) ProfileProto.PhoneRequest.newBuilder().setPhoneBytes(phone).build();
                 PhoneStore phoneStore = profileRepoHolder.profileRepository;
                 Intrinsics.checkNotNull(phoneRequest);
@@ -279,7 +284,7 @@ public final class MultiTaskLambda implements Function0 {
                 RegistrationConsumer failureConsumer6 = new RegistrationConsumer(registrationPresenter, 2);
                 return step223.d(dispatchingCallback3, new DispatchingCallback(17, failureConsumer6));
             case 8:
-                ((Consumer) this.first).accept(((MutableFloatState) this.third).g() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(P7.a_2.E(((MutableFloatState) this.third).g())));
+                ((Consumer) this.first).accept(((MutableFloatState) this.third).g() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(MathKt.roundToInt(((MutableFloatState) this.third).g())));
                 return Unit.INSTANCE;
             case 9:
                 RateExtraOptionValueUiItem rateExtraOptionValueUiItem = ((RateExtraOptionValueUiItem) this.first);

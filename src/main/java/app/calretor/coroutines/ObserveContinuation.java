@@ -18,7 +18,7 @@ public final class ObserveContinuation extends ContinuationImpl {
      * static loadMeetingPoints.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return AdditionalOrderViewModel.loadMeetingPoints(this.this$0, this);

@@ -26,7 +26,7 @@ public final class ParseContinuation extends ContinuationImpl {
      * static method with this state.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return MainScreenViewModel2.handlePaymentMethodNotWork(this.this$0, null, this);

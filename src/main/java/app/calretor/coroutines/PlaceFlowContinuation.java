@@ -15,7 +15,7 @@ public final class PlaceFlowContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags a resume, so suspendLambda.j continues from the saved label rather
         // than starting again.

@@ -18,7 +18,7 @@ public final class PushAddressesAndRatesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return MainScreenViewModel2.pushAddressesAndRates(this.viewModel, this);

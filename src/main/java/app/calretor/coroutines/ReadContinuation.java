@@ -19,7 +19,7 @@ public final class ReadContinuation extends ContinuationImpl {
      * getDriverName with this state.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;

@@ -22,7 +22,7 @@ public final class RepeatOrderContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return MainScreenViewModel2.repeatOrder(this.viewModel, null, this);

@@ -20,7 +20,7 @@ public final class ResolveContinuation extends ContinuationImpl {
      * emitUiAction with this state.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;

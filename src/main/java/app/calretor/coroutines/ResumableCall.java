@@ -21,7 +21,7 @@ public final class ResumableCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;

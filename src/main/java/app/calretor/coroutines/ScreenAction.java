@@ -58,6 +58,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Single-argument callback whose kind picks one of ten behaviours. Primary, secondary and tertiary
@@ -277,7 +279,7 @@ public final class ScreenAction implements Function1 {
                         // Other server errors show the server message when it is present and
                         // passes the h0 check. Otherwise, as with non-server errors, the generic
                         // error is shown.
-                        if (str != null && !W7.h_2.h0(str)) {
+                        if (str != null && !StringsKt.isBlank(str)) {
                             orderingPresenter.stateSubject.f(str);
                         } else {
                             orderingPresenter.showError(th);
@@ -378,7 +380,7 @@ public final class ScreenAction implements Function1 {
                                 }
                                 i4 = i5;
                             }
-                            GeoPoint geoPoint5 = (GeoPoint) A7.m_2.v0(arrayList2);
+                            GeoPoint geoPoint5 = (GeoPoint) CollectionsKt.last(arrayList2);
                             Bitmap bitmapQ3 = A0.c_2.Q(R.drawable.feature_mainscreen_ui_ic_pin_b);
                             BitmapIcon bitmapIcon3 = new BitmapIcon(bitmapQ3);
                             googleMapController.addMarker(new MapMarkerOptions(geoPoint5, 0.0F, bitmapIcon3, 126));

@@ -1,6 +1,5 @@
 package app.calretor.coroutines;
 
-import app.util.v_2;
 import app.compose.ActionDispatcher;
 import app.addresses.geo.AddressHolder;
 import app.addresses.geo.AddressHolderImpl;
@@ -39,6 +38,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.ResultKt;
 
 /**
  * One class handles six kinds of incoming values for MainScreenViewModel2. type selects both the
@@ -61,7 +61,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
      * 4 is created as type 5.
      */
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.type) {
             case 0:
                 StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.viewModel, continuation, 0);
@@ -96,22 +96,22 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // new instance runs, so this one's argument is left untouched.
         switch (this.type) {
             case 0:
-                return ((StateUpdateCoroutine) a((Continuation) obj2, (ScreenEvent) obj)).l(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((ScreenEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateUpdateCoroutine) a((Continuation) obj2, (AddressEvent) obj)).l(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((AddressEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateUpdateCoroutine) a((Continuation) obj2, (String) obj)).l(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((StateUpdateCoroutine) a((Continuation) obj2, (Balance) obj)).l(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((Balance) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((StateUpdateCoroutine) a((Continuation) obj2, (RatesLoadState) obj)).l(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((RatesLoadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateUpdateCoroutine) a((Continuation) obj2, (List) obj)).l(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
         MainScreenViewModel2 mainScreenViewModel2 = this.viewModel;
@@ -119,12 +119,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         switch (i) {
             case 0:
                 ScreenEvent screenEvent = (ScreenEvent) this.argument;
-                v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 MainScreenViewModel2.updateRatesStep(mainScreenViewModel2, new ActionDispatcher(screenEvent, 8, mainScreenViewModel2));
                 return unit;
             case 1:
                 AddressEvent addressEvent = (AddressEvent) this.argument;
-                v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only AddressData changes the selected address; other AddressEvent kinds are
                 // accepted and ignored.
                 if (addressEvent instanceof AddressData) {
@@ -138,7 +138,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 2:
                 String str = (String) this.argument;
-                v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 KProperty[] delegatedProperties = MainScreenViewModel2.delegatedProperties;
                 MutableStateFlow mutableStateFlow = mainScreenViewModel2.getAdditionalOrderDataMutator2().flow;
                 // Retry until the compare-and-set succeeds.
@@ -153,7 +153,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 }
             case 3:
                 Balance balance = (Balance) this.argument;
-                v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow2 = mainScreenViewModel2.mutableScreenState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -187,7 +187,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 }
             case 4:
                 RatesLoadState ratesLoadState = (RatesLoadState) this.argument;
-                v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow3 = mainScreenViewModel2.mutableScreenState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
@@ -265,7 +265,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 }
             default:
                 List list = (List) this.argument;
-                v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow4 = mainScreenViewModel2.mutableScreenState;
                 // The kind check reads screenState, not mutableStateFlow4. Only an
                 // AddressFieldState takes the new list; for any other kind the list is dropped and

@@ -19,7 +19,7 @@ public StoreOwnerContinuation(PlaceFlowSuspendLambda placeFlowSuspendLambda,
 
 // Stores the resume result, flags the resumption and re-enters the suspend function.
 @Override
-public final Object l(Object suspendState) {
+public final Object invokeSuspend(Object suspendState) {
    this.result = suspendState;
    // Only the top bit is set and the lower bits keep the step number; label 1 becomes 0x80000001.
    this.label |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class SubmitQueryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags a resume so submitQuery picks up at the saved label instead of running from the
         // start.

@@ -22,7 +22,7 @@ public SuspendStepContinuation(FilteringCollector filterFlowFromProvider,
 
 // Stores the resume result, flags the resumption and re-enters the suspend function.
 @Override
-public final Object l(Object suspendState) {
+public final Object invokeSuspend(Object suspendState) {
    this.result = suspendState;
    // OR with Integer.MIN_VALUE sets only the top bit, so the lower bits keep the step number while
    // label turns negative.

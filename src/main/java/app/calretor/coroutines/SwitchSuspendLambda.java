@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One lambda class covering five bodies picked by caseIndex. A copy made by a keeps the same index
@@ -25,7 +28,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -68,28 +71,28 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
             case 0:
                 {
                     OrderState state = (OrderState) value;
-                    return ((SwitchSuspendLambda) a((Continuation) completion, state)).l(Unit.INSTANCE);
+                    return ((SwitchSuspendLambda) create(state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             case 1:
                 {
                     X.l0_2 recomposerState = (X.l0_2) value;
-                    return ((SwitchSuspendLambda) a((Continuation) completion, recomposerState)).l(Unit.INSTANCE);
+                    return ((SwitchSuspendLambda) create(recomposerState, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             case 2:
                 {
                     b8.P_2 command = (b8.P_2) value;
-                    return ((SwitchSuspendLambda) a((Continuation) completion, command)).l(Unit.INSTANCE);
+                    return ((SwitchSuspendLambda) create(command, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) value;
-                    return ((SwitchSuspendLambda) a((Continuation) completion, scope)).l(Unit.INSTANCE);
+                    return ((SwitchSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             // Unlike the other cases, this one discards what l returns and always yields z7.q_2.a.
             default:
                 {
                     String message = (String) value;
-                    SwitchSuspendLambda lambda = (SwitchSuspendLambda) a((Continuation) completion, message);
+                    SwitchSuspendLambda lambda = (SwitchSuspendLambda) create(message, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     lambda.l(unit);
                     return unit;
@@ -98,7 +101,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object l(Object outcome) {
+    public final Object invokeSuspend(Object outcome) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -119,7 +122,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
                 {
                     CoroutineScope scope = (CoroutineScope) this.result;
                     ResultKt.throwOnFailure(outcome);
-                    return Y7.A_2.c(scope, null, new b8.B_2(2, null, 1), 3);
+                    return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b8.B_2(2, null, 1));
                 }
             default:
                 {

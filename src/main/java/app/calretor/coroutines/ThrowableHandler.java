@@ -14,6 +14,9 @@ import app.database.SplashViewModel;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exception handler whose kind selects the target type and reaction. Each constructor pairs a kind
@@ -76,8 +79,7 @@ public final class ThrowableHandler extends AbstractCoroutineContextElement impl
                 MyAddressesPresenter myAddressesPresenter = (MyAddressesPresenter) obj;
                 // Error reporting runs through ErrorSuspendLambda in the presenter's scope on its
                 // main dispatcher.
-                Y7.A_2.u(PresenterScopeKt.getPresenterScope(myAddressesPresenter), myAddressesPresenter.dispatchers.main(),
-                        new ErrorSuspendLambda(myAddressesPresenter, th, null, 24), 2);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(myAddressesPresenter), myAddressesPresenter.dispatchers.main(), CoroutineStart.DEFAULT, new ErrorSuspendLambda(myAddressesPresenter, th, null, 24));
                 return;
             }
         }

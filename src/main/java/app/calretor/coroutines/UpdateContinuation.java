@@ -23,7 +23,7 @@ public final class UpdateContinuation extends ContinuationImpl {
      * clearActiveOrder.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;

@@ -19,7 +19,7 @@ public ViewStoreContinuation(PlaceFlowSuspendLambda placeFlowSuspendLambda,
 
 // Stores the resume result, flags the resumption and re-enters the suspend function.
 @Override
-public final Object l(Object suspendState) {
+public final Object invokeSuspend(Object suspendState) {
    this.result = suspendState;
    // Repeated resumes leave label unchanged after the first, because setting the same top bit
    // again has no further effect.

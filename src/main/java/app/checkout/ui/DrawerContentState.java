@@ -2,7 +2,7 @@ package app.checkout.ui;
 
 import java.util.List;
 
-import app.ui.lambda.EmptyItemList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +38,6 @@ public final class DrawerContentState {
      * Starts with EmptyItemList.INSTANCE rather than null, so items is never null.
      */
     public DrawerContentState() {
-        this(EmptyItemList.INSTANCE);
+        this(EmptyList.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package app.checkout.ui;
 
-import app.mainscreen.items.MenuItem2;
+import app.mainscreen.items.MenuItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Drawer click event. item must be non-null, and equals and hashCode delegate to MenuItem2.
+ * Drawer click event. item must be non-null, and equals and hashCode delegate to MenuItem.
  */
 public final class DrawerUiItemClick implements DrawerEvent {
 
-    public final MenuItem2 item;
+    public final MenuItem item;
 
-    public DrawerUiItemClick(MenuItem2 item) {
+    public DrawerUiItemClick(MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }

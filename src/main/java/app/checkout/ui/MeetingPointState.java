@@ -3,7 +3,7 @@ package app.checkout.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.lambda.EmptyItemList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,6 +80,6 @@ public final class MeetingPointState {
      * save button is enabled unless bit 4 is set.
      */
     public MeetingPointState(List suggestions, int mask) {
-        this("", (mask & 2) != 0 ? EmptyItemList.INSTANCE : suggestions, (mask & 4) == 0);
+        this("", (mask & 2) != 0 ? EmptyList.INSTANCE : suggestions, (mask & 4) == 0);
     }
 }

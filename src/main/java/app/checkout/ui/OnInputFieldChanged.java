@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import g2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +31,6 @@ public final class OnInputFieldChanged implements InputEvent {
 
     @Override
     public final String toString() {
-        return a_2.e("OnInputFieldChanged(value=", this.value, ")");
+        return ("OnInputFieldChanged(value=" + this.value + ")");
     }
 }

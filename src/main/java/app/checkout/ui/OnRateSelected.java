@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import g2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +32,6 @@ public final class OnRateSelected implements CheckoutEvent {
 
     @Override
     public final String toString() {
-        return a_2.e("OnRateSelected(rateId=", this.rateId, ")");
+        return ("OnRateSelected(rateId=" + this.rateId + ")");
     }
 }

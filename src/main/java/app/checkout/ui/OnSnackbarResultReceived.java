@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import U.X1_2;
+import androidx.compose.material3.SnackbarResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OnSnackbarResultReceived implements CheckoutEvent {
 
-    public final X1_2 result;
+    public final SnackbarResult result;
 
-        public OnSnackbarResultReceived(X1_2 snackbarResult) {
+        public OnSnackbarResultReceived(SnackbarResult snackbarResult) {
         Intrinsics.checkNotNullParameter(snackbarResult, "result");
         this.result = snackbarResult;
     }

@@ -1,6 +1,5 @@
 package app.checkout.ui;
 
-import g2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +32,6 @@ public final class OnSuggestionSelected implements InputEvent {
 
     @Override
     public final String toString() {
-        return a_2.e("OnSuggestionSelected(comment=", this.comment, ")");
+        return ("OnSuggestionSelected(comment=" + this.comment + ")");
     }
 }

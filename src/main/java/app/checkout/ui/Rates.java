@@ -3,7 +3,7 @@ package app.checkout.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.lambda.EmptyItemList;
+import kotlin.collections.EmptyList;
 import geo.GeoLocation;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
@@ -258,7 +258,7 @@ public final class Rates implements RatesInfo {
      * Defaults constructor whose mask bits share values with copy's width. 1 makes isUserAuth
      * false, 8 sets promoBalance to 0, 16 uses RatesDefaults.DEFAULT_MAP_CENTER, 32 gives an empty
      * addressFrom, 64 a null targetAddress, 128 empty destinationPoints and 256
-     * StartPointRateState.DEFAULT. 131072 and 262144 clear the two bonus flags. type is always
+     * StartPointRateState.INSTANCE. 131072 and 262144 clear the two bonus flags. type is always
      * "SelectRate" and the floating back button is always shown. Meeting point and other phone
      * start null, the payment strings empty and paymentTypes empty.
      */
@@ -267,11 +267,11 @@ public final class Rates implements RatesInfo {
                 (mask & 16) != 0 ? RatesDefaults.DEFAULT_MAP_CENTER : mapCenterPoint,
                 (mask & 32) != 0 ? "" : addressFrom,
                 (mask & 64) != 0 ? null : targetAddress,
-                (mask & 128) != 0 ? EmptyItemList.INSTANCE : destinationPoints,
-                (mask & 256) != 0 ? StartPointRateState.DEFAULT : ratesState,
+                (mask & 128) != 0 ? EmptyList.INSTANCE : destinationPoints,
+                (mask & 256) != 0 ? StartPointRateState.INSTANCE : ratesState,
                 null, null,
                 (mask & 2048) == 0 ? "My comment!" : null,
-                "", "", "", EmptyItemList.INSTANCE, (mask & 65536) == 0,
+                "", "", "", EmptyList.INSTANCE, (mask & 65536) == 0,
                 (mask & 131072) != 0 ? false : isUseBonusesAvailable,
                 (mask & 262144) != 0 ? false : isUseBonusesChecked);
     }

@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import menu.popup.D_2;
-import v.h_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
@@ -82,7 +80,7 @@ public final class RatesInfo2 implements RatesState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.isRefreshing) + h_2.b(this.selectedRateIndex, (this.rates.hashCode() + D_2.f(this.extraOptions, D_2.f(this.rateItems, this.categories.hashCode() * 31, 31), 31)) * 31, 31);
+        return Boolean.hashCode(this.isRefreshing) + ((this.rates.hashCode() + ((this.categories.hashCode() * 31 + this.rateItems.hashCode()) * 31 + this.extraOptions.hashCode()) * 31) * 31 + Integer.hashCode(this.selectedRateIndex)) * 31;
     }
 
     @Override
@@ -112,7 +110,7 @@ public final class RatesInfo2 implements RatesState {
             while (it.hasNext()) {
                 // Every element must be a SelectableUiItem. A count past Integer.MAX_VALUE wraps
                 // negative and becomes an ArithmeticException.
-                if (((SelectableUiItem) it.next()).isSelected() && (i3 = i3 + 1) < 0) {
+                if (((SelectableUiItem) it.next()).getSelected() && (i3 = i3 + 1) < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }

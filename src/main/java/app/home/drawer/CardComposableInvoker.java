@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls HomeScreen.TopBar again with the modifier, actions, shape and flags captured at
@@ -42,7 +43,7 @@ public final class CardComposableInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The second argument is only cast and null-checked; its value is unused. Bit 0 is set
         // before Y: changedFlags 6 becomes 7, and 7 stays 7.
-        HomeScreen.TopBar(this.modifier, this.header, this.body, this.footer, this.shape, emptyKindF, X.e_2.Y(this.changedFlags | 1), this.defaultFlags);
+        HomeScreen.TopBar(this.modifier, this.header, this.body, this.footer, this.shape, emptyKindF, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

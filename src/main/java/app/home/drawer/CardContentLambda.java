@@ -35,7 +35,6 @@ import app.mainscreen.items.SavedAddressUiItem;
 
 import j0.l_2;
 
-import menu.popup.D_2;
 
 import q0.m_2;
 import q0.n_2;
@@ -53,6 +52,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable card contents; {@code kind} selects which card is drawn for {@code model}.
@@ -97,7 +97,7 @@ public final class CardContentLambda implements Function3 {
                     RowMeasurePolicy measurePolicyA = a0_2.a(E.k_2.a, j0.b_2.j, emptyKindF, 0);
                     intValue2 = emptyKindF.P;
                     CompositionLocalMap apply = emptyKindF.m();
-                    Modifier appComponentC = j0.a_2.c(emptyKindF, appComponentA);
+                    Modifier appComponentC = ComposedModifierKt.materializeModifier(emptyKindF, appComponentA);
                     I0.k_2.f0.getClass();
                     i carRates = j_2.b;
                     emptyKindF.V();
@@ -114,14 +114,14 @@ public final class CardContentLambda implements Function3 {
                     // D_2.n runs when O is set or when H() differs from the P value read before
                     // this group was opened.
                     if (emptyKindF.O || !Intrinsics.areEqual(emptyKindF.H(), Integer.valueOf(intValue2))) {
-                        D_2.n(intValue2, emptyKindF, intValue2, nodeSetter);
+                        emptyKindF.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF.apply(Integer.valueOf(intValue2), nodeSetter);
                     }
                     X.e_2.T(j_2.d, emptyKindF, appComponentC);
                     Modifier appComponentA2 = d0_2.a(l_2.a, 1.0f);
                     ColumnMeasurePolicy measurePolicyA2 = u_2.a(new E.h_2(4), j0.b_2.m, emptyKindF, 6);
                     intValue2 = emptyKindF.P;
                     CompositionLocalMap apply2 = emptyKindF.m();
-                    Modifier appComponentC2 = j0.a_2.c(emptyKindF, appComponentA2);
+                    Modifier appComponentC2 = ComposedModifierKt.materializeModifier(emptyKindF, appComponentA2);
                     emptyKindF.V();
                     if (emptyKindF.O) {
                         emptyKindF.l(carRates);
@@ -131,7 +131,7 @@ public final class CardContentLambda implements Function3 {
                     X.e_2.T(j_2.f, emptyKindF, measurePolicyA2);
                     X.e_2.T(j_2.e, emptyKindF, apply2);
                     if (emptyKindF.O || !Intrinsics.areEqual(emptyKindF.H(), Integer.valueOf(intValue2))) {
-                        D_2.n(intValue2, emptyKindF, intValue2, nodeSetter);
+                        emptyKindF.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF.apply(Integer.valueOf(intValue2), nodeSetter);
                     }
                     X.e_2.T(j_2.d, emptyKindF, appComponentC2);
                     r2_2.b(recentOrderUiItem.labelFirst, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.k(v2_2.a)).j, emptyKindF, 0, 3120, 55294);
@@ -202,7 +202,7 @@ public final class CardContentLambda implements Function3 {
                     ColumnMeasurePolicy measurePolicyA3 = u_2.a(E.k_2.c, j0.b_2.m, emptyKindF4, 0);
                     intValue2 = emptyKindF4.P;
                     CompositionLocalMap apply3 = emptyKindF4.m();
-                    Modifier appComponentC3 = j0.a_2.c(emptyKindF4, appComponentE);
+                    Modifier appComponentC3 = ComposedModifierKt.materializeModifier(emptyKindF4, appComponentE);
                     I0.k_2.f0.getClass();
                     i carRates2 = j_2.b;
                     emptyKindF4.V();
@@ -215,7 +215,7 @@ public final class CardContentLambda implements Function3 {
                     X.e_2.T(j_2.e, emptyKindF4, apply3);
                     I0.h_2 nodeSetter2 = j_2.g;
                     if (emptyKindF4.O || !Intrinsics.areEqual(emptyKindF4.H(), Integer.valueOf(intValue2))) {
-                        D_2.n(intValue2, emptyKindF4, intValue2, nodeSetter2);
+                        emptyKindF4.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF4.apply(Integer.valueOf(intValue2), nodeSetter2);
                     }
                     X.e_2.T(j_2.d, emptyKindF4, appComponentC3);
                     if (!(1.0f > 0.0f)) {
@@ -225,7 +225,7 @@ public final class CardContentLambda implements Function3 {
                     MeasurePolicy rowAlignmentE = E.q_2.e(j0.b_2.a, false);
                     intValue2 = emptyKindF4.P;
                     CompositionLocalMap apply4 = emptyKindF4.m();
-                    Modifier appComponentC4 = j0.a_2.c(emptyKindF4, layoutWeightElement);
+                    Modifier appComponentC4 = ComposedModifierKt.materializeModifier(emptyKindF4, layoutWeightElement);
                     emptyKindF4.V();
                     if (emptyKindF4.O) {
                         emptyKindF4.l(carRates2);
@@ -235,7 +235,7 @@ public final class CardContentLambda implements Function3 {
                     X.e_2.T(j_2.f, emptyKindF4, rowAlignmentE);
                     X.e_2.T(j_2.e, emptyKindF4, apply4);
                     if (emptyKindF4.O || !Intrinsics.areEqual(emptyKindF4.H(), Integer.valueOf(intValue2))) {
-                        D_2.n(intValue2, emptyKindF4, intValue2, nodeSetter2);
+                        emptyKindF4.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF4.apply(Integer.valueOf(intValue2), nodeSetter2);
                     }
                     X.e_2.T(j_2.d, emptyKindF4, appComponentC4);
                     // The image is drawn inside the weighted box. The next p(true) closes only
@@ -246,7 +246,7 @@ public final class CardContentLambda implements Function3 {
                     RowMeasurePolicy measurePolicyA4 = a0_2.a(new E.h_2(2), j0.b_2.l, emptyKindF4, 54);
                     intValue2 = emptyKindF4.P;
                     CompositionLocalMap apply5 = emptyKindF4.m();
-                    Modifier appComponentC5 = j0.a_2.c(emptyKindF4, fillElement2);
+                    Modifier appComponentC5 = ComposedModifierKt.materializeModifier(emptyKindF4, fillElement2);
                     emptyKindF4.V();
                     if (emptyKindF4.O) {
                         emptyKindF4.l(carRates2);
@@ -256,7 +256,7 @@ public final class CardContentLambda implements Function3 {
                     X.e_2.T(j_2.f, emptyKindF4, measurePolicyA4);
                     X.e_2.T(j_2.e, emptyKindF4, apply5);
                     if (emptyKindF4.O || !Intrinsics.areEqual(emptyKindF4.H(), Integer.valueOf(intValue2))) {
-                        D_2.n(intValue2, emptyKindF4, intValue2, nodeSetter2);
+                        emptyKindF4.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF4.apply(Integer.valueOf(intValue2), nodeSetter2);
                     }
                     X.e_2.T(j_2.d, emptyKindF4, appComponentC5);
                     r2_2.b(rateUiItem.details, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, emptyKindF4, 0, 3120, 120830);

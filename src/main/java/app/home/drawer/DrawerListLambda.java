@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor overload sets kind; the trailing int is never stored. Kind 0 calls
@@ -34,11 +35,11 @@ public final class DrawerListLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0: {
-                HomeScreen.SuggestionList(X.e_2.Y(1), this.onItemClick, composer, this.modifier, this.items);
+                HomeScreen.SuggestionList(RecomposeScopeImplKt.updateChangedFlags(1), this.onItemClick, composer, this.modifier, this.items);
                 break;
             }
             default: {
-                PaymentComposables.PaymentMethodsTitledList(X.e_2.Y(1), this.onItemClick, composer, this.modifier, this.items);
+                PaymentComposables.PaymentMethodsTitledList(RecomposeScopeImplKt.updateChangedFlags(1), this.onItemClick, composer, this.modifier, this.items);
                 break;
             }
         }

@@ -31,7 +31,6 @@ import j0.l_2;
 
 import java.util.List;
 
-import menu.popup.D_2;
 
 import app.calretor.coroutines.ComposeContentFunction;
 import app.calretor.coroutines.DispatchLambda;
@@ -61,6 +60,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
+import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each function here packs per-argument change state into 3-bit slots of an int: bits 1-3, 4-6,
@@ -94,7 +96,7 @@ public abstract class HomeScreen {
         } else {
             o5.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
                     56), 8, 0.0F, 2), 0.0F, ((ColorScheme) composer.k(N_2.a)).j, clickAction,
-                    f0.f_2.b(79957115, new TripScreenContent(clickAction3, 7, clickAction2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(79957115, true, new TripScreenContent(clickAction3, 7, clickAction2), composer),
                     composer, 27648, 2);
             // After drawing, l_2.a replaces the passed modifier. The stored object below receives
             // that value.
@@ -125,7 +127,7 @@ public abstract class HomeScreen {
             int compositeKeyHash = composer.P;
             CompositionLocalMap compositionLocals = composer.m();
             l_2 companion = l_2.a;
-            Modifier composed = j0.a_2.c(composer, companion);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
             i nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
@@ -137,7 +139,7 @@ public abstract class HomeScreen {
             X.e_2.T(j_2.e, composer, compositionLocals);
             I0.h_2 setCompositeKeyHash = j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             X.e_2.T(j_2.d, composer, composed);
             Object next = composer.H();
@@ -319,7 +321,7 @@ public abstract class HomeScreen {
             RowMeasurePolicy rowPolicy = a0_2.a(new E.h_2(spacing), j0.b_2.j, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
-            Modifier rowComposed = j0.a_2.c(composer, rowModifier);
+            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
             i nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
@@ -333,7 +335,7 @@ public abstract class HomeScreen {
             X.e_2.T(setCompositionLocals, composer, rowLocals);
             I0.h_2 setCompositeKeyHash = j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                D_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
             }
             I0.h_2 setModifier = j_2.d;
             X.e_2.T(setModifier, composer, rowComposed);
@@ -342,13 +344,13 @@ public abstract class HomeScreen {
             t0_2.e(onOpenDrawerClick, androidx.compose.foundation.layout.c_2.h(companion, 40), false, K.f_2.a, null, null, null, PromoBanner, composer,
                     dirty >> 3 & 0xe | 0x6000030, 244);
             t0_2.e(onSearchAddressClick, d0_2.a(companion, 1.0F), false, K.f_2.a(12), null, null, null,
-                    f0.f_2.b(1041013004, new StateContentLambda(2, state), composer), composer, dirty >> 9 & 0xe | 0x6000000, 244);
+                    ComposableLambdaKt.rememberComposableLambda(1041013004, true, new StateContentLambda(2, state), composer), composer, dirty >> 9 & 0xe | 0x6000000, 244);
             // The inner box reuses the row's nodeFactory and setters.
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             MeasurePolicy boxPolicy = E.q_2.e(j0.b_2.a, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.m();
-            Modifier boxComposed = j0.a_2.c(composer, boxModifier);
+            Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -358,7 +360,7 @@ public abstract class HomeScreen {
             X.e_2.T(setMeasurePolicy, composer, boxPolicy);
             X.e_2.T(setCompositionLocals, composer, boxLocals);
             if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                D_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
             }
             X.e_2.T(setModifier, composer, boxComposed);
             q0.u_2[] colors = new q0.u_2[2];
@@ -366,8 +368,8 @@ public abstract class HomeScreen {
             colors[0] = new q0.u_2(firstColor);
             long secondColor = q0.N_2.d(4278274049L);
             colors[1] = new q0.u_2(secondColor);
-            List gradientColors = A7.l_2.M(colors);
-            t0_2.e(onPromoBalanceClick, null, false, K.f_2.a(spacing), null, null, null, f0.f_2.b(886184411, new TripScreenContent(gradientColors, 8, state), composer),
+            List gradientColors = ArraysKt.asList(colors);
+            t0_2.e(onPromoBalanceClick, null, false, K.f_2.a(spacing), null, null, null, ComposableLambdaKt.rememberComposableLambda(886184411, true, new TripScreenContent(gradientColors, 8, state), composer),
                     composer, dirty >> 6 & 0xe | 0x6000000, 246);
             // The first p(true) closes the box and the second closes the row. Their order mirrors
             // the two V() calls.
@@ -406,7 +408,7 @@ public abstract class HomeScreen {
             // Shifting right by 6 and masking with 0xe moves clickAction's slot from 7-9 into the
             // first slot.
             t0_2.k(clickAction, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(companion, 46), 130),
-                    false, shape, buttonColors, null, contentPadding, f0.f_2.b(1968286639, new LabelButtonContent(iconResId, str), composer), composer,
+                    false, shape, buttonColors, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(1968286639, true, new LabelButtonContent(iconResId, str), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00000, 356);
             resultModifier = companion;
         }
@@ -425,7 +427,7 @@ public abstract class HomeScreen {
             composer.M();
         } else {
             o5.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2),
-                    0.0F, ((ColorScheme) composer.k(N_2.a)).j, null, f0.f_2.b(1377562476, new MainScreenLambda(lastOrderUiItem, clickAction, clickAction2), composer),
+                    0.0F, ((ColorScheme) composer.k(N_2.a)).j, null, ComposableLambdaKt.rememberComposableLambda(1377562476, true, new MainScreenLambda(lastOrderUiItem, clickAction, clickAction2), composer),
                     composer, 27648, 2);
             modifier = l_2.a;
         }

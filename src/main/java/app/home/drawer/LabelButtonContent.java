@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import j0.l_2;
 
-import menu.popup.D_2;
 
 import q0.m_2;
 import q0.n_2;
@@ -36,6 +35,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of OutlinedActionButton: the icon, then the label, 8 apart. The row is vertically
@@ -64,7 +64,7 @@ public final class LabelButtonContent implements Function3 {
             RowMeasurePolicy rowPolicy = a0_2.a(new E.h_2(8), centerVertically, composer, 54);
             int compositeKeyHash = composer.P;
             CompositionLocalMap compositionLocals = composer.m();
-            Modifier composed = j0.a_2.c(composer, fillSize);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, fillSize);
             i nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
@@ -76,7 +76,7 @@ public final class LabelButtonContent implements Function3 {
             X.e_2.T(j_2.e, composer, compositionLocals);
             I0.h_2 setCompositeKeyHash = j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             X.e_2.T(j_2.d, composer, composed);
             ProvidableCompositionLocal colorSchemeLocal = N_2.a;

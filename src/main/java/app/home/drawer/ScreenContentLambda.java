@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor overload sets kind; the trailing int is never stored. Modifier last gives kind
@@ -43,12 +44,12 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // No changed value is kept, so fixed arguments Y(49) and Y(3073) are passed
                 // instead.
-                HomeScreen.PromoBanner(X.e_2.Y(49), this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, this.modifier);
+                HomeScreen.PromoBanner(RecomposeScopeImplKt.updateChangedFlags(49), this.onFirstAction, this.onSecondAction, this.onThirdAction, composer, this.modifier);
                 break;
             }
             default: {
                 Composer composable = (Composer) composerArg;
-                SplashScreenKt.ThreeButtonDialog(X.e_2.Y(3073), this.onFirstAction, this.onSecondAction, this.onThirdAction, composable, this.modifier);
+                SplashScreenKt.ThreeButtonDialog(RecomposeScopeImplKt.updateChangedFlags(3073), this.onFirstAction, this.onSecondAction, this.onThirdAction, composable, this.modifier);
                 break;
             }
         }

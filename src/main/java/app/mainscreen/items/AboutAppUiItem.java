@@ -6,7 +6,7 @@ import rentatec.com.anjitaxi.R;
  * Stateless menu entry shared through INSTANCE. Equality is by type alone, and the fixed hashCode
  * keeps that consistent.
  */
-public final class AboutAppUiItem implements MenuItem2 {
+public final class AboutAppUiItem implements MenuItem {
     public static final AboutAppUiItem INSTANCE = new AboutAppUiItem();
 
     @Override

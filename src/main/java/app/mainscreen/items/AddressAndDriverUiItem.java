@@ -61,4 +61,9 @@ public final class AddressAndDriverUiItem implements AddressItem {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
 }

@@ -6,7 +6,7 @@ import rentatec.com.anjitaxi.R;
  * Stateless menu entry shared through INSTANCE. Any two instances are equal, so hashCode returns
  * one fixed constant.
  */
-public final class BecameDriverUiItem implements MenuItem2 {
+public final class BecameDriverUiItem implements MenuItem {
     public static final BecameDriverUiItem INSTANCE = new BecameDriverUiItem();
 
     @Override

@@ -6,7 +6,7 @@ import rentatec.com.anjitaxi.R;
  * Stateless menu entry shared through INSTANCE. Any two instances are equal, so hashCode returns
  * one fixed constant.
  */
-public final class CallToOperatorUiItem implements MenuItem2 {
+public final class CallToOperatorUiItem implements MenuItem {
     public static final CallToOperatorUiItem INSTANCE = new CallToOperatorUiItem();
 
     @Override

@@ -5,7 +5,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Menu entry with no shared instance; all instances are still equal by type.
  */
-public final class ChatUiItem implements MenuItem2 {
+public final class ChatUiItem implements MenuItem {
 
     @Override
     public final int getTitleRes() {

@@ -5,7 +5,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Developer menu entry with an icon but no title resource. All instances are equal by type.
  */
-public final class DevOptionsUiItem implements MenuItem2 {
+public final class DevOptionsUiItem implements MenuItem {
     public final String id;
     public final int iconId;
 

@@ -1,9 +1,7 @@
 package app.mainscreen.items;
 
 
-import X.b0_2;
 
-import menu.popup.D_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DriverUiItem {
@@ -44,13 +42,13 @@ public final class DriverUiItem {
      */
     @Override
     public final int hashCode() {
-        int hash = D_2.e(this.car, D_2.e(this.phone, this.name.hashCode() * 31, 31), 31);
+        int hash = ((this.name.hashCode() * 31 + Objects.hashCode(this.phone)) * 31 + Objects.hashCode(this.car)) * 31;
         return this.carNumber.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return b0_2.r("DriverUiItem(name=", this.name, ", phone=", this.phone, ", car=").append(this.car)
+        return new StringBuilder("DriverUiItem(name=").append(this.name).append(", phone=").append(this.phone).append(", car=").append(this.car)
                 .append(", carNumber=").append(this.carNumber).append(")").toString();
     }
 }

@@ -46,4 +46,10 @@ public final class ExtraDetailsUiItem implements AddressItem {
     public final String toString() {
         return "ExtraDetailsUiItem(subitems=" + this.subitems + ", comment=" + this.comment + ")";
     }
+
+    @Override
+    public final String getId() {
+        // The list holds one details block, so a fixed id keeps its key stable.
+        return "ExtraDetailsUiItem";
+    }
 }

@@ -66,4 +66,9 @@ public final class HeaderUiItem implements AddressItem {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
 }

@@ -1,9 +1,7 @@
 package app.mainscreen.items;
 
 
-import X.b0_2;
 
-import menu.popup.D_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,13 +40,13 @@ public final class LastOrderUiItem {
      */
     @Override
     public final int hashCode() {
-        int hash = D_2.e(this.addresses, this.orderId.hashCode() * 31, 31);
+        int hash = (this.orderId.hashCode() * 31 + Objects.hashCode(this.addresses)) * 31;
         return this.addressList.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return b0_2.r("LastOrderUiItem(orderId=", this.orderId, ", addresses=", this.addresses, ", addressList=")
+        return new StringBuilder("LastOrderUiItem(orderId=").append(this.orderId).append(", addresses=").append(this.addresses).append(", addressList=")
                 .append(this.addressList).append(")").toString();
     }
 }

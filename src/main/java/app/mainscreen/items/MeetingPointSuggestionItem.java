@@ -1,7 +1,6 @@
 package app.mainscreen.items;
 
 
-import X.b0_2;
 
 import app.alert.Identifiable;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,6 +48,6 @@ public final class MeetingPointSuggestionItem implements Identifiable {
 
     @Override
     public final String toString() {
-        return b0_2.l("MeetingPointSuggestionUiItem(text=", this.text, ", id=", this.id, ")");
+        return new StringBuilder("MeetingPointSuggestionUiItem(text=").append(this.text).append(", id=").append(this.id).append(")").toString();
     }
 }

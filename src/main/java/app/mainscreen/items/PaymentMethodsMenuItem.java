@@ -1,7 +1,6 @@
 package app.mainscreen.items;
 
 
-import g2.a_2;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,6 +58,6 @@ public final class PaymentMethodsMenuItem implements MenuItem {
 
     @Override
     public final String toString() {
-        return a_2.e("PaymentMethods(paymentMethod=", this.paymentMethod, ")");
+        return ("PaymentMethods(paymentMethod=" + this.paymentMethod + ")");
     }
 }

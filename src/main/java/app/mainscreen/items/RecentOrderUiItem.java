@@ -64,4 +64,9 @@ public final class RecentOrderUiItem implements Identifiable {
         sb.append(")");
         return sb.toString();
     }
+
+    @Override
+    public final String getId() {
+        return this.orderId;
+    }
 }

@@ -1,7 +1,6 @@
 package app.mainscreen.items;
 
 
-import g2.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,6 +57,6 @@ public final class UserAuthHeaderItem implements MenuItem {
 
     @Override
     public final String toString() {
-        return a_2.e("UserAuthHeader(phone=", this.phone, ")");
+        return ("UserAuthHeader(phone=" + this.phone + ")");
     }
 }

@@ -24,7 +24,7 @@ public final class CountdownStateContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so startWaitingTimer continues from label.
         this.label |= Integer.MIN_VALUE;

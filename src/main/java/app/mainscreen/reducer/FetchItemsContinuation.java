@@ -28,7 +28,7 @@ public final class FetchItemsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so fetchItems continues from label instead of
         // starting over.

@@ -1,11 +1,11 @@
 package app.mainscreen.reducer;
 
-import b8.N_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class FlagStateHolder {
 
-    public final MutableStateFlow mutableFlag = N_2.c(Boolean.FALSE);
+    public final MutableStateFlow mutableFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     // Exposes the same flow instance as mutableFlag.
     public final MutableStateFlow flag = this.mutableFlag;
@@ -14,6 +14,6 @@ public final class FlagStateHolder {
      * Updates mutableFlag, which is the same instance observers read as flag.
      */
     public final void setFlag(boolean value) {
-        this.mutableFlag.h(null, Boolean.valueOf(value));
+        this.mutableFlag.setValue(Boolean.valueOf(value));
     }
 }

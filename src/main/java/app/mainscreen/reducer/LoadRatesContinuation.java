@@ -32,7 +32,7 @@ public final class LoadRatesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so loadRates continues from label.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,5 @@
 package app.mainscreen.reducer;
 
-import W7.o_2;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -9,6 +8,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * EditText that intercepts paste and hands the clipboard text to onPasteListener instead of
@@ -46,8 +46,8 @@ public final class PasteFilterEditText extends EditText {
                 // returned even without a listener, so nothing is inserted.
                 if (string != null) {
                     // Text starting with "8" is rewritten before it reaches the listener.
-                    if (o_2.U(string, "8", false)) {
-                        pasted = o_2.S(string, "8", "");
+                    if (StringsKt.startsWith(string, "8", false)) {
+                        pasted = StringsKt.replaceFirst(string, "8", "", false);
                     } else {
                         pasted = string;
                     }

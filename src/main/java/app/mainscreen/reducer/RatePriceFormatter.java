@@ -2,7 +2,6 @@ package app.mainscreen.reducer;
 
 import N7.x_2;
 import a7.b_2;
-import A7.m_2;
 import app.di.ProvidersFactory;
 import app.provider.ServiceFactory;
 import di.AppContext;
@@ -24,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 public final class RatePriceFormatter {
 
@@ -49,9 +50,9 @@ public final class RatePriceFormatter {
         this.stringProvider = stringProvider;
         this.rateExtraOptionsHolder = rateExtraOptionsHolder;
         // optionNames is given this formatter; the other two factories are not.
-        this.optionNames = l9.d_2.l(new ProvidersFactory(22, this));
-        this.priceIncreaseValues = l9.d_2.l(new ServiceFactory(15));
-        this.extras = l9.d_2.l(new ServiceFactory(16));
+        this.optionNames = LazyKt.lazy(new ProvidersFactory(22, this));
+        this.priceIncreaseValues = LazyKt.lazy(new ServiceFactory(15));
+        this.extras = LazyKt.lazy(new ServiceFactory(16));
     }
 
     /**
@@ -65,11 +66,11 @@ public final class RatePriceFormatter {
             return null;
         }
         if (list.size() == 1) {
-            Address address = (Address) m_2.q0(list);
+            Address address = (Address) CollectionsKt.firstOrNull(list);
             String title = address != null ? address.title : null;
             return HiltFragmentUtils.format(title != null ? title : "");
         }
-        Address first = (Address) m_2.q0(list);
+        Address first = (Address) CollectionsKt.firstOrNull(list);
         String firstTitle = first != null ? first.title : null;
         return HiltFragmentUtils.format(firstTitle != null ? firstTitle : "");
     }

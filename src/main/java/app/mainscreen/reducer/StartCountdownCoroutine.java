@@ -1,6 +1,5 @@
 package app.mainscreen.reducer;
 
-import app.util.v_2;
 import app.ride.Order;
 import timer.TickCountdown;
 import kotlin.Unit;
@@ -9,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Two-argument suspend lambda that starts a TickCountdown for durationMs each time it runs.
@@ -35,19 +35,19 @@ public final class StartCountdownCoroutine extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through a() and runs it, so no state carries
         // over between runs.
-        return ((StartCountdownCoroutine) a((Continuation) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+        return ((StartCountdownCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation a(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Copies every captured value; completion is the only new input.
         return new StartCountdownCoroutine(this.durationMs, this.order, this.manager, this.onTitle, completion);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // The resume value goes through v_2.l before the countdown starts.
-        v_2.l(obj);
+        ResultKt.throwOnFailure(obj);
         // Starts the countdown and returns the running timer.
         return new TickCountdown(this.durationMs, new CountdownTickCallback(this.durationMs, this.order, this.manager, this.onTitle)).start();
     }

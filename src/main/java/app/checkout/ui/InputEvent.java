@@ -1,0 +1,7 @@
+package app.checkout.ui;
+
+/**
+ * Marker type of the events from the additional-data input fields.
+ */
+public interface InputEvent {
+}
