@@ -1,9 +1,10 @@
 package app.base2;
 
-import M8.b_2;
-import M8.d_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.X_2;
+import timber.log.Timber;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import app.common2.ResponseError;
 import app.errors.AccessDeniedException;
 import app.errors.ServerErrorException;
@@ -15,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-public class ErrorViewModel extends X_2 {
+public class ErrorViewModel extends ViewModel {
 
-    public final E_2 events = new E_2();
-    public final f7.a_2 disposables = new f7.a_2();
+    public final MutableLiveData events = new MutableLiveData();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     // Logs the error; for server errors shows the server's message, or a generic one for a blank 500 response.
     public static void handleError(ErrorViewModel errorViewModel, String tag, Throwable throwable, String message, boolean notify, MessageSink notifier, int mask) {
@@ -28,9 +29,9 @@ public class ErrorViewModel extends X_2 {
         }
         Intrinsics.checkNotNullParameter(throwable, "t");
         Intrinsics.checkNotNullParameter(notifier, "notifier");
-        b_2 c = d_2.a;
-        c.l(tag);
-        c.d(throwable, message);
+        Timber.Forest c = Timber.Forest;
+        c.tag(tag);
+        c.e(throwable, message);
         // Only a ServerErrorException is shown to the user. Every other throwable is just logged
         // under the given tag.
         if (notify && !(throwable instanceof AccessDeniedException) && (throwable instanceof ServerErrorException)) {
@@ -56,8 +57,8 @@ public class ErrorViewModel extends X_2 {
     }
 
     @Override
-    public void h() {
-        disposables.f();
+    public void onCleared() {
+        disposables.clear();
     }
 
     /**
@@ -65,21 +66,21 @@ public class ErrorViewModel extends X_2 {
      * cast here with ClassCastException.
      */
     public final void addDisposable(Function0 clickAction) {
-        f7.b_2 observer = (f7.b_2) clickAction.invoke();
-        disposables.c(observer);
+        Disposable observer = (Disposable) clickAction.invoke();
+        disposables.add(observer);
     }
 
     public final void showLoading() {
-        events.f(ShowLoading.INSTANCE);
+        events.postValue(ShowLoading.INSTANCE);
     }
 
     public final void hideLoading() {
-        events.f(HideLoading.INSTANCE);
+        events.postValue(HideLoading.INSTANCE);
     }
 
     public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "t");
         showLoading();
-        d_2.a.c(th);
+        Timber.Forest.e(th);
     }
 }

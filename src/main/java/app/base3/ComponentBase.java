@@ -1,9 +1,7 @@
 package app.base3;
 
-import app.measurement.ResourceUtils;
-
 /**
- * Abstract subclass of ResourceUtils that adds no members of its own.
+ * Abstract base that adds no members of its own.
  */
-public abstract class ComponentBase extends ResourceUtils {
+public abstract class ComponentBase {
 }

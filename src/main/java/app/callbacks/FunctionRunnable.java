@@ -1,9 +1,8 @@
 package app.callbacks;
 
-import app.actions.RunAction;
 import kotlin.jvm.functions.Function0;
 
-public final class FunctionRunnable implements RunAction {
+public final class FunctionRunnable implements Runnable {
     public final Function0 action;
 
     public FunctionRunnable(Function0 action) {

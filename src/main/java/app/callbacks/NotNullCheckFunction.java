@@ -1,11 +1,11 @@
 package app.callbacks;
 
 import kotlin.jvm.functions.Function1;
-import app.util.AppComponent;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotNullCheckFunction extends AppComponent implements Function1 {
+public final class NotNullCheckFunction extends Lambda implements Function1 {
     /**
      * Kind 0 casts its argument to Throwable, so a non-Throwable argument fails with
      * ClassCastException before the null check.

@@ -1,10 +1,10 @@
 package app.callbacks;
 
 import kotlin.jvm.functions.Function0;
-import app.util.AppComponent;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class UnitFunction extends AppComponent implements Function0 {
+public final class UnitFunction extends Lambda implements Function0 {
     public static final UnitFunction instance = new UnitFunction(0);
 
     /**

@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 /**
  * Status of a denied permission. Two instances are equal exactly when shouldShowRationale matches,
  * and hashCode uses the same single field.

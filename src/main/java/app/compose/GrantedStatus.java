@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 /**
  * Holds no state, so the shared INSTANCE is used. It does not override equals, so comparisons
  * against it depend on identity.

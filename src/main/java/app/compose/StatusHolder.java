@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 /**
  * Gives the current permission status and lets the holder release what it keeps.
  */

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that always returns Boolean.TRUE. Use the shared INSTANCE.

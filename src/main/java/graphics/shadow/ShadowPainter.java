@@ -2,6 +2,7 @@ package graphics.shadow;
 
 import android.graphics.Paint;
 import android.graphics.Path;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public final Path path;
@@ -40,9 +41,9 @@ public final class ShadowPainter {
      * paint takes the spot value.
      */
     public final void setBaseColor(int i) {
-        this.spotAlpha = w1.a_2.d(i, 68);
-        this.ambientAlpha = w1.a_2.d(i, 20);
-        this.baseAlpha = w1.a_2.d(i, 0);
+        this.spotAlpha = ColorUtils.setAlphaComponent(i, 68);
+        this.ambientAlpha = ColorUtils.setAlphaComponent(i, 20);
+        this.baseAlpha = ColorUtils.setAlphaComponent(i, 0);
         this.shadowPaint.setColor(this.spotAlpha);
     }
 }

@@ -1,8 +1,8 @@
 package image.codec;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 
-import cache.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -14,14 +14,14 @@ public interface ImageTypeParser {
    * @param byteBuffer The buffer holding the image header data.
    * @return The image type of the given data.
    */
-  ImageHeaderParser$ImageType
+  ImageType
     getType(ByteBuffer byteBuffer) throws IOException;
 
   /**
    * @param is The stream to read the image header data from.
    * @return The image type of the given data.
    */
-  ImageHeaderParser$ImageType
+  ImageType
     getType(InputStream is) throws IOException;
 
   /**

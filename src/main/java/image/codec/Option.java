@@ -2,14 +2,13 @@ package image.codec;
 
 import android.text.TextUtils;
 
-import support.Logger;
 
 
 /** A named option with a default value and a {@link CacheKeyUpdater}. */
 public final class Option {
 
-    public static final Logger EMPTY_UPDATER =
-            new Logger(12);
+    public static final CacheKeyUpdater EMPTY_UPDATER =
+            (keyBytes, value, messageDigest) -> { };
 
     public final String key;
     public final Object defaultValue;

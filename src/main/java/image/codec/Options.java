@@ -2,7 +2,7 @@ package image.codec;
 
 import java.security.MessageDigest;
 
-import maps.ArrayMap;
+import androidx.collection.ArrayMap;
 
 /**
  * A map of {@link Option}s to values.
@@ -21,7 +21,7 @@ public final class Options implements Key {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only explicitly stored entries reach the digest; options left at their default
         // contribute nothing.
-        for (int i = 0; i < values.size; i++) {
+        for (int i = 0; i < values.size(); i++) {
             Option option = (Option) values.keyAt(i);
             Object value = values.valueAt(i);
             CacheKeyUpdater updater = option.updater;

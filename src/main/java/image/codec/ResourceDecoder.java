@@ -2,7 +2,7 @@ package image.codec;
 
 import java.io.IOException;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Decodes an {@code Object} into a {@link Resource}.

@@ -2,7 +2,7 @@ package image.codec;
 
 import android.content.Context;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Interface for transformations that alter a resource in some way.

@@ -3,6 +3,7 @@ package app.mainscreen.items;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class DriverUiItem {
 

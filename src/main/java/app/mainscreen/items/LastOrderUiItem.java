@@ -5,6 +5,7 @@ package app.mainscreen.items;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class LastOrderUiItem {
 

@@ -1,38 +1,33 @@
 package app.util.lifecycle;
 
-import app.compose.ActionDispatcher;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import logging.LogManager;
-
-
-import app.ui.order.ObserverAdapter;
-
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.w_2;
+import timber.log.Timber;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Live data for one-off events; pendingFlag is raised whenever a new value is set. */
-public final class SingleEventLiveData extends E_2 {
+public final class SingleEventLiveData extends MutableLiveData {
     public final AtomicBoolean pendingFlag = new AtomicBoolean(false);
 
-    @Override // androidx.lifecycle.E_2
-    public final void d(w_2 owner, final F_2 observer) {
+    @Override // androidx.lifecycle.LiveData
+    public final void observe(LifecycleOwner owner, final Observer observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        // Only logs when c is above zero; registration still goes ahead.
-        if (this.c > 0) {
-            LogManager.logger.i("Multiple observers registered but only one will be notified of changes.");
+        // Only logs while observers are active; registration still goes ahead.
+        if (hasActiveObservers()) {
+            Timber.i("Multiple observers registered but only one will be notified of changes.");
         }
         // The observer is registered wrapped together with this instance, not directly.
-        super.d(owner, new ObserverAdapter(new ActionDispatcher((Object) this, 29, (Object) observer), 1));
+        super.observe(owner, value -> { if (pendingFlag.compareAndSet(true, false)) observer.onChanged(value); });
     }
 
-    @Override // androidx.lifecycle.E_2
-    public final void e(Object value) {
-        // Raised before the value is passed to super.e.
+    @Override // androidx.lifecycle.MutableLiveData
+    public final void setValue(Object value) {
+        // Raised before the value is passed to super.setValue.
         this.pendingFlag.set(true);
-        super.e(value);
+        super.setValue(value);
     }
 }
