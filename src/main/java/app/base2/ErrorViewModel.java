@@ -1,11 +1,10 @@
 package app.base2;
 
-import M8.b_2;
-import M8.d_2;
-import N7.k_2;
-import W7.h_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.X_2;
+import timber.log.Timber;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import app.common2.ResponseError;
 import app.errors.AccessDeniedException;
 import app.errors.ServerErrorException;
@@ -13,11 +12,14 @@ import app.events.HideLoading;
 import app.events.ShowLoading;
 import app.ui.MessageSink;
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
-public class ErrorViewModel extends X_2 {
+public class ErrorViewModel extends ViewModel {
 
-    public final E_2 events = new E_2();
-    public final f7.a_2 disposables = new f7.a_2();
+    public final MutableLiveData events = new MutableLiveData();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     // Logs the error; for server errors shows the server's message, or a generic one for a blank 500 response.
     public static void handleError(ErrorViewModel errorViewModel, String tag, Throwable throwable, String message, boolean notify, MessageSink notifier, int mask) {
@@ -25,11 +27,11 @@ public class ErrorViewModel extends X_2 {
         if ((mask & 8) != 0) {
             notify = true;
         }
-        k_2.f("t", throwable);
-        k_2.f("notifier", notifier);
-        b_2 c = d_2.a;
-        c.l(tag);
-        c.d(throwable, message);
+        Intrinsics.checkNotNullParameter(throwable, "t");
+        Intrinsics.checkNotNullParameter(notifier, "notifier");
+        Timber.Forest c = Timber.Forest;
+        c.tag(tag);
+        c.e(throwable, message);
         // Only a ServerErrorException is shown to the user. Every other throwable is just logged
         // under the given tag.
         if (notify && !(throwable instanceof AccessDeniedException) && (throwable instanceof ServerErrorException)) {
@@ -41,12 +43,12 @@ public class ErrorViewModel extends X_2 {
                     // When h_2.h0 holds for the text and the status is 500, the generic server
                     // string is shown instead. With the same text and any other status, nothing is
                     // shown.
-                    if (h_2.h0(text) && responseError.statusCode == 500) {
+                    if (StringsKt.isBlank(text) && responseError.statusCode == 500) {
                         notifier.showMessage(R.string.error_server);
                         return;
                     }
-                    h_2.h0(text);
-                    if (!h_2.h0(text)) {
+                    StringsKt.isBlank(text);
+                    if (!StringsKt.isBlank(text)) {
                         notifier.showText(text);
                     }
                 }
@@ -55,30 +57,30 @@ public class ErrorViewModel extends X_2 {
     }
 
     @Override
-    public void h() {
-        disposables.f();
+    public void onCleared() {
+        disposables.clear();
     }
 
     /**
      * The supplier runs at once and its result is stored. A result that is not an f7.b_2 fails the
      * cast here with ClassCastException.
      */
-    public final void addDisposable(M7.a_2 clickAction) {
-        f7.b_2 observer = (f7.b_2) clickAction.invoke();
-        disposables.c(observer);
+    public final void addDisposable(Function0 clickAction) {
+        Disposable observer = (Disposable) clickAction.invoke();
+        disposables.add(observer);
     }
 
     public final void showLoading() {
-        events.f(ShowLoading.INSTANCE);
+        events.postValue(ShowLoading.INSTANCE);
     }
 
     public final void hideLoading() {
-        events.f(HideLoading.INSTANCE);
+        events.postValue(HideLoading.INSTANCE);
     }
 
     public final void onError(Throwable th) {
-        k_2.f("t", th);
+        Intrinsics.checkNotNullParameter(th, "t");
         showLoading();
-        d_2.a.c(th);
+        Timber.Forest.e(th);
     }
 }

@@ -1,11 +1,9 @@
 package app.checkout.ui;
 
-import N7.k_2;
 import app.address.Address;
 import app.alert.Identifiable;
-import app.format.StringAppender;
-import app.hashing.HashCombiner;
-import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * One row in the address search list, linking its labels, distance and icon to the Address it came
@@ -27,7 +25,7 @@ public final class SearchAddressListUiItem implements Identifiable {
          * given.
          */
         public SearchAddressListUiItem(String str, String str2, String str3, String str4, int i, Address address) {
-        k_2.f("id", str);
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.firstLabel = str2;
         this.secondLabel = str3;
@@ -45,22 +43,22 @@ public final class SearchAddressListUiItem implements Identifiable {
                 return false;
             }
             SearchAddressListUiItem searchAddressListUiItem = (SearchAddressListUiItem) o;
-            if (!k_2.a(this.id, searchAddressListUiItem.id)) {
+            if (!Intrinsics.areEqual(this.id, searchAddressListUiItem.id)) {
                 return false;
             }
-            if (!k_2.a(this.firstLabel, searchAddressListUiItem.firstLabel)) {
+            if (!Intrinsics.areEqual(this.firstLabel, searchAddressListUiItem.firstLabel)) {
                 return false;
             }
-            if (!k_2.a(this.secondLabel, searchAddressListUiItem.secondLabel)) {
+            if (!Intrinsics.areEqual(this.secondLabel, searchAddressListUiItem.secondLabel)) {
                 return false;
             }
-            if (!k_2.a(this.distance, searchAddressListUiItem.distance)) {
+            if (!Intrinsics.areEqual(this.distance, searchAddressListUiItem.distance)) {
                 return false;
             }
             if (this.iconId != searchAddressListUiItem.iconId) {
                 return false;
             }
-            if (!k_2.a(this.sourceAddress, searchAddressListUiItem.sourceAddress)) {
+            if (!Intrinsics.areEqual(this.sourceAddress, searchAddressListUiItem.sourceAddress)) {
                 return false;
             }
             return true;
@@ -70,14 +68,14 @@ public final class SearchAddressListUiItem implements Identifiable {
         public final int hashCode() {
         // Fields fold in declaration order id, firstLabel, secondLabel, distance, iconId,
         // sourceAddress with multiplier 31; a null secondLabel adds 0.
-        return this.sourceAddress.hashCode() + HashCombiner.addIntHash(this.iconId, DataClassHelpers.addStringHash(this.distance, (DataClassHelpers.addStringHash(this.firstLabel, this.id.hashCode() * 31, 31) + (this.secondLabel == null ? 0 : this.secondLabel.hashCode())) * 31, 31), 31);
+        return this.sourceAddress.hashCode() + ((((this.id.hashCode() * 31 + Objects.hashCode(this.firstLabel)) * 31 + (this.secondLabel == null ? 0 : this.secondLabel.hashCode())) * 31 + Objects.hashCode(this.distance)) * 31 + Integer.hashCode(this.iconId)) * 31;
     }
 
         @Override
         public final String toString() {
             // toString lists fields in the same order as equals and hashCode.
-            StringBuilder sbC = StringAppender.newBuilder("SearchAddressListUiItem(id=", this.id, ", firstLabel=", this.firstLabel, ", secondLabel=");
-            DataClassHelpers.appendParts(sbC, this.secondLabel, ", distance=", this.distance, ", iconId=");
+            StringBuilder sbC = new StringBuilder("SearchAddressListUiItem(id=").append(this.id).append(", firstLabel=").append(this.firstLabel).append(", secondLabel=");
+            sbC.append(this.secondLabel).append(", distance=").append(this.distance).append(", iconId=");
             sbC.append(this.iconId);
             sbC.append(", sourceAddress=");
             sbC.append(this.sourceAddress);

@@ -1,10 +1,9 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
-import X.b0_2;
 
-import menu.popup.D_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class DriverUiItem {
 
@@ -35,7 +34,7 @@ public final class DriverUiItem {
             return false;
         }
         DriverUiItem driverUiItem = (DriverUiItem) obj;
-        return k_2.a(this.name, driverUiItem.name) && k_2.a(this.phone, driverUiItem.phone) && k_2.a(this.car, driverUiItem.car) && k_2.a(this.carNumber, driverUiItem.carNumber);
+        return Intrinsics.areEqual(this.name, driverUiItem.name) && Intrinsics.areEqual(this.phone, driverUiItem.phone) && Intrinsics.areEqual(this.car, driverUiItem.car) && Intrinsics.areEqual(this.carNumber, driverUiItem.carNumber);
     }
 
     /**
@@ -44,13 +43,13 @@ public final class DriverUiItem {
      */
     @Override
     public final int hashCode() {
-        int hash = D_2.e(this.car, D_2.e(this.phone, this.name.hashCode() * 31, 31), 31);
+        int hash = ((this.name.hashCode() * 31 + Objects.hashCode(this.phone)) * 31 + Objects.hashCode(this.car)) * 31;
         return this.carNumber.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return b0_2.r("DriverUiItem(name=", this.name, ", phone=", this.phone, ", car=").append(this.car)
+        return new StringBuilder("DriverUiItem(name=").append(this.name).append(", phone=").append(this.phone).append(", car=").append(this.car)
                 .append(", carNumber=").append(this.carNumber).append(")").toString();
     }
 }

@@ -1,7 +1,7 @@
 package app.mainscreen.items;
 
-import menu.popup.DataClassHelpers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable header for the address list showing title, subtitle, rate name and price.
@@ -18,11 +18,11 @@ public final class HeaderUiItem implements AddressItem {
      * price.hashCode() without null checks.
      */
     public HeaderUiItem(String id, String title, String subtitle, String rateName, String price) {
-        Equality.checkNotNull("id", id);
-        Equality.checkNotNull("title", title);
-        Equality.checkNotNull("subtitle", subtitle);
-        Equality.checkNotNull("rateName", rateName);
-        Equality.checkNotNull("price", price);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(rateName, "rateName");
+        Intrinsics.checkNotNullParameter(price, "price");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,7 +38,7 @@ public final class HeaderUiItem implements AddressItem {
             return false;
         }
         HeaderUiItem headerUiItem = (HeaderUiItem) obj;
-        if (!Equality.areEqual(this.id, headerUiItem.id) || !Equality.areEqual(this.title, headerUiItem.title) || !Equality.areEqual(this.subtitle, headerUiItem.subtitle) || !Equality.areEqual(this.rateName, headerUiItem.rateName) || !Equality.areEqual(this.price, headerUiItem.price)) {
+        if (!Intrinsics.areEqual(this.id, headerUiItem.id) || !Intrinsics.areEqual(this.title, headerUiItem.title) || !Intrinsics.areEqual(this.subtitle, headerUiItem.subtitle) || !Intrinsics.areEqual(this.rateName, headerUiItem.rateName) || !Intrinsics.areEqual(this.price, headerUiItem.price)) {
             return false;
         }
         return true;
@@ -49,7 +49,7 @@ public final class HeaderUiItem implements AddressItem {
      * a further multiply.
      */
     public final int hashCode() {
-        return this.price.hashCode() + DataClassHelpers.hashString(this.rateName, DataClassHelpers.hashString(this.subtitle, DataClassHelpers.hashString(this.title, this.id.hashCode() * 31, 31), 31), 31);
+        return this.price.hashCode() + (((this.id.hashCode() * 31 + Objects.hashCode(this.title)) * 31 + Objects.hashCode(this.subtitle)) * 31 + Objects.hashCode(this.rateName)) * 31;
     }
 
     public final String toString() {
@@ -65,5 +65,10 @@ public final class HeaderUiItem implements AddressItem {
         sb.append(this.price);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
     }
 }

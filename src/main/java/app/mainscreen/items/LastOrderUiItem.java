@@ -1,12 +1,11 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
-import X.b0_2;
 
-import menu.popup.D_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class LastOrderUiItem {
 
@@ -19,8 +18,8 @@ public final class LastOrderUiItem {
     public final Object addressList;
 
     public LastOrderUiItem(String orderId, String addresses, List addressList) {
-        k_2.f("orderId", orderId);
-        k_2.f("addresses", addresses);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         this.orderId = orderId;
         this.addresses = addresses;
         this.addressList = addressList;
@@ -32,7 +31,7 @@ public final class LastOrderUiItem {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LastOrderUiItem) && k_2.a(this.orderId, ((LastOrderUiItem) obj).orderId) && k_2.a(this.addresses, ((LastOrderUiItem) obj).addresses) && this.addressList.equals(((LastOrderUiItem) obj).addressList);
+            return (obj instanceof LastOrderUiItem) && Intrinsics.areEqual(this.orderId, ((LastOrderUiItem) obj).orderId) && Intrinsics.areEqual(this.addresses, ((LastOrderUiItem) obj).addresses) && this.addressList.equals(((LastOrderUiItem) obj).addressList);
         }
         return true;
     }
@@ -42,13 +41,13 @@ public final class LastOrderUiItem {
      */
     @Override
     public final int hashCode() {
-        int hash = D_2.e(this.addresses, this.orderId.hashCode() * 31, 31);
+        int hash = (this.orderId.hashCode() * 31 + Objects.hashCode(this.addresses)) * 31;
         return this.addressList.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return b0_2.r("LastOrderUiItem(orderId=", this.orderId, ", addresses=", this.addresses, ", addressList=")
+        return new StringBuilder("LastOrderUiItem(orderId=").append(this.orderId).append(", addresses=").append(this.addresses).append(", addressList=")
                 .append(this.addressList).append(")").toString();
     }
 }
