@@ -49,7 +49,7 @@ class DrawerFragment : Hilt_DrawerFragment(R.layout.fragment_drawer) {
     }
 
     @Inject
-    lateinit var assistedFactory: DrawerViewModel.Factory
+    lateinit var assistedFactory: Factory
 
 
     private val itemsAdapter by lazy { GroupAdapter<GroupieViewHolder>() }
@@ -81,7 +81,7 @@ class DrawerFragment : Hilt_DrawerFragment(R.layout.fragment_drawer) {
         itemsAdapter.setOnItemClickListener { _, _ -> closeDrawer() }
 
         insetsController
-            .getInsetsFlow()
+            .insetsFlow
             .onEach { windowInsets ->
                 val windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowInsets)
                 val top = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.statusBars()).top

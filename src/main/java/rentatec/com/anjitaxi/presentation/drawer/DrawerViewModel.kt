@@ -109,14 +109,14 @@ class DrawerViewModel @AssistedInject constructor(
                     DrawerTextAdapterItem(
                         StringUtils.getString(R.string.family_account),
                         { onZalveTixClick() },
-                        iconRes = R.drawable.ic_menu_family_account
+                        iconId = R.drawable.ic_menu_family_account
                     )
                 )
                 list.add(
                     DrawerTextAdapterItem(
                         StringUtils.getString(R.string.promo_codes_title),
                         { onPromoCodesClick() },
-                        iconRes = R.drawable.ic_menu_promo
+                        iconId = R.drawable.ic_menu_promo
                     )
                 )
             }
@@ -125,7 +125,7 @@ class DrawerViewModel @AssistedInject constructor(
                     DrawerTextAdapterItem(
                         StringUtils.getString(R.string.orders_history),
                         { onOrdersHistoryClick() },
-                        iconRes = R.drawable.ic_menu_history
+                        iconId = R.drawable.ic_menu_history
                     )
                 )
             }
@@ -134,7 +134,7 @@ class DrawerViewModel @AssistedInject constructor(
                     DrawerTextAdapterItem(
                         StringUtils.getString(R.string.my_addresses),
                         { onMyAddressesClick() },
-                        iconRes = R.drawable.ic_menu_maps
+                        iconId = R.drawable.ic_menu_maps
                     )
                 )
                 // A zero unread count becomes null, so no badge text is shown rather than "0".
@@ -142,8 +142,8 @@ class DrawerViewModel @AssistedInject constructor(
                     DrawerTextAdapterItem(
                         title = StringUtils.getString(R.string.chat),
                         { onChatClick() },
-                        additionalText = if (data.unreadMessages > 0) data.unreadMessages else null,
-                        iconRes = R.drawable.ic_menu_chat
+                        counter = if (data.unreadMessages > 0) data.unreadMessages else null,
+                        iconId = R.drawable.ic_menu_chat
                     )
                 )
             }
@@ -151,35 +151,35 @@ class DrawerViewModel @AssistedInject constructor(
                 DrawerTextAdapterItem(
                     StringUtils.getString(R.string.call),
                     { onCallClick() },
-                    iconRes = R.drawable.ic_phone_outline_24dp
+                    iconId = R.drawable.ic_phone_outline_24dp
                 )
             )
             list.add(
                 DrawerTextAdapterItem(
                     StringUtils.getString(R.string.share_app),
                     { onShareAppClick() },
-                    iconRes = R.drawable.ic_menu_share
+                    iconId = R.drawable.ic_menu_share
                 )
             )
             list.add(
                 DrawerTextAdapterItem(
                     StringUtils.getString(R.string.become_driver),
                     { onBecomeDriverClick() },
-                    iconRes = R.drawable.ic_menu_wheel
+                    iconId = R.drawable.ic_menu_wheel
                 )
             )
             list.add(
                 DrawerTextAdapterItem(
                     StringUtils.getString(R.string.operator_work),
                     { onWorkAsOperatorClick() },
-                    iconRes = R.drawable.ic_menu_work_in_anji
+                    iconId = R.drawable.ic_menu_work_in_anji
                 )
             )
             list.add(
                 DrawerTextAdapterItem(
                     StringUtils.getString(R.string.about),
                     { onAboutClick() },
-                    iconRes = R.drawable.ic_menu_app_info
+                    iconId = R.drawable.ic_menu_app_info
                 )
             )
             // Only on the main screen of a debug build. It shows the base URL currently returned
@@ -189,8 +189,8 @@ class DrawerViewModel @AssistedInject constructor(
                     DrawerTextAdapterItem(
                         title = "Developer options",
                         { onDeveloperOptionsClick() },
-                        text = "Api url: ${BaseUrlProvider.provideBaseUrl()}",
-                        iconRes = R.drawable.ic_menu_bug
+                        subTitle = "Api url: ${BaseUrlProvider.provideBaseUrl()}",
+                        iconId = R.drawable.ic_menu_bug
                     )
                 )
             }
@@ -201,7 +201,7 @@ class DrawerViewModel @AssistedInject constructor(
                     DrawerTextAdapterItem(
                         StringUtils.getString(R.string.logout),
                         { onLogoutClick() },
-                        iconRes = R.drawable.ic_menu_logout
+                        iconId = R.drawable.ic_menu_logout
                     )
                 )
             }
@@ -242,7 +242,7 @@ class DrawerViewModel @AssistedInject constructor(
 
     private fun onPaymentMethodClick() {
         callCloseDrawer()
-        router.navigateTo(Screens.PaymentTypes(forceSelect = false, fromDrawer = true))
+        router.navigateTo(Screens.PaymentTypes(showBottomSheet = false))
     }
 
     private fun onZalveTixClick() {

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.data.remote.network.BaseUrlProvider
 import rentatec.com.anjitaxi.databinding.ItemOrderHistoryBinding
-import rentatec.com.anjitaxi.model.domain.geo.getLabel
+import rentatec.com.anjitaxi.model.domain.geo.label
 import rentatec.com.anjitaxi.model.domain.ordering.OrderItem
 import rentatec.com.anjitaxi.utils.gone
 import rentatec.com.anjitaxi.utils.visible
@@ -45,19 +45,19 @@ class OrderHistoryViewHolder(
             // Every branch sets both views' visibility because recycled holders keep the previous
             // state. With [A, B, C], A is the origin and the destination reads "B ➤ C".
             if (it.isEmpty()) {
-                gone(binding.tvAddressFrom)
-                gone(binding.tvAddressTo)
+                binding.tvAddressFrom.gone()
+                binding.tvAddressTo.gone()
             } else if (it.size == 1) {
-                visible(binding.tvAddressFrom)
-                gone(binding.tvAddressTo)
-                binding.tvAddressFrom.text = it.first().getLabel()
+                binding.tvAddressFrom.visible()
+                binding.tvAddressTo.gone()
+                binding.tvAddressFrom.text = it.first().label
             } else {
-                visible(binding.tvAddressFrom)
-                visible(binding.tvAddressTo)
+                binding.tvAddressFrom.visible()
+                binding.tvAddressTo.visible()
                 val to = it.subList(1, it.size)
-                binding.tvAddressFrom.text = it.first().getLabel()
+                binding.tvAddressFrom.text = it.first().label
                 binding.tvAddressTo.text = to.joinToString(" ➤ ") { addressEntity ->
-                    addressEntity.getLabel().orEmpty()
+                    addressEntity.label.orEmpty()
                 }
             }
         }

@@ -85,7 +85,7 @@ class OrdersHistoryFragment : Hilt_OrdersHistoryFragment(R.layout.fragment_order
             }
         }
         // Events other than show or hide leave visibility unchanged.
-        observe(viewModel.loadingEventLiveData) { loadingEvent ->
+        viewModel.loadingEventLiveData.observe { loadingEvent ->
             if (loadingEvent == LoadingEvent.HideLoading)
                 binding.loading.root.visibility = View.GONE
             else if (loadingEvent == LoadingEvent.ShowLoading)

@@ -42,12 +42,12 @@ class PromoCodesViewModel @Inject constructor(
     fun loadPromoCodes() {
         // Set before launching so loading shows at once. Both the handler and the success path
         // clear it.
-        updateUiState(stateLiveData) { it.copy(isLoading = true) }
+        stateLiveData.updateUiState { copy(loading = true) }
 
         val handler = CoroutineExceptionHandler { _, exception ->
             Timber.tag(TAG).e(exception, "Failed load promo codes")
             // Previous items are kept; only the flags change.
-            updateUiState(stateLiveData) { it.copy(isLoading = false, isError = true) }
+            stateLiveData.updateUiState { copy(loading = false, showError = true) }
             handleException(exception, R.string.promo_codes_load_error)
         }
         viewModelScope.launch(handler) {
@@ -78,7 +78,7 @@ class PromoCodesViewModel @Inject constructor(
                     }
                 })
             }
-            updateUiState(stateLiveData) { it.copy(items = items, isLoading = false) }
+            stateLiveData.updateUiState { copy(promoCodeItems = items, loading = false) }
         }
     }
 
@@ -87,11 +87,11 @@ class PromoCodesViewModel @Inject constructor(
             Timber.tag(TAG).e(exception, "Failed to activate promo code")
             // Only the loading flag is cleared. isError and the current items are left untouched,
             // so the list stays usable for a retry.
-            updateUiState(stateLiveData) { it.copy(isLoading = false) }
+            stateLiveData.updateUiState { copy(loading = false) }
             handleException(exception, R.string.promo_codes_activate_error)
         }
         viewModelScope.launch(handler) {
-            updateUiState(stateLiveData) { it.copy(isLoading = true) }
+            stateLiveData.updateUiState { copy(loading = true) }
 
             activatePromoCodeUseCase(promoCode)
 

@@ -11,7 +11,7 @@ import rentatec.com.anjitaxi.databinding.FragmentAboutAppBinding
 import rentatec.com.anjitaxi.navigation.Screens
 
 @AndroidEntryPoint
-class AboutAppFragment : Fragment(R.layout.fragment_about_app) {
+class AboutAppFragment : Hilt_AboutAppFragment(R.layout.fragment_about_app) {
 
     @Inject
     lateinit var router: Router

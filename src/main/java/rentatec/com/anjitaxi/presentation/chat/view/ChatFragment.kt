@@ -21,7 +21,7 @@ import rentatec.com.anjitaxi.presentation.chat.viewmodel.ChatViewModel
 import rentatec.com.anjitaxi.utils.InfiniteScrollListener
 
 @AndroidEntryPoint
-class ChatFragment : BaseFragment(R.layout.fragment_chat) {
+class ChatFragment : Hilt_ChatFragment(R.layout.fragment_chat) {
     @Inject
     lateinit var insetsController: InsetsController
 
@@ -63,9 +63,9 @@ class ChatFragment : BaseFragment(R.layout.fragment_chat) {
     }
 
     private fun observeLiveData() = with(viewModel) {
-        observe(insetsLiveData, ::applyInsets)
-        observe(chatItemsLiveData, chatAdapter::update)
-        observe(scrollToLastMessageLiveData) { binding.rvChat.smoothScrollToPosition(0) }
+        insetsLiveData.observe(::applyInsets)
+        chatItemsLiveData.observe(chatAdapter::update)
+        scrollToLastMessageLiveData.observe { binding.rvChat.smoothScrollToPosition(0) }
     }
 
     private fun applyInsets(insets: WindowInsets?) {

@@ -105,7 +105,7 @@ class ChatViewModel @Inject constructor(
 
         val chatMessageItems: List<Item<*>> = messagesSet
                 .map {
-                    if (it.isAdminMessage()) AdminChatMessageAdapterItem(it)
+                    if (it.isAdminMessage) AdminChatMessageAdapterItem(it)
                     else SelfChatMessageAdapterItem(it)
                 }
 

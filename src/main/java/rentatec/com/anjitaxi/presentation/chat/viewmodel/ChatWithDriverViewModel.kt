@@ -63,8 +63,8 @@ class ChatWithDriverViewModel @Inject constructor(
     private fun addMessageToOrder(text: String) {
         val order = order ?: return
         // Own messages get a random local id and start as read.
-        order.messages += ChatMessageItem(UUID.randomUUID().toString(), text, isAdminMessage = false, date = Date(), read = true)
-        messagesLiveData.value = order.messages.sortedByDescending { it.date }
+        val withMessage = order.copy(messages = order.messages + ChatMessageItem(UUID.randomUUID().toString(), text, isAdminMessage = false, date = Date(), isRead = true)).also { this.order = it }
+        messagesLiveData.value = withMessage.messages.sortedByDescending { it.date }
                 .map {
                     if (it.isAdminMessage) AdminChatMessageAdapterItem(it, ::checkMessageAsRead)
                     else SelfChatMessageAdapterItem(it)
@@ -81,7 +81,7 @@ class ChatWithDriverViewModel @Inject constructor(
         addDisposable {
             chatController.markAsRead(orderId, message.id)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(Action { message.read = true }, ::handleException)
+                    .subscribe(Action { message.isRead = true }, ::handleException)
         }
     }
 

@@ -87,11 +87,11 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
     }
 
     override fun showSelectPhoneDialog(phones: List<MemberItem>) {
-        AlertDialog.Builder(getAppActivity())
+        AlertDialog.Builder(appActivity)
             .setTitle(R.string.select_phone_title)
             .setAdapter(
                 MemberItemArrayAdapter(
-                    getAppActivity(),
+                    appActivity,
                     phones
                 )
             ) { di, i ->
@@ -133,7 +133,7 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
     }
 
     override fun showDeleteZalveTixConfirmation() {
-        AlertDialog.Builder(getAppActivity())
+        AlertDialog.Builder(appActivity)
             .setTitle(R.string.warning)
             .setMessage(R.string.delete_f_a_confirmation_message)
             .setPositiveButton(R.string.delete) { di, _ ->
@@ -147,10 +147,10 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
 
     override fun showSelectPaymentType(paymentTypes: List<PaymentTypeAdapterItem>) {
         val adapter = GroupAdapter<GroupieViewHolder>().apply { addAll(paymentTypes) }
-        val dialog = BottomSheetDialog(getAppActivity(), R.style.TopRoundedCornersDialogStyle)
+        val dialog = BottomSheetDialog(appActivity, R.style.TopRoundedCornersDialogStyle)
         // This local binding shadows the fragment's binding and belongs only to the bottom sheet.
         val binding = DialogSelectPaymentTypesBinding.inflate(layoutInflater)
-        binding.rvPaymentTypes.layoutManager = LinearLayoutManager(getAppActivity())
+        binding.rvPaymentTypes.layoutManager = LinearLayoutManager(appActivity)
         binding.rvPaymentTypes.adapter = adapter
         binding.bnAddCard.setOnClickListener {
             presenter.onAddCardClick()
@@ -167,7 +167,7 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
     }
 
     override fun showConfirmationAddCard() {
-        AlertDialog.Builder(getAppActivity())
+        AlertDialog.Builder(appActivity)
             .setPositiveButton(R.string.add_card) { di, _ ->
                 di.dismiss()
                 presenter.onAddCardConfirmed()
@@ -178,7 +178,7 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
     }
 
     private fun setupRecyclerView() {
-        binding.rvZalveTix.layoutManager = LinearLayoutManager(getAppActivity())
+        binding.rvZalveTix.layoutManager = LinearLayoutManager(appActivity)
         binding.rvZalveTix.adapter = itemsAdapter
     }
 

@@ -113,7 +113,7 @@ class OrderDetailsFragment :
      * Only top and bottom padding follow the system bars; the existing left and right padding are
      * kept.
      */
-    override fun applyInsets(insets: WindowInsets?) {
+    override fun applyInsets(insets: WindowInsets) {
         insets?.let {
             binding.root.setPadding(
                 binding.root.paddingLeft,

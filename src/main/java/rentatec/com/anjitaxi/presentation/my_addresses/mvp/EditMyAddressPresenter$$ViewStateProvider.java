@@ -4,7 +4,7 @@ import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
-import addresses.EditMyAddressViewState;
+import rentatec.com.anjitaxi.presentation.my_addresses.view.edit.IEditMyAddressView$$State;
 
 /**
  * Gives Moxy a new EditMyAddressViewState each time one is requested.
@@ -12,6 +12,6 @@ import addresses.EditMyAddressViewState;
 public class EditMyAddressPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override  // moxy.ViewStateProvider
     public MvpViewState<? extends MvpView> getViewState() {
-        return new EditMyAddressViewState();
+        return new IEditMyAddressView$$State();
     }
 }

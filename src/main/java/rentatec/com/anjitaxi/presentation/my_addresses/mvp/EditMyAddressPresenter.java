@@ -1,66 +1,105 @@
 package rentatec.com.anjitaxi.presentation.my_addresses.mvp;
 
-import app.binding.LoadUseCaseRunner;
+import com.blankj.utilcode.util.StringUtils;
 
-import app.orders2.InsetsHandler;
-
-import data.Repository;
-import data.Navigator;
-
-import observers.StreamSubscription;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import moxy.InjectViewState;
 
-import lambdas.LambdaWrapper;
-
-import places.Address;
-
-import app.measurement.ResourceUtils;
-
-import functions.RxDefaults;
-
-import addresses.EditMyAddressView;
-
 import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.domain.controller.InsetsController;
+import rentatec.com.anjitaxi.domain.usecase.addresses.AddAddressUseCase;
+import rentatec.com.anjitaxi.domain.usecase.addresses.DeleteAddressUseCase;
+import rentatec.com.anjitaxi.domain.usecase.addresses.params.AddAddressUseCaseParams;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
-
-import ic.PresenterCallbackHandler;
-
-import text.StringUtils;
+import rentatec.com.anjitaxi.presentation.my_addresses.view.edit.IEditMyAddressView;
 
 /**
- * Edits one saved address; address and saveEnabled must be set before the first view attaches.
+ * Edits one saved address; address and saveEnabled must be set before the first view attaches. A
+ * new address (saveEnabled) gets a name and an entrance and is saved; a saved one is shown read only
+ * and can be deleted.
  */
 @InjectViewState
-public final class EditMyAddressPresenter extends BasePresenter<EditMyAddressView> {
+public final class EditMyAddressPresenter extends BasePresenter<IEditMyAddressView> {
     public Address address;
-    public final InsetsHandler insetsController;
+    public final InsetsController insetsController;
     public boolean saveEnabled;
-    public final Navigator navigator;
-    public final LoadUseCaseRunner loadUseCaseRunner;
-    public final Repository repository;
+    public final AddAddressUseCase addAddressUseCase;
+    public final DeleteAddressUseCase deleteAddressUseCase;
 
-    public EditMyAddressPresenter(InsetsHandler insetsController, Repository repository, Navigator router, LoadUseCaseRunner loadUseCaseRunner) {
+    public EditMyAddressPresenter(InsetsController insetsController, AddAddressUseCase addAddressUseCase, DeleteAddressUseCase deleteAddressUseCase) {
         super();
         this.insetsController = insetsController;
-        this.repository = repository;
-        this.navigator = router;
-        this.loadUseCaseRunner = loadUseCaseRunner;
+        this.addAddressUseCase = addAddressUseCase;
+        this.deleteAddressUseCase = deleteAddressUseCase;
+    }
+
+    public final void setAddress(Address address) {
+        this.address = address;
+    }
+
+    public final void setCanSaveAddress(boolean canSave) {
+        this.saveEnabled = canSave;
     }
 
     @Override  // moxy.MvpPresenter
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
-        this.getViewState().setNameText((this.address == null ? null : this.address.name));
-        this.getViewState().setCommentText((this.address == null ? null : this.address.comment));
+        this.getViewState().setName((this.address == null ? null : this.address.getName()));
+        this.getViewState().setEntrance((this.address == null ? null : this.address.getApartment()));
         // The formatted address is shown only when it is non-null and not blank; otherwise the
         // "not set" text is shown.
-        this.getViewState().setAddressText((this.address != null && this.address.formattedAddress != null && !StringUtils.isBlank(this.address.formattedAddress) ? this.address.formattedAddress : ResourceUtils.getString(R.string.not_set, null)));
+        this.getViewState().setAddress((this.address != null && this.address.getLabel1() != null && !StringUtils.isTrimEmpty(this.address.getLabel1()) ? this.address.getLabel1() : StringUtils.getString(R.string.not_set)));
         // Insets go to the view's applyInsets and stream errors go to handleError.
-        StreamSubscription observable = this.insetsController.insetsSink.subscribe(new LambdaWrapper(21, new PresenterCallbackHandler(1, this.getViewState(), EditMyAddressView.class, "applyInsets", "applyInsets(Landroid/view/WindowInsets;)V", 0, 0, 22)), new LambdaWrapper(22, new PresenterCallbackHandler(1, this, EditMyAddressPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 23)), RxDefaults.emptyAction);
         // Kept with the presenter's other subscriptions in disposables.
-        this.disposables.add(observable);
+        this.addDisposable(() -> this.insetsController.getInsetsPublisher().subscribe(insets -> this.getViewState().applyInsets(insets), this::handleError));
         // Pushed last, so the view shows whatever saveEnabled held at first attach.
-        this.getViewState().setSaveEnabled(this.saveEnabled);
+        this.getViewState().setEditable(this.saveEnabled);
+    }
+
+    public final void onMenuItemClick(int itemId) {
+        if (itemId == R.id.action_delete) {
+            this.getViewState().showDeleteAddressConfirmation();
+        }
+    }
+
+    /**
+     * An address without an id cannot be saved: the search and the map always give one.
+     */
+    public final void onSaveAddressClick(String name, String entrance) {
+        Address address = this.address;
+        String id = address == null ? null : address.getId();
+        if (id == null || StringUtils.isTrimEmpty(id)) {
+            this.getViewState().showMessage(StringUtils.getString(R.string.error_add_address));
+            return;
+        }
+        AddAddressUseCaseParams params = new AddAddressUseCaseParams((name == null ? "" : name), id, address.getIcon().getTypeIndex(), entrance);
+        this.getViewState().showLoading(true);
+        this.addDisposable(() -> this.addAddressUseCase.invoke(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onDone, this::handleError));
+    }
+
+    public final void onDeleteConfirmed() {
+        Address address = this.address;
+        if (address == null || address.getId() == null) {
+            return;
+        }
+        this.getViewState().showLoading(true);
+        this.addDisposable(() -> this.deleteAddressUseCase.invoke(address.getId())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::onDone, this::handleError));
+    }
+
+    private void onDone() {
+        this.getViewState().showLoading(false);
+        this.getRouter().exit();
+    }
+
+    public final void handleError(Throwable throwable) {
+        showError(throwable, true);
     }
 }

@@ -4,14 +4,14 @@ import moxy.MvpView;
 import moxy.ViewStateProvider;
 import moxy.viewstate.MvpViewState;
 
-import app.myaddresses.ui.MyAddressesViewState;
+import rentatec.com.anjitaxi.presentation.my_addresses.view.list.IMyAddressesView$$State;
 
 /**
- * Gives Moxy a new MyAddressesViewState each time one is requested.
+ * Gives Moxy a new IMyAddressesView$$State each time one is requested.
  */
 public class MyAddressesPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override  // moxy.ViewStateProvider
     public MvpViewState<? extends MvpView> getViewState() {
-        return new MyAddressesViewState();
+        return new IMyAddressesView$$State();
     }
 }

@@ -1,102 +1,99 @@
 package rentatec.com.anjitaxi.presentation.my_addresses.mvp;
 
-import app.flow.wrap.RepositoryRefreshLambda;
-import app.flow.wrap.SafeCollector;
-
-import app.binding.LoadUseCaseRunner;
-import common.FlowTransform;
-
-import app.addcard.view.PresenterFunction;
-
-import app.provider.ServiceContainer;
-
-import coroutines.CoroutineHelper;
-
-import app.orders2.InsetsHandler;
-
 import android.os.Bundle;
 
-import flowops.Flow;
-import flowops.FlowUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.xwray.groupie.Item;
 
-import profileactions.AddressesProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import contexts.ContextUtils;
-
-import data.Repository;
-
-import app.calretor.coroutines.ThrowableHandler;
-
-import places.Address;
-import places.AddressIconType;
-import places.AddressSource;
-
-import app.myaddresses.ui.MyAddressesView;
-
-import app.activeorders.rating.ActionRunnable;
-
-import address.AddAddressUseCaseParams;
-
-import app.dispatch.MultiHandler;
-
-import app.mapper.MappingFunction;
-
-import lambdas.LambdaWrapper;
-
-import app.navigation.EditMyAddressScreen;
-
-import app.measurement.ResourceUtils;
-
-import schedulers.Singles;
-
-import ic.PresenterCallbackHandler;
-
-import functions.RxDefaults;
-
-import observers.StreamSubscription;
-import observers.SingleSubscription;
-
-import text.StringUtils;
+import java.util.ArrayList;
+import java.util.List;
 
 import moxy.InjectViewState;
-import moxy.MvpView;
-import moxy.PresenterScopeKt;
 
 import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.domain.controller.InsetsController;
+import rentatec.com.anjitaxi.domain.usecase.addresses.AddAddressUseCase;
+import rentatec.com.anjitaxi.domain.usecase.addresses.LoadAddressesListUseCase;
+import rentatec.com.anjitaxi.domain.usecase.addresses.params.AddAddressUseCaseParams;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
+import rentatec.com.anjitaxi.navigation.Screens;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
+import rentatec.com.anjitaxi.presentation.my_addresses.view.list.IMyAddressesView;
+import rentatec.com.anjitaxi.presentation.my_addresses.view.list.items.MyAddressInListAdapterItem;
 
 /**
  * Lists saved addresses, keeps them updated and handles results coming back from address pickers.
  */
 @InjectViewState
-public final class MyAddressesPresenter extends BasePresenter {
-    public final ServiceContainer coroutineDispatchers;
-    public final InsetsHandler insetsController;
-    public final LoadUseCaseRunner loadUseCaseRunner;
-    public final AddressesProvider addressesProvider;
-    public final Repository repository;
+public final class MyAddressesPresenter extends BasePresenter<IMyAddressesView> {
+    public final InsetsController insetsController;
+    public final LoadAddressesListUseCase loadAddressesListUseCase;
+    public final AddAddressUseCase addAddressUseCase;
 
-    public MyAddressesPresenter(InsetsHandler insetsController, AddressesProvider observeAddressesUseCase, Repository repository, LoadUseCaseRunner loadUseCaseRunner, ServiceContainer coroutineDispatchers) {
+    public MyAddressesPresenter(InsetsController insetsController, LoadAddressesListUseCase loadAddressesListUseCase, AddAddressUseCase addAddressUseCase) {
         super();
         this.insetsController = insetsController;
-        this.addressesProvider = observeAddressesUseCase;
-        this.repository = repository;
-        this.loadUseCaseRunner = loadUseCaseRunner;
-        this.coroutineDispatchers = coroutineDispatchers;
+        this.loadAddressesListUseCase = loadAddressesListUseCase;
+        this.addAddressUseCase = addAddressUseCase;
     }
 
     @Override  // moxy.MvpPresenter
-    public final void attachView(MvpView view0) {
-        super.attachView(((MyAddressesView)view0));
-        // Every attach starts a fresh load, not just the first one.
+    public final void attachView(IMyAddressesView view0) {
+        super.attachView(view0);
+        // Every attach shows the progress until the address stream delivers the list.
         this.loadAddresses();
     }
 
     public final void loadAddresses() {
-        ((MyAddressesView)this.getViewState()).showProgress(true);
-        // Runs on the primary dispatcher, and ThrowableHandler sends coroutine failures back to
-        // this presenter.
-        CoroutineHelper.launch(PresenterScopeKt.getPresenterScope(this), ContextUtils.plus(this.coroutineDispatchers.getPrimary(), new ThrowableHandler(this)), new RepositoryRefreshLambda(23, null, this), 2);
+        this.getViewState().showLoading(true);
+    }
+
+    /**
+     * Home and work come first, as "add" rows while they are not saved, then the other addresses.
+     */
+    public final void handleSuccessLoadUserAddresses(List<Address> addresses) {
+        Address home = null;
+        Address work = null;
+        List<Address> others = new ArrayList<>();
+        for (Address address : addresses) {
+            if (address.getIcon() == IconType.Home && home == null) {
+                home = address;
+            } else if (address.getIcon() == IconType.Work && work == null) {
+                work = address;
+            } else {
+                others.add(address);
+            }
+        }
+        List<Item<?>> items = new ArrayList<>();
+        items.add(new MyAddressInListAdapterItem(home != null ? home : Address.Companion.createAddHomeAddress()));
+        items.add(new MyAddressInListAdapterItem(work != null ? work : Address.Companion.createAddWorkAddress()));
+        for (Address address : others) {
+            items.add(new MyAddressInListAdapterItem(address));
+        }
+        this.getViewState().showLoading(false);
+        this.getViewState().showAddresses(items);
+    }
+
+    /**
+     * A saved address opens its card (read only, with delete); an unset home or work row asks for
+     * that address.
+     */
+    public final void onAddressClick(Address address) {
+        IconType icon = address.getIcon();
+        if (icon == IconType.HomeNotSet || icon == IconType.WorkNotSet) {
+            this.getViewState().showAddAddressOptions(icon);
+        } else {
+            this.getRouter().navigateTo(new Screens.EditMyAddress(address, false));
+        }
+    }
+
+    public final void onAddAddressClick() {
+        this.getViewState().showAddAddressOptions(IconType.None);
     }
 
     /**
@@ -107,15 +104,15 @@ public final class MyAddressesPresenter extends BasePresenter {
         switch(requestKey.hashCode()) {
             case 1074336236: {
                 if(requestKey.equals("pick_address_from_map_request_code")) {
-                    AddressSource addressSource = null;
+                    AddressType addressSource = null;
                     // Missing args or values of the wrong type become null, and the selection
                     // result is still shown with those nulls.
                     Object value = args == null ? null : args.get("address_type_arg");
-                    if(value instanceof AddressSource) {
-                        addressSource = (AddressSource)value;
+                    if(value instanceof AddressType) {
+                        addressSource = (AddressType)value;
                     }
                     Object object0 = args == null ? null : args.get("address_icon_type_arg");
-                    ((MyAddressesView)this.getViewState()).showSelectionResult(addressSource, (object0 instanceof AddressIconType ? ((AddressIconType)object0) : null));
+                    this.getViewState().showSelectionResult(addressSource, (object0 instanceof IconType ? ((IconType)object0) : null));
                 }
                 break;
             }
@@ -127,7 +124,7 @@ public final class MyAddressesPresenter extends BasePresenter {
                         Address parsedAddress = (Address)args.getParcelable("address");
                         if(parsedAddress != null) {
                             Object value = args.get("address_icon_type");
-                            this.onAddressSelected(parsedAddress, (value instanceof AddressIconType ? ((AddressIconType)value) : null));
+                            this.onAddressSelected(parsedAddress, (value instanceof IconType ? ((IconType)value) : null));
                         }
                     }
                 }
@@ -141,7 +138,7 @@ public final class MyAddressesPresenter extends BasePresenter {
                         Address parsedAddress = (Address)args.getParcelable("address_arg");
                         if(parsedAddress != null) {
                             Object value = args.get("address_icon_type_arg");
-                            this.onAddressSelected(parsedAddress, (value instanceof AddressIconType ? ((AddressIconType)value) : null));
+                            this.onAddressSelected(parsedAddress, (value instanceof IconType ? ((IconType)value) : null));
                         }
                     }
                 }
@@ -152,31 +149,30 @@ public final class MyAddressesPresenter extends BasePresenter {
     /**
      * A null icon maps to -1 and takes the default branch to the edit screen.
      */
-    public final void onAddressSelected(Address addressFromSearch, AddressIconType selectedAddressIcon) {
-        // Icon types 4 and 5 are saved at once, all others open the edit screen
-        switch((selectedAddressIcon == null ? -1 : uc.b_2.$SwitchMap$a9$b_2[selectedAddressIcon.ordinal()])) {
-            case 4: 
-            case 5: {
-                String fullAddress = addressFromSearch.fullAddress;
+    public final void onAddressSelected(Address addressFromSearch, IconType selectedAddressIcon) {
+        // Unset home and work are saved at once, all others open the edit screen
+        switch((selectedAddressIcon == null ? IconType.None : selectedAddressIcon)) {
+            case HomeNotSet: 
+            case WorkNotSet: {
+                String fullAddress = addressFromSearch.getId();
                 // A null or blank full address shows an error and saves nothing.
                 if(fullAddress == null || StringUtils.isBlank(fullAddress)) {
-                    String s = ResourceUtils.getString(R.string.error_add_address, null);
-                    ((MyAddressesView)this.getViewState()).showError(s);
+                    String s = StringUtils.getString(R.string.error_add_address);
+                    this.getViewState().showMessage(s);
                     return;
                 }
-                ((MyAddressesView)this.getViewState()).showProgress(true);
-                Repository repository = this.repository;
-                String title = selectedAddressIcon.getTitle();
+                this.getViewState().showLoading(true);
+                AddAddressUseCase repository = this.addAddressUseCase;
+                String title = selectedAddressIcon.getTypeName();
                 // A null title is sent as an empty string.
-                AddAddressUseCaseParams params = new AddAddressUseCaseParams((title == null ? "" : title), fullAddress, selectedAddressIcon.getIconId(), null);
-                // Success goes to ActionRunnable and errors go to handleError; the subscription is
-                // kept in disposables.
-                SingleSubscription observable = Singles.applySchedulers(repository.addAddress(params)).subscribe(new ActionRunnable(10, this), new LambdaWrapper(23, new PresenterCallbackHandler(1, this, MyAddressesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 25)));
-                this.disposables.add(observable);
+                AddAddressUseCaseParams params = new AddAddressUseCaseParams((title == null ? "" : title), fullAddress, selectedAddressIcon.getTypeIndex(), null);
+                // Success hides the progress (the list comes again through the address stream) and
+                // errors go to handleError; the subscription is kept in disposables.
+                this.addDisposable(() -> repository.invoke(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(() -> this.getViewState().showLoading(false), this::handleError));
                 return;
             }
             default: {
-                this.getRouter().navigateTo(new EditMyAddressScreen(addressFromSearch, true));
+                this.getRouter().navigateTo(new Screens.EditMyAddress(addressFromSearch, true));
             }
         }
     }
@@ -184,12 +180,15 @@ public final class MyAddressesPresenter extends BasePresenter {
     @Override  // moxy.MvpPresenter
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
-        // Insets pass through MappingFunction; errors go to handleError.
-        StreamSubscription observable = this.insetsController.insetsSink.subscribe(new LambdaWrapper(24, new MappingFunction(16, this)), new LambdaWrapper(25, new PresenterCallbackHandler(1, this, MyAddressesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 26)), RxDefaults.emptyAction);
-        this.disposables.add(observable);
-        // The address stream is collected in the presenter scope on the primary dispatcher, and
-        // each list goes to handleSuccessLoadUserAddresses. It starts only on first attach, while
-        // loadAddresses runs on every attach.
-        FlowUtils.collectIn(FlowUtils.transform(new FlowTransform(new MultiHandler(new SafeCollector(((Flow)this.addressesProvider.invoke()), 5), 7, this), 18, new PresenterFunction(2, this, MyAddressesPresenter.class, "handleSuccessLoadUserAddresses", "handleSuccessLoadUserAddresses(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5)), this.coroutineDispatchers.getPrimary()), PresenterScopeKt.getPresenterScope(this));
+        // Insets go to the view; errors go to handleError.
+        this.addDisposable(() -> this.insetsController.getInsetsPublisher().subscribe(insets -> this.getViewState().applyInsets(insets), this::handleError));
+        // The address stream is observed on the main thread, and each list goes to
+        // handleSuccessLoadUserAddresses. It starts only on first attach, while loadAddresses runs on
+        // every attach.
+        this.addDisposable(() -> this.loadAddressesListUseCase.invoke().observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleSuccessLoadUserAddresses, this::handleError));
+    }
+
+    public final void handleError(Throwable throwable) {
+        showError(throwable, true);
     }
 }

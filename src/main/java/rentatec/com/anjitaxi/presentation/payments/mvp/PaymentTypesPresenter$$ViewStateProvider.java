@@ -1,6 +1,6 @@
 package rentatec.com.anjitaxi.presentation.payments.mvp;
 
-import app.addcard.view.PaymentTypesViewState;
+import rentatec.com.anjitaxi.presentation.payments.view.IPaymentTypesView$$State;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;
@@ -8,12 +8,12 @@ import moxy.viewstate.MvpViewState;
 
 /**
  * Moxy asks this for the view state of PaymentTypesPresenter. Each call returns a new
- * PaymentTypesViewState.
+ * IPaymentTypesView$$State.
  */
 public class PaymentTypesPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
     public MvpViewState<? extends MvpView> getViewState() {
-        PaymentTypesViewState viewState = new PaymentTypesViewState();
+        IPaymentTypesView$$State viewState = new IPaymentTypesView$$State();
         return viewState;
     }
 }

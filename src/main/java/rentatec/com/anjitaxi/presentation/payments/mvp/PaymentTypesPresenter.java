@@ -1,99 +1,144 @@
 package rentatec.com.anjitaxi.presentation.payments.mvp;
 
-import app.calretor.coroutines.MultiTaskLambda;
-import app.calretor.coroutines.ThrowableHandler;
-import app.data.DefaultValueFactory;
-import app.di.ProvidersFactory;
-import app.diskcache.DispatchingSuspendLambda;
-import app.base.CallbackAdapter;
-import app.maps.animation.MapUtils;
-import app.measurement.TaggedWrapper;
-import paymentactions.PaymentMethodAction;
-import app.payments.actions.PaymentTypesResultHandler;
-import paymentdata.DataSource;
-import paymentdata.PaymentMethodsUseCase;
-import paymentdata.SelectionStore;
-import paymentdata.SettingsStore;
-import paymentitems.PaymentMethodItem;
-import paymentmodel.PaymentMethod;
-import app.addcard.view.PaymentTypesView;
-import popups.NeedAddPaymentPopupUseCase;
-import prefs.Preferences;
-import profileactions.PaymentsAction;
-import app.tasks.ConsumerAdapter;
-import N7.k_2;
-import z7.n_2;
-
 import android.os.Bundle;
+
+import androidx.activity.OnBackPressedCallback;
+
+import com.xwray.groupie.Item;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import moxy.InjectViewState;
-import moxy.MvpView;
-import moxy.PresenterScopeKt;
 
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
+import rentatec.com.anjitaxi.domain.usecase.payment.DeletePaymentTypeUseCase;
+import rentatec.com.anjitaxi.domain.usecase.payment.LoadUrlForNewPaymentTypeUseCase;
+import rentatec.com.anjitaxi.domain.usecase.payment.PaymentTypesStreamUseCase;
+import rentatec.com.anjitaxi.domain.usecase.payment.RefreshPaymentMethodsUseCase;
+import rentatec.com.anjitaxi.domain.usecase.payment.SelectPaymentMethodUseCase;
+import rentatec.com.anjitaxi.domain.usecase.payment.SetDefaultPaymentTypeUseCase;
+import rentatec.com.anjitaxi.model.domain.ordering.PaymentMethodItem;
+import rentatec.com.anjitaxi.navigation.Screens;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
+import rentatec.com.anjitaxi.presentation.payments.view.IPaymentTypesView;
+import rentatec.com.anjitaxi.presentation.payments.view.items.PaymentTypeAdapterItem;
 
 /**
- * Presenter for the payment-method list. It loads methods, keeps the selection and collapse state,
+ * Presenter for the payment-method list. It loads methods, keeps the selection and deletion mode,
  * and makes bank cards wait for a one-time confirmation.
  */
 @InjectViewState
-public final class PaymentTypesPresenter extends BasePresenter {
+public final class PaymentTypesPresenter extends BasePresenter<IPaymentTypesView> {
 
     /**
-     * Result key that open() matches exactly to record the card confirmation.
+     * Result key that onResultReceived matches exactly to record the card confirmation.
      */
     private static final String CARD_PAYMENT_CONFIRMATION_KEY = "card_payment_confirmation_key";
 
-    public final PaymentMethodsUseCase paymentMethodsUseCase;
-    public final DataSource dataSource;
-    public final TaggedWrapper paymentRouter;
-    public final SelectionStore selectionStore;
-    public final SettingsStore settingsStore;
-    public final Preferences preferences;
-    public final PaymentsAction refreshPaymentMethodsUseCase;
-
-    public final n_2 lazyInit;
     /**
-     * toggleCollapsed redraws from this list and does nothing while it is empty.
+     * Key of the chosen PaymentMethodItem in the results this screen sets.
      */
-    public final ArrayList<PaymentMethod> lastItems;
+    public static final String PAYMENT_TYPE_KEY = "payment_type_key";
 
-    public boolean hasPaymentsLoaded;
-    public boolean collapsed;
-
-    public String selectedPaymentId;
-    public PaymentMethod selectedMethod;
-    public PaymentMethod pendingMethod;
+    public final LoadUrlForNewPaymentTypeUseCase loadUrlForAddCardUseCase;
+    public final PaymentTypesStreamUseCase paymentTypesUseCase;
+    public final RefreshPaymentMethodsUseCase refreshPaymentMethodsUseCase;
+    public final SetDefaultPaymentTypeUseCase setDefaultPaymentTypeUseCase;
+    public final DeletePaymentTypeUseCase deletePaymentTypeUseCase;
+    public final SelectPaymentMethodUseCase selectPaymentMethodUseCase;
+    public final AppPreferences preferences;
 
     /**
-     * While true, every attachView reloads the methods, not just the first attach.
+     * showPaymentMethods redraws from this list.
+     */
+    public final ArrayList<PaymentMethodItem> lastItems;
+
+    /**
+     * True when a click makes the method the default one on the server (from the drawer); false
+     * when it only picks the method for the order being made.
+     */
+    public boolean changeDefaultPaymentType;
+    /**
+     * True when the current method does not work: the screen may not be left without picking
+     * another one.
+     */
+    public boolean needCheckForChangePaymentMethod;
+    public String selectedToken;
+    public PaymentMethodItem pendingMethod;
+    public boolean deletionMode;
+    public boolean methodChanged;
+
+    /**
+     * While true, every attachView reloads the methods, not just the first attach (a card may
+     * have been added on the card page meanwhile).
      */
     public boolean refreshPending;
-    public boolean selectionHidden;
+
+    /**
+     * Registered by the screen when needCheckForChangePaymentMethod is set: back stays on the
+     * screen and tells the user to pick another method until one is picked.
+     */
+    public final OnBackPressedCallback checkChangeMethodBackPressedCallback = new OnBackPressedCallback(true) {
+        @Override
+        public void handleOnBackPressed() {
+            if (methodChanged) {
+                setEnabled(false);
+                getRouter().exit();
+            } else {
+                getViewState().showNeedChangePaymentMethod();
+            }
+        }
+    };
 
     public PaymentTypesPresenter(
-        PaymentMethodsUseCase paymentMethodsUseCase,
-        DataSource dataSource,
-        TaggedWrapper paymentRouter,
-        SelectionStore selectionStore,
-        SettingsStore settingsStore,
-        NeedAddPaymentPopupUseCase needAddPaymentPopupUseCase,
-        Preferences preferences,
-        PaymentsAction refreshPaymentMethodsUseCase
+        LoadUrlForNewPaymentTypeUseCase loadUrlForAddCardUseCase,
+        PaymentTypesStreamUseCase paymentTypesUseCase,
+        RefreshPaymentMethodsUseCase refreshPaymentMethodsUseCase,
+        SetDefaultPaymentTypeUseCase setDefaultPaymentTypeUseCase,
+        DeletePaymentTypeUseCase deletePaymentTypeUseCase,
+        SelectPaymentMethodUseCase selectPaymentMethodUseCase,
+        AppPreferences preferences
     ) {
-        k_2.f("refreshPaymentMethodsUseCaseKtx", refreshPaymentMethodsUseCase);
-        this.paymentMethodsUseCase = paymentMethodsUseCase;
-        this.dataSource = dataSource;
-        this.paymentRouter = paymentRouter;
-        this.selectionStore = selectionStore;
-        this.settingsStore = settingsStore;
-        this.preferences = preferences;
+        this.loadUrlForAddCardUseCase = loadUrlForAddCardUseCase;
+        this.paymentTypesUseCase = paymentTypesUseCase;
         this.refreshPaymentMethodsUseCase = refreshPaymentMethodsUseCase;
-        this.lazyInit = MapUtils.createLazyImpl(new ProvidersFactory(6, this));
+        this.setDefaultPaymentTypeUseCase = setDefaultPaymentTypeUseCase;
+        this.deletePaymentTypeUseCase = deletePaymentTypeUseCase;
+        this.selectPaymentMethodUseCase = selectPaymentMethodUseCase;
+        this.preferences = preferences;
         this.lastItems = new ArrayList<>();
+    }
+
+    public boolean getChangeDefaultPaymentType() {
+        return changeDefaultPaymentType;
+    }
+
+    public void setChangeDefaultPaymentType(boolean changeDefaultPaymentType) {
+        this.changeDefaultPaymentType = changeDefaultPaymentType;
+    }
+
+    public boolean getNeedCheckForChangePaymentMethod() {
+        return needCheckForChangePaymentMethod;
+    }
+
+    public void setNeedCheckForChangePaymentMethod(boolean needCheckForChangePaymentMethod) {
+        this.needCheckForChangePaymentMethod = needCheckForChangePaymentMethod;
+    }
+
+    public String getSelectedToken() {
+        return selectedToken;
+    }
+
+    public void setSelectedToken(String selectedToken) {
+        this.selectedToken = selectedToken;
+    }
+
+    public OnBackPressedCallback getCheckChangeMethodBackPressedCallback() {
+        return checkChangeMethodBackPressedCallback;
     }
 
     @Override
@@ -101,102 +146,152 @@ public final class PaymentTypesPresenter extends BasePresenter {
         super.onFirstViewAttach();
         // Loading starts before the update subscription, so progress shows at once. Update errors
         // go to handleError.
+        addDisposable(() -> paymentTypesUseCase.invoke()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showPaymentMethods, this::handleError));
         loadPaymentMethods();
-        d7.d_2 updates = dataSource.get().d(e7.b_2.a());
-        l7.e_2 disposable = updates.f(
-                        new ConsumerAdapter(12, new PaymentTypesResultHandler(this, 1)),
-                        new ConsumerAdapter(13, new CallbackAdapter(1, this, PaymentTypesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 6)),
-                        j7.b_2.b);
-        // Kept in disposables so the update stream is tied to this presenter's disposables.
-        disposables.c(disposable);
     }
 
     @Override
-    public final void attachView(MvpView moxyView) {
-        super.attachView((PaymentTypesView) moxyView);
+    public final void attachView(IPaymentTypesView moxyView) {
+        super.attachView(moxyView);
         if (refreshPending) {
+            refreshPending = false;
             loadPaymentMethods();
         }
     }
 
     /**
-     * Builds one item per method using the current collapsed flag. When selectionHidden is set,
-     * selection is passed as null so no item is marked. Otherwise an item is marked when its id
-     * matches selectedPaymentId.
+     * Builds one item per method. In deletion mode only the cards are listed, each with a delete
+     * icon; otherwise the selected token (or, without one, the default flag) marks an item.
      */
-    public final void showPaymentMethods(List list) {
-        ArrayList items = new ArrayList<>(A7.n_2.h0(list));
-        for (PaymentMethod method : (List<PaymentMethod>) list) {
-            PaymentMethodItem item;
-            if (selectionHidden) {
-                item = new PaymentMethodItem(method, collapsed, null);
+    public final void showPaymentMethods(List<PaymentMethodItem> list) {
+        getViewState().showLoading(false);
+        lastItems.clear();
+        lastItems.addAll(list);
+        boolean hasCards = false;
+        List<Item<?>> items = new ArrayList<>();
+        for (PaymentMethodItem method : list) {
+            boolean isCard = "BANK_CARD".equals(method.getType());
+            hasCards |= isCard;
+            if (deletionMode) {
+                if (isCard) {
+                    items.add(new PaymentTypeAdapterItem(method, true, null));
+                }
+            } else if (selectedToken == null) {
+                items.add(new PaymentTypeAdapterItem(method, false, null));
             } else {
-                boolean selected = k_2.a(method.id, selectedPaymentId);
-                item = new PaymentMethodItem(method, collapsed, selected);
+                items.add(new PaymentTypeAdapterItem(method, false, method.getToken().equals(selectedToken)));
             }
-            items.add(item);
         }
-        ((PaymentTypesView) getViewState()).showItems(items);
+        if (!hasCards) {
+            deletionMode = false;
+        }
+        getViewState().showToggleDeletionMode(hasCards);
+        getViewState().setPaymentTypes(items);
     }
 
-    public final void open(Bundle result, String key) {
-        Bundle bundle = result;
-        k_2.f("key", key);
-        k_2.f("result", bundle);
+    public final void onResultReceived(String key, Bundle result) {
         if (key.equals(CARD_PAYMENT_CONFIRMATION_KEY)) {
             // The flag is saved before the pending method is applied. Later bank card clicks then
             // skip the confirmation even when nothing was pending.
-            preferences.sharedPreferences.edit().putBoolean("is_card_payment_confirmed", true).apply();
-            PaymentMethod pendingMethod = this.pendingMethod;
+            preferences.setCardPaymentConfirmed(true);
+            PaymentMethodItem pendingMethod = this.pendingMethod;
             // With no pending method, the result only records the confirmation.
             if (pendingMethod != null) {
-                DefaultValueFactory onSelected = new DefaultValueFactory(9);
-                ((PaymentTypesView) getViewState()).setProgressVisible(true);
-                runTask(new MultiTaskLambda(this, pendingMethod, onSelected, 5));
+                this.pendingMethod = null;
+                applyPaymentMethod(pendingMethod);
             }
         }
     }
 
-    public final void onItemClick(PaymentMethodItem item) {
-        k_2.f("item", item);
-        PaymentMethod method = item.method;
-        // Collapsible items run their own action and skip the bank card check and the selection
-        // flow.
-        if (item.collapsible) {
-            ((PaymentTypesView) getViewState()).setProgressVisible(true);
-            runTask(new PaymentMethodAction(this, method, 1));
+    public final void onPaymentTypeClick(PaymentTypeAdapterItem item) {
+        PaymentMethodItem method = item.getPaymentMethod();
+        if (item.isDeletionMode()) {
+            getViewState().showLoading(true);
+            addDisposable(() -> deletePaymentTypeUseCase.invoke(method)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(() -> getViewState().showLoading(false), this::handleError));
             return;
         }
-        k_2.f("<this>", method);
         // Bank cards need a one-time confirmation before they can be used
-        if (k_2.a(method.type, "BANK_CARD") && !preferences.sharedPreferences.getBoolean("is_card_payment_confirmed", false)) {
-            // Kept so open() can apply it once the user confirms.
+        if ("BANK_CARD".equals(method.getType()) && !preferences.isCardPaymentConfirmed()) {
+            // Kept so onResultReceived can apply it once the user confirms.
             pendingMethod = method;
-            ((PaymentTypesView) getViewState()).showCardConfirmation();
+            getViewState().showCardConfirmation();
             return;
         }
-        PaymentMethodAction onSelected = new PaymentMethodAction(this, method, 0);
-        ((PaymentTypesView) getViewState()).setProgressVisible(true);
-        runTask(new MultiTaskLambda(this, method, onSelected, 5));
-    }
-
-    public final void toggleCollapsed() {
-        ArrayList<PaymentMethod> arrayList = lastItems;
-        if (arrayList.isEmpty()) {
-            return;  // no payment methods to show
-        }
-        // Flips the state. Continue is enabled only while the list is expanded.
-        collapsed ^= true;
-        ((PaymentTypesView) getViewState()).setContinueEnabled(!collapsed);
-        showPaymentMethods(arrayList);
+        applyPaymentMethod(method);
     }
 
     /**
-     * Progress is shown before the launch. Failures go to the ThrowableHandler built here.
+     * From the drawer the method becomes the default on the server; from the ordering screen it is
+     * only chosen for the order. Either way the caller gets the method and the screen closes.
+     */
+    private void applyPaymentMethod(PaymentMethodItem method) {
+        methodChanged = true;
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(PAYMENT_TYPE_KEY, method);
+        if (changeDefaultPaymentType) {
+            getViewState().showLoading(true);
+            addDisposable(() -> setDefaultPaymentTypeUseCase.invoke(method)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(() -> {
+                        getViewState().showLoading(false);
+                        getViewState().setChangedDefaultPaymentType(method);
+                        getRouter().exit();
+                    }, this::handleError));
+        } else {
+            selectPaymentMethodUseCase.invoke(method);
+            getViewState().setSelectedMethodAsResult(bundle);
+            getRouter().exit();
+        }
+    }
+
+    public final void onToggleDeletePaymentTypesClick() {
+        deletionMode = !deletionMode;
+        showPaymentMethods(new ArrayList<>(lastItems));
+    }
+
+    /**
+     * Back leaves the deletion mode first, then the screen.
+     */
+    public final void onBackPressed() {
+        if (deletionMode) {
+            deletionMode = false;
+            showPaymentMethods(new ArrayList<>(lastItems));
+            return;
+        }
+        getRouter().exit();
+    }
+
+    /**
+     * A card is added on the payment provider's page whose address the backend returns; the list
+     * is loaded again when the user comes back.
+     */
+    public final void onAddCardClick() {
+        getViewState().showLoading(true);
+        addDisposable(() -> loadUrlForAddCardUseCase.invoke()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(url -> {
+                    getViewState().showLoading(false);
+                    refreshPending = true;
+                    getRouter().navigateTo(new Screens.AddCard(url));
+                }, this::handleError));
+    }
+
+    /**
+     * Progress is shown before the request; the list itself arrives through the payment types
+     * stream.
      */
     public final void loadPaymentMethods() {
-        ((PaymentTypesView) getViewState()).setProgressVisible(true);
-        ThrowableHandler launch = new ThrowableHandler(this);
-        Y7.A_2.u(PresenterScopeKt.getPresenterScope(this), launch, new DispatchingSuspendLambda(3, null, this), 2);
+        getViewState().showLoading(true);
+        addDisposable(() -> refreshPaymentMethodsUseCase.invoke()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(() -> getViewState().showLoading(false), this::handleError));
+    }
+
+    public final void handleError(Throwable throwable) {
+        showError(throwable, true);
     }
 }

@@ -30,7 +30,7 @@ class PaymentTypesBottomSheetDialogFragment(
 ) : Hilt_PaymentTypesBottomSheetDialogFragment<PaymentTypesPresenter>(),
     IPaymentTypesView {
 
-    override    val layoutId: Int = R.layout.bottom_payment_types
+    override    fun getLayoutId(): Int = R.layout.bottom_payment_types
 
     /**
      * The arguments are read inside the factory, so they must already be set when the presenter is

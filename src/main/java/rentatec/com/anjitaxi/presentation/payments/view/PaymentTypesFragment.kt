@@ -31,7 +31,7 @@ import javax.inject.Inject
 class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 	IPaymentTypesView {
 
-	override val layoutId = R.layout.fragment_payment_types
+	override fun getLayoutId() = R.layout.fragment_payment_types
 
 	@Inject
 	lateinit var insetsController: InsetsController
@@ -52,7 +52,7 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 	private val selectedPaymentTypeToken by nullableStringFromArgs(SELECTED_PAYMENT_TYPE_TOKEN_ARG)
 	private val checkForChangeMethod by booleanFromArgs(CHECK_FOR_CHANGE_METHOD_ARG)
 
-	private val binding by viewBinding<FragmentPaymentTypesBinding>()
+	private val binding by viewBinding(FragmentPaymentTypesBinding::bind)
 
 	private var deleteMenuItem: MenuItem? = null
 
@@ -75,12 +75,12 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 		// The dispatcher calls the most recently added enabled callback first, so the
 		// change-method callback added below takes precedence over backPressedCallback. Both are
 		// removed with the view lifecycle.
-		getAppActivity().onBackPressedDispatcher.addCallback(
+		appActivity.onBackPressedDispatcher.addCallback(
 			viewLifecycleOwner,
 			backPressedCallback
 		)
 		if (checkForChangeMethod) {
-			getAppActivity().onBackPressedDispatcher.addCallback(
+			appActivity.onBackPressedDispatcher.addCallback(
 				viewLifecycleOwner,
 				presenter.checkChangeMethodBackPressedCallback,
 			)
@@ -92,7 +92,7 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 		binding.toolbar.setNavigationOnClickListener {
 			// Routed through the activity so the registered back callbacks handle toolbar
 			// navigation too.
-			getAppActivity().onBackPressed()
+			appActivity.onBackPressed()
 		}
 		deleteMenuItem =
 			binding.toolbar.menu.findItem(R.id.action_toggle_delete_payment_types)?.apply {
@@ -101,7 +101,7 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 					true
 				}
 			}
-		insetsController.getInsetsPublisher().subscribe({ windowInsets ->
+		insetsController.insetsPublisher.subscribe({ windowInsets ->
 			binding.root.setPadding(
 				binding.root.paddingLeft,
 				windowInsets.systemWindowInsetTop,

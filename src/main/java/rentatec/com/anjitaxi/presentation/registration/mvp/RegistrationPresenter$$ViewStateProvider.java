@@ -1,6 +1,6 @@
 package rentatec.com.anjitaxi.presentation.registration.mvp;
 
-import app.registration.RegistrationViewState;
+import rentatec.com.anjitaxi.presentation.registration.view.IRegistrationView$$State;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;
@@ -14,6 +14,6 @@ public class RegistrationPresenter$$ViewStateProvider extends ViewStateProvider 
 
   @Override
   public MvpViewState<? extends MvpView> getViewState() {
-    return new RegistrationViewState();
+    return new IRegistrationView$$State();
   }
 }

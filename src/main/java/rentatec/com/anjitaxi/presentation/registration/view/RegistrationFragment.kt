@@ -60,7 +60,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<RegistrationPresenter>(),
 
     private val fromDeliverySettings by booleanFromArgs(FROM_DELIVERY_SETTINGS_ARG)
 
-    override val layoutId: Int = R.layout.fragment_registration
+    override fun getLayoutId(): Int = R.layout.fragment_registration
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -76,7 +76,7 @@ class RegistrationFragment : Hilt_RegistrationFragment<RegistrationPresenter>(),
         }
     }
 
-    override fun applyInsets(insets: WindowInsets?) {
+    override fun applyInsets(insets: WindowInsets) {
         insets?.run {
             val keyboardBottom: Int
             val statusBarHeight: Int

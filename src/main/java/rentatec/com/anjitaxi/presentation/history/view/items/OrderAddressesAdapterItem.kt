@@ -12,7 +12,7 @@ import com.xwray.groupie.GroupieViewHolder
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.databinding.ItemOrderDetailsAddressesBinding
 import rentatec.com.anjitaxi.model.domain.geo.Address
-import rentatec.com.anjitaxi.model.domain.geo.getLabel
+import rentatec.com.anjitaxi.model.domain.geo.label
 import rentatec.com.anjitaxi.model.domain.ordering.OrderItem
 import rentatec.com.anjitaxi.presentation.base.items.NotClickableItem
 
@@ -84,7 +84,7 @@ class OrderAddressesAdapterItem(private val orderItem: OrderItem) : NotClickable
 
 
         val text = TextView(Utils.getApp()).apply {
-            text = address.getLabel()
+            text = address.label
             gravity = Gravity.CENTER_VERTICAL
             // TextView interprets this value in sp.
             textSize = 16f

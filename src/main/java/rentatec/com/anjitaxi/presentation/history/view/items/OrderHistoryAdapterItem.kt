@@ -16,7 +16,7 @@ import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.data.remote.network.BaseUrlProvider
 import rentatec.com.anjitaxi.databinding.ItemOrderHistoryBinding
 import rentatec.com.anjitaxi.model.domain.geo.Address
-import rentatec.com.anjitaxi.model.domain.geo.getLabel
+import rentatec.com.anjitaxi.model.domain.geo.label
 import rentatec.com.anjitaxi.model.domain.ordering.OrderItem
 import rentatec.com.anjitaxi.presentation.base.items.NotClickableItem
 import rentatec.com.anjitaxi.utils.gone
@@ -86,7 +86,7 @@ class OrderHistoryAdapterItem(
                 1 -> {
                     tvAddressFrom.visible()
                     tvAddressTo.gone()
-                    tvAddressFrom.text = orderAddresses.first().getLabel()
+                    tvAddressFrom.text = orderAddresses.first().label
                 }
                 else -> {
                     tvAddressFrom.visible()
@@ -94,8 +94,8 @@ class OrderHistoryAdapterItem(
                     // Everything after the first address goes on the "to" line. A, B, C gives from
                     // "A" and to "B ➤ C". Null labels become empty text.
                     val to: List<Address> = orderAddresses.subList(1, orderAddresses.size)
-                    tvAddressFrom.text = orderAddresses.first().getLabel()
-                    tvAddressTo.text = to.joinToString(" ➤ ") { it.getLabel() ?: "" }
+                    tvAddressFrom.text = orderAddresses.first().label
+                    tvAddressTo.text = to.joinToString(" ➤ ") { it.label ?: "" }
                 }
             }
         }

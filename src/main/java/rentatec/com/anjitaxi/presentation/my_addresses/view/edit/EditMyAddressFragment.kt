@@ -50,7 +50,7 @@ class EditMyAddressFragment :
      * arguments are passed in once, not on every view creation.
      */
     private val presenter by moxyPresenter {
-        getLazyPresenter().get().apply {
+        lazyPresenter.get().apply {
             setAddress(address)
             setCanSaveAddress(canSave)
         }

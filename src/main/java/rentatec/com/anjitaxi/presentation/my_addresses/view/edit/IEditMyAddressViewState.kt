@@ -85,7 +85,7 @@ open class `IEditMyAddressView$$State` :
         viewCommands.afterApply(setNameCommand)
     }
 
-    override fun showMessage(message: String?) {
+    override fun showMessage(message: String) {
         val showMessageCommand = ShowMessageCommand(message)
         viewCommands.beforeApply(showMessageCommand)
 
@@ -111,7 +111,7 @@ open class `IEditMyAddressView$$State` :
         viewCommands.afterApply(backCommand)
     }
 
-    override fun openIntent(intent: Intent?) {
+    override fun openIntent(intent: Intent) {
         val openIntentCommand = OpenIntentCommand(intent)
         viewCommands.beforeApply(openIntentCommand)
 
@@ -221,7 +221,7 @@ open class `IEditMyAddressView$$State` :
         }
     }
 
-    inner class ShowMessageCommand internal constructor(val message: String?) :
+    inner class ShowMessageCommand internal constructor(val message: String) :
         ViewCommand<IEditMyAddressView>("showMessage", OneExecutionStateStrategy::class.java) {
 
         override fun apply(mvpView: IEditMyAddressView) {
@@ -237,7 +237,7 @@ open class `IEditMyAddressView$$State` :
         }
     }
 
-    inner class OpenIntentCommand internal constructor(val intent: Intent?) :
+    inner class OpenIntentCommand internal constructor(val intent: Intent) :
         ViewCommand<IEditMyAddressView>("openIntent", OneExecutionStateStrategy::class.java) {
 
         override fun apply(mvpView: IEditMyAddressView) {

@@ -40,7 +40,7 @@ class MyAddressInListAdapterItem(val address: Address) : Item<GroupieViewHolder>
         }
 
     private fun bindAddressIcon(imageView: ImageView) {
-        val resId = address.icon.iconId
+        val resId = address.icon.getIconId()
         // An iconId of 0 means the icon type has no drawable, so the pin is shown instead.
         imageView.setImageResource(if (resId == 0) R.drawable.ic_pin_where else resId)
     }
