@@ -140,7 +140,7 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
         // Without a current order the tap is ignored.
         val orderId = currentOrder?.id ?: return
         // The button is hidden at once, before the request completes.
-        currentOrder?.exitingPressed = true
+        currentOrder?.isExitingPressed = true
         mutableExitingVisibleLiveData.value = false
 
         addDisposable {
@@ -249,14 +249,14 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
                 val title: String = StringUtils.getString(R.string.order_status_passenger_waiting_subtitle)
                 val message: String = order.driver.fullCarString()
                 val state: ActiveOrderBottomSheetState = ActiveOrderBottomSheetState.InProgressState(
-                    showSelectOrderButton = showSelectOrderButton,
-                    activeOrders = displayedActiveOrders,
+                    _isNeedShowOrdersRecycler = showSelectOrderButton,
+                    _activeOrders = displayedActiveOrders,
                     title = title,
-                    message = message,
-                    currentOrder = order,
+                    subtitle = message,
+                    order = order,
                     canCancelOrder = order.status.canCancelOrder,
                     showUnreadMessages = unreadMessagesCount > 0,
-                    unreadMessages = unreadMessagesCount
+                    unreadMessagesCount = unreadMessagesCount
                 )
 
                 // tryEmit on a MutableStateFlow always succeeds.
@@ -284,14 +284,14 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
                 }
                 val message: String = order.driver.fullCarString()
                 val state: ActiveOrderBottomSheetState = ActiveOrderBottomSheetState.InProgressState(
-                    showSelectOrderButton = showSelectOrderButton,
-                    activeOrders = displayedActiveOrders,
+                    _isNeedShowOrdersRecycler = showSelectOrderButton,
+                    _activeOrders = displayedActiveOrders,
                     title = title,
-                    message = message,
-                    currentOrder = order,
+                    subtitle = message,
+                    order = order,
                     canCancelOrder = order.status.canCancelOrder,
                     showUnreadMessages = unreadMessagesCount > 0,
-                    unreadMessages = unreadMessagesCount
+                    unreadMessagesCount = unreadMessagesCount
                 )
 
                 mutableScreenStateFlow.tryEmit(state)
@@ -352,7 +352,7 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
                             timeFormatter.format(timerTime)
                         )
                         val event: OrderSearchProgressEvent.UpdateFreeSearchProgress = OrderSearchProgressEvent.UpdateFreeSearchProgress(
-                            progress = progressInt,
+                            percent = progressInt,
                             message = message
                         )
                         mutableOrderSearchProgressLiveData.postValue(event)
@@ -382,7 +382,7 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
                             )
                             // Progress stays full for the whole paid-waiting phase.
                             val event = OrderSearchProgressEvent.UpdatePaidSearchProgress(
-                                progress = 100,
+                                percent = 100,
                                 message = message
                             )
                             mutableOrderSearchProgressLiveData.postValue(event)
@@ -430,11 +430,11 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
                                     }
                                 val message = ActiveOrderUtils.getSearchTaxiMessageByTime(TimeUnit.SECONDS.toMillis(seconds))
                                 ActiveOrderBottomSheetState.SearchState(
-                                    showSelectOrderButton = showSelectOrderButton,
-                                    activeOrders = displayedActiveOrders,
-                                    progress = progress,
-                                    showProgress = true,
-                                    message = message
+                                    _isNeedShowOrdersRecycler = showSelectOrderButton,
+                                    _activeOrders = displayedActiveOrders,
+                                    searchProgress = progress,
+                                    isFreeWaiting = false,
+                                    title = message
                                 )
                             }
                         } else {

@@ -35,6 +35,15 @@ open class BaseMvvmFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), Disp
         observe(viewLifecycleOwner) { block(it) }
     }
 
+    /**
+     * The same, with the LiveData as the first argument (its own JVM name, as both take the same
+     * parameters there).
+     */
+    @JvmName("observeLiveData")
+    protected fun <T> observe(liveData: LiveData<T>, block: (T) -> Unit) {
+        liveData.observe(block)
+    }
+
     override fun addDisposable(disposable: Disposable) {
         disposableHolder.addDisposable(disposable)
     }
