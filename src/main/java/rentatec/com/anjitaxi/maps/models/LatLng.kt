@@ -13,6 +13,19 @@ data class LatLng(
     val longitude: Double
 ) : Parcelable {
 
+    /**
+     * The point the given fraction of the way to end, on a straight line in degrees; the shorter
+     * way round is taken across the 180th meridian.
+     */
+    fun interpolate(fraction: Float, end: LatLng): LatLng {
+        var lngDelta = end.longitude - longitude
+        if (Math.abs(lngDelta) > 180.0) lngDelta -= Math.signum(lngDelta) * 360.0
+        return LatLng(
+            (end.latitude - latitude) * fraction + latitude,
+            lngDelta * fraction + longitude
+        )
+    }
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -90,6 +90,7 @@ class MapStateHandler @Inject constructor(
             OrderStatus.CarSelected -> handleCarSelectedOrderStatus(order, map)
             OrderStatus.PassengerWaiting -> handlePassengerWaitingOrderStatus(order, map)
             OrderStatus.InProgress -> handleInProgressOrderStatus(order, map)
+            else -> Unit
         }
 
         // These are stored after handling, so status handlers that read previousHandledOrder still
@@ -262,12 +263,12 @@ class MapStateHandler @Inject constructor(
 
     private fun createMarkerOptionsModel(location: LatLng,
                                          icon: BitmapDescriptorModel): MarkerOptionsModel {
-        return MarkerOptionsModel(iconDescriptor = icon,
+        return MarkerOptionsModel(icon = icon,
             position = location)
     }
 
     private fun clearRoute() {
-        routeModelsMap.forEach { it.value.setVisible(false); mapModel?.updatePolylineState(it.value) }
+        routeModelsMap.forEach { it.value.isVisible = false; mapModel?.updatePolylineState(it.value) }
     }
 
     private fun stopLoadRoute() {
@@ -349,6 +350,7 @@ class MapStateHandler @Inject constructor(
                 handlePassengerWaitingOrderStatus(order, map)
                 return
             }
+            else -> Unit
         }
 
         val resultPoints = mutableListOf<LatLng>().apply { addAll(points) }
@@ -365,9 +367,9 @@ class MapStateHandler @Inject constructor(
     }
 
     /**
-     * myLocationEnabled needs the location permission. The lint check is silenced here, so the
-     * permission must be granted before these parameters are applied.
+     * The location layer (updateMyLocationState) needs the location permission. The lint check is
+     * silenced here, so the permission must be granted before these parameters are applied.
      */
     @SuppressLint("MissingPermission")
-    private val allMapGesturesEnabled = MapParameters(scrollGesturesEnabled = true, myLocationEnabled = true)
+    private val allMapGesturesEnabled = MapParameters(isAllGesturesEnabled = true, isScrollGesturesEnabled = true)
 }

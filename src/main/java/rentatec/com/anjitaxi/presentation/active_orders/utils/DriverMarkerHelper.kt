@@ -113,11 +113,11 @@ class DriverMarkerHelper @Inject constructor() {
         position?.run {
             if (carMarker == null) {
                 carMarker = map.addMarker(
-                    options = MarkerOptionsModel(
+                    markerOptionsModel = MarkerOptionsModel(
                         this,
                         false,
                         rotation = heading,
-                        bitmapDescriptor = BitmapDescriptorModel.FromResource(R.drawable.ic_car_on_map)
+                        icon = BitmapDescriptorModel.FromResource(R.drawable.ic_car_on_map)
                     )
                 )
             } else {

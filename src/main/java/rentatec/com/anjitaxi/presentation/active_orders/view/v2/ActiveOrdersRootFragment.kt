@@ -90,11 +90,11 @@ class ActiveOrdersRootFragment :
         rootViewModel.showWaitTaxiLiveData.observe(viewLifecycleOwner) { showWaitTaxi ->
             showWaitTaxi.waitTaxi?.let { waitTaxiItem ->
                 WaitTaxiDialog(
-                    cancelVisibilityValue = waitTaxiItem.secondsWaitingForResponse,
-                    cancelActiveValue = waitTaxiItem.secondsLeftToCancel,
+                    delay = waitTaxiItem.secondsWaitingForResponse,
+                    remainingSeconds = waitTaxiItem.secondsLeftToCancel,
                     onDismiss = rootViewModel::onWaitTaxiDialogDismiss,
-                    onCheck = { rootViewModel.onWaitTaxiClick(showWaitTaxi) },
-                    onCancel = {
+                    onYesClick = { rootViewModel.onWaitTaxiClick(showWaitTaxi) },
+                    onNoClick = {
                         sharedViewModel.cancelOrder(
                             showWaitTaxi,
                             CancelReasonItem("3664bf40-867d-40b0-a5d8-dab7d4793cdc", "")
@@ -125,8 +125,8 @@ class ActiveOrdersRootFragment :
         dismissSelectCancelReasonDialog()
         cancelReasonsDialog = SelectCancelReasonDialog(
             context = requireContext(),
-            cancelReasons = cancelReasons,
-            onCancelOrderClick = sharedViewModel::onCancelOrderClick
+            reasons = cancelReasons,
+            reasonSelectedAction = sharedViewModel::onCancelOrderClick
         ).apply { show() }
     }
 

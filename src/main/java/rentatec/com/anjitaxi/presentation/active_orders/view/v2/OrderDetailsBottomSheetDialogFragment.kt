@@ -130,10 +130,10 @@ class OrderDetailsBottomSheetDialogFragment : Hilt_OrderDetailsBottomSheetDialog
                 if (preCost.isFinalCost) R.string.cost_mask else R.string.cost_from_mask
             }?.let { stringResId -> getString(stringResId, order.amount) }
             val orderDetailHeader = OrderDetailHeader(
-                arrivalTime = order.driver.formattedArrivalTime(),
-                carInfo = order.driver.fullCarString(),
-                rateTitle = order.rate.name,
-                price = priceString.orEmpty()
+                title = order.driver.formattedArrivalTime(),
+                subtitle = order.driver.fullCarString(),
+                rateName = order.rate.name,
+                rateCost = priceString.orEmpty()
             ) {
                 // The sheet is dismissed before navigating, so it does not stay over the Main
                 // screen.
@@ -148,10 +148,10 @@ class OrderDetailsBottomSheetDialogFragment : Hilt_OrderDetailsBottomSheetDialog
         if (order.addresses.isNotEmpty()) {
             add(
                 OrderDetailsAddressesItem(
-                    startAddress = order.addresses.first(),
-                    addresses = order.addresses.drop(1),
+                    addressFrom = order.addresses.first(),
+                    addressesTo = order.addresses.drop(1),
                     driver = order.driver,
-                    onCallDriverClicked = {
+                    onCallDriverClick = {
                         order.driver?.phone?.let { phone ->
                             runCatching {
                                 dismiss()
@@ -161,7 +161,7 @@ class OrderDetailsBottomSheetDialogFragment : Hilt_OrderDetailsBottomSheetDialog
                             }
                         }
                     },
-                    onChatWithDriverClicked = {
+                    onChatWithDriverClick = {
                         dismiss()
                         router.navigateTo(Screens.ChatWithDriver(order))
                     }
@@ -172,12 +172,12 @@ class OrderDetailsBottomSheetDialogFragment : Hilt_OrderDetailsBottomSheetDialog
         val extraServicesInfo = buildList {
             // A non-blank comment goes first, as a title with an empty description.
             if (!order.comment.isNullOrBlank()) {
-                add(ExtraServiceInfo(title  = order.comment.orEmpty(), description = ""))
+                add(ExtraServiceInfo(title  = order.comment.orEmpty(), value = ""))
             }
 
             val paymentMethod = ExtraServiceInfo(
                 title = getString(R.string.payment_method),
-                description = order.paymentMethod
+                value = order.paymentMethod
             )
             add(paymentMethod)
 
@@ -191,7 +191,7 @@ class OrderDetailsBottomSheetDialogFragment : Hilt_OrderDetailsBottomSheetDialog
                 }
                 val info = ExtraServiceInfo(
                     title = extraService.name,
-                    description = description
+                    value = description
                 )
                 add(info)
             }
@@ -218,8 +218,8 @@ class OrderDetailsBottomSheetDialogFragment : Hilt_OrderDetailsBottomSheetDialog
         val startAddress = addresses.firstOrNull()
         if (startAddress != null) {
             val startAddressItem = OrderDetailsRouteItem(
-                iconResId = R.drawable.ic_pin_from_green,
-                orderStopAddress = startAddress
+                iconId = R.drawable.ic_pin_from_green,
+                address = startAddress
             )
             add(startAddressItem)
             addresses.remove(startAddress)
@@ -232,15 +232,15 @@ class OrderDetailsBottomSheetDialogFragment : Hilt_OrderDetailsBottomSheetDialog
                 addresses.remove(endAddress)
                 val additionalStopsItems = addresses.map { address ->
                     return@map OrderDetailsRouteItem(
-                        iconResId = R.drawable.ic_pin_medium,
-                        orderStopAddress = address
+                        iconId = R.drawable.ic_pin_medium,
+                        address = address
                     )
                 }
                 addAll(additionalStopsItems)
 
                 val endAddressItem = OrderDetailsRouteItem(
-                    iconResId = R.drawable.ic_pin_where_green,
-                    orderStopAddress = endAddress
+                    iconId = R.drawable.ic_pin_where_green,
+                    address = endAddress
                 )
                 add(endAddressItem)
             }

@@ -140,6 +140,6 @@ class PaymentMethodNotWorkDialog : Hilt_PaymentMethodNotWorkDialog<DummyPresente
 
     override fun getLayoutId() = R.layout.bottom_payment_method_not_work
 
-    override fun isFullHeight() = false
+    override val isFullHeight = false
 
 }
