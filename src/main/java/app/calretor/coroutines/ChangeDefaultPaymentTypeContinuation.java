@@ -1,17 +1,19 @@
 package app.calretor.coroutines;
 
-public final class ChangeDefaultPaymentTypeContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChangeDefaultPaymentTypeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public ChangeDefaultPaymentTypeContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public ChangeDefaultPaymentTypeContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags a resume so changeDefaultPaymentType picks up at the saved label instead of
         // running from the start.

@@ -13,6 +13,10 @@ import app.paging.OrdersHistoryViewModel;
 import app.database.SplashViewModel;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Exception handler whose kind selects the target type and reaction. Each constructor pairs a kind
@@ -61,7 +65,7 @@ public final class ThrowableHandler extends AbstractCoroutineContextElement impl
                         "Failed load orders history", false, ordersHistoryViewModel.notifier, 24);
                 // On each attempt the state is rebuilt from the value just read, so a concurrent
                 // update is never overwritten.
-                b8.Y_2 mutableStateFlow = ordersHistoryViewModel.state;
+                MutableStateFlow mutableStateFlow = ordersHistoryViewModel.state;
                 Object value;
                 // Retries until the compare-and-set of the new state succeeds
                 while (!mutableStateFlow.f(value = mutableStateFlow.getValue(),
@@ -75,8 +79,7 @@ public final class ThrowableHandler extends AbstractCoroutineContextElement impl
                 MyAddressesPresenter myAddressesPresenter = (MyAddressesPresenter) obj;
                 // Error reporting runs through ErrorSuspendLambda in the presenter's scope on its
                 // main dispatcher.
-                Y7.A_2.u(PresenterScopeKt.getPresenterScope(myAddressesPresenter), myAddressesPresenter.dispatchers.main(),
-                        new ErrorSuspendLambda(myAddressesPresenter, th, null, 24), 2);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(myAddressesPresenter), myAddressesPresenter.dispatchers.main(), CoroutineStart.DEFAULT, new ErrorSuspendLambda(myAddressesPresenter, th, null, 24));
                 return;
             }
         }

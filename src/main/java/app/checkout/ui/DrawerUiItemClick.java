@@ -1,17 +1,17 @@
 package app.checkout.ui;
 
-import app.mainscreen.items.MenuItem2;
-import checks.Equality;
+import app.mainscreen.items.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Drawer click event. item must be non-null, and equals and hashCode delegate to MenuItem2.
+ * Drawer click event. item must be non-null, and equals and hashCode delegate to MenuItem.
  */
 public final class DrawerUiItemClick implements DrawerEvent {
 
-    public final MenuItem2 item;
+    public final MenuItem item;
 
-    public DrawerUiItemClick(MenuItem2 item) {
-        Equality.checkNotNullParam("item", item);
+    public DrawerUiItemClick(MenuItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
         this.item = item;
     }
 
@@ -19,7 +19,7 @@ public final class DrawerUiItemClick implements DrawerEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof DrawerUiItemClick)) return false;
-        if (!Equality.areEqual(item, ((DrawerUiItemClick) other).item)) return false;
+        if (!Intrinsics.areEqual(item, ((DrawerUiItemClick) other).item)) return false;
         return true;
     }
 

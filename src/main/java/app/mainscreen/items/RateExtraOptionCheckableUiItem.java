@@ -2,8 +2,8 @@ package app.mainscreen.items;
 
 import java.util.ArrayList;
 import java.util.List;
-import menu.popup.DataClassHelpers;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable checkable extra option for a rate, with its own list of values. Equality covers all
@@ -22,7 +22,7 @@ public final class RateExtraOptionCheckableUiItem implements SelectableUiItem {
      * Only cost is checked; description may be null and then hashes as 0.
      */
     public RateExtraOptionCheckableUiItem(String id, boolean selected, String text, String description, String cost, boolean haveExtraCost, List extraValues) {
-        Equality.checkNotNull("cost", cost);
+        Intrinsics.checkNotNullParameter(cost, "cost");
         this.id = id;
         this.selected = selected;
         this.text = text;
@@ -46,7 +46,7 @@ public final class RateExtraOptionCheckableUiItem implements SelectableUiItem {
         List list = (mask & 64) != 0 ? item.extraValues : extraValues;
         // cost is always item.cost here, which the constructor already checked when item was
         // built.
-        Equality.checkNotNull("cost", cost);
+        Intrinsics.checkNotNullParameter(cost, "cost");
         return new RateExtraOptionCheckableUiItem(id, selected, text, description, cost, haveExtraCost, list);
     }
 
@@ -63,7 +63,7 @@ public final class RateExtraOptionCheckableUiItem implements SelectableUiItem {
             return false;
         }
         RateExtraOptionCheckableUiItem rateExtraOptionCheckableUiItem = (RateExtraOptionCheckableUiItem) obj;
-        if (!Equality.areEqual(this.id, rateExtraOptionCheckableUiItem.id) || this.selected != rateExtraOptionCheckableUiItem.selected || !Equality.areEqual(this.text, rateExtraOptionCheckableUiItem.text) || !Equality.areEqual(this.description, rateExtraOptionCheckableUiItem.description) || !Equality.areEqual(this.cost, rateExtraOptionCheckableUiItem.cost) || this.haveExtraCost != rateExtraOptionCheckableUiItem.haveExtraCost || !Equality.areEqual(this.extraValues, rateExtraOptionCheckableUiItem.extraValues)) {
+        if (!Intrinsics.areEqual(this.id, rateExtraOptionCheckableUiItem.id) || this.selected != rateExtraOptionCheckableUiItem.selected || !Intrinsics.areEqual(this.text, rateExtraOptionCheckableUiItem.text) || !Intrinsics.areEqual(this.description, rateExtraOptionCheckableUiItem.description) || !Intrinsics.areEqual(this.cost, rateExtraOptionCheckableUiItem.cost) || this.haveExtraCost != rateExtraOptionCheckableUiItem.haveExtraCost || !Intrinsics.areEqual(this.extraValues, rateExtraOptionCheckableUiItem.extraValues)) {
             return false;
         }
         return true;
@@ -74,9 +74,9 @@ public final class RateExtraOptionCheckableUiItem implements SelectableUiItem {
      * 0. Order: id, selected, text, description, cost, haveExtraCost, extraValues.
      */
     public final int hashCode() {
-        int hash = DataClassHelpers.hashString(this.text, DataClassHelpers.hashBoolean(this.id.hashCode() * 31, this.selected, 31), 31);
+        int hash = ((this.id.hashCode() * 31 + Boolean.hashCode(this.selected)) * 31 + Objects.hashCode(this.text)) * 31;
         String description = this.description;
-        return this.extraValues.hashCode() + DataClassHelpers.hashBoolean(DataClassHelpers.hashString(this.cost, (hash + (description == null ? 0 : description.hashCode())) * 31, 31), this.haveExtraCost, 31);
+        return this.extraValues.hashCode() + (((hash + (description == null ? 0 : description.hashCode())) * 31 + Objects.hashCode(this.cost)) * 31 + Boolean.hashCode(this.haveExtraCost)) * 31;
     }
 
     public final String toString() {

@@ -1,10 +1,10 @@
 package app.mainscreen.items;
 
 import app.alert.Identifiable;
-import menu.popup.DataClassHelpers;
-import checks.Equality;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable recent order row with two labels and its addresses.
@@ -27,7 +27,7 @@ public final class RecentOrderUiItem implements Identifiable {
      * directly, so these must be non-null too.
      */
     public RecentOrderUiItem(String orderId, String labelFirst, String labelSecond, List addresses) {
-        Equality.checkNotNull("orderId", orderId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
         this.labelFirst = labelFirst;
         this.labelSecond = labelSecond;
@@ -42,14 +42,14 @@ public final class RecentOrderUiItem implements Identifiable {
             return false;
         }
         RecentOrderUiItem recentOrderUiItem = (RecentOrderUiItem) obj;
-        return Equality.areEqual(this.orderId, recentOrderUiItem.orderId) && this.labelFirst.equals(recentOrderUiItem.labelFirst) && this.labelSecond.equals(recentOrderUiItem.labelSecond) && this.addresses.equals(recentOrderUiItem.addresses);
+        return Intrinsics.areEqual(this.orderId, recentOrderUiItem.orderId) && this.labelFirst.equals(recentOrderUiItem.labelFirst) && this.labelSecond.equals(recentOrderUiItem.labelSecond) && this.addresses.equals(recentOrderUiItem.addresses);
     }
 
     /**
      * Fields fold in the order orderId, labelFirst, labelSecond, addresses.
      */
     public final int hashCode() {
-        return this.addresses.hashCode() + DataClassHelpers.hashString(this.labelSecond, DataClassHelpers.hashString(this.labelFirst, this.orderId.hashCode() * 31, 31), 31);
+        return this.addresses.hashCode() + ((this.orderId.hashCode() * 31 + Objects.hashCode(this.labelFirst)) * 31 + Objects.hashCode(this.labelSecond)) * 31;
     }
 
     public final String toString() {
@@ -63,5 +63,10 @@ public final class RecentOrderUiItem implements Identifiable {
         sb.append(this.addresses);
         sb.append(")");
         return sb.toString();
+    }
+
+    @Override
+    public final String getId() {
+        return this.orderId;
     }
 }
