@@ -8,13 +8,12 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
-import core.Unit;
-import functions.ClickAction;
-import functions.TernaryLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendFilters;
 import graphics.GraphicsUtils;
 import graphics.TintFilter;
-import hashing.KeyHashes;
 import helpers.UiHelpers;
 import images.Images;
 import insets.InsetsUtils;
@@ -61,11 +60,11 @@ import rentatec.com.anjitaxi.R;
  * Three content lambdas around one click action. Kind 0 is a round button, kind 1 is the trip
  * details row in a card, and any other kind is the row for going without a destination address.
  */
-public final class TripInfoLambda implements TernaryLambda {
+public final class TripInfoLambda implements Function3 {
     public final int kind;
-    public final ClickAction content;
+    public final Function0 content;
 
-    public TripInfoLambda(int kind, ClickAction content) {
+    public TripInfoLambda(int kind, Function0 content) {
         this.kind = kind;
         this.content = content;
     }
@@ -74,7 +73,7 @@ public final class TripInfoLambda implements TernaryLambda {
     public final Object invoke(Object o, Object o1, Object o2) {
         int currentKind = kind;
         EmptySlot composerStateObject = SlotMarkers.EMPTY;
-        ClickAction sink = this.content;
+        Function0 sink = this.content;
         Unit unit = Unit.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         switch (currentKind) {
@@ -113,7 +112,7 @@ public final class TripInfoLambda implements TernaryLambda {
                             next = new ThunkInvoker(5, sink);
                             composer.updateRemembered(next);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (ClickAction) next, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) next, 7);
                         float padding = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -133,7 +132,7 @@ public final class TripInfoLambda implements TernaryLambda {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
                         // Weight 1 gives the text all the width left after the icon, so the arrow
@@ -175,7 +174,7 @@ public final class TripInfoLambda implements TernaryLambda {
                             next = new ThunkInvoker(10, sink);
                             composer.updateRemembered(next);
                         }
-                        Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (ClickAction) next, 7);
+                        Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (Function0) next, 7);
                         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement startArrangement = Arrangements.START;
                         float spacing = 10;
@@ -197,7 +196,7 @@ public final class TripInfoLambda implements TernaryLambda {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod2);
                         AddressItem.place(composer, androidx.compose.foundation.layout.c_2.k(base, spacing));

@@ -3,10 +3,8 @@ package app.checkout.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.lambda.EmptyItemList;
-import checks.Equality;
-import menu.popup.DataClassHelpers;
-import stringbuild.StringAppender;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the meeting-point editor. suggestions must be non-null.
@@ -17,7 +15,7 @@ public final class MeetingPointState {
     public final List suggestions;
 
     public MeetingPointState(String meetingPointValue, List suggestions, boolean isSaveButtonEnabled) {
-        Equality.checkNotNullParam("suggestions", suggestions);
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
         this.meetingPointValue = meetingPointValue;
         this.suggestions = suggestions;
         this.isSaveButtonEnabled = isSaveButtonEnabled;
@@ -43,8 +41,8 @@ public final class MeetingPointState {
         meetingPointState.getClass();
         // copy demands a non-null value after merging, which the primary constructor does not
         // check.
-        Equality.checkNotNullParam("meetingPointValue", meetingPointValue);
-        Equality.checkNotNullParam("suggestions", list);
+        Intrinsics.checkNotNullParameter(meetingPointValue, "meetingPointValue");
+        Intrinsics.checkNotNullParameter(list, "suggestions");
         return new MeetingPointState(meetingPointValue, list, isSaveButtonEnabled);
     }
 
@@ -55,8 +53,8 @@ public final class MeetingPointState {
         if (!(obj instanceof MeetingPointState)) {
             return false;
         }
-        if (!Equality.areEqual(this.meetingPointValue, ((MeetingPointState) obj).meetingPointValue) ||
-                !Equality.areEqual(this.suggestions, ((MeetingPointState) obj).suggestions) ||
+        if (!Intrinsics.areEqual(this.meetingPointValue, ((MeetingPointState) obj).meetingPointValue) ||
+                !Intrinsics.areEqual(this.suggestions, ((MeetingPointState) obj).suggestions) ||
                 this.isSaveButtonEnabled != ((MeetingPointState) obj).isSaveButtonEnabled) {
             return false;
         }
@@ -65,7 +63,7 @@ public final class MeetingPointState {
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.isSaveButtonEnabled) + DataClassHelpers.combineList(this.suggestions, this.meetingPointValue.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isSaveButtonEnabled) + (this.meetingPointValue.hashCode() * 31 + this.suggestions.hashCode()) * 31;
     }
 
     public String toString() {
@@ -74,7 +72,7 @@ public final class MeetingPointState {
         builder.append(", suggestions=");
         builder.append(this.suggestions);
         builder.append(", isSaveButtonEnabled=");
-        return StringAppender.appendBooleanLast(builder, this.isSaveButtonEnabled, ")");
+        return builder.append(this.isSaveButtonEnabled).append(")").toString();
     }
 
     /**
@@ -82,6 +80,6 @@ public final class MeetingPointState {
      * save button is enabled unless bit 4 is set.
      */
     public MeetingPointState(List suggestions, int mask) {
-        this("", (mask & 2) != 0 ? EmptyItemList.INSTANCE : suggestions, (mask & 4) == 0);
+        this("", (mask & 2) != 0 ? EmptyList.INSTANCE : suggestions, (mask & 4) == 0);
     }
 }

@@ -1,10 +1,9 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
-import g2.a_2;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu entry carrying the current payment method. Title and icon stay the same whatever the method
@@ -49,7 +48,7 @@ public final class PaymentMethodsMenuItem implements MenuItem {
         if (!(obj instanceof PaymentMethodsMenuItem)) {
             return false;
         }
-        return k_2.a(this.paymentMethod, ((PaymentMethodsMenuItem) obj).paymentMethod);
+        return Intrinsics.areEqual(this.paymentMethod, ((PaymentMethodsMenuItem) obj).paymentMethod);
     }
 
     @Override
@@ -59,6 +58,6 @@ public final class PaymentMethodsMenuItem implements MenuItem {
 
     @Override
     public final String toString() {
-        return a_2.e("PaymentMethods(paymentMethod=", this.paymentMethod, ")");
+        return ("PaymentMethods(paymentMethod=" + this.paymentMethod + ")");
     }
 }
