@@ -1,7 +1,10 @@
 package app.base3;
 
+import rentatec.com.anjitaxi.domain.usecase.base.UseCase;
+
 /**
- * Abstract base that adds no members of its own.
+ * Abstract subclass of UseCase, the use-case base of the Kotlin layer, that adds no members of its
+ * own.
  */
-public abstract class ComponentBase {
+public abstract class ComponentBase extends UseCase {
 }
