@@ -60,8 +60,8 @@ class OrdersHistoryFragment : Hilt_OrdersHistoryFragment(R.layout.fragment_order
         view.setOnApplyWindowInsetsListener { _, insets ->
             insetsController.updateInsets(insets)
             val root = binding.root
-            val systemBottomInsets = getSystemBottomInsets(insets)
-            val systemTopInsets = getSystemTopInsets(insets)
+            val systemBottomInsets = insets.getSystemBottomInsets()
+            val systemTopInsets = insets.getSystemTopInsets()
             root.setPadding(
                 root.paddingLeft,
                 systemTopInsets,

@@ -86,8 +86,8 @@ class RegistrationFragment : Hilt_RegistrationFragment<RegistrationPresenter>(),
                 keyboardBottom = getInsets(WindowInsets.Type.ime()).bottom
                 statusBarHeight = getInsets(WindowInsets.Type.statusBars()).top
             } else {
-                keyboardBottom = getSystemBottomInsets(insets)
-                statusBarHeight = getSystemTopInsets(insets)
+                keyboardBottom = insets.getSystemBottomInsets()
+                statusBarHeight = insets.getSystemTopInsets()
             }
 
             // Top padding clears the status bar and bottom padding equals the keyboard height, so
