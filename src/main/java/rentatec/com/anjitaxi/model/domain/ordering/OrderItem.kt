@@ -7,6 +7,7 @@ import rentatec.com.anjitaxi.maps.models.LatLng
 import rentatec.com.anjitaxi.model.domain.ResponseError
 import rentatec.com.anjitaxi.model.domain.chat.ChatMessageItem
 import rentatec.com.anjitaxi.model.domain.geo.Address
+import rentatec.com.anjitaxi.model.domain.isPaymentMethodNotWork
 
 data class OrderItem(
         val id: String,
@@ -187,3 +188,20 @@ data class OrderItem(
         }
     }
 }
+
+/**
+ * The driver's messages not yet marked as read.
+ */
+val OrderItem.unreadMessagesCount: Int
+    get() = messages.count { it.isAdminMessage && !it.isRead }
+
+/**
+ * "I'm coming out" is offered while the driver waits for the passenger, until it is pressed.
+ */
+val OrderItem.isCanShowExitingButton: Boolean
+    get() = status == OrderStatus.PassengerWaiting && !isExitingPressed
+
+/**
+ * The order was cancelled because its payment method did not work.
+ */
+fun OrderItem.isPaymentMethodNotWork(): Boolean = responseError?.isPaymentMethodNotWork() == true

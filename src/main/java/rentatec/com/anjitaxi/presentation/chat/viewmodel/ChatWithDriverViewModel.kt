@@ -63,7 +63,7 @@ class ChatWithDriverViewModel @Inject constructor(
     private fun addMessageToOrder(text: String) {
         val order = order ?: return
         // Own messages get a random local id and start as read.
-        order.messages += ChatMessageItem(UUID.randomUUID().toString(), text, isAdminMessage = false, date = Date(), read = true)
+        order.messages += ChatMessageItem(UUID.randomUUID().toString(), text, isAdminMessage = false, date = Date(), isRead = true)
         messagesLiveData.value = order.messages.sortedByDescending { it.date }
                 .map {
                     if (it.isAdminMessage) AdminChatMessageAdapterItem(it, ::checkMessageAsRead)
@@ -81,7 +81,7 @@ class ChatWithDriverViewModel @Inject constructor(
         addDisposable {
             chatController.markAsRead(orderId, message.id)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(Action { message.read = true }, ::handleException)
+                    .subscribe(Action { message.isRead = true }, ::handleException)
         }
     }
 
