@@ -1,10 +1,6 @@
 package rentatec.com.anjitaxi.view;
 
-import N7.k_2;
-
-import app.di2.ResourceIds;
-
-import app.ui.layouts.LabeledButtonBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -18,46 +14,45 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.maps.animation.MapUtils;
-
 import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.databinding.LabeledFabBinding;
 
 /**
  * Vertical, centred pair of a floating action button above a text label, styled from
- * attrsTertiary.
+ * the LabeledFloatingActionButton attributes.
  */
 public final class LabeledFloatingActionButton extends LinearLayout {
-    public final LabeledButtonBinding binding;
+    public final LabeledFabBinding binding;
 
     public LabeledFloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.labeled_fab, this);
         // Tracks which child lookup failed, so the exception below names the missing ID.
         int missingId = R.id.fab;
-        FloatingActionButton fab = (FloatingActionButton) MapUtils.findViewByIdDeep(this, R.id.fab);
+        FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(this, R.id.fab);
         if (fab != null) {
             missingId = R.id.label;
-            AppCompatTextView label = (AppCompatTextView) MapUtils.findViewByIdDeep(this, R.id.label);
+            AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(this, R.id.label);
             if (label != null) {
-                LabeledButtonBinding labeledBinding = new LabeledButtonBinding(this, fab, label);
+                LabeledFabBinding labeledBinding = LabeledFabBinding.bind(this);
                 this.binding = labeledBinding;
                 // 1 is LinearLayout.VERTICAL and 17 is Gravity.CENTER.
                 this.setOrientation(1);
                 this.setGravity(17);
 
-                TypedArray attributes = context.obtainStyledAttributes(attrs, ResourceIds.attrsTertiary, 0, 0);
-                k_2.e("obtainStyledAttributes(...)", attributes);
-                // Indices follow the order of attrsTertiary: 0 background, 1 image, 2 foreground,
-                // 3 text, 4 ripple. Reordering that array breaks these reads.
-                String text = attributes.getString(3);
-                ColorStateList backgroundColor = attributes.getColorStateList(0);
-                int foregroundColor = attributes.getColor(2, context.getColor(R.color.black));
-                Drawable image = attributes.getDrawable(1);
-                int rippleColor = attributes.getColor(4, context.getColor(R.color.colorAccent));
+                TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.LabeledFloatingActionButton, 0, 0);
+                Intrinsics.checkNotNullExpressionValue(attributes, "obtainStyledAttributes(...)");
+                // Background, image, foreground, text and ripple, read by their styleable indices.
+                String text = attributes.getString(R.styleable.LabeledFloatingActionButton_fabText);
+                ColorStateList backgroundColor = attributes.getColorStateList(R.styleable.LabeledFloatingActionButton_fabBackgroundColor);
+                int foregroundColor = attributes.getColor(R.styleable.LabeledFloatingActionButton_fabForegroundColor, context.getColor(R.color.black));
+                Drawable image = attributes.getDrawable(R.styleable.LabeledFloatingActionButton_fabImage);
+                int rippleColor = attributes.getColor(R.styleable.LabeledFloatingActionButton_fabRippleColor, context.getColor(R.color.colorAccent));
                 label.setText(text);
                 if (backgroundColor != null) {
                     fab.setBackgroundTintList(backgroundColor);
@@ -105,6 +100,6 @@ public final class LabeledFloatingActionButton extends LinearLayout {
      */
     @Override
     public void setOnClickListener(View.OnClickListener listener) {
-        ((FloatingActionButton) this.binding.input).setOnClickListener(listener);
+        this.binding.fab.setOnClickListener(listener);
     }
 }

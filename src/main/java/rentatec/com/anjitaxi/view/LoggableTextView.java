@@ -1,10 +1,10 @@
 package rentatec.com.anjitaxi.view;
 
-import insets.InsetsUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogManager;
+import timber.log.Timber;
 
-import N7.k_2;
+import rentatec.com.anjitaxi.utils.ExtensionsKt;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -15,18 +15,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 public final class LoggableTextView extends AppCompatTextView {
     public LoggableTextView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public final void setText(CharSequence text, TextView.BufferType type) {
         // Every setText is logged while logging is on, including the call made during inflation.
         // Null text is logged as a fixed message, since toString cannot be called on it.
-        if (InsetsUtils.isLoggingEnabled()) {
+        if (ExtensionsKt.isDebug()) {
             if (text == null) {
-                LogManager.INSTANCE.log("Text is null");
+                Timber.d("Text is null");
             } else {
-                LogManager.INSTANCE.log(text.toString());
+                Timber.d(text.toString());
             }
         }
 
