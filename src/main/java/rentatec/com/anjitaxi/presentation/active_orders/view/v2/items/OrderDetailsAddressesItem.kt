@@ -6,6 +6,7 @@ import com.xwray.groupie.Item
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.databinding.ItemOrderDetailsAddressesAndDriverBinding
 import rentatec.com.anjitaxi.model.domain.geo.Address
+import rentatec.com.anjitaxi.model.domain.geo.label
 import rentatec.com.anjitaxi.model.domain.ordering.DriverItem
 
 class OrderDetailsAddressesItem(

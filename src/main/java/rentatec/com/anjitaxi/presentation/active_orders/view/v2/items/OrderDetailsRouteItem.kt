@@ -5,6 +5,7 @@ import com.xwray.groupie.Item
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.databinding.ItemOrderDetailsRouteElementBinding
 import rentatec.com.anjitaxi.model.domain.geo.Address
+import rentatec.com.anjitaxi.model.domain.geo.label
 
 /**
  * No hasSameContentAs override here, so content comparison falls back to Groupie's default; iconId
