@@ -4,8 +4,9 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * A ready-made review text and the star ratings it is offered for; selected marks the templates
- * the passenger picked for the comment.
+ * A review text the rating screen offers for the star ratings in ratingRange. Written from its
+ * callers (OrderReviewTemplateMapper, the rating screen); the Java twin is
+ * app.order9.OrderReviewTemplateItem. selected is mutable and part of equals and hashCode.
  */
 @Parcelize
 data class OrderReviewTemplateItem(
