@@ -1,8 +1,9 @@
 package app.calretor.coroutines;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessScreenStateContinuation extends F7.c_2 {
+public final class ProcessScreenStateContinuation extends ContinuationImpl {
     /**
      * iterator, item, key and count keep a loop's position across suspension, so resuming
      * continues the iteration rather than restarting it.
@@ -15,13 +16,13 @@ public final class ProcessScreenStateContinuation extends F7.c_2 {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public ProcessScreenStateContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
+    public ProcessScreenStateContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return MainScreenViewModel2.processScreenState(this.viewModel, this);

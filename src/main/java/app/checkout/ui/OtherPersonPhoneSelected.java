@@ -1,7 +1,6 @@
 package app.checkout.ui;
 
-import checks.Equality;
-import stringconcat.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with the chosen phone number. Null is rejected and the format is not checked, so an empty
@@ -12,7 +11,7 @@ public final class OtherPersonPhoneSelected implements CheckoutEvent {
     public final String phone;
 
     public OtherPersonPhoneSelected(String phone) {
-        Equality.checkNotNullParam("phone", phone);
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
     }
 
@@ -20,7 +19,7 @@ public final class OtherPersonPhoneSelected implements CheckoutEvent {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof OtherPersonPhoneSelected)) return false;
-        if (!Equality.areEqual(phone, ((OtherPersonPhoneSelected) other).phone)) return false;
+        if (!Intrinsics.areEqual(phone, ((OtherPersonPhoneSelected) other).phone)) return false;
         return true;
     }
 
@@ -31,6 +30,6 @@ public final class OtherPersonPhoneSelected implements CheckoutEvent {
 
     @Override
     public String toString() {
-        return StringConcat.concat("OnOtherPersonPhoneSelected(phone=", phone, ")");
+        return ("OnOtherPersonPhoneSelected(phone=" + phone + ")");
     }
 }

@@ -3,12 +3,10 @@ package app.checkout.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.lambda.EmptyItemList;
-import checks.Equality;
+import kotlin.collections.EmptyList;
 import geo.GeoLocation;
-import hashing.HashCombiner;
-import menu.popup.DataClassHelpers;
-import stringbuild.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable snapshot of the rate-selection screen. All nineteen fields take part in equals,
@@ -105,15 +103,15 @@ public final class Rates implements RatesInfo {
         // null for the payment strings, orderButtonText and paymentTypes, which the constructor
         // lets through. isUserAuth, type, showFloatingBackButton and isUseBonusesAvailable always
         // come from the source.
-        Equality.checkNotNullParam("type", rates.type);
-        Equality.checkNotNullParam("mapCenterPoint", newMapCenterPoint);
-        Equality.checkNotNullParam("addressFrom", newAddressFrom);
-        Equality.checkNotNullParam("destinationPoints", newDestinationPoints);
-        Equality.checkNotNullParam("ratesState", newRatesState);
-        Equality.checkNotNullParam("paymentTypeImageUrl", newPaymentTypeImageUrl);
-        Equality.checkNotNullParam("selectedPaymentTypeToken", newSelectedPaymentTypeToken);
-        Equality.checkNotNullParam("orderButtonText", newOrderButtonText);
-        Equality.checkNotNullParam("paymentTypes", newPaymentTypes);
+        Intrinsics.checkNotNullParameter(rates.type, "type");
+        Intrinsics.checkNotNullParameter(newMapCenterPoint, "mapCenterPoint");
+        Intrinsics.checkNotNullParameter(newAddressFrom, "addressFrom");
+        Intrinsics.checkNotNullParameter(newDestinationPoints, "destinationPoints");
+        Intrinsics.checkNotNullParameter(newRatesState, "ratesState");
+        Intrinsics.checkNotNullParameter(newPaymentTypeImageUrl, "paymentTypeImageUrl");
+        Intrinsics.checkNotNullParameter(newSelectedPaymentTypeToken, "selectedPaymentTypeToken");
+        Intrinsics.checkNotNullParameter(newOrderButtonText, "orderButtonText");
+        Intrinsics.checkNotNullParameter(newPaymentTypes, "paymentTypes");
         return new Rates(
                 rates.isUserAuth,
                 rates.type,
@@ -146,10 +144,10 @@ public final class Rates implements RatesInfo {
                  String selectedPaymentTypeToken, String orderButtonText,
                  List paymentTypes, boolean isOrderCreating,
                  boolean isUseBonusesAvailable, boolean isUseBonusesChecked) {
-        Equality.checkNotNullParam("mapCenterPoint", mapCenterPoint);
-        Equality.checkNotNullParam("addressFrom", addressFrom);
-        Equality.checkNotNullParam("destinationPoints", destinationPoints);
-        Equality.checkNotNullParam("ratesState", ratesState);
+        Intrinsics.checkNotNullParameter(mapCenterPoint, "mapCenterPoint");
+        Intrinsics.checkNotNullParameter(addressFrom, "addressFrom");
+        Intrinsics.checkNotNullParameter(destinationPoints, "destinationPoints");
+        Intrinsics.checkNotNullParameter(ratesState, "ratesState");
 
         this.isUserAuth = isUserAuth;
         this.type = type;
@@ -178,21 +176,21 @@ public final class Rates implements RatesInfo {
         if (!(other instanceof Rates)) return false;
         Rates rates = (Rates) other;
         return isUserAuth == rates.isUserAuth
-                && Equality.areEqual(type, rates.type)
+                && Intrinsics.areEqual(type, rates.type)
                 && showFloatingBackButton == rates.showFloatingBackButton
                 && promoBalance == rates.promoBalance
-                && Equality.areEqual(mapCenterPoint, rates.mapCenterPoint)
-                && Equality.areEqual(addressFrom, rates.addressFrom)
-                && Equality.areEqual(targetAddress, rates.targetAddress)
-                && Equality.areEqual(destinationPoints, rates.destinationPoints)
-                && Equality.areEqual(ratesState, rates.ratesState)
-                && Equality.areEqual(meetingPoint, rates.meetingPoint)
-                && Equality.areEqual(otherPeoplePhoneNumber, rates.otherPeoplePhoneNumber)
-                && Equality.areEqual(comment, rates.comment)
-                && Equality.areEqual(paymentTypeImageUrl, rates.paymentTypeImageUrl)
-                && Equality.areEqual(selectedPaymentTypeToken, rates.selectedPaymentTypeToken)
-                && Equality.areEqual(orderButtonText, rates.orderButtonText)
-                && Equality.areEqual(paymentTypes, rates.paymentTypes)
+                && Intrinsics.areEqual(mapCenterPoint, rates.mapCenterPoint)
+                && Intrinsics.areEqual(addressFrom, rates.addressFrom)
+                && Intrinsics.areEqual(targetAddress, rates.targetAddress)
+                && Intrinsics.areEqual(destinationPoints, rates.destinationPoints)
+                && Intrinsics.areEqual(ratesState, rates.ratesState)
+                && Intrinsics.areEqual(meetingPoint, rates.meetingPoint)
+                && Intrinsics.areEqual(otherPeoplePhoneNumber, rates.otherPeoplePhoneNumber)
+                && Intrinsics.areEqual(comment, rates.comment)
+                && Intrinsics.areEqual(paymentTypeImageUrl, rates.paymentTypeImageUrl)
+                && Intrinsics.areEqual(selectedPaymentTypeToken, rates.selectedPaymentTypeToken)
+                && Intrinsics.areEqual(orderButtonText, rates.orderButtonText)
+                && Intrinsics.areEqual(paymentTypes, rates.paymentTypes)
                 && isOrderCreating == rates.isOrderCreating
                 && isUseBonusesAvailable == rates.isUseBonusesAvailable
                 && isUseBonusesChecked == rates.isUseBonusesChecked;
@@ -204,22 +202,22 @@ public final class Rates implements RatesInfo {
         // a null optional field. The last field is added without the multiply. Int overflow wraps
         // silently, as Java defines.
         int hash = Boolean.hashCode(isUserAuth) * 31;
-        int result = DataClassHelpers.combineBoolean(DataClassHelpers.combineString(type, hash, 31), showFloatingBackButton, 31);
-        result = HashCombiner.combineInt(promoBalance, result, 31);
+        int result = ((hash + Objects.hashCode(type)) * 31 + Boolean.hashCode(showFloatingBackButton)) * 31;
+        result = (result + Integer.hashCode(promoBalance)) * 31;
         // Hashed without a null guard because the constructor rejects a null mapCenterPoint.
         // ratesState below relies on the same check.
         result = (mapCenterPoint.hashCode() + result) * 31;
-        result = DataClassHelpers.combineString(addressFrom, result, 31);
+        result = (result + Objects.hashCode(addressFrom)) * 31;
         result = (result + (targetAddress == null ? 0 : targetAddress.hashCode())) * 31;
-        result = DataClassHelpers.combineList(destinationPoints, result, 31);
+        result = (result + destinationPoints.hashCode()) * 31;
         result = (ratesState.hashCode() + result) * 31;
         result = (result + (meetingPoint == null ? 0 : meetingPoint.hashCode())) * 31;
         result = (result + (otherPeoplePhoneNumber == null ? 0 : otherPeoplePhoneNumber.hashCode())) * 31;
         result = (result + (comment != null ? comment.hashCode() : 0)) * 31;
-        result = DataClassHelpers.combineString(paymentTypeImageUrl, result, 31);
-        result = DataClassHelpers.combineString(selectedPaymentTypeToken, result, 31);
-        result = DataClassHelpers.combineString(orderButtonText, result, 31);
-        result = DataClassHelpers.combineBoolean(DataClassHelpers.combineBoolean(DataClassHelpers.combineList(paymentTypes, result, 31), isOrderCreating, 31), isUseBonusesAvailable, 31);
+        result = (result + Objects.hashCode(paymentTypeImageUrl)) * 31;
+        result = (result + Objects.hashCode(selectedPaymentTypeToken)) * 31;
+        result = (result + Objects.hashCode(orderButtonText)) * 31;
+        result = (((result + paymentTypes.hashCode()) * 31 + Boolean.hashCode(isOrderCreating)) * 31 + Boolean.hashCode(isUseBonusesAvailable)) * 31;
         return Boolean.hashCode(isUseBonusesChecked) + result;
     }
 
@@ -248,19 +246,19 @@ public final class Rates implements RatesInfo {
         builder.append(", meetingPoint=");
         builder.append(meetingPoint);
         builder.append(", otherPeoplePhoneNumber=");
-        DataClassHelpers.appendAll(builder, otherPeoplePhoneNumber, ", comment=", comment, ", paymentTypeImageUrl=");
-        DataClassHelpers.appendAll(builder, paymentTypeImageUrl, ", selectedPaymentTypeToken=", selectedPaymentTypeToken, ", orderButtonText=");
-        return StringAppender.appendBooleanLast(builder.append(orderButtonText).append(", paymentTypes=").append(paymentTypes)
+        builder.append(otherPeoplePhoneNumber).append(", comment=").append(comment).append(", paymentTypeImageUrl=");
+        builder.append(paymentTypeImageUrl).append(", selectedPaymentTypeToken=").append(selectedPaymentTypeToken).append(", orderButtonText=");
+        return builder.append(orderButtonText).append(", paymentTypes=").append(paymentTypes)
                 .append(", isOrderCreating=").append(isOrderCreating)
                 .append(", isUseBonusesAvailable=").append(isUseBonusesAvailable)
-                .append(", isUseBonusesChecked="), isUseBonusesChecked, ")");
+                .append(", isUseBonusesChecked=").append(isUseBonusesChecked).append(")").toString();
     }
 
     /**
      * Defaults constructor whose mask bits share values with copy's width. 1 makes isUserAuth
      * false, 8 sets promoBalance to 0, 16 uses RatesDefaults.DEFAULT_MAP_CENTER, 32 gives an empty
      * addressFrom, 64 a null targetAddress, 128 empty destinationPoints and 256
-     * StartPointRateState.DEFAULT. 131072 and 262144 clear the two bonus flags. type is always
+     * StartPointRateState.INSTANCE. 131072 and 262144 clear the two bonus flags. type is always
      * "SelectRate" and the floating back button is always shown. Meeting point and other phone
      * start null, the payment strings empty and paymentTypes empty.
      */
@@ -269,11 +267,11 @@ public final class Rates implements RatesInfo {
                 (mask & 16) != 0 ? RatesDefaults.DEFAULT_MAP_CENTER : mapCenterPoint,
                 (mask & 32) != 0 ? "" : addressFrom,
                 (mask & 64) != 0 ? null : targetAddress,
-                (mask & 128) != 0 ? EmptyItemList.INSTANCE : destinationPoints,
-                (mask & 256) != 0 ? StartPointRateState.DEFAULT : ratesState,
+                (mask & 128) != 0 ? EmptyList.INSTANCE : destinationPoints,
+                (mask & 256) != 0 ? StartPointRateState.INSTANCE : ratesState,
                 null, null,
                 (mask & 2048) == 0 ? "My comment!" : null,
-                "", "", "", EmptyItemList.INSTANCE, (mask & 65536) == 0,
+                "", "", "", EmptyList.INSTANCE, (mask & 65536) == 0,
                 (mask & 131072) != 0 ? false : isUseBonusesAvailable,
                 (mask & 262144) != 0 ? false : isUseBonusesChecked);
     }

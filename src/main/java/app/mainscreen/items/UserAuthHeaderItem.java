@@ -1,8 +1,7 @@
 package app.mainscreen.items;
 
-import N7.k_2;
 
-import g2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for a signed-in user. The phone doubles as the id, so equality and hashing follow the
@@ -48,7 +47,7 @@ public final class UserAuthHeaderItem implements MenuItem {
         if (!(obj instanceof UserAuthHeaderItem)) {
             return false;
         }
-        return k_2.a(this.phone, ((UserAuthHeaderItem) obj).phone);
+        return Intrinsics.areEqual(this.phone, ((UserAuthHeaderItem) obj).phone);
     }
 
     @Override
@@ -58,6 +57,6 @@ public final class UserAuthHeaderItem implements MenuItem {
 
     @Override
     public final String toString() {
-        return a_2.e("UserAuthHeader(phone=", this.phone, ")");
+        return ("UserAuthHeader(phone=" + this.phone + ")");
     }
 }

@@ -3,11 +3,12 @@ package app.mainscreen.reducer;
 import app.checkout.ui.RatesInfo;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for MainScreenReducer.fetchItems. items, reducer and ratesInfo survive suspension.
  */
-public final class FetchItemsContinuation extends F7.c_2 {
+public final class FetchItemsContinuation extends ContinuationImpl {
 
     public ArrayList items;
 
@@ -21,13 +22,13 @@ public final class FetchItemsContinuation extends F7.c_2 {
 
     public final MainScreenReducer owner;
 
-    public FetchItemsContinuation(MainScreenReducer owner, F7.c_2 completion) {
+    public FetchItemsContinuation(MainScreenReducer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so fetchItems continues from label instead of
         // starting over.

@@ -5,22 +5,19 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-
 import androidx.lifecycle.ViewModelProvider;
-
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-
 import rentatec.com.anjitaxi.presentation.base.mvp.BaseMvvmFragment;
 
 /**
- * Hilt base of ChatWithDriverFragment, in the form the Hilt processor writes for an @AndroidEntryPoint
- * fragment: it wraps the context and injects the fragment from the fragment component of its host
- * activity on the first attach.
+ * Base that Hilt generates for the @AndroidEntryPoint ChatWithDriverFragment (the build runs no annotation
+ * processor, so it is written here in the generated form): it wraps the fragment's context and
+ * injects the fragment from the activity's FragmentC on the first attach.
  */
 public abstract class Hilt_ChatWithDriverFragment extends BaseMvvmFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -38,6 +35,14 @@ public abstract class Hilt_ChatWithDriverFragment extends BaseMvvmFragment imple
   }
 
   @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  @SuppressWarnings("deprecation")
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -45,16 +50,9 @@ public abstract class Hilt_ChatWithDriverFragment extends BaseMvvmFragment imple
     inject();
   }
 
-  @Override
-  public void onAttach(Context context) {
-    super.onAttach(context);
-    initializeComponentContext();
-    inject();
-  }
-
   private void initializeComponentContext() {
     if (componentContext == null) {
-      // Note: The LayoutInflater provided by this componentContext may be different from super Fragment's because we getting it from base context instead of cloning from the super Fragment's LayoutInflater.
+      // The context wrapper is only needed once.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
