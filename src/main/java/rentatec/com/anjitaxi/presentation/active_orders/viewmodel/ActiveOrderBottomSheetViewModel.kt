@@ -160,7 +160,7 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
 
     private fun listenActiveOrders() {
         addDisposable {
-            val activeOrdersObservable = orderingController.ordersObservable
+            val activeOrdersObservable = orderingController.getOrdersObservable()
             // Results are observed on the main thread because processing writes LiveData through
             // value, which requires it.
             activeOrdersObservable
@@ -340,8 +340,8 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
                 // carComeTime. With carComeTime 700 and freeWaitingCarBecome 1000 the window is
                 // 300000 ms, so 120000 ms remaining shows 40.
                 countDownTimer = OneSecondTickTimer(
-                    millisInFuture = freeWaitingCountdownMs,
-                    onTick = { ms ->
+                    remaining = freeWaitingCountdownMs,
+                    tickAction = { ms ->
                         val timerTime = Date(ms)
                         val fullTimeMs = TimeUnit.SECONDS.toMillis(order.freeWaitingCarBecome - order.carComeTime)
                         val progress = ms * 100 / fullTimeMs

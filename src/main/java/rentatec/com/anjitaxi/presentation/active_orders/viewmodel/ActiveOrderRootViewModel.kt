@@ -68,7 +68,7 @@ class ActiveOrderRootViewModel @Inject constructor(
         // Drop any earlier subscription, so repeated calls don't process each emission twice.
         listenOrdersDisposable?.dispose()
         listenOrdersDisposable = orderingController
-            .ordersObservable
+            .getOrdersObservable()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ orders ->
                 processOrders(orders)

@@ -113,8 +113,8 @@ class ActiveOrderSharedViewModel @Inject constructor(
             // map.
             moveCamera(CameraUpdateModel.LatLngZoom(TaxiAnjiConstants.makhachkalaLocation, 16f))
         }
-        mapStateHandler.setMapModel(map)
-        driverMarkerHelper.setMapModel(map)
+        mapStateHandler.mapModel = map
+        driverMarkerHelper.mapModel = map
     }
 
     /**
@@ -172,8 +172,8 @@ class ActiveOrderSharedViewModel @Inject constructor(
      */
     internal fun handleCancelOrderThrowable(
             throwable: Throwable,
-            order: OrderItem?,
-            cancelReasonItem: CancelReasonItem?
+            order: OrderItem,
+            cancelReasonItem: CancelReasonItem
     ) {
         emitHideLoading()
         isCancellingOrder = false
