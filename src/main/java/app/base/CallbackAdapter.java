@@ -77,6 +77,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
+import timber.log.Timber;
 
 /**
  * One callback class serves many screens. caseId picks the body, this.b is the receiver the body
@@ -140,10 +141,10 @@ public final class CallbackAdapter extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(throwable, "p0");
                 RateDetailsDialog rateDetailsDialog2 = (RateDetailsDialog) this.b;
                 rateDetailsDialog2.getClass();
-                M8.b_2 logger = M8.d_2.a;
-                logger.l("RateDetailsDialogFragment");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("RateDetailsDialogFragment");
                 // A failed contacts read is logged and the user sees a generic error message.
-                logger.d(throwable, "Failed read contacts data");
+                logger.e(throwable, "Failed read contacts data");
                 B_2.c(R.string.error_unknown);
                 return unit;
             case 2:
@@ -234,10 +235,10 @@ public final class CallbackAdapter extends i implements Function1 {
                 SelectAddressPresenter selectAddressPresenter = (SelectAddressPresenter) this.b;
                 selectAddressPresenter.getClass();
                 if (InsetsUtils.isLoggingEnabled()) {
-                    M8.b_2 logger2 = M8.d_2.a;
+                    Timber.Forest logger2 = Timber.Forest;
                     GeoPoint location = address.location;
-                    logger2.a("Location: " + location.latitude + ", " + location.longitude);
-                    logger2.a(menu.popup.D_2.k("Address: ", MapUtils.formatAddress(address)));
+                    logger2.d("Location: " + location.latitude + ", " + location.longitude);
+                    logger2.d(menu.popup.D_2.k("Address: ", MapUtils.formatAddress(address)));
                 }
                 boolean flag = address.complete;
                 String name2 = address.id;
@@ -626,9 +627,9 @@ public final class CallbackAdapter extends i implements Function1 {
                 Intrinsics.checkNotNullParameter(ordersPair, "p0");
                 BaseOrderViewModel viewModel = (BaseOrderViewModel) this.b;
                 viewModel.getClass();
-                M8.b_2 logger3 = M8.d_2.a;
-                logger3.l("ActiveOrderRootViewModel");
-                logger3.a("Process orders");
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("ActiveOrderRootViewModel");
+                logger3.d("Process orders");
                 ArrayList cancelledList = CollectionsKt.toMutableList((Collection) ordersPair.cancelledOrders);
                 List activeOrders = ordersPair.activeOrders;
                 if (!cancelledList.isEmpty()) {

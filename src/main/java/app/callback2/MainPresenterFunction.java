@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * kind 0 wraps a fallback action for a location result, and any other kind builds a map view from
@@ -34,8 +35,8 @@ public final class MainPresenterFunction implements Function1 {
                 Throwable th = (Throwable) obj;
                 // Only a non-null error is logged. The action runs in both cases.
                 if (th != null) {
-                    M8.b_2 logger = M8.d_2.a;
-                    logger.l("MainPresenter");
+                    Timber.Forest logger = Timber.Forest;
+                    logger.tag("MainPresenter");
                     logger.b("Failed load last known location");
                 }
                 this.action.invoke();

@@ -10,7 +10,6 @@ import java.util.Optional;
 
 import app.checkout.PaymentConfig;
 import app.order9.PaymentMethodItem;
-import app.util.LayoutUtils;
 import borders.Borders;
 import checks.Checks;
 import core.UnitValue;
@@ -55,6 +54,7 @@ import ui.motion.Texts;
 import ui.motion.TypeScale;
 import ui.motion.TypeScaleLocals;
 import rentatec.com.anjitaxi.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument lambda bodies of the main screen, selected by {@code kind}.
@@ -181,7 +181,7 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Checks.requireParam("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Texts.text(LayoutUtils.stringOf(R.string.feature_mainscreen_ui_done, composer), null, 0L, 0L, null, 0L, null, null,
+                    Texts.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0), null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocals.LOCAL_TYPE_SCALE)).buttonStyle, composer, 0, 0, 65534);
                 } else {
                     composer.skipRest();
@@ -236,7 +236,7 @@ public final class MainScreenComposables implements Lambda3 {
                 Checks.requireParam("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // This body is identical to case 4.
-                    Texts.text(LayoutUtils.stringOf(R.string.feature_mainscreen_ui_done, composer), null, 0L, 0L, null, 0L, null, null,
+                    Texts.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0), null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocals.LOCAL_TYPE_SCALE)).buttonStyle, composer, 0, 0, 65534);
                 } else {
                     composer.skipRest();

@@ -16,7 +16,6 @@ import app.calretor.coroutines.MainScreenViewModel2;
 import app.di.ProvidersFactory;
 import app.home.drawer.HomeScreen;
 import app.mainscreen.items.LastOrderUiItem;
-import app.util.LayoutUtils;
 import composables.NavigationAction;
 import core.UnitValue;
 import drawables.InsetsUtils;
@@ -91,6 +90,7 @@ import java.util.List;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Three-argument composable body; {@code caseId} selects which screen part is rendered.
@@ -466,7 +466,7 @@ public final class MainScreenLambda implements Function3 {
                         float iconSize = 42;
                         UiModifier imageSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize);
                         RoundShape circle = RoundShapes.circle;
-                        UiModifier imageClipModifier = LayoutUtils.clip(imageSizeModifier, circle);
+                        UiModifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
                         // Each click action in this card has its own changedInstance check and its
                         // own remembered value. Each is rebuilt only when the consumer instance
                         // changes, and each uses a different number in NavigationAction.
@@ -521,8 +521,7 @@ public final class MainScreenLambda implements Function3 {
                         ComposeStates.set(setModifier, composer, boxNodeModifier);
                         PointAlignment center = Alignments.center;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        UiModifier filterIconBase = LayoutUtils.clip(
-                                androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier, center), iconSize), circle);
+                        UiModifier filterIconBase = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier, center), iconSize), circle);
                         boolean consumerChangedForFilter = composer.changedInstance(consumer);
                         Object onFilterClick = composer.rememberedValue();
                         if (consumerChangedForFilter || onFilterClick == empty) {
@@ -555,7 +554,7 @@ public final class MainScreenLambda implements Function3 {
                             LocalKey colorsKey = LocalColors.key;
                             long badgeTextColor = ((ColorPalette) composer.consume(colorsKey)).onPrimary;
                             Labels.text(badgeText,
-                                    androidx.compose.foundation.a_2.b(LayoutUtils.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier,
+                                    androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier,
                                     Alignments.topEnd), 20), circle), ((ColorPalette) composer.consume(colorsKey)).primary,
                                     PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);

@@ -1,7 +1,9 @@
 package app.calretor.coroutines;
 
-import D7.AbstractCoroutineContextElement;
-import Y7.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import timber.log.Timber;
 
 /**
  * Exception handler that logs a fixed tag and message for each kind. Kind 2, kind 7 and unknown
@@ -10,7 +12,7 @@ import Y7.CoroutineExceptionHandler;
 public final class ErrorLogger extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int kind;
 
-    public ErrorLogger(D7.h_2 key, int kind) {
+    public ErrorLogger(CoroutineContext.Key key, int kind) {
         super(key);
         this.kind = kind;
     }
@@ -22,45 +24,45 @@ public final class ErrorLogger extends AbstractCoroutineContextElement implement
     }
 
     @Override
-    public final void x(Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         switch (this.kind) {
             case 0: {
-                M8.b_2 logger = M8.d_2.a;
-                logger.l("MainScreenViewModel");
-                logger.d(th, "Failed to refresh payment methods");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("MainScreenViewModel");
+                logger.e(th, "Failed to refresh payment methods");
                 return;
             }
             case 1: {
-                M8.b_2 logger2 = M8.d_2.a;
-                logger2.l("Application");
-                logger2.d(th, "Failed to receive feature toggles");
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("Application");
+                logger2.e(th, "Failed to receive feature toggles");
                 return;
             }
             case 2:
                 break;
             case 3: {
-                M8.b_2 logger3 = M8.d_2.a;
-                logger3.l("DevOptionsFragment");
-                logger3.d(th, "Failed to change api url");
-                // Leaving by break ends x just as return does, so kinds 3 and 4 behave the same.
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("DevOptionsFragment");
+                logger3.e(th, "Failed to change api url");
+                // Leaving by break ends handleException just as return does, so kinds 3 and 4 behave the same.
                 break;
             }
             case 4: {
-                M8.b_2 logger4 = M8.d_2.a;
-                logger4.l("DevOptionsFragment");
-                logger4.d(th, "Failed to change api url");
+                Timber.Forest logger4 = Timber.Forest;
+                logger4.tag("DevOptionsFragment");
+                logger4.e(th, "Failed to change api url");
                 return;
             }
             case 5: {
-                M8.b_2 logger5 = M8.d_2.a;
-                logger5.l("SplashViewModel");
-                logger5.d(th, "Failed to load cancel reasons");
+                Timber.Forest logger5 = Timber.Forest;
+                logger5.tag("SplashViewModel");
+                logger5.e(th, "Failed to load cancel reasons");
                 return;
             }
             case 6: {
-                M8.b_2 logger6 = M8.d_2.a;
-                logger6.l("SplashViewModel");
-                logger6.d(th, "Failed to load user addresses");
+                Timber.Forest logger6 = Timber.Forest;
+                logger6.tag("SplashViewModel");
+                logger6.e(th, "Failed to load user addresses");
                 return;
             }
             default:
@@ -72,8 +74,8 @@ public final class ErrorLogger extends AbstractCoroutineContextElement implement
      * The marker is not stored. Kind 7 reaches the default branch, so this handler swallows every
      * exception.
      */
-    public ErrorLogger(z2.g_2 marker) {
-        super(Y7.v_2.a);
+    public ErrorLogger(Object marker) {
+        super(CoroutineExceptionHandler.Key);
         this.kind = 7;
     }
 }

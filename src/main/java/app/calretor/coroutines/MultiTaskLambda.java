@@ -97,6 +97,7 @@ import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import timber.log.Timber;
 
 /**
  * One object stands for many small no-argument actions. kind picks the branch that invoke runs,
@@ -439,10 +440,10 @@ public final class MultiTaskLambda implements Function0 {
                 MainPresenter mainPresenter = ((MainPresenter) this.first);
                 GeoPoint start = ((GeoPoint) this.second);
                 Function0 onLoaded = ((Function0) this.third);
-                M8.b_2 logger = M8.d_2.a;
-                logger.l("MainPresenter");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("MainPresenter");
                 // The log line records mainPresenter.shouldAnimate under the label "Use bonuses".
-                logger.a("Load rates. Use bonuses = " + mainPresenter.shouldAnimate);
+                logger.d("Load rates. Use bonuses = " + mainPresenter.shouldAnimate);
                 CheckoutTask task = new CheckoutTask(start, 5, mainPresenter);
                 o7.E_2 task2 = new o7.E_2(3, task);
                 MainPresenterFunction mapper3 = new MainPresenterFunction(mainPresenter, 9);

@@ -17,12 +17,12 @@ import app.state.MutableStateHolder;
 import app.text.TextHolder;
 import kotlin.jvm.functions.Function2;
 import app.ui.lambda.QuadLambda;
-import app.util.LayoutUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda of four arguments whose kind picks the update: 0 rebuilds drawer content, 1
@@ -105,7 +105,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var state = (DrawerContentState) source;
                 final var text = (String) value;
                 final var items = (List) this.items;
-                LayoutUtils.throwIfFailure(p0);
+                ResultKt.throwOnFailure(p0);
                 final var stateItems = state.items;
                 final var screenAction = new ScreenAction((DrawerViewModel) owner, text, items, 0);
 
@@ -121,7 +121,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var _state = (InputCommentForOrderState) source;
                 final var additionalOrderData = (AdditionalOrderData) value;
                 final var selectedOptions = (List<Entry>) items;
-                LayoutUtils.throwIfFailure(p0);
+                ResultKt.throwOnFailure(p0);
                 String newValue;
                 // The stored comment is used only before initialization and when present.
                 if (((AdditionalDataViewModel) owner).initialized || (newValue = additionalOrderData.comment) == null) {
@@ -143,7 +143,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var destinations = (SnapshotList) items;
                 final var _state = (IndexHolder) source;
                 final var state = (IndexHolder) value;
-                LayoutUtils.throwIfFailure(p0);
+                ResultKt.throwOnFailure(p0);
                 final var sourceIndex = _state.index;
                 final var targetIndex = state.index;
                 // Equal indices skip both the list edit and the callback.

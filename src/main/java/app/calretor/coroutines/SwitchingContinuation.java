@@ -73,7 +73,6 @@ import rateoptionsstate.ExtraOptionsRequest;
 import rateoptionsstate.OrderUiState;
 import recycler.ItemListAdapter;
 import app.measurement.ResourceUtils;
-import app.util.LayoutUtils;
 import screens.ScreenKind;
 import app.checkout.ui.AddressSearchState;
 import app.checkout.ui.AllAddresses;
@@ -114,6 +113,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBotto
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 import rentatec.com.anjitaxi.ui.AnjiActivity;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda bodies of several screens in one class; {@code kind} selects the body.
@@ -287,7 +287,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
         switch (this.kind) {
             case 0: {
                 AdditionalOrderData data = (AdditionalOrderData) this.argument;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 MutableFlowState state = ((SearchAddressViewModel) this.captured).state;
                 AddressSearchState value = (AddressSearchState) state.getValue();
                 // Only the full address list carries a meeting point.
@@ -302,7 +302,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 List phones = (List) this.argument;
                 // With two or more phones the list is emitted so the user can pick one. Exactly
                 // one phone is selected directly, and an empty list does nothing.
@@ -314,7 +314,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 SnackbarNotification eventValue = (SnackbarNotification) ((MutableStateHolder) this.argument).getValue();
                 // A toast appears only when both the notification and its message are non-null.
                 // Length 0 is Toast.LENGTH_SHORT.
@@ -327,7 +327,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 // The request is launched on the io dispatcher only while the captured flag is
                 // true; when it is false nothing is started.
                 if (((Boolean) ((MutableStateHolder) this.captured).getValue()).booleanValue()) {
@@ -340,7 +340,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 if (((Boolean) ((MutableStateHolder) this.captured).getValue()).booleanValue()) {
                     RateExtraOptionsViewModel viewModel = (RateExtraOptionsViewModel) this.argument;
                     CloseableScope scope = androidx.lifecycle.S.j(viewModel);
@@ -351,7 +351,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 5: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 BottomSheetType bottomSheet = (BottomSheetType) ((MutableStateHolder) this.argument).getValue();
                 BottomSheetType bottomSheetType = BottomSheetType.NO_BOTTOM_SHEET;
                 // No OnShown event is sent while no bottom sheet is showing. The holder is read a
@@ -364,7 +364,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 6: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 // The toggle is cleared before the click action runs, so the action sees it
                 // already false.
                 MainScreenComposablesKt.setToggleValue((MutableStateHolder) this.captured, false);
@@ -376,7 +376,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 // other views use View.GONE (8).
                 int hiddenVisibility = 4;
                 OrderDetailsState orderDetailsState = (OrderDetailsState) this.argument;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 ActiveOrderBottomSheetFragment activeOrderBottomSheetFragment = (ActiveOrderBottomSheetFragment) this.captured;
                 activeOrderBottomSheetFragment.getBinding().optionsList.setVisibility(orderDetailsState.showOptions ? 0 : 8);
                 // The options list is shown or hidden from showOptions, and the adapter is filled
@@ -437,7 +437,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 8: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 MutableStateHolder textState = (MutableStateHolder) this.captured;
                 String text = ((MeetingPointState) this.argument).text;
                 int length = text.length();
@@ -447,7 +447,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 9: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 JobSwitcher switcher = (JobSwitcher) this.captured;
                 // The previous job is taken and the slot cleared in one step, so only this call
@@ -473,7 +473,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 }
             }
             case 10: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 Equality current = (Equality) this.argument;
                 Equality other = (Equality) this.captured;
                 // Returns a Boolean, not Unit. It is always false when captured is EqualityLeft or
@@ -481,7 +481,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return !(other instanceof EqualityLeft) && !(other instanceof EqualityRight) && current == other;
             }
             case 11: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 // Clears the flag only when the animated value is exactly 0.0f; any value in
                 // between leaves it set.
                 if (((AnimatableValue) this.argument).floatValue() == 0.0f) {
@@ -491,7 +491,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             }
             case 12: {
                 AdditionalOrderData data2 = (AdditionalOrderData) this.argument;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 MutableFlowState state2 = ((RateExtraOptionsViewModel) this.captured).state;
                 Object expected;
                 OrderUiState current;
@@ -506,13 +506,13 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 13: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 ((ChatViewModel) this.argument).messagesChannel.trySend((ArrayList) this.captured);
                 return Unit.INSTANCE;
             }
             case 14: {
                 AlertInfo alert = (AlertInfo) this.argument;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 AnjiActivity anjiActivity = (AnjiActivity) this.captured;
                 DialogWindow dialog = anjiActivity.alertDialog;
                 // The open dialog is dismissed and released before a new one is built, so the
@@ -529,7 +529,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 15: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.argument).getCoroutineContext();
                 BlockingCall payment = (BlockingCall) this.captured;
                 // Runs the blocking call so that cancelling the scope interrupts its thread.
@@ -570,7 +570,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             }
             case 16: {
                 List items = (List) this.argument;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 ItemListAdapter logsAdapter = (LogsAdapter) ((LogsFragment) this.captured).adapter.getValue();
                 // A new list is submitted each time, so the adapter never receives the same
                 // instance it was already given.
@@ -579,13 +579,13 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             }
             case 17: {
                 List it = (List) this.argument;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 ((DrawerAdapter) ((DrawerFragment) this.captured).adapter.getValue()).setItems((Collection) it);
                 return Unit.INSTANCE;
             }
             case 18: {
                 PaymentConfig paymentConfig = (PaymentConfig) this.captured;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 ArrayList menuItems = new ArrayList<>();
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.argument;
                 Preferences2 preferences = checkoutViewModel.preferences;
@@ -687,7 +687,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 19: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 CoroutineScope scope2 = (CoroutineScope) this.argument;
                 androidx.lifecycle.r_2 lifecycleScope = (androidx.lifecycle.r_2) this.captured;
                 androidx.lifecycle.q_2 lifecycle = lifecycleScope.a;
@@ -702,13 +702,13 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             }
             case 20: {
                 OrdersHistoryState ordersHistoryState = (OrdersHistoryState) this.argument;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 OrdersHistoryFragment fragment2 = (OrdersHistoryFragment) this.captured;
                 ((OrderHistoryAdapter) fragment2.adapter.getValue()).submitList(ordersHistoryState.orders);
                 return Unit.INSTANCE;
             }
             case 21: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 RateInfo rateInfo = (RateInfo) this.argument;
                 String value = (String) this.captured;
                 // Stores the captured string under SELECTED_KEY and overwrites any earlier value.
@@ -718,7 +718,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             }
             case 22: {
                 PointLocation pointLocation = (PointLocation) this.captured;
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 MainPresenter mainPresenter = (MainPresenter) this.argument;
                 GoogleMapController googleMapController = mainPresenter.mapController;
                 // The camera moves only when a map controller exists. The point is passed to
@@ -730,7 +730,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 return Unit.INSTANCE;
             }
             case 23: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 MyAddressesPresenter myAddressesPresenter = (MyAddressesPresenter) this.argument;
                 ((MyAddressesView) myAddressesPresenter.getViewState()).showLoading(false);
                 ((MyAddressesView) myAddressesPresenter.getViewState()).showAddresses((List) this.captured);
@@ -739,7 +739,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             // Also runs for kind 24 and for any kind not handled above. The error is handled
             // before loading is turned off.
             default: {
-                LayoutUtils.throwIfFailure(x);
+                ResultKt.throwOnFailure(x);
                 MyAddressesPresenter myAddressesPresenter2 = (MyAddressesPresenter) this.argument;
                 myAddressesPresenter2.handleError((Throwable) this.captured);
                 ((MyAddressesView) myAddressesPresenter2.getViewState()).showLoading(false);

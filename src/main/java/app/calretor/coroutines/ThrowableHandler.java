@@ -1,7 +1,7 @@
 package app.calretor.coroutines;
 
-import D7.AbstractCoroutineContextElement;
-import Y7.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import moxy.PresenterScopeKt;
 
@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import timber.log.Timber;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exception handler whose kind selects the target type and reaction. Each constructor pairs a kind
@@ -27,22 +29,22 @@ public final class ThrowableHandler extends AbstractCoroutineContextElement impl
     public final Object target;
 
     public ThrowableHandler(DrawerEvent event) {
-        super(Y7.v_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 0;
         this.target = event;
     }
 
     @Override
-    public final void x(Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         int i4 = this.kind;
         Object obj = this.target;
         // Kind 0 only logs. Kind 4 and any other value fall to the default MyAddressesPresenter
         // branch.
         switch (i4) {
             case 0: {
-                M8.b_2 logger = M8.d_2.a;
-                logger.l("DrawerViewModel");
-                logger.d(th, "Failed to handle event " + ((DrawerEvent) obj));
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("DrawerViewModel");
+                logger.e(th, "Failed to handle event " + ((DrawerEvent) obj));
                 return;
             }
             case 1:
@@ -56,9 +58,9 @@ public final class ThrowableHandler extends AbstractCoroutineContextElement impl
                 return;
             }
             case 3: {
-                M8.b_2 logger2 = M8.d_2.a;
-                logger2.l("OrdersHistoryViewModel");
-                logger2.d(th, "Failed load orders history");
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.tag("OrdersHistoryViewModel");
+                logger2.e(th, "Failed load orders history");
                 OrdersHistoryViewModel ordersHistoryViewModel = (OrdersHistoryViewModel) obj;
                 ordersHistoryViewModel.setLoading(false);
                 ErrorViewModel.handleError(ordersHistoryViewModel, "OrdersHistoryViewModel", th,
@@ -68,14 +70,14 @@ public final class ThrowableHandler extends AbstractCoroutineContextElement impl
                 MutableStateFlow mutableStateFlow = ordersHistoryViewModel.state;
                 Object value;
                 // Retries until the compare-and-set of the new state succeeds
-                while (!mutableStateFlow.f(value = mutableStateFlow.getValue(),
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         OrdersHistoryState.copy((OrdersHistoryState) value, true, false, 5))) {}
                 return;
             }
             default: {
-                M8.b_2 logger3 = M8.d_2.a;
-                logger3.l("MyAddressesPresenter");
-                logger3.d(th, "Failed to load user addresses");
+                Timber.Forest logger3 = Timber.Forest;
+                logger3.tag("MyAddressesPresenter");
+                logger3.e(th, "Failed to load user addresses");
                 MyAddressesPresenter myAddressesPresenter = (MyAddressesPresenter) obj;
                 // Error reporting runs through ErrorSuspendLambda in the presenter's scope on its
                 // main dispatcher.
@@ -86,25 +88,25 @@ public final class ThrowableHandler extends AbstractCoroutineContextElement impl
     }
 
     public ThrowableHandler(SplashViewModel viewModel) {
-        super(Y7.v_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 2;
         this.target = viewModel;
     }
 
     public ThrowableHandler(OrdersHistoryViewModel viewModel) {
-        super(Y7.v_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 3;
         this.target = viewModel;
     }
 
     public ThrowableHandler(MyAddressesPresenter presenter) {
-        super(Y7.v_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 4;
         this.target = presenter;
     }
 
     public ThrowableHandler(PaymentTypesPresenter presenter) {
-        super(Y7.v_2.a);
+        super(CoroutineExceptionHandler.Key);
         this.kind = 1;
         this.target = presenter;
     }

@@ -25,6 +25,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
+import timber.log.Timber;
 
 public final class RatePriceFormatter {
 
@@ -106,9 +107,9 @@ public final class RatePriceFormatter {
         Integer mapped = (Integer) map.get(Integer.valueOf(value));
         // Values missing from the map pass through unchanged; an unmapped 50 returns 50.
         int intValue = mapped != null ? mapped.intValue() : value;
-        M8.b_2 logger = M8.d_2.a;
-        logger.l("UiStateManagerUtil");
-        logger.a("Get price increase cost value. Int value = " + value + ", value = " + intValue);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("UiStateManagerUtil");
+        logger.d("Get price increase cost value. Int value = " + value + ", value = " + intValue);
         return intValue;
     }
 
