@@ -1,7 +1,6 @@
 package app.alert;
 
-import N7.k_2;
-import app.strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one alert message, which the constructor requires.
@@ -11,7 +10,7 @@ public final class AlertInfo {
     public final String message;
 
         public AlertInfo(String message) {
-        k_2.f("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -23,7 +22,7 @@ public final class AlertInfo {
             if (!(o instanceof AlertInfo)) {
                 return false;
             }
-            if (!k_2.a(this.message, ((AlertInfo) o).message)) {
+            if (!Intrinsics.areEqual(this.message, ((AlertInfo) o).message)) {
                 return false;
             }
             return true;
@@ -37,6 +36,6 @@ public final class AlertInfo {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("AlertInfo(message=", this.message, ", title=)");
+            return ("AlertInfo(message=" + this.message + ", title=)");
     }
 }
