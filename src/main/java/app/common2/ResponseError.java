@@ -2,7 +2,6 @@ package app.common2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ResponseError {
     public final String code;
     public final String message;
