@@ -1,13 +1,10 @@
 package rentatec.com.anjitaxi.service;
 
-import app.order4.PresenterCallback;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Equality;
-
-import messaging.MessagingService;
 import messaging.NotificationCallback;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -16,67 +13,55 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.BaseBundle;
+import android.media.AudioAttributes;
+import android.media.RingtoneManager;
 import android.os.Build;
 
-import messages.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
-import disposable.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 
-import app.profile.ProfileByParamsUseCase;
+import rentatec.com.anjitaxi.domain.usecase.auth.RegisterPushTokenUseCase;
 
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
-import singles.ChainedObservable;
+import rentatec.com.anjitaxi.domain.usecase.ordering.LoadActiveOrdersUseCase;
 
-import app.order7.OrderListUseCase;
-
-import collections.StringMap;
-
-import notifications.ExpandedText;
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import rentatec.com.anjitaxi.R;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
-import app.ui.lambda.LambdaFunction;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
+import rentatec.com.anjitaxi.data.repo.IProfileRepository;
 
-import channelfactory.ChannelFactory;
+import rentatec.com.anjitaxi.domain.controller.OrderingController;
 
-import channels.ChannelHelper;
+import rentatec.com.anjitaxi.model.domain.ordering.OrderItem;
+import rentatec.com.anjitaxi.model.domain.ordering.OrdersPair;
+import rentatec.com.anjitaxi.model.domain.service.IntentFactory;
 
-import app.provider.ServiceFactory;
+import io.reactivex.schedulers.Schedulers;
 
-import app.activeorders.rating.OrderTaskCallback;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
-import dispatch.DispatchingCallback;
+import io.reactivex.disposables.Disposable;
 
-import app.splash.handlers.RxMapper;
+import rentatec.com.anjitaxi.utils.Rx_extKt;
 
-import preferences.Preferences;
-
-import app.orders2.OrdersTracker;
-
-import helpers.Helpers;
-
-import schedulers.Schedulers;
-
-import reactive.Completable;
-import reactive.Single;
-
-import observers.SingleSubscription;
-
-import threading.RxThreading;
+import timber.log.Timber;
 
 /**
  * Handles incoming push messages and token refreshes. The injected fields are set after
  * construction, and each use throws if one is still unset.
  */
-public final class PushNotificationService extends MessagingService {
+public final class PushNotificationService extends Hilt_PushNotificationService {
     /**
      * A concurrent set, so it can be read and written from any thread without extra locking.
      */
@@ -84,35 +69,19 @@ public final class PushNotificationService extends MessagingService {
     /**
      * Created on first access and holds subscriptions started by this service.
      */
-    public final LazyValue disposables = MapUtils.createLazyImpl(new ServiceFactory(3));
-    public OrdersTracker orderingController;
-    public OrderListUseCase loadOrdersUseCase;
-    public Preferences prefs;
-    public ProfileByParamsUseCase registerTokenUseCase;
+    public final Lazy<CompositeDisposable> disposables = LazyKt.lazy(CompositeDisposable::new);
+    public IProfileRepository profileRepository;
+    public OrderingController orderingController;
+    public LoadActiveOrdersUseCase loadOrdersUseCase;
+    public AppPreferences prefs;
+    public RegisterPushTokenUseCase registerTokenUseCase;
 
     @Override
     public final void onMessageReceived(RemoteMessage message) {
-        // The payload map is built from the bundle only once and cached in message.data. Later
-        // reads reuse it.
-        if (message.data == null) {
-            // Collects the string extras, skipping the transport's own keys
-            BaseBundle bundle = message.bundle;
-            StringMap collected = new StringMap(0);
-            for (String key : bundle.keySet()) {
-                Object value = bundle.get(key);
-                // Non-string extras are dropped, so every value in the map is a String.
-                if (value instanceof String) {
-                    String text = (String) value;
-                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
-                            && !key.equals("message_type") && !key.equals("collapse_key")) {
-                        collected.put(key, text);
-                    }
-                }
-            }
-            message.data = collected;
-        }
-        StringMap data = message.data;
-        Equality.checkExpression("getData(...)", data);
+        // The payload map is built from the bundle only once and cached by the message. Later
+        // reads reuse it. Non-string extras and the transport's own keys are dropped.
+        Map<String, String> data = message.getData();
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         String type = (String) data.get("type");
         // Messages without a type are ignored. A type not listed below matches no case and is
         // ignored as well.
@@ -120,24 +89,24 @@ public final class PushNotificationService extends MessagingService {
 
         switch (type) {
             case "CHAT_WITH_DRIVER":
-                OrderListUseCase useCase = this.loadOrdersUseCase;
+                LoadActiveOrdersUseCase useCase = this.loadOrdersUseCase;
                 if (useCase == null) {
                     // If throwUninitialized returns, throw null still ends this branch, so
-                    // fetchOrders is never called on a null use case.
-                    Equality.throwUninitialized("loadOrdersUseCase");
+                    // the use case is never invoked while null.
+                    Intrinsics.throwUninitializedPropertyAccessException("loadOrdersUseCase");
                     throw null;
                 }
                 // Orders are loaded first and combined with the payload before the notification
                 // callback sees it.
-                Single ordersObs = useCase.fetchOrders();
-                Single flatMapped = RxThreading.scheduleSingle(
-                        new ChainedObservable(ordersObs, new DispatchingCallback(20, new LambdaFunction(15, data)), 1)
+                Single<OrdersPair> ordersObs = useCase.invoke();
+                Single<OrderItem> flatMapped = Rx_extKt.ioToUi(
+                        ordersObs.map(orders -> findActiveOrder(orders, data))
                 );
-                SingleSubscription chatSub = flatMapped.subscribe(
-                        new DispatchingCallback(21, new NotificationCallback(this, data, 0)),
-                        new DispatchingCallback(22, new RxMapper(2, this))
+                Disposable chatSub = flatMapped.subscribe(
+                        new NotificationCallback(this, data, 0),
+                        error -> Timber.e(error)
                 );
-                ((Disposables) disposables.getValue()).add(chatSub);
+                disposables.getValue().add(chatSub);
                 break;
 
             case "CHAT_WITH_ADMIN":
@@ -146,22 +115,22 @@ public final class PushNotificationService extends MessagingService {
                 // These types need no order data. The notification is built from the payload and
                 // the intents derived from it.
                 Context appCtx = getApplicationContext();
-                Equality.checkExpression("getApplicationContext(...)", appCtx);
-                Intent[] intents = Helpers.buildIntents(appCtx, data);
+                Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
+                Intent[] intents = IntentFactory.INSTANCE.createIntentFromPushData(appCtx, data);
                 showNotification(data, intents);
                 break;
 
             case "ORDER_STATE_CHANGE":
-                OrderListUseCase useCase2 = this.loadOrdersUseCase;
+                LoadActiveOrdersUseCase useCase2 = this.loadOrdersUseCase;
                 if (useCase2 == null) {
-                    Equality.throwUninitialized("loadOrdersUseCase");
+                    Intrinsics.throwUninitializedPropertyAccessException("loadOrdersUseCase");
                     throw null;
                 }
                 // Orders are fetched before the callback handles the state change. A failure goes
                 // to handleError.
-                RxThreading.scheduleSingle(useCase2.fetchOrders()).subscribe(
-                        new DispatchingCallback(24, new NotificationCallback(this, data, 1)),
-                        new DispatchingCallback(19, new PresenterCallback(1, this, PushNotificationService.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 17))
+                Rx_extKt.ioToUi(useCase2.invoke()).subscribe(
+                        new NotificationCallback(this, data, 1),
+                        this::handleError
                 );
                 break;
         }
@@ -169,41 +138,56 @@ public final class PushNotificationService extends MessagingService {
 
     @Override
     public final void onNewToken(String token) {
-        Equality.checkParameter("p0", token);
+        Intrinsics.checkNotNullParameter(token, "p0");
         // An empty token is ignored.
         if (token.length() == 0) return;
 
-        Preferences p = this.prefs;
+        AppPreferences p = this.prefs;
         if (p == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        String accessToken = p.sharedPreferences.getString("access_token_v3", null);
+        String accessToken = p.getSharedPreferences().getString("access_token_v3", null);
         // With no access token stored, the device is not registered yet. The token is saved under
         // fcm_token_phone_v3 instead of being sent.
-        if (accessToken == null || StringUtils.isBlank(accessToken)) {
-            Preferences p2 = this.prefs;
+        if (accessToken == null || StringsKt.isBlank(accessToken)) {
+            AppPreferences p2 = this.prefs;
             if (p2 == null) {
-                Equality.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // apply writes asynchronously, so the value is readable in memory at once but may
             // reach disk later.
-            p2.sharedPreferences.edit().putString("fcm_token_phone_v3", token).apply();
+            p2.getSharedPreferences().edit().putString("fcm_token_phone_v3", token).apply();
             return;
         }
 
-        ProfileByParamsUseCase useCase = this.registerTokenUseCase;
+        RegisterPushTokenUseCase useCase = this.registerTokenUseCase;
         if (useCase == null) {
-            Equality.throwUninitialized("registerTokenUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("registerTokenUseCase");
             throw null;
         }
         // Registration runs on the io scheduler. Failures go to handleError, and nothing retries.
-        Completable registration = useCase.loadProfileByParams(token).subscribeOn(Schedulers.io);
+        Completable registration = useCase.invoke(token).subscribeOn(Schedulers.io());
         registration.subscribe(
-                new OrderTaskCallback(2),
-                new DispatchingCallback(23, new PresenterCallback(1, this, PushNotificationService.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 18))
+                () -> { },
+                this::handleError
         );
+    }
+
+    /**
+     * The active order whose id is the payload's "id". With none, the chain fails, and no
+     * notification is shown.
+     */
+    private static OrderItem findActiveOrder(OrdersPair orders, Map<String, String> data) {
+        for (OrderItem order : orders.getActive()) {
+            if (Intrinsics.areEqual(order.getId(), data.get("id"))) return order;
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    private void handleError(Throwable error) {
+        Timber.e(error);
     }
 
     /**
@@ -211,7 +195,7 @@ public final class PushNotificationService extends MessagingService {
      * other value shows nothing.
      */
     public final void showNotification(Map data, Intent[] intents) {
-        boolean show = Equality.areEqual(data.get("notif_show"), "true");
+        boolean show = Intrinsics.areEqual(data.get("notif_show"), "true");
         if (show) {
             String type = (String) data.get("type");
             String title = (String) data.get("notif_title");
@@ -235,40 +219,35 @@ public final class PushNotificationService extends MessagingService {
                     if (type != null) {
                         switch (type) {
                             case "CHAT_WITH_ADMIN":
-                                ChannelHelper.createChannelGroup();
                                 name = getString(R.string.chat_channel_name);
-                                channel = ChannelHelper.createChannel(type, name);
+                                channel = new NotificationChannel(type, name, NotificationManager.IMPORTANCE_HIGH);
                                 break;
                             case "MAILING":
-                                ChannelHelper.createChannelGroup();
                                 name = getString(R.string.mailing_channel_name);
-                                channel = ChannelFactory.createChannel(type, name);
+                                channel = new NotificationChannel(type, name, NotificationManager.IMPORTANCE_DEFAULT);
                                 break;
                             case "WAIT_TAXI_QUESTION":
-                                ChannelHelper.createChannelGroup();
                                 name = getString(R.string.wait_taxi_channel_name);
-                                channel = ChannelHelper.createChannel(type, name);
-                                ChannelHelper.setSound(channel);
-                                ChannelHelper.enableVibration(channel);
+                                channel = new NotificationChannel(type, name, NotificationManager.IMPORTANCE_HIGH);
+                                channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+                                channel.enableVibration(true);
                                 break;
                             case "ORDER_STATE_CHANGE":
                                 // Android keeps the sound, vibration and light settings of an
                                 // existing channel id. Deleting the found channel first lets the
                                 // recreated one take the settings below.
-                                if (ChannelHelper.findChannel(nm) != null) {
-                                    ChannelHelper.deleteChannel(nm);
+                                if (nm.getNotificationChannel(type) != null) {
+                                    nm.deleteNotificationChannel(type);
                                 }
-                                ChannelHelper.createChannelGroup();
                                 name = getString(R.string.order_state_change_channel_name);
-                                channel = ChannelHelper.createChannel(type, name);
-                                ChannelHelper.setSound(channel);
-                                ChannelHelper.enableVibration(channel);
-                                ChannelHelper.enableLights(channel);
+                                channel = new NotificationChannel(type, name, NotificationManager.IMPORTANCE_HIGH);
+                                channel.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION), new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
+                                channel.enableVibration(true);
+                                channel.enableLights(true);
                                 break;
                             case "CHAT_WITH_DRIVER":
-                                ChannelHelper.createChannelGroup();
                                 name = getString(R.string.chat_channel_name);
-                                channel = ChannelHelper.createChannel(type, name);
+                                channel = new NotificationChannel(type, name, NotificationManager.IMPORTANCE_HIGH);
                                 break;
                         }
                     }
@@ -285,14 +264,14 @@ public final class PushNotificationService extends MessagingService {
             // relates to an existing one.
             PendingIntent pending = PendingIntent.getActivities(getApplicationContext(), 0, intents, flags);
             Bitmap large = BitmapFactory.decodeResource(getResources(), R.drawable.ic_anji_notification);
-            NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), typeStr);
-            builder.contentIntent = pending;
-            builder.contentTitle = NotificationBuilder.toCharSequence(title);
-            builder.contentText = NotificationBuilder.toCharSequence(message);
-            ExpandedText style = new ExpandedText();
-            style.bigText = NotificationBuilder.toCharSequence(message);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), typeStr);
+            builder.setContentIntent(pending);
+            builder.setContentTitle(title);
+            builder.setContentText(message);
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.bigText(message);
             builder.setStyle(style);
-            builder.notification.icon = R.drawable.ic_anji_notification;
+            builder.setSmallIcon(R.drawable.ic_anji_notification);
             builder.setAutoCancel(true);
             builder.setLargeIcon(large);
             Object sys2 = this.getSystemService("notification");
@@ -321,7 +300,7 @@ public final class PushNotificationService extends MessagingService {
         // A concurrent key set is used so the static field can be touched from the messaging
         // thread and any other thread.
         ConcurrentHashMap.KeySetView set = ConcurrentHashMap.newKeySet();
-        Equality.checkExpression("newKeySet(...)", set);
+        Intrinsics.checkNotNullExpressionValue(set, "newKeySet(...)");
 
         seenNotificationIds = set;
     }

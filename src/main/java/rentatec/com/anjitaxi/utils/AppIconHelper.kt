@@ -38,6 +38,8 @@ class AppIconHelper @Inject constructor(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_CREATE) {
             fetchAppIconConfig()
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            tryUpdateIcon()
         }
     }
 
@@ -78,6 +80,11 @@ class AppIconHelper @Inject constructor(
     }
 
     private fun setAppIcon(iconCode: String) {
+        // The wanted alias is enabled before the others are disabled, so a launcher entry is
+        // always left.
+        if (currentAppIconCode() == iconCode) return
+        enableComponent(ComponentName("rentatec.com.anjitaxi", iconCode))
+        iconCodes.filter { it != iconCode }.forEach { disableComponent(ComponentName("rentatec.com.anjitaxi", it)) }
     }
 
     /**

@@ -60,11 +60,11 @@ object IntentFactory {
     private fun createMailingIntent(context: Context, data: Map<String, String>): Array<Intent> {
         // Subtype matching ignores case, so "Message" and "message" behave the same. A missing
         // subtype falls to the default intent.
-        val messageType = data[MAILING_SUBTYPE_KEY]?.toLowerCase()
+        val messageType = data[MAILING_SUBTYPE_KEY]?.lowercase()
 
         return when {
-            messageType == SUBTYPE_MESSAGE_VALUE.toLowerCase() -> createMailingMessageIntent(context, data)
-            messageType == SUBTYPE_URL_VALUE.toLowerCase() -> arrayOf(createMailingUrlIntent(context, data))
+            messageType == SUBTYPE_MESSAGE_VALUE.lowercase() -> createMailingMessageIntent(context, data)
+            messageType == SUBTYPE_URL_VALUE.lowercase() -> arrayOf(createMailingUrlIntent(context, data))
             else -> arrayOf(createDefaultIntent(context))
         }
     }
