@@ -1,7 +1,5 @@
 package cache;
 
-import menu.popup.DataClassHelpers;
-
 /**
  * Both fields are mutable, so changing one after use as a hash key makes the entry unfindable.
  */
@@ -35,9 +33,8 @@ public final class DataPointAtTime {
 
     @Override
     public String toString() {
-        return DataClassHelpers.appendField(
-                new StringBuilder("DataPointAtTime(time=").append(time).append(", dataPoint="),
-                dataPoint,
-                ')');
+        return new StringBuilder("DataPointAtTime(time=").append(time).append(", dataPoint=")
+                .append(dataPoint)
+                .append(')').toString();
     }
 }

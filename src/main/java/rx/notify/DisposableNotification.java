@@ -2,6 +2,8 @@ package rx.notify;
 
 import java.io.Serializable;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Wraps a disposable handle.
  */
@@ -9,9 +11,9 @@ public final class DisposableNotification implements Serializable {
   /**
    * A disposable wrapped this way is dispatched as onSubscribe, not as an onNext value.
    */
-  public final disposables.Observer disposable;
+  public final Disposable disposable;
 
-  public DisposableNotification(disposables.Observer disposable) {
+  public DisposableNotification(Disposable disposable) {
     this.disposable = disposable;
   }
 

@@ -2,7 +2,8 @@ package rx.notify;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import errors.CompositeException;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.util.ExceptionHelper;
 
 /**
  * Atomically collect multiple {@link Throwable} errors into one and signal their terminal state.
@@ -14,7 +15,7 @@ public final class ErrorCollector extends AtomicReference<Throwable> {
         // Retries whenever another thread changes the value between get and compareAndSet.
         for (;;) {
             Throwable a = get();
-            if (a == TerminalSentinel.terminated) {
+            if (a == ExceptionHelper.TERMINATED) {
                 return false;
             }
             Throwable n;
@@ -35,9 +36,9 @@ public final class ErrorCollector extends AtomicReference<Throwable> {
     public final Throwable takeError() {
         // Once terminated, this returns the sentinel itself, and callers must check for it.
         Throwable e = get();
-        if (e != TerminalSentinel.terminated) {
+        if (e != ExceptionHelper.TERMINATED) {
             // Later addError calls see the sentinel and return false.
-            e = getAndSet(TerminalSentinel.terminated);
+            e = getAndSet(ExceptionHelper.TERMINATED);
         }
         return e;
     }

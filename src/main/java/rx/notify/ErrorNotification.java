@@ -2,7 +2,7 @@ package rx.notify;
 
 import java.io.Serializable;
 
-import helpers.Objects;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Wraps a Throwable.
@@ -18,8 +18,8 @@ public final class ErrorNotification implements Serializable {
   public final boolean equals(Object o) {
     if (o instanceof ErrorNotification) {
       ErrorNotification e = (ErrorNotification)o;
-      // Objects.equal lets two wrappers with null errors compare equal.
-      return Objects.equal(error, e.error);
+      // ObjectHelper.equals lets two wrappers with null errors compare equal.
+      return ObjectHelper.equals(error, e.error);
     }
     return false;
   }

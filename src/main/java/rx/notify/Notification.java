@@ -1,6 +1,6 @@
 package rx.notify;
 
-import observers.Receiver;
+import io.reactivex.Observer;
 
 /**
  * Holds static methods that perform various forms of dispatching onto a
@@ -17,7 +17,7 @@ public enum Notification {
    * @return true if the stream is terminated due to onError or onComplete
    */
   @SuppressWarnings("unchecked")
-  public static boolean dispatch(Receiver receiver, Object notification) {
+  public static boolean dispatch(Observer receiver, Object notification) {
     // Identity check on the enum singleton, so only COMPLETE ends the stream this way.
     if (notification == COMPLETE) {
       receiver.onComplete();

@@ -4,5 +4,5 @@ package rx.notify;
  * Extends the raw Sink type, hence the rawtypes suppression.
  */
 @SuppressWarnings("rawtypes")
-public interface Subscriber extends streams.Sink {
+public interface Subscriber extends org.reactivestreams.Subscriber {
 }
