@@ -1,16 +1,16 @@
 package app.crashreport;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import auth.AuthApi;
+import dagger.Lazy;
 
 public final class AppInfoHolder {
 
-    public final AuthApi appInfoProvider;
+    public final Lazy appInfoProvider;
 
-    public AppInfoHolder(AuthApi appInfoProvider) {
+    public AppInfoHolder(Lazy appInfoProvider) {
         // A null provider is rejected at construction rather than on first use.
-        k_2.f("appInfoProvider", appInfoProvider);
+        Intrinsics.checkNotNullParameter(appInfoProvider, "appInfoProvider");
         this.appInfoProvider = appInfoProvider;
     }
 }
