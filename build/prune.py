@@ -31,7 +31,7 @@ def main(prefixes):
     if prefixes:
         lines = [l for l in lines if l.startswith('#') or not any(l.startswith(p) for p in prefixes)]
         write(lines)
-    rounds = 0
+    rounds, put_back, retried = 0, set(), set()
     while True:
         rounds += 1
         out = subprocess.run(['mvn', '-q', '-B', '-o', '-f', os.path.join(ROOT, 'pom.xml'),
@@ -41,8 +41,16 @@ def main(prefixes):
             if 'BUILD FAILURE' in out or '[ERROR]' in out:
                 print(out[-5000:])
                 sys.exit('build failed for another reason')
-            break
+            # A file put back only because a file it uses failed may compile now: try those again.
+            again = put_back - retried
+            if not again:
+                break
+            retried |= again
+            write([l for l in read() if l not in again])
+            print(f'round {rounds}: trying {len(again)} files again', flush=True)
+            continue
         print(f'round {rounds}: {len(bad)} files fail, back on the list', flush=True)
+        put_back |= set(bad)
         write(read() + bad)
     after = set(l for l in read() if not l.startswith('#'))
     print('now in the build:', len(before - after), 'files; still out:', len(after))
