@@ -43,11 +43,11 @@ public final class IncreasePriceCallable implements Callable {
         if (rateExtraServiceItem == null) {
             throw new NullPointerException("Cannot find extra service with increase price name");
         }
-        rateExtraServiceItem.isSelected = true;
-        ArrayList arrayList = rateExtraServiceItem.values;
+        rateExtraServiceItem.selected = true;
+        ArrayList arrayList = rateExtraServiceItem.extraValues;
         arrayList.clear();
         // Integer division truncates: with price 100 and basePrice 259, the single value is 100 +
         // 25 = 125. Earlier values are cleared, so exactly one remains.
-        return Boolean.valueOf(arrayList.add(new RateExtraValueItem("", rateExtraServiceItem.price + (this.basePrice / 10), true)));
+        return Boolean.valueOf(arrayList.add(new RateExtraValueItem("", rateExtraServiceItem.cost + (this.basePrice / 10), true)));
     }
 }

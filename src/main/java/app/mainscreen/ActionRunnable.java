@@ -70,7 +70,7 @@ public final class ActionRunnable implements Function0 {
                     String digits = ((SelectableOption) this.target).key;
                     if (set.contains(digits)) {
                         Set current = (Set) state.getValue();
-                        Intrinsics.f("<this>", current);
+                        Intrinsics.checkNotNullParameter(current, "<this>");
                         // A new set is built instead of changing the current one, so the state
                         // receives a different instance. LinkedHashSet keeps the existing order,
                         // and removed stops after the first match.
@@ -88,7 +88,7 @@ public final class ActionRunnable implements Function0 {
                         state.setValue(linkedHashSet);
                     } else {
                         Set set2 = (Set) state.getValue();
-                        Intrinsics.f("<this>", set2);
+                        Intrinsics.checkNotNullParameter(set2, "<this>");
                         // The key is added last, after the existing keys in their order.
                         LinkedHashSet linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
                         linkedHashSet2.addAll(set2);

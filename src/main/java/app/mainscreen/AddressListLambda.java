@@ -46,7 +46,7 @@ public final class AddressListLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 F.h_2 lazyListScope = (F.h_2) obj;
-                Intrinsics.f("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DrawerContentState drawerContentState = (DrawerContentState) this.source;
                 CoroutineScope scope = (CoroutineScope) this.dispatcher;
                 Function1 callback = (Function1) this.onSelected;
@@ -62,7 +62,7 @@ public final class AddressListLambda implements Function1 {
             }
             default: {
                 List list2 = (List) obj;
-                Intrinsics.f("addresses", list2);
+                Intrinsics.checkNotNullParameter(list2, "addresses");
                 SelectAddressPresenter selectAddressPresenter = (SelectAddressPresenter) this.source;
                 GeoPoint geoPoint = (GeoPoint) this.dispatcher;
                 AddressSource addressSource = (AddressSource) this.onSelected;
@@ -76,7 +76,7 @@ public final class AddressListLambda implements Function1 {
                     // label and source are always overwritten. address replaces the entry's own
                     // only when it is non-null.
                     address2.label = str;
-                    Intrinsics.f("<set-?>", addressSource);
+                    Intrinsics.checkNotNullParameter(addressSource, "<set-?>");
                     address2.source = addressSource;
                     if (address != null) {
                         address2.address = address;
