@@ -1,32 +1,17 @@
 package rentatec.com.anjitaxi.maps.models
 
-import android.location.Location
 import android.os.Parcel
 import android.os.Parcelable
-import taxi.anji.proto.MapProto
 
 /**
  * Map-independent point in degrees. Being a data class, two points are equal when both
  * coordinates are equal. The companion is the parcel creator, so `LatLng.createFromParcel(parcel)`
- * reads back what writeToParcel wrote (latitude, then longitude). The use cases call
- * toProtoLocation and distanceTo on it without an import, so both are members.
+ * reads back what writeToParcel wrote (latitude, then longitude).
  */
 data class LatLng(
     val latitude: Double,
     val longitude: Double
 ) : Parcelable {
-
-    fun toProtoLocation(): MapProto.Location =
-        MapProto.Location.newBuilder().setLat(latitude).setLng(longitude).build()
-
-    /**
-     * Distance in metres along the ellipsoid, as android.location.Location computes it.
-     */
-    fun distanceTo(other: LatLng): Float {
-        val result = FloatArray(1)
-        Location.distanceBetween(latitude, longitude, other.latitude, other.longitude, result)
-        return result[0]
-    }
 
     /**
      * The point the given fraction of the way to end, on a straight line in degrees; the shorter

@@ -1,16 +1,14 @@
 package rentatec.com.anjitaxi.presentation.map;
 
-import mapready.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import app.di2.AppServices;
-import di.AppComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import components.FragmentComponentHolder;
-import components.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import inject.ComponentProvider;
-
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,33 +18,26 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import maphelpers.MapHelper;
-
 import com.google.android.gms.maps.SupportMapFragment;
 
-import support.MapFragmentDelegate;
-import support.MapLifecycleHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mapcallbacks.MapReadyCallback;
-import mapcallbacks.MapComponentHolder;
-
-import dynamic.MapHolder;
-
-import validation.StateChecks;
-
-import tls.HiltFragmentUtils;
+import rentatec.com.anjitaxi.maps.GoogleMapModel;
+import rentatec.com.anjitaxi.maps.MapModel;
+import rentatec.com.anjitaxi.maps.models.MapConstantsProvider;
 
 import rentatec.com.anjitaxi.R;
 
 /**
- * Hosts the Google map, builds its own component context and creates the map helper once when
- * attached.
+ * Hosts the Google map, builds its own component context and is injected (its map constants
+ * provider) once when attached.
  */
-public final class MapFragment extends Fragment implements ComponentProvider {
+public final class MapFragment extends Fragment implements GeneratedComponentManagerHolder {
     public FragmentContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile FragmentComponentHolder componentManager;
-    public MapHelper mapHelper;
+    public volatile FragmentComponentManager componentManager;
+    public MapConstantsProvider mapConstantsProvider;
     public final Object componentLock;
     public boolean injectionDone;
 
@@ -69,32 +60,36 @@ public final class MapFragment extends Fragment implements ComponentProvider {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFragmentUtils.viewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final FragmentComponentManager componentManager() {
         // Lazily creates the component holder, double-checked under the lock
         if(this.componentManager == null) {
             synchronized(this.componentLock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new FragmentComponentHolder(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
         this.initializeComponentContext();
-        // Both onAttach overloads share this flag, so the map helper is created only on the first
+        // Both onAttach overloads share this flag, so the fragment is injected only on the first
         // attach.
         if(!this.injectionDone) {
             this.injectionDone = true;
-            AppComponent appComponent = ((AppServices)(MapComponentHolder)this.generatedComponent()).appComponent;
-            this.mapHelper = new MapHelper();
+            ((MapFragment_GeneratedInjector)this.generatedComponent()).injectMapFragment(this);
         }
     }
 
@@ -102,27 +97,20 @@ public final class MapFragment extends Fragment implements ComponentProvider {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views get the fragment's wrapped context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final void loadMapAsync(Callback onMapReadyCallback) {
+    /**
+     * Hands the map, wrapped as a MapModel, to the callback once the SupportMapFragment has it.
+     */
+    public final void getMapAsync(Function1<? super MapModel, Unit> onMapReadyCallback) {
         Fragment fragment = this.getChildFragmentManager().findFragmentById(R.id.google_map_fragment);
         // If the child is missing or is not a SupportMapFragment, the request is dropped and the
         // callback never runs.
         SupportMapFragment supportMapFragment = fragment instanceof SupportMapFragment ? ((SupportMapFragment)fragment) : null;
         if(supportMapFragment != null) {
-            MapReadyCallback callback = new MapReadyCallback(this, onMapReadyCallback);
-            // Main-thread check comes before the map holder is read or the pending list is
-            // changed.
-            Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
-            MapLifecycleHelper helper = supportMapFragment.a;
-            MapHolder mapHolder = (MapHolder)helper.map;
             // Without a created map the callback waits until the map is ready
-            if(mapHolder != null) {
-                ((MapFragmentDelegate)mapHolder).getMapAsync(callback);
-                return;
-            }
-            helper.pendingCallbacks.add(callback);
+            supportMapFragment.getMapAsync(googleMap -> onMapReadyCallback.invoke(new GoogleMapModel(googleMap, this.mapConstantsProvider)));
         }
     }
 
@@ -131,8 +119,8 @@ public final class MapFragment extends Fragment implements ComponentProvider {
         // of disableGetContextFix.
         if(this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
-            this.disableGetContextFix = HiltFragmentUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = (FragmentContextWrapper)FragmentComponentManager.createContextWrapper(context, this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -142,13 +130,12 @@ public final class MapFragment extends Fragment implements ComponentProvider {
         FragmentContextWrapper context = this.componentContext;
         // Attaching again to a different activity fails this check; a first attach or one to the
         // same activity passes.
-        StateChecks.checkState(context == null || FragmentComponentHolder.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         if(!this.injectionDone) {
             this.injectionDone = true;
-            AppComponent appComponent = ((AppServices)(MapComponentHolder)this.generatedComponent()).appComponent;
-            this.mapHelper = new MapHelper();
+            ((MapFragment_GeneratedInjector)this.generatedComponent()).injectMapFragment(this);
         }
     }
 }

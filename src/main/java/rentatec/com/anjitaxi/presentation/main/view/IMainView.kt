@@ -48,7 +48,7 @@ interface IMainView : IBaseView, IPickAddressFrom, ITaxiOrdering, ILoadingView, 
     fun setPinShifted()
 
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun navigateToPickAddress(addressType: Address.AddressType, addressIconType: Address.IconType)
+    fun navigateToPickAddress(addressType: Address.AddressType?, addressIconType: Address.IconType?)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showAppRating()
@@ -57,7 +57,7 @@ interface IMainView : IBaseView, IPickAddressFrom, ITaxiOrdering, ILoadingView, 
     fun showDialogWhoWillGo()
 
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun navigateToOrderCommentSelection(comment: String)
+    fun navigateToOrderCommentSelection(comment: String?)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun navigateToPickNumber()

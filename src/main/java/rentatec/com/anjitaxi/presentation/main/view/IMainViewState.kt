@@ -85,7 +85,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
      * The address type and icon type are held until a view takes the navigation. After that single
      * delivery the command leaves the queue.
      */
-    inner class NavigateToPickAddressCommand internal constructor(val addressType: Address.AddressType, val addressIconType: Address.IconType) : ViewCommand<IMainView>("navigateToPickAddress", OneExecutionStateStrategy::class.java) {
+    inner class NavigateToPickAddressCommand internal constructor(val addressType: Address.AddressType?, val addressIconType: Address.IconType?) : ViewCommand<IMainView>("navigateToPickAddress", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.navigateToPickAddress(addressType, addressIconType)
         }
@@ -107,7 +107,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
      * The comment string waits in the queue with the command if no view is attached, and is
      * delivered once.
      */
-    inner class NavigateToOrderCommentSelectionCommand internal constructor(val comment: String) : ViewCommand<IMainView>("navigateToOrderCommentSelection", OneExecutionStateStrategy::class.java) {
+    inner class NavigateToOrderCommentSelectionCommand internal constructor(val comment: String?) : ViewCommand<IMainView>("navigateToOrderCommentSelection", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.navigateToOrderCommentSelection(comment)
         }
@@ -297,7 +297,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
      * Both label commands are one-shot, so after delivery nothing about the labels is replayed. A
      * recreated view starts without the labels this code last set or hid.
      */
-    inner class SetAddressLabelsCommand internal constructor(val fromLabel: String, val toLabel: String) : ViewCommand<IMainView>("setAddressLabels", OneExecutionStateStrategy::class.java) {
+    inner class SetAddressLabelsCommand internal constructor(val fromLabel: String?, val toLabel: String?) : ViewCommand<IMainView>("setAddressLabels", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.setAddressLabels(fromLabel, toLabel)
         }
@@ -309,13 +309,13 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         }
     }
 
-    inner class ShowSelectSingleAddressCommand internal constructor(val iconType: Address.IconType, val title: String) : ViewCommand<IMainView>("showSelectSingleAddress", SkipStrategy::class.java) {
+    inner class ShowSelectSingleAddressCommand internal constructor(val iconType: Address.IconType, val title: String?) : ViewCommand<IMainView>("showSelectSingleAddress", SkipStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.showSelectSingleAddress(iconType, title)
         }
     }
 
-    inner class ShowSelectAddressesCommand internal constructor(val multiple: Boolean, val title: String) : ViewCommand<IMainView>("showSelectAddresses", SkipStrategy::class.java) {
+    inner class ShowSelectAddressesCommand internal constructor(val multiple: Boolean, val title: String?) : ViewCommand<IMainView>("showSelectAddresses", SkipStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.showSelectAddresses(multiple, title)
         }
@@ -331,7 +331,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         }
     }
 
-    inner class SetAddressFromCommand internal constructor(val address: String) : ViewCommand<IMainView>("setAddressFrom", AddToEndSingleStrategy::class.java) {
+    inner class SetAddressFromCommand internal constructor(val address: String?) : ViewCommand<IMainView>("setAddressFrom", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.setAddressFrom(address)
         }
@@ -342,7 +342,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
      * an earlier call for position 0, so a reattached view only gets the address at the last
      * position sent.
      */
-    inner class SetAddressToCommand internal constructor(val address: String, val position: Int) : ViewCommand<IMainView>("setAddressTo", AddToEndSingleStrategy::class.java) {
+    inner class SetAddressToCommand internal constructor(val address: String?, val position: Int) : ViewCommand<IMainView>("setAddressTo", AddToEndSingleStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.setAddressTo(address, position)
         }
@@ -362,13 +362,13 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
      * The title, services, member, rate and cancellable flag are all held until the dialog is
      * delivered once.
      */
-    inner class ShowExtraServicesDialogCommand internal constructor(val title: String, val extraServices: List<RateExtraServiceItem>, val member: MemberItem, val rate: RateItem, val cancellable: Boolean) : ViewCommand<IMainView>("showExtraServicesDialog", OneExecutionStateStrategy::class.java) {
+    inner class ShowExtraServicesDialogCommand internal constructor(val title: String?, val extraServices: List<RateExtraServiceItem>, val member: MemberItem?, val rate: RateItem, val cancellable: Boolean) : ViewCommand<IMainView>("showExtraServicesDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.showExtraServicesDialog(title, extraServices, member, rate, cancellable)
         }
     }
 
-    inner class ShowRateDetailsDialogCommand internal constructor(val rateItem: RateAdapterItem, val rates: List<RateItem>, val position: Int, val member: MemberItem) : ViewCommand<IMainView>("showRateDetailsDialog", OneExecutionStateStrategy::class.java) {
+    inner class ShowRateDetailsDialogCommand internal constructor(val rateItem: RateAdapterItem, val rates: List<RateItem>, val position: Int, val member: MemberItem?) : ViewCommand<IMainView>("showRateDetailsDialog", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.showRateDetailsDialog(rateItem, rates, position, member)
         }
@@ -386,7 +386,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
     /**
      * The bottom sheet is shown once. A reattach does not reopen it after it has been delivered.
      */
-    inner class ShowSelectAddressesBottomSheetCommand internal constructor(val multiple: Boolean, val title: String) : ViewCommand<IMainView>("showSelectAddressesBottomSheet", OneExecutionStateStrategy::class.java) {
+    inner class ShowSelectAddressesBottomSheetCommand internal constructor(val multiple: Boolean, val title: String?) : ViewCommand<IMainView>("showSelectAddressesBottomSheet", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.showSelectAddressesBottomSheet(multiple, title)
         }
@@ -414,7 +414,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
      * The entrance input is offered only to views attached now. The entrance text itself is
      * restored separately through SetEntranceTextCommand.
      */
-    inner class ShowInputEntranceCommand internal constructor(val entrance: String) : ViewCommand<IMainView>("showInputEntrance", SkipStrategy::class.java) {
+    inner class ShowInputEntranceCommand internal constructor(val entrance: String?) : ViewCommand<IMainView>("showInputEntrance", SkipStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.showInputEntrance(entrance)
         }
@@ -442,7 +442,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         }
     }
 
-    inner class NavigateToSelectPaymentTypeCommand internal constructor(val paymentType: String, val showCash: Boolean, val showCard: Boolean) : ViewCommand<IMainView>("navigateToSelectPaymentType", OneExecutionStateStrategy::class.java) {
+    inner class NavigateToSelectPaymentTypeCommand internal constructor(val paymentType: String?, val showCash: Boolean, val showCard: Boolean) : ViewCommand<IMainView>("navigateToSelectPaymentType", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
             mvpView.navigateToSelectPaymentType(paymentType, showCash, showCard)
         }
@@ -679,7 +679,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun navigateToPickAddress(addressType: Address.AddressType, addressIconType: Address.IconType) {
+    override fun navigateToPickAddress(addressType: Address.AddressType?, addressIconType: Address.IconType?) {
         val command = NavigateToPickAddressCommand(addressType, addressIconType)
         viewCommands.beforeApply(command)
 
@@ -718,7 +718,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun navigateToOrderCommentSelection(comment: String) {
+    override fun navigateToOrderCommentSelection(comment: String?) {
         val command = NavigateToOrderCommentSelectionCommand(comment)
         viewCommands.beforeApply(command)
 
@@ -1034,7 +1034,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun setAddressLabels(fromLabel: String, toLabel: String) {
+    override fun setAddressLabels(fromLabel: String?, toLabel: String?) {
         val command = SetAddressLabelsCommand(fromLabel, toLabel)
         viewCommands.beforeApply(command)
 
@@ -1060,7 +1060,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun showSelectSingleAddress(iconType: Address.IconType, title: String) {
+    override fun showSelectSingleAddress(iconType: Address.IconType, title: String?) {
         val command = ShowSelectSingleAddressCommand(iconType, title)
         viewCommands.beforeApply(command)
 
@@ -1073,7 +1073,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun showSelectAddresses(multiple: Boolean, title: String) {
+    override fun showSelectAddresses(multiple: Boolean, title: String?) {
         val command = ShowSelectAddressesCommand(multiple, title)
         viewCommands.beforeApply(command)
 
@@ -1099,7 +1099,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun setAddressFrom(address: String) {
+    override fun setAddressFrom(address: String?) {
         val command = SetAddressFromCommand(address)
         viewCommands.beforeApply(command)
 
@@ -1116,7 +1116,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
      * The address and position are stored together. Only this latest pair survives for replay,
      * whatever position earlier calls used.
      */
-    override fun setAddressTo(address: String, position: Int) {
+    override fun setAddressTo(address: String?, position: Int) {
         val command = SetAddressToCommand(address, position)
         viewCommands.beforeApply(command)
 
@@ -1146,7 +1146,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun showExtraServicesDialog(title: String, extraServices: List<RateExtraServiceItem>, member: MemberItem, rate: RateItem, cancellable: Boolean) {
+    override fun showExtraServicesDialog(title: String?, extraServices: List<RateExtraServiceItem>, member: MemberItem?, rate: RateItem, cancellable: Boolean) {
         val command = ShowExtraServicesDialogCommand(title, extraServices, member, rate, cancellable)
         viewCommands.beforeApply(command)
 
@@ -1159,7 +1159,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun showRateDetailsDialog(rateItem: RateAdapterItem, rates: List<RateItem>, position: Int, member: MemberItem) {
+    override fun showRateDetailsDialog(rateItem: RateAdapterItem, rates: List<RateItem>, position: Int, member: MemberItem?) {
         val command = ShowRateDetailsDialogCommand(rateItem, rates, position, member)
         viewCommands.beforeApply(command)
 
@@ -1185,7 +1185,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun showSelectAddressesBottomSheet(multiple: Boolean, title: String) {
+    override fun showSelectAddressesBottomSheet(multiple: Boolean, title: String?) {
         val command = ShowSelectAddressesBottomSheetCommand(multiple, title)
         viewCommands.beforeApply(command)
 
@@ -1237,7 +1237,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun showInputEntrance(entrance: String) {
+    override fun showInputEntrance(entrance: String?) {
         val command = ShowInputEntranceCommand(entrance)
         viewCommands.beforeApply(command)
 
@@ -1289,7 +1289,7 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
         viewCommands.afterApply(command)
     }
 
-    override fun navigateToSelectPaymentType(paymentType: String, showCash: Boolean, showCard: Boolean) {
+    override fun navigateToSelectPaymentType(paymentType: String?, showCash: Boolean, showCard: Boolean) {
         val command = NavigateToSelectPaymentTypeCommand(paymentType, showCash, showCard)
         viewCommands.beforeApply(command)
 

@@ -16,13 +16,13 @@ import rentatec.com.anjitaxi.model.domain.geo.Address
 interface IPickAddressFrom {
 
     @StateStrategyType(SkipStrategy::class)
-    fun showSelectSingleAddress(icon: Address.IconType, entrance: String)
+    fun showSelectSingleAddress(icon: Address.IconType, entrance: String?)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun setMyAddresses(addresses: List<Item<*>>)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun setAddressLabels(label1: String, label2: String)
+    fun setAddressLabels(label1: String?, label2: String?)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun hideAddressLabels()
@@ -31,7 +31,7 @@ interface IPickAddressFrom {
     fun showAddressLoading(show: Boolean)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showSelectAddresses(focusOnToAddress: Boolean, entrance: String)
+    fun showSelectAddresses(focusOnToAddress: Boolean, entrance: String?)
 
     @StateStrategyType(AddToEndSingleStrategy::class)
     fun showHaveActiveOrders(show: Boolean)

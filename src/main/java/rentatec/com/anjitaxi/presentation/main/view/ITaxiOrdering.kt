@@ -21,11 +21,11 @@ import rentatec.com.anjitaxi.presentation.ordering.view.items.RateAdapterItem
  */
 interface ITaxiOrdering {
 
-    fun setAddressFrom(address: String)
+    fun setAddressFrom(address: String?)
 
     fun setEntranceText(entrance: String)
 
-    fun setAddressTo(address: String, stopsCount: Int)
+    fun setAddressTo(address: String?, stopsCount: Int)
 
     fun setRates(uiRates: List<Item<*>>, scrollingPosition: Int)
 
@@ -53,7 +53,7 @@ interface ITaxiOrdering {
     fun showRatesLoading(show: Boolean)
 
     @StateStrategyType(SkipStrategy::class)
-    fun showInputEntrance(entrance: String)
+    fun showInputEntrance(entrance: String?)
 
     fun showEstimatedTime(minutes: Long)
 
@@ -64,7 +64,7 @@ interface ITaxiOrdering {
     fun disableOrderingButton()
 
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun showSelectAddressesBottomSheet(searchToAddress: Boolean, entrance: String)
+    fun showSelectAddressesBottomSheet(searchToAddress: Boolean, entrance: String?)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showSelectTargetAddress()
@@ -76,13 +76,13 @@ interface ITaxiOrdering {
     fun navigateToRegister(screen: Screen)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun navigateToSelectPaymentType(selectedToken: String, needCheckForChangeMethod: Boolean, showBottomSheet: Boolean)
+    fun navigateToSelectPaymentType(selectedToken: String?, needCheckForChangeMethod: Boolean, showBottomSheet: Boolean)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun showRateDetailsDialog(rateItem: RateAdapterItem, rates: List<RateItem>, selectedIndex: Int, phoneNumberForOrdering: MemberItem)
+    fun showRateDetailsDialog(rateItem: RateAdapterItem, rates: List<RateItem>, selectedIndex: Int, phoneNumberForOrdering: MemberItem?)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
-    fun showExtraServicesDialog(comment: String, extraServices: List<RateExtraServiceItem>, phoneNumberForOrdering: MemberItem, rate: RateItem, forMarkup: Boolean = false)
+    fun showExtraServicesDialog(comment: String?, extraServices: List<RateExtraServiceItem>, phoneNumberForOrdering: MemberItem?, rate: RateItem, forMarkup: Boolean = false)
 
     @StateStrategyType(OneExecutionStateStrategy::class)
     fun showConfirmCreateOrder()

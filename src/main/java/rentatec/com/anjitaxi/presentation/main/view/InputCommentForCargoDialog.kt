@@ -31,8 +31,8 @@ class InputCommentForCargoDialog(private val onCreateOrderClick: (String) -> Uni
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val inputComment = view.findViewById<EditText>(R.id.et_custom_comment)
-        view.findViewById<View>(R.id.bn_order).setOnClickListener {
+        val inputComment = view.findViewById<EditText>(R.id.et_custom_comment)!!
+        view.findViewById<View>(R.id.bn_order)!!.setOnClickListener {
             // Null text becomes empty, and surrounding whitespace is dropped.
             val comment = inputComment.text?.toString().orEmpty().trim()
 

@@ -38,7 +38,7 @@ class InputNegativeReviewDialogFragment : Hilt_InputNegativeReviewDialogFragment
             etNegativeReview.imeOptions = EditorInfo.IME_ACTION_DONE
             // Plain text class with no multi-line flag, so Enter can act as the Done action set
             // above.
-            etNegativeReview.rawInputType = InputType.TYPE_CLASS_TEXT
+            etNegativeReview.setRawInputType(InputType.TYPE_CLASS_TEXT)
 
             // Posted, so focus is requested on a later message-queue pass rather than during this
             // setup.
@@ -48,7 +48,7 @@ class InputNegativeReviewDialogFragment : Hilt_InputNegativeReviewDialogFragment
             bnSendNegativeReview.setOnClickListener {
                 // Null text is sent as "". Blank text is not blocked. The toast and dismiss follow
                 // no matter what the call returns.
-                sendNegativeFeedbackUseCase(etNegativeReview.text?.toString() ?: "")
+                sendNegativeFeedbackUseCase.invoke(etNegativeReview.text?.toString() ?: "")
                 Toast.makeText(
                     it.context,
                     R.string.feedback_was_sent,

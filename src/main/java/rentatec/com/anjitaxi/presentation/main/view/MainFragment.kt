@@ -66,7 +66,7 @@ import rentatec.com.anjitaxi.presentation.ordering.view.rate.RateDetailsDialogFr
 import rentatec.com.anjitaxi.presentation.payments.view.PaymentTypesBottomSheetDialogFragment
 import rentatec.com.anjitaxi.utils.animateAlpha
 import rentatec.com.anjitaxi.utils.animateScale
-import rentatec.com.anjitaxi.utils.getSystemTopInsets
+import rentatec.com.anjitaxi.utils.systemTopInsets
 import rentatec.com.anjitaxi.utils.gone
 import rentatec.com.anjitaxi.utils.invisible
 import rentatec.com.anjitaxi.utils.visible
@@ -385,8 +385,8 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
         registerKeyForListenResult("pick_address_request_key")
         delayedSafeRun(200L) {
             router.navigateTo(Screens.PickAddressFromMap(
-                targetAddressType = addressType?.name,
-                iconType = addressIconType?.name
+                addressType = addressType?.name,
+                addressIconType = addressIconType?.name
             ))
         }
     }
@@ -428,11 +428,10 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
         setSelectAddressFragmentListeners()
 
         router.navigateTo(Screens.SelectAddress(
-            isTargetAddress = false,
-            fromMainScreen = true,
-            existingDestinationIconType = icon.name,
-            targetAddressExists = true,
-            entranceText = entrance
+            toAddressFocused = false,
+            isSingleSelect = true,
+            singleSelectionIconType = icon.name,
+            entrance = entrance
         ))
     }
 
@@ -441,8 +440,8 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
         setSelectAddressFragmentListeners()
 
         router.navigateTo(Screens.SelectAddress(
-            isTargetAddress = focusOnToAddress,
-            entranceText = entrance
+            toAddressFocused = focusOnToAddress,
+            entrance = entrance
         ))
     }
 
@@ -456,12 +455,12 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
     override fun showPickAddressFrom() {
         pickAddressFromBinding.pickFromAddressContainer.animateAlpha(
             alpha = 1f,
-            _startAction = { it.visible() }
+            beforeAction = { it.visible() }
         )
 
         taxiOrderingBinding.orderingContainer.animateAlpha(
             alpha = 0f,
-            endAction = { it.gone() }
+            afterAction = { it.gone() }
         )
 
         hideOrdering()
@@ -487,12 +486,12 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
 
         taxiOrderingBinding.orderingContainer.animateAlpha(
             alpha = 1f,
-            _startAction = { it.visible() }
+            beforeAction = { it.visible() }
         )
 
         pickAddressFromBinding.pickFromAddressContainer.animateAlpha(
             alpha = 0f,
-            endAction = { it.gone() }
+            afterAction = { it.gone() }
         )
 
         // The disposable is kept so hideOrdering and onDestroyView can cancel the expand if it has
@@ -608,17 +607,17 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
     override fun showSelectAddressesBottomSheet(searchToAddress: Boolean, entrance: String?) {
         setSelectAddressFragmentListeners()
         router.navigateTo(Screens.SelectAddress(
-            isTargetAddress = searchToAddress,
-            entranceText = entrance
+            toAddressFocused = searchToAddress,
+            entrance = entrance
         ))
     }
 
     override fun showSelectTargetAddress() {
         setSelectAddressFragmentListeners()
         router.navigateTo(Screens.SelectAddress(
-            fromMainScreen = true,
-            existingDestinationIconType = "None",
-            isAddNewAddressFromEditing = true
+            isSingleSelect = true,
+            singleSelectionIconType = "None",
+            addNewStop = true
         ))
     }
 
@@ -901,7 +900,7 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
             pickAddressFromBinding.mapOverlay.also {
                 it.setPadding(
                     it.paddingLeft,
-                    insets.getSystemTopInsets(),
+                    insets.systemTopInsets,
                     it.paddingRight,
                     it.paddingBottom
                 )
@@ -910,7 +909,7 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
             taxiOrderingBinding.orderingContainer.also {
                 it.setPadding(
                     it.paddingLeft,
-                    insets.getSystemTopInsets(),
+                    insets.systemTopInsets,
                     it.paddingRight,
                     it.paddingBottom
                 )
@@ -920,7 +919,7 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
                 val params: ViewGroup.MarginLayoutParams = it.layoutParams as ViewGroup.MarginLayoutParams
                 // Top margin is the system top inset plus padding_default. For example, a 24 px
                 // inset and 16 px padding give 40 px.
-                params.topMargin = insets.getSystemTopInsets() + resources.getDimensionPixelSize(R.dimen.padding_default)
+                params.topMargin = insets.systemTopInsets + resources.getDimensionPixelSize(R.dimen.padding_default)
                 it.layoutParams = params
             }
 
@@ -1093,7 +1092,7 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
             // hidden. It never rests in collapsed, so closing the sheet by drag always reaches the
             // hidden callback.
             isHideable = true
-            isSkipCollapsed = true
+            skipCollapsed = true
         }
     }
 
@@ -1185,8 +1184,8 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
         }
         pickAddressFromBinding.bnMyLocation.animateScale(
             scale = zoomScale,
-            _startAction = { isZoomButtonsAnimated = true },
-            endAction = { isZoomButtonsAnimated = false }
+            beforeAction = { isZoomButtonsAnimated = true },
+            afterAction = { isZoomButtonsAnimated = false }
         )
     }
 
@@ -1204,8 +1203,8 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
         }
         pickAddressFromBinding.bottomButtonsContainer.animateScale(
             scale = scale,
-            _startAction = { isBottomButtonsAnimated = true },
-            endAction = { isBottomButtonsAnimated = false }
+            beforeAction = { isBottomButtonsAnimated = true },
+            afterAction = { isBottomButtonsAnimated = false }
         )
     }
 

@@ -47,7 +47,7 @@ class PaymentTypeBlockedDialog : Hilt_PaymentTypeBlockedDialog(R.layout.dialog_p
                 // The dialog is removed synchronously, so it is gone before the router switches
                 // screens.
                 dismissNow()
-                router.navigateTo(Screens.PaymentTypes(fromMap = false, showErrorSnackbar = true))
+                router.navigateTo(Screens.PaymentTypes(showBottomSheet = false))
             }
         }
 

@@ -58,6 +58,6 @@ class SelectWhoWillGoDialog : Hilt_SelectWhoWillGoDialog<DummyPresenter>() {
         dismiss()
     }
 
-    override fun isFullHeight(): Boolean =
+    override val isFullHeight: Boolean =
         false
 }

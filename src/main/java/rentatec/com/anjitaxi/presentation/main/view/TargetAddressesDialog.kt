@@ -78,7 +78,7 @@ class TargetAddressesDialog: Hilt_TargetAddressesDialog(R.layout.bottom_target_a
     private fun onAddressDeleted(position: Int) {
         addressesController.targetAddressesList.removeAt(position)
         // When the last address is removed the dialog closes without sending a reorder result.
-        if (addressesController.isToAddressesEmpty()) {
+        if (addressesController.isToAddressesEmpty) {
             dismiss()
         } else {
             updateAdapter()

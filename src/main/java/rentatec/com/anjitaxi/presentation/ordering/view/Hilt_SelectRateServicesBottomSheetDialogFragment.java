@@ -37,6 +37,10 @@ public abstract class Hilt_SelectRateServicesBottomSheetDialogFragment extends B
     super();
   }
 
+  Hilt_SelectRateServicesBottomSheetDialogFragment(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);

@@ -113,7 +113,7 @@ class InputEntranceFragment : Hilt_InputEntranceFragment() {
 
         // Errors turn into an empty list, so the onError path is never reached. The subscription
         // lives only as long as the view (see onDestroyView).
-        meetingPointsDisposable = addressesRepo.meetingPoints
+        meetingPointsDisposable = addressesRepo.getMeetingPoints()
             .onErrorReturn { emptyList() }
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(

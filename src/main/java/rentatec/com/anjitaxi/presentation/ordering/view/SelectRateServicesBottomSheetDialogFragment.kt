@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.xwray.groupie.GroupAdapter
@@ -84,7 +84,7 @@ class SelectRateServicesBottomSheetDialogFragment :
     /**
      * Binds to requireView(), so the binding is valid only while the view exists.
      */
-    private val binding by viewBindingFragment { BottomWishesBinding.bind(requireView()) }
+    private val binding by viewBinding { BottomWishesBinding.bind(requireView()) }
 
     private val extraServicesAdapter: GroupAdapter<GroupieViewHolder> by lazy { GroupAdapter() }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.domain.controller.AddressesController
 import rentatec.com.anjitaxi.model.domain.family_account.MemberItem
-import rentatec.com.anjitaxi.model.domain.geo.getLabel
+import rentatec.com.anjitaxi.model.domain.geo.label
 import rentatec.com.anjitaxi.model.domain.ordering.RateExtraServiceItem
 import rentatec.com.anjitaxi.model.domain.ordering.RateExtraValueItem
 import rentatec.com.anjitaxi.model.domain.ordering.RateItem
@@ -192,8 +192,8 @@ class SelectRateServicesViewModel @AssistedInject constructor(
                 rateTitle = fields.rate.name,
                 rateImageUrl = fields.rate.bigImage,
                 priceString = fields.rate.preCost?.cost?.toString()?.let { "$it ₽" } ?: "",
-                parametersString = addressesController.getAllAddresses()
-                    .mapNotNull { address -> address.getLabel() }
+                parametersString = addressesController.allAddresses
+                    .mapNotNull { address -> address.label }
                     .joinToString(" · ")
             )
 
@@ -234,9 +234,9 @@ class SelectRateServicesViewModel @AssistedInject constructor(
                     extrasItems.add(priceIncreaseItem)
                 } else {
                     val extraItem = RateExtraWithValuesAdapterItem(
-                        rateExtra = extraItem,
-                        isNotLast = isNotLast,
-                        isMarkup = isMarkupExtra
+                        extraService = extraItem,
+                        drawDivider = isNotLast,
+                        animateBackgroundColor = isMarkupExtra
                     )
                     extrasItems.add(extraItem)
                 }
@@ -268,13 +268,13 @@ class SelectRateServicesViewModel @AssistedInject constructor(
             rateExtraServices.firstOrNull { it.tags.contains("COST_INCREASE") }
         if (priceIncreaseExtra != null && priceIncreaseExtra.selected) {
             priceIncreaseExtra.selected = true
-            priceIncreaseExtra.extraValues.clear()
+            (priceIncreaseExtra.extraValues as MutableList<RateExtraValueItem>).clear()
             val selectedExtraValue = RateExtraValueItem(
-                id = "",
-                cost = selectedPrice.get() / PRICE_FACTOR,
+                name = "",
+                count = selectedPrice.get() / PRICE_FACTOR,
                 selected = true
             )
-            priceIncreaseExtra.extraValues.add(selectedExtraValue)
+            (priceIncreaseExtra.extraValues as MutableList<RateExtraValueItem>).add(selectedExtraValue)
         }
 
         // The comment is read from the last list already delivered, not from the comment field. It

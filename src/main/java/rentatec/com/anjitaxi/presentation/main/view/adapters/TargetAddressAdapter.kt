@@ -34,8 +34,8 @@ class TargetAddressAdapter(
                 // only call notifyItemMoved, so rows are not rebound and a captured position would
                 // be out of date.
                 bind(address,
-                    onDeleteAction = {onAddressDeleteAction.invoke(holder.adapterPosition)},
-                    startDrag = {touchHelper.startDrag(holder)})
+                    onDeleteClick = {onAddressDeleteAction.invoke(holder.adapterPosition)},
+                    onDragStartedAction = {touchHelper.startDrag(holder)})
             }
         }
     }

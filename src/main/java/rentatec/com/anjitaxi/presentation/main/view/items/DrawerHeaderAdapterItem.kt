@@ -24,7 +24,7 @@ class DrawerHeaderAdapterItem(
         val listener = MaskFormatWatcher(
             MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER)
         )
-        listener.installOn(itemView.findViewById<TextView>(R.id.tv_user_phone))
+        listener.installOn(itemView.findViewById<TextView>(R.id.tv_user_phone)!!)
 
         return super.createViewHolder(itemView)
     }

@@ -34,11 +34,11 @@ import rentatec.com.anjitaxi.utils.PermissionsHelper
 import rentatec.com.anjitaxi.utils.ioToUi
 
 @AndroidEntryPoint
-class RateDetailsDialogFragment : BaseBottomSheetDialogFragment<DummyPresenter>() {
+class RateDetailsDialogFragment : Hilt_RateDetailsDialogFragment<DummyPresenter>() {
 
     private val binding by viewBinding(DialogRateDetailsBottomBinding::bind)
-    override val layoutId: Int
-        get() = R.layout.dialog_rate_details_bottom
+    override fun getLayoutId(): Int =
+        R.layout.dialog_rate_details_bottom
 
     private val ratesAdapter = GroupAdapter<GroupieViewHolder>()
 
@@ -46,7 +46,7 @@ class RateDetailsDialogFragment : BaseBottomSheetDialogFragment<DummyPresenter>(
 
     private var readContactsDisposable: Disposable? = null
 
-    override fun isFullHeight(): Boolean = false
+    override val isFullHeight: Boolean = false
 
     companion object {
         // For dialog result
@@ -125,12 +125,12 @@ class RateDetailsDialogFragment : BaseBottomSheetDialogFragment<DummyPresenter>(
 
         val adapterItems = rates.map { rate ->
             RateDetailAdapterItem(
-                rateItem = rate,
+                rate = rate,
                 phoneNumberForOrdering = phoneNumberForOrdering,
-                onRateSelect = ::onRateSelected,
-                onSelectPhoneClick = ::checkReadContactsPermissionForPickNumber,
-                onRemovePhoneClick = ::clearSelectedPhoneNumberForOrdering,
-                onClose = ::dismissNow,
+                selectRateAction = ::onRateSelected,
+                selectPhoneClickAction = ::checkReadContactsPermissionForPickNumber,
+                clearPhoneAction = ::clearSelectedPhoneNumberForOrdering,
+                onCloseClick = ::dismissNow,
             )
         }
         // Every page is replaced, so all rates show the same current phone.

@@ -43,7 +43,7 @@ class AddressInSelectAddressDialogAdapterItem(
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         ItemAddressInSelectAddressesDialogBinding.bind(viewHolder.itemView).run {
             addressContainer.setOnClickListener { clickAction(address) }
-            ivAddressIcon.setImageResource(address.icon.iconId)
+            ivAddressIcon.setImageResource(address.icon.getIconId())
             // Home and Work rows always show name over label1.
             when (address.icon) {
                 Address.IconType.Home -> {

@@ -32,7 +32,7 @@ class MyAddressAdapterItem(val address: Address) : Item<GroupieViewHolder>() {
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         ItemMyAddressCardBinding.bind(viewHolder.itemView).run {
-            val iconId = address.icon.iconId
+            val iconId = address.icon.getIconId()
             // An icon id of 0 is not a drawable, so the pin placeholder is shown instead.
             ivMyAddressIcon.setImageResource(if (iconId == 0) R.drawable.ic_location_pin_place_map_address_placeholder_route_road_icon else iconId)
             tvMyAddressName.text = address.label
