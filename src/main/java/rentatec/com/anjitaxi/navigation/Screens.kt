@@ -230,12 +230,12 @@ object Screens {
     ) : DialogFragmentScreen {
         override fun createDialogFragment(factory: FragmentFactory): DialogFragment {
             return SelectAddressBottomSheetDialogFragment.newInstance(
-                toAddressFocused = toAddressFocused,
-                isSingleSelect = isSingleSelect,
-                singleSelectionIconType = singleSelectionIconType,
-                isForAddAddress = isForAddAddress,
-                addNewStop = addNewStop,
-                entrance = entrance
+                toAddressFocused,
+                isSingleSelect,
+                singleSelectionIconType,
+                isForAddAddress,
+                addNewStop,
+                entrance
             )
         }
     }

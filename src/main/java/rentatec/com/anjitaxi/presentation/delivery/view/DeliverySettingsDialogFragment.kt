@@ -15,6 +15,7 @@ import android.view.ViewGroup.MarginLayoutParams
 import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.LiveData
 import androidx.appcompat.app.AlertDialog
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.os.bundleOf
@@ -168,7 +169,7 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
 
         createOrderButton = button
 
-        button.text = getString(R.string.to_order)
+        button.setText(getString(R.string.to_order))
 
         viewModel.loadingEventLiveData.observe(viewLifecycleOwner) {
             button.isLoading = when (it) {
@@ -408,6 +409,9 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
         }
     }
 
+    private fun <T> observe(liveData: LiveData<T>, block: (T) -> Unit) =
+        liveData.observe(viewLifecycleOwner) { block(it) }
+
     private fun observeLiveData() = with(viewModel) {
         observe(preCostItemLiveData) {
             val cost = if (it.isFinalCost) {
@@ -417,7 +421,7 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
             }
             // The button exists only when the dialog is a BottomSheetDialog, hence the null-safe
             // call.
-            createOrderButton?.text = getString(R.string.to_order)
+            createOrderButton?.setText(getString(R.string.to_order))
         }
 
         // dismiss() also runs onDismiss, so listeners get the dismissed key as well as the success
@@ -489,8 +493,7 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
 
         router.navigateTo(
             Screens.SelectAddress(
-                includeComfortClass = false, enableGeoButton = true,
-                fromDoorToDoor = false
+                isSingleSelect = true
             )
         )
     }

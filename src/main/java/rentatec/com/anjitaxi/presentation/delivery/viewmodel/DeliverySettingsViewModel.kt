@@ -125,10 +125,10 @@ class DeliverySettingsViewModel @AssistedInject constructor(
     }
 
     fun onChangeCommentClick() =
-        actionsLiveData.call(DeliveryDetailsAction.ShowInputComment(deliveryDetails.comment))
+        actionsLiveData.setValue(DeliveryDetailsAction.ShowInputComment(deliveryDetails.comment))
 
     fun onChangeAmountClick() =
-        actionsLiveData.call(DeliveryDetailsAction.ShowInputAmount(deliveryDetails.amount))
+        actionsLiveData.setValue(DeliveryDetailsAction.ShowInputAmount(deliveryDetails.amount))
 
     fun changeFromDoorToDoorState(isChecked: Boolean) {
         val doorToDoorRate = getRateByTag("DOOR_TO_DOOR") ?: return
@@ -149,7 +149,7 @@ class DeliverySettingsViewModel @AssistedInject constructor(
             senderInfo.address = address
             // The sender address goes to the controller even when null. The target address goes
             // only when non-null. Neither branch reloads the pre-cost.
-            addressesController.setFromAddress(address)
+            addressesController.fromAddress = address
             updateSenderData()
         } else {
             recipientInfo.address = address
@@ -294,7 +294,7 @@ class DeliverySettingsViewModel @AssistedInject constructor(
                 }
             }
             DeliveryRateType.OTHER -> when {
-                !isMinDataFilled(senderInfo) -> {
+                !senderInfo.isMinDataFilled() -> {
                     when {
                         senderInfo.phone.isNullOrBlank() -> {
                             ToastUtils.showShort(R.string.delivery_details_need_sender_phone)
@@ -309,7 +309,7 @@ class DeliverySettingsViewModel @AssistedInject constructor(
                     // fails on some other field; no message is shown.
                     return false
                 }
-                !isMinDataFilled(recipientInfo) -> {
+                !recipientInfo.isMinDataFilled() -> {
                     when {
                         recipientInfo.phone.isNullOrBlank() -> {
                             ToastUtils.showShort(R.string.delivery_details_need_recipient_phone)
@@ -344,7 +344,7 @@ class DeliverySettingsViewModel @AssistedInject constructor(
             addresses,
             null,
             rate,
-            selectedExtraServiceIds(rate),
+            rate.selectedExtraServiceIds(),
             paymentMethod,
             deliveryDetails,
             useBonuses = flags.useBonuses
@@ -381,15 +381,15 @@ class DeliverySettingsViewModel @AssistedInject constructor(
     fun tryLoadPreCost() {
         // Returns without a message until both parties pass isMinDataFilled, so partial input does
         // not start a request.
-        if (!isMinDataFilled(senderInfo)) return
-        if (!isMinDataFilled(recipientInfo)) return
+        if (!senderInfo.isMinDataFilled()) return
+        if (!recipientInfo.isMinDataFilled()) return
         // Writes the working copies back, so deliveryDetails holds the latest sender and recipient
         // for order creation.
         deliveryDetails.sender = senderInfo
         deliveryDetails.recipient = recipientInfo
         // Door-to-door state is taken from orderingController, not from this screen's DOOR_TO_DOOR
         // toggle.
-        deliveryDetails.fromDoorToDoor = orderingController.isFromDoorToDoor()
+        deliveryDetails.isFromDoorToDoor = orderingController.isFromDoorToDoor
         val fromPoint =
             senderInfo.address?.location ?: run {
                 ToastUtils.showLong(R.string.error_address_not_loaded)
@@ -402,15 +402,15 @@ class DeliverySettingsViewModel @AssistedInject constructor(
         val transit = listOfNotNull(recipientInfo.address?.location)
         val addresses = listOfNotNull(senderInfo.address, recipientInfo.address)
         val params = LoadRatesParams(
-            toPoint = fromPoint,
-            fromPoint = fromPoint,
-            transit = transit,
-            address = addresses,
-            preCost = true,
-            extraServices = rate.extraServices.filter { it.selected },
+            location = fromPoint,
+            from = fromPoint,
+            to = transit,
+            addresses = addresses,
+            withPreCost = true,
+            extraValues = rate.extraServices.filter { it.selected },
             paymentMethod = paymentMethod,
             entrance = senderInfo.entrance,
-            contactPhone = senderInfo.phone,
+            passengerPhone = senderInfo.phone,
             useBonuses = flags.useBonuses
         )
         emitShowLoading()

@@ -1135,8 +1135,8 @@ class MainPresenter @Inject constructor(
      */
     private fun onAddressPicked(bundle: Bundle) {
         val address: Address = bundle.getParcelable("address") ?: return
-        val type = bundle.getString("address_type")?.let { Address.AddressType.valueOf(it) }
-        val icon = bundle.getString("address_icon_type")?.let { Address.IconType.valueOf(it) }
+        val type = bundle.getSerializable("address_type") as? Address.AddressType
+        val icon = bundle.getSerializable("address_icon_type") as? Address.IconType
         when {
             type == Address.AddressType.NotSet && icon != null -> saveAddress(address, icon)
             type == Address.AddressType.From -> {

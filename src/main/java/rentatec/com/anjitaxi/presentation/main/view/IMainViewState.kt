@@ -188,9 +188,9 @@ class `IMainView$$State` : MvpViewState<IMainView>(), IMainView {
      * The tag and cancellable flag are passed through unchanged. Without an attached view the
      * message is lost, because Skip stores nothing.
      */
-    inner class ShowMessageDialogCommand internal constructor(val message: String, val tag: String, val cancellable: Boolean) : ViewCommand<IMainView>("showMessageDialog", SkipStrategy::class.java) {
+    inner class ShowMessageDialogCommand internal constructor(val message: String, val dialogTag: String, val cancellable: Boolean) : ViewCommand<IMainView>("showMessageDialog", SkipStrategy::class.java) {
         override fun apply(mvpView: IMainView) {
-            mvpView.showMessageDialog(message, tag, cancellable)
+            mvpView.showMessageDialog(message, dialogTag, cancellable)
         }
     }
 

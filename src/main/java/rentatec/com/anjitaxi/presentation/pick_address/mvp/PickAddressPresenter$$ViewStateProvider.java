@@ -1,6 +1,6 @@
 package rentatec.com.anjitaxi.presentation.pick_address.mvp;
 
-import app.pickaddress.view.PickAddressViewState;
+import rentatec.com.anjitaxi.presentation.pick_address.view.IPickAddressView$$State;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;
@@ -8,12 +8,12 @@ import moxy.viewstate.MvpViewState;
 
 /**
  * Moxy asks this for the view state of PickAddressPresenter. Each call returns a new
- * PickAddressViewState.
+ * IPickAddressView$$State.
  */
 public class PickAddressPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
     public MvpViewState<? extends MvpView> getViewState() {
-        PickAddressViewState viewState = new PickAddressViewState();
+        IPickAddressView$$State viewState = new IPickAddressView$$State();
         return viewState;
     }
 }

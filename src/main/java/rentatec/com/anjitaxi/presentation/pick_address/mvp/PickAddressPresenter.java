@@ -1,133 +1,192 @@
 package rentatec.com.anjitaxi.presentation.pick_address.mvp;
 
-import addresscallbacks.AddressCallback;
-import addresscallbacks.MapCallback;
-import addresses.Address2;
-import app.map2.LocationRadius;
-import app.common2.Constants;
-import app.order.dialog.ActionDispatcher;
-import geo.GeoPoint;
-import app.address2.ReverseGeocodeUseCase;
-import app.mainscreen.ActionLambda;
-import mapconfig.MapConfig;
-import app.map.GoogleMapController;
-import app.map.MapEventForwarder;
-import app.orders2.InsetsHandler;
-import app.orders2.OrdersState;
-import app.pickaddress.view.PickAddressView;
-import services.Settings;
-import app.session.SuspendBridge;
-import app.tasks.Permissions;
-import tracking.LocationTracker;
-import A7.m_2;
-import N7.k_2;
-
 import android.view.WindowInsets;
+
+import io.reactivex.disposables.Disposable;
+
+import kotlin.Unit;
 
 import moxy.InjectViewState;
 
-import rentatec.com.anjitaxi.presentation.base.mvp.BaseMapPresenter;
+import rentatec.com.anjitaxi.data.location.LocationProviderClient;
+import rentatec.com.anjitaxi.domain.controller.AddressesController;
+import rentatec.com.anjitaxi.domain.controller.InsetsController;
+import rentatec.com.anjitaxi.domain.usecase.addresses.AddAddressUseCase;
+import rentatec.com.anjitaxi.domain.usecase.geocoding.LoadAddressesByLatLngUseCase;
+import rentatec.com.anjitaxi.domain.usecase.map.LoadFreeDriversUseCase;
+import rentatec.com.anjitaxi.maps.MapModel;
+import rentatec.com.anjitaxi.maps.models.CameraUpdateModel;
+import rentatec.com.anjitaxi.maps.models.LatLng;
+import rentatec.com.anjitaxi.maps.models.MapConstantsProvider;
+import rentatec.com.anjitaxi.model.domain.TaxiAnjiConstants;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
+import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
+import rentatec.com.anjitaxi.presentation.pick_address.view.IPickAddressView;
+import rentatec.com.anjitaxi.utils.Rx_extKt;
 
 /**
- * Presenter for picking an address on the map. It sets the first camera position, wires camera and
- * click listeners, and follows window insets.
+ * Presenter for picking an address on the map. It sets the first camera position, wires camera
+ * listeners, reverse-geocodes the point under the pin and follows window insets.
  */
 @InjectViewState
-public final class PickAddressPresenter extends BaseMapPresenter<PickAddressView> {
-    public final InsetsHandler insetsController;
-    public final ReverseGeocodeUseCase getPlaceAddressUseCase;
-    public final SuspendBridge locationClient;
-    public final LocationTracker locationTracker;
+public final class PickAddressPresenter extends BasePresenter<IPickAddressView> {
+    private static final float MAP_ZOOM = 16.0f;
+    private static final int CAMERA_ANIMATION_MS = 400;
+
+    public final AddressesController addressesController;
+    public final LoadFreeDriversUseCase loadFreeDriversUseCase;
+    public final InsetsController insetsController;
+    public final LoadAddressesByLatLngUseCase getPlaceAddressUseCase;
+    public final AddAddressUseCase addAddressUseCase;
+    public final LocationProviderClient locationClient;
+    public final MapConstantsProvider mapConstantsProvider;
     /**
      * Disposed in onDestroy only when set. It is separate from the shared disposables.
      */
-    public l7.d_2 disposable;
-    public WindowInsets windowInsets;
-    public Address2 pendingAddress;
+    public Disposable disposable;
+    public MapModel map;
+    public Address pendingAddress;
 
     public PickAddressPresenter(
-            OrdersState addressesController,
-            MapConfig mapConfig,
-            InsetsHandler insetsController,
-            ReverseGeocodeUseCase getPlaceAddressUseCase,
-            Settings settingsUseCase,
-            SuspendBridge locationProviderClient,
-            LocationTracker permissionsManager
+            AddressesController addressesController,
+            LoadFreeDriversUseCase loadFreeDriversUseCase,
+            InsetsController insetsController,
+            LoadAddressesByLatLngUseCase getPlaceAddressUseCase,
+            AddAddressUseCase addAddressUseCase,
+            LocationProviderClient locationProviderClient,
+            MapConstantsProvider mapConstantsProvider
     ) {
-        super(addressesController, mapConfig);
-        k_2.f("addressesController", addressesController);
-        k_2.f("insetsController", insetsController);
-        k_2.f("locationProviderClient", locationProviderClient);
+        this.addressesController = addressesController;
+        this.loadFreeDriversUseCase = loadFreeDriversUseCase;
         this.insetsController = insetsController;
         this.getPlaceAddressUseCase = getPlaceAddressUseCase;
+        this.addAddressUseCase = addAddressUseCase;
         this.locationClient = locationProviderClient;
-        this.locationTracker = permissionsManager;
+        this.mapConstantsProvider = mapConstantsProvider;
     }
 
     @Override
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
-        d7.d_2 insets = insetsController.insets;
-        AddressCallback callback = new AddressCallback(this, 2);
-        l7.e_2 subscription = insets.f(new ActionDispatcher(5, callback), j7.b_2.d, j7.b_2.b);
-        disposables.c(subscription);
         // Confirm starts disabled on first attach.
-        getViewState().setConfirmEnabled(false);
+        getViewState().setDoneButtonEnabled(false);
+    }
+
+    public final void updateInsets(WindowInsets insets) {
+        getViewState().applyInsets(insets);
     }
 
     /**
      * The map must be stored before the camera moves, because centerOnUserLocation reads this.map.
      */
-    public final void onViewReady(GoogleMapController map) {
-        k_2.f("map", map);
-        map.setupMap();
+    public final void onMapReady(MapModel map) {
+        map.applyDefaultParameters();
         this.map = map;
-        OrdersState addressesController = this.addressesController;
-        // Camera target order: an item's location when the list is non-empty, then
-        // addressesController.client, then the user's location or the default centre.
-        Address2 p0 = addressesController.items.isEmpty() ? null : (Address2) m_2.p0(addressesController.items);
-        GeoPoint address = (p0 != null ? p0.location : null);
-        if (address == null) {
-            address = addressesController.client;
+        // Camera target order: the first destination, then the pickup address, then the user's
+        // location or the default centre.
+        Address first = addressesController.getTargetAddressesList().isEmpty() ? null : addressesController.getTargetAddressesList().get(0);
+        LatLng address = (first != null ? first.getLocation() : null);
+        if (address == null && addressesController.getFromAddress() != null) {
+            address = addressesController.getFromAddress().getLocation();
         }
+        map.setOnCameraMoveStartedListener(() -> {
+            getViewState().setPinShifted();
+            getViewState().setDoneButtonEnabled(false);
+            return Unit.INSTANCE;
+        });
+        map.setOnCameraIdleListener(() -> {
+            getViewState().setPinOnDefaultPosition();
+            loadAddress(map.getCameraPosition().getTarget());
+            return Unit.INSTANCE;
+        });
         if (address == null) {
             centerOnUserLocation();
         } else {
-            GoogleMapController currentMap = this.map;
-            if (currentMap != null) {
-                // Zoom 16 and duration 400 match the default-centre fallback in
-                // centerOnUserLocation.
-                currentMap.animateCameraWithDuration(new LocationRadius(address, 16.0f), 400);
-            }
+            // Zoom 16 and duration 400 match the default-centre fallback in centerOnUserLocation.
+            map.animateCamera(new CameraUpdateModel.LatLngZoom(address, MAP_ZOOM), CAMERA_ANIMATION_MS);
         }
-        map.setCameraChangeListener(new ActionLambda(this, 4, map));
-        map.setMapClickListener(new MapCallback(this, 0));
-        MapCallback callback = new MapCallback(this, 1);
-        MapEventForwarder googleMapListenerAdapter = new MapEventForwarder(callback);
-        map.map.setOnCameraMoveListener(googleMapListenerAdapter);
+    }
+
+    /**
+     * The point under the pin becomes the pending address; Done is enabled once it is known.
+     */
+    public final void loadAddress(LatLng point) {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        getViewState().showLoading(true);
+        disposable = Rx_extKt.ioToUi(getPlaceAddressUseCase.invoke(point)).subscribe(address -> {
+            getViewState().showLoading(false);
+            pendingAddress = address;
+            getViewState().setAddress(address.getLabel1(), address.getLabel2());
+            getViewState().setDoneButtonEnabled(true);
+        }, error -> {
+            pendingAddress = null;
+            getViewState().setAddress(null, null);
+            showError(error, true);
+        });
+    }
+
+    public final void onMyLocationClick() {
+        centerOnUserLocation();
     }
 
     public final void centerOnUserLocation() {
-        // Without location permission the camera goes to Constants.DEFAULT_CENTER and the location
+        // Without location permission the camera goes to the default centre and the location
         // client is not queried.
-        if (Permissions.hasPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" } )) {
-            locationClient.enqueue(new AddressCallback(this, 0), new AddressCallback(this, 1));
+        if (hasLocationPermission()) {
+            locationClient.loadLastLocation(error -> {
+                moveCamera(TaxiAnjiConstants.INSTANCE.getMakhachkalaLocation());
+                return Unit.INSTANCE;
+            }, location -> {
+                moveCamera(location != null ? location : TaxiAnjiConstants.INSTANCE.getMakhachkalaLocation());
+                return Unit.INSTANCE;
+            });
             return;
         }
-        GeoPoint defaultCenter = Constants.DEFAULT_CENTER;
-        GoogleMapController map = this.map;
-        // Does nothing before onViewReady has stored a map.
+        moveCamera(TaxiAnjiConstants.INSTANCE.getMakhachkalaLocation());
+    }
+
+    private void moveCamera(LatLng location) {
+        // Does nothing before onMapReady has stored a map.
         if (map != null) {
-            map.animateCameraWithDuration(new LocationRadius(defaultCenter, 16.0f), 400);
+            map.animateCamera(new CameraUpdateModel.LatLngZoom(location, MAP_ZOOM), CAMERA_ANIMATION_MS);
         }
+    }
+
+    public final void onZoomInClick() {
+        if (map != null) {
+            map.animateCamera(CameraUpdateModel.ZoomIn.INSTANCE);
+        }
+    }
+
+    public final void onZoomOutClick() {
+        if (map != null) {
+            map.animateCamera(CameraUpdateModel.ZoomOut.INSTANCE);
+        }
+    }
+
+    /**
+     * Hands the pending address back to the screen that opened the picker, then closes.
+     */
+    public final void onDoneClick() {
+        Address address = pendingAddress;
+        if (address == null) {
+            return;
+        }
+        getViewState().setResult(address);
+        getViewState().back();
+    }
+
+    public final void onBackPressed() {
+        getViewState().back();
     }
 
     @Override
     public final void onDestroy() {
         // Disposed before super.onDestroy runs.
-        l7.d_2 disposable = this.disposable;
         if (disposable != null) {
-            i7.b_2.b(disposable);
+            disposable.dispose();
         }
         super.onDestroy();
     }

@@ -1,6 +1,6 @@
 package rentatec.com.anjitaxi.presentation.pick_address.mvp;
 
-import app.pickaddress.view.SearchViewState;
+import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView$$State;
 
 import moxy.MvpView;
 import moxy.ViewStateProvider;
@@ -8,12 +8,12 @@ import moxy.viewstate.MvpViewState;
 
 /**
  * Moxy asks this for the view state of SelectAddressPresenter. Each call returns a new
- * SearchViewState.
+ * ISelectAddressView$$State.
  */
 public class SelectAddressPresenter$$ViewStateProvider extends ViewStateProvider {
     @Override
     public MvpViewState<? extends MvpView> getViewState() {
-        SearchViewState viewState = new SearchViewState();
+        ISelectAddressView$$State viewState = new ISelectAddressView$$State();
         return viewState;
     }
 }

@@ -1,123 +1,196 @@
 package rentatec.com.anjitaxi.presentation.pick_address.mvp;
 
-import addresscallbacks.SearchCallback;
-import addresses.Address;
-import addresses.Address2;
-import addresses.AddressSource;
-import app.data.DefaultValueFactory;
-import app.order.dialog.ActionDispatcher;
-import app.maps.animation.MapUtils;
-import app.orders2.InsetsHandler;
-import app.orders2.OrdersState;
-import permissioncallbacks.MicrophonePermissionCallback;
-import app.pickaddress.view.SearchView2;
-import services.LocationService;
-import app.tasks.Permissions;
-import A7.m_2;
-import N7.k_2;
-import i4.e_2;
-import z7.i;
-import z7.n_2;
+import android.os.Bundle;
+
+import androidx.core.os.BundleKt;
+
+import com.xwray.groupie.Item;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import moxy.InjectViewState;
 
+import rentatec.com.anjitaxi.domain.controller.AddressesController;
+import rentatec.com.anjitaxi.domain.controller.InsetsController;
+import rentatec.com.anjitaxi.domain.usecase.addresses.SearchAddressesUseCase;
+import rentatec.com.anjitaxi.domain.usecase.addresses.params.SearchAddressUseCaseParams;
+import rentatec.com.anjitaxi.maps.models.LatLng;
+import rentatec.com.anjitaxi.model.domain.TaxiAnjiConstants;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
+import rentatec.com.anjitaxi.model.domain.geo.AddressKt;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
+import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView;
+import rentatec.com.anjitaxi.presentation.pick_address.view.items.AddressInSelectAddressDialogAdapterItem;
 
 /**
- * Presenter for the address search screen. It sets up the view from addressesController and hands
- * the chosen address back through restored state.
+ * Presenter for the address search screen. It sets up the view from addressesController, searches
+ * the addresses for the field being typed in and hands the chosen address back through the result
+ * bundle.
  */
 @InjectViewState
-public final class SelectAddressPresenter extends BasePresenter<SearchView2> {
-    public final InsetsHandler insetsController;
-    public final OrdersState addressesController;
-    public final LocationService locationService;
-    public final n_2 lazyArgs;
-    public final ArrayList<Address2> addressList;
+public final class SelectAddressPresenter extends BasePresenter<ISelectAddressView> {
+    private static final long SEARCH_DEBOUNCE_MS = 300;
+
+    public final InsetsController insetsController;
+    public final AddressesController addressesController;
+    public final SearchAddressesUseCase searchAddressesUseCase;
+    public final ArrayList<Address> addressList;
+    private final PublishSubject<Pair<String, Address.AddressType>> queries = PublishSubject.create();
     /**
-     * Read in onFirstViewAttach, so it must be set before the first attach.
+     * Read in onFirstViewAttach, so these must be set before the first attach.
      */
-    public boolean isNewAddress;
-    public AddressSource addressType;
-    public Address iconType;
+    public boolean toAddressFocused = true;
+    public boolean isSingleSelect;
+    public String singleSelectionIconType;
+    public boolean isForAddAddress;
     public boolean needAddAddress;
     public String entrance;
-    public String pendingName;
-    public String pendingEntrance;
+    /**
+     * The field the user types in: From or To, or NotSet for the single field.
+     */
+    public Address.AddressType addressType = Address.AddressType.To;
+    private Disposable searchDisposable;
 
-    public SelectAddressPresenter(InsetsHandler insetsController, OrdersState addressesController, LocationService locationService) {
-        k_2.f("insetsController", insetsController);
-        k_2.f("addressesController", addressesController);
+    public SelectAddressPresenter(InsetsController insetsController, AddressesController addressesController, SearchAddressesUseCase searchAddressesUseCase) {
         this.insetsController = insetsController;
         this.addressesController = addressesController;
-        this.locationService = locationService;
-        this.lazyArgs = MapUtils.createLazyImpl(new DefaultValueFactory(19));
+        this.searchAddressesUseCase = searchAddressesUseCase;
         this.addressList = new ArrayList<>();
     }
 
     @Override
     public final void onFirstViewAttach() {
         super.onFirstViewAttach();
-        // My-location starts hidden. Only the existing-address branch can show it, and only when
-        // addressesController.repository is set.
-        getViewState().setMyLocationVisible(false);
-        d7.d_2 insets = insetsController.insets;
-        SearchCallback callback = new SearchCallback(this, 2);
-        l7.e_2 subscription = insets.f(new ActionDispatcher(10, callback), j7.b_2.d, j7.b_2.b);
-        disposables.c(subscription);
-        getViewState().setMapEnabled(!isNewAddress);
-        // For a new address the map and search are both off and the hint is cleared.
-        if (isNewAddress) {
-            getViewState().showAddressHint(null);
-            getViewState().setSearchEnabled(false);
+        addDisposable(() -> insetsController.getInsetsPublisher()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(insets -> getViewState().applyInsets(insets)));
+        // Each query waits for a pause in typing; a newer query cancels the search of an older one.
+        searchDisposable = queries.debounce(SEARCH_DEBOUNCE_MS, TimeUnit.MILLISECONDS)
+                .switchMapSingle(query -> searchAddressesUseCase.invoke(new SearchAddressUseCaseParams(
+                                searchLocation(), query.getFirst(), SearchAddressUseCaseParams.AddressType.ALL, null))
+                        .onErrorReturnItem(new ArrayList<>()))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showAddresses, error -> showError(error, true));
+        getViewState().setAddressesInputContainerVisible(!isSingleSelect);
+        // Going without a destination is offered only while the destination is being chosen.
+        getViewState().setSkipSelectAddressVisible(!isSingleSelect && toAddressFocused);
+        getViewState().setMeetingPointsVisible(!isSingleSelect);
+        if (isSingleSelect) {
+            addressType = Address.AddressType.NotSet;
+            getViewState().setAddressSingle("");
         } else {
-            SearchView2 viewState = getViewState();
-            OrdersState addressesController = this.addressesController;
-            boolean savedAddress = addressesController.repository != null;
-            viewState.setMyLocationVisible(savedAddress);
-            SearchView2 viewState2 = getViewState();
-            Address2 selectedAddress = addressesController.repository;
-            viewState2.showQuery((selectedAddress != null ? selectedAddress.text : null));
-            SearchView2 viewState3 = getViewState();
-            ArrayList goBack = addressesController.items;
-            Address2 fetchAddress = (Address2) m_2.q0(goBack);
-            viewState3.showTitle((fetchAddress != null ? MapUtils.getPreferredLabel(fetchAddress) : null));
-            // Search is enabled only while addressesController.items is empty.
-            getViewState().setSearchEnabled(goBack.isEmpty());
+            addressType = toAddressFocused ? Address.AddressType.To : Address.AddressType.From;
+            Address from = addressesController.getFromAddress();
+            getViewState().setAddressFrom(from != null && AddressKt.getLabel(from) != null ? AddressKt.getLabel(from) : "");
+            getViewState().setAddressTo(addressesController.isToAddressesEmpty() ? "" : addressesController.getTargetAddresses());
         }
+        onQueryChanged("", addressType);
     }
 
     /**
-     * Goes back first, then restores state under these keys. The readers must use the same key
-     * names. iconType, needAddAddress and entrance are taken from the presenter's current fields.
+     * The search is centred on the pickup point, else the user's location, else the town centre.
      */
-    public final void openAddressScreen(Address2 address, AddressSource addressType) {
-        getViewState().back();
-        getViewState().restoreState(
-                e_2.p(new i[] {
-                        new i("address_arg", address),
-                        new i("address_type_arg", addressType),
-                        new i("address_icon_type_arg", iconType),
-                        new i("need_add_address_arg", needAddAddress),
-                        new i("entrance_arg", entrance)
-                })
-        );
+    private LatLng searchLocation() {
+        Address from = addressesController.getFromAddress();
+        if (from != null) {
+            return from.getLocation();
+        }
+        LatLng myLocation = addressesController.getMyLocation();
+        return myLocation != null ? myLocation : TaxiAnjiConstants.INSTANCE.getMakhachkalaLocation();
     }
 
-    public final void requestMicrophonePermission() {
-        // With RECORD_AUDIO granted, voice recognition starts at once. Otherwise the request is
-        // stored in Permissions.current, and MicrophonePermissionCallback handles the result.
-        if (Permissions.hasPermissions(new String[] { "android.permission.RECORD_AUDIO" })) {
-            getViewState().launchRecognizeVoice();
+    public final void onInputFocused(Address.AddressType type, String text) {
+        addressType = type;
+        onQueryChanged(text, type);
+    }
+
+    public final void onQueryChanged(String query, Address.AddressType type) {
+        addressType = type;
+        queries.onNext(new Pair<>(query == null ? "" : query, type));
+    }
+
+    private void showAddresses(List<Address> addresses) {
+        addressList.clear();
+        addressList.addAll(addresses);
+        List<Item<?>> items = new ArrayList<>();
+        for (Address address : addresses) {
+            items.add(new AddressInSelectAddressDialogAdapterItem(address, clicked -> {
+                onAddressClick(clicked);
+                return Unit.INSTANCE;
+            }));
+        }
+        getViewState().showSearchedAddresses(items);
+    }
+
+    /**
+     * A street (not an end point) is put into the field so the user can add the house number;
+     * an end point is the answer.
+     */
+    public final void onAddressClick(Address address) {
+        if (!address.isEndPoint()) {
+            String query = (address.getName() != null ? address.getName() : "") + " ";
+            if (addressType == Address.AddressType.From) {
+                getViewState().setAddressFrom(query);
+            } else if (addressType == Address.AddressType.To) {
+                getViewState().setAddressTo(query);
+            } else {
+                getViewState().setAddressSingle(query);
+            }
+            onQueryChanged(query, addressType);
             return;
         }
-        String[] permissionNames = {"MICROPHONE"};
-        Permissions request = new Permissions();
-        request.permissions = permissionNames;
-        Permissions.current = request;
-        request.callback = new MicrophonePermissionCallback(5, this);
-        request.request();
+        getViewState().hideKeyboard();
+        openAddressScreen(address, addressType);
+    }
+
+    /**
+     * Sets the result under these keys, then goes back. The readers must use the same key
+     * names. The icon type, needAddAddress and entrance are taken from the presenter's current
+     * fields.
+     */
+    public final void openAddressScreen(Address address, Address.AddressType addressType) {
+        getViewState().setResult(
+                BundleKt.bundleOf(
+                        new Pair<>("address_arg", address),
+                        new Pair<>("address_type_arg", addressType),
+                        new Pair<>("address_icon_type_arg", singleSelectionIconType == null ? null : Address.IconType.valueOf(singleSelectionIconType)),
+                        new Pair<>("need_add_address_arg", needAddAddress),
+                        new Pair<>("entrance_arg", entrance)
+                )
+        );
+        getViewState().back();
+    }
+
+    public final void onPickOnMapClick() {
+        getViewState().hideKeyboard();
+        getViewState().navigateToPickAddressToFromMap();
+        getViewState().back();
+    }
+
+    public final void onSkipSelectAddressClick() {
+        Bundle bundle = BundleKt.bundleOf(new Pair<>("skip_select_destination_address_arg", true));
+        getViewState().setResult(bundle);
+        getViewState().back();
+    }
+
+    public final void onVoiceClick() {
+        getViewState().launchRecognizeVoice();
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }

@@ -88,7 +88,7 @@ open class `IPickAddressView$$State` : MvpViewState<IPickAddressView>(), IPickAd
         }
     }
 
-    override fun setAddress(mainLine: String, additionalLine: String) {
+    override fun setAddress(mainLine: String?, additionalLine: String?) {
         val command = SetAddressCommand(mainLine, additionalLine)
         viewCommands.beforeApply(command)
 
@@ -103,7 +103,7 @@ open class `IPickAddressView$$State` : MvpViewState<IPickAddressView>(), IPickAd
         viewCommands.afterApply(command)
     }
 
-    inner class SetAddressCommand(val mainLine: String, val additionalLine: String) :
+    inner class SetAddressCommand(val mainLine: String?, val additionalLine: String?) :
         ViewCommand<IPickAddressView>("setAddress", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: IPickAddressView) {
             mvpView.setAddress(mainLine, additionalLine)

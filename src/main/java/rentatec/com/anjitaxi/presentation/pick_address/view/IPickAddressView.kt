@@ -16,7 +16,7 @@ interface IPickAddressView : IBaseView, ILoadingView {
     fun applyInsets(insets: WindowInsets)
     fun setPinOnDefaultPosition()
     fun setPinShifted()
-    fun setAddress(mainLine: String, additionalLine: String)
+    fun setAddress(mainLine: String?, additionalLine: String?)
     fun setDoneButtonEnabled(isEnabled: Boolean)
     fun setResult(address: Address)
 }

@@ -24,12 +24,12 @@ import rentatec.com.anjitaxi.databinding.DialogFragmentPickAddressBinding
 import rentatec.com.anjitaxi.model.domain.geo.Address
 import rentatec.com.anjitaxi.presentation.map.MapFragment
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter
-import rentatec.com.anjitaxi.utils.getSystemBottomInsets
-import rentatec.com.anjitaxi.utils.getSystemTopInsets
+import rentatec.com.anjitaxi.utils.systemBottomInsets
+import rentatec.com.anjitaxi.utils.systemTopInsets
 import rentatec.com.anjitaxi.utils.nullableStringFromArgs
 
 @AndroidEntryPoint
-class PickAddressBottomSheetFragment : MvpHiltBottomSheetDialogFragment<PickAddressPresenter>(), IPickAddressView {
+class PickAddressBottomSheetFragment : Hilt_PickAddressBottomSheetFragment<PickAddressPresenter>(), IPickAddressView {
 
     companion object {
         private const val ADDRESS_TYPE_ARG = "address_type"
@@ -51,7 +51,7 @@ class PickAddressBottomSheetFragment : MvpHiltBottomSheetDialogFragment<PickAddr
     }
 
     @LayoutRes
-    override val layoutId = R.layout.dialog_fragment_pick_address
+    override fun getLayoutId() = R.layout.dialog_fragment_pick_address
     private val binding by viewBinding(DialogFragmentPickAddressBinding::bind)
 
     private val presenter by moxyPresenter { lazyPresenter.get() }
@@ -140,8 +140,8 @@ class PickAddressBottomSheetFragment : MvpHiltBottomSheetDialogFragment<PickAddr
     }
 
     override fun applyInsets(insets: WindowInsets) {
-        val topInsets = insets.getSystemTopInsets()
-        val bottomInsets = insets.getSystemBottomInsets()
+        val topInsets = insets.systemTopInsets
+        val bottomInsets = insets.systemBottomInsets
         // Horizontal padding is kept, and only top and bottom take the system bar insets.
         binding.mapOverlay.setPadding(
             binding.mapOverlay.paddingLeft, topInsets,

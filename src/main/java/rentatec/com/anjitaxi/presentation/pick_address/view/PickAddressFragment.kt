@@ -19,12 +19,12 @@ import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType
 import rentatec.com.anjitaxi.model.domain.geo.Address.IconType
 import rentatec.com.anjitaxi.presentation.map.MapFragment
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter
-import rentatec.com.anjitaxi.utils.getSystemBottomInsets
-import rentatec.com.anjitaxi.utils.getSystemTopInsets
+import rentatec.com.anjitaxi.utils.systemBottomInsets
+import rentatec.com.anjitaxi.utils.systemTopInsets
 import rentatec.com.anjitaxi.utils.nullableStringFromArgs
 
 @AndroidEntryPoint
-class PickAddressFragment : BaseFragment<PickAddressPresenter>(),
+class PickAddressFragment : Hilt_PickAddressFragment<PickAddressPresenter>(),
     IPickAddressView {
 
     companion object {
@@ -74,7 +74,7 @@ class PickAddressFragment : BaseFragment<PickAddressPresenter>(),
         super.onAttach(context)
         // The fragment is the lifecycle owner, so the callback is removed when the fragment is
         // destroyed.
-        getAppActivity().onBackPressedDispatcher.addCallback(this, backPressedCallback)
+        appActivity.onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -93,7 +93,7 @@ class PickAddressFragment : BaseFragment<PickAddressPresenter>(),
         with(binding) {
             // Goes through the activity's back dispatcher, so this button and system back both
             // reach backPressedCallback.
-            cvBack.setOnClickListener { getAppActivity().onBackPressed() }
+            cvBack.setOnClickListener { appActivity.onBackPressed() }
             bnMyLocation.setOnClickListener { presenter.onMyLocationClick() }
             bnDone.setOnClickListener { presenter.onDoneClick() }
             tvTitle.text = when (addressType) {
@@ -143,8 +143,8 @@ class PickAddressFragment : BaseFragment<PickAddressPresenter>(),
     override fun applyInsets(insets: WindowInsets) {
         with(binding) {
             mapOverlay.updatePadding(
-                top = insets.getSystemTopInsets(),
-                bottom = insets.getSystemBottomInsets(),
+                top = insets.systemTopInsets,
+                bottom = insets.systemBottomInsets,
             )
         }
     }

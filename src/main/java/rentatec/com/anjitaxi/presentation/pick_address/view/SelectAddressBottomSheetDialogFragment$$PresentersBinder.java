@@ -1,10 +1,10 @@
 package rentatec.com.anjitaxi.presentation.pick_address.view;
 
-import app.pickaddress.view.PresenterBinder2;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import moxy.MvpPresenter;
 import moxy.PresenterBinder;
 import moxy.presenter.PresenterField;
 
@@ -18,7 +18,17 @@ public class SelectAddressBottomSheetDialogFragment$$PresentersBinder extends Pr
 
         // Moxy injects the presenter into the field named "presenter", so this name must match the
         // @InjectPresenter field in the fragment.
-        presenterFields.add(new PresenterBinder2(0, SelectAddressPresenter.class, "presenter", null));
+        presenterFields.add(new PresenterField<SelectAddressBottomSheetDialogFragment>("presenter", null, SelectAddressPresenter.class) {
+            @Override
+            public void bind(SelectAddressBottomSheetDialogFragment container, MvpPresenter presenter) {
+                container.presenter = (SelectAddressPresenter) presenter;
+            }
+
+            @Override
+            public MvpPresenter<?> providePresenter(SelectAddressBottomSheetDialogFragment container) {
+                return container.providePresenter();
+            }
+        });
 
         return presenterFields;
     }

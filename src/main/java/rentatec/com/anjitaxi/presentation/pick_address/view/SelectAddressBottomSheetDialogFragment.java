@@ -1,391 +1,311 @@
 package rentatec.com.anjitaxi.presentation.pick_address.view;
 
-import activity.ActivityUtils;
-import adapters.PaymentTypesAdapter;
-import address.Address;
-import address.AddressSource;
-import app.ui.FragmentArgumentGetter;
-import app.binding.FragmentBinder;
-import binding.FragmentBinding;
-import app.orders2.InsetsHandler;
-import app.data.DefaultValueFactory;
-import date.DateRange;
-import delegates.BindingProvider;
-import app.di.ProvidersFactory;
-import app.order.dialog.ActionDispatcher;
-import insets.InsetsUtils;
-import app.ui.lambda.LambdaFunction;
-import app.mainscreen.ActionRunner;
-import app.maps.animation.MapUtils;
-import app.pickaddress.view.DispatchingClickListener;
-import app.pickaddress.view.DispatchingFocusListener;
-import app.pickaddress.view.DispatchingResultCallback;
-import app.pickaddress.view.SearchView2;
-import app.pickaddress.view.SelectAddressBaseFragment;
-import prefs.Preferences;
-import time.TimeSource;
-import ui.CallbackWrapper;
-import ui.DismissListenerFactory;
-import util.Closeables;
-import voice.RecognizeVoiceContract;
-import app.ui.widget.DispatchingCallback;
-
-import N7.p;
-
+import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.res.ColorStateList;
+import android.content.Intent;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.WindowInsets;
-import android.widget.TextView;
+import android.widget.EditText;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.FragmentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.cielyang.android.clearableedittext.ClearableEditText;
-import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.xwray.groupie.GroupAdapter;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
 
-import java.util.Collection;
+import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Lazy;
-import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.reflect.KProperty;
 
 import moxy.presenter.InjectPresenter;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.databinding.BottomSelectAddressesBinding;
-import rentatec.com.anjitaxi.presentation.AppActivity;
-import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
+import rentatec.com.anjitaxi.domain.controller.InsetsController;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
+import rentatec.com.anjitaxi.utils.ExtensionsKt;
 
-public final class SelectAddressBottomSheetDialogFragment extends SelectAddressBaseFragment<SelectAddressPresenter> implements SearchView2 {
-    public static final KProperty[] properties;
-    public static final DismissListenerFactory factory;
+/**
+ * Sheet for searching an address: the pickup and destination fields, or one field in single
+ * select mode, with the found addresses below, "pick on the map", "without destination" and voice
+ * input. The chosen address goes back as the select_address_request_code result.
+ */
+public final class SelectAddressBottomSheetDialogFragment extends Hilt_SelectAddressBottomSheetDialogFragment<SelectAddressPresenter> implements ISelectAddressView {
+    private static final String TO_ADDRESS_FOCUSED_ARG = "to_address_focused";
+    private static final String IS_SINGLE_SELECT_ARG = "is_single_select";
+    private static final String SINGLE_SELECTION_ICON_TYPE_ARG = "single_selection_icon_type";
+    private static final String IS_FOR_ADD_ADDRESS_ARG = "is_for_add_address";
+    private static final String ADD_NEW_STOP_ARG = "add_new_stop_arg";
+    private static final String ENTRANCE_ARG = "entrance_arg";
+
     public SelectAddressPresenter injectedPresenter;
-    public InsetsHandler insetsController;
-    public ActivityResultLauncher recognizeVoiceLauncher;
-    public l7.e_2 disposable;
-    public final FragmentBinding binding = BindingProvider.bind(this, new FragmentBinder(1, 12));
-    public final Lazy adapter = MapUtils.createLazyImpl(new DefaultValueFactory(20));
-
-    @Override
-    public final int getLayoutRes() {
-        return R.layout.bottom_select_addresses;
-    }
-
-    public final BottomSelectAddressesBinding getBinding() {
-        return (BottomSelectAddressesBinding) this.binding.getValue(this, properties[0]);
-    }
+    public InsetsController insetsController;
+    public ActivityResultLauncher<Intent> recognizeVoiceLauncher;
+    public BottomSelectAddressesBinding binding;
+    public final GroupAdapter<GroupieViewHolder> adapter = new GroupAdapter<>();
 
     @InjectPresenter
     public SelectAddressPresenter presenter;
+
+    public static SelectAddressBottomSheetDialogFragment newInstance(boolean toAddressFocused, boolean isSingleSelect, String singleSelectionIconType, boolean isForAddAddress, boolean addNewStop, String entrance) {
+        SelectAddressBottomSheetDialogFragment fragment = new SelectAddressBottomSheetDialogFragment();
+        Bundle args = new Bundle();
+        args.putBoolean(TO_ADDRESS_FOCUSED_ARG, toAddressFocused);
+        args.putBoolean(IS_SINGLE_SELECT_ARG, isSingleSelect);
+        args.putString(SINGLE_SELECTION_ICON_TYPE_ARG, singleSelectionIconType);
+        args.putBoolean(IS_FOR_ADD_ADDRESS_ARG, isForAddAddress);
+        args.putBoolean(ADD_NEW_STOP_ARG, addNewStop);
+        args.putString(ENTRANCE_ARG, entrance);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    /**
+     * Moxy asks for the presenter through this (SelectAddressBottomSheetDialogFragment$$PresentersBinder).
+     * The fragment arguments are copied onto the presenter before it is returned, so it has them
+     * from its first use.
+     */
+    public final SelectAddressPresenter providePresenter() {
+        SelectAddressPresenter selectAddressPresenter = injectedPresenter;
+        Bundle args = getArguments() != null ? getArguments() : new Bundle();
+        selectAddressPresenter.toAddressFocused = args.getBoolean(TO_ADDRESS_FOCUSED_ARG, true);
+        selectAddressPresenter.isSingleSelect = args.getBoolean(IS_SINGLE_SELECT_ARG, false);
+        selectAddressPresenter.singleSelectionIconType = args.getString(SINGLE_SELECTION_ICON_TYPE_ARG);
+        selectAddressPresenter.isForAddAddress = args.getBoolean(IS_FOR_ADD_ADDRESS_ARG, false);
+        selectAddressPresenter.needAddAddress = args.getBoolean(ADD_NEW_STOP_ARG, false);
+        selectAddressPresenter.entrance = args.getString(ENTRANCE_ARG);
+        return selectAddressPresenter;
+    }
 
     public final SelectAddressPresenter getPresenter() {
         return this.presenter;
     }
 
-    public final SelectAddressPresenter getInjectedPresenter() {
-        return this.injectedPresenter;
-    }
-
-    public final Lazy entranceArg;
-    public final Lazy toAddressFocused;
-    public final Lazy isSingleSelect;
-    public final Lazy isForAddAddress;
-    public final Lazy addressIconType;
-    public final Lazy addNewStopArg;
-    public final DispatchingFocusListener focusListener;
-
-    static {
-        // Delegate metadata for the binding property. getBinding reads it as properties[0], so the
-        // array must keep this order.
-        p mutableProperty0 = new p(0, SelectAddressBottomSheetDialogFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomSelectAddressesBinding;");
-        properties = new KProperty[]{mutableProperty0};
-        factory = new DismissListenerFactory(8);
-    }
-
-    public SelectAddressBottomSheetDialogFragment() {
-        this.entranceArg = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "entrance_arg", 0));
-        this.toAddressFocused = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "to_address_focused", 1));
-        this.isSingleSelect = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "is_single_select", 1));
-        this.isForAddAddress = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "is_for_add_address", 1));
-        this.addressIconType = MapUtils.createLazyImpl(new ProvidersFactory(12, this));
-        this.addNewStopArg = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "add_new_stop_arg", 1));
-        this.focusListener = new DispatchingFocusListener(0, this);
-    }
-
     @Override
-    public final void showAddressHint(String str) {
-        ClearableEditText cetMainInput = getBinding().mainInput;
-
-        cetMainInput.setText(str);
-        CharSequence text = cetMainInput.getText();
-        // Puts the caret after the new text; a null text leaves it at 0.
-        cetMainInput.setSelection(text != null ? text.length() : 0);
-    }
-
-    @Override
-    public final void showQuery(String str) {
-        ClearableEditText cetFromInput = getBinding().fromInput;
-        // The query is written into the origin field, with the caret moved to its end.
-        cetFromInput.setText(str);
-        CharSequence text = cetFromInput.getText();
-        cetFromInput.setSelection(text != null ? text.length() : 0);
-    }
-
-    @Override
-    public final void showTitle(String str) {
-        ClearableEditText cetToInput = getBinding().toInput;
-        cetToInput.setText(str);
-        CharSequence text = cetToInput.getText();
-        cetToInput.setSelection(text != null ? text.length() : 0);
-        // A null title, or one for which h0 returns true, gets the red ring. Any other title gets
-        // the green ring.
-        int iIsBlank = (str == null || W7.h_2.h0(str)) ? R.drawable.red_ring_shape : R.drawable.green_ring_shape;
-        getBinding().inputBackground.setBackgroundResource(iIsBlank);
-    }
-
-    @Override
-    public final void setLoadingVisible(boolean z) {
-        // The loading view is always hidden, whatever is requested.
-        getBinding().loading.root.setVisibility(8);
-    }
-
-    @Override
-    public final void navigateToPickAddressToFromMap() {
-        TimeSource.hideKeyboard(getBinding().root);
-        // Mirrors the focus rule in onViewCreated: a single-select sheet reports NotSet, and a
-        // two-field sheet always reports To.
-        AddressSource addressSource = ((Boolean) this.isSingleSelect.getValue()).booleanValue() ? AddressSource.NotSet : AddressSource.To;
-        Closeables.setFragmentResult(this, "pick_address_from_map_request_code", TimeSource.bundleOf(new Pair[]{new Pair("address_icon_type_arg", (Address) this.addressIconType.getValue()), new Pair("address_type_arg", addressSource)}));
-    }
-
-    @Override
-    public final void setMapEnabled(boolean z) {
-        View vAddressesInputContainer = getBinding().addressesInputContainer;
-        if (z) {
-            vAddressesInputContainer.setVisibility(0);
-        } else {
-            vAddressesInputContainer.setVisibility(8);
-        }
-    }
-
-    @Override
-    public final void applyWindowInsets(WindowInsets windowInsets) {
-        View vRvAddresses = getBinding().rvAddresses;
-        // Only the bottom padding follows the inset, so the last rows can scroll clear of it. The
-        // other three paddings are kept.
-        vRvAddresses.setPadding(vRvAddresses.getPaddingLeft(), vRvAddresses.getPaddingTop(), vRvAddresses.getPaddingRight(), InsetsUtils.getBottomInset(windowInsets));
-    }
-
-    @Override
-    public final void launchRecognizeVoice() {
-        ActivityResultLauncher activityResultLauncher = this.recognizeVoiceLauncher;
-        activityResultLauncher.launch(Unit.INSTANCE);
-    }
-
-    @Override
-    public final void showSuggestions(List list) {
-        ((PaymentTypesAdapter) this.adapter.getValue()).setItems((Collection) list);
-        getBinding().rvAddresses.g0(0);
-    }
-
-    @Override
-    public final void logout() {
-        FragmentActivity activity = getActivity();
-        // Only an AppActivity host is logged out; a missing or different host leaves preferences
-        // untouched. Preferences are cleared before the restart, so the restarted activity begins
-        // without them.
-        if (activity == null || !(activity instanceof AppActivity)) {
-            return;
-        }
-        Preferences appPreferences = ((AppActivity) activity).appPreferences;
-        appPreferences.clear();
-        int launchFlags = AppActivity.launchFlags;
-        ActivityUtils.restart(activity);
-    }
-
-    @Override
-    public final void setMyLocationVisible(boolean z) {
-        View vCvEntrance = getBinding().cvEntrance;
-        if (z) {
-            vCvEntrance.setVisibility(0);
-        } else {
-            vCvEntrance.setVisibility(8);
-        }
-    }
-
-    @Override
-    public final void setSkipSelectAddressVisible(boolean z) {
-        View ivContainer = getBinding().skipSelectAddress;
-        if (z) {
-            ivContainer.setVisibility(0);
-        } else {
-            ivContainer.setVisibility(8);
-        }
-    }
-
-    @Override
-    public final void showMessage(String str) {
-        DateRange.show(0, str);
-    }
-
-    @Override
-    public final void restoreState(Bundle bundle) {
-        // The bundle is not applied to this view. It is published as the fragment result for
-        // select_address_request_code.
-        Closeables.setFragmentResult(this, "select_address_request_code", bundle);
-    }
-
-    @Override
-    public final void hideKeyboard() {
-        TimeSource.hideKeyboard(getBinding().root);
+    public final int getLayoutId() {
+        return R.layout.bottom_select_addresses;
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setStyle(0, R.style.TopRoundedCornersDialogStyle);
+        setStyle(STYLE_NORMAL, R.style.TopRoundedCornersDialogStyle);
         // The launcher is registered in onCreate because AndroidX only accepts registration before
-        // the fragment is started. launchRecognizeVoice uses this field without a null check, so
-        // it must not run before onCreate.
-        ActivityResultLauncher activityResultLauncherRegisterForActivityResult = registerForActivityResult(new RecognizeVoiceContract(0), new DispatchingResultCallback(0, this));
-        this.recognizeVoiceLauncher = activityResultLauncherRegisterForActivityResult;
+        // the fragment is started.
+        this.recognizeVoiceLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
+            Intent data = result.getData();
+            if (result.getResultCode() != Activity.RESULT_OK || data == null) {
+                return;
+            }
+            ArrayList<String> texts = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            EditText input = getFocusedInput();
+            if (texts != null && !texts.isEmpty() && input != null) {
+                input.setText(texts.get(0));
+                input.setSelection(input.getText().length());
+            }
+        });
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        binding = BottomSelectAddressesBinding.bind(view);
+        binding.rvAddresses.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.rvAddresses.setAdapter(adapter);
+        binding.loading.getRoot().setVisibility(View.GONE);
+        watch(binding.etAddressFrom, Address.AddressType.From);
+        watch(binding.etAddressTo, Address.AddressType.To);
+        watch(binding.etAddressSingle, Address.AddressType.NotSet);
+        boolean singleSelect = getArguments() != null && getArguments().getBoolean(IS_SINGLE_SELECT_ARG, false);
+        boolean toAddressFocused = getArguments() == null || getArguments().getBoolean(TO_ADDRESS_FOCUSED_ARG, true);
+        // Single select shows only the single field and focuses it. Otherwise the destination or
+        // the origin field takes focus, as the to_address_focused argument says.
+        binding.singleAddressContainer.setVisibility(singleSelect ? View.VISIBLE : View.GONE);
+        ClearableEditText focused = singleSelect ? binding.etAddressSingle : (toAddressFocused ? binding.etAddressTo : binding.etAddressFrom);
+        focused.requestFocus();
+        binding.ivClose.setOnClickListener(v -> dismiss());
+        binding.skipSelectAddress.setOnClickListener(v -> presenter.onSkipSelectAddressClick());
+        binding.cvSingleMap.setOnClickListener(v -> presenter.onPickOnMapClick());
+        binding.destinationAddressFromMap.setOnClickListener(v -> presenter.onPickOnMapClick());
+        binding.fabSpeechRecognition.setOnClickListener(v -> presenter.onVoiceClick());
+        String entrance = getArguments() != null ? getArguments().getString(ENTRANCE_ARG) : null;
+        // Falls back to the meeting point string only when the argument is null or blank.
+        binding.tvEntrance.setText(entrance == null || entrance.trim().isEmpty() ? getString(R.string.meeting_point) : entrance);
+    }
+
+    /**
+     * Typing in a field searches for it; focusing a field makes it the one the answer is for.
+     */
+    private void watch(ClearableEditText input, Address.AddressType type) {
+        input.setOnFocusChangeListener((v, hasFocus) -> {
+            if (hasFocus) {
+                presenter.onInputFocused(type, input.getText() != null ? input.getText().toString() : "");
+            }
+        });
+        input.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (input.hasFocus()) {
+                    presenter.onQueryChanged(s.toString(), type);
+                }
+            }
+        });
+    }
+
+    private void showText(ClearableEditText input, String text) {
+        input.setText(text);
+        input.setSelection(input.getText() != null ? input.getText().length() : 0);
+    }
+
+    @Override
+    public final void setAddressFrom(String address) {
+        showText(binding.etAddressFrom, address);
+    }
+
+    @Override
+    public final void setAddressTo(String address) {
+        showText(binding.etAddressTo, address);
+        // A blank destination gets the red ring, any other the green one.
+        binding.targetAddressIndicator.setBackgroundResource(address.trim().isEmpty() ? R.drawable.red_ring_shape : R.drawable.green_ring_shape);
+    }
+
+    @Override
+    public final void setAddressSingle(String address) {
+        showText(binding.etAddressSingle, address);
+    }
+
+    @Override
+    public final void setSkipSelectAddressVisible(boolean visible) {
+        binding.skipSelectAddress.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final void setAddressesInputContainerVisible(boolean visible) {
+        binding.addressesInputContainer.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final void setMeetingPointsVisible(boolean visible) {
+        binding.cvEntrance.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final void navigateToPickAddressToFromMap() {
+        KeyboardUtils.hideSoftInput(binding.getRoot());
+        // A single-select sheet reports NotSet, and a two-field sheet the field being edited.
+        Address.AddressType addressType = presenter.addressType;
+        String icon = presenter.singleSelectionIconType;
+        Bundle result = new Bundle();
+        result.putSerializable("address_type_arg", addressType);
+        result.putSerializable("address_icon_type_arg", icon == null ? null : Address.IconType.valueOf(icon));
+        getParentFragmentManager().setFragmentResult("pick_address_from_map_request_code", result);
+    }
+
+    @Override
+    public final void showSearchedAddresses(List<? extends Item<?>> addressItems) {
+        adapter.update(addressItems);
+    }
+
+    @Override
+    public final void navigateToOrdering(Address address) {
+        presenter.openAddressScreen(address, Address.AddressType.To);
+    }
+
+    @Override
+    public final void applyInsets(WindowInsets insets) {
+        View rvAddresses = binding.rvAddresses;
+        // Only the bottom padding follows the inset, so the last rows can scroll clear of it. The
+        // other three paddings are kept.
+        rvAddresses.setPadding(rvAddresses.getPaddingLeft(), rvAddresses.getPaddingTop(), rvAddresses.getPaddingRight(), ExtensionsKt.getSystemBottomInsets(insets));
+    }
+
+    @Override
+    public final void hideKeyboard() {
+        KeyboardUtils.hideSoftInput(binding.getRoot());
+    }
+
+    @Override
+    public final void launchRecognizeVoice() {
+        try {
+            recognizeVoiceLauncher.launch(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM));
+        } catch (Exception e) {
+            ToastUtils.showShort(R.string.error_app_not_found);
+        }
+    }
+
+    @Override
+    public final void setResult(Bundle bundle) {
+        // The bundle is not applied to this view. It is published as the fragment result for
+        // select_address_request_code.
+        getParentFragmentManager().setFragmentResult("select_address_request_code", bundle);
+    }
+
+    @Override
+    public final void showLoading(boolean loading) {
+        binding.loading.getRoot().setVisibility(loading ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        ToastUtils.showShort(message);
+    }
+
+    @Override
+    public final void back() {
+        dismissAllowingStateLoss();
+    }
+
+    @Override
+    public final void openIntent(Intent intent) {
+        startActivity(intent);
+    }
+
+    @Override
+    public final void clearAndRestart() {
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         // The keyboard is hidden through the focused input before super.onDismiss tears the dialog
         // down. With no focused input, nothing is hidden here.
-        View e = getFocusedInput();
+        EditText e = getFocusedInput();
         if (e != null) {
-            TimeSource.hideKeyboard(e);
+            KeyboardUtils.hideSoftInput(e);
         }
         super.onDismiss(dialogInterface);
     }
 
-    @Override
-    public final void onDestroyView() {
-        // The insets subscription made in onViewCreated is passed to i7.b_2.b and the field is
-        // cleared before the view goes. A recreated view then subscribes afresh, and a repeated
-        // destroy finds null and does nothing.
-        l7.e_2 disposable = this.disposable;
-        if (disposable != null) {
-            i7.b_2.b(disposable);
-        }
-        this.disposable = null;
-        super.onDestroyView();
-    }
-
-    @Override
-    public final void onStateChanged(int i) {
-        // Only state 3 brings the keyboard up, and only over whichever input has focus. Every
-        // other state hides it from the root view.
-        if (i == 3) {
-            ClearableEditText e = getFocusedInput();
-            if (e != null) {
-                TimeSource.showKeyboard(e);
-                return;
-            }
-            return;
-        }
-        TimeSource.hideKeyboard(getBinding().root);
-    }
-
-    @Override
-    public final void onViewCreated(View view, Bundle bundle) {
-        super.onViewCreated(view, bundle);
-        BottomSelectAddressesBinding bind = getBinding();
-        View viewfromInput = bind.fromInput;
-        viewfromInput.setOnFocusChangeListener(this.focusListener);
-        View viewtoInput = bind.toInput;
-        viewtoInput.setOnFocusChangeListener(this.focusListener);
-        View viewmainInput = bind.mainInput;
-        viewmainInput.setOnFocusChangeListener(this.focusListener);
-        BasePresenter fromPresenter = getPresenter();
-        // Each input gets its own runner tagged with its AddressSource. The presenter holds the
-        // runners as disposables, so they live as long as the presenter, not the view.
-        fromPresenter.addDisposable(new ActionRunner(new CallbackWrapper(1, new DispatchingCallback(0, bind.fromInput)), fromPresenter, AddressSource.From, null, 2));
-        BasePresenter toPresenter = getPresenter();
-        toPresenter.addDisposable(new ActionRunner(new CallbackWrapper(1, new DispatchingCallback(0, viewtoInput)), toPresenter, AddressSource.To, null, 2));
-        BasePresenter mainPresenter = getPresenter();
-        // Only the main input's runner carries the address icon type; the other two pass null.
-        mainPresenter.addDisposable(new ActionRunner(new CallbackWrapper(1, new DispatchingCallback(0, viewmainInput)), mainPresenter, AddressSource.NotSet, (Address) this.addressIconType.getValue(), 2));
-        // Single select shows only the main search field and focuses it. Otherwise the search
-        // container is gone, and either the destination or the origin input takes focus, as the
-        // to_address_focused argument says.
-        if (((Boolean) this.isSingleSelect.getValue()).booleanValue()) {
-            View searchContainer = bind.searchContainer;
-            ClearableEditText mainInput = bind.mainInput;
-            searchContainer.setVisibility(0);
-            mainInput.requestFocus();
-            TimeSource.showKeyboard(mainInput);
-        } else {
-            View searchContainer2 = bind.searchContainer;
-            ClearableEditText fromInput = bind.fromInput;
-            ClearableEditText toInput = bind.toInput;
-            searchContainer2.setVisibility(8);
-            if (((Boolean) this.toAddressFocused.getValue()).booleanValue()) {
-                toInput.requestFocus();
-                TimeSource.showKeyboard(toInput);
-            } else {
-                fromInput.requestFocus();
-                TimeSource.showKeyboard(fromInput);
-            }
-        }
-        FloatingActionButton confirmButton = getBinding().confirmButton;
-        confirmButton.setSupportImageTintList(ColorStateList.valueOf(Closeables.getColor(R.color.white)));
-        confirmButton.setOnClickListener(new DispatchingClickListener(this, 0));
-        getBinding().skipSelectAddress.setOnClickListener(new DispatchingClickListener(this, 1));
-        RecyclerView recyclerView = getBinding().rvAddresses;
-        recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
-        recyclerView.setAdapter((PaymentTypesAdapter) this.adapter.getValue());
-        getBinding().pickOnMapButton.setOnClickListener(new DispatchingClickListener(this, 2));
-        getBinding().closeButton.setOnClickListener(new DispatchingClickListener(this, 3));
-
-        // Subscribes to the insets stream once per created view. The handle is kept only so
-        // onDestroyView can release it, and each new view replaces the previous handle.
-        this.disposable = this.insetsController.insetsSink.f(new ActionDispatcher(15, new LambdaFunction(11, this)), j7.b_2.d, j7.b_2.b);
-
-        TextView tvTitle = getBinding().title;
-        String str = (String) this.entranceArg.getValue();
-        // Falls back to the meeting point string only when the argument is null.
-        if (str == null) {
-            str = getString(R.string.meeting_point);
-        }
-        tvTitle.setText(str);
-        // The add-stop and my-location containers are always opposite, so exactly one of them is
-        // visible.
-        getBinding().addNewStopContainer.setVisibility(((Boolean) this.addNewStopArg.getValue()).booleanValue() ? 0 : 8);
-        getBinding().myLocationContainer.setVisibility(((Boolean) this.addNewStopArg.getValue()).booleanValue() ? 8 : 0);
-        getBinding().actionButton.setOnClickListener(new DispatchingClickListener(this, 4));
-        getBinding().cvEntrance.setOnClickListener(new DispatchingClickListener(this, 5));
-    }
-
     public final ClearableEditText getFocusedInput() {
-        ClearableEditText e;
-        BottomSelectAddressesBinding data = getBinding();
-        View viewfromInput = data.fromInput;
-        ClearableEditText mainInput = data.mainInput;
-        ClearableEditText toInput = data.toInput;
-
-        // If more than one input reports focus, from wins over to and to wins over main. Returns
-        // null when none is focused.
-        if (viewfromInput.isFocused()) {
-            e = data.fromInput;
-        } else if (toInput.isFocused()) {
-            e = toInput;
-        } else if (mainInput.isFocused()) {
-            e = mainInput;
-        } else {
-            e = null;
+        if (binding == null) {
+            return null;
         }
-        return e;
+        // If more than one input reports focus, from wins over to and to wins over single. Returns
+        // null when none is focused.
+        if (binding.etAddressFrom.isFocused()) {
+            return binding.etAddressFrom;
+        } else if (binding.etAddressTo.isFocused()) {
+            return binding.etAddressTo;
+        } else if (binding.etAddressSingle.isFocused()) {
+            return binding.etAddressSingle;
+        }
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-@file:JvmName("OrderItemKt")
+@file:JvmName("OrderItemExtensionsKt")
 
 package rentatec.com.anjitaxi.model.domain.ordering
 
