@@ -10,6 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
+import rentatec.com.anjitaxi.di.modules.NetworkModule
 import rentatec.com.anjitaxi.data.remote.network.interceptors.AddTokenInterceptor
 import rentatec.com.anjitaxi.data.remote.network.interceptors.CheckResponseInterceptor
 import rentatec.com.anjitaxi.data.remote.network.interceptors.CookiesInterceptor
@@ -18,12 +19,11 @@ import rentatec.com.anjitaxi.protobuf.converter.ProtoConverterFactory
 import rentatec.com.anjitaxi.utils.RequestsHelper
 
 /**
- * The API clients as the two graphs build them, step for step: NetworkModule's provider methods
- * (Kotlin services) and app/di2 SwitchingProvider2 bindings 8-17 (Java services). Both add the
- * interceptors in the order debug, logging, response check, token, cookies, take the converter and
- * call adapter the graphs register, and read the base URL from the debug preference api_url.
- * (NetworkModule and SwitchingProvider2 themselves need BuildConfig and the network monitor of the
- * start area, which this branch does not have yet.)
+ * The API clients as the two graphs build them: NetworkModule's provider methods (Kotlin services)
+ * and, step for step, app/di2 SwitchingProvider2 bindings 8-17 (Java services; that graph is not in
+ * the build yet). Both add the interceptors in the order debug, logging, response check, token,
+ * cookies, take the converter and call adapter the graphs register, and read the base URL from the
+ * debug preference api_url.
  */
 object NetworkGraph {
 
@@ -43,15 +43,22 @@ object NetworkGraph {
             .baseUrl(prefs.apiUrl)
             .build()
 
-    /** NetworkModule.provideRetrofit over provideOkHttpClient; both Kotlin services come from it. */
-    fun retrofit(prefs: AppPreferences): Retrofit =
-        retrofit(client(
-            DebugInterceptor(RequestsHelper()),
-            HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY },
-            CheckResponseInterceptor(),
-            AddTokenInterceptor(prefs),
-            CookiesInterceptor(prefs)
-        ), prefs)
+    /** The Kotlin services' Retrofit from NetworkModule's provider methods, as the Hilt graph calls them. */
+    fun retrofit(prefs: AppPreferences): Retrofit {
+        BaseUrlProvider.init(prefs)
+        val module = NetworkModule()
+        return module.provideRetrofit(
+            module.provideCallAdapterFactory(),
+            module.provideConverterFactory(),
+            module.provideOkHttpClient(
+                module.provideHttpLoggingInterceptor(),
+                CheckResponseInterceptor(),
+                module.provideAddAccessTokenInterceptor(prefs),
+                CookiesInterceptor(prefs),
+                module.provideDebugInterceptor(RequestsHelper())
+            )
+        )
+    }
 
     fun taxiApi(prefs: AppPreferences): TaxiApi =
         retrofit(client(
