@@ -1,0 +1,7 @@
+package app.presentation.dialogs;
+
+/**
+ * Entry-point marker of the shared dialogs' injection; the app/di2 scope component (AppServices) implements it.
+ */
+public interface DialogsInjector {
+}
