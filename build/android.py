@@ -32,7 +32,10 @@ def unpack(aar_dir, out_dir, classes_dir):
                 elif entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                         for cls in jar.namelist():
-                            if not cls.startswith('META-INF/') and not cls.endswith('/'):
+                            # Kotlin finds an AAR's top-level functions (viewModels, isVisible...)
+                            # through its META-INF/*.kotlin_module.
+                            if (not cls.startswith('META-INF/') or cls.endswith('.kotlin_module')) \
+                                    and not cls.endswith('/'):
                                 jar.extract(cls, classes_dir)
 
 
