@@ -43,9 +43,8 @@ import focus.FocusInterop;
 import focus.FocusOwner;
 import focus.FocusRequestResult;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import internal.Equality;
 import internal.MethodReference;
 
 import interop.FocusGroupNode;
@@ -59,7 +58,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import moxy.MvpPresenter;
 
@@ -91,9 +90,11 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.events.mvp.EventsListPresenter;
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 // Bound method reference; the variant selects which receiver method the call is routed to.
-public final class CallbackDispatcher extends MethodReference implements Callback {
+public final class CallbackDispatcher extends MethodReference implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch, and any other value falls
      * to the order-details branch.
@@ -115,7 +116,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 0:
                 {
                     List list = (List) argument;
-                    Equality.checkNotNullParameter("p0", list);
+                    Intrinsics.checkNotNullParameter(list, "p0");
                     DeliverySettingsViewModel viewModel = (DeliverySettingsViewModel) receiver;
                     viewModel.hideLoading();
                     viewModel.details.reset();
@@ -129,7 +130,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 1:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     DeliverySettingsViewModel.handleCreateOrderException((DeliverySettingsViewModel) receiver, error);
                     return Unit.INSTANCE;
                 }
@@ -138,7 +139,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
                     // Used by buildOrderRequest, and it returns the use case's result rather than
                     // Unit.
                     CreateOrderUseCaseParams params = (CreateOrderUseCaseParams) argument;
-                    Equality.checkNotNullParameter("p0", params);
+                    Intrinsics.checkNotNullParameter(params, "p0");
                     return ((CreateOrderUseCase) receiver).invoke(params);
                 }
             // Same steps as variant 0, used as the success callback of the retry after an expired
@@ -146,7 +147,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 3:
                 {
                     List list = (List) argument;
-                    Equality.checkNotNullParameter("p0", list);
+                    Intrinsics.checkNotNullParameter(list, "p0");
                     DeliverySettingsViewModel viewModel = (DeliverySettingsViewModel) receiver;
                     viewModel.hideLoading();
                     viewModel.details.reset();
@@ -161,7 +162,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 4:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     DeliverySettingsViewModel.handleCreateOrderException((DeliverySettingsViewModel) receiver, error);
                     return Unit.INSTANCE;
                 }
@@ -169,7 +170,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 5:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((DeliverySettingsViewModel) receiver).handleException(error);
                     return Unit.INSTANCE;
                 }
@@ -183,7 +184,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 7:
                 {
                     OrdersPair pair = (OrdersPair) argument;
-                    Equality.checkNotNullParameter("p0", pair);
+                    Intrinsics.checkNotNullParameter(pair, "p0");
                     ((OrdersTracker) receiver).updateOrders(pair);
                     return Unit.INSTANCE;
                 }
@@ -192,7 +193,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
                     // Loading is turned off before the groups are built, so it stays off even if
                     // building a group throws.
                     List list = (List) argument;
-                    Equality.checkNotNullParameter("p0", list);
+                    Intrinsics.checkNotNullParameter(list, "p0");
                     MvpPresenter presenter = (EventsListPresenter) receiver;
                     ((EventsListView) presenter.getViewState()).setLoading(false);
                     Iterable iterable = (Iterable) list;
@@ -205,7 +206,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
                         DateFormat format = (SimpleDateFormat) DateFormats.eventDateFormat.getValue();
                         long date = group.event.date;
                         String formattedDate = format.format(new Date(date));
-                        Equality.checkNotNull(formattedDate);
+                        Intrinsics.checkNotNull(formattedDate);
                         String title = group.event.title;
                         EventHeaderItem header = new EventHeaderItem(formattedDate, title);
                         ArrayList details = group.details;
@@ -231,7 +232,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 9:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((EventsListPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
@@ -239,7 +240,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
                 {
                     // Variants 10, 12, 14, 18 and 24 share this body.
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Equality.checkNotNullParameter("p0", account);
+                    Intrinsics.checkNotNullParameter(account, "p0");
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
@@ -248,63 +249,63 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
                     // Variants 11, 13, 15, 16, 17, 20, 23 and 25 all pass the error straight to
                     // onError.
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Equality.checkNotNullParameter("p0", account);
+                    Intrinsics.checkNotNullParameter(account, "p0");
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Equality.checkNotNullParameter("p0", account);
+                    Intrinsics.checkNotNullParameter(account, "p0");
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Equality.checkNotNullParameter("p0", account);
+                    Intrinsics.checkNotNullParameter(account, "p0");
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ZalveTixPresenter presenter = (ZalveTixPresenter) receiver;
                     // Only a server error with status 400 takes this path: loading stops, the
                     // empty state and a prompt to connect are shown, and the selected phone is
@@ -316,7 +317,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
                             ((ZalveTixView) presenter.getViewState()).showEmptyState();
                             ZalveTixView viewState = (ZalveTixView) presenter.getViewState();
                             String message = StringResources.getString(R.string.connect_family_account, null);
-                            Equality.checkNotNullExpressionValue("getString(...)", message);
+                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                             viewState.showMessage(message);
                             presenter.selectedPhone = null;
                         } else {
@@ -330,14 +331,14 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 20:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     PhoneItem phoneItem = (PhoneItem) argument;
-                    Equality.checkNotNullParameter("p0", phoneItem);
+                    Intrinsics.checkNotNullParameter(phoneItem, "p0");
                     ZalveTixPresenter presenter = (ZalveTixPresenter) receiver;
                     ((ZalveTixView) presenter.getViewState()).setLoading(true);
                     presenter.execute(new PhoneSelectionAction(presenter, phoneItem, 1));
@@ -346,7 +347,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 22:
                 {
                     List list = (List) argument;
-                    Equality.checkNotNullParameter("p0", list);
+                    Intrinsics.checkNotNullParameter(list, "p0");
                     ZalveTixPresenter presenter = (ZalveTixPresenter) receiver;
                     // Several phones are offered for choice and exactly one is selected directly.
                     // An empty list changes nothing.
@@ -360,21 +361,21 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 23:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Equality.checkNotNullParameter("p0", account);
+                    Intrinsics.checkNotNullParameter(account, "p0");
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
@@ -456,7 +457,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
             case 28:
                 {
                     Throwable error = (Throwable) argument;
-                    Equality.checkNotNullParameter("p0", error);
+                    Intrinsics.checkNotNullParameter(error, "p0");
                     ((OrderDetailsPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
@@ -465,7 +466,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
                     // Serves every variant not listed above, including 29 and up, and the argument
                     // must be OrderDetails.
                     OrderDetails orderDetails = (OrderDetails) argument;
-                    Equality.checkNotNullParameter("p0", orderDetails);
+                    Intrinsics.checkNotNullParameter(orderDetails, "p0");
                     OrderDetailsPresenter presenter = (OrderDetailsPresenter) receiver;
                     BaseView viewState = (OrderDetailsView) presenter.getViewState();
                     int index = 0;
@@ -498,7 +499,7 @@ public final class CallbackDispatcher extends MethodReference implements Callbac
                             // Locale.ROOT keeps the result independent of the device locale, e.g.
                             // "ab123c" becomes "AB123C".
                             String carNumber = car.number.toUpperCase(Locale.ROOT);
-                            Equality.checkNotNullExpressionValue("toUpperCase(...)", carNumber);
+                            Intrinsics.checkNotNullExpressionValue(carNumber, "toUpperCase(...)");
                             items.add(3, new LabeledItem(R.string.car_number, carNumber));
                             items.add(3, new CarItem(car));
                         }

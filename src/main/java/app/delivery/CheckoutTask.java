@@ -1,7 +1,5 @@
 package app.delivery;
 
-import A7.n_2;
-import A7.s_2;
 
 import app.address.Address2;
 
@@ -38,6 +36,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Callable whose work depends on classId. first and second are cast to the types that branch
@@ -65,7 +66,7 @@ public final class CheckoutTask implements Callable {
                 Address2[] points = new Address2[2];
                 points[0] = viewModel.senderState().address;
                 points[1] = viewModel.recipientState().address;
-                ArrayList routePoints = A7.l_2.Z(points);
+                ArrayList routePoints = ArraysKt.toMutableList(points);
                 ArrayList selectedServices = new ArrayList();
                 // Only services marked selected are sent, and their ids keep the order of the
                 // rate's list.
@@ -74,7 +75,7 @@ public final class CheckoutTask implements Callable {
                         selectedServices.add(service);
                     }
                 }
-                ArrayList selectedServiceIds = new ArrayList(n_2.h0(selectedServices));
+                ArrayList selectedServiceIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedServices, 10));
                 int size = selectedServices.size();
                 for (int i = 0; i < size; i++) {
                     selectedServiceIds.add(((RateExtraServiceItem) selectedServices.get(i)).id);
@@ -190,14 +191,14 @@ public final class CheckoutTask implements Callable {
             // Builds rate-loading params from the main presenter's order state and the given
             // point.
             default: {
-                List emptyList = s_2.a;
+                List emptyList = EmptyList.INSTANCE;
                 GeoPoint geoPoint = (GeoPoint) this.first;
                 MainPresenter mainPresenter = (MainPresenter) this.second;
                 OrdersState ordersState = mainPresenter.ordersState;
                 Address2 startAddress = ordersState.repository;
                 GeoPoint startPoint = startAddress != null ? startAddress.location : null;
                 ArrayList items = ordersState.items;
-                ArrayList itemPoints = new ArrayList(n_2.h0(items));
+                ArrayList itemPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     itemPoints.add(((Address2) items.get(i)).location);
@@ -212,7 +213,7 @@ public final class CheckoutTask implements Callable {
                     addresses = routeAddresses;
                     Address2 address2 = ordersState.repository;
                     routeAddresses.add(address2);
-                    A7.m_2.j0(ordersState.items, routeAddresses);
+                    CollectionsKt.toCollection(ordersState.items, routeAddresses);
                 }
                 RateItem selectedRate = mainPresenter.selectedRate;
                 List extraServices = selectedRate != null ? selectedRate.extraServices : null;

@@ -37,12 +37,11 @@ import app.provider.ServiceFactory;
 
 import familydata.PhoneItem;
 
-import internal.Equality;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import app.maps.animation.MapUtils;
 
@@ -88,6 +87,7 @@ import app.order7.CreateOrderUseCase;
 import app.order7.GetRatesUseCase;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the delivery form state for sender, recipient and details. It validates the form by
@@ -114,22 +114,22 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
     public final E_2 recipientState;
     public final SingleEventLiveData infoEvent;
     public final SingleEventLiveData navigationEvent;
-    public final LazyValue pickContactEvent;
-    public final LazyValue requestContactsPermissionEvent;
-    public final LazyValue serviceOptions;
-    public final LazyValue amountInputEvent;
-    public final LazyValue senderData;
-    public final LazyValue recipientData;
+    public final Lazy pickContactEvent;
+    public final Lazy requestContactsPermissionEvent;
+    public final Lazy serviceOptions;
+    public final Lazy amountInputEvent;
+    public final Lazy senderData;
+    public final Lazy recipientData;
     public DeliveryType deliveryType;
     public final RateItem rateItem;
     public final DeliveryDetails details;
 
     public DeliverySettingsViewModel(RateItem rateItem, DeliveryDetails deliveryDetails, DeliveryParams deliveryParams, OrdersTracker ordersTracker, CreateOrderUseCase createOrderUseCase, GetRatesUseCase getRatesUseCase, Router router, Collaborator collaborator, OrdersState ordersState, MessageSink messageSink) {
         // Only these four dependencies are null-checked; the rest are stored as given.
-        Equality.checkNotNullParameter("orderingController", ordersTracker);
-        Equality.checkNotNullParameter("router", router);
-        Equality.checkNotNullParameter("addressesController", ordersState);
-        Equality.checkNotNullParameter("notifier", messageSink);
+        Intrinsics.checkNotNullParameter(ordersTracker, "orderingController");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(ordersState, "addressesController");
+        Intrinsics.checkNotNullParameter(messageSink, "notifier");
         this.rateItem = rateItem;
         this.details = deliveryDetails;
         this.deliveryParams = deliveryParams;
@@ -206,7 +206,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         }
         ResponseError responseError = ((ServerErrorException) th).error;
         // A 400 with code ORDER_NO_PHONE only raises noPhoneEvent.
-        if (responseError != null && responseError.statusCode == 400 && Equality.areEqual(responseError.code, "ORDER_NO_PHONE")) {
+        if (responseError != null && responseError.statusCode == 400 && Intrinsics.areEqual(responseError.code, "ORDER_NO_PHONE")) {
             deliverySettingsViewModel.noPhoneEvent.e(null);
             return;
         }
@@ -354,7 +354,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
     }
 
     public final void onPickContact(AddressSource addressSource) {
-        Equality.checkNotNullParameter("addressType", addressSource);
+        Intrinsics.checkNotNullParameter(addressSource, "addressType");
         if (Permissions.hasPermissions("android.permission.READ_CONTACTS")) {
             ((SingleEventLiveData) this.pickContactEvent.getValue()).e(addressSource);
             return;
@@ -364,8 +364,8 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
     }
 
     public final void onPhoneSelected(PhoneItem phoneItem, AddressSource addressSource) {
-        Equality.checkNotNullParameter("phoneItem", phoneItem);
-        Equality.checkNotNullParameter("type", addressSource);
+        Intrinsics.checkNotNullParameter(phoneItem, "phoneItem");
+        Intrinsics.checkNotNullParameter(addressSource, "type");
         String str = phoneItem.phone;
         // A number starting with 8 has that 8 rewritten to +7 before it is stored.
         if (StringPredicates.startsWith(str, "8", false)) {
@@ -375,7 +375,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         int ordinal = addressSource.ordinal();
         if (ordinal == 0) {
             DeliveryData sender = getSenderData();
-            Equality.checkNotNullParameter("$this$updateSenderData", sender);
+            Intrinsics.checkNotNullParameter(sender, "$this$updateSenderData");
             sender.phone = str;
             this.senderState.f(getSenderData());
             return;
@@ -384,7 +384,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             return;
         }
         DeliveryData recipient = getRecipientData();
-        Equality.checkNotNullParameter("$this$updateRecipientData", recipient);
+        Intrinsics.checkNotNullParameter(recipient, "$this$updateRecipientData");
         recipient.phone = str;
         this.recipientState.f(getRecipientData());
     }
@@ -395,12 +395,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             DeliveryDetails deliveryDetails = this.details;
             DeliveryData sender = getSenderData();
             deliveryDetails.getClass();
-            Equality.checkNotNullParameter("<set-?>", sender);
+            Intrinsics.checkNotNullParameter(sender, "<set-?>");
             // The details take the current data and are marked not pending before the location and
             // payment checks, so they change even when no price request is made.
             deliveryDetails.senderData = sender;
             DeliveryData recipient = getRecipientData();
-            Equality.checkNotNullParameter("<set-?>", recipient);
+            Intrinsics.checkNotNullParameter(recipient, "<set-?>");
             deliveryDetails.recipientData = recipient;
             this.ordersTracker.getClass();
             deliveryDetails.pending = false;

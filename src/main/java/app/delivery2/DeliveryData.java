@@ -3,13 +3,11 @@ package app.delivery2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import N7.k_2;
 
-import X.b0_2;
 
-import l.D_2;
 
 import places.Address2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Класс с данными доставки
@@ -31,12 +29,12 @@ public final class DeliveryData implements Parcelable {
     public String amount;
 
     public DeliveryData(PartyRole personType, String phone, Address2 address, String entrance, String comment, String floor, String apartment, String intercom, String amount) {
-        k_2.f("personType", personType);
-        k_2.f("entrance", entrance);
-        k_2.f("floor", floor);
-        k_2.f("apartment", apartment);
-        k_2.f("intercom", intercom);
-        k_2.f("amount", amount);
+        Intrinsics.checkNotNullParameter(personType, "personType");
+        Intrinsics.checkNotNullParameter(entrance, "entrance");
+        Intrinsics.checkNotNullParameter(floor, "floor");
+        Intrinsics.checkNotNullParameter(apartment, "apartment");
+        Intrinsics.checkNotNullParameter(intercom, "intercom");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         
         this.personType = personType;
         this.phone = phone;
@@ -69,14 +67,14 @@ public final class DeliveryData implements Parcelable {
   if (!(other instanceof DeliveryData)) return false;
   DeliveryData data = (DeliveryData) other;
   if (personType != data.personType) return false;
-  if (!k_2.a(phone, data.phone)) return false;
-  if (!k_2.a(address, data.address)) return false;
-  if (!k_2.a(entrance, data.entrance)) return false;
-  if (!k_2.a(comment, data.comment)) return false;
-  if (!k_2.a(floor, data.floor)) return false;
-  if (!k_2.a(apartment, data.apartment)) return false;
-  if (!k_2.a(intercom, data.intercom)) return false;
-  if (!k_2.a(amount, data.amount)) return false;
+  if (!Intrinsics.areEqual(phone, data.phone)) return false;
+  if (!Intrinsics.areEqual(address, data.address)) return false;
+  if (!Intrinsics.areEqual(entrance, data.entrance)) return false;
+  if (!Intrinsics.areEqual(comment, data.comment)) return false;
+  if (!Intrinsics.areEqual(floor, data.floor)) return false;
+  if (!Intrinsics.areEqual(apartment, data.apartment)) return false;
+  if (!Intrinsics.areEqual(intercom, data.intercom)) return false;
+  if (!Intrinsics.areEqual(amount, data.amount)) return false;
   return true;
 }
 
@@ -88,12 +86,12 @@ public final class DeliveryData implements Parcelable {
   result = (result + (phone == null ? 0 : phone.hashCode())) * 31;
   Address2 address = this.address;
   result = (result + (address == null ? 0 : address.hashCode())) * 31;
-  result = D_2.e(entrance, result, 31);
+  result = (result + Objects.hashCode(entrance)) * 31;
   String comment = this.comment;
   result = (result + (comment != null ? comment.hashCode() : 0)) * 31;
-  result = D_2.e(floor, result, 31);
-  result = D_2.e(apartment, result, 31);
-  result = D_2.e(intercom, result, 31);
+  result = (result + Objects.hashCode(floor)) * 31;
+  result = (result + Objects.hashCode(apartment)) * 31;
+  result = (result + Objects.hashCode(intercom)) * 31;
   return amount.hashCode() + result;
 }
 
@@ -107,13 +105,13 @@ public final class DeliveryData implements Parcelable {
   builder.append(", entrance=");
   builder.append(entrance);
   builder.append(", comment=");
-  D_2.q(builder, comment, ", floor=", floor, ", apartment=");
-  D_2.q(builder, apartment, ", intercom=", intercom, ", amount=");
-  return b0_2.n(builder, amount, ")");
+  builder.append(comment).append(", floor=").append(floor).append(", apartment=");
+  builder.append(apartment).append(", intercom=").append(intercom).append(", amount=");
+  return builder.append(amount).append(")").toString();
 }
 
 @Override public final void writeToParcel(Parcel parcel, int flags) {
-  k_2.f("dest", parcel);
+  Intrinsics.checkNotNullParameter(parcel, "dest");
   // personType is written by its name() string, so renaming a constant changes what a parcel
   // carries.
   parcel.writeString(personType.name());

@@ -1,8 +1,8 @@
 package app.delivery2;
 
-import N7.k_2;
 
-import W7.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DeliveryDataKt {
 
@@ -14,11 +14,11 @@ public abstract class DeliveryDataKt {
 public static final boolean isComplete(DeliveryData data) {
     // A null phone short-circuits before h_2.h0 is reached, and a missing address alone makes the
     // data incomplete.
-    k_2.f("<this>", data);
+    Intrinsics.checkNotNullParameter(data, "<this>");
     
     String phone = data.phone;
     return phone != null 
-        && !h_2.h0(phone)
+        && !StringsKt.isBlank(phone)
         && data.address != null;
 }
 }

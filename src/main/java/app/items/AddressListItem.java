@@ -22,17 +22,17 @@ import app.order7.AddressSelectCallback;
 
 import ic.PresenterCallbackHandler;
 
-import app.util.Equality;
-import app.util.LazyValue;
+import kotlin.Lazy;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressListItem extends AdapterItem {
     /**
      * The adapter is built on first getValue and then shared by createViewHolder and bind for this
      * item.
      */
-    public final LazyValue adapter = MapUtils.createLazyImpl(new ServiceFactory(15));
+    public final Lazy adapter = MapUtils.createLazyImpl(new ServiceFactory(15));
     public final List addresses;
     public final PresenterCallbackHandler onAddressClick;
 
@@ -40,7 +40,7 @@ public final class AddressListItem extends AdapterItem {
      * addresses must be non-null.
      */
     public AddressListItem(AddressList addresslist, PresenterCallbackHandler presenterCallbackHandler) {
-        Equality.checkParameter("addresses", addresslist);
+        Intrinsics.checkNotNullParameter(addresslist, "addresses");
         this.addresses = addresslist;
         this.onAddressClick = presenterCallbackHandler;
     }
@@ -56,9 +56,9 @@ public final class AddressListItem extends AdapterItem {
      */
     @Override
     public final ItemHolder createViewHolder(View view) {
-        Equality.checkParameter("itemView", view);
+        Intrinsics.checkNotNullParameter(view, "itemView");
         ItemHolder createViewHolder = super.createViewHolder(view);
-        LazyValue lazyValue = adapter;
+        Lazy lazyValue = adapter;
         ((PaymentTypesAdapter) lazyValue.getValue()).clickListener = new AddressSelectCallback(11, this);
         RecyclerView recyclerView = (RecyclerView) view;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));

@@ -13,18 +13,18 @@ import app.ui.items.ActionClickListener;
 
 import app.maps.animation.MapUtils;
 
-import app.ui.action.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of item_drawer with a title, an optional subtitle, icon and counter. Clicking the row runs
  * ActionClickListener with this item.
  */
 public final class DrawerItem extends AdapterItem {
-    public final ClickAction destination;
+    public final Function0 destination;
     public final Integer iconRes;
     public final Integer counterValue;
     public final String subtitle;
@@ -34,7 +34,7 @@ public final class DrawerItem extends AdapterItem {
      * Bits in i drop arguments. Bit 4 makes subtitle null and bit 16 makes counterValue null, so i
      * = 20 drops both and i = 0 keeps both. iconRes is always kept.
      */
-    public DrawerItem(String title, ClickAction destination, String str, Integer iconRes, Integer counterValue, int i) {
+    public DrawerItem(String title, Function0 destination, String str, Integer iconRes, Integer counterValue, int i) {
         this.subtitle = (i & 4) != 0 ? null : str;
         this.counterValue = (i & 16) != 0 ? null : counterValue;
         this.title = title;
@@ -118,7 +118,7 @@ public final class DrawerItem extends AdapterItem {
 
     @Override
     public final boolean isContentSame(AdapterItem adapterItem) {
-        Equality.checkParameter("other", adapterItem);
+        Intrinsics.checkNotNullParameter(adapterItem, "other");
         if (!(adapterItem instanceof DrawerItem)) {
             // Items of another type fall back to equals.
             return equals(adapterItem);
@@ -126,6 +126,6 @@ public final class DrawerItem extends AdapterItem {
         DrawerItem drawerItem = (DrawerItem) adapterItem;
         // Only title, subtitle and iconRes are compared. counterValue and destination are not part
         // of this check.
-        return Equality.areEqual(title, drawerItem.title) && Equality.areEqual(subtitle, drawerItem.subtitle) && Equality.areEqual(iconRes, drawerItem.iconRes);
+        return Intrinsics.areEqual(title, drawerItem.title) && Intrinsics.areEqual(subtitle, drawerItem.subtitle) && Intrinsics.areEqual(iconRes, drawerItem.iconRes);
     }
 }

@@ -19,9 +19,9 @@ import ic.PresenterCallbackHandler;
 
 import app.ui.lambda.ListUtils;
 
-import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A card showing an order's addresses, with a retry button and a reverse retry button.
@@ -35,7 +35,7 @@ public final class LastOrderItem extends FalseFlagBase {
      * order must be non-null. The two callbacks are stored without a check.
      */
     public LastOrderItem(OrderItem orderItem, PresenterCallbackHandler presenterCallbackHandler, PresenterCallbackHandler presenterCallbackHandler2) {
-        Equality.checkParameter("order", orderItem);
+        Intrinsics.checkNotNullParameter(orderItem, "order");
         this.order = orderItem;
         this.onRetryClick = presenterCallbackHandler;
         this.onReverseRetryClick = presenterCallbackHandler2;
@@ -58,7 +58,7 @@ public final class LastOrderItem extends FalseFlagBase {
                 if (findViewByIdDeep != null) {
                     TextView textView = (TextView) findViewByIdDeep;
                     OrderItem orderItem = this.order;
-                    Equality.checkParameter("<this>", orderItem);
+                    Intrinsics.checkNotNullParameter(orderItem, "<this>");
                     // Addresses are joined in list order with the separator between them, each
                     // mapped by MappingCallback(17). A single address gives no separator.
                     textView.setText(ListUtils.joinToString((Iterable) orderItem.addresses, " \u27a4 ", null, null, new MappingCallback(17), 30));

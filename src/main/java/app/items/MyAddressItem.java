@@ -17,9 +17,9 @@ import app.adapter.ItemHolder;
 
 import app.maps.animation.MapUtils;
 
-import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyAddressItem extends AdapterItem {
     public final Address2 address;
@@ -70,7 +70,7 @@ public final class MyAddressItem extends AdapterItem {
                 appCompatImageView.setImageResource(i3);
                 // A single-color list, so the tint is the same in every view state.
                 ColorStateList valueOf = ColorStateList.valueOf(((LinearLayout) view).getContext().getColor(i4));
-                Equality.checkExpression("valueOf(...)", valueOf);
+                Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
                 appCompatImageView.setImageTintList(valueOf);
                 return;
             }

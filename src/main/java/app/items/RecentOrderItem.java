@@ -20,15 +20,15 @@ import app.order9.OrderItem;
 
 import app.ui.lambda.ListUtils;
 
-import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecentOrderItem extends AdapterItem {
     public final OrderItem order;
 
     public RecentOrderItem(OrderItem orderItem) {
-        Equality.checkParameter("order", orderItem);
+        Intrinsics.checkNotNullParameter(orderItem, "order");
         this.order = orderItem;
     }
 

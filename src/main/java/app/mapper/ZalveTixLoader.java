@@ -1,11 +1,11 @@
 package app.mapper;
 
-import N7.k_2;
 
 import app.base3.ComponentBase;
 import app.repository.ReviewService;
 
 import zalvetix.ZalveTixMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only holds its two dependencies.
@@ -16,7 +16,7 @@ public final class ZalveTixLoader extends ComponentBase {
 
     public ZalveTixLoader(ReviewService reviewService, ZalveTixMapper zalveTixMapper) {
         // Only reviewService goes through k_2.f. zalveTixMapper is stored without a check.
-        k_2.f("zalveTixRepository", reviewService);
+        Intrinsics.checkNotNullParameter(reviewService, "zalveTixRepository");
         this.repository = reviewService;
         this.source = zalveTixMapper;
     }

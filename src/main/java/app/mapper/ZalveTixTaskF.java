@@ -1,12 +1,12 @@
 package app.mapper;
 
-import N7.k_2;
 
 import app.base3.ComponentBase;
 
 import zalvetix.ZalveTixMapper;
 
 import review.ReviewService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the review service is passed to k_2.f before being stored; appConfig is stored as given.
@@ -16,7 +16,7 @@ public final class ZalveTixTaskF extends ComponentBase {
     public final ReviewService zalveTixRepository;
 
     public ZalveTixTaskF(ReviewService reviewService, ZalveTixMapper appConfig) {
-        k_2.f("zalveTixRepository", reviewService);
+        Intrinsics.checkNotNullParameter(reviewService, "zalveTixRepository");
         this.zalveTixRepository = reviewService;
         this.appConfig = appConfig;
     }

@@ -3,24 +3,24 @@ package app.mapping;
 import app.ui.lambda.BlankList;
 import app.ui.lambda.CollectionUtils;
 import tls.HiltFragmentUtils;
-import checks.Equality;
 import app.ride.RateExtraService;
 import app.ride.RateExtraServiceValue;
 import app.ride.RatePrice;
 import dto.ExtraServiceDto;
 import dto.ExtraServiceValueDto;
 import dto.RatePriceDto;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import math.MathUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps an extra service, and every other value maps a rate price.
  */
-public final class ExtraServiceMapper implements Callback {
+public final class ExtraServiceMapper implements Function1 {
     public final int kind;
     public final OrderDtoMapper mapper;
 
@@ -34,7 +34,7 @@ public final class ExtraServiceMapper implements Callback {
      * int and then divided by 100, so a rounded 14951 becomes 149.0.
      */
     public RatePrice mapPrice(RatePriceDto dto) {
-        Equality.checkNotNullParameter("dto", dto);
+        Intrinsics.checkNotNullParameter(dto, "dto");
         float floatValue = dto.kmPrice.floatValue();
         float floatValue2 = dto.minutePrice.floatValue();
         int minPrice = MathUtils.roundToInt(dto.minPrice.floatValue());
@@ -52,7 +52,7 @@ public final class ExtraServiceMapper implements Callback {
         switch (this.kind) {
             case 0:
                 ExtraServiceDto dto = (ExtraServiceDto) obj;
-                Equality.checkNotNullParameter("dto", dto);
+                Intrinsics.checkNotNullParameter(dto, "dto");
                 String str = HiltFragmentUtils.toNullable(dto.id);
                 if (str != null) {
                     String str2 = HiltFragmentUtils.toNullable(dto.name);

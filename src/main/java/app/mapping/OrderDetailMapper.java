@@ -1,7 +1,6 @@
 package app.mapping;
 
 import app.ui.lambda.CollectionUtils;
-import checks.Equality;
 import app.ride.Driver;
 import app.ride.Order;
 import app.ride.OrderError;
@@ -26,19 +25,20 @@ import dto.DriverDto;
 import dto.OrderDto;
 import dto.RateDto;
 import app.binding.ErrorInfo;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import model.Address;
 import tuples.ValuePair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an OrderDto to an Order. tariffMapper receives AddressDto and zoneMapper receives
  * DriverDto, so they must be TariffDtoMapper kinds 1 and 0. priceMapper is used only for
  * scaleDown.
  */
-public final class OrderDetailMapper implements Callback {
+public final class OrderDetailMapper implements Function1 {
     public final TariffDtoMapper tariffMapper;
     public final RateMapper rateMapper;
     public final TariffDtoMapper zoneMapper;
@@ -59,7 +59,7 @@ public final class OrderDetailMapper implements Callback {
     public final Object invoke(Object obj) {
         String substring;
         OrderDto dto = (OrderDto) obj;
-        Equality.checkNotNullParameter("dto", dto);
+        Intrinsics.checkNotNullParameter(dto, "dto");
         String str = dto.id;
         if (str != null) {
             // Cost is divided by 100 with truncation, so 12345 gives 123.
@@ -156,7 +156,7 @@ public final class OrderDetailMapper implements Callback {
                 if (str3.length() > 0) {
                     char upperCase = Character.toUpperCase(str3.charAt(0));
                     String substring2 = str3.substring(1);
-                    Equality.checkNotNullExpressionValue("substring(...)", substring2);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     substring = upperCase + substring2;
                 } else {
                     substring = str3;

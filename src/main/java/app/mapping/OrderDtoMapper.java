@@ -3,7 +3,6 @@ package app.mapping;
 import app.ui.lambda.CollectionUtils;
 import app.ui.lambda.ListUtils;
 import tls.HiltFragmentUtils;
-import checks.Equality;
 import contact.SenderDto;
 import delivery.RequestBody;
 import app.ride.CancelReason;
@@ -15,7 +14,7 @@ import dto.LocationDto;
 import dto.MessageDto;
 import dto.RecipientDto;
 import dto.TagSetDto;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import model.GeoPoint;
 import model.TagSet;
 import order.CreateOrderRequest;
@@ -24,12 +23,13 @@ import order.RecipientInfo;
 import order.SenderInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. 0 maps an order request to its DTO, 1 scales an integer down, 2 maps a
  * message, 3 maps a tag set and 4 maps a location. Every other value maps a cancel reason.
  */
-public final class OrderDtoMapper implements Callback {
+public final class OrderDtoMapper implements Function1 {
     public final int kind;
 
     public OrderDtoMapper(int i) {
@@ -46,7 +46,7 @@ public final class OrderDtoMapper implements Callback {
                 return scaleDown(((Number) obj).intValue());
             case 2:
                 MessageDto dto = (MessageDto) obj;
-                Equality.checkNotNullParameter("dto", dto);
+                Intrinsics.checkNotNullParameter(dto, "dto");
                 String str2 = HiltFragmentUtils.toNullable(dto.text);
                 // A missing text is rejected, while a missing author below becomes "".
                 if (str2 == null) {
@@ -57,7 +57,7 @@ public final class OrderDtoMapper implements Callback {
                 return new OrderMessage(str2, str3 == null ? "" : str3, dto.direction.intValue() != 0, dto.timestamp, dto.isRead);
             case 3:
                 TagSetDto dto2 = (TagSetDto) obj;
-                Equality.checkNotNullParameter("dto", dto2);
+                Intrinsics.checkNotNullParameter(dto2, "dto");
                 // Tags go into a set, so duplicates collapse to one entry. A null label becomes
                 // "".
                 return new TagSet(ListUtils.toSet(dto2.tags), dto2.label == null ? "" : dto2.label);
@@ -80,7 +80,7 @@ public final class OrderDtoMapper implements Callback {
                 throw new IllegalArgumentException("Longitude must not be a null");
             default:
                 CancelReasonDto dto4 = (CancelReasonDto) obj;
-                Equality.checkNotNullParameter("dto", dto4);
+                Intrinsics.checkNotNullParameter(dto4, "dto");
                 String str4 = HiltFragmentUtils.toNullable(dto4.id);
                 if (str4 == null) {
                     throw new IllegalArgumentException("CancelReason id is null");
@@ -103,7 +103,7 @@ public final class OrderDtoMapper implements Callback {
     public static CreateOrderDto mapOrder(CreateOrderRequest domain) {
         String str;
         RequestBody requestBody;
-        Equality.checkNotNullParameter("domain", domain);
+        Intrinsics.checkNotNullParameter(domain, "domain");
         RatePreCost ratePreCost = domain.preCost;
         // Without a pre-cost, the DTO carries a null pre-cost id.
         if (ratePreCost != null) {

@@ -1,28 +1,28 @@
 package app.mapping;
 
 import app.ui.lambda.CollectionUtils;
-import checks.Equality;
 import coroutines.ResultCallback;
 import core.NoResult;
 import app.ride.RatePreCost;
 import dto.PreCostDto;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import http.HttpCallback;
 import http.HttpResponse;
-import app.util.LayoutUtils;
 import network.HttpCall;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * The two Object fields change meaning with kind. For kind 0, mapper is an OrderDtoMapper and
  * continuation is an ExtraServiceMapper. For other kinds, mapper is an HttpCall. The HTTP
  * callbacks treat continuation as a ResultCallback.
  */
-public final class PreCostMapper implements Callback, HttpCallback {
+public final class PreCostMapper implements Function1, HttpCallback {
     public final int kind;
     public final Object mapper;
     public final Object continuation;
@@ -38,7 +38,7 @@ public final class PreCostMapper implements Callback, HttpCallback {
         // Failures of a call that was cancelled are dropped, so the continuation is not resumed
         // for them.
         if (!call.isCanceled) {
-            ((ResultCallback) this.continuation).onResult(LayoutUtils.toFailure(e));
+            ((ResultCallback) this.continuation).onResult(ResultKt.createFailure(e));
         }
     }
 
@@ -57,7 +57,7 @@ public final class PreCostMapper implements Callback, HttpCallback {
             case 0:
                 PreCostDto dto = (PreCostDto) obj;
                 OrderDtoMapper orderDtoMapper = (OrderDtoMapper) this.mapper;
-                Equality.checkNotNullParameter("dto", dto);
+                Intrinsics.checkNotNullParameter(dto, "dto");
                 String str = dto.id;
                 if (str != null) {
                     // Both times convert from seconds to milliseconds, so 90 becomes 90,000.

@@ -2,7 +2,6 @@ package app.mapping;
 
 import app.provider.ServiceContainer;
 import app.ui.lambda.CollectionUtils;
-import checks.Equality;
 import coroutines.CoroutineHelper;
 import app.ride.Rate;
 import app.ride.RatePreCost;
@@ -10,22 +9,23 @@ import app.ride.RatePrice;
 import dto.PreCostDto;
 import dto.RateDto;
 import dto.RatePriceDto;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import mainscreen.Resumable;
 import app.flow.wrap.RepositoryRefreshLambda;
 import repository.OrderRepository;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constructor fixes kind, and the fields change meaning with it. For kind 0 they are two
  * ExtraServiceMappers and a PreCostMapper. For kind 1 they are a repository, a detail mapper and a
  * dispatcher container.
  */
-public final class RateMapper implements Callback {
+public final class RateMapper implements Function1 {
     public final int kind;
-    public final Callback mapper;
+    public final Function1 mapper;
     public final Object service;
     public final Object dispatchers;
 
@@ -46,7 +46,7 @@ public final class RateMapper implements Callback {
             case 0:
                 RateDto dto = (RateDto) obj;
                 ExtraServiceMapper extraServiceMapper = (ExtraServiceMapper) this.service;
-                Equality.checkNotNullParameter("dto", dto);
+                Intrinsics.checkNotNullParameter(dto, "dto");
                 String str = dto.id;
                 if (str != null) {
                     String str2 = dto.name;
@@ -88,8 +88,8 @@ public final class RateMapper implements Callback {
     public RateMapper(OrderRepository orderRepository, OrderDetailMapper orderDetailMapper, ServiceContainer serviceContainer) {
         this.kind = 1;
         // The checks report the names orderService and dispatchers for these arguments.
-        Equality.checkNotNullParameter("orderService", orderRepository);
-        Equality.checkNotNullParameter("dispatchers", serviceContainer);
+        Intrinsics.checkNotNullParameter(orderRepository, "orderService");
+        Intrinsics.checkNotNullParameter(serviceContainer, "dispatchers");
         this.service = orderRepository;
         this.mapper = orderDetailMapper;
         this.dispatchers = serviceContainer;

@@ -2,13 +2,12 @@ package app.mapping;
 
 import app.ui.lambda.CollectionUtils;
 import tls.HiltFragmentUtils;
-import checks.Equality;
 import app.ride.Driver;
 import dto.AddressDto;
 import dto.DriverDto;
 import dto.LocationDto;
 import dto.RouteDto;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import model.Address;
 import model.AddressType;
 import model.GeoPoint;
@@ -18,12 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a driver, kind 1 maps an address, and any other value maps a route. The mapper is
  * only ever given LocationDto values, so it must be an OrderDtoMapper of kind 4.
  */
-public final class TariffDtoMapper implements Callback {
+public final class TariffDtoMapper implements Function1 {
     public final int kind;
     public final OrderDtoMapper mapper;
 
@@ -37,7 +37,7 @@ public final class TariffDtoMapper implements Callback {
         switch (this.kind) {
             case 0:
                 DriverDto dto = (DriverDto) obj;
-                Equality.checkNotNullParameter("dto", dto);
+                Intrinsics.checkNotNullParameter(dto, "dto");
                 // Every missing driver text field, including the photo, becomes "" instead of
                 // failing the mapping.
                 String str = HiltFragmentUtils.toNullable(dto.id);
@@ -74,7 +74,7 @@ public final class TariffDtoMapper implements Callback {
                 return new Driver(str, str2, str3, str4, str5, str6, geoPoint2, j, f, str7 == null ? "" : str7);
             case 1:
                 AddressDto dto2 = (AddressDto) obj;
-                Equality.checkNotNullParameter("dto", dto2);
+                Intrinsics.checkNotNullParameter(dto2, "dto");
                 String str8 = dto2.address;
                 if (str8 != null) {
                     String str9 = dto2.description;
@@ -126,7 +126,7 @@ public final class TariffDtoMapper implements Callback {
                         // The raw offset ignores daylight saving. With startTime 3600 s and an
                         // offset of 10,800,000 ms, the start becomes 14,400,000 ms.
                         int rawOffset = TimeZone.getDefault().getRawOffset();
-                        Equality.checkNotNull(dto3);
+                        Intrinsics.checkNotNull(dto3);
                         ArrayList points = dto3.points;
                         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(points));
                         int size = points.size();

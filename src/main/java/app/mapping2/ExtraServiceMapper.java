@@ -4,7 +4,6 @@ import app.ui.lambda.EmptyKindD;
 import app.ui.lambda.EmptyKindH;
 import app.ui.lambda.ListUtils;
 
-import checks.Equality;
 
 import strings.StringPredicates;
 
@@ -17,6 +16,7 @@ import taxi.anji.proto.RateProto;
 
 import app.order9.RateExtraServiceItem;
 import app.order9.RateExtraValueItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExtraServiceMapper {
     public ExtraServiceMapper(Extras extras) {
@@ -25,16 +25,16 @@ public final class ExtraServiceMapper {
     public final RateExtraServiceItem toExtraService(RateProto.ExtraService from) {
         RateExtraServiceItem result;
         String id = from.getId();
-        Equality.checkValueNotNull("getId(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         com.google.protobuf.ByteString serviceName = from.getName();
-        Equality.checkValueNotNull("getName(...)", serviceName);
+        Intrinsics.checkNotNullExpressionValue(serviceName, "getName(...)");
         // The name arrives as Windows-1251 bytes and is decoded with that charset before
         // normalizing; decoding with another charset would garble non-ASCII names.
         String decoded = StringPredicates.normalize(serviceName.toString(TextEncoding.WINDOWS_1251));
         // Cost arrives in hundredths and integer division truncates, so 12345 becomes 123.
         int cost = from.getCost() / 100;
         String description = from.getDescription();
-        Equality.checkValueNotNull("getDescription(...)", description);
+        Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
         int count = from.getCount();
         List<RateProto.ValuesExtra> valuesList = from.getValuesList();
         // A null values list is treated as empty, giving an empty value list rather than failing.
@@ -42,9 +42,9 @@ public final class ExtraServiceMapper {
         ArrayList valueItems = new ArrayList(EmptyKindD.sizeOrDefault(values));
         for (Object obj : values) {
             RateProto.ValuesExtra extra = (RateProto.ValuesExtra) obj;
-            Equality.checkNotNull(extra);
+            Intrinsics.checkNotNull(extra);
             String valueName = extra.getName();
-            Equality.checkValueNotNull("getName(...)", valueName);
+            Intrinsics.checkNotNullExpressionValue(valueName, "getName(...)");
             // Every value item starts with its boolean flag false.
             valueItems.add(new RateExtraValueItem(valueName, extra.getCount(), false));
         }

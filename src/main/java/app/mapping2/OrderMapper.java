@@ -7,7 +7,6 @@ import app.ui.lambda.EmptyKindD;
 import app.ui.lambda.EmptyKindH;
 import app.ui.lambda.ListUtils;
 
-import checks.Equality;
 
 import strings.StringPredicates;
 
@@ -54,6 +53,7 @@ import app.order9.RouteItem;
 import app.order9.SearchAutoAltStatus;
 import app.order9.SearchAutoStatus;
 import app.order9.WaitTaxiInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderMapper {
     public final AddressMapper addressMapper;
@@ -86,13 +86,13 @@ public final class OrderMapper {
         DriverItem driver;
         WaitTaxiInfo waitTaxiInfo;
         OrderStatus status;
-        Equality.checkParamNotNull("from", from);
+        Intrinsics.checkNotNullParameter(from, "from");
         List addresses = from.getAddressesList();
-        Equality.checkValueNotNull("getAddressesList(...)", addresses);
+        Intrinsics.checkNotNullExpressionValue(addresses, "getAddressesList(...)");
         // Addresses keep the order they have on the wire.
         ArrayList arrayList = new ArrayList(addresses.size());
         for (Object obj : addresses) {
-            Equality.checkNotNull(obj);
+            Intrinsics.checkNotNull(obj);
             arrayList.add(this.addressMapper.mapAddress((AddressProto.Address) obj));
         }
         TimeZone.getDefault().getRawOffset();
@@ -101,28 +101,28 @@ public final class OrderMapper {
             DriverProto.Driver driver2 = from.getDriver();
             if (driver2 != null) {
                 String phon = driver2.getPhone();
-                Equality.checkValueNotNull("getPhone(...)", phon);
+                Intrinsics.checkNotNullExpressionValue(phon, "getPhone(...)");
                 // Phones starting with "7" get a "+" prefix, so "79001234567" becomes
                 // "+79001234567"; other phones are kept as received.
                 String phone = StringPredicates.startsWith(phon, "7", false) ? "+" + driver2.getPhone() : driver2.getPhone();
                 String code = driver2.getCode();
-                Equality.checkValueNotNull("getCode(...)", code);
+                Intrinsics.checkNotNullExpressionValue(code, "getCode(...)");
                 com.google.protobuf.ByteString regNumber = driver2.getRegNumber();
-                Equality.checkValueNotNull("getRegNumber(...)", regNumber);
+                Intrinsics.checkNotNullExpressionValue(regNumber, "getRegNumber(...)");
                 // The registration number, name, car and color are all Windows-1251 bytes decoded
                 // with one shared charset.
                 Charset charset = TextEncoding.WINDOWS_1251;
                 String registrationNumber = regNumber.toString(charset);
                 com.google.protobuf.ByteString name = driver2.getName();
-                Equality.checkValueNotNull("getName(...)", name);
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 String decodedName = name.toString(charset);
                 com.google.protobuf.ByteString car = driver2.getCar();
-                Equality.checkValueNotNull("getCar(...)", car);
+                Intrinsics.checkNotNullExpressionValue(car, "getCar(...)");
                 String decodedCar = car.toString(charset);
                 com.google.protobuf.ByteString color = driver2.getColor();
-                Equality.checkValueNotNull("getColor(...)", color);
+                Intrinsics.checkNotNullExpressionValue(color, "getColor(...)");
                 String decodedColor = color.toString(charset);
-                Equality.checkNotNull(phone);
+                Intrinsics.checkNotNull(phone);
                 // Bearing is narrowed from double to float here.
                 driver = new DriverItem(
                         code,
@@ -147,9 +147,9 @@ public final class OrderMapper {
         for (Object obj2 : chatList) {
             OrderProto.OrderChatMessage orderChatMessage = (OrderProto.OrderChatMessage) obj2;
             String id = orderChatMessage.getId();
-            Equality.checkValueNotNull("getId(...)", id);
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             String text = orderChatMessage.getText();
-            Equality.checkValueNotNull("getText(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
             // A message counts as the driver's only when its owner is DRIVER. Its date is used as
             // milliseconds as received, unlike the second-based times below.
             arrayList2.add(new ChatMessageItem(id, text, orderChatMessage.getOwner() == OrderProto.OrderMessageOwner.DRIVER, new Date(orderChatMessage.getDate()), orderChatMessage.getIsRead()));
@@ -167,24 +167,24 @@ public final class OrderMapper {
         // A missing id becomes an empty string, never null.
         String str = id2 == null ? "" : id2;
         RateProto.Rate rate = from.getRate();
-        Equality.checkValueNotNull("getRate(...)", rate);
+        Intrinsics.checkNotNullExpressionValue(rate, "getRate(...)");
         RateItem rate2 = this.rateMapper.toRate(rate);
         List<RateProto.ExtraService> extrasList = from.getExtrasList();
-        Equality.checkValueNotNull("getExtrasList(...)", extrasList);
+        Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
         ArrayList arrayList3 = new ArrayList(EmptyKindD.sizeOrDefault(extrasList));
         for (RateProto.ExtraService service : extrasList) {
-            Equality.checkNotNull(service);
+            Intrinsics.checkNotNull(service);
             arrayList3.add(this.extraServiceMapper.toExtraService(service));
         }
         OrderProto.PreCost preCostF = from.getPreCost();
-        Equality.checkValueNotNull("getPreCost(...)", preCostF);
+        Intrinsics.checkNotNullExpressionValue(preCostF, "getPreCost(...)");
         // Pre-cost times arrive in seconds and become milliseconds, so 90 becomes 90000.
         Date preCostStart = new Date(TimeUnit.SECONDS.toMillis(preCostF.getTime()));
         Date preCostEnd = new Date(TimeUnit.SECONDS.toMillis(preCostF.getEndTime()));
         String preCostId = preCostF.getId();
-        Equality.checkValueNotNull("getId(...)", preCostId);
+        Intrinsics.checkNotNullExpressionValue(preCostId, "getId(...)");
         String preCostRateId = preCostF.getRateId();
-        Equality.checkValueNotNull("getRateId(...)", preCostRateId);
+        Intrinsics.checkNotNullExpressionValue(preCostRateId, "getRateId(...)");
         // cost and costWithoutDiscount are divided by 100 with truncation; finalCost is passed
         // without that scaling.
         PreCostItem preCostItem = new PreCostItem(preCostStart, preCostEnd, preCostId, preCostRateId, preCostF.getCost() / 100, preCostF.getFinalCost(), preCostF.getCostWithoutDiscount() / 100);
@@ -196,7 +196,7 @@ public final class OrderMapper {
         // A null payment method is normalized from an empty string.
         String paymentMethodS = StringPredicates.normalize(pay == null ? "" : pay);
         OrderProto.OrderStatus statusF = from.getStatus();
-        Equality.checkValueNotNull("getStatus(...)", statusF);
+        Intrinsics.checkNotNullExpressionValue(statusF, "getStatus(...)");
         // Every wire status, including UNRECOGNIZED, maps to one status singleton; the default
         // branch runs only for a constant not listed here.
         switch (statusF) {

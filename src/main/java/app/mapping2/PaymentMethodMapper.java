@@ -1,12 +1,12 @@
 package app.mapping2;
 
-import checks.Equality;
 
 import app.ui.TextEncoding;
 
 import taxi.anji.proto.PayProto;
 
 import app.order9.PaymentMethodItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodMapper {
     /**
@@ -14,13 +14,13 @@ public final class PaymentMethodMapper {
      * Windows-1251 bytes, while the token is used as received.
      */
     public static PaymentMethodItem toPaymentMethod(PayProto.PaymentMethod paymentMethod) {
-        Equality.checkParamNotNull("from", paymentMethod);
+        Intrinsics.checkNotNullParameter(paymentMethod, "from");
         String token = paymentMethod.getToken();
-        Equality.checkValueNotNull("getToken(...)", token);
+        Intrinsics.checkNotNullExpressionValue(token, "getToken(...)");
         com.google.protobuf.ByteString nameBytes = paymentMethod.getName();
-        Equality.checkValueNotNull("getName(...)", nameBytes);
+        Intrinsics.checkNotNullExpressionValue(nameBytes, "getName(...)");
         com.google.protobuf.ByteString typeV2Bytes = paymentMethod.getTypeV2Bytes();
-        Equality.checkValueNotNull("getTypeV2Bytes(...)", typeV2Bytes);
+        Intrinsics.checkNotNullExpressionValue(typeV2Bytes, "getTypeV2Bytes(...)");
         PaymentMethodItem paymentMethodItem =
                 new PaymentMethodItem(
                         paymentMethod.getImageValue(),

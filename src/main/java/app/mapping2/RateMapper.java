@@ -7,7 +7,6 @@ import utils.InsetsUtils;
 
 import strings.StringPredicates;
 
-import checks.Equality;
 
 import app.ui.TextEncoding;
 
@@ -24,6 +23,7 @@ import app.order9.CounterType;
 import app.order9.RateItem;
 import app.order9.RatePriceItem;
 import app.order9.RateType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateMapper {
     public final ExtraServiceMapper extraServiceMapper;
@@ -42,7 +42,7 @@ public final class RateMapper {
         if (extras != null) {
             arrayList = new ArrayList(EmptyKindD.sizeOrDefault(extras));
             for (RateProto.ExtraService service : extras) {
-                Equality.checkNotNull(service);
+                Intrinsics.checkNotNull(service);
                 arrayList.add(this.extraServiceMapper.toExtraService(service));
             }
         }
@@ -60,7 +60,7 @@ public final class RateMapper {
                 string = prefs.sharedPreferences.getString("api_url", "https://staging.example/api/");
                 string = string == null ? "https://staging.example/api/" : string;
             } else {
-                Equality.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
         }
@@ -77,25 +77,25 @@ public final class RateMapper {
                 strV = prefs.sharedPreferences.getString("api_url", "https://staging.example/api/");
                 strV = strV == null ? "https://staging.example/api/" : strV;
             } else {
-                Equality.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
         }
         String str2 = strV + "rate/" + from.getId() + "/img";
         String id = from.getId();
-        Equality.checkValueNotNull("getId(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         com.google.protobuf.ByteString name = from.getName();
-        Equality.checkValueNotNull("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String decodedName = StringPredicates.normalize(name.toString(TextEncoding.WINDOWS_1251));
         double ratio = from.getRatio();
         int timeSupply = from.getTimeSupply();
         RateProto.RatePrices town = from.getTown();
-        Equality.checkValueNotNull("getTown(...)", town);
+        Intrinsics.checkNotNullExpressionValue(town, "getTown(...)");
         // Town and suburban prices share one argument order: carSupply, min, kmCost, minCost,
         // kmInMin.
         RatePriceItem ratePriceItem = new RatePriceItem(town.getCarSupply(), town.getMin(), town.getKmCost(), town.getMinCost(), town.getKmInMin());
         RateProto.RatePrices suburban = from.getSuburban();
-        Equality.checkValueNotNull("getSuburban(...)", suburban);
+        Intrinsics.checkNotNullExpressionValue(suburban, "getSuburban(...)");
         // The last argument is always null here.
         RateItem rateItem = new RateItem(id, decodedName, rateType, ratio, list, timeSupply, counterType, str, str2, ratePriceItem, new RatePriceItem(suburban.getCarSupply(), suburban.getMin(), suburban.getKmCost(), suburban.getMinCost(), suburban.getKmInMin()), null);
         return rateItem;

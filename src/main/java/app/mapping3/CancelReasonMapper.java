@@ -1,22 +1,22 @@
 package app.mapping3;
 
 import app.encoding.Charsets;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.AddressItem;
-import app.util.Equality;
 
 import com.google.protobuf.ByteString;
 
 import taxi.anji.proto.OrderProto;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CancelReasonMapper implements Callback {
+public final class CancelReasonMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         OrderProto.CancelReason cancelReason = (OrderProto.CancelReason) obj;
-        Equality.checkNotNullParameter("proto", cancelReason);
+        Intrinsics.checkNotNullParameter(cancelReason, "proto");
         String id = cancelReason.getId();
         ByteString name = cancelReason.getName();
-        Equality.checkNotNullExpressionValue("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return new AddressItem(id, name.toString(Charsets.UTF_8));
     }
 }

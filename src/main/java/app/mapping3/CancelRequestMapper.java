@@ -2,19 +2,19 @@ package app.mapping3;
 
 import com.google.protobuf.F_2;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.CancelRequestBody;
-import app.util.Equality;
 
 import taxi.anji.proto.OrderProto;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CancelRequestMapper implements Callback {
+public final class CancelRequestMapper implements Function1 {
     /**
      * A null reasonId is skipped, so the proto field keeps its default instead of a null being
      * passed to the setter.
      */
     public static OrderProto.CancelRequest toCancelRequest(CancelRequestBody dto) {
-        Equality.checkNotNullParameter("dto", dto);
+        Intrinsics.checkNotNullParameter(dto, "dto");
         OrderProto.CancelRequest.Builder newBuilder = OrderProto.CancelRequest.newBuilder();
         F_2 build;
         newBuilder.setOrderId(dto.orderId);
@@ -26,7 +26,7 @@ public final class CancelRequestMapper implements Callback {
         // Always set to true for every cancel request built here.
         newBuilder.setVersionWithPayment(true);
         build = newBuilder.build_2();
-        Equality.checkNotNullExpressionValue("build(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (OrderProto.CancelRequest) build;
     }
 

@@ -5,24 +5,24 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.encoding.Charsets;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.CarRates;
 import app.model.ExtraValue;
 import app.ui.lambda.CollectionUtils;
-import app.util.Equality;
 
 import com.google.protobuf.ByteString;
 
 import taxi.anji.proto.RateProto;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExtraServiceMapper implements Callback {
+public final class ExtraServiceMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RateProto.ExtraService extraService = (RateProto.ExtraService) obj;
-        Equality.checkNotNullParameter("dto", extraService);
+        Intrinsics.checkNotNullParameter(extraService, "dto");
         String id = extraService.getId();
         ByteString name = extraService.getName();
-        Equality.checkNotNullExpressionValue("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String nameText = name.toString(Charsets.UTF_8);
         Integer cost = extraService.getCost();
         Integer type = extraService.getType();
@@ -30,7 +30,7 @@ public final class ExtraServiceMapper implements Callback {
         Integer count = extraService.getCount();
         List<String> tagsList = extraService.getTagsList();
         Iterable values = extraService.getValuesList();
-        Equality.checkNotNullExpressionValue("getValuesList(...)", values);
+        Intrinsics.checkNotNullExpressionValue(values, "getValuesList(...)");
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(values));
         Iterator it = values.iterator();
         while (it.hasNext()) {

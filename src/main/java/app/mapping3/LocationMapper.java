@@ -1,16 +1,16 @@
 package app.mapping3;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.GeoPoint;
-import app.util.Equality;
 
 import taxi.anji.proto.MapProto;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationMapper implements Callback {
+public final class LocationMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MapProto.Location location = (MapProto.Location) obj;
-        Equality.checkNotNullParameter("response", location);
+        Intrinsics.checkNotNullParameter(location, "response");
         return new GeoPoint(location.getLat(), location.getLng());
     }
 }

@@ -6,23 +6,23 @@ import java.util.List;
 import com.google.protobuf.F_2;
 
 import app.encoding.Charsets;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.NewRequestBody;
 import app.model.ParcelRef;
 import app.dto.SenderData;
 import app.request.RequestBody;
 import app.ui.lambda.CollectionUtils;
-import app.util.Equality;
 
 import taxi.anji.proto.OrderProto;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NewRequestMapper implements Callback {
+public final class NewRequestMapper implements Function1 {
     /**
      * Each optional field is set only when non-null, because generated protobuf setters reject
      * null; a skipped field keeps its proto default.
      */
     public static OrderProto.NewRequest toNewRequest(NewRequestBody dto) {
-        Equality.checkNotNullParameter("dto", dto);
+        Intrinsics.checkNotNullParameter(dto, "dto");
         OrderProto.NewRequest.Builder newBuilder = OrderProto.NewRequest.newBuilder();
         F_2 build;
         String passengerPhone = dto.passengerPhone;
@@ -148,7 +148,7 @@ public final class NewRequestMapper implements Callback {
         // This mapper never asks for bonuses, whatever the DTO holds.
         newBuilder.setUseBonuses(false);
         build = newBuilder.build_2();
-        Equality.checkNotNullExpressionValue("build(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (OrderProto.NewRequest) build;
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.binding.ErrorInfo;
 import app.encoding.Charsets;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.DrawerEvent;
 import app.model.DriverInfo;
 import app.model.GeoPoint;
@@ -15,7 +15,6 @@ import app.model.Tile;
 import app.timer.WaitInfo;
 import app.ui.lambda.CollectionUtils;
 import app.ui.lambda.EmptyCollection;
-import app.util.Equality;
 
 import com.google.protobuf.ByteString;
 
@@ -25,8 +24,9 @@ import taxi.anji.proto.MapProto;
 import taxi.anji.proto.OrderProto;
 import taxi.anji.proto.RateProto;
 import taxi.anji.proto.RouteProto;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderMapper implements Callback {
+public final class OrderMapper implements Function1 {
     public final AddressMapper addressMapper;
     public final ExtraServiceMapper extraServiceMapper;
     public final LocationMapper locationMapper;
@@ -43,7 +43,7 @@ public final class OrderMapper implements Callback {
     public final Object invoke(Object obj) {
         int sizeOf;
         OrderProto.OrderEntity orderEntity = (OrderProto.OrderEntity) obj;
-        Equality.checkNotNullParameter("response", orderEntity);
+        Intrinsics.checkNotNullParameter(orderEntity, "response");
         String id = orderEntity.getId();
         List addressesList = orderEntity.getAddressesList();
         // A null address list is treated as empty, so the Tile always gets a list, possibly empty;
@@ -82,7 +82,7 @@ public final class OrderMapper implements Callback {
         }
         List extrasList = orderEntity.getExtrasList();
         // Unlike addresses and chat, extras are not defaulted; a null list fails this check.
-        Equality.checkNotNullExpressionValue("getExtrasList(...)", extrasList);
+        Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
         Iterable<RateProto.ExtraService> iterable = extrasList;
         sizeOf = CollectionUtils.sizeOf(iterable);
         ArrayList extras = new ArrayList(sizeOf);
@@ -94,7 +94,7 @@ public final class OrderMapper implements Callback {
         Integer statusValue = orderEntity.getStatusValue();
         if (orderEntity.hasPreCost()) {
             OrderProto.PreCost preCost = orderEntity.getPreCost();
-            Equality.checkNotNullParameter("preCost", preCost);
+            Intrinsics.checkNotNullParameter(preCost, "preCost");
             preCost.getId();
             preCost.getTime();
             preCost.getEndTime();
@@ -106,7 +106,7 @@ public final class OrderMapper implements Callback {
         if (orderEntity.hasRoute()) {
             RouteProto.MapRoute route = orderEntity.getRoute();
             List pointsList = route.getPointsList();
-            Equality.checkNotNullExpressionValue("getPointsList(...)", pointsList);
+            Intrinsics.checkNotNullExpressionValue(pointsList, "getPointsList(...)");
             Iterable pointItems = pointsList;
             sizeOf = CollectionUtils.sizeOf(pointItems);
             ArrayList points = new ArrayList(sizeOf);
@@ -125,17 +125,17 @@ public final class OrderMapper implements Callback {
             DriverProto.Driver driver = orderEntity.getDriver();
             String code = driver.getCode();
             ByteString regNumber = driver.getRegNumber();
-            Equality.checkNotNullExpressionValue("getRegNumber(...)", regNumber);
+            Intrinsics.checkNotNullExpressionValue(regNumber, "getRegNumber(...)");
             String regNumberText = regNumber.toString(Charsets.UTF_8);
             ByteString name = driver.getName();
-            Equality.checkNotNullExpressionValue("getName(...)", name);
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             String nameText = name.toString(Charsets.UTF_8);
             ByteString car = driver.getCar();
-            Equality.checkNotNullExpressionValue("getCar(...)", car);
+            Intrinsics.checkNotNullExpressionValue(car, "getCar(...)");
             String carText = car.toString(Charsets.UTF_8);
             String phone = driver.getPhone();
             ByteString color = driver.getColor();
-            Equality.checkNotNullExpressionValue("getColor(...)", color);
+            Intrinsics.checkNotNullExpressionValue(color, "getColor(...)");
             String colorText = color.toString(Charsets.UTF_8);
             MapProto.Location location = driver.getLocation();
             GeoPoint point = location != null ? (GeoPoint) this.locationMapper.invoke(location) : null;
@@ -148,19 +148,19 @@ public final class OrderMapper implements Callback {
         if (orderEntity.hasDeliveryInfo()) {
             OrderProto.DeliveryInfo deliveryInfo = orderEntity.getDeliveryInfo();
             List itemsList = deliveryInfo.getItemsList();
-            Equality.checkNotNullExpressionValue("getItemsList(...)", itemsList);
+            Intrinsics.checkNotNullExpressionValue(itemsList, "getItemsList(...)");
             Iterable<ByteString> itemBytes = itemsList;
             sizeOf = CollectionUtils.sizeOf(itemBytes);
             ArrayList items = new ArrayList(sizeOf);
             for (ByteString item : itemBytes) {
-                Equality.checkNotNull(item);
+                Intrinsics.checkNotNull(item);
                 items.add(item.toString(Charsets.UTF_8));
             }
             ByteString cost = deliveryInfo.getCost();
-            Equality.checkNotNullExpressionValue("getCost(...)", cost);
+            Intrinsics.checkNotNullExpressionValue(cost, "getCost(...)");
             cost.toString(Charsets.UTF_8);
             ByteString deliveryComment = deliveryInfo.getComment();
-            Equality.checkNotNullExpressionValue("getComment(...)", deliveryComment);
+            Intrinsics.checkNotNullExpressionValue(deliveryComment, "getComment(...)");
             deliveryComment.toString(Charsets.UTF_8);
             OrderProto.SenderInfo sender = deliveryInfo.getSender();
             if (sender != null) {
@@ -173,7 +173,7 @@ public final class OrderMapper implements Callback {
                 sender.getCost();
             }
             List recipientList = deliveryInfo.getRecipientList();
-            Equality.checkNotNullExpressionValue("getRecipientList(...)", recipientList);
+            Intrinsics.checkNotNullExpressionValue(recipientList, "getRecipientList(...)");
             Iterable<Object> recipientItems = recipientList;
             sizeOf = CollectionUtils.sizeOf(recipientItems);
             ArrayList recipients = new ArrayList(sizeOf);
@@ -201,7 +201,7 @@ public final class OrderMapper implements Callback {
                 errorCode = "";
             }
             ByteString message = error.getMessage();
-            Equality.checkNotNullExpressionValue("getMessage(...)", message);
+            Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
             errorInfo = new ErrorInfo(errorCode, message.toString(Charsets.UTF_8), error.getTypeValue() == 1);
         } else {
             errorInfo = null;

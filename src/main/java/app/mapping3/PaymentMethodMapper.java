@@ -1,22 +1,22 @@
 package app.mapping3;
 
 import app.encoding.Charsets;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.PaymentMethodDto;
-import app.util.Equality;
 
 import com.google.protobuf.ByteString;
 
 import taxi.anji.proto.PayProto;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentMethodMapper implements Callback {
+public final class PaymentMethodMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PayProto.PaymentMethod paymentMethod = (PayProto.PaymentMethod) obj;
-        Equality.checkNotNullParameter("response", paymentMethod);
+        Intrinsics.checkNotNullParameter(paymentMethod, "response");
         String token = paymentMethod.getToken();
         ByteString name = paymentMethod.getName();
-        Equality.checkNotNullExpressionValue("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String nameText = name.toString(Charsets.UTF_8);
         String typeV2 = paymentMethod.getTypeV2();
         String imageV2 = paymentMethod.getImageV2();

@@ -7,7 +7,7 @@ import com.google.protobuf.ByteString;
 
 import converters.Charsets;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,15 +16,16 @@ import model.PreCostModel;
 import model.RateModel;
 import model.RatePricesModel;
 
-import runtime.Equality;
 
 import taxi.anji.proto.RateProto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps a RateProto.Rate to a RateModel. Town prices, suburban prices and the pre-cost become null
  * when their message is null, and extras keep proto order.
  */
-public final class RateMapper implements Callback {
+public final class RateMapper implements Function1 {
     public final ExtraServiceMapper extraServiceMapper;
     public final ExtraServiceHolder preCostMapper;
     public final RatePricesMapper townPriceMapper;
@@ -40,10 +41,10 @@ public final class RateMapper implements Callback {
         RateProto.Rate rate = (RateProto.Rate) obj;
         // Throws when the argument is null, and the cast above throws ClassCastException for any
         // other type.
-        Equality.checkParameterNotNull("rate", rate);
+        Intrinsics.checkNotNullParameter(rate, "rate");
         String id = rate.getId();
         ByteString name = rate.getName();
-        Equality.checkExpressionNotNull("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The name bytes are decoded with Charsets.DEFAULT.
         String s = name.toString(Charsets.DEFAULT);
         rate.getType();
@@ -59,7 +60,7 @@ public final class RateMapper implements Callback {
         RateProto.RatePrices suburban = rate.getSuburban();
         RatePricesModel suburbanPrices = suburban != null ? (RatePricesModel) ratePricesMapper.invoke(suburban) : null;
         List<RateProto.ExtraService> extrasList = rate.getExtrasList();
-        Equality.checkExpressionNotNull("getExtrasList(...)", extrasList);
+        Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
         Iterable<RateProto.ExtraService> iterable = (Iterable) extrasList;
         // Presized from the extras count, so the loop adds without resizing.
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));

@@ -1,16 +1,16 @@
 package app.mapping3;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.model.RatePricesDto;
-import app.util.Equality;
 
 import taxi.anji.proto.RateProto;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RatePricesMapper implements Callback {
+public final class RatePricesMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RateProto.RatePrices ratePrices = (RateProto.RatePrices) obj;
-        Equality.checkNotNullParameter("dto", ratePrices);
+        Intrinsics.checkNotNullParameter(ratePrices, "dto");
         return new RatePricesDto((float) ratePrices.getCarSupply(), (float) ratePrices.getMin(), (float) ratePrices.getKmCost(), (float) ratePrices.getMinCost(), (float) ratePrices.getKmInMin());
     }
 }

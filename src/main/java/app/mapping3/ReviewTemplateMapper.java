@@ -6,31 +6,32 @@ import com.google.protobuf.ByteString;
 
 import converters.Charsets;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import model.Marker;
 
-import runtime.Equality;
 
 import taxi.anji.proto.ReviewProto;
 
 import tls.HiltFragmentUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps a review template to a Marker that holds the normalized text and the star list. A null star
  * list becomes an empty list.
  */
-public final class ReviewTemplateMapper implements Callback {
+public final class ReviewTemplateMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ReviewProto.ReviewTemplate reviewTemplate = (ReviewProto.ReviewTemplate) obj;
-        Equality.checkParameterNotNull("proto", reviewTemplate);
+        Intrinsics.checkNotNullParameter(reviewTemplate, "proto");
         List<Integer> starsList = reviewTemplate.getStarsList();
         List stars = starsList == null ? EmptyList.INSTANCE : starsList;
         ByteString text = reviewTemplate.getText();
-        Equality.checkExpressionNotNull("getText(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
         // The text is decoded with Charsets.DEFAULT and passed through normalize before it is
         // stored.
         return new Marker(HiltFragmentUtils.normalize(text.toString(Charsets.DEFAULT)), stars);

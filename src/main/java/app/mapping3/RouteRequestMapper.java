@@ -6,21 +6,21 @@ import com.google.protobuf.F_2;
 
 import converters.GeoPointConverter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 import model.GeoPoint;
 import model.PointList;
 
-import runtime.Equality;
 
 import taxi.anji.proto.RouteProto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a RouteRequest from a PointList, with one location per point in list order.
  */
-public final class RouteRequestMapper implements Callback {
+public final class RouteRequestMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return toProto((PointList) obj);
@@ -30,7 +30,7 @@ public final class RouteRequestMapper implements Callback {
      * Static, so it can be called without a mapper instance. A null dto throws.
      */
     public static RouteProto.RouteRequest toProto(PointList pointList) {
-        Equality.checkParameterNotNull("dto", pointList);
+        Intrinsics.checkNotNullParameter(pointList, "dto");
         RouteProto.RouteRequest.Builder newBuilder = RouteProto.RouteRequest.newBuilder();
         ArrayList arrayList = pointList.points;
         ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
@@ -45,7 +45,7 @@ public final class RouteRequestMapper implements Callback {
         newBuilder.addAllLocations(arrayList2);
         // The built message is checked for null before the cast to RouteRequest.
         F_2 message = newBuilder.build_2();
-        Equality.checkExpressionNotNull("build(...)", message);
+        Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (RouteProto.RouteRequest) message;
     }
 }

@@ -2,23 +2,23 @@ package app.mapping3;
 
 import collections.CollectionSizes;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import model.DateRange;
 
-import runtime.Equality;
 
 import taxi.anji.proto.MapProto;
 import taxi.anji.proto.RouteProto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a RouteResponse to a DateRange that holds the route points plus the start time, end time,
  * duration and distance.
  */
-public final class RouteResponseMapper implements Callback {
+public final class RouteResponseMapper implements Function1 {
     public final LocationMapper locationMapper;
 
     public RouteResponseMapper(LocationMapper locationMapper2) {
@@ -30,10 +30,10 @@ public final class RouteResponseMapper implements Callback {
      * order.
      */
     public final DateRange map(RouteProto.RouteResponse routeResponse) {
-        Equality.checkParameterNotNull("proto", routeResponse);
+        Intrinsics.checkNotNullParameter(routeResponse, "proto");
         RouteProto.MapRoute route = routeResponse.getRoute();
         List<MapProto.Location> pointsList = route.getPointsList();
-        Equality.checkExpressionNotNull("getPointsList(...)", pointsList);
+        Intrinsics.checkNotNullExpressionValue(pointsList, "getPointsList(...)");
         Iterable<MapProto.Location> iterable = (Iterable) pointsList;
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
         for (MapProto.Location invoke : iterable) {

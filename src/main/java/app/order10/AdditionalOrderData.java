@@ -1,10 +1,10 @@
 package app.order10;
 
-import X.StringAppender;
 
 import java.util.List;
 
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for order extras. Only extraOptions goes through k_2.f; the string fields may be
@@ -22,7 +22,7 @@ public final class AdditionalOrderData {
     public final String paymentMethodToken;
 
     public AdditionalOrderData(String meetingPoint, String passengerPhone, String comment, List extraOptions, String paymentMethodToken, boolean isDoorToDoorEnabled, boolean isGoOutGiveUpEnabled, boolean isGoOutPickUpEnabled, boolean isUseBonuses) {
-        N7.k_2.f("extraOptions", extraOptions);
+        Intrinsics.checkNotNullParameter(extraOptions, "extraOptions");
         this.meetingPoint = meetingPoint;
         this.passengerPhone = passengerPhone;
         this.comment = comment;
@@ -53,7 +53,7 @@ public final class AdditionalOrderData {
         // This dereferences the source, so a null source fails here even when mask is 0 and no
         // field of it was read.
         additionalOrderData.getClass();
-        N7.k_2.f("extraOptions", newExtraOptions);
+        Intrinsics.checkNotNullParameter(newExtraOptions, "extraOptions");
         return new AdditionalOrderData(newMeetingPoint, newPassengerPhone, newComment, newExtraOptions, newPaymentMethodToken, newDoorToDoorEnabled, newGoOutGiveUpEnabled, newGoOutPickUpEnabled, newUseBonuses);
     }
 
@@ -69,19 +69,19 @@ public final class AdditionalOrderData {
             return false;
         }
         AdditionalOrderData additionalOrderData = (AdditionalOrderData) obj;
-        if (!N7.k_2.a(this.meetingPoint, additionalOrderData.meetingPoint)) {
+        if (!Intrinsics.areEqual(this.meetingPoint, additionalOrderData.meetingPoint)) {
             return false;
         }
-        if (!N7.k_2.a(this.passengerPhone, additionalOrderData.passengerPhone)) {
+        if (!Intrinsics.areEqual(this.passengerPhone, additionalOrderData.passengerPhone)) {
             return false;
         }
-        if (!N7.k_2.a(this.comment, additionalOrderData.comment)) {
+        if (!Intrinsics.areEqual(this.comment, additionalOrderData.comment)) {
             return false;
         }
-        if (!N7.k_2.a(this.extraOptions, additionalOrderData.extraOptions)) {
+        if (!Intrinsics.areEqual(this.extraOptions, additionalOrderData.extraOptions)) {
             return false;
         }
-        if (!N7.k_2.a(this.paymentMethodToken, additionalOrderData.paymentMethodToken)) {
+        if (!Intrinsics.areEqual(this.paymentMethodToken, additionalOrderData.paymentMethodToken)) {
             return false;
         }
         if (this.isDoorToDoorEnabled != additionalOrderData.isDoorToDoorEnabled) {
@@ -132,6 +132,6 @@ public final class AdditionalOrderData {
         sb.append(", isGoOutPickUpEnabled=");
         sb.append(this.isGoOutPickUpEnabled);
         sb.append(", isUseBonuses=");
-        return StringAppender.o(sb, this.isUseBonuses, ")");
+        return sb.append(this.isUseBonuses).append(")").toString();
     }
 }

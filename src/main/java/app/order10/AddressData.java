@@ -1,6 +1,7 @@
 package app.order10;
 
 import a9.Address;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success branch of AddressResult. The address passes through k_2.f and alone decides equals and
@@ -10,7 +11,7 @@ public final class AddressData implements AddressResult {
     public final Address address;
 
     public AddressData(Address address) {
-        N7.k_2.f("address", address);
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -22,7 +23,7 @@ public final class AddressData implements AddressResult {
             return false;
         }
         AddressData addressData = (AddressData) obj;
-        if (!N7.k_2.a(this.address, addressData.address)) {
+        if (!Intrinsics.areEqual(this.address, addressData.address)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.order10;
 
-import a9.ErrorDetail;
+import app.model.ErrorDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MessageEvent carrying an ErrorDetail. equals, hashCode and toString all depend on error alone.
@@ -23,7 +24,7 @@ public final class ClientNotWarnedAboutMinCost implements MessageEvent {
             return false;
         }
         ClientNotWarnedAboutMinCost clientNotWarnedAboutMinCost = (ClientNotWarnedAboutMinCost) obj;
-        if (!N7.k_2.a(this.error, clientNotWarnedAboutMinCost.error)) {
+        if (!Intrinsics.areEqual(this.error, clientNotWarnedAboutMinCost.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.order10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Delivery details for the from and to sides. Every field may be null. The three flags are
  * Boolean, so null is a third state: it hashes to 0, while FALSE hashes to 1237 and TRUE to 1231.
@@ -50,43 +52,43 @@ public final class DeliveryDetailsData {
             return false;
         }
         DeliveryDetailsData deliveryDetailsData = (DeliveryDetailsData) obj;
-        if (!N7.k_2.a(this.fromPhone, deliveryDetailsData.fromPhone)) {
+        if (!Intrinsics.areEqual(this.fromPhone, deliveryDetailsData.fromPhone)) {
             return false;
         }
-        if (!N7.k_2.a(this.fromFlat, deliveryDetailsData.fromFlat)) {
+        if (!Intrinsics.areEqual(this.fromFlat, deliveryDetailsData.fromFlat)) {
             return false;
         }
-        if (!N7.k_2.a(this.fromFloor, deliveryDetailsData.fromFloor)) {
+        if (!Intrinsics.areEqual(this.fromFloor, deliveryDetailsData.fromFloor)) {
             return false;
         }
-        if (!N7.k_2.a(this.fromEntrance, deliveryDetailsData.fromEntrance)) {
+        if (!Intrinsics.areEqual(this.fromEntrance, deliveryDetailsData.fromEntrance)) {
             return false;
         }
-        if (!N7.k_2.a(this.fromIntercom, deliveryDetailsData.fromIntercom)) {
+        if (!Intrinsics.areEqual(this.fromIntercom, deliveryDetailsData.fromIntercom)) {
             return false;
         }
-        if (!N7.k_2.a(this.toPhone, deliveryDetailsData.toPhone)) {
+        if (!Intrinsics.areEqual(this.toPhone, deliveryDetailsData.toPhone)) {
             return false;
         }
-        if (!N7.k_2.a(this.toFlat, deliveryDetailsData.toFlat)) {
+        if (!Intrinsics.areEqual(this.toFlat, deliveryDetailsData.toFlat)) {
             return false;
         }
-        if (!N7.k_2.a(this.toFloor, deliveryDetailsData.toFloor)) {
+        if (!Intrinsics.areEqual(this.toFloor, deliveryDetailsData.toFloor)) {
             return false;
         }
-        if (!N7.k_2.a(this.toEntrance, deliveryDetailsData.toEntrance)) {
+        if (!Intrinsics.areEqual(this.toEntrance, deliveryDetailsData.toEntrance)) {
             return false;
         }
-        if (!N7.k_2.a(this.toIntercom, deliveryDetailsData.toIntercom)) {
+        if (!Intrinsics.areEqual(this.toIntercom, deliveryDetailsData.toIntercom)) {
             return false;
         }
-        if (!N7.k_2.a(this.isDoorToDoorEnabled, deliveryDetailsData.isDoorToDoorEnabled)) {
+        if (!Intrinsics.areEqual(this.isDoorToDoorEnabled, deliveryDetailsData.isDoorToDoorEnabled)) {
             return false;
         }
-        if (!N7.k_2.a(this.isGoOutGiveUpEnabled, deliveryDetailsData.isGoOutGiveUpEnabled)) {
+        if (!Intrinsics.areEqual(this.isGoOutGiveUpEnabled, deliveryDetailsData.isGoOutGiveUpEnabled)) {
             return false;
         }
-        if (!N7.k_2.a(this.isGoOutPickUpEnabled, deliveryDetailsData.isGoOutPickUpEnabled)) {
+        if (!Intrinsics.areEqual(this.isGoOutPickUpEnabled, deliveryDetailsData.isGoOutPickUpEnabled)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.order10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FreeDriverMapItem {
     public final float bearing;
     public final String code;
@@ -21,7 +23,7 @@ public final class FreeDriverMapItem {
             return false;
         }
         FreeDriverMapItem freeDriverMapItem = (FreeDriverMapItem) obj;
-        if (!N7.k_2.a(this.code, freeDriverMapItem.code)) {
+        if (!Intrinsics.areEqual(this.code, freeDriverMapItem.code)) {
             return false;
         }
         // Uses Double.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This

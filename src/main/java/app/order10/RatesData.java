@@ -1,6 +1,7 @@
 package app.order10;
 
 import app.ride.RateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success branch of RatesResult. The rates pass through k_2.f and alone decide equals, hashCode
@@ -10,7 +11,7 @@ public final class RatesData implements RatesResult {
     public final RateInfo rates;
 
     public RatesData(RateInfo rateInfo) {
-        N7.k_2.f("rates", rateInfo);
+        Intrinsics.checkNotNullParameter(rateInfo, "rates");
         this.rates = rateInfo;
     }
 
@@ -22,7 +23,7 @@ public final class RatesData implements RatesResult {
             return false;
         }
         RatesData ratesData = (RatesData) obj;
-        if (!N7.k_2.a(this.rates, ratesData.rates)) {
+        if (!Intrinsics.areEqual(this.rates, ratesData.rates)) {
             return false;
         }
         return true;

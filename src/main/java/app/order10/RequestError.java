@@ -1,6 +1,7 @@
 package app.order10;
 
-import a9.ErrorDetail;
+import app.model.ErrorDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MessageEvent wrapping an ErrorDetail. equals, hashCode and toString rely only on error, so two
@@ -21,7 +22,7 @@ public final class RequestError implements MessageEvent {
             return false;
         }
         RequestError requestError = (RequestError) obj;
-        if (!N7.k_2.a(this.error, requestError.error)) {
+        if (!Intrinsics.areEqual(this.error, requestError.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.order10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectedRateExtraOption {
     public final String id;
     public final int value;
@@ -21,7 +23,7 @@ public final class SelectedRateExtraOption {
             return false;
         }
         SelectedRateExtraOption selectedRateExtraOption = (SelectedRateExtraOption) obj;
-        if (!N7.k_2.a(this.id, selectedRateExtraOption.id)) {
+        if (!Intrinsics.areEqual(this.id, selectedRateExtraOption.id)) {
             return false;
         }
         return this.value == selectedRateExtraOption.value;

@@ -1,5 +1,7 @@
 package app.order10;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure branch of AddressResult. The throwable goes through k_2.f under the name t and alone
  * decides equality and hash.
@@ -8,7 +10,7 @@ public final class ThrowableError implements AddressResult {
     public final Throwable throwable;
 
     public ThrowableError(Throwable throwable) {
-        N7.k_2.f("t", throwable);
+        Intrinsics.checkNotNullParameter(throwable, "t");
         this.throwable = throwable;
     }
 
@@ -20,7 +22,7 @@ public final class ThrowableError implements AddressResult {
             return false;
         }
         ThrowableError throwableError = (ThrowableError) obj;
-        if (!N7.k_2.a(this.throwable, throwableError.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, throwableError.throwable)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.order10;
 
-import a9.ErrorDetail;
+import app.model.ErrorDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MessageEvent carrying an ErrorDetail. Equality and hash depend only on error, and toString
@@ -21,7 +22,7 @@ public final class UserWillBeBlocked implements MessageEvent {
             return false;
         }
         UserWillBeBlocked userWillBeBlocked = (UserWillBeBlocked) obj;
-        if (!N7.k_2.a(this.error, userWillBeBlocked.error)) {
+        if (!Intrinsics.areEqual(this.error, userWillBeBlocked.error)) {
             return false;
         }
         return true;

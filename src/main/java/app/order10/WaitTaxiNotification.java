@@ -1,8 +1,8 @@
 package app.order10;
 
-import X.StringAppender;
 
 import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification payload. Equality covers title, message and orderId, in that order.
@@ -16,7 +16,7 @@ public final class WaitTaxiNotification {
      * Only orderId passes through k_2.f; title and message are stored as given.
      */
     public WaitTaxiNotification(String title, String message, String orderId) {
-        N7.k_2.f("orderId", orderId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.title = title;
         this.message = message;
         this.orderId = orderId;
@@ -30,13 +30,13 @@ public final class WaitTaxiNotification {
             return false;
         }
         WaitTaxiNotification waitTaxiNotification = (WaitTaxiNotification) obj;
-        if (!N7.k_2.a(this.title, waitTaxiNotification.title)) {
+        if (!Intrinsics.areEqual(this.title, waitTaxiNotification.title)) {
             return false;
         }
-        if (!N7.k_2.a(this.message, waitTaxiNotification.message)) {
+        if (!Intrinsics.areEqual(this.message, waitTaxiNotification.message)) {
             return false;
         }
-        if (!N7.k_2.a(this.orderId, waitTaxiNotification.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, waitTaxiNotification.orderId)) {
             return false;
         }
         return true;
@@ -53,6 +53,6 @@ public final class WaitTaxiNotification {
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", orderId=");
-        return StringAppender.n(sb, this.orderId, ")");
+        return sb.append(this.orderId).append(")").toString();
     }
 }

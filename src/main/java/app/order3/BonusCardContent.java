@@ -1,40 +1,44 @@
 package app.order3;
 
 import E.a0_2;
-import E.c0_2;
 import E.d0_2;
-import E.x_2;
 
 import I0.h_2;
 import I0.i;
 import I0.j_2;
 
-import N7.k_2;
 
 import U.r2_2;
-import U.u2_2;
 import U.v2_2;
 
-import X.g0_2;
 import X.m_2;
-import X.q_2;
 
 import app.checkout.ui.Rates;
 import app.mainscreen.EventDispatcher;
 
 import j0.l_2;
-import j0.o_2;
 
-import menu.popup.D_2;
 
 import util.callback.Consumer;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One card row holding the "use bonuses" label and a toggle bound to $cardState.useBonuses.
  */
-public final class BonusCardContent implements M7.f_2 {
+public final class BonusCardContent implements Function3 {
     public final boolean $enabled;
     public final Rates $cardState;
     public final Consumer $onCheckedChange;
@@ -49,21 +53,21 @@ public final class BonusCardContent implements M7.f_2 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        x_2 cardScope = (x_2) obj;
-        q_2 composer = (q_2) obj2;
+        ColumnScope cardScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The skip rule works as in the other card rows: when the flag check and composer.y() both
         // pass, only composer.M() runs.
         if ((intValue & 17) == 16 && composer.y()) {
             composer.M();
         } else {
-            o_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
             j0.f_2 alignment = j0.b_2.k;
-            c0_2 rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
             int compositeKeyHash = composer.P;
-            g0_2 localMap = composer.m();
-            o_2 modifier = j0.a_2.c(composer, padding);
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
             I0.k_2.f0.getClass();
             i nodeFactory = j_2.b;
             composer.V();
@@ -75,11 +79,11 @@ public final class BonusCardContent implements M7.f_2 {
             X.e_2.T(j_2.f, composer, rowPolicy);
             X.e_2.T(j_2.e, composer, localMap);
             h_2 setCompositeKeyHash = j_2.g;
-            if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
-                D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             X.e_2.T(j_2.d, composer, modifier);
-            r2_2.b(P7.a_2.H(R.string.feature_mainscreen_ui_use_bonuses, composer), d0_2.a(l_2.a, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u2_2) composer.k(v2_2.a)).j, composer, 0, 0, 65532);
+            r2_2.b(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_use_bonuses, composer, 0), d0_2.a(l_2.a, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(v2_2.a)).j, composer, 0, 0, 65532);
             boolean switchEnabled = !this.$enabled;
             // The toggle's checked state is read from $cardState on every pass. It reflects the
             // value this object was built with.
@@ -94,10 +98,10 @@ public final class BonusCardContent implements M7.f_2 {
                 remembered = new EventDispatcher(action, 7);
                 composer.b0(remembered);
             }
-            androidx.compose.material3.a_2.a(checked, (M7.c_2) remembered, null, switchEnabled, null, composer, 0, 108);
+            androidx.compose.material3.a_2.a(checked, (Function1) remembered, null, switchEnabled, null, composer, 0, 108);
             // Closes the row node opened by V() above.
             composer.p(true);
         }
-        return z7.q_2.a;
+        return Unit.INSTANCE;
     }
 }

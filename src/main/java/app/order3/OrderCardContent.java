@@ -1,11 +1,8 @@
 package app.order3;
 
 import E.a0_2;
-import E.c0_2;
 import E.d0_2;
 import E.u_2;
-import E.w_2;
-import E.x_2;
 
 import F5.u0_2;
 
@@ -13,30 +10,37 @@ import I0.h_2;
 import I0.i;
 import I0.j_2;
 
-import N7.k_2;
 
 import U.r2_2;
-import U.u2_2;
 import U.v2_2;
 
-import X.I0_2;
-import X.g0_2;
-import X.q_2;
 
 import app.checkout.ui.Rates;
 
 import j0.l_2;
-import j0.o_2;
 
-import menu.popup.D_2;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.Typography;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Kind 0 renders the order comment row inside a Card. Any other kind renders the meeting point row
  * inside a ColoredRoundBox.
  */
-public final class OrderCardContent implements M7.f_2 {
+public final class OrderCardContent implements Function3 {
     public final int kind;
     public final Rates cardState;
 
@@ -50,22 +54,22 @@ public final class OrderCardContent implements M7.f_2 {
         switch (this.kind) {
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-                q_2 composer = (q_2) obj2;
+                Composer composer = (Composer) obj2;
                 // obj3 must be a non-null Integer, because unboxing null throws here.
                 int intValue = (Integer) obj3;
-                k_2.f("$this$ColoredRoundBox", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ColoredRoundBox");
                 // When bit 0 of the flags is clear, bit 4 is set and composer.y() is true, only
                 // composer.M() runs and nothing is emitted. The returned value is the same on both
                 // paths.
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    o_2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 8);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 8);
                     j0.f_2 alignment = j0.b_2.k;
-                    c0_2 rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    g0_2 localMap = composer.m();
-                    o_2 modifier = j0.a_2.c(composer, padding);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     I0.k_2.f0.getClass();
                     i nodeFactory = j_2.b;
                     // V() must come before the node is created or reused. Measure policy, locals,
@@ -82,8 +86,8 @@ public final class OrderCardContent implements M7.f_2 {
                     h_2 setCompositeKeyHash = j_2.g;
                     // The key hash is written only when composer.O is set or the stored H() value
                     // differs, so unchanged passes skip the write.
-                    if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
-                        D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     X.e_2.T(j_2.d, composer, modifier);
                     String j = this.cardState.meetingPoint;
@@ -92,13 +96,13 @@ public final class OrderCardContent implements M7.f_2 {
                     // p(false), so either path leaves the same nesting.
                     if (j == null) {
                         rentatec.com.anjitaxi.R(184331615);
-                        j = P7.a_2.H(R.string.feature_mainscreen_ui_meeting_point, composer);
+                        j = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_meeting_point, composer, 0);
                         composer.p(false);
                     } else {
                         rentatec.com.anjitaxi.R(184329259);
                         composer.p(false);
                     }
-                    r2_2.b(j, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u2_2) composer.k(v2_2.a)).l, composer, 0, 0, 65534);
+                    r2_2.b(j, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(v2_2.a)).l, composer, 0, 0, 65534);
                     l_2 companion = l_2.a;
                     // This call sits between the text and the arrow, so the arrow always comes
                     // last in the row.
@@ -108,22 +112,22 @@ public final class OrderCardContent implements M7.f_2 {
                     // non-skipped path.
                     composer.p(true);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                x_2 cardScope = (x_2) obj;
-                q_2 composer = (q_2) obj2;
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                k_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    o_2 padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+                    Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
                     j0.f_2 alignment = j0.b_2.k;
-                    c0_2 rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    g0_2 localMap = composer.m();
-                    o_2 modifier = j0.a_2.c(composer, padding);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                     I0.k_2.f0.getClass();
                     i nodeFactory = j_2.b;
                     composer.V();
@@ -137,8 +141,8 @@ public final class OrderCardContent implements M7.f_2 {
                     h_2 setCompositionLocals = j_2.e;
                     X.e_2.T(setCompositionLocals, composer, localMap);
                     h_2 setCompositeKeyHash = j_2.g;
-                    if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
-                        D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                        composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     h_2 setModifier = j_2.d;
                     X.e_2.T(setModifier, composer, modifier);
@@ -147,21 +151,21 @@ public final class OrderCardContent implements M7.f_2 {
                     l_2 companion = l_2.a;
                     // A null comment, or one that W7.h_2.h0 accepts, shows only the comment label.
                     // Otherwise the label and the comment text are stacked.
-                    if (commentText == null || W7.h_2.h0(commentText)) {
+                    if (commentText == null || StringsKt.isBlank(commentText)) {
                         rentatec.com.anjitaxi.R(1304376337);
-                        o_2 fillModifier = d0_2.a(companion, 1.0f);
-                        r2_2.b(P7.a_2.H(R.string.feature_mainscreen_ui_comment_for_order, composer), fillModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u2_2) composer.k(v2_2.a)).j, composer, 0, 0, 65532);
+                        Modifier fillModifier = d0_2.a(companion, 1.0f);
+                        r2_2.b(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0), fillModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(v2_2.a)).j, composer, 0, 0, 65532);
                         composer.p(false);
                     } else {
                         rentatec.com.anjitaxi.R(1304703573);
-                        o_2 fillModifier = d0_2.a(companion, 1.0f);
+                        Modifier fillModifier = d0_2.a(companion, 1.0f);
                         // This opens a second node inside the row, reusing the outer nodeFactory
                         // and setters. Its p(true) must come before this branch's p(false), or the
                         // nesting breaks.
-                        w_2 columnPolicy = u_2.a(new E.h_2(4), j0.b_2.m, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = u_2.a(new E.h_2(4), j0.b_2.m, composer, 6);
                         int columnKeyHash = composer.P;
-                        g0_2 columnLocalMap = composer.m();
-                        o_2 columnModifier = j0.a_2.c(composer, fillModifier);
+                        CompositionLocalMap columnLocalMap = composer.m();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
                         composer.V();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -170,16 +174,16 @@ public final class OrderCardContent implements M7.f_2 {
                         }
                         X.e_2.T(setMeasurePolicy, composer, columnPolicy);
                         X.e_2.T(setCompositionLocals, composer, columnLocalMap);
-                        if (composer.O || !k_2.a(composer.H(), columnKeyHash)) {
-                            D_2.n(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                         }
                         X.e_2.T(setModifier, composer, columnModifier);
-                        String title = P7.a_2.H(R.string.feature_mainscreen_ui_comment_for_order, composer);
-                        I0_2 compositionLocal = v2_2.a;
-                        r2_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u2_2) composer.k(compositionLocal)).l, composer, 0, 0, 65534);
+                        String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0);
+                        ProvidableCompositionLocal compositionLocal = v2_2.a;
+                        r2_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(compositionLocal)).l, composer, 0, 0, 65534);
                         // This reads ratesState.comment again, which is the same field already
                         // checked as commentText.
-                        r2_2.b(ratesState.comment, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u2_2) composer.k(compositionLocal)).j, composer, 0, 0, 65534);
+                        r2_2.b(ratesState.comment, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(compositionLocal)).j, composer, 0, 0, 65534);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -188,7 +192,7 @@ public final class OrderCardContent implements M7.f_2 {
                     k8.a_2.b(u0_2.y(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                     composer.p(true);
                 }
-                return z7.q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

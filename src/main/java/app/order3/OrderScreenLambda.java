@@ -1,10 +1,9 @@
 package app.order3;
 
-import intrinsics.Equality;
 
-import functions.BinaryLambda;
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import order.OrderUiState;
 
@@ -61,18 +60,19 @@ import util.callback.Consumer;
 
 import mapstate.ContextHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single two-argument lambda whose body is chosen by arity. Each case casts both arguments to
  * its own fixed types, so a caller must pass the types that match the arity it was built with.
  */
-public final class OrderScreenLambda implements BinaryLambda {
+public final class OrderScreenLambda implements Function2 {
     // Selects which body invoke runs
     public final int arity;
 
@@ -160,7 +160,7 @@ public final class OrderScreenLambda implements BinaryLambda {
                 {
                     ((Integer) first).intValue();
                     DestinationPoint address = (DestinationPoint) second;
-                    Equality.checkParameter("address", address);
+                    Intrinsics.checkNotNullParameter(address, "address");
                     return address.itemId;
                 }
             case 3:
@@ -180,8 +180,8 @@ public final class OrderScreenLambda implements BinaryLambda {
                 {
                     SaverScope saverScope = (SaverScope) first;
                     ListState listState = (ListState) second;
-                    Equality.checkParameter("$this$listSaver", saverScope);
-                    Equality.checkParameter("state", listState);
+                    Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                    Intrinsics.checkNotNullParameter(listState, "state");
                     // Seven saved floats per item
                     int capacity = listState.items.size() * 7;
                     // The capacity matches the final size; three items give 21 floats.
@@ -275,13 +275,13 @@ public final class OrderScreenLambda implements BinaryLambda {
                             onConfirm = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        ClickAction confirmAction = (ClickAction) onConfirm;
+                        Function0 confirmAction = (Function0) onConfirm;
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        SplashScreenKt.ConfirmDialog(true, true, confirmAction, (ClickAction) onDismiss, null, composer, 3510);
+                        SplashScreenKt.ConfirmDialog(true, true, confirmAction, (Function0) onDismiss, null, composer, 3510);
                     }
                     return unit;
                 }
@@ -296,7 +296,7 @@ public final class OrderScreenLambda implements BinaryLambda {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DialogHost.show((ClickAction) onDismiss, null, null, SplashScreenKt.ConfirmComposable, composer, 3078, 6);
+                        DialogHost.show((Function0) onDismiss, null, null, SplashScreenKt.ConfirmComposable, composer, 3078, 6);
                     }
                     return unit;
                 }
@@ -315,7 +315,7 @@ public final class OrderScreenLambda implements BinaryLambda {
                             onSelect = new RxMapper(22);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SplashScreenKt.ItemList(48, (Callback) onSelect, composer, null, list);
+                        SplashScreenKt.ItemList(48, (Function1) onSelect, composer, null, list);
                     }
                     return unit;
                 }
@@ -330,7 +330,7 @@ public final class OrderScreenLambda implements BinaryLambda {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DialogHost.show((ClickAction) onDismiss, null, null, SplashScreenKt.ItemsComposable, composer, 3078, 6);
+                        DialogHost.show((Function0) onDismiss, null, null, SplashScreenKt.ItemsComposable, composer, 3078, 6);
                     }
                     return unit;
                 }
@@ -338,8 +338,8 @@ public final class OrderScreenLambda implements BinaryLambda {
                 {
                     SaverScope saverScope = (SaverScope) first;
                     ContextHolder holder = (ContextHolder) second;
-                    Equality.checkParameter("$this$Saver", saverScope);
-                    Equality.checkParameter("it", holder);
+                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
+                    Intrinsics.checkNotNullParameter(holder, "it");
                     // Only the current camera position is saved from the holder.
                     return (CameraPosition) holder.cameraPosition.getValue();
                 }

@@ -2,23 +2,23 @@ package app.order3;
 
 import app.mainscreen.items.PaymentTypeUiItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one item to onItemClick. Every kind forwards the same item, so kind does not change the
  * result.
  */
-public final class PaymentClickAction implements ClickAction {
+public final class PaymentClickAction implements Function0 {
     public final int kind;
 
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
 
     public final PaymentTypeUiItem item;
 
-    public PaymentClickAction(Callback onItemClick, PaymentTypeUiItem item, int kind) {
+    public PaymentClickAction(Function1 onItemClick, PaymentTypeUiItem item, int kind) {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.item = item;

@@ -22,7 +22,6 @@ import app.placement.SpacedBy;
 import app.placement.Spacers;
 import app.placement.Weights;
 
-import checks.Equality;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
@@ -35,8 +34,8 @@ import util.callback.Consumer;
 
 import font.FontWeights;
 
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -57,7 +56,6 @@ import material.TypographyLocal;
 
 import measure.Bounds;
 
-import menu.popup.DataClassHelpers;
 
 import composables.NavigationAction;
 
@@ -94,6 +92,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment screen composables that drive the composer directly. Each function opens a restart group
@@ -124,10 +123,10 @@ public abstract class PaymentComposables {
      * Shows an error title, the message and a lazy list of payment types. message, paymentTypes
      * and onPaymentTypeClick must not be null.
      */
-    public static final void PaymentErrorContent(String message, List paymentTypes, Callback onPaymentTypeClick, Modifier modifier, EmptyKindF composer, int $changed) {
-        Equality.checkNotNull("message", message);
-        Equality.checkNotNull("paymentTypes", paymentTypes);
-        Equality.checkNotNull("onPaymentTypeClick", onPaymentTypeClick);
+    public static final void PaymentErrorContent(String message, List paymentTypes, Function1 onPaymentTypeClick, Modifier modifier, EmptyKindF composer, int $changed) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(paymentTypes, "paymentTypes");
+        Intrinsics.checkNotNullParameter(onPaymentTypeClick, "onPaymentTypeClick");
         composer.startRestartGroup(-1651219420);
         // Each argument owns a slot above bit 0. The values 4/32/256 mean changed and 2/16/128
         // mean unchanged. 3072 fills the fourth slot so the modifier never prevents skipping.
@@ -161,8 +160,8 @@ public abstract class PaymentComposables {
             // The key hash is rewritten only on insert or when the remembered value differs.
             // Unchanged recompositions leave the node alone.
             if(composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                DataClassHelpers.applyKeyHash(keyHash, composer, keyHash, compositeBuilder);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
             ComposeHelpers.set(UiNodeSetters.setModifier, composer, placementTarget);
@@ -189,7 +188,7 @@ public abstract class PaymentComposables {
                 composer.updateRememberedValue(it);
             }
 
-            LazyLists.lazyColumn(null, null, null, null, null, null, false, (Callback) it, composer, 0, 255);
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, (Function1) it, composer, 0, 255);
             // Closes the column node opened above.
             composer.end(true);
             modifier2 = modifierCompanion;
@@ -208,7 +207,7 @@ public abstract class PaymentComposables {
      * One selectable payment row: a clickable padded row holding the image, the name and a radio
      * button, then a divider. The row and the radio button both call onClick.
      */
-    public static final void PaymentItemRow(PaymentTypeUiItem item, ClickAction onClick, EmptyKindF composer, int $changed) {
+    public static final void PaymentItemRow(PaymentTypeUiItem item, Function0 onClick, EmptyKindF composer, int $changed) {
         composer.startRestartGroup(2063843118);
         // Two slots only: 2/4 for item and 16/32 for onClick. 19 masks them plus the force bit,
         // and 18 means both are unchanged.
@@ -232,8 +231,8 @@ public abstract class PaymentComposables {
             ComposeHelpers.set(localMapSetter, composer, localStateMap);
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
             if(composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                DataClassHelpers.applyKeyHash(keyHash, composer, keyHash, compositeBuilder);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
             NodeSetter elementBuilder = UiNodeSetters.setModifier;
@@ -255,8 +254,8 @@ public abstract class PaymentComposables {
             ComposeHelpers.set(layoutModifier, composer, vertical2);
             ComposeHelpers.set(localMapSetter, composer, localStateMap2);
             if(composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
-                DataClassHelpers.applyKeyHash(keyHash2, composer, keyHash2, compositeBuilder);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
 
             ComposeHelpers.set(elementBuilder, composer, composeElementProvider2);
@@ -287,7 +286,7 @@ public abstract class PaymentComposables {
      * Same layout as PaymentItemRow. The only difference is the image modifier, which is also
      * passed through c_2.h with 48. The restart uses kind 1 so it re-enters this variant.
      */
-    public static final void PaymentItemRowPadded(PaymentTypeUiItem item, ClickAction onClick, EmptyKindF composer, int $changed) {
+    public static final void PaymentItemRowPadded(PaymentTypeUiItem item, Function0 onClick, EmptyKindF composer, int $changed) {
         composer.startRestartGroup(-1979322094);
         int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
@@ -309,8 +308,8 @@ public abstract class PaymentComposables {
             ComposeHelpers.set(localMapSetter, composer, localStateMap);
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
             if(composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                DataClassHelpers.applyKeyHash(keyHash, composer, keyHash, compositeBuilder);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
             NodeSetter elementBuilder = UiNodeSetters.setModifier;
@@ -331,8 +330,8 @@ public abstract class PaymentComposables {
             ComposeHelpers.set(layoutModifier, composer, vertical2);
             ComposeHelpers.set(localMapSetter, composer, localStateMap2);
             if(composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
-                DataClassHelpers.applyKeyHash(keyHash2, composer, keyHash2, compositeBuilder);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
 
             ComposeHelpers.set(elementBuilder, composer, composeElementProvider2);
@@ -357,9 +356,9 @@ public abstract class PaymentComposables {
      * Title over a lazy list of items. The parameters are ordered differently, but the slots
      * follow items, onItemClick, modifier.
      */
-    public static final void PaymentMethodsTitledList(int $changed, Callback onItemClick, EmptyKindF composer, Modifier modifier, List items) {
-        Equality.checkNotNull("items", items);
-        Equality.checkNotNull("onItemClick", onItemClick);
+    public static final void PaymentMethodsTitledList(int $changed, Function1 onItemClick, EmptyKindF composer, Modifier modifier, List items) {
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.startRestartGroup(-1539769977);
         // 384 fills the modifier slot so only items and onItemClick decide skipping (147 against
         // 146).
@@ -382,8 +381,8 @@ public abstract class PaymentComposables {
             ComposeHelpers.set(UiNodeSetters.setLocalMap, composer, localStateMap);
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
             if(composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                DataClassHelpers.applyKeyHash(keyHash, composer, keyHash, compositeBuilder);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
             ComposeHelpers.set(UiNodeSetters.setModifier, composer, placementTarget);
@@ -402,7 +401,7 @@ public abstract class PaymentComposables {
                 composer.updateRememberedValue(it);
             }
 
-            LazyLists.lazyColumn(null, null, null, null, null, null, false, (Callback) it, composer, 0, 255);
+            LazyLists.lazyColumn(null, null, null, null, null, null, false, (Function1) it, composer, 0, 255);
             composer.end(true);
             modifier2 = modifierCompanion;
         }
@@ -421,9 +420,9 @@ public abstract class PaymentComposables {
     public static final void PaymentScreenContent(Modifier modifier, Rates screenState, Consumer eventHandler, EmptyKindF composer, int $changed, int $default) {
         boolean locked;
 
-        Equality.checkNotNull("screenState", screenState);
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
         RatesState rates = screenState.ratesState;
-        Equality.checkNotNull("eventHandler", eventHandler);
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         composer.startRestartGroup(597271917);
         int $dirty;
         Modifier modifier2 = modifier;
@@ -459,8 +458,8 @@ public abstract class PaymentComposables {
 
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
             if(composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                DataClassHelpers.applyKeyHash(keyHash, composer, keyHash, compositeBuilder);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
             NodeSetter elementBuilder3 = UiNodeSetters.setModifier;
             ComposeHelpers.set(elementBuilder3, composer, composeElementProvider2);
@@ -478,8 +477,8 @@ public abstract class PaymentComposables {
             ComposeHelpers.set(elementBuilder, composer, arrangement2);
             ComposeHelpers.set(elementBuilder2, composer, composeElementProvider3);
             if(composer.inserting
-                    || !Equality.areEqual(composer.rememberedValue(), keyHash2)) {
-                DataClassHelpers.applyKeyHash(keyHash2, composer, keyHash2, compositeBuilder);
+                    || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
 
             ComposeHelpers.set(elementBuilder3, composer, placementTarget2);
@@ -505,7 +504,7 @@ public abstract class PaymentComposables {
                 composer.updateRememberedValue(it);
             }
 
-            ClickAction firstCardClick = (ClickAction) it;
+            Function0 firstCardClick = (Function0) it;
             MaterialComponents.clickableCard(firstCardClick, composeElementProvider4, false, shape, null, cardPadding, null, ComposableLambdas.remember(-821150763, new OrderCardContent(screenState, 0), composer), composer, 100663344, 212);
             // The second card is disabled while the rates state is a start point or a locked info state
             if(rates instanceof StartPointRateState) {
@@ -537,7 +536,7 @@ public abstract class PaymentComposables {
                     composer.updateRememberedValue(it2);
                 }
 
-                ClickAction secondCardClick = (ClickAction) it2;
+                Function0 secondCardClick = (Function0) it2;
                 // The card is enabled when not locked. The same locked value is handed to the card
                 // content.
                 MaterialComponents.clickableCard(secondCardClick, composeElementProvider5, !locked, shape2, null, cardPadding2, null, ComposableLambdas.remember(-1323232775, new BonusCardContent(locked, screenState, eventHandler), composer), composer, 100663344, 208);
@@ -570,8 +569,8 @@ public abstract class PaymentComposables {
                 ComposeHelpers.set(elementBuilder, composer, overlayPolicy);
                 ComposeHelpers.set(elementBuilder2, composer, compositeBuilder2);
                 if(composer.inserting
-                        || !Equality.areEqual(composer.rememberedValue(), keyHash3)) {
-                    DataClassHelpers.applyKeyHash(keyHash3, composer, keyHash3, compositeBuilder);
+                        || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                    composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), compositeBuilder);
                 }
 
                 ComposeHelpers.set(elementBuilder3, composer, composeElementProvider6);
@@ -623,9 +622,9 @@ public abstract class PaymentComposables {
      * eventHandler, selectRateState and paymentTypeImageUrl must not be null.
      */
     public static final void PaymentTypeImage(Modifier modifier, Consumer eventHandler, Rates selectRateState, String paymentTypeImageUrl, EmptyKindF Composer, int $changed) {
-        Equality.checkNotNull("eventHandler", eventHandler);
-        Equality.checkNotNull("selectRateState", selectRateState);
-        Equality.checkNotNull("paymentTypeImageUrl", paymentTypeImageUrl);
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(selectRateState, "selectRateState");
+        Intrinsics.checkNotNullParameter(paymentTypeImageUrl, "paymentTypeImageUrl");
         Composer.startRestartGroup(1850494078);
         int $dirty = $changed;
         // Each slot is compared only when the caller left it at 0. 1171 against 1170 then requires

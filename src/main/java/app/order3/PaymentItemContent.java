@@ -2,10 +2,10 @@ package app.order3;
 
 import app.mainscreen.items.PaymentTypeUiItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ClickAction;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeHelpers;
 import runtime.EmptyKindF;
@@ -14,17 +14,17 @@ import runtime.EmptyKindF;
  * Restart block for the two payment row variants. Kind 0 re-runs PaymentItemRow, and any other
  * kind re-runs PaymentItemRowPadded.
  */
-public final class PaymentItemContent implements Lambda2 {
+public final class PaymentItemContent implements Function2 {
     public final int kind;
 
     public final PaymentTypeUiItem item;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     /**
      * changed is accepted but not stored.
      */
-    public PaymentItemContent(PaymentTypeUiItem item, ClickAction onClick, int changed, int kind) {
+    public PaymentItemContent(PaymentTypeUiItem item, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;

@@ -1,19 +1,21 @@
 package app.order5;
 
-import X.V_2;
-import X.Y_2;
 
 import app.orderstate.CountChangedEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.math.MathKt;
 
-import z7.q_2;
 
-public final class CounterAction implements M7.a_2 {
+public final class CounterAction implements Function0 {
     public final int kind;
     public final T8.a_2 onChange;
-    public final Y_2 count;
-    public final V_2 enabled;
+    public final MutableFloatState count;
+    public final MutableState enabled;
 
-    public CounterAction(T8.a_2 onChange, Y_2 count, V_2 enabled, int kind) {
+    public CounterAction(T8.a_2 onChange, MutableFloatState count, MutableState enabled, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.count = count;
@@ -26,7 +28,7 @@ public final class CounterAction implements M7.a_2 {
         switch (kind) {
             case 0:
                 {
-                    Y_2 count = this.count;
+                    MutableFloatState count = this.count;
                     // Below zero the count is pinned to 0 and the option is switched off. For
                     // example, 0.5 becomes 0 and disabled, while 1.0 becomes 0 and stays enabled.
                     if (count.g() - 1.0F < 0.0F) {
@@ -37,29 +39,29 @@ public final class CounterAction implements M7.a_2 {
                         count.h(count.g() - 1.0F);
                     }
                     // The event is sent even when the count did not move.
-                    CountChangedEvent event = new CountChangedEvent(P7.a_2.E(count.g()));
+                    CountChangedEvent event = new CountChangedEvent(MathKt.roundToInt(count.g()));
                     onChange.d(event);
                     break;
                 }
             default:
                 {
-                    Y_2 count = this.count;
+                    MutableFloatState count = this.count;
                     // At the cap the count is pinned to 20 and enabled is left as it is. Only a
                     // real step turns it back on.
                     if (count.g() + 1.0F > 20.0F) {
                         count.h(20.0F);
                     } else {
-                        V_2 enabled = this.enabled;
+                        MutableState enabled = this.enabled;
                         if (!(Boolean) enabled.getValue()) {
                             enabled.setValue(Boolean.TRUE);
                         }
                         count.h(count.g() + 1.0F);
                     }
-                    CountChangedEvent event = new CountChangedEvent(P7.a_2.E(count.g()));
+                    CountChangedEvent event = new CountChangedEvent(MathKt.roundToInt(count.g()));
                     onChange.d(event);
                     break;
                 }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

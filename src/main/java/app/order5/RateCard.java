@@ -11,14 +11,13 @@ import app.placement.RowPolicies;
 import app.placement.SpacedArrangement;
 import app.placement.Weights;
 
-import checks.Equality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.ClipUtils;
 
-import functions.ClickAction;
-import functions.TernaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import images.ImageUtils;
 
@@ -26,7 +25,6 @@ import lambdas.ActionLambda;
 
 import measure.ContentScales;
 
-import menu.popup.DataClassHelpers;
 
 import node.CarRates;
 import node.NodeSetter;
@@ -51,18 +49,19 @@ import ui.VerticalAlignment;
 import widgets.Widgets;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RateCard implements TernaryLambda {
+public final class RateCard implements Function3 {
 
     public final String title;
 
-    public final ClickAction onClick;
+    public final Function0 onClick;
 
     public final boolean checked;
 
-    public final ClickAction onArrowClick;
+    public final Function0 onArrowClick;
 
-    public RateCard(String title, ClickAction onClick, boolean checked, ClickAction onArrowClick) {
+    public RateCard(String title, Function0 onClick, boolean checked, Function0 onArrowClick) {
         this.title = title;
         this.onClick = onClick;
         this.checked = checked;
@@ -74,7 +73,7 @@ public final class RateCard implements TernaryLambda {
         CardColumnScope cardScope = (CardColumnScope) receiver;
         UiComposer composer = (UiComposer) composerObj;
         int changed = ((Integer) changedObj).intValue();
-        Equality.checkNotNullParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The caller's change flags say nothing relevant changed and the composer allows skipping,
         // so the previous output of this row is kept.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -106,8 +105,8 @@ public final class RateCard implements TernaryLambda {
             NodeSetter setKeyHash = Tags.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one. This avoids redundant writes on recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                DataClassHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Composables.set(Tags.SET_MODIFIER, composer, materialized);
             // The leading spacer and the arrow share this 42 size, so the label sits between two
@@ -119,7 +118,7 @@ public final class RateCard implements TernaryLambda {
             Modifier weighted = Weights.weight(base, 1.0f);
             Widgets.switchRow(this.title, this.onClick, weighted, this.checked, true, 0L, composer, 24576, 32);
             Modifier arrowModifier = ClipUtils.clip(ImageUtils.rotate(androidx.compose.foundation.layout.c_2.h(base, size), 90.0f), Shapes.ROUND);
-            ClickAction arrowAction = this.onArrowClick;
+            Function0 arrowAction = this.onArrowClick;
             boolean actionChanged = composer.changed(arrowAction);
             Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when onArrowClick changes or no value is
@@ -129,7 +128,7 @@ public final class RateCard implements TernaryLambda {
                 remembered = new ActionLambda(15, arrowAction);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(arrowModifier, false, null, (ClickAction) remembered, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(arrowModifier, false, null, (Function0) remembered, 7);
             ImageUtils.image(InsetsUtils.painterResource(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0), clickableModifier, null, ContentScales.DEFAULT, 0.0f, null, composer, 24624, 104);
             // This closes the row node opened by startNode above. Every startNode needs exactly
             // one matching end.

@@ -9,17 +9,17 @@ import app.mainscreen.reducer.RatePriceFormatter;
 
 import app.ui.lambda.CollectionSizes;
 
-import checks.Equality;
 
 import delegates.DelegateAccess;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import reflect.PropertyRef;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RateListUpdater implements Callback {
+public final class RateListUpdater implements Function1 {
 
     public final int costIncrease;
 
@@ -34,7 +34,7 @@ public final class RateListUpdater implements Callback {
     public final Object invoke(Object value) {
         OrderUiState state = (OrderUiState) value;
         PropertyRef[] properties = RateExtraOptionsViewModel.delegatedProperties;
-        Equality.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         Iterable items = (Iterable) state.items;
         // The list is presized to the source size. The output always has the same number of items,
         // in the same order.

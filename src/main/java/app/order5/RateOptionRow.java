@@ -10,12 +10,11 @@ import app.placement.BoxPolicies;
 import app.placement.ColumnMeasurePolicy;
 import app.placement.ColumnPolicies;
 
-import checks.Equality;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 
@@ -23,7 +22,6 @@ import images.ImageUtils;
 
 import measure.Bounds;
 
-import menu.popup.DataClassHelpers;
 
 import node.CarRates;
 import node.NodeSetter;
@@ -46,8 +44,9 @@ import ui.Modifier;
 import ui.ModifierUtils;
 
 import vectors.AnimatedVectors;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RateOptionRow implements BinaryLambda {
+public final class RateOptionRow implements Function2 {
 
     // Selects which of the captured bodies runs in invoke
     public final int variant;
@@ -66,7 +65,7 @@ public final class RateOptionRow implements BinaryLambda {
      * This form always selects variant 0, the order button body. The final int argument is not
      * stored.
      */
-    public RateOptionRow(Modifier modifier, String text, boolean active, ClickAction onConfirm, ClickAction onDismiss, int changed) {
+    public RateOptionRow(Modifier modifier, String text, boolean active, Function0 onConfirm, Function0 onDismiss, int changed) {
         this.variant = 0;
         this.first = modifier;
         this.second = text;
@@ -84,8 +83,8 @@ public final class RateOptionRow implements BinaryLambda {
             case 0:
                 Modifier modifier = (Modifier) this.first;
                 String text = (String) this.second;
-                ClickAction onConfirm = (ClickAction) this.third;
-                ClickAction onDismiss = (ClickAction) this.fourth;
+                Function0 onConfirm = (Function0) this.third;
+                Function0 onDismiss = (Function0) this.fourth;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = Composables.updateChangedFlags(7);
@@ -123,8 +122,8 @@ public final class RateOptionRow implements BinaryLambda {
                     NodeSetter setLocals = Tags.SET_LOCALS;
                     Composables.set(setLocals, composer2, locals);
                     NodeSetter setKeyHash = Tags.SET_KEY_HASH;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                        DataClassHelpers.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     NodeSetter setModifier = Tags.SET_MODIFIER;
                     Composables.set(setModifier, composer2, columnModifier);
@@ -152,8 +151,8 @@ public final class RateOptionRow implements BinaryLambda {
                     }
                     Composables.set(setMeasurePolicy, composer2, boxPolicy);
                     Composables.set(setLocals, composer2, boxLocals);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        DataClassHelpers.applyKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        composer2.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer2.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                     }
                     Composables.set(setModifier, composer2, boxModifier);
                     // The two branches use different replace-group keys. This keeps the

@@ -8,13 +8,12 @@ import app.contract.OptionToggled;
 
 import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem;
 
-import checks.Equality;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventSink;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import maths.MathUtils;
 
@@ -27,8 +26,9 @@ import app.calretor.coroutines.MainScreenViewModel2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectRateLambda implements Callback {
+public final class SelectRateLambda implements Function1 {
 
     // Selects which of the captured bodies runs in invoke
     public final int variant;
@@ -114,7 +114,7 @@ public final class SelectRateLambda implements Callback {
                 String id = (String) third;
                 Rates rates = (Rates) value;
                 PropertyRef[] properties = MainScreenViewModel2.delegatedProperties;
-                Equality.checkNotNullParameter("$this$updateSelectRateState", rates);
+                Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                 return Rates.copy(rates, 0, null, null, null, null,
                         RatesInfo2.copy(ratesInfo2, list, (List) this.fourth, null, null, 0, false, 60), null, null, null, null, null, id,
                         null, false, false, 507647);

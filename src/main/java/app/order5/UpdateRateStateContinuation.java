@@ -2,7 +2,7 @@ package app.order5;
 
 import app.order10.PendingSelection;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableStateFlow;
 

@@ -1,6 +1,5 @@
 package app.order8;
 
-import intrinsics.Equality;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,6 +7,7 @@ import java.util.List;
 import app.order9.DeliveryDetails;
 import app.order9.PaymentMethodItem;
 import app.order9.RateItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateOrderParams {
     public final ArrayList addresses;
@@ -33,8 +33,8 @@ public final class CreateOrderParams {
     public CreateOrderParams(ArrayList list, String str, RateItem rateItem, List list2, PaymentMethodItem paymentMethodItem, DeliveryDetails deliveryDetails, String str2, boolean z) {
         // Only rate and paymentMethod are checked. addresses and selectedExtraServiceIds are
         // dereferenced in equals and hashCode, so they must also be non-null.
-        Equality.checkNotNullParameter("rate", rateItem);
-        Equality.checkNotNullParameter("paymentMethod", paymentMethodItem);
+        Intrinsics.checkNotNullParameter(rateItem, "rate");
+        Intrinsics.checkNotNullParameter(paymentMethodItem, "paymentMethod");
         // The caller's lists are stored directly, so later changes to them change equality and the
         // hash.
         this.addresses = list;
@@ -54,7 +54,7 @@ public final class CreateOrderParams {
                 CreateOrderParams createOrderParams = (CreateOrderParams) obj;
                 // All eight fields take part. comment, deliveryDetails and numberForOrdering may
                 // be null and are compared null-tolerantly.
-                if (this.addresses.equals(createOrderParams.addresses) && Equality.areEqual(this.comment, createOrderParams.comment) && Equality.areEqual(this.rate, createOrderParams.rate) && this.selectedExtraServiceIds.equals(createOrderParams.selectedExtraServiceIds) && Equality.areEqual(this.paymentMethod, createOrderParams.paymentMethod) && Equality.areEqual(this.deliveryDetails, createOrderParams.deliveryDetails) && Equality.areEqual(this.numberForOrdering, createOrderParams.numberForOrdering) && this.useBonuses == createOrderParams.useBonuses) {
+                if (this.addresses.equals(createOrderParams.addresses) && Intrinsics.areEqual(this.comment, createOrderParams.comment) && Intrinsics.areEqual(this.rate, createOrderParams.rate) && this.selectedExtraServiceIds.equals(createOrderParams.selectedExtraServiceIds) && Intrinsics.areEqual(this.paymentMethod, createOrderParams.paymentMethod) && Intrinsics.areEqual(this.deliveryDetails, createOrderParams.deliveryDetails) && Intrinsics.areEqual(this.numberForOrdering, createOrderParams.numberForOrdering) && this.useBonuses == createOrderParams.useBonuses) {
                     z = true;
                     return z;
                 }

@@ -1,6 +1,5 @@
 package app.order8;
 
-import intrinsics.Equality;
 
 import format.StringAppender;
 
@@ -9,9 +8,9 @@ import geo.GeoPoint;
 import java.util.ArrayList;
 import java.util.List;
 
-import menu.popup.DataClassHelpers;
 
 import app.order9.PaymentMethodItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadRatesParams {
 
@@ -40,7 +39,7 @@ public final class LoadRatesParams {
         // Only location is checked. to, addresses and extraValues are dereferenced in equals and
         // hashCode, so they must be non-null. from, paymentMethod, entrance and passengerPhone may
         // be null.
-        Equality.checkNotNullParameter("location", geoPoint);
+        Intrinsics.checkNotNullParameter(geoPoint, "location");
         this.location = geoPoint;
         this.from = geoPoint2;
         this.to = to;
@@ -60,7 +59,7 @@ public final class LoadRatesParams {
         }
         LoadRatesParams loadRatesParams = (LoadRatesParams) other;
         // Compares every field except the fixed withPreCost flag, which is always true.
-        if (!Equality.areEqual(this.location, loadRatesParams.location) || !Equality.areEqual(this.from, loadRatesParams.from) || !this.to.equals(loadRatesParams.to) || !this.addresses.equals(loadRatesParams.addresses) || !this.extraValues.equals(loadRatesParams.extraValues) || !Equality.areEqual(this.paymentMethod, loadRatesParams.paymentMethod) || !Equality.areEqual(this.entrance, loadRatesParams.entrance) || !Equality.areEqual(this.passengerPhone, loadRatesParams.passengerPhone) || this.useBonuses != loadRatesParams.useBonuses) {
+        if (!Intrinsics.areEqual(this.location, loadRatesParams.location) || !Intrinsics.areEqual(this.from, loadRatesParams.from) || !this.to.equals(loadRatesParams.to) || !this.addresses.equals(loadRatesParams.addresses) || !this.extraValues.equals(loadRatesParams.extraValues) || !Intrinsics.areEqual(this.paymentMethod, loadRatesParams.paymentMethod) || !Intrinsics.areEqual(this.entrance, loadRatesParams.entrance) || !Intrinsics.areEqual(this.passengerPhone, loadRatesParams.passengerPhone) || this.useBonuses != loadRatesParams.useBonuses) {
             return false;
         }
         return true;
@@ -70,9 +69,9 @@ public final class LoadRatesParams {
     public int hashCode() {
         int hashCode = this.location.hashCode() * 31;
         GeoPoint geoPoint = this.from;
-        int combineList = DataClassHelpers.hashList(this.to, (hashCode + (geoPoint == null ? 0 : geoPoint.hashCode())) * 31, 31);
+        int combineList = ((hashCode + (geoPoint == null ? 0 : geoPoint.hashCode())) * 31 + this.to.hashCode()) * 31;
         // The constant true stands for withPreCost, so every instance hashes it the same way.
-        int combineBoolean = DataClassHelpers.combineBoolean((this.addresses.hashCode() + combineList) * 31, true, 31);
+        int combineBoolean = ((this.addresses.hashCode() + combineList) * 31 + Boolean.hashCode(true)) * 31;
         int iHashCode = (this.extraValues.hashCode() + combineBoolean) * 31;
         PaymentMethodItem paymentMethodItem = this.paymentMethod;
         int iHashCode2 = (iHashCode + (paymentMethodItem == null ? 0 : paymentMethodItem.hashCode())) * 31;
@@ -99,7 +98,7 @@ public final class LoadRatesParams {
         sb2.append(", paymentMethod=");
         sb2.append(this.paymentMethod);
         sb2.append(", entrance=");
-        DataClassHelpers.appendFields(sb2, str, ", passengerPhone=", this.passengerPhone, ", useBonuses=");
+        sb2.append(str).append(", passengerPhone=").append(this.passengerPhone).append(", useBonuses=");
         return StringAppender.finish(sb2, this.useBonuses, ")");
     }
 }

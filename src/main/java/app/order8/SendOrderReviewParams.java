@@ -1,10 +1,10 @@
 package app.order8;
 
-import intrinsics.Equality;
 
 import menu.popup.DataClassHelpers;
 
 import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendOrderReviewParams {
 
@@ -20,7 +20,7 @@ public final class SendOrderReviewParams {
      */
     public SendOrderReviewParams(int i, String str, String str2, boolean z) {
         // Only orderId is required; text may be null.
-        Equality.checkNotNullParameter("orderId", str);
+        Intrinsics.checkNotNullParameter(str, "orderId");
         this.orderId = str;
         this.rating = i;
         this.text = str2;
@@ -35,7 +35,7 @@ public final class SendOrderReviewParams {
             return false;
         }
         SendOrderReviewParams sendOrderReviewParams = (SendOrderReviewParams) other;
-        if (Equality.areEqual(this.orderId, sendOrderReviewParams.orderId) && this.rating == sendOrderReviewParams.rating && Equality.areEqual(this.text, sendOrderReviewParams.text) && this.isCallBack == sendOrderReviewParams.isCallBack) {
+        if (Intrinsics.areEqual(this.orderId, sendOrderReviewParams.orderId) && this.rating == sendOrderReviewParams.rating && Intrinsics.areEqual(this.text, sendOrderReviewParams.text) && this.isCallBack == sendOrderReviewParams.isCallBack) {
             return true;
         }
         return false;

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code ArrivedStatus} class represents the event when the taxi has arrived.
@@ -24,7 +24,7 @@ public final class ArrivedStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Only a constant 1 is written. subtitleRes and visible are not written, so the reader
         // must supply them.
         parcel.writeInt(1);

@@ -1,8 +1,7 @@
 package app.order9;
 
-import text.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Equality;
 
 public final class CancelReasonItem {
     public final String id;
@@ -26,7 +25,7 @@ public final class CancelReasonItem {
             return false;
         }
         CancelReasonItem cancelReasonItem = (CancelReasonItem) obj;
-        return Equality.areEqual(this.id, cancelReasonItem.id) && Equality.areEqual(this.name, cancelReasonItem.name);
+        return Intrinsics.areEqual(this.id, cancelReasonItem.id) && Intrinsics.areEqual(this.name, cancelReasonItem.name);
     }
 
     @Override
@@ -36,6 +35,6 @@ public final class CancelReasonItem {
 
     @Override
     public String toString() {
-        return StringAppender.concat("CancelReasonItem(id=", this.id, ", name=", this.name, ")");
+        return ("CancelReasonItem(id=" + this.id + ", name=" + this.name + ")");
     }
 }

@@ -1,10 +1,9 @@
 package app.order9;
 
-import checks.Equality;
 import geo.GeoPoint;
-import menu.popup.DataClassHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all four fields. Keep equals and hashCode in step when
@@ -34,12 +33,12 @@ public final class CarItem {
         CarItem carItem = (CarItem) obj;
         // Float.compare treats two NaN bearings as equal and 0.0f and -0.0f as different, unlike
         // ==. hashCode must follow the same rule.
-        return Equality.areEqual(this.code, carItem.code) && Equality.areEqual(this.location, carItem.location) && Float.compare(this.bearing, carItem.bearing) == 0 && Equality.areEqual(this.rateIds, carItem.rateIds);
+        return Intrinsics.areEqual(this.code, carItem.code) && Intrinsics.areEqual(this.location, carItem.location) && Float.compare(this.bearing, carItem.bearing) == 0 && Intrinsics.areEqual(this.rateIds, carItem.rateIds);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.rateIds.hashCode() + DataClassHelpers.hashFloat(this.bearing, (this.location.hashCode() + (this.code.hashCode() * 31)) * 31, 31);
+        return this.rateIds.hashCode() + ((this.location.hashCode() + (this.code.hashCode() * 31)) * 31 + Float.hashCode(this.bearing)) * 31;
     }
 
     @Override // java.lang.Object

@@ -1,7 +1,7 @@
 package app.order9;
 
 import address.Address2;
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import collections.CollectionUtils;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
  * One ClickAction whose result depends on kind. 0 gives address locations, 1 tests for exactly one
  * address, and any other value tests for more than one.
  */
-public final class CarRateSupplier implements ClickAction {
+public final class CarRateSupplier implements Function0 {
 
     public final int kind;
 

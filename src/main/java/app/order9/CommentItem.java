@@ -1,7 +1,6 @@
 package app.order9;
 
-import checks.Equality;
-import text.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper. Two items are equal exactly when their comment strings are equal.
@@ -19,7 +18,7 @@ public final class CommentItem {
             return true;
         }
         // The instanceof check also returns false for a null argument.
-        return (obj instanceof CommentItem) && Equality.areEqual(this.comment, ((CommentItem) obj).comment);
+        return (obj instanceof CommentItem) && Intrinsics.areEqual(this.comment, ((CommentItem) obj).comment);
     }
 
     @Override // java.lang.Object
@@ -29,6 +28,6 @@ public final class CommentItem {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringConcat.concat("CommentItem(comment=", this.comment, ")");
+        return ("CommentItem(comment=" + this.comment + ")");
     }
 }

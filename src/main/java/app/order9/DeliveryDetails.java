@@ -3,12 +3,11 @@ package app.order9;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Equality;
 import app.delivery2.DeliveryData;
 import app.delivery2.PartyRole;
-import menu.popup.DataClassHelpers;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable, parcelable holder for an order being built. It is reused through reset() instead of
@@ -29,9 +28,9 @@ public final class DeliveryDetails implements Parcelable {
      * writeToParcel use them without checks. Comment and paymentMethodItem may be null.
      */
     public DeliveryDetails(ArrayList products, String comment, long amount, DeliveryData sender, DeliveryData recipient, boolean isFromDoorToDoor, PaymentMethodItem paymentMethodItem) {
-        Equality.checkNotNullParameter("products", products);
-        Equality.checkNotNullParameter("sender", sender);
-        Equality.checkNotNullParameter("recipient", recipient);
+        Intrinsics.checkNotNullParameter(products, "products");
+        Intrinsics.checkNotNullParameter(sender, "sender");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
         this.products = products;
         this.comment = comment;
         this.amount = amount;
@@ -69,7 +68,7 @@ public final class DeliveryDetails implements Parcelable {
             return false;
         }
         DeliveryDetails deliveryDetails = (DeliveryDetails) obj;
-        return Equality.areEqual(this.products, deliveryDetails.products) && Equality.areEqual(this.comment, deliveryDetails.comment) && this.amount == deliveryDetails.amount && Equality.areEqual(this.sender, deliveryDetails.sender) && Equality.areEqual(this.recipient, deliveryDetails.recipient) && this.isFromDoorToDoor == deliveryDetails.isFromDoorToDoor && Equality.areEqual(this.paymentMethodItem, deliveryDetails.paymentMethodItem);
+        return Intrinsics.areEqual(this.products, deliveryDetails.products) && Intrinsics.areEqual(this.comment, deliveryDetails.comment) && this.amount == deliveryDetails.amount && Intrinsics.areEqual(this.sender, deliveryDetails.sender) && Intrinsics.areEqual(this.recipient, deliveryDetails.recipient) && this.isFromDoorToDoor == deliveryDetails.isFromDoorToDoor && Intrinsics.areEqual(this.paymentMethodItem, deliveryDetails.paymentMethodItem);
     }
 
     /**
@@ -82,7 +81,7 @@ public final class DeliveryDetails implements Parcelable {
         String str = this.comment;
         // A null comment or payment method counts as 0. The other fields are folded in with
         // multiplier 31, in declaration order.
-        int result = DataClassHelpers.hashBoolean((this.recipient.hashCode() + ((this.sender.hashCode() + DataClassHelpers.hashLong((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.amount)) * 31)) * 31, this.isFromDoorToDoor, 31);
+        int result = ((this.recipient.hashCode() + ((this.sender.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31 + Long.hashCode(this.amount)) * 31) * 31)) * 31 + Boolean.hashCode(this.isFromDoorToDoor)) * 31;
         PaymentMethodItem paymentMethodItem = this.paymentMethodItem;
         return result + (paymentMethodItem != null ? paymentMethodItem.hashCode() : 0);
     }
@@ -120,7 +119,7 @@ public final class DeliveryDetails implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // writeStringList means every products element must be a String.
         parcel.writeStringList(this.products);
         parcel.writeString(this.comment);

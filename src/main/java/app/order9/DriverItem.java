@@ -1,13 +1,12 @@
 package app.order9;
 
-import checks.Equality;
 import geo.GeoPoint;
-import hash.HashCombiner;
-import menu.popup.DataClassHelpers;
 import strings.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Immutable, parcelable driver snapshot. Every reference field is required non-null, so hashCode
@@ -26,13 +25,13 @@ public final class DriverItem implements Parcelable {
     public final String phone;
 
     public DriverItem(String code, String carNumber, String fullName, String car, String color, String phone, GeoPoint location, int arrivalTime, float bearing) {
-        Equality.checkNotNullParameter("code", code);
-        Equality.checkNotNullParameter("carNumber", carNumber);
-        Equality.checkNotNullParameter("fullName", fullName);
-        Equality.checkNotNullParameter("car", car);
-        Equality.checkNotNullParameter("color", color);
-        Equality.checkNotNullParameter("phone", phone);
-        Equality.checkNotNullParameter("location", location);
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(carNumber, "carNumber");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(car, "car");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(location, "location");
         this.code = code;
         this.carNumber = carNumber;
         this.fullName = fullName;
@@ -60,14 +59,14 @@ public final class DriverItem implements Parcelable {
         DriverItem driverItem = (DriverItem) obj;
         // Compares all nine fields. Float.compare makes NaN bearings equal and separates 0.0f from
         // -0.0f, matching Float.hashCode below.
-        return Equality.areEqual(this.code, driverItem.code) && Equality.areEqual(this.carNumber, driverItem.carNumber) && Equality.areEqual(this.fullName, driverItem.fullName) && Equality.areEqual(this.car, driverItem.car) && Equality.areEqual(this.color, driverItem.color) && Equality.areEqual(this.phone, driverItem.phone) && Equality.areEqual(this.location, driverItem.location) && this.arrivalTime == driverItem.arrivalTime && Float.compare(this.bearing, driverItem.bearing) == 0;
+        return Intrinsics.areEqual(this.code, driverItem.code) && Intrinsics.areEqual(this.carNumber, driverItem.carNumber) && Intrinsics.areEqual(this.fullName, driverItem.fullName) && Intrinsics.areEqual(this.car, driverItem.car) && Intrinsics.areEqual(this.color, driverItem.color) && Intrinsics.areEqual(this.phone, driverItem.phone) && Intrinsics.areEqual(this.location, driverItem.location) && this.arrivalTime == driverItem.arrivalTime && Float.compare(this.bearing, driverItem.bearing) == 0;
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // Folds code, carNumber, fullName, car, color, phone, location, arrivalTime and bearing in
         // that order with multiplier 31. Keep this order aligned with equals when adding fields.
-        return Float.hashCode(this.bearing) + HashCombiner.hashInt(this.arrivalTime, (this.location.hashCode() + DataClassHelpers.hashString(this.phone, DataClassHelpers.hashString(this.color, DataClassHelpers.hashString(this.car, DataClassHelpers.hashString(this.fullName, DataClassHelpers.hashString(this.carNumber, this.code.hashCode() * 31, 31), 31), 31), 31), 31)) * 31, 31);
+        return Float.hashCode(this.bearing) + ((this.location.hashCode() + (((((this.code.hashCode() * 31 + Objects.hashCode(this.carNumber)) * 31 + Objects.hashCode(this.fullName)) * 31 + Objects.hashCode(this.car)) * 31 + Objects.hashCode(this.color)) * 31 + Objects.hashCode(this.phone)) * 31) * 31 + Integer.hashCode(this.arrivalTime)) * 31;
     }
 
     @Override // java.lang.Object
@@ -83,8 +82,8 @@ public final class DriverItem implements Parcelable {
         float bearing = this.bearing;
         // The text is built in chunks, each helper call appending a value and then the next label.
         StringBuilder sb = StringAppender.builderOf("DriverItem(code=", code, ", carNumber=", carNumber, ", fullName=");
-        DataClassHelpers.appendAll(sb, fullName, ", car=", car, ", color=");
-        DataClassHelpers.appendAll(sb, color, ", phone=", phone, ", location=");
+        sb.append(fullName).append(", car=").append(car).append(", color=");
+        sb.append(color).append(", phone=").append(phone).append(", location=");
         sb.append(location);
         sb.append(", arrivalTime=");
         sb.append(arrivalTime);
@@ -100,7 +99,7 @@ public final class DriverItem implements Parcelable {
      */
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNullParameter("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.code);
         parcel.writeString(this.carNumber);
         parcel.writeString(this.fullName);

@@ -6,15 +6,14 @@ import android.os.Parcelable;
 import app.common2.ResponseError;
 import app.maps.animation.MapUtils;
 import chat2.ChatMessageItem;
-import menu.popup.DataClassHelpers;
-import util.Equality;
 import address.Address2;
-import hashing.HashCombiner;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * The {@code OrderItem} class represents an order.
@@ -136,12 +135,12 @@ public final class OrderItem implements Parcelable {
      */
     public final String comment;
     /* Lazily computed values */
-    public final LazyValue addressPoints;
+    public final Lazy addressPoints;
     /**
      * These fields, like payload, are not part of equals, hashCode, toString or the Parcel.
      */
-    public final LazyValue extraCosts;
-    public final LazyValue totals;
+    public final Lazy extraCosts;
+    public final Lazy totals;
     /**
      * The payload information, not written to the Parcel.
      */
@@ -178,10 +177,10 @@ public final class OrderItem implements Parcelable {
 
         // Only these four are checked. addresses, extraServices and messages must also be
         // non-null, because equals, hashCode and writeToParcel call methods on them directly.
-        Equality.checkNotNull("id", id);
-        Equality.checkNotNull("rate", rate);
-        Equality.checkNotNull("paymentMethod", paymentMethod);
-        Equality.checkNotNull("status", status);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(rate, "rate");
+        Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+        Intrinsics.checkNotNullParameter(status, "status");
 
         this.id = id;
         // This field is declared as Object, but writeToParcel casts it to a List of Address2.
@@ -218,7 +217,7 @@ public final class OrderItem implements Parcelable {
      * Returns the value of the index-0 supplier, cast to a raw List.
      */
     public final List getAddressPoints() {
-        LazyValue lazyValue = this.addressPoints;
+        Lazy lazyValue = this.addressPoints;
         return (List) lazyValue.getValue();
     }
 
@@ -233,7 +232,7 @@ public final class OrderItem implements Parcelable {
 
                 // Compares all 22 constructor fields. payload and the three lazy values are
                 // ignored, so two orders that differ only in those are equal.
-                if (Equality.areEqual(this.id, other.id) && this.addresses.equals(other.addresses) && Equality.areEqual(this.rate, other.rate) && this.extraServices.equals(other.extraServices) && Equality.areEqual(this.preCost, other.preCost) && this.amount == other.amount && Equality.areEqual(this.paymentMethod, other.paymentMethod) && Equality.areEqual(this.status, other.status) && Equality.areEqual(this.driver, other.driver) && this.startTime == other.startTime && this.endTime == other.endTime && this.currentOrderTime == other.currentOrderTime && Equality.areEqual(this.route, other.route) && this.isExitingPressed == other.isExitingPressed && this.serverTime == other.serverTime && this.carComeTime == other.carComeTime && this.freeWaitingCarBecome == other.freeWaitingCarBecome && this.remainingFreeSeconds == other.remainingFreeSeconds && this.messages.equals(other.messages) && Equality.areEqual(this.waitTaxi, other.waitTaxi) && this.isReadOnly == other.isReadOnly && Equality.areEqual(this.comment, other.comment)) {
+                if (Intrinsics.areEqual(this.id, other.id) && this.addresses.equals(other.addresses) && Intrinsics.areEqual(this.rate, other.rate) && this.extraServices.equals(other.extraServices) && Intrinsics.areEqual(this.preCost, other.preCost) && this.amount == other.amount && Intrinsics.areEqual(this.paymentMethod, other.paymentMethod) && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.driver, other.driver) && this.startTime == other.startTime && this.endTime == other.endTime && this.currentOrderTime == other.currentOrderTime && Intrinsics.areEqual(this.route, other.route) && this.isExitingPressed == other.isExitingPressed && this.serverTime == other.serverTime && this.carComeTime == other.carComeTime && this.freeWaitingCarBecome == other.freeWaitingCarBecome && this.remainingFreeSeconds == other.remainingFreeSeconds && this.messages.equals(other.messages) && Intrinsics.areEqual(this.waitTaxi, other.waitTaxi) && this.isReadOnly == other.isReadOnly && Intrinsics.areEqual(this.comment, other.comment)) {
                     return true;
                 }
             }
@@ -254,16 +253,16 @@ public final class OrderItem implements Parcelable {
         result = (this.extraServices.hashCode() + result) * 31;
         PreCostItem preCostValue = this.preCost;
         result = (result + (preCostValue == null ? 0 : preCostValue.hashCode())) * 31;
-        result = HashCombiner.addIntHash(this.amount, result, 31);
-        result = DataClassHelpers.addStringHash(this.paymentMethod, result, 31);
+        result = (result + Integer.hashCode(this.amount)) * 31;
+        result = (result + Objects.hashCode(this.paymentMethod)) * 31;
         result = (this.status.hashCode() + result) * 31;
         DriverItem driverValue = this.driver;
-        result = DataClassHelpers.addLongHash(DataClassHelpers.addLongHash(DataClassHelpers.addLongHash((result + (driverValue == null ? 0 : driverValue.hashCode())) * 31, 31, this.startTime), 31, this.endTime), 31, this.currentOrderTime);
+        result = ((((result + (driverValue == null ? 0 : driverValue.hashCode())) * 31 + Long.hashCode(this.startTime)) * 31 + Long.hashCode(this.endTime)) * 31 + Long.hashCode(this.currentOrderTime)) * 31;
         RouteItem routeValue = this.route;
-        result = DataClassHelpers.addLongHash(DataClassHelpers.addLongHash(DataClassHelpers.addLongHash(DataClassHelpers.addLongHash(DataClassHelpers.addBooleanHash((result + (routeValue == null ? 0 : routeValue.hashCode())) * 31, this.isExitingPressed, 31), 31, this.serverTime), 31, this.carComeTime), 31, this.freeWaitingCarBecome), 31, this.remainingFreeSeconds);
+        result = ((((((result + (routeValue == null ? 0 : routeValue.hashCode())) * 31 + Boolean.hashCode(this.isExitingPressed)) * 31 + Long.hashCode(this.serverTime)) * 31 + Long.hashCode(this.carComeTime)) * 31 + Long.hashCode(this.freeWaitingCarBecome)) * 31 + Long.hashCode(this.remainingFreeSeconds)) * 31;
         result = (this.messages.hashCode() + result) * 31;
         WaitTaxiInfo waitTaxiValue = this.waitTaxi;
-        result = DataClassHelpers.addBooleanHash((result + (waitTaxiValue == null ? 0 : waitTaxiValue.hashCode())) * 31, this.isReadOnly, 31);
+        result = ((result + (waitTaxiValue == null ? 0 : waitTaxiValue.hashCode())) * 31 + Boolean.hashCode(this.isReadOnly)) * 31;
         String commentValue = this.comment;
         // The last field is added without a final multiply by 31.
         return result + (commentValue != null ? commentValue.hashCode() : 0);
@@ -279,7 +278,7 @@ public final class OrderItem implements Parcelable {
      * written as int 1 or 0. payload and the lazy values are not written.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         Object obj = this.addresses;
         // An empty list writes only the size 0, with no elements after it.

@@ -8,8 +8,8 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import util.Equality;
-import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * The {@code OrderReviewTemplateItem} represents the template for a review.
@@ -42,7 +42,7 @@ public final class OrderReviewTemplateItem implements Parcelable {
 
         // Only template is checked. ratingRange must also be non-null, because hashCode and
         // writeToParcel dereference it.
-        Equality.checkNotNull("template", template);
+        Intrinsics.checkNotNullParameter(template, "template");
         this.ratingRange = ratingRange;
         this.template = template;
         this.selected = selected;
@@ -60,9 +60,9 @@ public final class OrderReviewTemplateItem implements Parcelable {
         } else {
             OrderReviewTemplateItem other = (OrderReviewTemplateItem) object;
 
-            if (!Equality.areEqual(this.ratingRange, other.ratingRange)) {
+            if (!Intrinsics.areEqual(this.ratingRange, other.ratingRange)) {
                 return false;
-            } else if (!Equality.areEqual(this.template, other.template)) {
+            } else if (!Intrinsics.areEqual(this.template, other.template)) {
                 return false;
             } else if (this.selected != other.selected) {
                 return false;
@@ -75,7 +75,7 @@ public final class OrderReviewTemplateItem implements Parcelable {
     public int hashCode() {
         // selected is mutable and is part of equals and hashCode. Changing it while the item is in
         // a hash-based collection makes the item unfindable there.
-        return Boolean.hashCode(this.selected) + DataClassHelpers.addStringHash(this.template, this.ratingRange.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + (this.ratingRange.hashCode() * 31 + Objects.hashCode(this.template)) * 31;
     }
 
     public String toString() {
@@ -85,7 +85,7 @@ public final class OrderReviewTemplateItem implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         List list = this.ratingRange;
         // The size is written first so the reader knows how many ints follow. An empty range
         // writes just 0.

@@ -1,8 +1,8 @@
 package app.order9;
 
-import util.Equality;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The {@code OrdersPair} represents two sets of orders, where the first contains all active orders, and the second
@@ -30,8 +30,8 @@ public final class OrdersPair {
 
         // Both lists are required. hashCode calls methods on them directly, and an empty list is
         // allowed.
-        Equality.checkNotNull("active", activeOrders);
-        Equality.checkNotNull("cancelled", cancelledOrders);
+        Intrinsics.checkNotNullParameter(activeOrders, "active");
+        Intrinsics.checkNotNullParameter(cancelledOrders, "cancelled");
         this.activeOrders = activeOrders;
         this.cancelledOrders = cancelledOrders;
     }
@@ -44,9 +44,9 @@ public final class OrdersPair {
         } else {
             OrdersPair other = (OrdersPair) object;
 
-            if (!Equality.areEqual(this.activeOrders, other.activeOrders)) {
+            if (!Intrinsics.areEqual(this.activeOrders, other.activeOrders)) {
                 return false;
-            } else if (!Equality.areEqual(this.cancelledOrders, other.cancelledOrders)) {
+            } else if (!Intrinsics.areEqual(this.cancelledOrders, other.cancelledOrders)) {
                 return false;
             } else {
                 return true;

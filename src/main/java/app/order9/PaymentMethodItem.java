@@ -5,9 +5,8 @@ import text.StringAppender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import menu.popup.DataClassHelpers;
-import hashes.HashCombiner;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class PaymentMethodItem implements Parcelable {
     /**
@@ -23,9 +22,9 @@ public final class PaymentMethodItem implements Parcelable {
     public PaymentMethodItem(int i, String str, String str2, String str3, boolean z) {
         // Null token, name or type is rejected here. That lets hashCode call token.hashCode
         // directly.
-        Equality.requireNotNull("token", str);
-        Equality.requireNotNull("name", str2);
-        Equality.requireNotNull("type", str3);
+        Intrinsics.checkNotNullParameter(str, "token");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "type");
         this.token = str;
         this.name = str2;
         this.type = str3;
@@ -47,18 +46,18 @@ public final class PaymentMethodItem implements Parcelable {
             return false;
         }
         PaymentMethodItem paymentMethodItem = (PaymentMethodItem) obj;
-        return Equality.areEqual(this.token, paymentMethodItem.token) && Equality.areEqual(this.name, paymentMethodItem.name) && Equality.areEqual(this.type, paymentMethodItem.type) && this.imageId == paymentMethodItem.imageId && this.isDefault == paymentMethodItem.isDefault;
+        return Intrinsics.areEqual(this.token, paymentMethodItem.token) && Intrinsics.areEqual(this.name, paymentMethodItem.name) && Intrinsics.areEqual(this.type, paymentMethodItem.type) && this.imageId == paymentMethodItem.imageId && this.isDefault == paymentMethodItem.isDefault;
     }
 
     @Override
     public int hashCode() {
         // Combines the same five fields that equals compares, so equal items always hash equally.
-        return Boolean.hashCode(this.isDefault) + HashCombiner.hashInt(this.imageId, DataClassHelpers.hashString(this.type, DataClassHelpers.hashString(this.name, this.token.hashCode() * 31, 31), 31), 31);
+        return Boolean.hashCode(this.isDefault) + (((this.token.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Objects.hashCode(this.type)) * 31 + Integer.hashCode(this.imageId)) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = StringAppender.newBuilder("PaymentMethodItem(token=", this.token, ", name=", this.name, ", type=");
+        StringBuilder sb = new StringBuilder("PaymentMethodItem(token=").append(this.token).append(", name=").append(this.name).append(", type=");
         sb.append(this.type);
         sb.append(", imageId=");
         sb.append(this.imageId);
@@ -68,7 +67,7 @@ public final class PaymentMethodItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Parcel layout is token, name, type, imageId, isDefault. Any reordering must also change
         // the creator.
         parcel.writeString(this.token);

@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code PendingStatus} class represents a pending order.
@@ -23,7 +23,7 @@ public final class PendingStatus extends OrderStatus {
         return 0;
     }
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
     public static final Parcelable.Creator<PendingStatus> CREATOR = new ParcelCreators(3);

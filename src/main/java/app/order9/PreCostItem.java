@@ -5,10 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import menu.popup.DataClassHelpers;
-import hashes.HashCombiner;
-import intrinsics.Equality;
 import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class PreCostItem implements Parcelable {
     /**
@@ -27,10 +26,10 @@ public final class PreCostItem implements Parcelable {
     public PreCostItem(Date date, Date date2, String str, String str2, int i, boolean z, int i2) {
         // All four references are rejected when null. That lets hashCode call hashCode on both
         // dates and on id without checks.
-        Equality.requireNotNull("createdAt", date);
-        Equality.requireNotNull("deathTime", date2);
-        Equality.requireNotNull("id", str);
-        Equality.requireNotNull("rateId", str2);
+        Intrinsics.checkNotNullParameter(date, "createdAt");
+        Intrinsics.checkNotNullParameter(date2, "deathTime");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "rateId");
         this.createdAt = date;
         this.deathTime = date2;
         this.id = str;
@@ -54,14 +53,14 @@ public final class PreCostItem implements Parcelable {
             return false;
         }
         PreCostItem preCostItem = (PreCostItem) obj;
-        return Equality.areEqual(this.createdAt, preCostItem.createdAt) && Equality.areEqual(this.deathTime, preCostItem.deathTime) && Equality.areEqual(this.id, preCostItem.id) && Equality.areEqual(this.rateId, preCostItem.rateId) && this.cost == preCostItem.cost && this.isFinalCost == preCostItem.isFinalCost && this.costWithoutDiscount == preCostItem.costWithoutDiscount;
+        return Intrinsics.areEqual(this.createdAt, preCostItem.createdAt) && Intrinsics.areEqual(this.deathTime, preCostItem.deathTime) && Intrinsics.areEqual(this.id, preCostItem.id) && Intrinsics.areEqual(this.rateId, preCostItem.rateId) && this.cost == preCostItem.cost && this.isFinalCost == preCostItem.isFinalCost && this.costWithoutDiscount == preCostItem.costWithoutDiscount;
     }
 
     @Override
     public int hashCode() {
         // Uses every field that equals compares, so equal items hash equally. The 31-multiplier
         // chain follows declaration order in the constructor.
-        return Integer.hashCode(this.costWithoutDiscount) + DataClassHelpers.hashBoolean(HashCombiner.hashInt(this.cost, DataClassHelpers.hashString(this.rateId, DataClassHelpers.hashString(this.id, (this.deathTime.hashCode() + (this.createdAt.hashCode() * 31)) * 31, 31), 31), 31), this.isFinalCost, 31);
+        return Integer.hashCode(this.costWithoutDiscount) + (((((this.deathTime.hashCode() + (this.createdAt.hashCode() * 31)) * 31 + Objects.hashCode(this.id)) * 31 + Objects.hashCode(this.rateId)) * 31 + Integer.hashCode(this.cost)) * 31 + Boolean.hashCode(this.isFinalCost)) * 31;
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class PreCostItem implements Parcelable {
         sb.append(", deathTime=");
         sb.append(this.deathTime);
         sb.append(", id=");
-        DataClassHelpers.appendPair(sb, this.id, ", rateId=", this.rateId, ", cost=");
+        sb.append(this.id).append(", rateId=").append(this.rateId).append(", cost=");
         sb.append(this.cost);
         sb.append(", isFinalCost=");
         sb.append(this.isFinalCost);
@@ -81,7 +80,7 @@ public final class PreCostItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Dates go through writeSerializable, that is Java serialization, not as epoch longs. The
         // reader must use readSerializable at the same positions.
         parcel.writeSerializable(this.createdAt);

@@ -1,6 +1,5 @@
 package app.order9;
 
-import text.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -9,10 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import menu.popup.DataClassHelpers;
-import hashes.HashCombiner;
-import intrinsics.Equality;
 import strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * count and selected are mutable, yet equals and hashCode include them. Changing either on an item
@@ -34,10 +32,10 @@ public final class RateExtraServiceItem implements Parcelable {
     public final List tags;
 
     public RateExtraServiceItem(String str, String str2, int i, String str3, int i2, ArrayList arrayList, boolean z, List list) {
-        Equality.requireNotNull("id", str);
-        Equality.requireNotNull("name", str2);
-        Equality.requireNotNull("description", str3);
-        Equality.requireNotNull("tags", list);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "description");
+        Intrinsics.checkNotNullParameter(list, "tags");
         this.id = str;
         this.name = str2;
         this.cost = i;
@@ -62,21 +60,21 @@ public final class RateExtraServiceItem implements Parcelable {
             return false;
         }
         RateExtraServiceItem rateExtraServiceItem = (RateExtraServiceItem) obj;
-        return Equality.areEqual(this.id, rateExtraServiceItem.id) && Equality.areEqual(this.name, rateExtraServiceItem.name) && this.cost == rateExtraServiceItem.cost && Equality.areEqual(this.description, rateExtraServiceItem.description) && this.count == rateExtraServiceItem.count && this.extraValues.equals(rateExtraServiceItem.extraValues) && this.selected == rateExtraServiceItem.selected && Equality.areEqual(this.tags, rateExtraServiceItem.tags);
+        return Intrinsics.areEqual(this.id, rateExtraServiceItem.id) && Intrinsics.areEqual(this.name, rateExtraServiceItem.name) && this.cost == rateExtraServiceItem.cost && Intrinsics.areEqual(this.description, rateExtraServiceItem.description) && this.count == rateExtraServiceItem.count && this.extraValues.equals(rateExtraServiceItem.extraValues) && this.selected == rateExtraServiceItem.selected && Intrinsics.areEqual(this.tags, rateExtraServiceItem.tags);
     }
 
     @Override
     public int hashCode() {
         // Covers every field that equals compares, so equal items hash equally, including the
         // current count and selected values.
-        return this.tags.hashCode() + DataClassHelpers.hashBoolean((this.extraValues.hashCode() + HashCombiner.hashInt(this.count, DataClassHelpers.hashString(this.description, HashCombiner.hashInt(this.cost, DataClassHelpers.hashString(this.name, this.id.hashCode() * 31, 31), 31), 31), 31)) * 31, this.selected, 31);
+        return this.tags.hashCode() + ((this.extraValues.hashCode() + ((((this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31 + Integer.hashCode(this.cost)) * 31 + Objects.hashCode(this.description)) * 31 + Integer.hashCode(this.count)) * 31) * 31 + Boolean.hashCode(this.selected)) * 31;
     }
 
     @Override
     public String toString() {
         int i = this.count;
         boolean z = this.selected;
-        StringBuilder r = StringAppender.newBuilder("RateExtraServiceItem(id=", this.id, ", name=", this.name, ", cost=");
+        StringBuilder r = new StringBuilder("RateExtraServiceItem(id=").append(this.id).append(", name=").append(this.name).append(", cost=");
         StringConcat.appendIntPair(r, this.cost, ", description=", this.description, ", count=");
         r.append(i);
         r.append(", extraValues=");
@@ -91,7 +89,7 @@ public final class RateExtraServiceItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         parcel.writeInt(this.cost);

@@ -5,8 +5,7 @@ import text.StringAppender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hashes.HashCombiner;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selected is mutable but part of equals and hashCode. Toggling it changes the item's hash while
@@ -19,7 +18,7 @@ public final class RateExtraValueItem implements Parcelable {
     public boolean selected;
 
     public RateExtraValueItem(String str, int i, boolean z) {
-        Equality.requireNotNull("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.count = i;
         this.selected = z;
@@ -39,13 +38,13 @@ public final class RateExtraValueItem implements Parcelable {
             return false;
         }
         RateExtraValueItem rateExtraValueItem = (RateExtraValueItem) obj;
-        return Equality.areEqual(this.name, rateExtraValueItem.name) && this.count == rateExtraValueItem.count && this.selected == rateExtraValueItem.selected;
+        return Intrinsics.areEqual(this.name, rateExtraValueItem.name) && this.count == rateExtraValueItem.count && this.selected == rateExtraValueItem.selected;
     }
 
     @Override
     public int hashCode() {
         // Name first, then count, then selected, the same fields equals compares.
-        return Boolean.hashCode(this.selected) + HashCombiner.hashInt(this.count, this.name.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + (this.name.hashCode() * 31 + Integer.hashCode(this.count)) * 31;
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class RateExtraValueItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Layout is name, count, then selected as 1 or 0. The creator must read in this order.
         parcel.writeString(this.name);
         parcel.writeInt(this.count);

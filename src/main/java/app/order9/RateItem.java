@@ -1,15 +1,13 @@
 package app.order9;
 
-import text.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
 
-import menu.popup.DataClassHelpers;
-import hashes.HashCombiner;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class RateItem implements Parcelable {
     public static final Parcelable.Creator<RateItem> CREATOR = new ParcelCreators(19);
@@ -38,15 +36,15 @@ public final class RateItem implements Parcelable {
      * Every reference argument except preCostItem is rejected when null.
      */
     public RateItem(String str, String str2, RateType rateType, double d, List list, int i, CounterType counterType2, String str3, String str4, RatePriceItem ratePriceItem, RatePriceItem ratePriceItem2, PreCostItem preCostItem) {
-        Equality.requireNotNull("id", str);
-        Equality.requireNotNull("name", str2);
-        Equality.requireNotNull("type", rateType);
-        Equality.requireNotNull("extraServices", list);
-        Equality.requireNotNull("counterType", counterType2);
-        Equality.requireNotNull("smallImage", str3);
-        Equality.requireNotNull("bigImage", str4);
-        Equality.requireNotNull("townPrice", ratePriceItem);
-        Equality.requireNotNull("suburbanPrice", ratePriceItem2);
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(rateType, "type");
+        Intrinsics.checkNotNullParameter(list, "extraServices");
+        Intrinsics.checkNotNullParameter(counterType2, "counterType");
+        Intrinsics.checkNotNullParameter(str3, "smallImage");
+        Intrinsics.checkNotNullParameter(str4, "bigImage");
+        Intrinsics.checkNotNullParameter(ratePriceItem, "townPrice");
+        Intrinsics.checkNotNullParameter(ratePriceItem2, "suburbanPrice");
         this.id = str;
         this.name = str2;
         this.type = rateType;
@@ -77,12 +75,12 @@ public final class RateItem implements Parcelable {
         RateItem rateItem = (RateItem) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This matches
         // Double.hashCode, keeping equals and hashCode consistent.
-        return Equality.areEqual(this.id, rateItem.id) && Equality.areEqual(this.name, rateItem.name) && this.type == rateItem.type && Double.compare(this.ratio, rateItem.ratio) == 0 && Equality.areEqual(this.extraServices, rateItem.extraServices) && this.timeSupplyInSeconds == rateItem.timeSupplyInSeconds && this.counterType == rateItem.counterType && Equality.areEqual(this.smallImage, rateItem.smallImage) && Equality.areEqual(this.bigImage, rateItem.bigImage) && Equality.areEqual(this.townPrice, rateItem.townPrice) && Equality.areEqual(this.suburbanPrice, rateItem.suburbanPrice) && Equality.areEqual(this.preCost, rateItem.preCost);
+        return Intrinsics.areEqual(this.id, rateItem.id) && Intrinsics.areEqual(this.name, rateItem.name) && this.type == rateItem.type && Double.compare(this.ratio, rateItem.ratio) == 0 && Intrinsics.areEqual(this.extraServices, rateItem.extraServices) && this.timeSupplyInSeconds == rateItem.timeSupplyInSeconds && this.counterType == rateItem.counterType && Intrinsics.areEqual(this.smallImage, rateItem.smallImage) && Intrinsics.areEqual(this.bigImage, rateItem.bigImage) && Intrinsics.areEqual(this.townPrice, rateItem.townPrice) && Intrinsics.areEqual(this.suburbanPrice, rateItem.suburbanPrice) && Intrinsics.areEqual(this.preCost, rateItem.preCost);
     }
 
     @Override
     public int hashCode() {
-        int e = (this.townPrice.hashCode() + DataClassHelpers.hashString(this.bigImage, DataClassHelpers.hashString(this.smallImage, (this.counterType.hashCode() + HashCombiner.hashInt(this.timeSupplyInSeconds, DataClassHelpers.hashList(this.extraServices, (Double.hashCode(this.ratio) + ((this.type.hashCode() + DataClassHelpers.hashString(this.name, this.id.hashCode() * 31, 31)) * 31)) * 31, 31), 31)) * 31, 31), 31)) * 31;
+        int e = (this.townPrice.hashCode() + (((this.counterType.hashCode() + (((Double.hashCode(this.ratio) + ((this.type.hashCode() + (this.id.hashCode() * 31 + Objects.hashCode(this.name)) * 31) * 31)) * 31 + this.extraServices.hashCode()) * 31 + Integer.hashCode(this.timeSupplyInSeconds)) * 31) * 31 + Objects.hashCode(this.smallImage)) * 31 + Objects.hashCode(this.bigImage)) * 31) * 31;
         int e2 = (this.suburbanPrice.hashCode() + e) * 31;
         PreCostItem preCostItem = this.preCost;
         return e2 + (preCostItem == null ? 0 : preCostItem.hashCode());
@@ -92,7 +90,7 @@ public final class RateItem implements Parcelable {
     public String toString() {
         List<RateExtraServiceItem> list = this.extraServices;
         PreCostItem preCostItem = this.preCost;
-        StringBuilder r = StringAppender.newBuilder("RateItem(id=", this.id, ", name=", this.name, ", type=");
+        StringBuilder r = new StringBuilder("RateItem(id=").append(this.id).append(", name=").append(this.name).append(", type=");
         r.append(this.type);
         r.append(", ratio=");
         r.append(this.ratio);
@@ -118,7 +116,7 @@ public final class RateItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.id);
         parcel.writeString(this.name);
         // Enums are written by name(). Renaming a RateType or CounterType constant changes the

@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Equality;
 
 /**
  * Five plain doubles with no null fields, so every instance can always be written and compared.
@@ -66,7 +66,7 @@ public final class RatePriceItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Layout is carSupply, minimalPrice, kmCost, minuteCost, kmInMinimal. The creator must
         // read in the same order.
         parcel.writeDouble(this.carSupply);

@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code RejectedStatus} class represents the event when the order has been rejected.
@@ -25,7 +25,7 @@ public final class RejectedStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 

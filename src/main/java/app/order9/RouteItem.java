@@ -5,9 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
-import intrinsics.Equality;
 
 public final class RouteItem implements Parcelable {
     public static final Parcelable.Creator<RouteItem> CREATOR = new ParcelCreators(21);
@@ -49,7 +48,7 @@ public final class RouteItem implements Parcelable {
     @Override
     public int hashCode() {
         // Combines the points list and all four longs, the same fields equals compares.
-        return Long.hashCode(this.distance) + DataClassHelpers.hashLong(DataClassHelpers.hashLong(DataClassHelpers.hashLong(this.points.hashCode() * 31, 31, this.startTime), 31, this.endTime), 31, this.time);
+        return Long.hashCode(this.distance) + (((this.points.hashCode() * 31 + Long.hashCode(this.startTime)) * 31 + Long.hashCode(this.endTime)) * 31 + Long.hashCode(this.time)) * 31;
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class RouteItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         ArrayList arrayList = this.points;
         // A size prefix, then writeParcelable per element, which also records each element's
         // class. Any element that is not Parcelable throws ClassCastException here.

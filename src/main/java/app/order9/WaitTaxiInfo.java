@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Equality;
 
 /**
  * Two int counters with no null fields, so equals, hashCode and writing never throw.
@@ -49,7 +49,7 @@ public final class WaitTaxiInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Layout is secondsWaitingForResponse, then secondsLeftToCancel. The creator must read in
         // this order.
         parcel.writeInt(this.secondsWaitingForResponse);

@@ -10,7 +10,6 @@ import app.order.dialog.OrderDetailAction;
 import app.order9.DriverItem;
 import app.ui.layouts.OrderDetailsBinding;
 
-import N7.k_2;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,6 +25,7 @@ import java.util.List;
 import rb.Address2;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card with the pickup address, the destinations and the driver. The destination and driver rows
@@ -47,7 +47,7 @@ public final class AddressesDriverItem extends i {
      * isEmpty on it. driver may be null.
      */
     public AddressesDriverItem(Address2 addressFrom, List<Address2> addressesTo, DriverItem driverItem, OrderDetailAction onDriverCall, OrderDetailAction onDriverChat) {
-        k_2.f("addressFrom", addressFrom);
+        Intrinsics.checkNotNullParameter(addressFrom, "addressFrom");
         this.addressFrom = addressFrom;
         this.addressesTo = addressesTo;
         this.driver = driverItem;
@@ -129,11 +129,11 @@ public final class AddressesDriverItem extends i {
     @Override
     public final boolean j(i other) {
         // Compares destinations, pickup and driver. The call and chat actions are not compared.
-        k_2.f("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof AddressesDriverItem) {
             AddressesDriverItem addressesDriverItem = (AddressesDriverItem)other;
             List<Address2> list = addressesDriverItem.addressesTo;
-            return k_2.a((Object)list, this.addressesTo) ? (k_2.a(addressesDriverItem.addressFrom, this.addressFrom) ? (k_2.a(addressesDriverItem.driver, this.driver) ? true : false) : false) : false;
+            return Intrinsics.areEqual((Object)list, this.addressesTo) ? (Intrinsics.areEqual(addressesDriverItem.addressFrom, this.addressFrom) ? (Intrinsics.areEqual(addressesDriverItem.driver, this.driver) ? true : false) : false) : false;
         }
         return equals(other);
     }

@@ -7,7 +7,6 @@ import B7.c_2;
 
 import app.maps.animation.MapUtils;
 
-import N7.k_2;
 
 import app.ui.layouts.OrderDetailsBinding;
 
@@ -23,6 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.List;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card listing the order's extra services, with one inflated row per ExtraServiceInfo.
@@ -31,7 +31,7 @@ public final class CommentExtrasItem extends i {
     public final List<ExtraServiceInfo> extraInfo;
 
     public CommentExtrasItem(c_2 extraServiceInfoList) {
-        k_2.f("extraInfo", extraServiceInfoList);
+        Intrinsics.checkNotNullParameter(extraServiceInfoList, "extraInfo");
         this.extraInfo = extraServiceInfoList;
     }
 
@@ -92,10 +92,10 @@ public final class CommentExtrasItem extends i {
     @Override
     public final boolean j(i other) {
         // Compared by the extraInfo lists. ExtraServiceInfo equality covers both title and value.
-        k_2.f("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof CommentExtrasItem) {
             List<ExtraServiceInfo> otherExtraInfo = ((CommentExtrasItem) other).extraInfo;
-            return !k_2.a(this.extraInfo, otherExtraInfo) ? false : true;
+            return !Intrinsics.areEqual(this.extraInfo, otherExtraInfo) ? false : true;
         }
         return equals(other);
     }

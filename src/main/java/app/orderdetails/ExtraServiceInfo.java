@@ -1,8 +1,7 @@
 package app.orderdetails;
 
-import N7.k_2;
 
-import X.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable title/value pair shown as one extra-service row. Equality and hash use both fields, so
@@ -15,8 +14,8 @@ public final class ExtraServiceInfo {
     public final String value;
 
     public ExtraServiceInfo(String title, String value) {
-        k_2.f("title", title);
-        k_2.f("value", value);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.title = title;
         this.value = value;
     }
@@ -30,8 +29,8 @@ public final class ExtraServiceInfo {
             return false;
         }
         ExtraServiceInfo extraServiceInfo = (ExtraServiceInfo) other;
-        return !k_2.a(this.title, extraServiceInfo.title) ? false : (
-                !k_2.a(this.value, extraServiceInfo.value) ? false : true);
+        return !Intrinsics.areEqual(this.title, extraServiceInfo.title) ? false : (
+                !Intrinsics.areEqual(this.value, extraServiceInfo.value) ? false : true);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class ExtraServiceInfo {
 
     @Override
     public final String toString() {
-        return StringAppender.l("ExtraServiceInfo(title=", this.title, ", value=", this.value, ")");
+        return new StringBuilder("ExtraServiceInfo(title=").append(this.title).append(", value=").append(this.value).append(")").toString();
     }
 }

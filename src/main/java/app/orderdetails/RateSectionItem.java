@@ -7,7 +7,6 @@ import app.maps.animation.MapUtils;
 import app.order.dialog.OrderDetailAction;
 import app.ui.items.ActionClickListener;
 
-import N7.k_2;
 
 import android.view.View;
 
@@ -16,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of the order details. It shows the title, subtitle, rate name and cost, and has a
@@ -37,7 +37,7 @@ public final class RateSectionItem extends i {
      * setText unchecked.
      */
     public RateSectionItem(String title, String subtitle, String rateName, String cost, OrderDetailAction onCreateOrderClick) {
-        k_2.f("rateName", rateName);
+        Intrinsics.checkNotNullParameter(rateName, "rateName");
         this.title = title;
         this.subtitle = subtitle;
         this.rateName = rateName;
@@ -95,14 +95,14 @@ public final class RateSectionItem extends i {
      */
     @Override
     public final boolean j(i other) {
-        k_2.f("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof RateSectionItem) {
             RateSectionItem rateSectionItem = (RateSectionItem) other;
             String otherTitle = rateSectionItem.title;
-            return !k_2.a(this.title, otherTitle) ? false : (
-                    !k_2.a(this.subtitle, rateSectionItem.subtitle) ? false : (
-                            !k_2.a(this.rateName, rateSectionItem.rateName) ? false : (
-                                    !k_2.a(this.cost, rateSectionItem.cost) ? false : true)));
+            return !Intrinsics.areEqual(this.title, otherTitle) ? false : (
+                    !Intrinsics.areEqual(this.subtitle, rateSectionItem.subtitle) ? false : (
+                            !Intrinsics.areEqual(this.rateName, rateSectionItem.rateName) ? false : (
+                                    !Intrinsics.areEqual(this.cost, rateSectionItem.cost) ? false : true)));
         }
         return equals(other);
     }

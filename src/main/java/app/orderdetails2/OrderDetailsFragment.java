@@ -3,7 +3,6 @@ package app.orderdetails2;
 import app.binding.FragmentBinder;
 
 import runtime.DialogArgs;
-import runtime.Equality;
 import runtime.Tile;
 
 import support.Closeables;
@@ -26,7 +25,7 @@ import delegates.BindingProvider;
 
 import helpers.AdapterHost;
 
-import lazyutil.LazyValue;
+import kotlin.Lazy;
 
 import tasks.PostedAction;
 
@@ -49,6 +48,7 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order details screen. The presenter and order come from PresenterProvider, the views from a
@@ -63,7 +63,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     public static final FeatureFlagProvider INSTANCE_TAG = new FeatureFlagProvider(0);
 
     public AdapterHost adapterHost;
-    public final LazyValue itemsAdapterLazy;
+    public final Lazy itemsAdapterLazy;
     public final BindingProvider bindingDelegate;
     public final PaymentTypesAdapter adapter;
     public final MoxyKtxDelegate presenterDelegate;
@@ -73,7 +73,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     public OrderDetailsFragment() {
         PresenterProvider presenterProvider = new PresenterProvider(this, 0);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Equality.checkExpression("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         // The key is the presenter's class name with ".presenter" appended.
         String key = OrderDetailsPresenter.class.getName() + ".presenter";
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, key, presenterProvider);
@@ -89,7 +89,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
 
     @Override
     public final void showRoute(RouteItem route) {
-        Equality.checkParameter("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         // The previous polyline is removed first so routes never stack; an empty route then leaves
         // nothing drawn.
         NamedFlag marker = this.routeMarker;
@@ -157,7 +157,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
         // while left and right are kept.
         if (windowInsets != null) {
             View constraintLayout = this.getBinding().root;
-            Equality.checkExpression("getRoot(...)", constraintLayout);
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
             int systemWindowInsetTop = windowInsets.getSystemWindowInsetTop();
             int systemWindowInsetBottom = windowInsets.getSystemWindowInsetBottom();
             constraintLayout.setPadding(constraintLayout.getPaddingLeft(), systemWindowInsetTop, constraintLayout.getPaddingRight(), systemWindowInsetBottom);
@@ -166,14 +166,14 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
 
     @Override
     public final void showItems(List items) {
-        Equality.checkParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         adapter.submitItems((Collection) items);
     }
 
     @Override
     public final void setDeleteSuccessfully() {
         Bundle bundle = Bundle.EMPTY;
-        Equality.checkExpression("EMPTY", bundle);
+        Intrinsics.checkNotNullExpressionValue(bundle, "EMPTY");
         // The result is sent under order_delete_request_key before the screen is left.
         Closeables.sendResult(this, "order_delete_request_key", bundle);
         navigateBack();
@@ -189,7 +189,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = this.getBinding().list;
         // Throws if the fragment has no context at this point.

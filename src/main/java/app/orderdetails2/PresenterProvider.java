@@ -1,6 +1,5 @@
 package app.orderdetails2;
 
-import runtime.Equality;
 
 import android.os.Bundle;
 
@@ -8,14 +7,15 @@ import app.order9.OrderItem;
 
 import defaults.OrderDefaults;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 builds the presenter and gives it the order; any other index supplies that order.
  */
-public final class PresenterProvider implements ClickAction {
+public final class PresenterProvider implements Function0 {
     public final int index;
     public final OrderDetailsFragment fragment;
 
@@ -37,10 +37,10 @@ public final class PresenterProvider implements ClickAction {
                 // first use.
                 OrderItem orderItem = (OrderItem) fragment.itemsAdapterLazy.getValue();
                 presenter.getClass();
-                Equality.checkParameter("<set-?>", orderItem);
+                Intrinsics.checkNotNullParameter(orderItem, "<set-?>");
                 presenter.order = orderItem;
 
-                Equality.checkExpression("apply(...)", obj);
+                Intrinsics.checkNotNullExpressionValue(obj, "apply(...)");
                 return (OrderDetailsPresenter) obj;
             default:
                 instanceTag = OrderDetailsFragment.INSTANCE_TAG;

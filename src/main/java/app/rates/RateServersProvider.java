@@ -10,12 +10,13 @@ import app.services.ServiceDependency;
 import app.tasks.RequestCallable;
 
 import taxi.anji.proto.RateProto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RateServersProvider extends ComponentBase {
     public final PhoneStore profileRepository;
 
     public RateServersProvider(PhoneStore profileRepository, ServiceDependency dependency) {
-        N7.k_2.f("profileRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.profileRepository = profileRepository;
     }
 

@@ -1,8 +1,8 @@
 package app.ride;
 
 import strings.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Equality covers orderId, reasonId and isPaymentNotified. The constant version flag is printed
@@ -29,7 +29,7 @@ public final class CancelOrderRequest {
         if (other instanceof CancelOrderRequest) {
             CancelOrderRequest cancelorderrequest = (CancelOrderRequest) other;
             // orderId must be non-null. reasonId may be null and then matches only another null.
-            if (this.orderId.equals(cancelorderrequest.orderId) && checks.Equality.areEqual(this.reasonId, cancelorderrequest.reasonId) && this.isPaymentNotified == cancelorderrequest.isPaymentNotified) {
+            if (this.orderId.equals(cancelorderrequest.orderId) && Intrinsics.areEqual(this.reasonId, cancelorderrequest.reasonId) && this.isPaymentNotified == cancelorderrequest.isPaymentNotified) {
                 return true;
             }
         }
@@ -48,12 +48,12 @@ public final class CancelOrderRequest {
             reasonIdHash = s.hashCode();
         }
         // isVersionWithPayment is always true
-        return Boolean.hashCode(true) + DataClassHelpers.hashBoolean((orderIdHash + reasonIdHash) * 31, this.isPaymentNotified, 31);
+        return Boolean.hashCode(true) + ((orderIdHash + reasonIdHash) * 31 + Boolean.hashCode(this.isPaymentNotified)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringAppender.newBuilder("CancelOrderRequest(orderId=", this.orderId, ", reasonId=", this.reasonId, ", isPaymentNotified=");
+        StringBuilder sb = new StringBuilder("CancelOrderRequest(orderId=").append(this.orderId).append(", reasonId=").append(this.reasonId).append(", isPaymentNotified=");
         return StringAppender.finish(sb, this.isPaymentNotified, ", isVersionWithPayment=true)");
     }
 }

@@ -1,6 +1,7 @@
 package app.ride;
 
-import strings.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * equals handles a null id or name, but hashCode dereferences both, so an instance that gets
@@ -27,9 +28,9 @@ public final class CancelReason {
             return false;
         }
         cancelreason = (CancelReason) other;
-        if (!checks.Equality.areEqual(this.id, cancelreason.id)) {
+        if (!Intrinsics.areEqual(this.id, cancelreason.id)) {
             result = false;
-        } else if (!checks.Equality.areEqual(this.name, cancelreason.name)) {
+        } else if (!Intrinsics.areEqual(this.name, cancelreason.name)) {
             result = false;
         } else {
             return true;
@@ -45,6 +46,6 @@ public final class CancelReason {
 
     @Override
     public final String toString() {
-        return StringAppender.concat("CancelReason(id=", this.id, ", name=", this.name, ")");
+        return ("CancelReason(id=" + this.id + ", name=" + this.name + ")");
     }
 }

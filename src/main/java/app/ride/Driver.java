@@ -1,8 +1,9 @@
 package app.ride;
 
 import geo.GeoPoint;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Snapshot of a driver. location, arrivalTime and bearing take part in equality, so a moving car
@@ -65,7 +66,7 @@ public final class Driver {
         Driver driver = (Driver) obj;
         // Each field is compared with areEqual, where two nulls match, and the first mismatch
         // returns false.
-        if (!checks.Equality.areEqual(this.code, driver.code)) {
+        if (!Intrinsics.areEqual(this.code, driver.code)) {
             codeMatches = false;
         } else {
             codeMatches = true;
@@ -73,7 +74,7 @@ public final class Driver {
         if (!codeMatches) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.carNumber, driver.carNumber)) {
+        if (!Intrinsics.areEqual(this.carNumber, driver.carNumber)) {
             carNumberMatches = false;
         } else {
             carNumberMatches = true;
@@ -81,7 +82,7 @@ public final class Driver {
         if (!carNumberMatches) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.fullName, driver.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, driver.fullName)) {
             fullNameMatches = false;
         } else {
             fullNameMatches = true;
@@ -89,7 +90,7 @@ public final class Driver {
         if (!fullNameMatches) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.car, driver.car)) {
+        if (!Intrinsics.areEqual(this.car, driver.car)) {
             carMatches = false;
         } else {
             carMatches = true;
@@ -97,7 +98,7 @@ public final class Driver {
         if (!carMatches) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.color, driver.color)) {
+        if (!Intrinsics.areEqual(this.color, driver.color)) {
             colorMatches = false;
         } else {
             colorMatches = true;
@@ -105,7 +106,7 @@ public final class Driver {
         if (!colorMatches) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.phone, driver.phone)) {
+        if (!Intrinsics.areEqual(this.phone, driver.phone)) {
             phoneMatches = false;
         } else {
             phoneMatches = true;
@@ -114,7 +115,7 @@ public final class Driver {
             return false;
         }
         // location may be null on both sides and still match.
-        if (!checks.Equality.areEqual(this.location, driver.location)) {
+        if (!Intrinsics.areEqual(this.location, driver.location)) {
             locationMatches = false;
         } else {
             locationMatches = true;
@@ -140,7 +141,7 @@ public final class Driver {
         if (!bearingMatches) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.colorHex, driver.colorHex)) {
+        if (!Intrinsics.areEqual(this.colorHex, driver.colorHex)) {
             colorHexMatches = false;
         } else {
             return true;
@@ -153,15 +154,15 @@ public final class Driver {
         // code and colorHex are dereferenced here, so both must be non-null to hash. Fields are
         // folded in the order equals compares them.
         int hash = this.code.hashCode() * 31;
-        hash = DataClassHelpers.hashString(this.carNumber, hash, 31);
-        hash = DataClassHelpers.hashString(this.fullName, hash, 31);
-        hash = DataClassHelpers.hashString(this.car, hash, 31);
-        hash = DataClassHelpers.hashString(this.color, hash, 31);
-        hash = DataClassHelpers.hashString(this.phone, hash, 31);
+        hash = (hash + Objects.hashCode(this.carNumber)) * 31;
+        hash = (hash + Objects.hashCode(this.fullName)) * 31;
+        hash = (hash + Objects.hashCode(this.car)) * 31;
+        hash = (hash + Objects.hashCode(this.color)) * 31;
+        hash = (hash + Objects.hashCode(this.phone)) * 31;
         GeoPoint geoPoint = this.location;
         // A null location contributes 0 before arrivalTime is folded in.
-        hash = DataClassHelpers.hashLong((hash + (geoPoint == null ? 0 : geoPoint.hashCode())) * 31, 31, this.arrivalTime);
-        hash = DataClassHelpers.hashFloat(this.bearing, hash, 31);
+        hash = ((hash + (geoPoint == null ? 0 : geoPoint.hashCode())) * 31 + Long.hashCode(this.arrivalTime)) * 31;
+        hash = (hash + Float.hashCode(this.bearing)) * 31;
         return this.colorHex.hashCode() + hash;
     }
 

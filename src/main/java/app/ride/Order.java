@@ -1,10 +1,9 @@
 package app.ride;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
 
-import hashing.HashCombiner;
 
 /**
  * Full order snapshot. Equality compares every field, including currentTime and serverTimeMs, so
@@ -54,7 +53,7 @@ public final class Order {
      * side, so a swapped pair still compiles.
      */
     public Order(String id, List addresses, Rate rate, int amount, long startTimeMs, long endTime, long currentTime, boolean isPassengerExiting, long serverTimeMs, long carComeTimeMs, long freeWaitingTimeBeforeMs, long remainingFreeMs, String passengerPhone, String comment, boolean isReadOnly, EmptyKindI status, Driver driver, List messages, List extraServices, OrderError error, String paymentMethod, WaitTaxiInfo waitTaxi) {
-        checks.Equality.checkParameterNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.addresses = addresses;
         this.rate = rate;
@@ -88,7 +87,7 @@ public final class Order {
             Order order = (Order) obj;
             // Nullable fields go through areEqual, where two nulls match. The list and status
             // fields call equals directly.
-            if (checks.Equality.areEqual(this.id, order.id) && this.addresses.equals(order.addresses) && checks.Equality.areEqual(this.rate, order.rate) && this.amount == order.amount && this.startTimeMs == order.startTimeMs && this.endTime == order.endTime && this.currentTime == order.currentTime && this.isPassengerExiting == order.isPassengerExiting && this.serverTimeMs == order.serverTimeMs && this.carComeTimeMs == order.carComeTimeMs && this.freeWaitingTimeBeforeMs == order.freeWaitingTimeBeforeMs && this.remainingFreeMs == order.remainingFreeMs && checks.Equality.areEqual(this.passengerPhone, order.passengerPhone) && checks.Equality.areEqual(this.comment, order.comment) && this.isReadOnly == order.isReadOnly && this.status.equals(order.status) && checks.Equality.areEqual(this.driver, order.driver) && this.messages.equals(order.messages) && this.extraServices.equals(order.extraServices) && checks.Equality.areEqual(this.error, order.error) && checks.Equality.areEqual(this.paymentMethod, order.paymentMethod) && checks.Equality.areEqual(this.waitTaxi, order.waitTaxi)) {
+            if (Intrinsics.areEqual(this.id, order.id) && this.addresses.equals(order.addresses) && Intrinsics.areEqual(this.rate, order.rate) && this.amount == order.amount && this.startTimeMs == order.startTimeMs && this.endTime == order.endTime && this.currentTime == order.currentTime && this.isPassengerExiting == order.isPassengerExiting && this.serverTimeMs == order.serverTimeMs && this.carComeTimeMs == order.carComeTimeMs && this.freeWaitingTimeBeforeMs == order.freeWaitingTimeBeforeMs && this.remainingFreeMs == order.remainingFreeMs && Intrinsics.areEqual(this.passengerPhone, order.passengerPhone) && Intrinsics.areEqual(this.comment, order.comment) && this.isReadOnly == order.isReadOnly && this.status.equals(order.status) && Intrinsics.areEqual(this.driver, order.driver) && this.messages.equals(order.messages) && this.extraServices.equals(order.extraServices) && Intrinsics.areEqual(this.error, order.error) && Intrinsics.areEqual(this.paymentMethod, order.paymentMethod) && Intrinsics.areEqual(this.waitTaxi, order.waitTaxi)) {
                 return true;
             }
         }
@@ -103,20 +102,20 @@ public final class Order {
         hash = (this.addresses.hashCode() + hash) * 31;
         Rate rate2 = this.rate;
         hash = (hash + (rate2 == null ? 0 : rate2.hashCode())) * 31;
-        hash = HashCombiner.hashInt(this.amount, hash, 31);
-        hash = DataClassHelpers.hashLong(hash, 31, this.startTimeMs);
-        hash = DataClassHelpers.hashLong(hash, 31, this.endTime);
-        hash = DataClassHelpers.hashLong(hash, 31, this.currentTime);
-        hash = DataClassHelpers.hashBoolean(hash, this.isPassengerExiting, 31);
-        hash = DataClassHelpers.hashLong(hash, 31, this.serverTimeMs);
-        hash = DataClassHelpers.hashLong(hash, 31, this.carComeTimeMs);
-        hash = DataClassHelpers.hashLong(hash, 31, this.freeWaitingTimeBeforeMs);
-        hash = DataClassHelpers.hashLong(hash, 31, this.remainingFreeMs);
+        hash = (hash + Integer.hashCode(this.amount)) * 31;
+        hash = (hash + Long.hashCode(this.startTimeMs)) * 31;
+        hash = (hash + Long.hashCode(this.endTime)) * 31;
+        hash = (hash + Long.hashCode(this.currentTime)) * 31;
+        hash = (hash + Boolean.hashCode(this.isPassengerExiting)) * 31;
+        hash = (hash + Long.hashCode(this.serverTimeMs)) * 31;
+        hash = (hash + Long.hashCode(this.carComeTimeMs)) * 31;
+        hash = (hash + Long.hashCode(this.freeWaitingTimeBeforeMs)) * 31;
+        hash = (hash + Long.hashCode(this.remainingFreeMs)) * 31;
         String phone = this.passengerPhone;
         hash = (hash + (phone == null ? 0 : phone.hashCode())) * 31;
         String comment2 = this.comment;
         // comment adds 0 when null, then isReadOnly is folded.
-        hash = DataClassHelpers.hashBoolean((hash + (comment2 == null ? 0 : comment2.hashCode())) * 31, this.isReadOnly, 31);
+        hash = ((hash + (comment2 == null ? 0 : comment2.hashCode())) * 31 + Boolean.hashCode(this.isReadOnly)) * 31;
         hash = (this.status.hashCode() + hash) * 31;
         Driver driver2 = this.driver;
         hash = (hash + (driver2 == null ? 0 : driver2.hashCode())) * 31;

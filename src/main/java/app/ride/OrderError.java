@@ -1,5 +1,7 @@
 package app.ride;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error attached to an Order, compared by code, message and the warning flag.
  */
@@ -29,7 +31,7 @@ public final class OrderError {
         OrderError orderError = (OrderError) obj;
         // code is compared null-safely here, but hashCode dereferences it, so hashed instances
         // need a non-null code.
-        if (!checks.Equality.areEqual(this.code, orderError.code)) {
+        if (!Intrinsics.areEqual(this.code, orderError.code)) {
             codeMatches = false;
         } else {
             codeMatches = true;
@@ -37,7 +39,7 @@ public final class OrderError {
         if (!codeMatches) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.message, orderError.message)) {
+        if (!Intrinsics.areEqual(this.message, orderError.message)) {
             messageMatches = false;
         } else {
             messageMatches = true;

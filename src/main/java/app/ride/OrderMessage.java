@@ -1,8 +1,9 @@
 package app.ride;
 
-import strings.StringAppender;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
+
 
 /**
  * One message of an order. Equality includes isRead, so the same message before and after being
@@ -39,7 +40,7 @@ public final class OrderMessage {
             return false;
         }
         OrderMessage orderMessage = (OrderMessage) obj;
-        if (!checks.Equality.areEqual(this.id, orderMessage.id)) {
+        if (!Intrinsics.areEqual(this.id, orderMessage.id)) {
             idMatches = false;
         } else {
             idMatches = true;
@@ -47,7 +48,7 @@ public final class OrderMessage {
         if (!idMatches) {
             return false;
         }
-        if (!checks.Equality.areEqual(this.text, orderMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, orderMessage.text)) {
             textMatches = false;
         } else {
             textMatches = true;
@@ -71,12 +72,12 @@ public final class OrderMessage {
         // isRead is added last without the 31 multiplier.
         int hashCode = id2.hashCode();
         int i = hashCode * 31;
-        return Boolean.hashCode(this.isRead) + DataClassHelpers.hashLong(DataClassHelpers.hashBoolean(DataClassHelpers.hashString(this.text, i, 31), this.isFromAdmin, 31), 31, this.timestamp);
+        return Boolean.hashCode(this.isRead) + (((i + Objects.hashCode(this.text)) * 31 + Boolean.hashCode(this.isFromAdmin)) * 31 + Long.hashCode(this.timestamp)) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringAppender.newBuilder("OrderMessage(id=", this.id, ", text=", this.text, ", isFromAdmin=");
+        StringBuilder sb = new StringBuilder("OrderMessage(id=").append(this.id).append(", text=").append(this.text).append(", isFromAdmin=");
         sb.append(this.isFromAdmin);
         sb.append(", timestamp=");
         sb.append(this.timestamp);

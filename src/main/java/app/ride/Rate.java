@@ -1,8 +1,9 @@
 package app.ride;
 
 import java.util.ArrayList;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Rate with town and suburban prices and an optional pre-cost. Equality needs non-null name,
@@ -31,7 +32,7 @@ public final class Rate {
      * swapping them still compiles.
      */
     public Rate(String id, String name, float ratio, long timeSupplySec, boolean isStartWithTownRate, RatePrice townPrice, RatePrice suburbanPrice, RatePreCost preCost, ArrayList extraServices) {
-        checks.Equality.checkParameterNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.name = name;
         this.ratio = ratio;
@@ -51,7 +52,7 @@ public final class Rate {
         if (obj instanceof Rate) {
             Rate rate = (Rate) obj;
             // ratio uses Float.compare, so NaN matches NaN and 0.0f differs from -0.0f.
-            if (checks.Equality.areEqual(this.id, rate.id) && this.name.equals(rate.name) && Float.compare(this.ratio, rate.ratio) == 0 && this.timeSupplySec == rate.timeSupplySec && this.isStartWithTownRate == rate.isStartWithTownRate && this.townPrice.equals(rate.townPrice) && this.suburbanPrice.equals(rate.suburbanPrice) && checks.Equality.areEqual(this.preCost, rate.preCost) && this.extraServices.equals(rate.extraServices)) {
+            if (Intrinsics.areEqual(this.id, rate.id) && this.name.equals(rate.name) && Float.compare(this.ratio, rate.ratio) == 0 && this.timeSupplySec == rate.timeSupplySec && this.isStartWithTownRate == rate.isStartWithTownRate && this.townPrice.equals(rate.townPrice) && this.suburbanPrice.equals(rate.suburbanPrice) && Intrinsics.areEqual(this.preCost, rate.preCost) && this.extraServices.equals(rate.extraServices)) {
                 return true;
             }
         }
@@ -61,8 +62,8 @@ public final class Rate {
     @Override
     public final int hashCode() {
         int i = this.id.hashCode() * 31;
-        int afterName = DataClassHelpers.hashString(this.name, i, 31);
-        int afterFlags = DataClassHelpers.hashBoolean(DataClassHelpers.hashLong(DataClassHelpers.hashFloat(this.ratio, afterName, 31), 31, this.timeSupplySec), this.isStartWithTownRate, 31);
+        int afterName = (i + Objects.hashCode(this.name)) * 31;
+        int afterFlags = (((afterName + Float.hashCode(this.ratio)) * 31 + Long.hashCode(this.timeSupplySec)) * 31 + Boolean.hashCode(this.isStartWithTownRate)) * 31;
         int hashCode2 = ((this.townPrice.hashCode() + afterFlags) * 31) + this.suburbanPrice.hashCode();
         // A null preCost contributes 0.
         RatePreCost ratePreCost = this.preCost;

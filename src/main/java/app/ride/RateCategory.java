@@ -1,10 +1,10 @@
 package app.ride;
 
-import strings.StringAppender;
 
 import java.util.ArrayList;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Named group of rates, compared by id, name and list contents.
@@ -18,7 +18,7 @@ public final class RateCategory {
     public RateCategory(String id, String name, ArrayList rateList) {
         // Only name is checked, yet equals and hashCode dereference id and rateList, so those must
         // be non-null too.
-        checks.Equality.checkParameterNotNull("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.rateList = rateList;
@@ -31,7 +31,7 @@ public final class RateCategory {
         }
         if (obj instanceof RateCategory) {
             RateCategory rateCategory = (RateCategory) obj;
-            if (this.id.equals(rateCategory.id) && checks.Equality.areEqual(this.name, rateCategory.name) && this.rateList.equals(rateCategory.rateList)) {
+            if (this.id.equals(rateCategory.id) && Intrinsics.areEqual(this.name, rateCategory.name) && this.rateList.equals(rateCategory.rateList)) {
                 return true;
             }
         }
@@ -44,12 +44,12 @@ public final class RateCategory {
         int hashCode = id2.hashCode();
         int i = hashCode * 31;
         // The list hash is added last, without a further 31 multiplier.
-        int e = DataClassHelpers.hashString(this.name, i, 31) + this.rateList.hashCode();
+        int e = (i + Objects.hashCode(this.name)) * 31 + this.rateList.hashCode();
         return e;
     }
 
     @Override
     public final String toString() {
-        return StringAppender.newBuilder("RateCategory(id=", this.id, ", name=", this.name, ", rateList=").append(this.rateList).append(")").toString();
+        return new StringBuilder("RateCategory(id=").append(this.id).append(", name=").append(this.name).append(", rateList=").append(this.rateList).append(")").toString();
     }
 }

@@ -1,13 +1,12 @@
 package app.ride;
 
-import strings.StringAppender;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
 
-import hashing.HashCombiner;
 
 /**
  * Extra service of a rate. Equality needs non-null id, name, tags and values. description may be
@@ -51,7 +50,7 @@ public final class RateExtraService {
             RateExtraService rateExtraService = (RateExtraService) obj;
             // tags and values compare element-wise in order, so the same entries in a different
             // order make the services unequal.
-            if (this.id.equals(rateExtraService.id) && this.name.equals(rateExtraService.name) && this.cost == rateExtraService.cost && this.type == rateExtraService.type && checks.Equality.areEqual(this.description, rateExtraService.description) && this.count == rateExtraService.count && this.tags.equals(rateExtraService.tags) && this.values.equals(rateExtraService.values)) {
+            if (this.id.equals(rateExtraService.id) && this.name.equals(rateExtraService.name) && this.cost == rateExtraService.cost && this.type == rateExtraService.type && Intrinsics.areEqual(this.description, rateExtraService.description) && this.count == rateExtraService.count && this.tags.equals(rateExtraService.tags) && this.values.equals(rateExtraService.values)) {
                 return true;
             }
         }
@@ -63,18 +62,18 @@ public final class RateExtraService {
         String id2 = this.id;
         int hashCode = id2.hashCode();
         int i = hashCode * 31;
-        int afterName = DataClassHelpers.hashString(this.name, i, 31);
-        int afterCost = HashCombiner.hashInt(this.cost, afterName, 31);
-        int afterType = HashCombiner.hashInt(this.type, afterCost, 31);
+        int afterName = (i + Objects.hashCode(this.name)) * 31;
+        int afterCost = (afterName + Integer.hashCode(this.cost)) * 31;
+        int afterType = (afterCost + Integer.hashCode(this.type)) * 31;
         String description2 = this.description;
         // A null description adds 0. count and then tags are folded before values is added last.
-        int afterTags = DataClassHelpers.hashList(this.tags, HashCombiner.hashInt(this.count, ((afterType + (description2 == null ? 0 : description2.hashCode())) * 31), 31), 31);
+        int afterTags = ((((afterType + (description2 == null ? 0 : description2.hashCode())) * 31) + Integer.hashCode(this.count)) * 31 + this.tags.hashCode()) * 31;
         return this.values.hashCode() + afterTags;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringAppender.newBuilder("RateExtraService(id=", this.id, ", name=", this.name, ", cost=");
+        StringBuilder sb = new StringBuilder("RateExtraService(id=").append(this.id).append(", name=").append(this.name).append(", cost=");
         sb.append(this.cost);
         sb.append(", type=");
         sb.append(this.type);

@@ -1,5 +1,7 @@
 package app.ride;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * name must be non-null for hashCode, even though equals handles a null name.
  */
@@ -21,7 +23,7 @@ public final class RateExtraServiceValue {
             return false;
         }
         RateExtraServiceValue serviceValue = (RateExtraServiceValue) obj;
-        if (!checks.Equality.areEqual(this.name, serviceValue.name)) {
+        if (!Intrinsics.areEqual(this.name, serviceValue.name)) {
             return false;
         }
         if (this.count != serviceValue.count) {

@@ -3,6 +3,7 @@ package app.ride;
 import app.ui.lambda.EmptyListHolder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of rate categories and a markup flag. Equality and hash use both fields.
@@ -32,7 +33,7 @@ public final class RateInfo {
             return false;
         }
         RateInfo rateinfo = (RateInfo) other;
-        if (!checks.Equality.areEqual(this.categories, rateinfo.categories)) {
+        if (!Intrinsics.areEqual(this.categories, rateinfo.categories)) {
             return false;
         }
         if (this.needMarkup != rateinfo.needMarkup) {

@@ -1,10 +1,9 @@
 package app.ride;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.DataClassHelpers;
 
-import hashing.HashCombiner;
 
 /**
  * Pre-cost of a rate. Equality includes both timestamps, so a refreshed pre-cost with the same
@@ -28,7 +27,7 @@ public final class RatePreCost {
      * both int, so swaps still compile.
      */
     public RatePreCost(String id, long deathTimeMs, long createdAtMs, int cost, boolean isFinalCost, int costWithoutDiscount, ArrayList selectedExtraServices) {
-        checks.Equality.checkParameterNotNull("id", id);
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.deathTimeMs = deathTimeMs;
         this.createdAtMs = createdAtMs;
@@ -45,7 +44,7 @@ public final class RatePreCost {
         }
         if (obj instanceof RatePreCost) {
             RatePreCost ratePreCost = (RatePreCost) obj;
-            if (checks.Equality.areEqual(this.id, ratePreCost.id) && this.deathTimeMs == ratePreCost.deathTimeMs && this.createdAtMs == ratePreCost.createdAtMs && this.cost == ratePreCost.cost && this.isFinalCost == ratePreCost.isFinalCost && this.costWithoutDiscount == ratePreCost.costWithoutDiscount && this.selectedExtraServices.equals(ratePreCost.selectedExtraServices)) {
+            if (Intrinsics.areEqual(this.id, ratePreCost.id) && this.deathTimeMs == ratePreCost.deathTimeMs && this.createdAtMs == ratePreCost.createdAtMs && this.cost == ratePreCost.cost && this.isFinalCost == ratePreCost.isFinalCost && this.costWithoutDiscount == ratePreCost.costWithoutDiscount && this.selectedExtraServices.equals(ratePreCost.selectedExtraServices)) {
                 return true;
             }
         }
@@ -58,7 +57,7 @@ public final class RatePreCost {
         int hashCode = id2.hashCode();
         // Fields are folded in constructor order: id, deathTimeMs, createdAtMs, cost, isFinalCost,
         // costWithoutDiscount, then the list hash is added last.
-        return this.selectedExtraServices.hashCode() + HashCombiner.hashInt(this.costWithoutDiscount, DataClassHelpers.hashBoolean(HashCombiner.hashInt(this.cost, DataClassHelpers.hashLong(DataClassHelpers.hashLong((hashCode * 31), 31, this.deathTimeMs), 31, this.createdAtMs), 31), this.isFinalCost, 31), 31);
+        return this.selectedExtraServices.hashCode() + ((((((hashCode * 31) + Long.hashCode(this.deathTimeMs)) * 31 + Long.hashCode(this.createdAtMs)) * 31 + Integer.hashCode(this.cost)) * 31 + Boolean.hashCode(this.isFinalCost)) * 31 + Integer.hashCode(this.costWithoutDiscount)) * 31;
     }
 
     @Override

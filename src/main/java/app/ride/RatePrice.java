@@ -1,6 +1,5 @@
 package app.ride;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Five float price components, compared field by field with Float.compare.
@@ -57,10 +56,7 @@ public final class RatePrice {
         // Fields are folded in constructor order, starting with carSupply, and kmInMinimal is
         // added last.
         return Float.hashCode(this.kmInMinimal)
-                + DataClassHelpers.hashFloat(this.minimalCost,
-                DataClassHelpers.hashFloat(this.kmCost,
-                        DataClassHelpers.hashFloat(this.minimal,
-                                Float.hashCode(this.carSupply) * 31, 31), 31), 31);
+                + (((Float.hashCode(this.carSupply) * 31 + Float.hashCode(this.minimal)) * 31 + Float.hashCode(this.kmCost)) * 31 + Float.hashCode(this.minimalCost)) * 31;
     }
 
     @Override

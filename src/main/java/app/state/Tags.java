@@ -4,8 +4,8 @@ import app.coroutine2.CoroutineState;
 import buffer.OverflowMode;
 import flow.FlowFactory;
 import flow.ProfileModel;
-import mainscreen.Continuation;
-import results.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class Tags {
     /**
