@@ -3,7 +3,6 @@ package app.order10;
 
 import java.util.List;
 
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,9 +104,9 @@ public final class AdditionalOrderData {
         String passengerPhone = this.passengerPhone;
         int hashCode2 = (hashCode + (passengerPhone == null ? 0 : passengerPhone.hashCode())) * 31;
         String comment = this.comment;
-        int optionsHash = DataClassHelpers.f(this.extraOptions, (hashCode2 + (comment == null ? 0 : comment.hashCode())) * 31, 31);
+        int optionsHash = ((hashCode2 + (comment == null ? 0 : comment.hashCode())) * 31 + this.extraOptions.hashCode()) * 31;
         String paymentMethodToken = this.paymentMethodToken;
-        return Boolean.hashCode(this.isUseBonuses) + DataClassHelpers.d(DataClassHelpers.d(DataClassHelpers.d((optionsHash + (paymentMethodToken != null ? paymentMethodToken.hashCode() : 0)) * 31, this.isDoorToDoorEnabled, 31), this.isGoOutGiveUpEnabled, 31), this.isGoOutPickUpEnabled, 31);
+        return Boolean.hashCode(this.isUseBonuses) + ((((optionsHash + (paymentMethodToken != null ? paymentMethodToken.hashCode() : 0)) * 31 + Boolean.hashCode(this.isDoorToDoorEnabled)) * 31 + Boolean.hashCode(this.isGoOutGiveUpEnabled)) * 31 + Boolean.hashCode(this.isGoOutPickUpEnabled)) * 31;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.order10;
 
 
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Notification payload. Equality covers title, message and orderId, in that order.
@@ -44,7 +44,7 @@ public final class WaitTaxiNotification {
 
     public final int hashCode() {
         int hashCode = this.title.hashCode() * 31;
-        return this.orderId.hashCode() + DataClassHelpers.e(this.message, hashCode, 31);
+        return this.orderId.hashCode() + (hashCode + Objects.hashCode(this.message)) * 31;
     }
 
     public final String toString() {

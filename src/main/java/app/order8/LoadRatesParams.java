@@ -1,7 +1,6 @@
 package app.order8;
 
 
-import format.StringAppender;
 
 import geo.GeoPoint;
 
@@ -99,6 +98,6 @@ public final class LoadRatesParams {
         sb2.append(this.paymentMethod);
         sb2.append(", entrance=");
         sb2.append(str).append(", passengerPhone=").append(this.passengerPhone).append(", useBonuses=");
-        return StringAppender.finish(sb2, this.useBonuses, ")");
+        return sb2.append(this.useBonuses).append(")").toString();
     }
 }

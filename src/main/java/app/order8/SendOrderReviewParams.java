@@ -1,10 +1,9 @@
 package app.order8;
 
 
-import menu.popup.DataClassHelpers;
 
-import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class SendOrderReviewParams {
 
@@ -44,7 +43,7 @@ public final class SendOrderReviewParams {
     @Override
     public int hashCode() {
         // Folds orderId, rating, text and isCallBack in that order, each step multiplied by 31.
-        return Boolean.hashCode(this.isCallBack) + DataClassHelpers.hashString(this.text, HashCombiner.combine(this.rating, this.orderId.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.isCallBack) + ((this.orderId.hashCode() * 31 + Integer.hashCode(this.rating)) * 31 + Objects.hashCode(this.text)) * 31;
     }
 
     public String toString() {

@@ -1,7 +1,6 @@
 package app.order9;
 
 import geo.GeoPoint;
-import strings.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -81,7 +80,7 @@ public final class DriverItem implements Parcelable {
         int arrivalTime = this.arrivalTime;
         float bearing = this.bearing;
         // The text is built in chunks, each helper call appending a value and then the next label.
-        StringBuilder sb = StringAppender.builderOf("DriverItem(code=", code, ", carNumber=", carNumber, ", fullName=");
+        StringBuilder sb = new StringBuilder("DriverItem(code=").append(code).append(", carNumber=").append(carNumber).append(", fullName=");
         sb.append(fullName).append(", car=").append(car).append(", color=");
         sb.append(color).append(", phone=").append(phone).append(", location=");
         sb.append(location);

@@ -1,6 +1,5 @@
 package app.order9;
 
-import text.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -81,7 +80,7 @@ public final class OrderReviewTemplateItem implements Parcelable {
     public String toString() {
         boolean selected = this.selected;
         StringBuilder sb = new StringBuilder("OrderReviewTemplateItem(ratingRange=").append(ratingRange).append(", template=").append(template).append(", selected=");
-        return StringAppender.appendBoolean(sb, selected, ")");
+        return sb.append(selected).append(")").toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {

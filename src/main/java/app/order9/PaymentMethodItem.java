@@ -1,6 +1,5 @@
 package app.order9;
 
-import text.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -62,7 +61,7 @@ public final class PaymentMethodItem implements Parcelable {
         sb.append(", imageId=");
         sb.append(this.imageId);
         sb.append(", isDefault=");
-        return StringAppender.appendAndClose(sb, this.isDefault, ")");
+        return sb.append(this.isDefault).append(")").toString();
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import strings.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
@@ -75,7 +74,7 @@ public final class PreCostItem implements Parcelable {
         sb.append(", isFinalCost=");
         sb.append(this.isFinalCost);
         sb.append(", costWithoutDiscount=");
-        return StringConcat.appendIntAndClose(sb, this.costWithoutDiscount, ")");
+        return sb.append(this.costWithoutDiscount).append(")").toString();
     }
 
     @Override

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import strings.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
@@ -75,7 +74,7 @@ public final class RateExtraServiceItem implements Parcelable {
         int i = this.count;
         boolean z = this.selected;
         StringBuilder r = new StringBuilder("RateExtraServiceItem(id=").append(this.id).append(", name=").append(this.name).append(", cost=");
-        StringConcat.appendIntPair(r, this.cost, ", description=", this.description, ", count=");
+        r.append(this.cost).append(", description=").append(this.description).append(", count=");
         r.append(i);
         r.append(", extraValues=");
         r.append(this.extraValues);

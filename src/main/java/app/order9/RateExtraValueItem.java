@@ -1,6 +1,5 @@
 package app.order9;
 
-import text.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -55,7 +54,7 @@ public final class RateExtraValueItem implements Parcelable {
         sb2.append(", count=");
         sb2.append(this.count);
         sb2.append(", selected=");
-        return StringAppender.appendAndClose(sb2, z, ")");
+        return sb2.append(z).append(")").toString();
     }
 
     @Override

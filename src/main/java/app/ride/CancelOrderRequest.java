@@ -1,6 +1,5 @@
 package app.ride;
 
-import strings.StringAppender;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -54,6 +53,6 @@ public final class CancelOrderRequest {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CancelOrderRequest(orderId=").append(this.orderId).append(", reasonId=").append(this.reasonId).append(", isPaymentNotified=");
-        return StringAppender.finish(sb, this.isPaymentNotified, ", isVersionWithPayment=true)");
+        return sb.append(this.isPaymentNotified).append(", isVersionWithPayment=true)").toString();
     }
 }

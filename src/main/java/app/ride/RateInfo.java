@@ -1,6 +1,6 @@
 package app.ride;
 
-import app.ui.lambda.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class RateInfo {
      * Defaults to the shared empty list and no markup.
      */
     public RateInfo() {
-        this(EmptyListHolder.INSTANCE, false);
+        this(CollectionsKt.emptyList(), false);
     }
 
     @Override
