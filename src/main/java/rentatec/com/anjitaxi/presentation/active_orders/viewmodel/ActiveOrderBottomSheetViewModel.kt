@@ -116,7 +116,7 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
     }
 
     fun onCreateNewOrderClick() {
-        router.navigateTo(Screens.Main(shouldShowAddressesDialog = true))
+        router.navigateTo(Screens.Main(true))
     }
 
     fun onCallClick() {
@@ -132,7 +132,7 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
     fun onChatWithDriverClick() {
         val currentOrder = currentOrder
         if (currentOrder != null) {
-            router.navigateTo(Screens.ChatWithDriver(orderitem = currentOrder))
+            router.navigateTo(Screens.ChatWithDriver(currentOrder))
         }
     }
 
