@@ -50,8 +50,8 @@ class AnalyticsHelper @Inject constructor(private val database: TaxiAnjiDatabase
     @Synchronized
     private fun saveEvent(name: String, attributes: Map<String, Any?>?) {
         database.eventsDao().saveEvent(EventEntity(
-                eventName = name,
-                timestamp = System.currentTimeMillis()))
+                name = name,
+                createdAt = System.currentTimeMillis()))
                 .flatMapCompletable {
                     // With no attributes, no attribute rows are written and the chain completes
                     // right after the event insert.
@@ -62,7 +62,7 @@ class AnalyticsHelper @Inject constructor(private val database: TaxiAnjiDatabase
                         // to that event. A null value is stored as null.
                         val attributeEntities = attributes.entries.map { entry ->
                             AttributeEntity(eventId = it,
-                                    key = entry.key,
+                                    name = entry.key,
                                     value = entry.value?.toString())
                         }
 

@@ -144,7 +144,7 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
         mutableExitingVisibleLiveData.value = false
 
         addDisposable {
-            val usecase = sendExitingUseCase(id = orderId)
+            val usecase = sendExitingUseCase(orderId)
             usecase
                 .ioToUi()
                 .subscribe(
