@@ -46,7 +46,7 @@ abstract class BasePresenter<View : IBaseView> : MvpPresenter<View>() {
                     // uses the generic server text; otherwise it falls back to the unknown-error
                     // text.
                     var errorText: String? = err.message
-                    if (errorText.isBlank())
+                    if (errorText.isNullOrBlank())
                         if (err.statusCode == 500)
                             errorText = StringUtils.getString(R.string.error_server)
                     if (errorText.isNullOrBlank())
