@@ -1,19 +1,20 @@
 package app.order;
 
-import b8.I_2;
-import b8.N_2;
-import b8.Y_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class OrderFlowController {
 
     /**
      * Created with FirstStep as its initial argument; the observer below wraps this same instance.
      */
-    public final Y_2 stateMachine = N_2.c(OrderStep.FirstStep);
+    public final MutableStateFlow<OrderStep> stateMachine = StateFlowKt.MutableStateFlow(OrderStep.FirstStep);
 
-    public final I_2 stateObserver = new I_2(stateMachine);
+    public final StateFlow<OrderStep> stateObserver = FlowKt.asStateFlow(stateMachine);
 
     public final void goToStep(OrderStep step) {
-        stateMachine.h(null, step);
+        stateMachine.setValue(step);
     }
 }
