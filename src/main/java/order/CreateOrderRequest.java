@@ -1,6 +1,6 @@
 package order;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ride.RatePreCost;
 
@@ -28,7 +28,7 @@ public final class CreateOrderRequest {
         }
         if (o instanceof CreateOrderRequest) {
             CreateOrderRequest other = (CreateOrderRequest) o;
-            if (k_2.a(this.preCost, other.preCost) && k_2.a(this.passengerPhone, other.passengerPhone) && k_2.a(this.comment, other.comment) && k_2.a(this.deliveryInfo, other.deliveryInfo)) {
+            if (Intrinsics.areEqual(this.preCost, other.preCost) && Intrinsics.areEqual(this.passengerPhone, other.passengerPhone) && Intrinsics.areEqual(this.comment, other.comment) && Intrinsics.areEqual(this.deliveryInfo, other.deliveryInfo)) {
                 return true;
             }
         }

@@ -1,10 +1,8 @@
 package order;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-
-import l.D_2;
 
 /**
  * Delivery details. toString reports items and cost as null, although neither is held here.
@@ -27,7 +25,7 @@ public final class DeliveryInfo {
         if (this != o) {
             if (o instanceof DeliveryInfo) {
                 DeliveryInfo other = (DeliveryInfo) o;
-                if (k_2.a(this.comment, other.comment) && this.sender.equals(other.sender) && this.recipients.equals(other.recipients) && this.isDeliveryToTheDoor.equals(other.isDeliveryToTheDoor)) {
+                if (Intrinsics.areEqual(this.comment, other.comment) && this.sender.equals(other.sender) && this.recipients.equals(other.recipients) && this.isDeliveryToTheDoor.equals(other.isDeliveryToTheDoor)) {
                     return true;
                 }
             }
@@ -43,7 +41,7 @@ public final class DeliveryInfo {
         String comment = this.comment;
         int hash = (comment == null ? 0 : comment.hashCode()) * 31;
         int hash1 = (this.sender.hashCode() + hash) * 31;
-        int recipientsHash = D_2.f(this.recipients, hash1, 31);
+        int recipientsHash = (hash1 + this.recipients.hashCode()) * 31;
         return this.isDeliveryToTheDoor.hashCode() + recipientsHash;
     }
 

@@ -1,6 +1,6 @@
 package order;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the rate's id; the exception has no message or cause.
@@ -10,7 +10,7 @@ public final class InvalidRateException extends Exception {
 
     public InvalidRateException(String rateId) {
         super();
-        k_2.f("rateId", rateId);
+        Intrinsics.checkNotNullParameter(rateId, "rateId");
         this.rateId = rateId;
     }
 }

@@ -1,10 +1,6 @@
 package order;
 
-import N7.k_2;
-
-import X.b0_2;
-
-import l.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recipient address and contact, matching SenderInfo field for field. toString also prints comment
@@ -30,7 +26,7 @@ public final class RecipientInfo {
         if (this != o) {
             if (o instanceof RecipientInfo) {
                 RecipientInfo other = (RecipientInfo) o;
-                if (k_2.a(this.phone, other.phone) && k_2.a(this.apartment, other.apartment) && k_2.a(this.floor, other.floor) && k_2.a(this.flat, other.flat) && k_2.a(this.intercom, other.intercom)) {
+                if (Intrinsics.areEqual(this.phone, other.phone) && Intrinsics.areEqual(this.apartment, other.apartment) && Intrinsics.areEqual(this.floor, other.floor) && Intrinsics.areEqual(this.flat, other.flat) && Intrinsics.areEqual(this.intercom, other.intercom)) {
                     return true;
                 }
             }
@@ -57,8 +53,8 @@ public final class RecipientInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = b0_2.r("RecipientInfo(phone=", this.phone, ", apartment=", this.apartment, ", floor=");
-        D_2.q(builder, this.floor, ", flat=", this.flat, ", intercom=");
-        return b0_2.n(builder, this.intercom, ", comment=null, cost=null)");
+        StringBuilder builder = new StringBuilder("RecipientInfo(phone=").append(this.phone).append(", apartment=").append(this.apartment).append(", floor=");
+        builder.append(this.floor).append(", flat=").append(this.flat).append(", intercom=");
+        return builder.append(this.intercom).append(", comment=null, cost=null)").toString();
     }
 }

@@ -1,10 +1,6 @@
 package order;
 
-import N7.k_2;
-
-import X.b0_2;
-
-import l.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to repeat order orderId with paymentMethod. newPriceConsent is reported as false and
@@ -15,7 +11,7 @@ public final class RepeatOrderRequest {
     public final String paymentMethod;
 
     public RepeatOrderRequest(String orderId, String paymentMethod) {
-        k_2.f("orderId", orderId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderId = orderId;
         this.paymentMethod = paymentMethod;
     }
@@ -27,7 +23,7 @@ public final class RepeatOrderRequest {
         }
         if (o instanceof RepeatOrderRequest) {
             RepeatOrderRequest other = (RepeatOrderRequest) o;
-            if (k_2.a(this.orderId, other.orderId) && this.paymentMethod.equals(other.paymentMethod)) {
+            if (Intrinsics.areEqual(this.orderId, other.orderId) && this.paymentMethod.equals(other.paymentMethod)) {
                 return true;
             }
         }
@@ -39,13 +35,13 @@ public final class RepeatOrderRequest {
         // The hash folds orderId, paymentMethod, then the constant false term. This keeps it in
         // step with equals, which compares only those two fields.
         int hash = this.orderId.hashCode() * 31;
-        int paymentHash = D_2.e(this.paymentMethod, hash, 31);
+        int paymentHash = (hash + this.paymentMethod.hashCode()) * 31;
         // newPriceConsent is always false
         return Boolean.hashCode(false) + paymentHash;
     }
 
     @Override
     public final String toString() {
-        return b0_2.l("RepeatOrderRequest(orderId=", this.orderId, ", paymentMethod=", this.paymentMethod, ", newPriceConsent=false)");
+        return new StringBuilder("RepeatOrderRequest(orderId=").append(this.orderId).append(", paymentMethod=").append(this.paymentMethod).append(", newPriceConsent=false)").toString();
     }
 }

@@ -1,10 +1,6 @@
 package order;
 
-import N7.k_2;
-
-import l.D_2;
-
-import v.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendOrderReviewRequest {
     public final String orderId;
@@ -17,8 +13,8 @@ public final class SendOrderReviewRequest {
      * Strings, so passing them swapped still compiles.
      */
     public SendOrderReviewRequest(int rating, String orderId, String text, boolean isCallBack) {
-        k_2.f("orderId", orderId);
-        k_2.f("text", text);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.orderId = orderId;
         this.rating = rating;
         this.text = text;
@@ -34,13 +30,13 @@ public final class SendOrderReviewRequest {
             return false;
         }
         SendOrderReviewRequest other = (SendOrderReviewRequest) o;
-        if (!k_2.a(this.orderId, other.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, other.orderId)) {
             return false;
         }
         if (this.rating != other.rating) {
             return false;
         }
-        if (!k_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return this.isCallBack == other.isCallBack;
@@ -51,8 +47,8 @@ public final class SendOrderReviewRequest {
         // Folds orderId, rating, text and isCallBack in that order, the same fields equals
         // compares.
         int hash = this.orderId.hashCode() * 31;
-        int ratingHash = h_2.b(this.rating, hash, 31);
-        int textHash = D_2.e(this.text, ratingHash, 31);
+        int ratingHash = (hash + Integer.hashCode(this.rating)) * 31;
+        int textHash = (ratingHash + this.text.hashCode()) * 31;
         return Boolean.hashCode(this.isCallBack) + textHash;
     }
 

@@ -1,10 +1,6 @@
 package order;
 
-import N7.k_2;
-
-import X.b0_2;
-
-import l.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sender address and contact, identical in shape to RecipientInfo. toString likewise prints
@@ -30,7 +26,7 @@ public final class SenderInfo {
         if (this != o) {
             if (o instanceof SenderInfo) {
                 SenderInfo other = (SenderInfo) o;
-                if (k_2.a(this.phone, other.phone) && k_2.a(this.apartment, other.apartment) && k_2.a(this.floor, other.floor) && k_2.a(this.flat, other.flat) && k_2.a(this.intercom, other.intercom)) {
+                if (Intrinsics.areEqual(this.phone, other.phone) && Intrinsics.areEqual(this.apartment, other.apartment) && Intrinsics.areEqual(this.floor, other.floor) && Intrinsics.areEqual(this.flat, other.flat) && Intrinsics.areEqual(this.intercom, other.intercom)) {
                     return true;
                 }
             }
@@ -57,8 +53,8 @@ public final class SenderInfo {
 
     @Override
     public final String toString() {
-        StringBuilder builder = b0_2.r("SenderInfo(phone=", this.phone, ", apartment=", this.apartment, ", floor=");
-        D_2.q(builder, this.floor, ", flat=", this.flat, ", intercom=");
-        return b0_2.n(builder, this.intercom, ", comment=null, cost=null)");
+        StringBuilder builder = new StringBuilder("SenderInfo(phone=").append(this.phone).append(", apartment=").append(this.apartment).append(", floor=");
+        builder.append(this.floor).append(", flat=").append(this.flat).append(", intercom=");
+        return builder.append(this.intercom).append(", comment=null, cost=null)").toString();
     }
 }
