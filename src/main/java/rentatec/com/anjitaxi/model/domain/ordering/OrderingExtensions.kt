@@ -7,4 +7,3 @@ package rentatec.com.anjitaxi.model.domain.ordering
  */
 fun OrderItem.isNotActiveOrder(): Boolean =
     status == OrderStatus.Cancelled || status == OrderStatus.Rejected
-
