@@ -1,7 +1,6 @@
 package app.checkout.ui;
 
-import N7.k_2;
-import g2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on rateId, so re-selecting the same rate yields an equal
@@ -11,7 +10,7 @@ public final class OnRateSelected implements CheckoutEvent {
     public final String rateId;
 
     public OnRateSelected(String str) {
-        k_2.f("rateId", str);
+        Intrinsics.checkNotNullParameter(str, "rateId");
         this.rateId = str;
     }
 
@@ -23,7 +22,7 @@ public final class OnRateSelected implements CheckoutEvent {
         if (!(obj instanceof OnRateSelected)) {
             return false;
         }
-        return k_2.a(this.rateId, ((OnRateSelected) obj).rateId);
+        return Intrinsics.areEqual(this.rateId, ((OnRateSelected) obj).rateId);
     }
 
     @Override
@@ -33,6 +32,6 @@ public final class OnRateSelected implements CheckoutEvent {
 
     @Override
     public final String toString() {
-        return a_2.e("OnRateSelected(rateId=", this.rateId, ")");
+        return ("OnRateSelected(rateId=" + this.rateId + ")");
     }
 }

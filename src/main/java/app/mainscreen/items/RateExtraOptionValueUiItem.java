@@ -1,7 +1,6 @@
 package app.mainscreen.items;
 
-import hashing.HashCombiner;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value choice with a count and a selection flag. Nothing is null-checked on
@@ -26,7 +25,7 @@ public final class RateExtraOptionValueUiItem {
             return false;
         }
         RateExtraOptionValueUiItem rateExtraOptionValueUiItem = (RateExtraOptionValueUiItem) obj;
-        if (Equality.areEqual(this.name, rateExtraOptionValueUiItem.name) && this.count == rateExtraOptionValueUiItem.count && this.selected == rateExtraOptionValueUiItem.selected) {
+        if (Intrinsics.areEqual(this.name, rateExtraOptionValueUiItem.name) && this.count == rateExtraOptionValueUiItem.count && this.selected == rateExtraOptionValueUiItem.selected) {
             return true;
         }
         return false;
@@ -37,7 +36,7 @@ public final class RateExtraOptionValueUiItem {
      * follow.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.selected) + HashCombiner.hashInt(this.count, this.name.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + (this.name.hashCode() * 31 + Integer.hashCode(this.count)) * 31;
     }
 
     public final String toString() {
