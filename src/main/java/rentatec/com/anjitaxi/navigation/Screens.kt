@@ -6,8 +6,6 @@ import android.net.Uri
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import app.addcard.view.AddCardFragment
-import app.myaddresses.ui.MyAddressesFragment
 import com.github.terrakok.cicerone.androidx.ActivityScreen
 import com.github.terrakok.cicerone.androidx.FragmentScreen
 import rentatec.com.anjitaxi.R
@@ -30,8 +28,10 @@ import rentatec.com.anjitaxi.presentation.main.view.MainFragment
 import rentatec.com.anjitaxi.presentation.main.view.RateAppDialog
 import rentatec.com.anjitaxi.presentation.main.view.TargetAddressesDialog
 import rentatec.com.anjitaxi.presentation.my_addresses.view.edit.EditMyAddressFragment
+import rentatec.com.anjitaxi.presentation.my_addresses.view.list.MyAddressesFragment
 import rentatec.com.anjitaxi.presentation.order.rate.RateOrderFragment
 import rentatec.com.anjitaxi.presentation.ordering.view.InputEntranceFragment
+import rentatec.com.anjitaxi.presentation.payments.view.AddCardFragment
 import rentatec.com.anjitaxi.presentation.payments.view.PaymentTypesFragment
 import rentatec.com.anjitaxi.presentation.pick_address.view.PickAddressBottomSheetFragment
 import rentatec.com.anjitaxi.presentation.pick_address.view.PickAddressFragment
