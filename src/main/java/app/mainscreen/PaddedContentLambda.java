@@ -1,8 +1,7 @@
 package app.mainscreen;
 
-import core.Unit;
-import functions.TernaryLambda;
-import hashing.KeyHashes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 import lambdas.ContentLambda;
 import layout.Boxes;
@@ -25,7 +24,7 @@ import ui.ModifierMaterializer;
  * Two content wrappers. Kind 0 centres the content in a box inside a card. Any other kind forwards
  * the inner padding to the content.
  */
-public final class PaddedContentLambda implements TernaryLambda {
+public final class PaddedContentLambda implements Function3 {
     public final int kind;
     public final ContentLambda content;
 
@@ -66,7 +65,7 @@ public final class PaddedContentLambda implements TernaryLambda {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
+                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
                         Integer innerPadding = 0;

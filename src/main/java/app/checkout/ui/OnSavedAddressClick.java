@@ -1,7 +1,6 @@
 package app.checkout.ui;
 
-import N7.k_2;
-import app.strings.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for picking a saved address, identified only by addressId.
@@ -11,7 +10,7 @@ public final class OnSavedAddressClick implements CheckoutEvent {
     public final String addressId;
 
         public OnSavedAddressClick(String str) {
-        k_2.f("addressId", str);
+        Intrinsics.checkNotNullParameter(str, "addressId");
         this.addressId = str;
     }
 
@@ -24,7 +23,7 @@ public final class OnSavedAddressClick implements CheckoutEvent {
                 return false;
             }
             // Equality and hash use addressId alone.
-            if (!k_2.a(this.addressId, ((OnSavedAddressClick) o).addressId)) {
+            if (!Intrinsics.areEqual(this.addressId, ((OnSavedAddressClick) o).addressId)) {
                 return false;
             }
             return true;
@@ -37,6 +36,6 @@ public final class OnSavedAddressClick implements CheckoutEvent {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("OnSavedAddressClick(addressId=", this.addressId, ")");
+            return ("OnSavedAddressClick(addressId=" + this.addressId + ")");
     }
 }

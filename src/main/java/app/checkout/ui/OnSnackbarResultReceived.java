@@ -1,17 +1,17 @@
 package app.checkout.ui;
 
-import N7.k_2;
-import U.X1_2;
+import androidx.compose.material3.SnackbarResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the outcome of a shown snackbar.
  */
 public final class OnSnackbarResultReceived implements CheckoutEvent {
 
-    public final X1_2 result;
+    public final SnackbarResult result;
 
-        public OnSnackbarResultReceived(X1_2 snackbarResult) {
-        k_2.f("result", snackbarResult);
+        public OnSnackbarResultReceived(SnackbarResult snackbarResult) {
+        Intrinsics.checkNotNullParameter(snackbarResult, "result");
         this.result = snackbarResult;
     }
 
