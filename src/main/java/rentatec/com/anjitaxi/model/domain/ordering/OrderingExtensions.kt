@@ -7,8 +7,3 @@ package rentatec.com.anjitaxi.model.domain.ordering
  */
 fun OrderItem.isNotActiveOrder(): Boolean =
     status == OrderStatus.Cancelled || status == OrderStatus.Rejected
-
-/**
- * True for the empty payment method the server sends when none is set (no token).
- */
-fun PaymentMethodItem.isEmpty(): Boolean = token.isEmpty()
