@@ -1,14 +1,12 @@
 package featureflags;
 
-import app.checkout.ServiceFactory;
-import app.maps.animation.MapUtils;
-
-import basetypes.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class FeatureFlags {
     /**
      * Static and final, so every caller shares this one lazy holder.
      */
-    public static final LazyValue christmasContentFlag
-            = MapUtils.createLazyImpl(new ServiceFactory(8));
+    public static final Lazy<FeatureFlagDescriptor> christmasContentFlag
+            = LazyKt.lazy(FeatureFlagDescriptor::new);
 }
