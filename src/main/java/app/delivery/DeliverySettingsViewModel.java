@@ -43,7 +43,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 
-import app.maps.animation.MapUtils;
 
 import app.util.lifecycle.SingleEventLiveData;
 
@@ -88,6 +87,7 @@ import app.order7.GetRatesUseCase;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Holds the delivery form state for sender, recipient and details. It validates the form by
@@ -147,12 +147,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         this.recipientState = new E_2();
         this.infoEvent = new SingleEventLiveData();
         this.navigationEvent = new SingleEventLiveData();
-        this.pickContactEvent = MapUtils.lazy(new ServiceFactory(17));
-        this.requestContactsPermissionEvent = MapUtils.lazy(new ServiceFactory(18));
-        this.serviceOptions = MapUtils.lazy(new ServiceFactory(19));
-        this.amountInputEvent = MapUtils.lazy(new ServiceFactory(20));
-        this.senderData = MapUtils.lazy(new DeliveryDataFactory(this, 0));
-        this.recipientData = MapUtils.lazy(new DeliveryDataFactory(this, 1));
+        this.pickContactEvent = LazyKt.lazy(new ServiceFactory(17));
+        this.requestContactsPermissionEvent = LazyKt.lazy(new ServiceFactory(18));
+        this.serviceOptions = LazyKt.lazy(new ServiceFactory(19));
+        this.amountInputEvent = LazyKt.lazy(new ServiceFactory(20));
+        this.senderData = LazyKt.lazy(new DeliveryDataFactory(this, 0));
+        this.recipientData = LazyKt.lazy(new DeliveryDataFactory(this, 1));
         this.deliveryType = DeliveryType.OTHER;
         // DOOR_TO_DOOR wins even when both go-out services exist. The dual state needs both of
         // those, and with neither pattern the type stays OTHER and the options stay Idle.

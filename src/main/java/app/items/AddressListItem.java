@@ -16,7 +16,6 @@ import app.address.AddressList;
 
 import app.checkout.ServiceFactory;
 
-import app.maps.animation.MapUtils;
 
 import app.order7.AddressSelectCallback;
 
@@ -26,13 +25,14 @@ import kotlin.Lazy;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 public final class AddressListItem extends AdapterItem {
     /**
      * The adapter is built on first getValue and then shared by createViewHolder and bind for this
      * item.
      */
-    public final Lazy adapter = MapUtils.createLazyImpl(new ServiceFactory(15));
+    public final Lazy adapter = LazyKt.lazy(new ServiceFactory(15));
     public final List addresses;
     public final PresenterCallbackHandler onAddressClick;
 

@@ -11,13 +11,13 @@ import app.adapter.ItemHolder;
 
 import app.ui.items.ActionClickListener;
 
-import app.maps.animation.MapUtils;
 
 import kotlin.jvm.functions.Function0;
 
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A row of item_drawer with a title, an optional subtitle, icon and counter. Clicking the row runs
@@ -48,16 +48,16 @@ public final class DrawerItem extends AdapterItem {
         View view = itemHolder.itemView;
         // Views are looked up in the order icon, counter, subtitle, title. The first one missing
         // is named in the NullPointerException at the end.
-        View findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.iv_item_icon);
+        View findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.iv_item_icon);
         if (findViewByIdDeep != null) {
             AppCompatImageView appCompatImageView = (AppCompatImageView) findViewByIdDeep;
-            findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.tv_counter);
+            findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.tv_counter);
             if (findViewByIdDeep != null) {
                 TextView textView = (TextView) findViewByIdDeep;
-                findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.tv_item_subtitle);
+                findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.tv_item_subtitle);
                 if (findViewByIdDeep != null) {
                     TextView textView2 = (TextView) findViewByIdDeep;
-                    View findViewByIdDeep2 = MapUtils.findViewByIdDeep(view, R.id.tv_item_title);
+                    View findViewByIdDeep2 = ViewBindings.findChildViewById(view, R.id.tv_item_title);
                     if (findViewByIdDeep2 != null) {
                         ((LinearLayout) view).setOnClickListener(new ActionClickListener(24, this));
                         ((TextView) findViewByIdDeep2).setText(title);

@@ -11,17 +11,17 @@ import app.callback2.MappingCallback;
 
 import app.common.FalseFlagBase;
 
-import app.maps.animation.MapUtils;
 
 import app.order9.OrderItem;
 
 import ic.PresenterCallbackHandler;
 
-import app.ui.lambda.ListUtils;
 
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A card showing an order's addresses, with a retry button and a reverse retry button.
@@ -47,21 +47,21 @@ public final class LastOrderItem extends FalseFlagBase {
         View view = itemHolder.itemView;
         // Lookup order is btn_retry, btn_retry_reverse, then tv_last_order_address. The root view
         // itself must be a MaterialCardView.
-        View findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.btn_retry);
+        View findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.btn_retry);
         if (findViewByIdDeep != null) {
             MaterialCardView materialCardView = (MaterialCardView) findViewByIdDeep;
-            findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.btn_retry_reverse);
+            findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.btn_retry_reverse);
             if (findViewByIdDeep != null) {
                 MaterialCardView materialCardView2 = (MaterialCardView) findViewByIdDeep;
                 MaterialCardView rootCardView = (MaterialCardView) view;
-                findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.tv_last_order_address);
+                findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.tv_last_order_address);
                 if (findViewByIdDeep != null) {
                     TextView textView = (TextView) findViewByIdDeep;
                     OrderItem orderItem = this.order;
                     Intrinsics.checkNotNullParameter(orderItem, "<this>");
                     // Addresses are joined in list order with the separator between them, each
                     // mapped by MappingCallback(17). A single address gives no separator.
-                    textView.setText(ListUtils.joinToString((Iterable) orderItem.addresses, " \u27a4 ", null, null, new MappingCallback(17), 30));
+                    textView.setText(CollectionsKt.joinToString((Iterable) orderItem.addresses, " \u27a4 ", null, null, new MappingCallback(17), 30));
                     // Ids 0 and 1 pick onRetryClick and onReverseRetryClick in ItemClickListener.
                     materialCardView.setOnClickListener(new ItemClickListener(this, 0));
                     materialCardView2.setOnClickListener(new ItemClickListener(this, 1));

@@ -15,11 +15,11 @@ import app.address.Address2;
 import app.adapter.AdapterItem;
 import app.adapter.ItemHolder;
 
-import app.maps.animation.MapUtils;
 
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 public final class MyAddressItem extends AdapterItem {
     public final Address2 address;
@@ -38,10 +38,10 @@ public final class MyAddressItem extends AdapterItem {
     @Override
     public final void bind(ItemHolder itemHolder, int i) {
         View view = itemHolder.itemView;
-        View findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.iv_my_address_icon);
+        View findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.iv_my_address_icon);
         if (findViewByIdDeep != null) {
             AppCompatImageView appCompatImageView = (AppCompatImageView) findViewByIdDeep;
-            findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.tv_my_address_name);
+            findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.tv_my_address_name);
             if (findViewByIdDeep != null) {
                 TextView textView = (TextView) findViewByIdDeep;
                 Address address = addressType;

@@ -14,15 +14,15 @@ import app.address.Address2;
 import app.adapter.AdapterItem;
 import app.adapter.ItemHolder;
 
-import app.maps.animation.MapUtils;
 
 import app.order9.OrderItem;
 
-import app.ui.lambda.ListUtils;
 
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class RecentOrderItem extends AdapterItem {
     public final OrderItem order;
@@ -38,18 +38,18 @@ public final class RecentOrderItem extends AdapterItem {
         View view = itemHolder.itemView;
         // The root view must be a MaterialCardView.
         MaterialCardView materialCardView = (MaterialCardView) view;
-        View findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.tv_address_label_1);
+        View findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.tv_address_label_1);
         if (findViewByIdDeep != null) {
             TextView textView = (AppCompatTextView) findViewByIdDeep;
-            findViewByIdDeep = MapUtils.findViewByIdDeep(view, R.id.tv_address_label_2);
+            findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.tv_address_label_2);
             if (findViewByIdDeep != null) {
                 TextView textView2 = (TextView) findViewByIdDeep;
                 OrderItem orderItem = this.order;
                 // Only the first address is shown. An empty list sets both labels to null.
-                Address2 address2 = (Address2) ListUtils.firstOrNull((List) orderItem.addresses);
+                Address2 address2 = (Address2) CollectionsKt.firstOrNull((List) orderItem.addresses);
                 textView.setText(address2 != null ? address2.primaryLabel : null);
                 // The first address is looked up again here and gives the same element.
-                Address2 address22 = (Address2) ListUtils.firstOrNull((List) orderItem.addresses);
+                Address2 address22 = (Address2) CollectionsKt.firstOrNull((List) orderItem.addresses);
                 textView2.setText(address22 != null ? address22.secondaryLabel : null);
                 return;
             }

@@ -1,7 +1,6 @@
 package app.mapping;
 
 import app.ui.lambda.BlankList;
-import app.ui.lambda.CollectionUtils;
 import tls.HiltFragmentUtils;
 import app.ride.RateExtraService;
 import app.ride.RateExtraServiceValue;
@@ -16,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 maps an extra service, and every other value maps a rate price.
@@ -69,7 +69,7 @@ public final class ExtraServiceMapper implements Function1 {
                         if (tags == null) {
                             tags = BlankList.INSTANCE;
                         }
-                        int sizeOf = CollectionUtils.sizeOf(dto.values);
+                        int sizeOf = CollectionsKt.collectionSizeOrDefault(dto.values, 10);
                         ArrayList arrayList = new ArrayList(sizeOf);
                         // values must be non-null. One value without a name fails the whole
                         // service.

@@ -1,6 +1,5 @@
 package app.mapping;
 
-import app.ui.lambda.CollectionUtils;
 import app.ride.Driver;
 import app.ride.Order;
 import app.ride.OrderError;
@@ -32,6 +31,7 @@ import tuples.ValuePair;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an OrderDto to an Order. tariffMapper receives AddressDto and zoneMapper receives
@@ -78,7 +78,7 @@ public final class OrderDetailMapper implements Function1 {
             long longValue6 = dto.finishedAt.longValue();
             // The waiting time is widened from int to long.
             long intValue2 = dto.waitingTime.intValue();
-            int sizeOf = CollectionUtils.sizeOf(dto.addresses);
+            int sizeOf = CollectionsKt.collectionSizeOrDefault(dto.addresses, 10);
             ArrayList arrayList = new ArrayList(sizeOf);
             // Address order is kept. An address with a null text or null location aborts the whole
             // order.
@@ -133,13 +133,13 @@ public final class OrderDetailMapper implements Function1 {
             }
             DriverDto driverDto = dto.driver;
             Driver driver = driverDto != null ? (Driver) this.zoneMapper.invoke(driverDto) : null;
-            int sizeOf2 = CollectionUtils.sizeOf((Iterable) dto.stops);
+            int sizeOf2 = CollectionsKt.collectionSizeOrDefault((Iterable) dto.stops, 10);
             ArrayList arrayList2 = new ArrayList(sizeOf2);
             Iterator it = ((Iterable) dto.stops).iterator();
             while (it.hasNext()) {
                 arrayList2.add(this.stopMapper.invoke(it.next()));
             }
-            int sizeOf3 = CollectionUtils.sizeOf((Iterable) dto.extraServices);
+            int sizeOf3 = CollectionsKt.collectionSizeOrDefault((Iterable) dto.extraServices, 10);
             ArrayList arrayList3 = new ArrayList(sizeOf3);
             Iterator it2 = ((Iterable) dto.extraServices).iterator();
             while (it2.hasNext()) {

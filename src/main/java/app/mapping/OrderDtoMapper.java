@@ -1,7 +1,5 @@
 package app.mapping;
 
-import app.ui.lambda.CollectionUtils;
-import app.ui.lambda.ListUtils;
 import tls.HiltFragmentUtils;
 import contact.SenderDto;
 import delivery.RequestBody;
@@ -24,6 +22,7 @@ import order.SenderInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on kind. 0 maps an order request to its DTO, 1 scales an integer down, 2 maps a
@@ -60,7 +59,7 @@ public final class OrderDtoMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(dto2, "dto");
                 // Tags go into a set, so duplicates collapse to one entry. A null label becomes
                 // "".
-                return new TagSet(ListUtils.toSet(dto2.tags), dto2.label == null ? "" : dto2.label);
+                return new TagSet(CollectionsKt.toSet(dto2.tags), dto2.label == null ? "" : dto2.label);
             case 4:
                 LocationDto dto3 = (LocationDto) obj;
                 // A null location is rejected with IllegalStateException. The other kinds use the
@@ -120,7 +119,7 @@ public final class OrderDtoMapper implements Function1 {
             // The sender must be present whenever delivery info is. The last two DTO fields are
             // always null.
             SenderDto senderDto = new SenderDto(senderInfo.phone, senderInfo.apartment, senderInfo.floor, senderInfo.flat, senderInfo.intercom, null, null);
-            int sizeOf = CollectionUtils.sizeOf(deliveryInfo.recipients);
+            int sizeOf = CollectionsKt.collectionSizeOrDefault(deliveryInfo.recipients, 10);
             ArrayList arrayList = new ArrayList(sizeOf);
             Iterator<RecipientInfo> it = deliveryInfo.recipients.iterator();
             while (it.hasNext()) {

@@ -1,6 +1,5 @@
 package app.mapping;
 
-import app.ui.lambda.CollectionUtils;
 import coroutines.ResultCallback;
 import core.NoResult;
 import app.ride.RatePreCost;
@@ -16,6 +15,7 @@ import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The two Object fields change meaning with kind. For kind 0, mapper is an OrderDtoMapper and
@@ -67,7 +67,7 @@ public final class PreCostMapper implements Function1, HttpCallback {
                     int intValue = orderDtoMapper.scaleDown(dto.cost.intValue()).intValue();
                     int intValue2 = orderDtoMapper.scaleDown(dto.minCost.intValue()).intValue();
                     boolean z = dto.isFixed;
-                    int sizeOf = CollectionUtils.sizeOf((Iterable) dto.extraServices);
+                    int sizeOf = CollectionsKt.collectionSizeOrDefault((Iterable) dto.extraServices, 10);
                     ArrayList arrayList = new ArrayList(sizeOf);
                     Iterator it = ((Iterable) dto.extraServices).iterator();
                     while (it.hasNext()) {

@@ -1,7 +1,6 @@
 package app.mapping;
 
 import app.provider.ServiceContainer;
-import app.ui.lambda.CollectionUtils;
 import coroutines.CoroutineHelper;
 import app.ride.Rate;
 import app.ride.RatePreCost;
@@ -17,6 +16,7 @@ import repository.OrderRepository;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each constructor fixes kind, and the fields change meaning with it. For kind 0 they are two
@@ -65,7 +65,7 @@ public final class RateMapper implements Function1 {
                             PreCostDto preCostDto = dto.preCost;
                             RatePreCost ratePreCost = preCostDto != null ? (RatePreCost) ((PreCostMapper) this.mapper).invoke(preCostDto) : null;
                             ExtraServiceMapper extraServiceMapper2 = (ExtraServiceMapper) this.dispatchers;
-                            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf((Iterable) dto.extraServices));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) dto.extraServices, 10));
                             Iterator it = ((Iterable) dto.extraServices).iterator();
                             while (it.hasNext()) {
                                 arrayList.add(extraServiceMapper2.invoke(it.next()));

@@ -1,6 +1,5 @@
 package app.mapping;
 
-import app.ui.lambda.CollectionUtils;
 import tls.HiltFragmentUtils;
 import app.ride.Driver;
 import dto.AddressDto;
@@ -18,6 +17,7 @@ import java.util.Iterator;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 maps a driver, kind 1 maps an address, and any other value maps a route. The mapper is
@@ -128,7 +128,7 @@ public final class TariffDtoMapper implements Function1 {
                         int rawOffset = TimeZone.getDefault().getRawOffset();
                         Intrinsics.checkNotNull(dto3);
                         ArrayList points = dto3.points;
-                        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(points));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                         int size = points.size();
                         int i = 0;
                         while (i < size) {

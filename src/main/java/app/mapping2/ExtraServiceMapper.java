@@ -1,8 +1,5 @@
 package app.mapping2;
 
-import app.ui.lambda.EmptyKindD;
-import app.ui.lambda.EmptyKindH;
-import app.ui.lambda.ListUtils;
 
 
 import strings.StringPredicates;
@@ -17,6 +14,8 @@ import taxi.anji.proto.RateProto;
 import app.order9.RateExtraServiceItem;
 import app.order9.RateExtraValueItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class ExtraServiceMapper {
     public ExtraServiceMapper(Extras extras) {
@@ -38,8 +37,8 @@ public final class ExtraServiceMapper {
         int count = from.getCount();
         List<RateProto.ValuesExtra> valuesList = from.getValuesList();
         // A null values list is treated as empty, giving an empty value list rather than failing.
-        List values = valuesList == null ? EmptyKindH.INSTANCE : valuesList;
-        ArrayList valueItems = new ArrayList(EmptyKindD.sizeOrDefault(values));
+        List values = valuesList == null ? EmptyList.INSTANCE : valuesList;
+        ArrayList valueItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (Object obj : values) {
             RateProto.ValuesExtra extra = (RateProto.ValuesExtra) obj;
             Intrinsics.checkNotNull(extra);
@@ -48,9 +47,9 @@ public final class ExtraServiceMapper {
             // Every value item starts with its boolean flag false.
             valueItems.add(new RateExtraValueItem(valueName, extra.getCount(), false));
         }
-        ArrayList valueItemsCopy = ListUtils.toArrayList(valueItems);
+        ArrayList valueItemsCopy = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) valueItems);
         List<String> tagsList = from.getTagsList();
-        List tags = tagsList == null ? EmptyKindH.INSTANCE : tagsList;
+        List tags = tagsList == null ? EmptyList.INSTANCE : tagsList;
         result = new RateExtraServiceItem(id, decoded, cost, description, count, valueItemsCopy, false, tags);
         return result;
     }

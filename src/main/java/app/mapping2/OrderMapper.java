@@ -3,9 +3,6 @@ package app.mapping2;
 import app.address.AddressMapper;
 import app.address.LocationMapper;
 
-import app.ui.lambda.EmptyKindD;
-import app.ui.lambda.EmptyKindH;
-import app.ui.lambda.ListUtils;
 
 
 import strings.StringPredicates;
@@ -54,6 +51,8 @@ import app.order9.SearchAutoAltStatus;
 import app.order9.SearchAutoStatus;
 import app.order9.WaitTaxiInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class OrderMapper {
     public final AddressMapper addressMapper;
@@ -142,7 +141,7 @@ public final class OrderMapper {
         }
         List<OrderProto.OrderChatMessage> chatMessages = from.getChatList();
         // A null chat list is treated as empty; the extras list below is required instead.
-        List chatList = chatMessages == null ? EmptyKindH.INSTANCE : chatMessages;
+        List chatList = chatMessages == null ? EmptyList.INSTANCE : chatMessages;
         ArrayList arrayList2 = new ArrayList(chatList.size());
         for (Object obj2 : chatList) {
             OrderProto.OrderChatMessage orderChatMessage = (OrderProto.OrderChatMessage) obj2;
@@ -155,7 +154,7 @@ public final class OrderMapper {
             arrayList2.add(new ChatMessageItem(id, text, orderChatMessage.getOwner() == OrderProto.OrderMessageOwner.DRIVER, new Date(orderChatMessage.getDate()), orderChatMessage.getIsRead()));
         }
         // Chat messages are handed on sorted by this comparator, not in wire order.
-        List listE0 = ListUtils.toArrayList(ListUtils.sortedWith(arrayList2, new IndexedComparator(5)));
+        List listE0 = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) CollectionsKt.sortedWith(arrayList2, new IndexedComparator(5)));
         if (from.hasWaitQuestion()) {
             // Wait info exists only when the entity carries a wait question; otherwise it stays
             // null.
@@ -171,7 +170,7 @@ public final class OrderMapper {
         RateItem rate2 = this.rateMapper.toRate(rate);
         List<RateProto.ExtraService> extrasList = from.getExtrasList();
         Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
-        ArrayList arrayList3 = new ArrayList(EmptyKindD.sizeOrDefault(extrasList));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(extrasList, 10));
         for (RateProto.ExtraService service : extrasList) {
             Intrinsics.checkNotNull(service);
             arrayList3.add(this.extraServiceMapper.toExtraService(service));

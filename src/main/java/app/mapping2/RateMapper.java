@@ -1,7 +1,5 @@
 package app.mapping2;
 
-import app.ui.lambda.EmptyKindD;
-import app.ui.lambda.EmptyKindH;
 
 import utils.InsetsUtils;
 
@@ -24,6 +22,8 @@ import app.order9.RateItem;
 import app.order9.RatePriceItem;
 import app.order9.RateType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class RateMapper {
     public final ExtraServiceMapper extraServiceMapper;
@@ -40,13 +40,13 @@ public final class RateMapper {
         ArrayList arrayList = null;
         // A null extras list yields an empty list, not null.
         if (extras != null) {
-            arrayList = new ArrayList(EmptyKindD.sizeOrDefault(extras));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(extras, 10));
             for (RateProto.ExtraService service : extras) {
                 Intrinsics.checkNotNull(service);
                 arrayList.add(this.extraServiceMapper.toExtraService(service));
             }
         }
-        List list = arrayList == null ? EmptyKindH.INSTANCE : arrayList;
+        List list = arrayList == null ? EmptyList.INSTANCE : arrayList;
         CounterType counterType = CounterType.values()[from.getCounterType()];
         // Debug builds may point to a server configured in preferences.
         String string = "https://server.example/api/";

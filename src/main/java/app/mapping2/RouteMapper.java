@@ -1,7 +1,5 @@
 package app.mapping2;
 
-import app.ui.lambda.EmptyKindD;
-import app.ui.lambda.EmptyKindH;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,6 +12,8 @@ import taxi.anji.proto.RouteProto;
 import app.address.LocationMapper;
 
 import app.order9.RouteItem;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class RouteMapper {
     public RouteMapper(LocationMapper locationMapper) {
@@ -32,8 +32,8 @@ public final class RouteMapper {
                 return null;
             }
             List<MapProto.Location> pointsList = from.getPointsList();
-            List points = pointsList == null ? EmptyKindH.INSTANCE : pointsList;
-            ArrayList gPoints = new ArrayList(EmptyKindD.sizeOrDefault(points));
+            List points = pointsList == null ? EmptyList.INSTANCE : pointsList;
+            ArrayList gPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
             for (Object obj : points) {
                 gPoints.add(LocationMapper.mapLocation((MapProto.Location) obj));
             }

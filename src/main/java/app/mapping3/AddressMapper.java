@@ -1,9 +1,9 @@
 package app.mapping3;
 
-import app.encoding.Charsets;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import app.model.AddressDto;
-import app.model.GeoPoint;
+import geo.GeoPoint;
 
 import com.google.protobuf.ByteString;
 

@@ -1,6 +1,6 @@
 package app.mapping3;
 
-import app.encoding.Charsets;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import app.model.AddressItem;
 

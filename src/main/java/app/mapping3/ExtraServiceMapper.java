@@ -4,16 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.encoding.Charsets;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import app.model.CarRates;
 import app.model.ExtraValue;
-import app.ui.lambda.CollectionUtils;
 
 import com.google.protobuf.ByteString;
 
 import taxi.anji.proto.RateProto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ExtraServiceMapper implements Function1 {
     @Override
@@ -31,7 +31,7 @@ public final class ExtraServiceMapper implements Function1 {
         List<String> tagsList = extraService.getTagsList();
         Iterable values = extraService.getValuesList();
         Intrinsics.checkNotNullExpressionValue(values, "getValuesList(...)");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(values));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator it = values.iterator();
         while (it.hasNext()) {
             RateProto.ValuesExtra valuesExtra = (RateProto.ValuesExtra) it.next();

@@ -1,7 +1,7 @@
 package app.mapping3;
 
 import kotlin.jvm.functions.Function1;
-import app.model.GeoPoint;
+import geo.GeoPoint;
 
 import taxi.anji.proto.MapProto;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,10 +11,10 @@ import app.model.NewRequestBody;
 import app.model.ParcelRef;
 import app.dto.SenderData;
 import app.request.RequestBody;
-import app.ui.lambda.CollectionUtils;
 
 import taxi.anji.proto.OrderProto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class NewRequestMapper implements Function1 {
     /**
@@ -45,7 +45,7 @@ public final class NewRequestMapper implements Function1 {
                 Iterable iterable = (Iterable) list;
                 // Capacity comes from the source list; each item is normalized on its own and
                 // order is kept.
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String item : (Iterable<String>) iterable) {
                     arrayList.add(Charsets.normalize(item));
                 }

@@ -4,16 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.ErrorInfo;
-import app.encoding.Charsets;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import app.model.DrawerEvent;
 import app.model.DriverInfo;
-import app.model.GeoPoint;
+import geo.GeoPoint;
 import app.model.ParcelRef;
 import app.model.RateDto;
 import app.model.Tile;
 import app.timer.WaitInfo;
-import app.ui.lambda.CollectionUtils;
 import app.ui.lambda.EmptyCollection;
 
 import com.google.protobuf.ByteString;
@@ -25,6 +24,7 @@ import taxi.anji.proto.OrderProto;
 import taxi.anji.proto.RateProto;
 import taxi.anji.proto.RouteProto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class OrderMapper implements Function1 {
     public final AddressMapper addressMapper;
@@ -49,7 +49,7 @@ public final class OrderMapper implements Function1 {
         // A null address list is treated as empty, so the Tile always gets a list, possibly empty;
         // the chat list below follows the same rule.
         Iterable addressItems = (Iterable) (addressesList != null ? addressesList : EmptyCollection.instance);
-        sizeOf = CollectionUtils.sizeOf(addressItems);
+        sizeOf = CollectionsKt.collectionSizeOrDefault(addressItems, 10);
         ArrayList addresses = new ArrayList(sizeOf);
         for (Object address : addressItems) {
             addresses.add(this.addressMapper.invoke(address));
@@ -84,7 +84,7 @@ public final class OrderMapper implements Function1 {
         // Unlike addresses and chat, extras are not defaulted; a null list fails this check.
         Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
         Iterable<RateProto.ExtraService> iterable = extrasList;
-        sizeOf = CollectionUtils.sizeOf(iterable);
+        sizeOf = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList extras = new ArrayList(sizeOf);
         for (RateProto.ExtraService extraService : iterable) {
             extras.add(this.extraServiceMapper.invoke(extraService));
@@ -108,7 +108,7 @@ public final class OrderMapper implements Function1 {
             List pointsList = route.getPointsList();
             Intrinsics.checkNotNullExpressionValue(pointsList, "getPointsList(...)");
             Iterable pointItems = pointsList;
-            sizeOf = CollectionUtils.sizeOf(pointItems);
+            sizeOf = CollectionsKt.collectionSizeOrDefault(pointItems, 10);
             ArrayList points = new ArrayList(sizeOf);
             for (Object next : pointItems) {
                 points.add(this.locationMapper.invoke(next));
@@ -150,7 +150,7 @@ public final class OrderMapper implements Function1 {
             List itemsList = deliveryInfo.getItemsList();
             Intrinsics.checkNotNullExpressionValue(itemsList, "getItemsList(...)");
             Iterable<ByteString> itemBytes = itemsList;
-            sizeOf = CollectionUtils.sizeOf(itemBytes);
+            sizeOf = CollectionsKt.collectionSizeOrDefault(itemBytes, 10);
             ArrayList items = new ArrayList(sizeOf);
             for (ByteString item : itemBytes) {
                 Intrinsics.checkNotNull(item);
@@ -175,7 +175,7 @@ public final class OrderMapper implements Function1 {
             List recipientList = deliveryInfo.getRecipientList();
             Intrinsics.checkNotNullExpressionValue(recipientList, "getRecipientList(...)");
             Iterable<Object> recipientItems = recipientList;
-            sizeOf = CollectionUtils.sizeOf(recipientItems);
+            sizeOf = CollectionsKt.collectionSizeOrDefault(recipientItems, 10);
             ArrayList recipients = new ArrayList(sizeOf);
             for (Object recipient : recipientItems) {
                 OrderProto.RecipientInfo recipientInfo = (OrderProto.RecipientInfo) recipient;
@@ -185,7 +185,7 @@ public final class OrderMapper implements Function1 {
         }
         List<OrderProto.OrderChatMessage> chatList = orderEntity.getChatList();
         Iterable chatItems = (Iterable) (chatList != null ? chatList : EmptyCollection.instance);
-        sizeOf = CollectionUtils.sizeOf(chatItems);
+        sizeOf = CollectionsKt.collectionSizeOrDefault(chatItems, 10);
         ArrayList chatMessages = new ArrayList(sizeOf);
         for (OrderProto.OrderChatMessage orderChatMessage : (Iterable<OrderProto.OrderChatMessage>) chatItems) {
             // Chat messages map one to one in order; the owner is passed as its raw numeric value.

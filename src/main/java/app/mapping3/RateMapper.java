@@ -1,6 +1,5 @@
 package app.mapping3;
 
-import collections.CollectionSizes;
 import collections.EmptyList;
 
 import com.google.protobuf.ByteString;
@@ -20,6 +19,7 @@ import model.RatePricesModel;
 import taxi.anji.proto.RateProto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a RateProto.Rate to a RateModel. Town prices, suburban prices and the pre-cost become null
@@ -63,7 +63,7 @@ public final class RateMapper implements Function1 {
         Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
         Iterable<RateProto.ExtraService> iterable = (Iterable) extrasList;
         // Presized from the extras count, so the loop adds without resizing.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (RateProto.ExtraService invoke : iterable) {
             arrayList.add(this.extraServiceMapper.invoke(invoke));
         }
@@ -81,7 +81,7 @@ public final class RateMapper implements Function1 {
             // non-null list.
             Iterable iterable2 = (Iterable) (selectedExtrasList == null ? EmptyList.INSTANCE : selectedExtrasList);
             ExtraServiceHolder extraServiceHolder = this.preCostMapper;
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Object invoke2 : iterable2) {
                 // Selected extras use the holder's extraServiceMapper, not
                 // this.extraServiceMapper.

@@ -1,6 +1,5 @@
 package app.mapping3;
 
-import collections.CollectionSizes;
 
 import com.google.protobuf.F_2;
 
@@ -16,6 +15,7 @@ import model.PointList;
 
 import taxi.anji.proto.RouteProto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a RouteRequest from a PointList, with one location per point in list order.
@@ -33,7 +33,7 @@ public final class RouteRequestMapper implements Function1 {
         Intrinsics.checkNotNullParameter(pointList, "dto");
         RouteProto.RouteRequest.Builder newBuilder = RouteProto.RouteRequest.newBuilder();
         ArrayList arrayList = pointList.points;
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int size = arrayList.size();
         int i = 0;
         // Each element is cast to GeoPoint, so any other element type throws ClassCastException.

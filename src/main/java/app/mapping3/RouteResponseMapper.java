@@ -1,6 +1,5 @@
 package app.mapping3;
 
-import collections.CollectionSizes;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,6 +12,7 @@ import model.DateRange;
 import taxi.anji.proto.MapProto;
 import taxi.anji.proto.RouteProto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a RouteResponse to a DateRange that holds the route points plus the start time, end time,
@@ -35,7 +35,7 @@ public final class RouteResponseMapper implements Function1 {
         List<MapProto.Location> pointsList = route.getPointsList();
         Intrinsics.checkNotNullExpressionValue(pointsList, "getPointsList(...)");
         Iterable<MapProto.Location> iterable = (Iterable) pointsList;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MapProto.Location invoke : iterable) {
             arrayList.add(this.locationMapper.invoke(invoke));
         }

@@ -67,6 +67,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * A single two-argument lambda whose body is chosen by arity. Each case casts both arguments to
@@ -135,7 +136,7 @@ public final class OrderScreenLambda implements Function2 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         Consumer dismissAction = (Consumer) onDismiss;
-                        EmptyKindH noValues = EmptyKindH.INSTANCE;
+                        EmptyKindH noValues = EmptyList.INSTANCE;
                         RateExtraOptionCheckableUiItem childSeat = new RateExtraOptionCheckableUiItem("id1", false, "Child seat", null, "", false, noValues);
                         RateExtraOptionCheckableUiItem withDescription = new RateExtraOptionCheckableUiItem("id2", true, "With description",
                                 "Увеличенная стоимость даст понять водителям, что вы торопитесь и ускорит подачу автомобиля",

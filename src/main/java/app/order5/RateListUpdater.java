@@ -7,7 +7,6 @@ import app.mainscreen.items.SelectableUiItem;
 
 import app.mainscreen.reducer.RatePriceFormatter;
 
-import app.ui.lambda.CollectionSizes;
 
 
 import delegates.DelegateAccess;
@@ -18,6 +17,7 @@ import reflect.PropertyRef;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class RateListUpdater implements Function1 {
 
@@ -38,7 +38,7 @@ public final class RateListUpdater implements Function1 {
         Iterable items = (Iterable) state.items;
         // The list is presized to the source size. The output always has the same number of items,
         // in the same order.
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (SelectableUiItem selectableUiItem : (Iterable<SelectableUiItem>) items) {
             // Only cost-increase items get the new amount and its formatted text
             if (selectableUiItem instanceof RateExtraOptionCostIncreaseUiItem) {

@@ -2,10 +2,10 @@ package app.order9;
 
 import address.Address2;
 import kotlin.jvm.functions.Function0;
-import collections.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One ClickAction whose result depends on kind. 0 gives address locations, 1 tests for exactly one
@@ -30,7 +30,7 @@ public final class CarRateSupplier implements Function0 {
                 // Addresses must be a List at runtime. With no addresses, kind 0 returns an empty
                 // list and the others return false.
                 Iterable iterable = (Iterable) orderItem.addresses;
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Address2 address : (Iterable<Address2>) iterable) {
                     arrayList.add(address.location);
                 }

@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.common2.ResponseError;
-import app.maps.animation.MapUtils;
 import chat2.ChatMessageItem;
 import address.Address2;
 import kotlin.Lazy;
@@ -14,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
+import kotlin.LazyKt;
 
 /**
  * The {@code OrderItem} class represents an order.
@@ -208,9 +208,9 @@ public final class OrderItem implements Parcelable {
         this.comment = comment;
         // These must come after every field assignment, because each supplier is handed this.
         // Index 0, 1 and 2 selects which value the supplier produces.
-        this.addressPoints = MapUtils.createLazyImpl(new CarRateSupplier(this, 0));
-        this.extraCosts = MapUtils.createLazyImpl(new CarRateSupplier(this, 1));
-        this.totals = MapUtils.createLazyImpl(new CarRateSupplier(this, 2));
+        this.addressPoints = LazyKt.lazy(new CarRateSupplier(this, 0));
+        this.extraCosts = LazyKt.lazy(new CarRateSupplier(this, 1));
+        this.totals = LazyKt.lazy(new CarRateSupplier(this, 2));
     }
 
     /**

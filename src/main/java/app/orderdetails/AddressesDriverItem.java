@@ -26,6 +26,7 @@ import rb.Address2;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card with the pickup address, the destinations and the driver. The destination and driver rows
@@ -61,17 +62,17 @@ public final class AddressesDriverItem extends i {
         // nonexistentId follows each lookup, so the exception names the first missing container.
         int nonexistentId = R.id.order_details_address_from_container;
         OrderDetailsBinding orderDetailsBinding = null;
-        View view1 = MapUtils.findViewByIdDeep(view, R.id.order_details_address_from_container);
+        View view1 = ViewBindings.findChildViewById(view, R.id.order_details_address_from_container);
         if (view1 != null) {
             // All three containers are bound with the same binding class, so they share one row
             // structure (hint, value, call and chat icons).
             orderDetailsBinding = OrderDetailsBinding.bind(view1);
             nonexistentId = R.id.order_details_address_to_container;
-            View view2 = MapUtils.findViewByIdDeep(view, R.id.order_details_address_to_container);
+            View view2 = ViewBindings.findChildViewById(view, R.id.order_details_address_to_container);
             if (view2 != null) {
                 OrderDetailsBinding orderDetailsBinding1 = OrderDetailsBinding.bind(view2);
                 nonexistentId = R.id.order_details_driver_container;
-                View view3 = MapUtils.findViewByIdDeep(view, R.id.order_details_driver_container);
+                View view3 = ViewBindings.findChildViewById(view, R.id.order_details_driver_container);
                 if (view3 != null) {
                     OrderDetailsBinding orderDetailsBinding2 = OrderDetailsBinding.bind(view3);
                     AppCompatImageView callButton = (AppCompatImageView) orderDetailsBinding2.callIcon;

@@ -5,7 +5,6 @@ import C6.i;
 
 import B7.c_2;
 
-import app.maps.animation.MapUtils;
 
 
 import app.ui.layouts.OrderDetailsBinding;
@@ -23,6 +22,7 @@ import java.util.List;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Card listing the order's extra services, with one inflated row per ExtraServiceInfo.
@@ -39,12 +39,12 @@ public final class CommentExtrasItem extends i {
     public final void b(h_2 itemHolder, int position) {
         View view = itemHolder.a_5;
         int extraContainerId = R.id.order_details_address_comment_container;
-        View extraInfoContainer = MapUtils.findViewByIdDeep(view, R.id.order_details_address_comment_container);
+        View extraInfoContainer = ViewBindings.findChildViewById(view, R.id.order_details_address_comment_container);
         if (extraInfoContainer != null) {
             OrderDetailsBinding orderDetailsBinding = OrderDetailsBinding.bind(extraInfoContainer);
 
             extraContainerId = R.id.order_details_extra_options_container;
-            ViewGroup extraOptionsContainer = (LinearLayout) MapUtils.findViewByIdDeep(view, R.id.order_details_extra_options_container);
+            ViewGroup extraOptionsContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.order_details_extra_options_container);
             if (extraOptionsContainer != null) {
                 MaterialCardView cardView = (MaterialCardView) view;
                 // A rebound card still holds the rows from its previous item. Without clearing,
@@ -59,10 +59,10 @@ public final class CommentExtrasItem extends i {
                     // Tracks the id being looked up so the exception names the missing view in the
                     // row layout.
                     int tvExtraOptionTitleValue = R.id.tv_order_details_extra_service_name;
-                    AppCompatTextView tvExtraOptionTitle = (AppCompatTextView) MapUtils.findViewByIdDeep(extraOption, R.id.tv_order_details_extra_service_name);
+                    AppCompatTextView tvExtraOptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(extraOption, R.id.tv_order_details_extra_service_name);
                     if (tvExtraOptionTitle != null) {
                         tvExtraOptionTitleValue = R.id.tv_order_details_extra_service_value;
-                        AppCompatTextView extraOptionValue = (AppCompatTextView) MapUtils.findViewByIdDeep(extraOption, R.id.tv_order_details_extra_service_value);
+                        AppCompatTextView extraOptionValue = (AppCompatTextView) ViewBindings.findChildViewById(extraOption, R.id.tv_order_details_extra_service_value);
                         if (extraOptionValue != null) {
                             LinearLayout layout = (LinearLayout) extraOption;
                             tvExtraOptionTitle.setText(extraServices.title);

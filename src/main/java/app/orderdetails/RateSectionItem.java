@@ -3,7 +3,6 @@ package app.orderdetails;
 import C6.h_2;
 import C6.i;
 
-import app.maps.animation.MapUtils;
 import app.order.dialog.OrderDetailAction;
 import app.ui.items.ActionClickListener;
 
@@ -16,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header row of the order details. It shows the title, subtitle, rate name and cost, and has a
@@ -51,19 +51,19 @@ public final class RateSectionItem extends i {
         // nonexistentId is updated before each lookup, so if one fails, the exception names the
         // first view that was not found.
         int nonexistentId = R.id.active_order_status_subtitle;
-        AppCompatTextView textView = (AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.active_order_status_subtitle);
+        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.active_order_status_subtitle);
         if (textView != null) {
             nonexistentId = R.id.active_order_status_title;
-            AppCompatTextView textView1 = (AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.active_order_status_title);
+            AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.active_order_status_title);
             if (textView1 != null) {
                 nonexistentId = R.id.bn_create_new_order;
-                MaterialCardView materialCardView = (MaterialCardView) MapUtils.findViewByIdDeep(view, R.id.bn_create_new_order);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_create_new_order);
                 if (materialCardView != null) {
                     nonexistentId = R.id.tv_rate_cost;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.tv_rate_cost);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_rate_cost);
                     if (appCompatTextView != null) {
                         nonexistentId = R.id.tv_rate_name;
-                        AppCompatTextView appCompatTextView1 = (AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.tv_rate_name);
+                        AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_rate_name);
                         if (appCompatTextView1 != null) {
                             MaterialCardView materialCardView1 = (MaterialCardView) view;
                             textView1.setText(this.title);

@@ -1,6 +1,5 @@
 package app.orderdetails2;
 
-import app.ui.lambda.ListUtils;
 
 import sheet.ActionSheetDialog;
 
@@ -16,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ActionId 0 repeats the order, 1 books the way back, and 2 or any other value starts a load
@@ -68,9 +68,9 @@ public final class ActionSheetClickListener implements View.OnClickListener {
                 // Zero or one address is only copied, since reversing cannot change it; otherwise
                 // [A, B, C] becomes [C, B, A].
                 if (routeAddresses instanceof Collection && ((Collection) routeAddresses).size() <= 1) {
-                    ordered = ListUtils.toList(routeAddresses);
+                    ordered = CollectionsKt.toList(routeAddresses);
                 } else {
-                    ordered = ListUtils.toMutableList(routeAddresses);
+                    ordered = CollectionsKt.toMutableList(routeAddresses);
                     Collections.reverse(ordered);
                 }
                 // startOrder receives a new ArrayList built from the ordered addresses.

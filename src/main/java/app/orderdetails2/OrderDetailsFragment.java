@@ -10,7 +10,6 @@ import support.Closeables;
 import adapters.PaymentTypesAdapter;
 
 import app.contract.Contract;
-import app.maps.animation.MapUtils;
 import app.map.GoogleMapController;
 import app.map2.NamedFlag;
 import app.map2.PolylineOptions;
@@ -49,6 +48,8 @@ import moxy.ktx.MoxyKtxDelegate;
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlin.LazyKt;
 
 /**
  * Order details screen. The presenter and order come from PresenterProvider, the views from a
@@ -78,7 +79,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
         String key = OrderDetailsPresenter.class.getName() + ".presenter";
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, key, presenterProvider);
         // Lazy, so the arguments are read on first access rather than during construction.
-        this.itemsAdapterLazy = MapUtils.createLazyImpl(new PresenterProvider(this, 1));
+        this.itemsAdapterLazy = LazyKt.lazy(new PresenterProvider(this, 1));
         this.adapter = new PaymentTypesAdapter();
         this.bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 21));
     }
@@ -117,16 +118,16 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
         ActionSheetDialog dialog = new ActionSheetDialog(requireContext(), R.style.TopRoundedCornersDialogStyle);
         View inflatedLayout = dialog.getLayoutInflater().inflate(R.layout.bottom_order_actions, null, false);
         int resourceId = R.id.remove_order_from_history;
-        View removeView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.remove_order_from_history);
+        View removeView = ViewBindings.findChildViewById(inflatedLayout, R.id.remove_order_from_history);
         if (removeView != null) {
             resourceId = R.id.repeat_order;
-            View repeatView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.repeat_order);
+            View repeatView = ViewBindings.findChildViewById(inflatedLayout, R.id.repeat_order);
             if (repeatView != null) {
                 resourceId = R.id.return_order;
-                View returnView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.return_order);
+                View returnView = ViewBindings.findChildViewById(inflatedLayout, R.id.return_order);
                 if (returnView != null) {
                     resourceId = R.id.send_report;
-                    View reportView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.send_report);
+                    View reportView = ViewBindings.findChildViewById(inflatedLayout, R.id.send_report);
                     if (reportView != null) {
                         dialog.setContentView((LinearLayout) inflatedLayout);
                         repeatView.setOnClickListener(new ActionSheetClickListener(this, dialog, 0));
