@@ -12,7 +12,17 @@ import java.util.Objects;
  * and writeToParcel never null-check.
  */
 public final class DriverItem implements Parcelable {
-    public static final Parcelable.Creator<DriverItem> CREATOR = new androidx.fragment.app.c_2(29);
+    public static final Parcelable.Creator<DriverItem> CREATOR = new Parcelable.Creator<DriverItem>() {
+        @Override
+        public DriverItem createFromParcel(Parcel parcel) {
+            return new DriverItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (GeoPoint) parcel.readParcelable(DriverItem.class.getClassLoader()), parcel.readInt(), parcel.readFloat());
+        }
+
+        @Override
+        public DriverItem[] newArray(int size) {
+            return new DriverItem[size];
+        }
+    };
     public final int arrivalTime;
     public final float bearing;
     public final String car;
