@@ -13,7 +13,7 @@ import dto.MessageDto;
 import dto.RecipientDto;
 import dto.TagSetDto;
 import kotlin.jvm.functions.Function1;
-import model.GeoPoint;
+import geo.GeoPoint;
 import model.TagSet;
 import order.CreateOrderRequest;
 import order.DeliveryInfo;

@@ -9,7 +9,7 @@ import dto.RouteDto;
 import kotlin.jvm.functions.Function1;
 import model.Address;
 import model.AddressType;
-import model.GeoPoint;
+import geo.GeoPoint;
 import model.Route;
 
 import java.util.ArrayList;

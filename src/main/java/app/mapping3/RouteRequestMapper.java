@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import model.GeoPoint;
+import geo.GeoPoint;
 import model.PointList;
 
 
