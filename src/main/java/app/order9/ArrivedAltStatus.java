@@ -31,6 +31,19 @@ public final class ArrivedAltStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<ArrivedAltStatus> CREATOR = new ParcelCreators(7);
+    public static final Parcelable.Creator<ArrivedAltStatus> CREATOR = new Parcelable.Creator<ArrivedAltStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public ArrivedAltStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public ArrivedAltStatus[] newArray(int size) {
+            return new ArrivedAltStatus[size];
+        }
+    };
 
 }

@@ -29,6 +29,19 @@ public final class ArrivedStatus extends OrderStatus {
         // must supply them.
         parcel.writeInt(1);
     }
-    public static final Parcelable.Creator<ArrivedStatus> CREATOR = new ParcelCreators(2);
+    public static final Parcelable.Creator<ArrivedStatus> CREATOR = new Parcelable.Creator<ArrivedStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public ArrivedStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public ArrivedStatus[] newArray(int size) {
+            return new ArrivedStatus[size];
+        }
+    };
 
 }

@@ -28,6 +28,19 @@ public final class AssignedStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<AssignedStatus> CREATOR = new ParcelCreators(5);
+    public static final Parcelable.Creator<AssignedStatus> CREATOR = new Parcelable.Creator<AssignedStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public AssignedStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public AssignedStatus[] newArray(int size) {
+            return new AssignedStatus[size];
+        }
+    };
 
 }

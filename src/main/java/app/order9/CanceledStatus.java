@@ -29,6 +29,19 @@ public final class CanceledStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<CanceledStatus> CREATOR = new ParcelCreators(12);
+    public static final Parcelable.Creator<CanceledStatus> CREATOR = new Parcelable.Creator<CanceledStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public CanceledStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public CanceledStatus[] newArray(int size) {
+            return new CanceledStatus[size];
+        }
+    };
 
 }

@@ -27,5 +27,18 @@ public final class CarSelectedStatus extends OrderStatus {
      * Flags 6 sets both bits, so the subtitle 0 becomes -1 and the status is not visible.
      */
     public static final CarSelectedStatus INSTANCE = new CarSelectedStatus(0, 6);
-    public static final Parcelable.Creator<CarSelectedStatus> CREATOR = new ParcelCreators(4);
+    public static final Parcelable.Creator<CarSelectedStatus> CREATOR = new Parcelable.Creator<CarSelectedStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public CarSelectedStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public CarSelectedStatus[] newArray(int size) {
+            return new CarSelectedStatus[size];
+        }
+    };
 }

@@ -28,6 +28,19 @@ public final class FinishedStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<FinishedStatus> CREATOR = new ParcelCreators(6);
+    public static final Parcelable.Creator<FinishedStatus> CREATOR = new Parcelable.Creator<FinishedStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public FinishedStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public FinishedStatus[] newArray(int size) {
+            return new FinishedStatus[size];
+        }
+    };
 
 }

@@ -31,6 +31,19 @@ public final class InProgressStatus extends OrderStatus {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
-    public static final Parcelable.Creator<InProgressStatus> CREATOR = new ParcelCreators(9);
+    public static final Parcelable.Creator<InProgressStatus> CREATOR = new Parcelable.Creator<InProgressStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public InProgressStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public InProgressStatus[] newArray(int size) {
+            return new InProgressStatus[size];
+        }
+    };
 
 }

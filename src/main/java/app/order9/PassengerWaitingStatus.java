@@ -28,6 +28,19 @@ public final class PassengerWaitingStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<PassengerWaitingStatus> CREATOR = new ParcelCreators(13);
+    public static final Parcelable.Creator<PassengerWaitingStatus> CREATOR = new Parcelable.Creator<PassengerWaitingStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public PassengerWaitingStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public PassengerWaitingStatus[] newArray(int size) {
+            return new PassengerWaitingStatus[size];
+        }
+    };
 
 }

@@ -11,7 +11,21 @@ public final class PaymentMethodItem implements Parcelable {
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<PaymentMethodItem> CREATOR = new ParcelCreators(15);
+    public static final Parcelable.Creator<PaymentMethodItem> CREATOR = new Parcelable.Creator<PaymentMethodItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public PaymentMethodItem createFromParcel(Parcel parcel) {
+            String token = parcel.readString();
+            String name = parcel.readString();
+            String type = parcel.readString();
+            return new PaymentMethodItem(parcel.readInt(), token, name, type, parcel.readInt() != 0);
+        }
+
+        @Override
+        public PaymentMethodItem[] newArray(int size) {
+            return new PaymentMethodItem[size];
+        }
+    };
     public final int imageId;
     public final boolean isDefault;
     public final String name;

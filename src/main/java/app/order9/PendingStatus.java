@@ -26,6 +26,19 @@ public final class PendingStatus extends OrderStatus {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
-    public static final Parcelable.Creator<PendingStatus> CREATOR = new ParcelCreators(3);
+    public static final Parcelable.Creator<PendingStatus> CREATOR = new Parcelable.Creator<PendingStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public PendingStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public PendingStatus[] newArray(int size) {
+            return new PendingStatus[size];
+        }
+    };
 
 }

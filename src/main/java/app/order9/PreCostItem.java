@@ -12,7 +12,18 @@ public final class PreCostItem implements Parcelable {
     /**
      * The creator must read fields in exactly the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<PreCostItem> CREATOR = new ParcelCreators(16);
+    public static final Parcelable.Creator<PreCostItem> CREATOR = new Parcelable.Creator<PreCostItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public PreCostItem createFromParcel(Parcel parcel) {
+            return new PreCostItem((java.util.Date) parcel.readSerializable(), (java.util.Date) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt());
+        }
+
+        @Override
+        public PreCostItem[] newArray(int size) {
+            return new PreCostItem[size];
+        }
+    };
 
     public final int cost;
     public final int costWithoutDiscount;

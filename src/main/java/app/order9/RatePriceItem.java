@@ -9,7 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Five plain doubles with no null fields, so every instance can always be written and compared.
  */
 public final class RatePriceItem implements Parcelable {
-    public static final Parcelable.Creator<RatePriceItem> CREATOR = new ParcelCreators(20);
+    public static final Parcelable.Creator<RatePriceItem> CREATOR = new Parcelable.Creator<RatePriceItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public RatePriceItem createFromParcel(Parcel parcel) {
+            return new RatePriceItem(parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
+        }
+
+        @Override
+        public RatePriceItem[] newArray(int size) {
+            return new RatePriceItem[size];
+        }
+    };
 
     public final double carSupply;
     public final double kmCost;

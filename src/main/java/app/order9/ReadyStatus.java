@@ -28,6 +28,19 @@ public final class ReadyStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<ReadyStatus> CREATOR = new ParcelCreators(14);
+    public static final Parcelable.Creator<ReadyStatus> CREATOR = new Parcelable.Creator<ReadyStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public ReadyStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public ReadyStatus[] newArray(int size) {
+            return new ReadyStatus[size];
+        }
+    };
 
 }

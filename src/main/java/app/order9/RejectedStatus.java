@@ -29,6 +29,19 @@ public final class RejectedStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<RejectedStatus> CREATOR = new ParcelCreators(11);
+    public static final Parcelable.Creator<RejectedStatus> CREATOR = new Parcelable.Creator<RejectedStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public RejectedStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public RejectedStatus[] newArray(int size) {
+            return new RejectedStatus[size];
+        }
+    };
 
 }

@@ -9,7 +9,23 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 public final class RouteItem implements Parcelable {
-    public static final Parcelable.Creator<RouteItem> CREATOR = new ParcelCreators(21);
+    public static final Parcelable.Creator<RouteItem> CREATOR = new Parcelable.Creator<RouteItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public RouteItem createFromParcel(Parcel parcel) {
+            int count = parcel.readInt();
+            ArrayList points = new ArrayList(count);
+            for (int index = 0; index != count; index++) {
+                points.add(parcel.readParcelable(RouteItem.class.getClassLoader()));
+            }
+            return new RouteItem(points, parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readLong());
+        }
+
+        @Override
+        public RouteItem[] newArray(int size) {
+            return new RouteItem[size];
+        }
+    };
     public final long distance;
     public final long endTime;
     /**

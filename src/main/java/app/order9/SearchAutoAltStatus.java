@@ -30,6 +30,19 @@ public final class SearchAutoAltStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<SearchAutoAltStatus> CREATOR = new ParcelCreators(10);
+    public static final Parcelable.Creator<SearchAutoAltStatus> CREATOR = new Parcelable.Creator<SearchAutoAltStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public SearchAutoAltStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public SearchAutoAltStatus[] newArray(int size) {
+            return new SearchAutoAltStatus[size];
+        }
+    };
 
 }

@@ -33,6 +33,19 @@ public final class SearchAutoStatus extends OrderStatus {
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<SearchAutoStatus> CREATOR = new ParcelCreators(8);
+    public static final Parcelable.Creator<SearchAutoStatus> CREATOR = new Parcelable.Creator<SearchAutoStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public SearchAutoStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public SearchAutoStatus[] newArray(int size) {
+            return new SearchAutoStatus[size];
+        }
+    };
 
 }

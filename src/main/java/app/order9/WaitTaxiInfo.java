@@ -9,7 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Two int counters with no null fields, so equals, hashCode and writing never throw.
  */
 public final class WaitTaxiInfo implements Parcelable {
-    public static final Parcelable.Creator<WaitTaxiInfo> CREATOR = new ParcelCreators(22);
+    public static final Parcelable.Creator<WaitTaxiInfo> CREATOR = new Parcelable.Creator<WaitTaxiInfo>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public WaitTaxiInfo createFromParcel(Parcel parcel) {
+            return new WaitTaxiInfo(parcel.readInt(), parcel.readInt());
+        }
+
+        @Override
+        public WaitTaxiInfo[] newArray(int size) {
+            return new WaitTaxiInfo[size];
+        }
+    };
     public final int secondsLeftToCancel;
     public final int secondsWaitingForResponse;
 
