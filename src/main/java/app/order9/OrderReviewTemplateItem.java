@@ -104,5 +104,21 @@ public final class OrderReviewTemplateItem implements Parcelable {
     /**
      * Creator 1 must read the ints, then template, then selected.
      */
-    public static final Parcelable.Creator<OrderReviewTemplateItem> CREATOR = new ParcelCreators(1);
+    public static final Parcelable.Creator<OrderReviewTemplateItem> CREATOR = new Parcelable.Creator<OrderReviewTemplateItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public OrderReviewTemplateItem createFromParcel(Parcel parcel) {
+            int rangeCount = parcel.readInt();
+            java.util.ArrayList range = new java.util.ArrayList(rangeCount);
+            for (int index = 0; index != rangeCount; index++) {
+                range.add(Integer.valueOf(parcel.readInt()));
+            }
+            return new OrderReviewTemplateItem(parcel.readString(), range, parcel.readInt() != 0);
+        }
+
+        @Override
+        public OrderReviewTemplateItem[] newArray(int size) {
+            return new OrderReviewTemplateItem[size];
+        }
+    };
 }

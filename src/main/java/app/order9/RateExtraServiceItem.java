@@ -16,7 +16,28 @@ import java.util.Objects;
  * held in a hash set or used as a map key makes it unfindable.
  */
 public final class RateExtraServiceItem implements Parcelable {
-    public static final Parcelable.Creator<RateExtraServiceItem> CREATOR = new ParcelCreators(17);
+    public static final Parcelable.Creator<RateExtraServiceItem> CREATOR = new Parcelable.Creator<RateExtraServiceItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public RateExtraServiceItem createFromParcel(Parcel parcel) {
+            String id = parcel.readString();
+            String name = parcel.readString();
+            int cost = parcel.readInt();
+            String description = parcel.readString();
+            int count = parcel.readInt();
+            int valueCount = parcel.readInt();
+            java.util.ArrayList values = new java.util.ArrayList(valueCount);
+            for (int index = 0; index != valueCount; index++) {
+                values.add(RateExtraValueItem.CREATOR.createFromParcel(parcel));
+            }
+            return new RateExtraServiceItem(id, name, cost, description, count, values, parcel.readInt() != 0, parcel.createStringArrayList());
+        }
+
+        @Override
+        public RateExtraServiceItem[] newArray(int size) {
+            return new RateExtraServiceItem[size];
+        }
+    };
     public final int cost;
     public int count;
     public final String description;

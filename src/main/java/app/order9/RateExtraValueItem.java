@@ -11,7 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * it sits in a hashed collection.
  */
 public final class RateExtraValueItem implements Parcelable {
-    public static final Parcelable.Creator<RateExtraValueItem> CREATOR = new ParcelCreators(18);
+    public static final Parcelable.Creator<RateExtraValueItem> CREATOR = new Parcelable.Creator<RateExtraValueItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public RateExtraValueItem createFromParcel(Parcel parcel) {
+            return new RateExtraValueItem(parcel.readString(), parcel.readInt(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public RateExtraValueItem[] newArray(int size) {
+            return new RateExtraValueItem[size];
+        }
+    };
     public final int count;
     public final String name;
     public boolean selected;

@@ -10,7 +10,34 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class RateItem implements Parcelable {
-    public static final Parcelable.Creator<RateItem> CREATOR = new ParcelCreators(19);
+    public static final Parcelable.Creator<RateItem> CREATOR = new Parcelable.Creator<RateItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public RateItem createFromParcel(Parcel parcel) {
+            String id = parcel.readString();
+            String name = parcel.readString();
+            RateType type = RateType.valueOf(parcel.readString());
+            double ratio = parcel.readDouble();
+            int serviceCount = parcel.readInt();
+            java.util.ArrayList services = new java.util.ArrayList(serviceCount);
+            for (int index = 0; index != serviceCount; index++) {
+                services.add(RateExtraServiceItem.CREATOR.createFromParcel(parcel));
+            }
+            int timeSupply = parcel.readInt();
+            CounterType counterType = CounterType.valueOf(parcel.readString());
+            String smallImage = parcel.readString();
+            String bigImage = parcel.readString();
+            RatePriceItem townPrice = RatePriceItem.CREATOR.createFromParcel(parcel);
+            RatePriceItem suburbanPrice = RatePriceItem.CREATOR.createFromParcel(parcel);
+            PreCostItem preCost = parcel.readInt() == 0 ? null : PreCostItem.CREATOR.createFromParcel(parcel);
+            return new RateItem(id, name, type, ratio, services, timeSupply, counterType, smallImage, bigImage, townPrice, suburbanPrice, preCost);
+        }
+
+        @Override
+        public RateItem[] newArray(int size) {
+            return new RateItem[size];
+        }
+    };
     public final String bigImage;
     public final CounterType counterType;
     /**
