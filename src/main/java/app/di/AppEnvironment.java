@@ -2,7 +2,7 @@ package app.di;
 
 import app.appinfo.AppInfoProvider;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -18,10 +18,10 @@ public final class AppEnvironment {
    public final Object preferences$delegate;
 
    public AppEnvironment(Context context, AppInfoProvider appInfoProvider, ServiceContainer dispatchers) {
-      Equality.checkNotNullParameter("appInfoProvider", appInfoProvider);
+      Intrinsics.checkNotNullParameter(appInfoProvider, "appInfoProvider");
       // dispatchers is only null-checked, never stored, while context is neither checked nor
       // copied.
-      Equality.checkNotNullParameter("dispatchers", dispatchers);
+      Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
       this.context = context;
       this.appInfoProvider = appInfoProvider;
       // Kind 0 opens this package's private SharedPreferences, and the lazy holder builds it only

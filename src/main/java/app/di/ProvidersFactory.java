@@ -27,7 +27,7 @@ import app.chat.ChatListViewModel;
 import app.delivery.CallbackDispatcher;
 import app.delivery.CheckoutViewModelFactory;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambda.ListUtils;
 
@@ -233,9 +233,9 @@ public final class ProvidersFactory implements ClickAction {
         // An empty resource name yields the class path roots, so each file: URL here is a
         // directory root.
         Enumeration<URL> resources = classLoader.getResources("");
-        Equality.checkNotNullExpression("getResources(...)", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         ArrayList list = Collections.list(resources);
-        Equality.checkNotNullExpression("list(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "list(...)");
         ArrayList arrayList = new ArrayList();
         int size = list.size();
         int i = 0;
@@ -247,7 +247,7 @@ public final class ProvidersFactory implements ClickAction {
 
             i++;
             URL url2 = (URL) o2;
-            Equality.checkNotNull(url2);
+            Intrinsics.checkNotNull(url2);
 
             // Roots served over any other protocol are dropped, not reported.
             if ("file".equals(url2.getProtocol())) {
@@ -263,9 +263,9 @@ public final class ProvidersFactory implements ClickAction {
 
         // Jar archives that carry a manifest
         Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-        Equality.checkNotNullExpression("getResources(...)", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
         ArrayList list2 = Collections.list(resources2);
-        Equality.checkNotNullExpression("list(...)", list2);
+        Intrinsics.checkNotNullExpressionValue(list2, "list(...)");
         ArrayList arrayList2 = new ArrayList();
         int size2 = list2.size();
         int i2 = 0;
@@ -277,9 +277,9 @@ public final class ProvidersFactory implements ClickAction {
             i2++;
             URL url = (URL) o;
 
-            Equality.checkNotNull(url);
+            Intrinsics.checkNotNull(url);
             String string = url.toString();
-            Equality.checkNotNullExpression("toString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
             // Each manifest found inside a local jar comes back as
             // "jar:file:...!/META-INF/MANIFEST.MF". Any other form of URL is skipped.
@@ -288,8 +288,8 @@ public final class ProvidersFactory implements ClickAction {
                 // z is always true, so the search starts at the last index and covers the whole
                 // string.
                 int lastIndexOf$default = ((z & true) != false) ? StringUtils.lastIndex(string) : 0;
-                Equality.checkNotNullParameter("<this>", string);
-                Equality.checkNotNullParameter("string", "!");
+                Intrinsics.checkNotNullParameter(string, "<this>");
+                Intrinsics.checkNotNullParameter("!", "string");
                 int lastIndexOf = string.lastIndexOf("!", lastIndexOf$default);
 
                 // A URL without "!" has no archive part and is skipped.
@@ -298,7 +298,7 @@ public final class ProvidersFactory implements ClickAction {
                     // Dropping the first 4 characters removes "jar:" and ends at the last "!". For
                     // example, "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
                     String substring = string.substring(4, lastIndexOf);
-                    Equality.checkNotNullExpression("substring(...)", substring);
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     URI create = URI.create(substring);
                     EmptyKindL k = Style.fromFile(new File(create));
                     EmptyKindI w = system.openReadOnly(k);
@@ -572,12 +572,12 @@ public final class ProvidersFactory implements ClickAction {
             paymentTypesPresenter.selectionHidden = (Boolean) paymentTypesFragment.changeDefaultPaymentType.getValue();
             paymentTypesPresenter.hasPaymentsLoaded = (Boolean) paymentTypesFragment.checkForChangeMethod.getValue();
             paymentTypesPresenter.selectedPaymentId = (String) paymentTypesFragment.selectedPaymentTypeToken.getValue();
-            Equality.checkNotNullExpression("apply(...)", paymentTypesPresenter);
+            Intrinsics.checkNotNullExpressionValue(paymentTypesPresenter, "apply(...)");
             return paymentTypesPresenter;
         }
 
         // Reached when presenterDelegate was never set, and it throws instead of returning.
-        Equality.throwUninitialized("lazyPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("lazyPresenter");
 
         throw null;
     }
@@ -592,7 +592,7 @@ public final class ProvidersFactory implements ClickAction {
         paymentTypesPresenter2.hasPaymentsLoaded = (Boolean) paymentTypesDialogFragment.checkForChangeMethod.getValue();
         paymentTypesPresenter2.selectedPaymentId = (String) paymentTypesDialogFragment.selectedPaymentTypeToken.getValue();
 
-        Equality.checkNotNullExpression("apply(...)", paymentTypesPresenter2);
+        Intrinsics.checkNotNullExpressionValue(paymentTypesPresenter2, "apply(...)");
 
         return paymentTypesPresenter2;
     }
@@ -600,7 +600,7 @@ public final class ProvidersFactory implements ClickAction {
         ActiveOrderBottomSheetFragment activeOrderBottomSheetFragment = (ActiveOrderBottomSheetFragment) receiver;
         Contract[] contractArr = ActiveOrderBottomSheetFragment.properties;
         ColorStateList valueOf = ColorStateList.valueOf(activeOrderBottomSheetFragment.requireContext().getColor(R.color.orange_color));
-        Equality.checkNotNullExpression("valueOf(...)", valueOf);
+        Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
         return valueOf;
     }
     case 10: {
@@ -609,13 +609,13 @@ public final class ProvidersFactory implements ClickAction {
         AuthApi authApi = dialogFragment.presenterDelegate;
 
         if (authApi == null) {
-            Equality.throwUninitialized("lazyPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("lazyPresenter");
 
             throw null;
         }
 
         Object obj = authApi.get();
-        Equality.checkNotNullExpression("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
 
         return (PickAddressPresenter) obj;
     }
@@ -624,7 +624,7 @@ public final class ProvidersFactory implements ClickAction {
         Style style = PickAddressFragment.companion;
         Object obj2 = pickAddressFragment.getPresenterProvider().get();
 
-        Equality.checkNotNullExpression("get(...)", obj2);
+        Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
 
         return (PickAddressPresenter) obj2;
     }
@@ -651,13 +651,13 @@ public final class ProvidersFactory implements ClickAction {
         DismissListenerFactory dismissListenerFactory3 = RegistrationFragment.companion;
         Object obj3 = registrationFragment.getPresenterProvider().get();
 
-        Equality.checkNotNullExpression("get(...)", obj3);
+        Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
 
         return (RegistrationPresenter) obj3;
     }
     case 15: {
         Context applicationContext = ((BasePresenterFragment) receiver).requireContext().getApplicationContext();
-        Equality.checkNotNullExpression("getApplicationContext(...)", applicationContext);
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return new Preferences(applicationContext);
     }
     case 16: {
@@ -718,8 +718,8 @@ public final class ProvidersFactory implements ClickAction {
             DeliveryDetails deliveryDetails = (DeliveryDetails) MapUtils.lazy(new ArgumentLoader(2, deliverySettingsDialog)).getValue();
             boolean deliveryDetailsFlag = (Boolean) deliverySettingsDialog.deliveryDetailsArg.getValue();
             boolean useBonuses = (Boolean) deliverySettingsDialog.useBonusesArg.getValue();
-            Equality.checkNotNullParameter("rate", rate);
-            Equality.checkNotNullParameter("deliveryDetails", deliveryDetails);
+            Intrinsics.checkNotNullParameter(rate, "rate");
+            Intrinsics.checkNotNullParameter(deliveryDetails, "deliveryDetails");
             return new CheckoutViewModelFactory(
                     deliveryDetailsFlag,
                     useBonuses,
@@ -729,14 +729,14 @@ public final class ProvidersFactory implements ClickAction {
             );
         }
 
-        Equality.throwUninitialized("viewModelFactory");
+        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
 
         throw null;
     }
     case 22: {
         RatePriceFormatter ratePriceFormatter = (RatePriceFormatter) receiver;
         String[] stringArray = ratePriceFormatter.getStringProvider().context.getResources().getStringArray(R.array.feature_mainscreen_ui_search_taxi_messages);
-        Equality.checkNotNullExpression("getStringArray(...)", stringArray);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         return stringArray;
     }
     case 23: {
@@ -748,7 +748,7 @@ public final class ProvidersFactory implements ClickAction {
     }
     case 24: {
         Context applicationContext2 = ((PreferencesFragment) receiver).requireContext().getApplicationContext();
-        Equality.checkNotNullExpression("getApplicationContext(...)", applicationContext2);
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         return new Preferences(applicationContext2);
     }
     case 25: {

@@ -3,26 +3,30 @@ package app.di2;
 import app.address.AddressMapper;
 import app.address.LocationMapper;
 import app.analytics.AnalyticsTracker;
-import app.api.HeadersInterceptor;
-import app.api.RemoteApi;
+import rentatec.com.anjitaxi.protobuf.converter.ProtoConverterFactory;
+import retrofit2.Retrofit;
 import app.appinfo.AppInfoProvider;
-import app.checks.Equality;
-import app.components.Lookup;
-import app.components.Registry;
-import app.dagger.DelegateFactory;
-import app.dagger.DoubleCheck;
-import app.dagger.Provider;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import app.di.AppEnvironment;
-import app.dismiss.DismissListenerFactory;
 import app.error.CheckResponseInterceptor;
 import app.error.ErrorHandlerInterceptor;
 import app.error.SessionInterceptor;
-import app.flags.AppInjector;
-import app.generated.GeneratedComponent;
-import app.http.OkHttpClient;
-import app.http.OkHttpClientBuilder;
-import app.httplogging.LoggingInterceptor;
-import app.logging.Logger;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import rentatec.com.anjitaxi.DaggerTaxiAnjiApplication_HiltComponents_SingletonC;
+import rentatec.com.anjitaxi.TaxiAnjiApplication;
+import rentatec.com.anjitaxi.TaxiAnjiApplication_GeneratedInjector;
+import rentatec.com.anjitaxi.TaxiAnjiApplication_HiltComponents;
+import dagger.hilt.internal.GeneratedComponent;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 import app.mapping.ExtraServiceMapper;
 import app.mapping.OrderDetailMapper;
 import app.mapping.OrderDtoMapper;
@@ -35,33 +39,35 @@ import app.mapping2.OrderMapper;
 import app.mapping2.PaymentHelper;
 import app.mapping2.RateCostMapper;
 import app.mapping2.RouteMapper;
-import app.orderdetails2.FeatureFlagProvider;
 import coroutine.OrderService;
 import app.preferences.Preferences;
-import app.resources.ResourceProvider;
-import app.routing.RouterBuilder;
+import app.apimodule.ApiModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import rentatec.com.anjitaxi.di.modules.AppModule;
+import rentatec.com.anjitaxi.di.modules.CiceroneModule;
+import rentatec.com.anjitaxi.di.modules.NetworkModule;
+import rentatec.com.anjitaxi.di.modules.RepositoriesModule;
+import rentatec.com.anjitaxi.di.modules.StorageModule;
 import app.session2.SessionInitializer;
 import app.session2.SessionStore;
 import app.storage.Storage;
-import app.style.Style;
 import app.tax.TaxMapper;
-import app.time.Clock;
 import app.util.StringConcat;
-import java.util.ArrayList;
+import java.util.Set;
 
 /**
  * Root graph. It holds the constructor-supplied objects and one provider per binding index, and
  * subcomponents reach app-wide bindings through this instance.
  */
-public final class AppComponent implements AppInjector, Lookup, Registry, GeneratedComponent, AppGraph {
-    public final Logger appDeps;
-    public final Storage storage;
-    public final Style config;
-    public final Clock clock;
-    public final ResourceProvider resources;
-    public final Logger context;
-    public final DismissListenerFactory eventBus;
-    public final FeatureFlagProvider ioExecutor;
+public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent, AppGraph {
+    public final CiceroneModule appDeps;
+    public final AppModule storage;
+    public final RepositoriesModule config;
+    public final NetworkModule clock;
+    public final ApplicationContextModule resources;
+    public final StorageModule context;
+    public final CiceroneModule eventBus;
+    public final ApiModule ioExecutor;
     public final AppComponent self = this;
     public final Provider appInfoProvider;
     public final Provider provider1;
@@ -176,8 +182,14 @@ public final class AppComponent implements AppInjector, Lookup, Registry, Genera
     public final SwitchingProvider2 provider110;
     public final SwitchingProvider2 provider111;
     public final Provider provider112;
+    /**
+     * The Hilt singleton component of the screens, built from the same module instances. The
+     * activity, fragment and service managers of Hilt reach it through the entry points this
+     * component implements, so both graphs share one application context and one set of modules.
+     */
+    public final TaxiAnjiApplication_HiltComponents.SingletonC hiltComponent;
 
-    public AppComponent(Storage storage, ResourceProvider resources, Logger context, Logger appDeps, FeatureFlagProvider ioExecutor, Clock clock, Style config, DismissListenerFactory eventBus) {
+    public AppComponent(AppModule storage, ApplicationContextModule resources, StorageModule context, CiceroneModule appDeps, ApiModule ioExecutor, NetworkModule clock, RepositoriesModule config, CiceroneModule eventBus) {
         this.appDeps = appDeps;
         this.storage = storage;
         this.config = config;
@@ -243,10 +255,7 @@ public final class AppComponent implements AppInjector, Lookup, Registry, Genera
         SwitchingProvider2 delegateTarget = new SwitchingProvider2(this, 43);
         // Replacing a delegate would leave earlier holders pointing at a different target, so a
         // non-null delegate aborts construction.
-        if (this.authApiProvider.delegate != null) {
-            throw new IllegalStateException();
-        }
-        this.authApiProvider.delegate = delegateTarget;
+        DelegateFactory.setDelegate(this.authApiProvider, delegateTarget);
         this.provider42 = new SwitchingProvider2(this, 42);
         this.provider46 = new SwitchingProvider2(this, 46);
         this.provider45 = new SwitchingProvider2(this, 45);
@@ -319,6 +328,7 @@ public final class AppComponent implements AppInjector, Lookup, Registry, Genera
         this.provider110 = new SwitchingProvider2(this, 110);
         this.provider111 = new SwitchingProvider2(this, 111);
         this.provider112 = StringConcat.provide(this, 112);
+        this.hiltComponent = DaggerTaxiAnjiApplication_HiltComponents_SingletonC.builder().appModule(storage).applicationContextModule(resources).ciceroneModule(eventBus).networkModule(clock).repositoriesModule(config).storageModule(context).build();
     }
 
     /**
@@ -352,7 +362,7 @@ public final class AppComponent implements AppInjector, Lookup, Registry, Genera
 
     public final Preferences createPreferences() {
         // A new Preferences over the application context on each call.
-        return new Preferences(this.resources.context);
+        return new Preferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.resources));
     }
 
     public final OrderService createOrderService() {
@@ -364,13 +374,13 @@ public final class AppComponent implements AppInjector, Lookup, Registry, Genera
      * Builds a new HTTP client and API on every call. preferencesStore is fetched three times and
      * each result is null-checked on its own.
      */
-    public final RemoteApi createRemoteApi() {
+    public final Retrofit createRemoteApi() {
         SessionStore sessionStore = (SessionStore) this.preferencesStoreProvider.get();
-        Equality.checkParameter("preferencesStore", sessionStore);
+        Intrinsics.checkNotNullParameter(sessionStore, "preferencesStore");
         SessionInitializer sessionInitializer = new SessionInitializer(sessionStore, 2);
         SessionInterceptor sessionInterceptor = new SessionInterceptor(0, sessionInitializer);
         SessionStore sessionStore2 = (SessionStore) this.preferencesStoreProvider.get();
-        Equality.checkParameter("preferencesStore", sessionStore2);
+        Intrinsics.checkNotNullParameter(sessionStore2, "preferencesStore");
         Storage storage = new Storage(5, sessionStore2);
         SessionInterceptor configInterceptor = new SessionInterceptor(1, storage);
         // Access goes through the delegate-backed auth binding, deferred until first use.
@@ -378,16 +388,16 @@ public final class AppComponent implements AppInjector, Lookup, Registry, Genera
         SessionStore sessionStore3 = (SessionStore) this.preferencesStoreProvider.get();
         AppInfoProvider appInfoProvider = (AppInfoProvider) this.appInfoProvider.get();
         AnalyticsTracker analytics = (AnalyticsTracker) this.provider44.get();
-        Equality.checkParameter("authApi", authApi);
-        Equality.checkParameter("preferencesStore", sessionStore3);
-        Equality.checkParameter("appInfoProvider", appInfoProvider);
+        Intrinsics.checkNotNullParameter(authApi, "authApi");
+        Intrinsics.checkNotNullParameter(sessionStore3, "preferencesStore");
+        Intrinsics.checkNotNullParameter(appInfoProvider, "appInfoProvider");
         ErrorHandlerInterceptor errorInterceptor = new ErrorHandlerInterceptor(0);
         CheckResponseInterceptor checkResponseInterceptor = new CheckResponseInterceptor();
         AppInfoProvider appInfoCheck = (AppInfoProvider) this.appInfoProvider.get();
-        Equality.checkParameter("appInfoProvider", appInfoCheck);
-        LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
+        Intrinsics.checkNotNullParameter(appInfoCheck, "appInfoProvider");
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         appInfoCheck.invoke();
-        OkHttpClientBuilder clientBuilder = new OkHttpClientBuilder();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // The client keeps interceptors in the order they are added: session, config, logging,
         // response check, error handler. Moving one changes what the ones after it see.
         clientBuilder.addInterceptor(sessionInterceptor);
@@ -395,17 +405,35 @@ public final class AppComponent implements AppInjector, Lookup, Registry, Genera
         clientBuilder.addInterceptor(loggingInterceptor);
         clientBuilder.addInterceptor(checkResponseInterceptor);
         clientBuilder.addInterceptor(errorInterceptor);
-        OkHttpClient client = new OkHttpClient(clientBuilder);
+        OkHttpClient client = clientBuilder.build();
         AppEnvironment environment = (AppEnvironment) this.apiUrlProvider.get();
-        Equality.checkParameter("apiUrlProvider", environment);
-        // In this builder items must be an ArrayList. Otherwise the cast below throws
-        // ClassCastException.
-        RouterBuilder builder = new RouterBuilder(1);
-        builder.primary = client;
+        Intrinsics.checkNotNullParameter(environment, "apiUrlProvider");
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client(client);
         environment.refresh();
         builder.baseUrl("https://backend.example/api/");
-        HeadersInterceptor headersInterceptor = new HeadersInterceptor(2);
-        ((ArrayList) builder.items).add(headersInterceptor);
+        ProtoConverterFactory headersInterceptor = ProtoConverterFactory.create();
+        builder.addConverterFactory(headersInterceptor);
         return builder.build();
+    }
+
+    @Override
+    public final void injectTaxiAnjiApplication(TaxiAnjiApplication application) {
+        this.hiltComponent.injectTaxiAnjiApplication(application);
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return this.hiltComponent.retainedComponentBuilder();
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return this.hiltComponent.serviceComponentBuilder();
+    }
+
+    @Override
+    public final Set<Boolean> getDisableFragmentGetContextFix() {
+        return this.hiltComponent.getDisableFragmentGetContextFix();
     }
 }

@@ -2,8 +2,8 @@ package app.di2;
 
 import app.components.Binder;
 import app.components.Resolver;
-import app.dagger.DoubleCheck;
-import app.dagger.Provider;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import app.generated.GeneratedComponent;
 
 /**

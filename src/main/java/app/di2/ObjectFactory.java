@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.dagger.Provider;
+import javax.inject.Provider;
 import app.viewmodel.DefaultImpl;
 
 /**

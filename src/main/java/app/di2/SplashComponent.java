@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.binding.StatusLine;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ImmutableMap;
 import app.components.Injector;
 import app.dagger.ClassKeyMap;
@@ -41,8 +41,8 @@ public final class SplashComponent implements SplashEntry, Injector, GeneratedCo
         Router router = (Router) component.routerProvider.get();
         ComponentFactory splashScreenApi = (ComponentFactory) component.splashScreenApiProvider.get();
         Context context = component.resources.context;
-        Equality.checkParameter("router", router);
-        Equality.checkParameter("splashScreenApi", splashScreenApi);
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(splashScreenApi, "splashScreenApi");
         RouterBuilder builder = new RouterBuilder();
         builder.primary = router;
         builder.secondary = splashScreenApi;

@@ -5,14 +5,14 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import D8.T_2;
+import retrofit2.Retrofit;
 
 import app.activeorders.ActiveOrdersPublisher;
 import app.addresses.AddressRepositoryImpl;
 import app.addresslookup.AddressLookup;
 import app.apimodule.ApiModule;
 import app.appinfo.AppInfoProvider;
-import app.appmodule.AppDepsModule;
+import rentatec.com.anjitaxi.di.modules.CiceroneModule;
 import app.auth.AuthRegistrar;
 import app.binding.LoadUseCaseRunner;
 import app.callback.FeatureTogglesRepository;
@@ -31,9 +31,10 @@ import app.crashreport.AppInfoHolder;
 import app.crashreport.ReportCollector;
 import app.crashreport.ReportFilter;
 import app.crashreport.ReportUploader;
-import app.databasemodule.DatabaseModule;
+import rentatec.com.anjitaxi.di.modules.StorageModule;
 import app.device.ConnectivityChecker;
 import app.di.AppEnvironment;
+import rentatec.com.anjitaxi.di.modules.AppModule;
 import app.di4.ComponentFactory;
 import app.di5.AppContainer;
 import app.di5.ContainerState;
@@ -72,7 +73,7 @@ import app.mapping3.RateMapper;
 import app.mapping3.ReviewTemplateMapper;
 import app.network.api.PromoApi;
 import app.network.api.TaxiApi;
-import app.networkmodule.NetworkModule;
+import rentatec.com.anjitaxi.di.modules.NetworkModule;
 import app.order.OrderFlowController;
 import app.order2.CancelOrder;
 import app.order2.OrderListLoader;
@@ -119,7 +120,7 @@ import app.repository.PromoServiceImpl;
 import app.repository.PromoSource;
 import app.repository.ResponseCacheImpl;
 import app.repository.ReviewServiceImpl;
-import app.repositorymodule.RepositoryModule;
+import rentatec.com.anjitaxi.di.modules.RepositoriesModule;
 import app.resources.ResourceProvider;
 import app.service.OrderService;
 import app.service.TariffService;
@@ -165,7 +166,7 @@ import rentatec.com.anjitaxi.data.local.db.TaxiAnjiDatabase;
  * Builds the object for one binding, chosen by the id fixed at construction. Ids 0 to 99 and 100
  * to 112 are handled in two separate switches, and any other id fails only when get is called.
  */
-public final class SwitchingProvider2 implements a7.d_2 {
+public final class SwitchingProvider2 implements javax.inject.Provider {
     public final AppComponent component;
     public final int id;
 
@@ -211,7 +212,7 @@ public final class SwitchingProvider2 implements a7.d_2 {
                     }
                 case 101:
                     {
-                        OrderRepository repository = (OrderRepository) this.component.orderRepository.get();
+                        OrderRepository repository = (OrderRepository) this.component.provider68.get();
                         return new CancelOrderUseCase(repository);
                     }
                 case 102:
@@ -221,7 +222,7 @@ public final class SwitchingProvider2 implements a7.d_2 {
                         // Passes the wrapped orderRepository provider, while case 101 passes the
                         // instance get() returns. Keep each consumer on the form its constructor
                         // takes.
-                        a7.b_2 repository = a7.b_2.a(this.component.orderRepository);
+                        dagger.Lazy repository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                         return new OrderRemover(repository);
                     }
                 case 104:
@@ -231,12 +232,12 @@ public final class SwitchingProvider2 implements a7.d_2 {
                     }
                 case 105:
                     {
-                        ProfileRepository profileRepository = (ProfileRepository) this.component.profileRepository.get();
+                        ProfileRepository profileRepository = (ProfileRepository) this.component.provider40.get();
                         return new RefreshPromoBalanceUseCase(profileRepository);
                     }
                 case 106:
                     {
-                        a7.b_2 repository = a7.b_2.a(this.component.orderRepository);
+                        dagger.Lazy repository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                         return new LoadMeetingPointsUseCaseImpl(repository);
                     }
                 case 107:
@@ -248,34 +249,34 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 case 108:
                     {
                         ErrorMapper errorMapper = new ErrorMapper();
-                        AccountRepository accountRepository = (AccountRepository) this.component.accountRepository.get();
+                        AccountRepository accountRepository = (AccountRepository) this.component.provider45.get();
                         AppInfoProvider appInfoProvider = (AppInfoProvider) this.component.appInfoProvider.get();
                         return new StartupChecker(errorMapper, accountRepository, appInfoProvider);
                     }
                 case 109:
                     {
-                        ProfileRepository profileRepository = (ProfileRepository) this.component.profileRepository.get();
+                        ProfileRepository profileRepository = (ProfileRepository) this.component.provider40.get();
                         // startupChecker is passed wrapped, while the other two arguments are
                         // instances from get().
-                        a7.b_2 startupChecker = a7.b_2.a(this.component.startupChecker);
+                        dagger.Lazy startupChecker = dagger.internal.DoubleCheck.lazy(this.component.provider108);
                         AppInfoProvider appInfoProvider = (AppInfoProvider) this.component.appInfoProvider.get();
                         return new AppStartUseCase(profileRepository, startupChecker, appInfoProvider);
                     }
                 case 110:
                     {
-                        ProfileRepository profileRepository = (ProfileRepository) this.component.profileRepository.get();
+                        ProfileRepository profileRepository = (ProfileRepository) this.component.provider40.get();
                         return new ProfileSyncUseCase(profileRepository);
                     }
                 case 111:
                     {
-                        a7.b_2 logoutUseCase = a7.b_2.a(this.component.logoutUseCase);
-                        a7.b_2 connectivityObserver = a7.b_2.a(this.component.connectivityObserver);
-                        ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                        dagger.Lazy logoutUseCase = dagger.internal.DoubleCheck.lazy(this.component.provider39);
+                        dagger.Lazy connectivityObserver = dagger.internal.DoubleCheck.lazy(this.component.provider112);
+                        ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                         return new SessionManager(logoutUseCase, connectivityObserver, serviceContainer);
                     }
                 case 112:
                     {
-                        Context context = this.component.applicationContextModule.b;
+                        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
                         return new NetworkConnectivityObserver(context);
                     }
                 default:
@@ -292,23 +293,23 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 return new TrackedSet();
             case 2:
                 {
-                    AppDepsModule appDepsModule = this.component.appDeps;
-                    FeatureTogglesStore store = (FeatureTogglesStore) this.component.featureTogglesStore.get();
-                    N7.k_2.f("impl", store);
+                    CiceroneModule appDepsModule = this.component.appDeps;
+                    FeatureTogglesStore store = (FeatureTogglesStore) this.component.provider3.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "impl");
                     int staticValue = m5.f_2.c;
                     m5.o_2 toggles = new m5.o_2(store);
                     return new FeatureTogglesRepository(toggles);
                 }
             case 3:
                 {
-                    h6.b_2 jsonParser = (h6.b_2) this.component.jsonParser.get();
-                    TrackedSet trackedSet = (TrackedSet) this.component.trackedSet.get();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    com.google.firebase.remoteconfig.FirebaseRemoteConfig jsonParser = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.component.provider4.get();
+                    TrackedSet trackedSet = (TrackedSet) this.component.provider1.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new FeatureTogglesStore(jsonParser, trackedSet, serviceContainer);
                 }
             case 4:
                 {
-                    h6.b_2 value = (h6.b_2) ((z7.n_2) this.component.storage.b).getValue();
+                    com.google.firebase.remoteconfig.FirebaseRemoteConfig value = this.component.storage.provideFirebaseRemoteConfig();
                     // A provider may not hand out null, so an empty storage value fails here with
                     // a NullPointerException instead of being returned.
                     if (value == null) {
@@ -327,35 +328,35 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 }
             case 7:
                 {
-                    RepositoryModule config = this.component.config;
-                    TaxiApi taxiApi = (TaxiApi) this.component.taxiApi.get();
-                    N7.k_2.f("apiService", taxiApi);
+                    RepositoriesModule config = this.component.config;
+                    TaxiApi taxiApi = (TaxiApi) this.component.provider8.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxiApi, "apiService");
                     return new ResponseCacheImpl(taxiApi);
                 }
             case 8:
                 {
                     NetworkModule clock = this.component.clock;
-                    T_2 retrofit = (T_2) this.component.retrofit.get();
-                    N7.k_2.f("retrofit", retrofit);
+                    Retrofit retrofit = (Retrofit) this.component.provider9.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     // TaxiApi, and PromoApi in id 56, are created from the shared retrofit
                     // binding. The other remote APIs come from createRemoteApi() instead.
-                    Object api = retrofit.b(TaxiApi.class);
-                    N7.k_2.e("create(...)", api);
+                    Object api = retrofit.create(TaxiApi.class);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (TaxiApi) api;
                 }
             case 9:
                 {
                     NetworkModule clock = this.component.clock;
-                    D8.e_2 callAdapter = (D8.e_2) this.component.callAdapterFactory.get();
-                    D8.b_2 converterFactory = (D8.b_2) this.component.converterFactory.get();
-                    j8.w_2 okHttpClient = (j8.w_2) this.component.okHttpClient.get();
-                    N7.k_2.f("callAdapter", callAdapter);
-                    N7.k_2.f("converterFactory", converterFactory);
-                    N7.k_2.f("okHttpClient", okHttpClient);
-                    d6.u_2 builder = new d6.u_2(1);
-                    ((ArrayList) builder.d).add(callAdapter);
-                    ((ArrayList) builder.c).add(converterFactory);
-                    builder.a = okHttpClient;
+                    retrofit2.CallAdapter.Factory callAdapter = (retrofit2.CallAdapter.Factory) this.component.provider10.get();
+                    retrofit2.Converter.Factory converterFactory = (retrofit2.Converter.Factory) this.component.provider11.get();
+                    okhttp3.OkHttpClient okHttpClient = (okhttp3.OkHttpClient) this.component.provider12.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callAdapter, "callAdapter");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converterFactory, "converterFactory");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.addCallAdapterFactory(callAdapter);
+                    builder.addConverterFactory(converterFactory);
+                    builder.client(okHttpClient);
                     String baseUrl;
                     // Debug builds may override the API address from the preferences
                     if (InsetsUtils.isDebugBuild()) {
@@ -365,7 +366,7 @@ public final class SwitchingProvider2 implements a7.d_2 {
                         // throw null raises a NullPointerException should the preceding call
                         // return.
                         if (prefs == null) {
-                            N7.k_2.m("prefs");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         SharedPreferences sharedPreferences = prefs.sharedPreferences;
@@ -380,55 +381,55 @@ public final class SwitchingProvider2 implements a7.d_2 {
                         // Release builds never read preferences and always use this fixed address.
                         baseUrl = "https://api.example/api/";
                     }
-                    builder.d(baseUrl);
-                    return builder.e();
+                    builder.baseUrl(baseUrl);
+                    return builder.build();
                 }
             case 10:
                 {
                     NetworkModule clock = this.component.clock;
-                    return new D8.k_2(1);
+                    return retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
                 }
             case 11:
                 {
                     NetworkModule clock = this.component.clock;
-                    return new D8.b_2(3);
+                    return rentatec.com.anjitaxi.protobuf.converter.ProtoConverterFactory.create();
                 }
             case 12:
                 {
                     NetworkModule clock = this.component.clock;
-                    z8.c_2 loggingInterceptor = (z8.c_2) this.component.loggingInterceptor.get();
-                    CheckResponseInterceptor checkResponseInterceptor = (CheckResponseInterceptor) this.component.checkResponseInterceptor.get();
-                    AddTokenInterceptor addTokenInterceptor = (AddTokenInterceptor) this.component.addTokenInterceptor.get();
-                    CookiesInterceptor cookiesInterceptor = (CookiesInterceptor) this.component.cookiesInterceptor.get();
-                    DebugInterceptor debugInterceptor = (DebugInterceptor) this.component.debugInterceptor.get();
-                    N7.k_2.f("loggingInterceptor", loggingInterceptor);
-                    N7.k_2.f("checkResponseInterceptor", checkResponseInterceptor);
-                    N7.k_2.f("addTokenInterceptor", addTokenInterceptor);
-                    N7.k_2.f("cookiesInterceptor", cookiesInterceptor);
-                    N7.k_2.f("debugInterceptor", debugInterceptor);
-                    j8.v_2 builder = new j8.v_2();
-                    N7.k_2.f("unit", TimeUnit.SECONDS);
-                    builder.s = k8.h_2.b();
-                    builder.u = k8.h_2.b();
-                    builder.t = k8.h_2.b();
+                    okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = (okhttp3.logging.HttpLoggingInterceptor) this.component.provider13.get();
+                    CheckResponseInterceptor checkResponseInterceptor = (CheckResponseInterceptor) this.component.provider14.get();
+                    AddTokenInterceptor addTokenInterceptor = (AddTokenInterceptor) this.component.provider15.get();
+                    CookiesInterceptor cookiesInterceptor = (CookiesInterceptor) this.component.provider16.get();
+                    DebugInterceptor debugInterceptor = (DebugInterceptor) this.component.provider17.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkResponseInterceptor, "checkResponseInterceptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addTokenInterceptor, "addTokenInterceptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cookiesInterceptor, "cookiesInterceptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(debugInterceptor, "debugInterceptor");
+                    okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
+                    builder.connectTimeout(20, TimeUnit.SECONDS);
+                    builder.writeTimeout(20, TimeUnit.SECONDS);
+                    builder.readTimeout(20, TimeUnit.SECONDS);
                     // Interceptors are registered in this order: debug, logging, response check,
                     // token, cookies. Moving one changes its place relative to the others; the
                     // logging interceptor, for example, currently comes before the token and
                     // cookie interceptors.
-                    builder.a(debugInterceptor);
-                    builder.a(loggingInterceptor);
-                    builder.a(checkResponseInterceptor);
-                    builder.a(addTokenInterceptor);
-                    builder.a(cookiesInterceptor);
-                    return new j8.w_2(builder);
+                    builder.addInterceptor(debugInterceptor);
+                    builder.addInterceptor(loggingInterceptor);
+                    builder.addInterceptor(checkResponseInterceptor);
+                    builder.addInterceptor(addTokenInterceptor);
+                    builder.addInterceptor(cookiesInterceptor);
+                    return builder.build();
                 }
             case 13:
                 {
                     NetworkModule clock = this.component.clock;
-                    z8.c_2 loggingInterceptor = new z8.c_2();
+                    okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
                     // The log level depends only on the build type: BODY in debug builds, NONE in
                     // all others.
-                    loggingInterceptor.b = InsetsUtils.isDebugBuild() ? z8.a_2.BODY : z8.a_2.NONE;
+                    loggingInterceptor.setLevel(InsetsUtils.isDebugBuild() ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
                     return loggingInterceptor;
                 }
             case 14:
@@ -447,37 +448,37 @@ public final class SwitchingProvider2 implements a7.d_2 {
             case 17:
                 {
                     NetworkModule clock = this.component.clock;
-                    IconHolder iconHolder = (IconHolder) this.component.iconHolder.get();
+                    IconHolder iconHolder = (IconHolder) this.component.provider18.get();
                     return new DebugInterceptor();
                 }
             case 18:
                 return new IconHolder();
             case 19:
                 {
-                    h6.b_2 jsonParser = (h6.b_2) this.component.jsonParser.get();
+                    com.google.firebase.remoteconfig.FirebaseRemoteConfig jsonParser = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.component.provider4.get();
                     Preferences prefs = this.component.createPreferences();
                     return new IconConfigObserver(jsonParser, prefs);
                 }
             case 20:
                 {
-                    AppDepsModule navigationModule = this.component.navigationModule;
-                    u3.g_2 router = new u3.g_2();
-                    return new u3.c_2(router);
+                    CiceroneModule navigationModule = this.component.eventBus;
+                    com.github.terrakok.cicerone.Router router = new com.github.terrakok.cicerone.Router();
+                    return com.github.terrakok.cicerone.Cicerone.create(router);
                 }
             case 21:
                 {
-                    AppDepsModule navigationModule = this.component.navigationModule;
-                    u3.c_2 cicerone = (u3.c_2) this.component.cicerone.get();
-                    N7.k_2.f("cicerone", cicerone);
+                    CiceroneModule navigationModule = this.component.eventBus;
+                    com.github.terrakok.cicerone.Cicerone cicerone = (com.github.terrakok.cicerone.Cicerone) this.component.provider20.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cicerone, "cicerone");
                     // Returns a field of the cicerone from component.cicerone instead of building
                     // anything. Its lifetime therefore follows that cicerone.
-                    return cicerone.a;
+                    return cicerone.getRouter();
                 }
             case 22:
                 return new ComponentFactory();
             case 23:
                 {
-                    W2.k_2 storage = this.component.storage;
+                    AppModule storage = this.component.storage;
                     return new SessionState();
                 }
             case 24:
@@ -486,28 +487,28 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 return new StateHolder();
             case 26:
                 {
-                    AppDepsModule navigationModule = this.component.navigationModule;
-                    a7.b_2 appInfoProvider = a7.b_2.a(this.component.appInfoProvider);
+                    CiceroneModule navigationModule = this.component.eventBus;
+                    dagger.Lazy appInfoProvider = dagger.internal.DoubleCheck.lazy(this.component.appInfoProvider);
                     return new AppInfoHolder(appInfoProvider);
                 }
             case 27:
                 {
-                    RepositoryModule config = this.component.config;
-                    TaxiApi taxiApi = (TaxiApi) this.component.taxiApi.get();
+                    RepositoriesModule config = this.component.config;
+                    TaxiApi taxiApi = (TaxiApi) this.component.provider8.get();
                     Preferences prefs = this.component.createPreferences();
-                    N7.k_2.f("apiService", taxiApi);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxiApi, "apiService");
                     return new PhoneStoreImpl(taxiApi, prefs);
                 }
             case 28:
                 {
-                    TaxiAnjiDatabase database = (TaxiAnjiDatabase) this.component.database.get();
+                    TaxiAnjiDatabase database = (TaxiAnjiDatabase) this.component.provider29.get();
                     return new LocalDataSource(database);
                 }
             case 29:
                 {
                     // Builds the Room database and checks its type converters
-                    DatabaseModule databaseModule = this.component.context;
-                    Context context = this.component.applicationContextModule.b;
+                    StorageModule databaseModule = this.component.context;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
                     W2.x_2 migrations = new W2.x_2();
                     migrations.a = new HashMap<>();
                     i2.b_2 queryExecutor = n.a_2.d;
@@ -621,42 +622,42 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 }
             case 30:
                 {
-                    RepositoryModule config = this.component.config;
-                    TaxiApi taxiApi = (TaxiApi) this.component.taxiApi.get();
-                    N7.k_2.f("apiService", taxiApi);
+                    RepositoriesModule config = this.component.config;
+                    TaxiApi taxiApi = (TaxiApi) this.component.provider8.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxiApi, "apiService");
                     return new AddressSourceImpl(taxiApi);
                 }
             case 31:
                 {
-                    RepositoryModule config = this.component.config;
-                    PayCacheImpl payCacheImpl = (PayCacheImpl) this.component.payCacheImpl.get();
-                    N7.k_2.f("impl", payCacheImpl);
+                    RepositoriesModule config = this.component.config;
+                    PayCacheImpl payCacheImpl = (PayCacheImpl) this.component.provider32.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payCacheImpl, "impl");
                     // Hands out whatever component.payCacheImpl provides instead of constructing a
                     // second PayCacheImpl.
                     return payCacheImpl;
                 }
             case 32:
                 {
-                    TaxiApi taxiApi = (TaxiApi) this.component.taxiApi.get();
+                    TaxiApi taxiApi = (TaxiApi) this.component.provider8.get();
                     return new PayCacheImpl(taxiApi);
                 }
             case 33:
                 {
                     NetworkModule clock = this.component.clock;
-                    Context context = this.component.applicationContextModule.b;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
                     return new ConnectivityChecker(context);
                 }
             case 34:
                 {
-                    W2.k_2 storage = this.component.storage;
-                    Context context = this.component.applicationContextModule.b;
+                    AppModule storage = this.component.storage;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
                     return new SuspendBridge(context);
                 }
             case 35:
                 {
-                    W2.k_2 storage = this.component.storage;
-                    ContentResolver contentResolver = this.component.applicationContextModule.b.getContentResolver();
-                    N7.k_2.e("getContentResolver(...)", contentResolver);
+                    AppModule storage = this.component.storage;
+                    ContentResolver contentResolver = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources).getContentResolver();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                     // Taken from the application context, so it is not tied to any activity.
                     return contentResolver;
                 }
@@ -664,99 +665,99 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 return new OrdersState();
             case 37:
                 {
-                    Context context = this.component.applicationContextModule.b;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
                     return new ToastMessageSink(context);
                 }
             case 38:
                 {
-                    Context context = this.component.applicationContextModule.b;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
                     AppInfoProvider appInfoProvider = (AppInfoProvider) this.component.appInfoProvider.get();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new AppEnvironment(context, appInfoProvider, serviceContainer);
                 }
             case 39:
                 {
-                    ProfileRepository profileRepository = (ProfileRepository) this.component.profileRepository.get();
+                    ProfileRepository profileRepository = (ProfileRepository) this.component.provider40.get();
                     return new LogoutUseCase(profileRepository);
                 }
             case 40:
                 {
-                    SessionStore sessionStore = (SessionStore) this.component.sessionStore.get();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
-                    a7.b_2 accountRepository = a7.b_2.a(this.component.accountRepository);
-                    a7.b_2 authRegistrar = a7.b_2.a(this.component.authRegistrar);
+                    SessionStore sessionStore = (SessionStore) this.component.preferencesStoreProvider.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
+                    dagger.Lazy accountRepository = dagger.internal.DoubleCheck.lazy(this.component.provider45);
+                    dagger.Lazy authRegistrar = dagger.internal.DoubleCheck.lazy(this.component.provider42);
                     return new ProfileRepository(sessionStore, serviceContainer, accountRepository, authRegistrar);
                 }
             case 41:
                 {
-                    Context context = this.component.applicationContextModule.b;
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
-                    N7.k_2.f("dispatchers", serviceContainer);
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serviceContainer, "dispatchers");
                     return new SessionStore(context, serviceContainer);
                 }
             case 42:
                 {
-                    a7.b_2 authService = a7.b_2.a(this.component.authService);
+                    dagger.Lazy authService = dagger.internal.DoubleCheck.lazy(this.component.authApiProvider);
                     return new AuthRegistrar(authService);
                 }
             case 43:
                 {
-                    ApiModule apiModule = this.component.apiModule;
+                    ApiModule apiModule = this.component.ioExecutor;
                     // Created through createRemoteApi() rather than component.retrofit, the same
                     // way as AccountApi, PaymentApi, AddressApi, CardsApi and OrdersApi.
                     Object api = this.component.createRemoteApi().b(AuthService.class);
-                    N7.k_2.e("create(...)", api);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (AuthService) api;
                 }
             case 44:
                 return new ErrorParser();
             case 45:
                 {
-                    a7.b_2 accountApi = a7.b_2.a(this.component.accountApi);
-                    a7.b_2 sessionStore = a7.b_2.a(this.component.sessionStore);
+                    dagger.Lazy accountApi = dagger.internal.DoubleCheck.lazy(this.component.provider46);
+                    dagger.Lazy sessionStore = dagger.internal.DoubleCheck.lazy(this.component.preferencesStoreProvider);
                     return new ProfileRepository2(accountApi, sessionStore);
                 }
             case 46:
                 {
-                    ApiModule apiModule = this.component.apiModule;
+                    ApiModule apiModule = this.component.ioExecutor;
                     Object api = this.component.createRemoteApi().b(AccountApi.class);
-                    N7.k_2.e("create(...)", api);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (AccountApi) api;
                 }
             case 47:
                 {
-                    RepositoryModule config = this.component.config;
-                    TaxiApi taxiApi = (TaxiApi) this.component.taxiApi.get();
-                    N7.k_2.f("apiService", taxiApi);
+                    RepositoriesModule config = this.component.config;
+                    TaxiApi taxiApi = (TaxiApi) this.component.provider8.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxiApi, "apiService");
                     return new OrderServiceImpl(taxiApi);
                 }
             case 48:
                 {
-                    RepositoryModule config = this.component.config;
-                    TaxiAnjiDatabase database = (TaxiAnjiDatabase) this.component.database.get();
-                    N7.k_2.f("database", database);
+                    RepositoriesModule config = this.component.config;
+                    TaxiAnjiDatabase database = (TaxiAnjiDatabase) this.component.provider29.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(database, "database");
                     return new OrderDaoHolder(database);
                 }
             case 49:
                 {
-                    RepositoryModule config = this.component.config;
-                    TaxiApi taxiApi = (TaxiApi) this.component.taxiApi.get();
-                    N7.k_2.f("apiService", taxiApi);
+                    RepositoriesModule config = this.component.config;
+                    TaxiApi taxiApi = (TaxiApi) this.component.provider8.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxiApi, "apiService");
                     return new ReviewServiceImpl(taxiApi);
                 }
             case 50:
                 {
-                    RepositoryModule config = this.component.config;
-                    TaxiApi taxiApi = (TaxiApi) this.component.taxiApi.get();
-                    N7.k_2.f("apiService", taxiApi);
+                    RepositoriesModule config = this.component.config;
+                    TaxiApi taxiApi = (TaxiApi) this.component.provider8.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxiApi, "apiService");
                     return new PromoServiceImpl(taxiApi);
                 }
             case 51:
                 {
                     // Reading the static field initializes the class first
                     Object companion = PaymentStatusRepository.Companion;
-                    a7.b_2 paymentApi = a7.b_2.a(this.component.paymentApi);
-                    a7.b_2 serviceContainer = a7.b_2.a(this.component.serviceContainer);
+                    dagger.Lazy paymentApi = dagger.internal.DoubleCheck.lazy(this.component.provider53);
+                    dagger.Lazy serviceContainer = dagger.internal.DoubleCheck.lazy(this.component.provider5);
                     return new PaymentStatusRepository(paymentApi, serviceContainer);
                 }
             case 52:
@@ -767,123 +768,123 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 }
             case 53:
                 {
-                    ApiModule apiModule = this.component.apiModule;
+                    ApiModule apiModule = this.component.ioExecutor;
                     Object api = this.component.createRemoteApi().b(PaymentApi.class);
-                    N7.k_2.e("create(...)", api);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (PaymentApi) api;
                 }
             case 54:
                 return new GeocodeClient();
             case 55:
                 {
-                    RepositoryModule config = this.component.config;
-                    PromoApi promoApi = (PromoApi) this.component.promoApi.get();
+                    RepositoriesModule config = this.component.config;
+                    PromoApi promoApi = (PromoApi) this.component.provider56.get();
                     return new PromoSource(promoApi);
                 }
             case 56:
                 {
                     NetworkModule clock = this.component.clock;
-                    T_2 retrofit = (T_2) this.component.retrofit.get();
-                    N7.k_2.f("retrofit", retrofit);
-                    Object api = retrofit.b(PromoApi.class);
-                    N7.k_2.e("create(...)", api);
+                    Retrofit retrofit = (Retrofit) this.component.provider9.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                    Object api = retrofit.create(PromoApi.class);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (PromoApi) api;
                 }
             case 57:
                 {
-                    W2.k_2 storage = this.component.storage;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.component.resourceProvider.get();
-                    N7.k_2.f("resourceProvider", resourceProvider);
+                    AppModule storage = this.component.storage;
+                    ResourceProvider resourceProvider = (ResourceProvider) this.component.provider58.get();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
                     // Hands out whatever component.resourceProvider provides instead of
                     // constructing a second ResourceProvider.
                     return resourceProvider;
                 }
             case 58:
                 {
-                    Context context = this.component.applicationContextModule.b;
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
                     return new ResourceProvider(context);
                 }
             case 59:
                 {
-                    a7.b_2 addressApi = a7.b_2.a(this.component.addressApi);
+                    dagger.Lazy addressApi = dagger.internal.DoubleCheck.lazy(this.component.provider60);
                     AddressDtoMapper addressDtoMapper = new AddressDtoMapper();
                     AddressMapper addressMapper = new AddressMapper(addressDtoMapper);
                     return new AddressRepositoryImpl(addressApi, addressMapper);
                 }
             case 60:
                 {
-                    ApiModule apiModule = this.component.apiModule;
+                    ApiModule apiModule = this.component.ioExecutor;
                     Object api = this.component.createRemoteApi().b(AddressApi.class);
-                    N7.k_2.e("create(...)", api);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (AddressApi) api;
                 }
             case 61:
                 {
-                    AddressRepository addressRepository = (AddressRepository) this.component.addressRepository.get();
+                    AddressRepository addressRepository = (AddressRepository) this.component.provider59.get();
                     OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
                     return new AddressesProvider(addressRepository, dtoMapper);
                 }
             case 62:
                 {
                     Object companion = ClearPaymentsAction.Companion;
-                    a7.b_2 paymentMethodsController = a7.b_2.a(this.component.paymentMethodsController);
+                    dagger.Lazy paymentMethodsController = dagger.internal.DoubleCheck.lazy(this.component.provider63);
                     return new ClearPaymentsAction(paymentMethodsController);
                 }
             case 63:
                 {
                     Object companion = PaymentMethodsController.Companion;
-                    a7.b_2 paymentRepository = a7.b_2.a(this.component.paymentRepository);
-                    a7.b_2 serviceContainer = a7.b_2.a(this.component.serviceContainer);
-                    AppEnvironment appEnvironment = (AppEnvironment) this.component.appEnvironment.get();
+                    dagger.Lazy paymentRepository = dagger.internal.DoubleCheck.lazy(this.component.provider64);
+                    dagger.Lazy serviceContainer = dagger.internal.DoubleCheck.lazy(this.component.provider5);
+                    AppEnvironment appEnvironment = (AppEnvironment) this.component.apiUrlProvider.get();
                     LoadUseCaseRunner runner = new LoadUseCaseRunner(appEnvironment);
                     return new PaymentMethodsController(paymentRepository, serviceContainer, runner);
                 }
             case 64:
                 {
                     Object companion = CardsRepository.Companion;
-                    a7.b_2 cardsApi = a7.b_2.a(this.component.cardsApi);
+                    dagger.Lazy cardsApi = dagger.internal.DoubleCheck.lazy(this.component.provider65);
                     PaymentMethodMapper paymentMethodMapper = new PaymentMethodMapper();
                     return new CardsRepository(cardsApi, paymentMethodMapper);
                 }
             case 65:
                 {
-                    ApiModule apiModule = this.component.apiModule;
+                    ApiModule apiModule = this.component.ioExecutor;
                     Object api = this.component.createRemoteApi().b(CardsApi.class);
-                    N7.k_2.e("create(...)", api);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (CardsApi) api;
                 }
             case 66:
                 {
                     // orderService.get() is called once per consumer. Whether the five chat
                     // objects share one OrderService depends on that field, not on this code.
-                    OrderService orderService = (OrderService) this.component.orderService.get();
+                    OrderService orderService = (OrderService) this.component.provider47.get();
                     ChatDetailViewModel chatDetailViewModel = new ChatDetailViewModel(orderService);
-                    OrderService orderService2 = (OrderService) this.component.orderService.get();
+                    OrderService orderService2 = (OrderService) this.component.provider47.get();
                     ChatNotificationsViewModel chatNotificationsViewModel = new ChatNotificationsViewModel(orderService2);
-                    OrderService orderService3 = (OrderService) this.component.orderService.get();
+                    OrderService orderService3 = (OrderService) this.component.provider47.get();
                     ChatMessageMapper chatMessageMapper = new ChatMessageMapper();
                     ChatListViewModel chatListViewModel = new ChatListViewModel(orderService3, chatMessageMapper);
-                    OrderService orderService4 = (OrderService) this.component.orderService.get();
+                    OrderService orderService4 = (OrderService) this.component.provider47.get();
                     ChatSettingsViewModel chatSettingsViewModel = new ChatSettingsViewModel(orderService4);
-                    OrderService orderService5 = (OrderService) this.component.orderService.get();
+                    OrderService orderService5 = (OrderService) this.component.provider47.get();
                     ChatRepositoryHolder chatRepositoryHolder = new ChatRepositoryHolder(orderService5);
                     return new FeedbackRequester(chatDetailViewModel, chatNotificationsViewModel, chatListViewModel, chatSettingsViewModel, chatRepositoryHolder);
                 }
             case 67:
                 {
-                    OrderRepository orderRepository = (OrderRepository) this.component.orderRepository.get();
+                    OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     ActiveOrderMapper activeOrderMapper = new ActiveOrderMapper(orderRepository, detailMapper, serviceContainer);
                     // serviceContainer is fetched a second time for the publisher. As with the
                     // chat objects, any sharing comes from the field.
-                    ServiceContainer serviceContainer2 = (ServiceContainer) this.component.serviceContainer.get();
+                    ServiceContainer serviceContainer2 = (ServiceContainer) this.component.provider5.get();
                     return new ActiveOrdersPublisher(activeOrderMapper, serviceContainer2);
                 }
             case 68:
                 {
                     Object companion = OrderRepositoryImpl.Companion;
-                    a7.b_2 ordersApi = a7.b_2.a(this.component.ordersApi);
+                    dagger.Lazy ordersApi = dagger.internal.DoubleCheck.lazy(this.component.provider69);
                     // Every mapper in this binding is a fresh instance. None is shared with other
                     // bindings or between the two rate mappers built here.
                     AddressDtoMapper addressDtoMapper = new AddressDtoMapper();
@@ -908,15 +909,15 @@ public final class SwitchingProvider2 implements a7.d_2 {
                     CancelReasonMapper cancelReasonMapper = new CancelReasonMapper();
                     CancelRequestMapper cancelRequestMapper = new CancelRequestMapper();
                     ReviewTemplateMapper reviewTemplateMapper = new ReviewTemplateMapper();
-                    a7.b_2 newRequestMapper = a7.b_2.a(this.component.newRequestMapper);
-                    Context context = this.component.applicationContextModule.b;
+                    dagger.Lazy newRequestMapper = dagger.internal.DoubleCheck.lazy(this.component.provider70);
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
                     return new OrderRepositoryImpl(ordersApi, orderRequestMapper, rateMapper2, cancelReasonMapper, cancelRequestMapper, reviewTemplateMapper, newRequestMapper, context);
                 }
             case 69:
                 {
-                    ApiModule apiModule = this.component.apiModule;
+                    ApiModule apiModule = this.component.ioExecutor;
                     Object api = this.component.createRemoteApi().b(OrdersApi.class);
-                    N7.k_2.e("create(...)", api);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (OrdersApi) api;
                 }
             case 70:
@@ -928,23 +929,23 @@ public final class SwitchingProvider2 implements a7.d_2 {
             case 73:
                 {
                     Object companion = PaymentFlowController.Companion;
-                    PaymentStatusSource paymentStatusSource = (PaymentStatusSource) this.component.paymentStatusSource.get();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
-                    AppContainer appContainer = (AppContainer) this.component.appContainer.get();
-                    a7.b_2 paymentEventBus = a7.b_2.a(this.component.paymentEventBus);
+                    PaymentStatusSource paymentStatusSource = (PaymentStatusSource) this.component.provider51.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
+                    AppContainer appContainer = (AppContainer) this.component.provider72.get();
+                    dagger.Lazy paymentEventBus = dagger.internal.DoubleCheck.lazy(this.component.provider71);
                     return new PaymentFlowController(paymentStatusSource, serviceContainer, appContainer, paymentEventBus);
                 }
             case 74:
                 {
                     Object companion = GetOrdersAction.Companion;
-                    a7.b_2 orderRepository = a7.b_2.a(this.component.orderRepository);
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     ActiveOrderMapper activeOrderMapper = AppComponent.createActiveOrderMapper();
                     return new GetOrdersAction(orderRepository, serviceContainer, activeOrderMapper);
                 }
             case 75:
                 {
-                    ProfileRepository profileRepository = (ProfileRepository) this.component.profileRepository.get();
+                    ProfileRepository profileRepository = (ProfileRepository) this.component.provider40.get();
                     return new ProfileAddressesProvider(profileRepository);
                 }
             case 76:
@@ -953,58 +954,58 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 return new ContainerState();
             case 78:
                 {
-                    ProfileRepository profileRepository = (ProfileRepository) this.component.profileRepository.get();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    ProfileRepository profileRepository = (ProfileRepository) this.component.provider40.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new GetProfileAction(profileRepository, serviceContainer);
                 }
             case 79:
                 {
-                    AppDepsModule navigationModule = this.component.navigationModule;
+                    CiceroneModule navigationModule = this.component.eventBus;
                     return new ReportCollector();
                 }
             case 80:
                 {
                     Object companion = PaymentMethodsProvider.Companion;
-                    a7.b_2 paymentMethodsController = a7.b_2.a(this.component.paymentMethodsController);
+                    dagger.Lazy paymentMethodsController = dagger.internal.DoubleCheck.lazy(this.component.provider63);
                     return new PaymentMethodsProvider(paymentMethodsController);
                 }
             case 81:
                 {
-                    AppDepsModule navigationModule = this.component.navigationModule;
+                    CiceroneModule navigationModule = this.component.eventBus;
                     return new ReportFilter();
                 }
             case 82:
                 {
-                    AppDepsModule navigationModule = this.component.navigationModule;
+                    CiceroneModule navigationModule = this.component.eventBus;
                     return new ReportUploader();
                 }
             case 83:
                 {
-                    ProfileRepository profileRepository = (ProfileRepository) this.component.profileRepository.get();
-                    PhoneFormatter phoneFormatter = (PhoneFormatter) this.component.phoneFormatter.get();
+                    ProfileRepository profileRepository = (ProfileRepository) this.component.provider40.get();
+                    PhoneFormatter phoneFormatter = (PhoneFormatter) this.component.provider76.get();
                     return new FormattedCitiesUseCase(profileRepository, phoneFormatter);
                 }
             case 84:
                 {
-                    Context context = this.component.applicationContextModule.b;
-                    a7.b_2 sessionStore = a7.b_2.a(this.component.sessionStore);
+                    Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
+                    dagger.Lazy sessionStore = dagger.internal.DoubleCheck.lazy(this.component.preferencesStoreProvider);
                     AppInfoProvider appInfoProvider = (AppInfoProvider) this.component.appInfoProvider.get();
                     return new LocationController(context, sessionStore, appInfoProvider);
                 }
             case 85:
                 {
                     Object companion = MainScreenMapper.Companion;
-                    a7.b_2 resources = a7.b_2.a(this.component.resources);
-                    a7.b_2 appEnvironment = a7.b_2.a(this.component.appEnvironment);
-                    a7.b_2 locationController = a7.b_2.a(this.component.locationController);
-                    a7.b_2 mapActions = a7.b_2.a(this.component.mapActions);
+                    dagger.Lazy resources = dagger.internal.DoubleCheck.lazy(this.component.provider57);
+                    dagger.Lazy appEnvironment = dagger.internal.DoubleCheck.lazy(this.component.apiUrlProvider);
+                    dagger.Lazy locationController = dagger.internal.DoubleCheck.lazy(this.component.provider84);
+                    dagger.Lazy mapActions = dagger.internal.DoubleCheck.lazy(this.component.provider87);
                     return new MainScreenMapper(resources, appEnvironment, locationController, mapActions);
                 }
             case 86:
                 {
                     Object companion = RatePriceFormatter.Companion;
-                    a7.b_2 resources = a7.b_2.a(this.component.resources);
-                    a7.b_2 mapActions = a7.b_2.a(this.component.mapActions);
+                    dagger.Lazy resources = dagger.internal.DoubleCheck.lazy(this.component.provider57);
+                    dagger.Lazy mapActions = dagger.internal.DoubleCheck.lazy(this.component.provider87);
                     return new RatePriceFormatter(resources, mapActions);
                 }
             case 87:
@@ -1012,25 +1013,25 @@ public final class SwitchingProvider2 implements a7.d_2 {
             case 88:
                 {
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
-                    OrderRepository orderRepository = (OrderRepository) this.component.orderRepository.get();
+                    OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     return new LoadLastOrderUseCase(detailMapper, orderRepository);
                 }
             case 89:
                 {
-                    OrderRepository orderRepository = (OrderRepository) this.component.orderRepository.get();
+                    OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new LoadActiveOrdersUseCase(orderRepository, detailMapper, serviceContainer);
                 }
             case 90:
                 {
-                    AddressRepository addressRepository = (AddressRepository) this.component.addressRepository.get();
+                    AddressRepository addressRepository = (AddressRepository) this.component.provider59.get();
                     OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
                     return new AddressLookup(addressRepository, dtoMapper);
                 }
             case 91:
                 {
-                    a7.b_2 orderRepository = a7.b_2.a(this.component.orderRepository);
+                    dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                     // The MappingStep argument differs per binding: 4 for 100, 5 here, 0 for 92
                     // and 3 for 96. Each binding gets its own instance, so changing one argument
                     // leaves the others alone.
@@ -1039,48 +1040,48 @@ public final class SwitchingProvider2 implements a7.d_2 {
                 }
             case 92:
                 {
-                    OrderRepository orderRepository = (OrderRepository) this.component.orderRepository.get();
+                    OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     MappingStep step = new MappingStep(0);
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new CreateOrderUseCase(orderRepository, step, detailMapper, serviceContainer);
                 }
             case 93:
                 {
-                    OrderRepository orderRepository = (OrderRepository) this.component.orderRepository.get();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new LoadOrderUseCase(orderRepository, serviceContainer);
                 }
             case 94:
                 {
-                    a7.b_2 orderRepository = a7.b_2.a(this.component.orderRepository);
+                    dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                     return new CancelOrder(orderRepository);
                 }
             case 95:
                 return new FlagStateHolder();
             case 96:
                 {
-                    OrderRepository orderRepository = (OrderRepository) this.component.orderRepository.get();
+                    OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     MappingStep step = new MappingStep(3);
                     return new LoadOrdersUseCase(orderRepository, step);
                 }
             case 97:
                 {
-                    OrderRepository orderRepository = (OrderRepository) this.component.orderRepository.get();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new SaveEventUseCase(orderRepository, serviceContainer);
                 }
             case 98:
                 {
-                    OrderRepository orderRepository = (OrderRepository) this.component.orderRepository.get();
+                    OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
-                    ServiceContainer serviceContainer = (ServiceContainer) this.component.serviceContainer.get();
+                    ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new UpdateOrderUseCase(orderRepository, detailMapper, serviceContainer);
                 }
             case 99:
                 {
-                    PaymentRepository paymentRepository = (PaymentRepository) this.component.paymentRepository.get();
-                    PaymentMethodsController paymentMethodsController = (PaymentMethodsController) this.component.paymentMethodsController.get();
+                    PaymentRepository paymentRepository = (PaymentRepository) this.component.provider64.get();
+                    PaymentMethodsController paymentMethodsController = (PaymentMethodsController) this.component.provider63.get();
                     return new PaymentsTokenUseCase(paymentRepository, paymentMethodsController);
                 }
             default:
