@@ -27,7 +27,7 @@ import app.datasource.PayCache;
 import app.datasource.ResponseCache;
 import app.lanritra.FamilyInjector;
 import app.feature.splash.SplashUiEntry;
-import app.generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.geolocation.LocationSource;
 import app.hilt.HiltInjector;
 import app.logs.LogsInjector;

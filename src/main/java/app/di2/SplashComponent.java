@@ -6,7 +6,7 @@ import app.collections.ImmutableMap;
 import app.components.Injector;
 import app.dagger.ClassKeyMap;
 import app.di4.ComponentFactory;
-import app.generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.injection.ActivityInjector;
 import app.location.IndexedProvider;
 import app.maps.animation.MapUtils;

@@ -27,6 +27,7 @@ import app.chatmapping.ChatMessageMapper;
 import app.checkout2.ProfileRepository2;
 import vpnstate.NetworkConnectivityObserver;
 import app.core.PrefsHolder;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 import app.crashreport.AppInfoHolder;
 import app.crashreport.ReportCollector;
 import app.crashreport.ReportFilter;
@@ -149,7 +150,7 @@ import profileactions.PaymentsTokenUseCase;
 import profileactions.ProfileAddressesProvider;
 import profileactions.ProfileSyncUseCase;
 import profileactions.RefreshPromoBalanceUseCase;
-import app.utils.InsetsUtils;
+import rentatec.com.anjitaxi.utils.ExtensionsKt;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -359,8 +360,8 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     builder.client(okHttpClient);
                     String baseUrl;
                     // Debug builds may override the API address from the preferences
-                    if (InsetsUtils.isDebugBuild()) {
-                        Preferences prefs = PrefsHolder.prefs;
+                    if (ExtensionsKt.isDebug()) {
+                        AppPreferences prefs = PrefsHolder.prefs;
                         // Only debug builds read this, so PrefsHolder.prefs must already be set
                         // when a debug build first requests this binding. If it is still null,
                         // throw null raises a NullPointerException should the preceding call
@@ -369,7 +370,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
-                        SharedPreferences sharedPreferences = prefs.sharedPreferences;
+                        SharedPreferences sharedPreferences = prefs.getSharedPreferences();
                         // The stored api_url overrides this default, and a null result from
                         // getString keeps the default.
                         baseUrl = "https://dev-api.example/api/";
@@ -429,7 +430,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     okhttp3.logging.HttpLoggingInterceptor loggingInterceptor = new okhttp3.logging.HttpLoggingInterceptor();
                     // The log level depends only on the build type: BODY in debug builds, NONE in
                     // all others.
-                    loggingInterceptor.setLevel(InsetsUtils.isDebugBuild() ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
+                    loggingInterceptor.setLevel(ExtensionsKt.isDebug() ? okhttp3.logging.HttpLoggingInterceptor.Level.BODY : okhttp3.logging.HttpLoggingInterceptor.Level.NONE);
                     return loggingInterceptor;
                 }
             case 14:

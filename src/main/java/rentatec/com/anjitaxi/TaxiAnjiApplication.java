@@ -2,15 +2,16 @@ package rentatec.com.anjitaxi;
 
 import android.app.ActivityManager;
 
-import appinfo.AppInfoInitializer;
+import app.appinfo.AppInfoProvider;
 
 import com.google.firebase.FirebaseApp;
 import com.yandex.metrica.YandexMetrica;
 import com.yandex.metrica.YandexMetricaConfig;
 
-import coroutines.CoroutineHelper;
-import coroutines.EmptyKindK;
-import coroutines.ParcelRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.data.DefaultValueFactory;
 
@@ -20,35 +21,32 @@ import app.diskcache.DispatchingSuspendLambda;
 
 import app.calretor.coroutines.ErrorLogger;
 
-import insets.InsetsUtils;
+import rentatec.com.anjitaxi.utils.ExtensionsKt;
 
 import java.util.Iterator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import log.DebugLogger;
-import log.Logger;
-import log.LoggerRegistry;
+import rentatec.com.anjitaxi.utils.log.DebugLoggingTree;
+import timber.log.Timber;
 
-import logging.AddressItem;
 import logging.LeakDetectSystem;
 
-import prefs.Preferences;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 
-import shared.Closeables;
+import app.core.PrefsHolder;
 
-import startup.AppInitializers;
 
-import styles.Style;
+import app.model.Style;
 
 /**
  * Process-wide setup. Most of it runs only in the main process, named after the package.
  */
 public final class TaxiAnjiApplication extends BaseApplication {
     public static final int flags;
-    public AppInfoInitializer appInfoInitializer;
-    public AppInitializers startupTasks;
+    public AppInfoProvider appInfoInitializer;
+    public dagger.Lazy startupTasks;
     public final Lazy applicationScope = LazyKt.lazy(new DefaultValueFactory(26));
 
     static {
@@ -58,11 +56,11 @@ public final class TaxiAnjiApplication extends BaseApplication {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppInfoInitializer appInfoInitializer = this.appInfoInitializer;
+        AppInfoProvider appInfoInitializer = this.appInfoInitializer;
         appInfoInitializer.appInfo = new Style(10);
         // Preferences are assigned before the process check, so every process of the app gets
         // them.
-        Closeables.preferences = new Preferences(this);
+        PrefsHolder.prefs = new AppPreferences(this);
         String packageName = getPackageName();
         int myPid = android.os.Process.myPid();
         // If no running process matches this pid, processName stays null and the main-process
@@ -87,9 +85,9 @@ public final class TaxiAnjiApplication extends BaseApplication {
         // main process.
         if (packageName.equals(processName)) {
             FirebaseApp.initializeApp(this);
-            ParcelRef scope = (ParcelRef) applicationScope.getValue();
-            EmptyKindK key = EmptyKindK.KEY;
-            CoroutineHelper.launch(scope, new ErrorLogger(key, 1), new DispatchingSuspendLambda(4, null, this), 2);
+            CoroutineScope scope = (CoroutineScope) applicationScope.getValue();
+            CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
+            BuildersKt.launch(scope, new ErrorLogger(key, 1), CoroutineStart.DEFAULT, new DispatchingSuspendLambda(4, null, this));
 
             /*Yandex Metrica activation*/
             try {
@@ -103,13 +101,13 @@ public final class TaxiAnjiApplication extends BaseApplication {
             } catch (Exception e) {
             }
 
-            Logger.registry.add(new LeakDetectSystem());
+            Timber.Forest.plant(new LeakDetectSystem());
         }
         // Debug loggers are added in every process, whatever the process check above decided.
-        if (InsetsUtils.isDebugBuild()) {
-            LoggerRegistry registry = Logger.registry;
-            registry.add(new DebugLogger());
-            registry.add(AddressItem.DEBUG);
+        if (ExtensionsKt.isDebug()) {
+            Timber.Forest registry = Timber.Forest;
+            registry.plant(new Timber.DebugTree());
+            registry.plant(new DebugLoggingTree());
         }
     }
 }

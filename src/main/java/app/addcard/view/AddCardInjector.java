@@ -1,0 +1,7 @@
+package app.addcard.view;
+
+/**
+ * Entry-point marker of the add-card screen; the app/di2 scope component (AppServices) implements it.
+ */
+public interface AddCardInjector {
+}

@@ -1,0 +1,7 @@
+package app.addresses;
+
+/**
+ * Entry-point marker of the address list; the app/di2 scope component (AppServices) implements it.
+ */
+public interface AddressListener {
+}
