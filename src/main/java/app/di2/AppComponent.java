@@ -40,7 +40,7 @@ import app.mapping2.PaymentHelper;
 import app.mapping2.RateCostMapper;
 import app.mapping2.RouteMapper;
 import coroutine.OrderService;
-import app.preferences.Preferences;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 import app.apimodule.ApiModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import rentatec.com.anjitaxi.di.modules.AppModule;
@@ -360,9 +360,9 @@ public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector
         return new RateMapper(new ExtraServiceMapper(new OrderDtoMapper(1), 1), new PreCostMapper(new OrderDtoMapper(1), 0, new ExtraServiceMapper(new OrderDtoMapper(1), 0)), new ExtraServiceMapper(new OrderDtoMapper(1), 0));
     }
 
-    public final Preferences createPreferences() {
+    public final AppPreferences createPreferences() {
         // A new Preferences over the application context on each call.
-        return new Preferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.resources));
+        return new AppPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.resources));
     }
 
     public final OrderService createOrderService() {

@@ -24,7 +24,6 @@ import app.chat2.ChatNotificationsViewModel;
 import app.chat2.ChatRepositoryHolder;
 import app.chat2.ChatSettingsViewModel;
 import app.chatmapping.ChatMessageMapper;
-import app.checkout2.ProfileRepository2;
 import vpnstate.NetworkConnectivityObserver;
 import app.core.PrefsHolder;
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
@@ -39,17 +38,17 @@ import rentatec.com.anjitaxi.di.modules.AppModule;
 import app.di4.ComponentFactory;
 import app.di5.AppContainer;
 import app.di5.ContainerState;
-import app.domain.AccountRepository;
+import service.ProfileService;
 import app.domain.AddressRepository;
 import app.domain.OrderRepository;
 import app.domain.PaymentRepository;
 import app.errors.ErrorMapper;
 import app.errors.ErrorParser;
 import app.geocoding.GeocodeClient;
-import app.interceptors.AddTokenInterceptor;
+import rentatec.com.anjitaxi.data.remote.network.interceptors.AddTokenInterceptor;
 import net.landevex.CheckResponseInterceptor;
-import app.interceptors.CookiesInterceptor;
-import app.interceptors.DebugInterceptor;
+import rentatec.com.anjitaxi.data.remote.network.interceptors.CookiesInterceptor;
+import rentatec.com.anjitaxi.data.remote.network.interceptors.DebugInterceptor;
 import app.localdata.LocalDataSource;
 import app.location.LocationController;
 import app.mainscreen.reducer.FlagStateHolder;
@@ -103,10 +102,9 @@ import app.paymentflow.PaymentFlowController;
 import app.paystatus.PaymentStatusRepository;
 import app.paystatus.PaymentStatusSource;
 import app.phone.PhoneFormatter;
-import app.prefs.Preferences;
 import app.profile.ProfileRepository;
 import app.provider.ServiceContainer;
-import app.remote.AccountApi;
+import api.ProfileApi;
 import app.remote.AddressApi;
 import app.remote.AuthService;
 import app.remote.CardsApi;
@@ -135,7 +133,7 @@ import app.tariffmapping.TariffMapper;
 import app.tariffs.TariffsLoader;
 import app.toggles.FeatureTogglesStore;
 import app.ui.IconConfigObserver;
-import app.ui.IconHolder;
+import rentatec.com.anjitaxi.utils.RequestsHelper;
 import app.ui.StateHolder;
 import app.ui.ToastMessageSink;
 import profileactions.AddressesProvider;
@@ -250,7 +248,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 case 108:
                     {
                         ErrorMapper errorMapper = new ErrorMapper();
-                        AccountRepository accountRepository = (AccountRepository) this.component.provider45.get();
+                        ProfileService accountRepository = (ProfileService) this.component.provider45.get();
                         AppInfoProvider appInfoProvider = (AppInfoProvider) this.component.appInfoProvider.get();
                         return new StartupChecker(errorMapper, accountRepository, appInfoProvider);
                     }
@@ -438,26 +436,26 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 15:
                 {
                     NetworkModule clock = this.component.clock;
-                    Preferences prefs = this.component.createPreferences();
+                    AppPreferences prefs = this.component.createPreferences();
                     return new AddTokenInterceptor(prefs);
                 }
             case 16:
                 {
-                    Preferences prefs = this.component.createPreferences();
+                    AppPreferences prefs = this.component.createPreferences();
                     return new CookiesInterceptor(prefs);
                 }
             case 17:
                 {
                     NetworkModule clock = this.component.clock;
-                    IconHolder iconHolder = (IconHolder) this.component.provider18.get();
-                    return new DebugInterceptor();
+                    RequestsHelper iconHolder = (RequestsHelper) this.component.provider18.get();
+                    return new DebugInterceptor(iconHolder);
                 }
             case 18:
-                return new IconHolder();
+                return new RequestsHelper();
             case 19:
                 {
                     com.google.firebase.remoteconfig.FirebaseRemoteConfig jsonParser = (com.google.firebase.remoteconfig.FirebaseRemoteConfig) this.component.provider4.get();
-                    Preferences prefs = this.component.createPreferences();
+                    AppPreferences prefs = this.component.createPreferences();
                     return new IconConfigObserver(jsonParser, prefs);
                 }
             case 20:
@@ -496,7 +494,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 {
                     RepositoriesModule config = this.component.config;
                     TaxiApi taxiApi = (TaxiApi) this.component.provider8.get();
-                    Preferences prefs = this.component.createPreferences();
+                    AppPreferences prefs = this.component.createPreferences();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(taxiApi, "apiService");
                     return new PhoneStoreImpl(taxiApi, prefs);
                 }
@@ -706,7 +704,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     ApiModule apiModule = this.component.ioExecutor;
                     // Created through createRemoteApi() rather than component.retrofit, the same
                     // way as AccountApi, PaymentApi, AddressApi, CardsApi and OrdersApi.
-                    Object api = this.component.createRemoteApi().b(AuthService.class);
+                    Object api = this.component.createRemoteApi().create(AuthService.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (AuthService) api;
                 }
@@ -716,14 +714,14 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 {
                     dagger.Lazy accountApi = dagger.internal.DoubleCheck.lazy(this.component.provider46);
                     dagger.Lazy sessionStore = dagger.internal.DoubleCheck.lazy(this.component.preferencesStoreProvider);
-                    return new ProfileRepository2(accountApi, sessionStore);
+                    return new app.checkout2.ProfileRepository(accountApi, sessionStore);
                 }
             case 46:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().b(AccountApi.class);
+                    Object api = this.component.createRemoteApi().create(ProfileApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-                    return (AccountApi) api;
+                    return (ProfileApi) api;
                 }
             case 47:
                 {
@@ -770,7 +768,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 53:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().b(PaymentApi.class);
+                    Object api = this.component.createRemoteApi().create(PaymentApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (PaymentApi) api;
                 }
@@ -815,7 +813,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 60:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().b(AddressApi.class);
+                    Object api = this.component.createRemoteApi().create(AddressApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (AddressApi) api;
                 }
@@ -850,7 +848,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 65:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().b(CardsApi.class);
+                    Object api = this.component.createRemoteApi().create(CardsApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (CardsApi) api;
                 }
@@ -917,7 +915,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 69:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().b(OrdersApi.class);
+                    Object api = this.component.createRemoteApi().create(OrdersApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (OrdersApi) api;
                 }
