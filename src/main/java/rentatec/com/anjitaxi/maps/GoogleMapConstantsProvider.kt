@@ -7,5 +7,5 @@ class GoogleMapConstantsProvider : MapConstantsProvider {
     /**
      * The largest zoom level this provider reports, as a Float.
      */
-    override val maxZoom = 18f
+    override fun getMaxZoom() = 18f
 }
