@@ -1,21 +1,21 @@
 package app.appinfo;
 
-import app.callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.model.Style;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppInfoProvider implements ClickAction {
+public final class AppInfoProvider implements Function0 {
     public Style appInfo;
 
-    @Override // app.callbacks.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Style appInfo = this.appInfo;
         if (appInfo != null) {
             return appInfo;
         }
-        // appInfo must be assigned before invoke. The throw only runs if throwUninitialized
-        // returns.
-        Equality.throwUninitialized("appInfo");
+        // appInfo must be assigned before invoke. The throw only runs if
+        // throwUninitializedPropertyAccessException returns.
+        Intrinsics.throwUninitializedPropertyAccessException("appInfo");
         throw null;
     }
 }

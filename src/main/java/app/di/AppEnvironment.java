@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import app.maps.animation.MapUtils;
 
 import app.provider.ServiceContainer;
 
@@ -27,7 +27,7 @@ public final class AppEnvironment {
       // Kind 0 opens this package's private SharedPreferences, and the lazy holder builds it only
       // when it is first read.
       ProvidersFactory factory = new ProvidersFactory(0, this);
-      this.preferences$delegate = MapUtils.lazyWithMode(LazyMode.SYNCHRONIZED, factory);
+      this.preferences$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, factory);
    }
 
    public final void refresh() {

@@ -18,7 +18,7 @@ import bridge.LambdaAdapter;
 
 import callables.CallableWrapper;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.chat.ChatCallbackDispatcher;
 import app.chat.ChatFunctionAdapter;
@@ -48,7 +48,7 @@ import coroutines.CoroutineHelper;
 
 import delegates.AppContext;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
 import app.order9.DeliveryDetails;
 import app.order9.RateItem;
@@ -194,7 +194,7 @@ import zip.ZipEntry;
 import zip.ZipFormat;
 
 /* Lazy initializer that builds the value selected by {@code kind} from {@code receiver}. */
-public final class ProvidersFactory implements ClickAction {
+public final class ProvidersFactory implements Function0 {
     /**
      * Selects which branch of invoke() runs. Values 0 to 28 have their own case, and any other
      * value, negative ones included, falls to the default branch.
@@ -631,7 +631,7 @@ public final class ProvidersFactory implements ClickAction {
     case 12: {
         SelectAddressBottomSheetDialogFragment selectAddressBottomSheetDialogFragment = (SelectAddressBottomSheetDialogFragment) receiver;
         DismissListenerFactory dismissListenerFactory2 = SelectAddressBottomSheetDialogFragment.companion;
-        Object value = MapUtils.lazy(new FragmentArgumentGetter(selectAddressBottomSheetDialogFragment, "single_select_icon_type", 0)).getValue();
+        Object value = LazyKt.lazy(new FragmentArgumentGetter(selectAddressBottomSheetDialogFragment, "single_select_icon_type", 0)).getValue();
         // A missing or blank argument gives null, so Address.valueOf only ever sees non-blank
         // text.
         return (value == null || StringUtils.isBlank((String) value)) ? null : Address.valueOf((String) value);
@@ -715,7 +715,7 @@ public final class ProvidersFactory implements ClickAction {
         // non-null.
         if (viewModelFactory != null) {
             RateItem rate = (RateItem) deliverySettingsDialog.rateArg.getValue();
-            DeliveryDetails deliveryDetails = (DeliveryDetails) MapUtils.lazy(new ArgumentLoader(2, deliverySettingsDialog)).getValue();
+            DeliveryDetails deliveryDetails = (DeliveryDetails) LazyKt.lazy(new ArgumentLoader(2, deliverySettingsDialog)).getValue();
             boolean deliveryDetailsFlag = (Boolean) deliverySettingsDialog.deliveryDetailsArg.getValue();
             boolean useBonuses = (Boolean) deliverySettingsDialog.useBonusesArg.getValue();
             Intrinsics.checkNotNullParameter(rate, "rate");

@@ -9,7 +9,7 @@ import app.di4.ComponentFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import app.injection.ActivityInjector;
 import app.location.IndexedProvider;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 import app.navigation.Router;
 import app.preconditions.Preconditions;
 import app.routing.RouterBuilder;
@@ -51,7 +51,7 @@ public final class SplashComponent implements SplashEntry, Injector, GeneratedCo
         builder.items = context;
         // The provider is handed the builder itself, so this step must follow the three field
         // assignments above.
-        builder.lazyRouter = MapUtils.createLazyImpl(new IndexedProvider(10, builder));
+        builder.lazyRouter = LazyKt.lazy(new IndexedProvider(10, builder));
         return builder;
     }
 
