@@ -39,9 +39,9 @@ import app.di4.ComponentFactory;
 import app.di5.AppContainer;
 import app.di5.ContainerState;
 import service.ProfileService;
-import app.domain.AddressRepository;
-import app.domain.OrderRepository;
-import app.domain.PaymentRepository;
+import addresses.AddressesService;
+import repository.OrderRepository;
+import service.PaymentsService;
 import app.errors.ErrorMapper;
 import app.errors.ErrorParser;
 import app.geocoding.GeocodeClient;
@@ -819,7 +819,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 61:
                 {
-                    AddressRepository addressRepository = (AddressRepository) this.component.provider59.get();
+                    AddressesService addressRepository = (AddressesService) this.component.provider59.get();
                     OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
                     return new AddressesProvider(addressRepository, dtoMapper);
                 }
@@ -1024,7 +1024,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 90:
                 {
-                    AddressRepository addressRepository = (AddressRepository) this.component.provider59.get();
+                    AddressesService addressRepository = (AddressesService) this.component.provider59.get();
                     OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
                     return new AddressLookup(addressRepository, dtoMapper);
                 }
@@ -1079,7 +1079,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 99:
                 {
-                    PaymentRepository paymentRepository = (PaymentRepository) this.component.provider64.get();
+                    PaymentsService paymentRepository = (PaymentsService) this.component.provider64.get();
                     PaymentMethodsController paymentMethodsController = (PaymentMethodsController) this.component.provider63.get();
                     return new PaymentsTokenUseCase(paymentRepository, paymentMethodsController);
                 }
