@@ -4,7 +4,7 @@ import app.components.Binder;
 import app.components.Resolver;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import app.generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Scope-level holder tied to one AppComponent. Instances are not shared across holders.

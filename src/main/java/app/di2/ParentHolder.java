@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.parent.ParentComponent;
 
 /**
