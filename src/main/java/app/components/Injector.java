@@ -1,0 +1,7 @@
+package app.components;
+
+/**
+ * Entry-point marker of the splash activity; the app/di2 component SplashComponent implements it.
+ */
+public interface Injector {
+}
