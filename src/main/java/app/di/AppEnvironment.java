@@ -2,13 +2,13 @@ package app.di;
 
 import app.appinfo.AppInfoProvider;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import core.LazyMode;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import app.maps.animation.MapUtils;
 
 import app.provider.ServiceContainer;
 
@@ -18,16 +18,16 @@ public final class AppEnvironment {
    public final Object preferences$delegate;
 
    public AppEnvironment(Context context, AppInfoProvider appInfoProvider, ServiceContainer dispatchers) {
-      Equality.checkNotNullParameter("appInfoProvider", appInfoProvider);
+      Intrinsics.checkNotNullParameter(appInfoProvider, "appInfoProvider");
       // dispatchers is only null-checked, never stored, while context is neither checked nor
       // copied.
-      Equality.checkNotNullParameter("dispatchers", dispatchers);
+      Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
       this.context = context;
       this.appInfoProvider = appInfoProvider;
       // Kind 0 opens this package's private SharedPreferences, and the lazy holder builds it only
       // when it is first read.
       ProvidersFactory factory = new ProvidersFactory(0, this);
-      this.preferences$delegate = MapUtils.lazyWithMode(LazyMode.SYNCHRONIZED, factory);
+      this.preferences$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, factory);
    }
 
    public final void refresh() {

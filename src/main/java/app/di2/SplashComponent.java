@@ -1,15 +1,15 @@
 package app.di2;
 
 import app.binding.StatusLine;
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.ImmutableMap;
 import app.components.Injector;
 import app.dagger.ClassKeyMap;
 import app.di4.ComponentFactory;
-import app.generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import app.injection.ActivityInjector;
 import app.location.IndexedProvider;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 import app.navigation.Router;
 import app.preconditions.Preconditions;
 import app.routing.RouterBuilder;
@@ -41,8 +41,8 @@ public final class SplashComponent implements SplashEntry, Injector, GeneratedCo
         Router router = (Router) component.routerProvider.get();
         ComponentFactory splashScreenApi = (ComponentFactory) component.splashScreenApiProvider.get();
         Context context = component.resources.context;
-        Equality.checkParameter("router", router);
-        Equality.checkParameter("splashScreenApi", splashScreenApi);
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(splashScreenApi, "splashScreenApi");
         RouterBuilder builder = new RouterBuilder();
         builder.primary = router;
         builder.secondary = splashScreenApi;
@@ -51,7 +51,7 @@ public final class SplashComponent implements SplashEntry, Injector, GeneratedCo
         builder.items = context;
         // The provider is handed the builder itself, so this step must follow the three field
         // assignments above.
-        builder.lazyRouter = MapUtils.createLazyImpl(new IndexedProvider(10, builder));
+        builder.lazyRouter = LazyKt.lazy(new IndexedProvider(10, builder));
         return builder;
     }
 
