@@ -7,12 +7,13 @@ import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
 import app.addresses.NegativeReviewSheet;
 import app.callbacks.DismissListenerFactory;
-import app.collections.KeyValue;
+import kotlin.Pair;
 import app.ui.widget.DispatchingCallback;
 import app.calretor.coroutines.ErrorLogger;
 import app.calretor.coroutines.MultiTaskLambda;
-import app.coroutines.core.CoroutineHelper;
-import app.coroutines.core.ExceptionHandlerKey;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.ui.layouts.ButtonEditBinding;
 import app.ui.layouts.ButtonEditRecyclerBinding;
 import app.ui.layouts.LabeledButtonBinding;
@@ -24,13 +25,12 @@ import app.lanritra.ZalveTixFragment;
 import app.lanritra.ZalveTixView;
 import app.zalvetix.ZalveTixCallbacks;
 import profile.ProfileRepositoryHolder;
-import app.fragments.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 import app.splash.handlers.RxMapper;
 import app.paging.OrderHistoryViewHolder;
 import app.items.ItemObserver;
-import app.logging.LogManager;
-import app.logging.Logger;
+import timber.log.Timber;
 import app.mailing.MailingItem;
 import app.callback2.MappingCallback;
 import app.order9.OrderItem;
@@ -47,27 +47,25 @@ import app.delivery.CallbackDispatcher;
 import app.registration.RegistrationFragment;
 import app.registration.RegistrationView;
 import app.repository.PhoneStoreImpl;
-import app.repository.api.PhoneStore;
-import app.request.RequestBody;
-import app.request.builder.RequestBuilder;
-import app.request.call.ActionCall;
-import app.request.client.ActionClient;
+import contracts.PhoneStore;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import app.resources.ResourceProvider;
-import app.rx.CompletableTask;
-import app.rx.SingleTask;
-import app.rx.TaskScheduler;
-import app.rx.disposables.Disposables;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
 import app.rx.extensions.RxExtensions;
-import app.rx.internal.Preconditions;
-import app.rx.observers.CallbackObserver;
-import app.rx.operators.DelayCompletable;
-import app.rx.schedulers.SchedulerPool;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.operators.completable.CompletableTimer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.settings.DeveloperOptionsFragment;
 import app.settings.ServerEnvironment;
 import app.sheets.SheetDialog;
 import app.coroutines2.StateMachineLambda;
-import app.text.StringPredicates;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.utils.AndroidUtils;
 import app.widget.ClickableView;
 
@@ -88,7 +86,8 @@ import android.widget.RadioGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.S;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.core.os.BundleKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -183,7 +182,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 SettingsBinding settingsBinding = (SettingsBinding) this.target;
                 DeveloperOptionsFragment developerOptionsFragment = (DeveloperOptionsFragment) this.argument;
-                ExceptionHandlerKey handlerKey = ExceptionHandlerKey.INSTANCE;
+                CoroutineExceptionHandler.Key handlerKey = CoroutineExceptionHandler.Key;
                 ServerEnvironment serverEnvironment;
                 // No checked radio button, or an unknown id, leaves serverEnvironment null and the
                 // click does nothing.
@@ -207,7 +206,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (url == null) {
                         url = "";
                     }
-                    boolean endsWithApi = StringUtils.endsWith(url, "/api/", false);
+                    boolean endsWithApi = StringsKt.endsWith(url, "/api/", false);
                     ServerEnvironment serverEnvironment2 = ServerEnvironment.CUSTOM;
                     // Only CUSTOM reads the URL field; other environments ignore whatever was
                     // typed.
@@ -218,22 +217,22 @@ public final class ClickHandler implements View.OnClickListener {
                             Toast.makeText(developerOptionsFragment.requireContext(), "Url должен заканчиваться на /api/", 0).show();
                             return;
                         } else {
-                            CoroutineHelper.launch(S.h(developerOptionsFragment), new ErrorLogger(handlerKey, 3), new StateMachineLambda(developerOptionsFragment, url, null, 20), 2);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(developerOptionsFragment), new ErrorLogger(handlerKey, 3), CoroutineStart.DEFAULT, new StateMachineLambda(developerOptionsFragment, url, null, 20));
                         }
                     } else {
-                        CoroutineHelper.launch(S.h(developerOptionsFragment), new ErrorLogger(handlerKey, 4), new StateMachineLambda(developerOptionsFragment, serverEnvironment, null, 21), 2);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(developerOptionsFragment), new ErrorLogger(handlerKey, 4), CoroutineStart.DEFAULT, new StateMachineLambda(developerOptionsFragment, serverEnvironment, null, 21));
                     }
                     // One second after the switch is launched, ActionRunnable runs on the result
                     // scheduler. The subscription goes into the fragment's lifecycle disposables.
                     TimeUnit timeUnit = TimeUnit.SECONDS;
-                    TaskScheduler timerScheduler = SchedulerPool.timerScheduler;
-                    Preconditions.requireNonNull("unit is null", timeUnit);
-                    Preconditions.requireNonNull("scheduler is null", timerScheduler);
-                    CompletableTask delay = new DelayCompletable(1L, timeUnit, timerScheduler).scheduleOn(SchedulerPool.resultScheduler);
+                    Scheduler timerScheduler = Schedulers.computation();
+                    ObjectHelper.requireNonNull(timeUnit, "unit is null");
+                    ObjectHelper.requireNonNull(timerScheduler, "scheduler is null");
+                    Completable delay = new CompletableTimer(1L, timeUnit, timerScheduler).observeOn(AndroidSchedulers.mainThread());
                     ActionRunnable actionRunnable = new ActionRunnable(8, developerOptionsFragment);
                     RxMapper rxMapper = new RxMapper(11);
-                    CallbackObserver subscription = delay.subscribe(actionRunnable, new ChatCallbackDispatcher(22, rxMapper));
-                    ((Disposables) developerOptionsFragment.lifecycleDisposables.container).add(subscription);
+                    Disposable subscription = delay.subscribe(actionRunnable, new ChatCallbackDispatcher(22, rxMapper));
+                    ((CompositeDisposable) developerOptionsFragment.lifecycleDisposables.container).add(subscription);
                     return;
                 }
                 return;
@@ -257,8 +256,8 @@ public final class ClickHandler implements View.OnClickListener {
                 AppDialog confirmDialog = (SheetDialog) this.argument;
                 ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getPresenter();
                 ((ZalveTixView) zalveTixPresenter.getViewState()).setProgressVisible(true);
-                Disposables disposables = zalveTixPresenter.disposables;
-                SingleTask request = RxExtensions.applySchedulers(zalveTixPresenter.repository.confirmAction());
+                CompositeDisposable disposables = zalveTixPresenter.disposables;
+                Single request = RxExtensions.applySchedulers(zalveTixPresenter.repository.confirmAction());
                 disposables.add(request.subscribe(new DispatchingCallback(18, new ZalveTixCallbacks(zalveTixPresenter, 1)), new DispatchingCallback(19, new CallbackDispatcher(1, zalveTixPresenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 20))));
                 confirmDialog.dismiss();
                 return;
@@ -272,21 +271,21 @@ public final class ClickHandler implements View.OnClickListener {
                 MailingItem mailingItem = (MailingItem) this.argument;
                 String str = mailingItem.actionUrl;
                 // A null or blank actionUrl skips the request and only closes the activity.
-                if (str != null && !StringPredicates.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     try {
-                        ActionClient actionClient = new ActionClient();
-                        RequestBuilder requestBuilder = new RequestBuilder(6);
+                        OkHttpClient actionClient = new OkHttpClient();
+                        Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(str);
-                        RequestBody requestBody = new RequestBody(requestBuilder);
-                        new ActionCall(actionClient, requestBody).execute(new DismissListenerFactory(13));
+                        Request requestBody = requestBuilder.build();
+                        actionClient.newCall(requestBody).enqueue(new DismissListenerFactory(13));
                         // The activity finishes on every path: after the request, after a logged
                         // failure, and when there is no URL.
                         activity.finish();
                         return;
                     } catch (Exception e9) {
-                        Logger logger = LogManager.tree;
+                        Timber.Forest logger = Timber.Forest;
                         logger.tag("MailingViewActivity");
-                        logger.error(e9, "Failed execute click action");
+                        logger.e(e9, "Failed execute click action");
                         activity.finish();
                         return;
                     }
@@ -300,7 +299,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String comment = text3 != null ? text3.toString() : null;
                 // A null text becomes "" and is then trimmed, so the handler always gets a
                 // non-null string. The dialog is dismissed before the handler runs.
-                String obj2 = StringPredicates.trim(comment != null ? comment : "").toString();
+                String obj2 = StringsKt.trim((CharSequence) (comment != null ? comment : "")).toString();
                 commentForCargoDialog.dismiss();
                 commentForCargoDialog.handler.invoke(obj2);
                 return;
@@ -315,12 +314,12 @@ public final class ClickHandler implements View.OnClickListener {
                 if (string == null) {
                     string = "";
                 }
-                Long amount = amountText != null ? StringUtils.toLongOrNull(amountText) : null;
+                Long amount = amountText != null ? StringsKt.toLongOrNull(amountText) : null;
                 // Unparsable or empty input gives 0, so "12a" and "" both send amount 0.
                 long longValue = amount != null ? amount.longValue() : 0L;
-                KeyValue[] pairs = new KeyValue[1];
-                pairs[0] = new KeyValue("amount", Long.valueOf(longValue));
-                parentFragmentManager.W(AndroidUtils.bundleOf(pairs), string);
+                Pair[] pairs = new Pair[1];
+                pairs[0] = new Pair("amount", Long.valueOf(longValue));
+                parentFragmentManager.setFragmentResult(string, BundleKt.bundleOf(pairs));
                 deliveryAmountDialog.dismiss();
                 return;
             case 11:
@@ -333,11 +332,11 @@ public final class ClickHandler implements View.OnClickListener {
                 if (string2 == null) {
                     string2 = "";
                 }
-                KeyValue[] pairs2 = new KeyValue[1];
+                Pair[] pairs2 = new Pair[1];
                 // Unlike the amount dialog, the comment is not defaulted and may be null in the
                 // bundle.
-                pairs2[0] = new KeyValue("comment", commentText);
-                parentFragmentManager2.W(AndroidUtils.bundleOf(pairs2), string2);
+                pairs2[0] = new Pair("comment", commentText);
+                parentFragmentManager2.setFragmentResult(string2, BundleKt.bundleOf(pairs2));
                 deliveryCommentDialog.dismiss();
                 return;
             case 12:
@@ -358,7 +357,7 @@ public final class ClickHandler implements View.OnClickListener {
                         .setReview(review).setDevice(device).build();
                 PhoneStore phoneStore = profileRepositoryHolder.profileRepository;
                 PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) phoneStore;
-                CompletableTask sendRequest = phoneStoreImpl.apiService.sendBadReview(protoMsg).scheduleOn(SchedulerPool.requestScheduler);
+                Completable sendRequest = phoneStoreImpl.apiService.sendBadReview(protoMsg).subscribeOn(Schedulers.io());
                 OrderTaskCallback orderTaskCallback = new OrderTaskCallback(4);
                 MappingCallback mappingCallback = new MappingCallback(16);
                 // The subscription is not kept, so dismissing the sheet does not cancel the
@@ -381,7 +380,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // the sheet is dismissed.
                 String selectedComment = selectedText != null ? selectedText : "";
                 AndroidUtils.hideKeyboard(selectCommentBottomSheet.getBinding().inputView);
-                FragmentResults.setResult(selectCommentBottomSheet, "select_comment_request_code", AndroidUtils.bundleOf(new KeyValue("comment", selectedComment)));
+                FragmentKt.setFragmentResult(selectCommentBottomSheet, "select_comment_request_code", BundleKt.bundleOf(new Pair("comment", selectedComment)));
                 selectCommentBottomSheet.dismiss();
                 return;
         }

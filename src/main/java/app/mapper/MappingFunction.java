@@ -1,11 +1,8 @@
 package app.mapper;
 
 import A7.n_2;
-import A7.s_2;
 
-import M7.c_2;
 
-import N7.k_2;
 
 import android.view.WindowInsets;
 
@@ -62,14 +59,17 @@ import tiles.Marker;
 
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 
-import z7.i;
-import z7.q_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * One class for many single-argument functions. The type value picks the branch, and captured must
  * be of the class that branch casts to, or invoke throws ClassCastException.
  */
-public final class MappingFunction implements c_2 {
+public final class MappingFunction implements Function1 {
     public final /* synthetic */ int type;
     public final /* synthetic */ Object captured;
 
@@ -82,14 +82,14 @@ public final class MappingFunction implements c_2 {
     @Override
     public final Object invoke(Object obj) {
         ArrayList arrayList;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Used in place of a null proto list in cases 7, 8 and 10.
-        List list = s_2.a;
+        List list = EmptyList.INSTANCE;
         switch (type) {
             case 0:
                 ZalveTixSyncer zalveTixSyncer = (ZalveTixSyncer) captured;
                 FamilyAccProto.Account account = (FamilyAccProto.Account) obj;
-                k_2.f("it", account);
+                Intrinsics.checkNotNullParameter(account, "it");
                 // Cases 0 to 3 differ only in the holder class. Each delegates the account to that
                 // holder's mapper.
                 return zalveTixSyncer.source.map(account);
@@ -97,44 +97,44 @@ public final class MappingFunction implements c_2 {
             case 1:
                 ZalveTixCreator zalveTixCreator = (ZalveTixCreator) captured;
                 FamilyAccProto.Account account2 = (FamilyAccProto.Account) obj;
-                k_2.f("it", account2);
+                Intrinsics.checkNotNullParameter(account2, "it");
                 return zalveTixCreator.appConfig.map(account2);
 
             case 2:
                 ZalveTixEditor zalveTixEditor = (ZalveTixEditor) captured;
                 FamilyAccProto.Account account3 = (FamilyAccProto.Account) obj;
-                k_2.f("it", account3);
+                Intrinsics.checkNotNullParameter(account3, "it");
                 return zalveTixEditor.appConfig.map(account3);
 
             case 3:
                 ZalveTixRefresher zalveTixRefresher = (ZalveTixRefresher) captured;
                 FamilyAccProto.Account account4 = (FamilyAccProto.Account) obj;
-                k_2.f("it", account4);
+                Intrinsics.checkNotNullParameter(account4, "it");
                 return zalveTixRefresher.appConfig.map(account4);
 
             case 4:
                 List list2 = (List) captured;
                 List orders = (List) obj;
-                k_2.f("orders", orders);
+                Intrinsics.checkNotNullParameter(orders, "orders");
                 // The captured list is paired with the incoming orders in a new i.
                 return new i(orders, list2);
 
             case 5:
                 AddressMapping addressMapping = (AddressMapping) captured;
                 AddressProto.Address address = (AddressProto.Address) obj;
-                k_2.f("it", address);
+                Intrinsics.checkNotNullParameter(address, "it");
                 return addressMapping.dispatchers.map(address);
 
             case 6:
                 SingleOrderMapping singleOrderMapping = (SingleOrderMapping) captured;
                 OrderProto.OrderEntity orderEntity = (OrderProto.OrderEntity) obj;
-                k_2.f("it", orderEntity);
+                Intrinsics.checkNotNullParameter(orderEntity, "it");
                 return singleOrderMapping.orderMapper.toOrder(orderEntity);
 
             case 7:
                 OrderHistoryMapping orderHistoryMapping = (OrderHistoryMapping) captured;
                 HistoryProto.ListResponse listResponse = (HistoryProto.ListResponse) obj;
-                k_2.f("response", listResponse);
+                Intrinsics.checkNotNullParameter(listResponse, "response");
                 List<OrderProto.OrderEntity> ordersList = listResponse.getOrdersList();
                 // A null orders list falls back to s_2.a instead of failing.
                 if (ordersList != null) {
@@ -143,7 +143,7 @@ public final class MappingFunction implements c_2 {
                 arrayList = new ArrayList(n_2.h0(list));
                 for (OrderProto.OrderEntity orderEntity2 : (List<OrderProto.OrderEntity>) list) {
                     OrderMapper orderMapper = orderHistoryMapping.orderMapper;
-                    k_2.c(orderEntity2);
+                    Intrinsics.checkNotNull(orderEntity2);
                     arrayList.add(orderMapper.toOrder(orderEntity2));
                 }
                 return arrayList;
@@ -151,7 +151,7 @@ public final class MappingFunction implements c_2 {
             case 8:
                 OrderHistoryListMapping orderHistoryListMapping = (OrderHistoryListMapping) captured;
                 HistoryProto.ListResponse listResponse2 = (HistoryProto.ListResponse) obj;
-                k_2.f("orders", listResponse2);
+                Intrinsics.checkNotNullParameter(listResponse2, "orders");
                 List<OrderProto.OrderEntity> ordersList2 = listResponse2.getOrdersList();
                 // Same mapping as case 7, reached through a different holder.
                 if (ordersList2 != null) {
@@ -160,7 +160,7 @@ public final class MappingFunction implements c_2 {
                 arrayList = new ArrayList(n_2.h0(list));
                 for (OrderProto.OrderEntity orderEntity3 : (List<OrderProto.OrderEntity>) list) {
                     OrderMapper orderMapper2 = orderHistoryListMapping.orderMapper;
-                    k_2.c(orderEntity3);
+                    Intrinsics.checkNotNull(orderEntity3);
                     arrayList.add(orderMapper2.toOrder(orderEntity3));
                 }
                 return arrayList;
@@ -168,7 +168,7 @@ public final class MappingFunction implements c_2 {
             case 9:
                 RateServersProvider rateServersProvider = (RateServersProvider) captured;
                 List list3 = (List) obj;
-                k_2.f("items", list3);
+                Intrinsics.checkNotNullParameter(list3, "items");
                 // Only a non-empty list is saved. The list is returned unchanged either way.
                 if (!list3.isEmpty()) {
                     PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) rateServersProvider.profileRepository;
@@ -180,15 +180,15 @@ public final class MappingFunction implements c_2 {
             case 10:
                 CarsMapping carsMapping = (CarsMapping) captured;
                 DriverProto.MapResponse mapResponse = (DriverProto.MapResponse) obj;
-                k_2.f("response", mapResponse);
+                Intrinsics.checkNotNullParameter(mapResponse, "response");
                 List<DriverProto.Car> carsList = mapResponse.getCarsList();
-                k_2.e("getCarsList(...)", carsList);
+                Intrinsics.checkNotNullExpressionValue(carsList, "getCarsList(...)");
                 ArrayList arrayList2 = new ArrayList(n_2.h0(carsList));
                 for (DriverProto.Car car : carsList) {
                     ResultHandler resulthandler = carsMapping.handler;
-                    k_2.c(car);
+                    Intrinsics.checkNotNull(car);
                     ByteString codeBytes = car.getCodeBytes();
-                    k_2.e("getCodeBytes(...)", codeBytes);
+                    Intrinsics.checkNotNullExpressionValue(codeBytes, "getCodeBytes(...)");
                     // Code bytes are decoded with the charset in Uc.c_2.a.
                     String sVar = codeBytes.toString(Uc.c_2.a);
                     GeoPoint mapLocation = LocationMapper.mapLocation(car.getLocation());
@@ -205,7 +205,7 @@ public final class MappingFunction implements c_2 {
             case 11:
                 PreCostListUseCase preCostListUseCase = (PreCostListUseCase) captured;
                 String str = (String) obj;
-                k_2.f("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) preCostListUseCase.orderingRepository;
                 responseCacheImpl.getClass();
                 return responseCacheImpl.apiService.lookup(str);
@@ -213,13 +213,13 @@ public final class MappingFunction implements c_2 {
             case 12:
                 OrderListUseCase orderListUseCase = (OrderListUseCase) captured;
                 OrderProto.ListResponse listResponse3 = (OrderProto.ListResponse) obj;
-                k_2.f("response", listResponse3);
+                Intrinsics.checkNotNullParameter(listResponse3, "response");
                 List<OrderProto.OrderEntity> ordersList3 = listResponse3.getOrdersList();
-                k_2.e("getOrdersList(...)", ordersList3);
+                Intrinsics.checkNotNullExpressionValue(ordersList3, "getOrdersList(...)");
                 ArrayList arrayList3 = new ArrayList(n_2.h0(ordersList3));
                 for (OrderProto.OrderEntity orderEntity4 : ordersList3) {
                     OrderMapper orderMapper3 = orderListUseCase.orderMapper;
-                    k_2.c(orderEntity4);
+                    Intrinsics.checkNotNull(orderEntity4);
                     arrayList3.add(orderMapper3.toOrder(orderEntity4));
                 }
                 // Splits the orders by isSpecialType while keeping their order. The pair holds
@@ -246,13 +246,13 @@ public final class MappingFunction implements c_2 {
             case 13:
                 OrderingComponents orderingComponents = (OrderingComponents) captured;
                 OrderProto.ListResponse listResponse4 = (OrderProto.ListResponse) obj;
-                k_2.f("response", listResponse4);
+                Intrinsics.checkNotNullParameter(listResponse4, "response");
                 List<OrderProto.OrderEntity> ordersList4 = listResponse4.getOrdersList();
-                k_2.e("getOrdersList(...)", ordersList4);
+                Intrinsics.checkNotNullExpressionValue(ordersList4, "getOrdersList(...)");
                 ArrayList arrayList4 = new ArrayList(n_2.h0(ordersList4));
                 for (OrderProto.OrderEntity orderEntity5 : ordersList4) {
                     OrderMapper orderMapper4 = orderingComponents.orderMapper;
-                    k_2.c(orderEntity5);
+                    Intrinsics.checkNotNull(orderEntity5);
                     arrayList4.add(orderMapper4.toOrder(orderEntity5));
                 }
                 ArrayList list6 = new ArrayList();
@@ -279,13 +279,13 @@ public final class MappingFunction implements c_2 {
             case 14:
                 CardsMapping cardsMapping = (CardsMapping) captured;
                 PayProto.ListResponse listResponse5 = (PayProto.ListResponse) obj;
-                k_2.f("response", listResponse5);
+                Intrinsics.checkNotNullParameter(listResponse5, "response");
                 List<PayProto.PaymentMethod> cardsList = listResponse5.getCardsList();
-                k_2.e("getCardsList(...)", cardsList);
+                Intrinsics.checkNotNullExpressionValue(cardsList, "getCardsList(...)");
                 arrayList = new ArrayList();
                 for (PayProto.PaymentMethod paymentMethod : cardsList) {
                     PaymentMethodMapper paymentMethodMapper = cardsMapping.paymentMethodMapper;
-                    k_2.c(paymentMethod);
+                    Intrinsics.checkNotNull(paymentMethod);
                     // The static mapper is called, so the paymentMethodMapper field read above has
                     // no effect on the result.
                     arrayList.add(PaymentMethodMapper.toPaymentMethod(paymentMethod));
@@ -293,10 +293,10 @@ public final class MappingFunction implements c_2 {
                 ArrayList arrayList5 = new ArrayList();
                 for (Object item : arrayList) {
                     PaymentMethodItem paymentMethodItem = (PaymentMethodItem) item;
-                    k_2.f("<this>", paymentMethodItem);
+                    Intrinsics.checkNotNullParameter(paymentMethodItem, "<this>");
                     // Every method whose type equals "APPLE_PAY" is dropped. All others are kept
                     // in order.
-                    if (!k_2.a(paymentMethodItem.type, "APPLE_PAY")) {
+                    if (!Intrinsics.areEqual(paymentMethodItem.type, "APPLE_PAY")) {
                         arrayList5.add(item);
                     }
                 }
@@ -305,13 +305,13 @@ public final class MappingFunction implements c_2 {
             case 15:
                 OptionalCardMapping optionalCardMapping = (OptionalCardMapping) captured;
                 Optional optional = (Optional) obj;
-                k_2.f("optionalValue", optional);
+                Intrinsics.checkNotNullParameter(optional, "optionalValue");
                 Optional optional1;
                 // An empty Optional stays empty. A present one is mapped by toPaymentMethod.
                 if (optional.isPresent()) {
                     PaymentMethodMapper paymentMethodMapper2 = optionalCardMapping.paymentMethodMapper;
                     Object obj2 = optional.get();
-                    k_2.e("get(...)", obj2);
+                    Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
                     optional1 = Optional.of(PaymentMethodMapper.toPaymentMethod((PayProto.PaymentMethod) obj2));
                 } else {
                     optional1 = Optional.empty();
@@ -327,7 +327,7 @@ public final class MappingFunction implements c_2 {
 
             case 17:
                 MarkerHandler markerHandler = (MarkerHandler) captured;
-                k_2.f("marker", (Marker) obj);
+                Intrinsics.checkNotNullParameter((Marker) obj, "marker");
                 ArrayList arrayList6 = markerHandler.ranges;
                 Iterator it5 = arrayList6.iterator();
                 while (it5.hasNext()) {
@@ -340,7 +340,7 @@ public final class MappingFunction implements c_2 {
                 SelectCommentBottomSheet selectCommentBottomSheet = (SelectCommentBottomSheet) captured;
                 List list8 = (List) obj;
                 ItemDiffCallback commentDiff = SelectCommentBottomSheet.COMMENT_DIFF;
-                k_2.c(list8);
+                Intrinsics.checkNotNull(list8);
                 ArrayList arrayList7 = new ArrayList(n_2.h0(list8));
                 for (Object obj3 : list8) {
                     CommentItem commentItem = (CommentItem) obj3;

@@ -17,13 +17,13 @@ import config.InsetsUtils;
 import contactmodels.ContactPhone;
 import app.contacts.ContactsPickerViewModel;
 import kotlin.coroutines.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineHelper;
-import coroutines.CoroutineScope;
-import coroutines.Deferred;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 import coroutines.Dispatcher;
 import coroutines.InterruptibleThreadState;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.ui.layouts.CardInfoBinding;
 import app.ui.layouts.MainContentBinding;
 import app.ui.layouts.OrderInProgressBinding;
@@ -32,9 +32,7 @@ import datastore.RateInfo;
 import delegates.AppContext;
 import app.order.ui.DeliveryDetailsViewModel;
 import deliveryrequests.DeliveryDetailsRequest;
-import dialogbuilder.DialogBuilder;
-import dialogs.DialogParams;
-import dialogs.DialogWindow;
+import androidx.appcompat.app.AlertDialog;
 import app.checkout.CheckoutViewModel;
 import app.checkout.DrawerActions;
 import app.checkout.DrawerFragment;
@@ -43,7 +41,7 @@ import app.items.DrawerItem;
 import equality.EqualityLeft;
 import equality.EqualityRight;
 import errors.UnexpectedStateException;
-import flow.MutableFlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import globals.Tags;
@@ -81,11 +79,15 @@ import app.checkout.ui.MeetingPointState;
 import app.checkout.ui.OnShown;
 import app.checkout.ui.SnackbarNotification;
 import state.AnimatableValue;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import textinput.TextFieldState;
-import viewmodelscope.CloseableScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -118,7 +120,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda bodies of several screens in one class; {@code kind} selects the body.
  */
-public final class SwitchingContinuation extends SuspendingLambda implements Function2 {
+public final class SwitchingContinuation extends SuspendLambda implements Function2 {
     /**
      * Selects the body run by create, invoke and invokeSuspend. The switches check 0 to 23
      * explicitly, and any other value falls through to the kind 24 branch, so a new kind needs a
@@ -154,21 +156,21 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 // other kinds.
                 return new SwitchingContinuation((ContactsPickerViewModel) this.captured, this.argument, completion, 1);
             case 2:
-                return new SwitchingContinuation((MutableStateHolder) this.argument, (Context) this.captured, completion, 2);
+                return new SwitchingContinuation((MutableState) this.argument, (Context) this.captured, completion, 2);
             case 3:
-                return new SwitchingContinuation(this.argument, (MutableStateHolder) this.captured, completion, 3);
+                return new SwitchingContinuation(this.argument, (MutableState) this.captured, completion, 3);
             case 4:
-                return new SwitchingContinuation(this.argument, (MutableStateHolder) this.captured, completion, 4);
+                return new SwitchingContinuation(this.argument, (MutableState) this.captured, completion, 4);
             case 5:
-                return new SwitchingContinuation((SearchAddressViewModel) this.captured, (MutableStateHolder) this.argument, completion, 5);
+                return new SwitchingContinuation((SearchAddressViewModel) this.captured, (MutableState) this.argument, completion, 5);
             case 6:
-                return new SwitchingContinuation((Function0) this.argument, (MutableStateHolder) this.captured, completion, 6);
+                return new SwitchingContinuation((Function0) this.argument, (MutableState) this.captured, completion, 6);
             case 7:
                 SwitchingContinuation switchingContinuation2 = new SwitchingContinuation(7, completion, (ActiveOrderBottomSheetFragment) this.captured);
                 switchingContinuation2.argument = obj;
                 return switchingContinuation2;
             case 8:
-                return new SwitchingContinuation((MeetingPointState) this.argument, (MutableStateHolder) this.captured, completion, 8);
+                return new SwitchingContinuation((MeetingPointState) this.argument, (MutableState) this.captured, completion, 8);
             case 9:
                 SwitchingContinuation switchingContinuation3 = new SwitchingContinuation(9, completion, (JobSwitcher) this.captured);
                 switchingContinuation3.argument = obj;
@@ -178,7 +180,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 switchingContinuation4.argument = obj;
                 return switchingContinuation4;
             case 11:
-                return new SwitchingContinuation((AnimatableValue) this.argument, (MutableStateHolder) this.captured, completion, 11);
+                return new SwitchingContinuation((AnimatableValue) this.argument, (MutableState) this.captured, completion, 11);
             case 12:
                 SwitchingContinuation switchingContinuation5 = new SwitchingContinuation(12, completion, (RateExtraOptionsViewModel) this.captured);
                 switchingContinuation5.argument = obj;
@@ -288,7 +290,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             case 0: {
                 AdditionalOrderData data = (AdditionalOrderData) this.argument;
                 ResultKt.throwOnFailure(x);
-                MutableFlowState state = ((SearchAddressViewModel) this.captured).state;
+                MutableStateFlow state = ((SearchAddressViewModel) this.captured).state;
                 AddressSearchState value = (AddressSearchState) state.getValue();
                 // Only the full address list carries a meeting point.
                 if (value instanceof AllAddresses) {
@@ -315,7 +317,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             }
             case 2: {
                 ResultKt.throwOnFailure(x);
-                SnackbarNotification eventValue = (SnackbarNotification) ((MutableStateHolder) this.argument).getValue();
+                SnackbarNotification eventValue = (SnackbarNotification) ((MutableState) this.argument).getValue();
                 // A toast appears only when both the notification and its message are non-null.
                 // Length 0 is Toast.LENGTH_SHORT.
                 if (eventValue != null) {
@@ -330,35 +332,35 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 ResultKt.throwOnFailure(x);
                 // The request is launched on the io dispatcher only while the captured flag is
                 // true; when it is false nothing is started.
-                if (((Boolean) ((MutableStateHolder) this.captured).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                     DeliveryDetailsViewModel viewModel = (DeliveryDetailsViewModel) this.argument;
-                    CloseableScope scope = androidx.lifecycle.S.j(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     Dispatcher dispatcher = viewModel.dispatchers.io();
                     DeliveryDetailsRequest request = DeliveryDetailsRequest.INSTANCE;
-                    CoroutineHelper.launch(scope, dispatcher, new LaunchedBlock(request, viewModel, null, 27), 2);
+                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LaunchedBlock(request, viewModel, null, 27));
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 ResultKt.throwOnFailure(x);
-                if (((Boolean) ((MutableStateHolder) this.captured).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                     RateExtraOptionsViewModel viewModel = (RateExtraOptionsViewModel) this.argument;
-                    CloseableScope scope = androidx.lifecycle.S.j(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     Dispatcher dispatcher = ((ServiceContainer) AppContext.delegateValue(viewModel.dispatchersDelegate, RateExtraOptionsViewModel.delegatedProperties[0])).io();
                     ExtraOptionsRequest request = ExtraOptionsRequest.INSTANCE;
-                    CoroutineHelper.launch(scope, dispatcher, new StateMachineLambda(request, viewModel, null, 6), 2);
+                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new StateMachineLambda(request, viewModel, null, 6));
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 ResultKt.throwOnFailure(x);
-                BottomSheetType bottomSheet = (BottomSheetType) ((MutableStateHolder) this.argument).getValue();
+                BottomSheetType bottomSheet = (BottomSheetType) ((MutableState) this.argument).getValue();
                 BottomSheetType bottomSheetType = BottomSheetType.NO_BOTTOM_SHEET;
                 // No OnShown event is sent while no bottom sheet is showing. The holder is read a
                 // second time, so the event carries its value at that moment.
                 if (bottomSheet != bottomSheetType) {
                     SearchAddressViewModel searchAddressViewModel = (SearchAddressViewModel) this.captured;
-                    BottomSheetType value2 = (BottomSheetType) ((MutableStateHolder) this.argument).getValue();
+                    BottomSheetType value2 = (BottomSheetType) ((MutableState) this.argument).getValue();
                     searchAddressViewModel.handleEvent(new OnShown(value2));
                 }
                 return Unit.INSTANCE;
@@ -367,7 +369,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 ResultKt.throwOnFailure(x);
                 // The toggle is cleared before the click action runs, so the action sees it
                 // already false.
-                MainScreenComposablesKt.setToggleValue((MutableStateHolder) this.captured, false);
+                MainScreenComposablesKt.setToggleValue((MutableState) this.captured, false);
                 ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
@@ -438,7 +440,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
             }
             case 8: {
                 ResultKt.throwOnFailure(x);
-                MutableStateHolder textState = (MutableStateHolder) this.captured;
+                MutableState textState = (MutableState) this.captured;
                 String text = ((MeetingPointState) this.argument).text;
                 int length = text.length();
                 // Cursor placed at the end of the text.
@@ -454,7 +456,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 // gets it; it is handed to the new job.
                 Deferred andSet = (Deferred) switcher.currentJob.getAndSet(null);
                 AtomicReference currentJob = switcher.currentJob;
-                Job newJob = CoroutineHelper.launch(scope, null, new StateMachineLambda(andSet, switcher, null, 1), 3);
+                Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineLambda(andSet, switcher, null, 1));
                 // Store the new job unless another one got stored first.
                 while (true) {
                     boolean stored;
@@ -485,14 +487,14 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 // Clears the flag only when the animated value is exactly 0.0f; any value in
                 // between leaves it set.
                 if (((AnimatableValue) this.argument).floatValue() == 0.0f) {
-                    ((MutableStateHolder) this.captured).setValue(false);
+                    ((MutableState) this.captured).setValue(false);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 AdditionalOrderData data2 = (AdditionalOrderData) this.argument;
                 ResultKt.throwOnFailure(x);
-                MutableFlowState state2 = ((RateExtraOptionsViewModel) this.captured).state;
+                MutableStateFlow state2 = ((RateExtraOptionsViewModel) this.captured).state;
                 Object expected;
                 OrderUiState current;
                 String comment;
@@ -514,18 +516,17 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 AlertInfo alert = (AlertInfo) this.argument;
                 ResultKt.throwOnFailure(x);
                 AnjiActivity anjiActivity = (AnjiActivity) this.captured;
-                DialogWindow dialog = anjiActivity.alertDialog;
+                AlertDialog dialog = anjiActivity.dialog;
                 // The open dialog is dismissed and released before a new one is built, so the
                 // activity never keeps a reference to two dialogs.
                 if (dialog != null) {
                     dialog.dismiss();
-                    anjiActivity.alertDialog = null;
+                    anjiActivity.dialog = null;
                 }
-                DialogBuilder builder = new DialogBuilder(anjiActivity);
-                DialogParams params = (DialogParams) builder.params;
-                params.title = "";
-                params.message = alert.message;
-                anjiActivity.alertDialog = builder.create();
+                AlertDialog.Builder builder = new AlertDialog.Builder(anjiActivity);
+                builder.setTitle("");
+                builder.setMessage(alert.message);
+                anjiActivity.dialog = builder.show();
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -696,7 +697,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Fun
                 if (lifecycle.b().compareTo(androidx.lifecycle.p.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope);
                 } else {
-                    CoroutineHelper.cancel(scope2.getCoroutineContext());
+                    JobKt.cancel(scope2.getCoroutineContext(), null);
                 }
                 return Unit.INSTANCE;
             }
