@@ -11,14 +11,13 @@ import kotlin.Unit;
 import blocking.BlockingCall;
 import camera.MoveCameraUpdate;
 import app.chat.ChatViewModel;
-import app.ui.lambda.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.mainscreen.MainScreenComposablesKt;
 import config.InsetsUtils;
 import contactmodels.ContactPhone;
 import app.contacts.ContactsPickerViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import coroutines.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
 import coroutines.Dispatcher;
@@ -69,8 +68,9 @@ import app.provider.ServiceContainer;
 import app.order5.RateExtraOptionsViewModel;
 import rateoptionsstate.ExtraOptionsRequest;
 import rateoptionsstate.OrderUiState;
-import recycler.ItemListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.measurement.ResourceUtils;
+import androidx.compose.ui.text.TextRangeKt;
 import screens.ScreenKind;
 import app.checkout.ui.AddressSearchState;
 import app.checkout.ui.AllAddresses;
@@ -78,9 +78,9 @@ import app.checkout.ui.BottomSheetType;
 import app.checkout.ui.MeetingPointState;
 import app.checkout.ui.OnShown;
 import app.checkout.ui.SnackbarNotification;
-import state.AnimatableValue;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import textinput.TextFieldState;
 import kotlinx.coroutines.BuildersKt;
@@ -120,7 +120,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda bodies of several screens in one class; {@code kind} selects the body.
  */
-public final class SwitchingContinuation extends SuspendLambda implements Function2 {
+public final class SwitchingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body run by create, invoke and invokeSuspend. The switches check 0 to 23
      * explicitly, and any other value falls through to the kind 24 branch, so a new kind needs a
@@ -145,7 +145,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.kind) {
             case 0:
                 SwitchingContinuation switchingContinuation = new SwitchingContinuation(0, completion, (SearchAddressViewModel) this.captured);
@@ -180,7 +180,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 switchingContinuation4.argument = obj;
                 return switchingContinuation4;
             case 11:
-                return new SwitchingContinuation((AnimatableValue) this.argument, (MutableState) this.captured, completion, 11);
+                return new SwitchingContinuation((Animatable) this.argument, (MutableState) this.captured, completion, 11);
             case 12:
                 SwitchingContinuation switchingContinuation5 = new SwitchingContinuation(12, completion, (RateExtraOptionsViewModel) this.captured);
                 switchingContinuation5.argument = obj;
@@ -208,7 +208,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 // CheckoutViewModel and captured to PaymentConfig.
                 return new SwitchingContinuation(this.argument, this.captured, completion, 18);
             case 19:
-                SwitchingContinuation switchingContinuation10 = new SwitchingContinuation(19, completion, (androidx.lifecycle.r_2) this.captured);
+                SwitchingContinuation switchingContinuation10 = new SwitchingContinuation(19, completion, (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.captured);
                 switchingContinuation10.argument = obj;
                 return switchingContinuation10;
             case 20:
@@ -232,55 +232,55 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((SwitchingContinuation) create((Continuation) p2, (AdditionalOrderData) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((AdditionalOrderData) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SwitchingContinuation) create((Continuation) p2, (OrderDetailsState) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((OrderDetailsState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SwitchingContinuation) create((Continuation) p2, (Equality) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Equality) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SwitchingContinuation) create((Continuation) p2, (AdditionalOrderData) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((AdditionalOrderData) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SwitchingContinuation) create((Continuation) p2, (AlertInfo) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((AlertInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SwitchingContinuation) create((Continuation) p2, (List) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SwitchingContinuation) create((Continuation) p2, (List) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SwitchingContinuation) create((Continuation) p2, (OrdersHistoryState) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((OrdersHistoryState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SwitchingContinuation) create((Continuation) p2, (RateInfo) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((RateInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -311,7 +311,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 if (phones.size() > 1) {
                     ((ContactsPickerViewModel) this.captured).events2.emit(phones);
                 } else if (phones.size() == 1) {
-                    ((ContactsPickerViewModel) this.captured).selectPhone((ContactPhone) ListUtils.single(phones));
+                    ((ContactsPickerViewModel) this.captured).selectPhone((ContactPhone) CollectionsKt.single(phones));
                 }
                 return Unit.INSTANCE;
             }
@@ -384,8 +384,8 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 // The options list is shown or hidden from showOptions, and the adapter is filled
                 // only when it is shown.
                 if (orderDetailsState.showOptions) {
-                    ItemListAdapter optionsAdapter = (OrderOptionsAdapter) activeOrderBottomSheetFragment.optionsAdapter.getValue();
-                    optionsAdapter.submitList(ListUtils.filter((List) orderDetailsState.options, new Predicate(1)));
+                    ListAdapter optionsAdapter = (OrderOptionsAdapter) activeOrderBottomSheetFragment.optionsAdapter.getValue();
+                    optionsAdapter.submitList(CollectionsKt.filter((List) orderDetailsState.options, new Predicate(1)));
                 }
                 // Each branch makes exactly one of the four layouts visible and hides the other
                 // three. Adding a branch must keep that rule, or two layouts overlap.
@@ -444,7 +444,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 String text = ((MeetingPointState) this.argument).text;
                 int length = text.length();
                 // Cursor placed at the end of the text.
-                long selection = ResourceUtils.packRange(length, length);
+                long selection = TextRangeKt.TextRange(length, length);
                 textState.setValue(new TextFieldState(4, selection, text));
                 return Unit.INSTANCE;
             }
@@ -486,7 +486,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(x);
                 // Clears the flag only when the animated value is exactly 0.0f; any value in
                 // between leaves it set.
-                if (((AnimatableValue) this.argument).floatValue() == 0.0f) {
+                if (((Float) ((Animatable) this.argument).getValue()).floatValue() == 0.0f) {
                     ((MutableState) this.captured).setValue(false);
                 }
                 return Unit.INSTANCE;
@@ -538,7 +538,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                     InterruptibleThreadState threadState = new InterruptibleThreadState();
                     // The handler is registered before the call starts, so a cancellation that
                     // arrives during the call can reach this thread.
-                    threadState.cancelHandle = CoroutineHelper.invokeOnCompletion(CoroutineHelper.getJob(coroutineContext), true, threadState);
+                    threadState.cancelHandle = JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, threadState);
                     AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.STATE;
                     while (true) {
                         int threadStateValue = stateUpdater.get(threadState);
@@ -572,7 +572,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
             case 16: {
                 List items = (List) this.argument;
                 ResultKt.throwOnFailure(x);
-                ItemListAdapter logsAdapter = (LogsAdapter) ((LogsFragment) this.captured).adapter.getValue();
+                ListAdapter logsAdapter = (LogsAdapter) ((LogsFragment) this.captured).adapter.getValue();
                 // A new list is submitted each time, so the adapter never receives the same
                 // instance it was already given.
                 logsAdapter.submitList(new ArrayList<>((Collection) items));
@@ -594,7 +594,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 String phone = preferences.getPhone();
                 // A null or blank phone counts as logged out, and logged-out users get no account
                 // items. The header row is added in both cases.
-                boolean loggedOut = phone == null || StringUtils.isBlank(phone);
+                boolean loggedOut = phone == null || StringsKt.isBlank(phone);
                 menuItems.add(new SimpleItemHolder(phone, new DrawerActions(checkoutViewModel, 2), 2));
                 // Item order here is the order shown in the drawer. Payment method, order history,
                 // developer options and logout appear only on the main screen.
@@ -690,12 +690,12 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
             case 19: {
                 ResultKt.throwOnFailure(x);
                 CoroutineScope scope2 = (CoroutineScope) this.argument;
-                androidx.lifecycle.r_2 lifecycleScope = (androidx.lifecycle.r_2) this.captured;
-                androidx.lifecycle.q_2 lifecycle = lifecycleScope.a;
+                androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.captured;
+                androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                 // When the lifecycle state compares at or above INITIALIZED, captured is passed to
-                // lifecycle.a; otherwise the coroutine's context is cancelled.
-                if (lifecycle.b().compareTo(androidx.lifecycle.p.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                // lifecycle.addObserver; otherwise the coroutine's context is cancelled.
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
                     JobKt.cancel(scope2.getCoroutineContext(), null);
                 }
@@ -752,7 +752,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
     /**
      * Used by kind 1, with the view model as captured.
      */
-    public SwitchingContinuation(androidx.lifecycle.X_2 viewModel, Object argument, Continuation completion, int kind) {
+    public SwitchingContinuation(androidx.lifecycle.ViewModel viewModel, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.captured = viewModel;
