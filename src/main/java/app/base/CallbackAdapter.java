@@ -37,7 +37,14 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentKt;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,21 +87,21 @@ import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
 
 /**
- * One callback class serves many screens. caseId picks the body, this.b is the receiver the body
+ * One callback class serves many screens. caseId picks the body, this.receiver is the receiver the body
  * works on, and each case casts the argument to its own type. Cases 18 and 19 return a boxed
  * Boolean, and every other case returns unit.
  */
-public final class CallbackAdapter extends i implements Function1 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
 
     // Selects which of the callback bodies in invoke() runs for this instance.
     public final int caseId;
 
     /**
-     * The first seven arguments go to the superclass unchanged. i4 becomes caseId and must name a
+     * The first six arguments go to the superclass unchanged (i3 is not used). i4 becomes caseId and must name a
      * case below. Any value without its own case, such as 29, runs the default branch.
      */
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.caseId = i4;
     }
 
@@ -109,18 +116,18 @@ public final class CallbackAdapter extends i implements Function1 {
             case 0:
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "p0");
-                RateDetailsDialog rateDetailsDialog = (RateDetailsDialog) this.b;
+                RateDetailsDialog rateDetailsDialog = (RateDetailsDialog) this.receiver;
                 rateDetailsDialog.getClass();
                 // With several phones the user picks one from a dialog. Exactly one is used
                 // directly. An empty list does nothing.
                 if (list.size() > 1) {
                     FragmentActivity activity = rateDetailsDialog.requireActivity();
-                    D0.b_2 alertBuilder = new D0.b_2(activity);
-                    alertBuilder.m(R.string.select_phone_title);
+                    MaterialAlertDialogBuilder alertBuilder = new MaterialAlertDialogBuilder(activity);
+                    alertBuilder.setTitle(R.string.select_phone_title);
                     FragmentActivity activity2 = rateDetailsDialog.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-                    alertBuilder.i(new PhoneListAdapter(activity2, list), new DialogClickListener(rateDetailsDialog, 0, list));
-                    alertBuilder.n();
+                    alertBuilder.setAdapter(new PhoneListAdapter(activity2, list), new DialogClickListener(rateDetailsDialog, 0, list));
+                    alertBuilder.show();
                 } else if (list.size() == 1) {
                     RateInfo phone = (RateInfo) CollectionsKt.first(list);
                     Bundle arguments = rateDetailsDialog.getArguments();
@@ -132,14 +139,14 @@ public final class CallbackAdapter extends i implements Function1 {
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("selected_phone_number_for_ordering_key", phone);
                     // The result is sent before loadRates so listeners get the new phone first.
-                    a.a_2.U(rateDetailsDialog, "ordering_phone_change_request_key", bundle);
+                    FragmentKt.setFragmentResult(rateDetailsDialog, "ordering_phone_change_request_key", bundle);
                     rateDetailsDialog.loadRates();
                 }
                 return unit;
             case 1:
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable, "p0");
-                RateDetailsDialog rateDetailsDialog2 = (RateDetailsDialog) this.b;
+                RateDetailsDialog rateDetailsDialog2 = (RateDetailsDialog) this.receiver;
                 rateDetailsDialog2.getClass();
                 Timber.Forest logger = Timber.Forest;
                 logger.tag("RateDetailsDialogFragment");
@@ -150,23 +157,23 @@ public final class CallbackAdapter extends i implements Function1 {
             case 2:
                 RateItem rateItem = (RateItem) obj;
                 Intrinsics.checkNotNullParameter(rateItem, "p0");
-                RateDetailsDialog rateDetailsDialog3 = (RateDetailsDialog) this.b;
+                RateDetailsDialog rateDetailsDialog3 = (RateDetailsDialog) this.receiver;
                 rateDetailsDialog3.getClass();
                 Bundle bundle2 = new Bundle();
                 bundle2.putParcelable("selected_rate_key", rateItem);
-                a.a_2.U(rateDetailsDialog3, "rate_select_request_key", bundle2);
+                FragmentKt.setFragmentResult(rateDetailsDialog3, "rate_select_request_key", bundle2);
                 // The dialog closes only after the selected rate has been sent as a result.
                 rateDetailsDialog3.dismiss();
                 return unit;
             case 3:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "p0");
-                ((ContactsViewModel) this.b).loadingState.e(list2);
+                ((ContactsViewModel) this.receiver).loadingState.e(list2);
                 return unit;
             case 4:
                 Throwable throwable2 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable2, "p0");
-                ContactsViewModel contactsViewModel = (ContactsViewModel) this.b;
+                ContactsViewModel contactsViewModel = (ContactsViewModel) this.receiver;
                 // The error state gets unit before onError runs.
                 contactsViewModel.errorState.e(unit);
                 contactsViewModel.onError(throwable2);
@@ -178,28 +185,28 @@ public final class CallbackAdapter extends i implements Function1 {
             case 8:
                 Throwable throwable3 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable3, "p0");
-                ((PaymentTypesPresenter) this.b).handleError2(throwable3);
+                ((PaymentTypesPresenter) this.receiver).handleError2(throwable3);
                 return unit;
             case 9:
                 Throwable throwable4 = (Throwable) obj;
-                ((M8.b_2) this.b).c(throwable4);
+                ((Timber.Tree) this.receiver).e(throwable4);
                 return unit;
             case 10:
                 Throwable throwable5 = (Throwable) obj;
-                ((M8.b_2) this.b).c(throwable5);
+                ((Timber.Tree) this.receiver).e(throwable5);
                 return unit;
             case 11:
                 CancelReasonItem cancelReason = (CancelReasonItem) obj;
-                OrderingPresenter orderingPresenter = (OrderingPresenter) this.b;
+                OrderingPresenter orderingPresenter = (OrderingPresenter) this.receiver;
                 // A null cancel reason reloads data instead of cancelling.
                 if (cancelReason == null) {
-                    f7.a_2 disposables = orderingPresenter.disposables;
-                    d7.l_2 request = RxUtils.applySchedulers(orderingPresenter.repository.loadData());
+                    CompositeDisposable disposables = orderingPresenter.disposables;
+                    Single request = RxUtils.applySchedulers(orderingPresenter.repository.loadData());
                     A7.a_2 onSuccess = new A7.a_2(13, orderingPresenter);
                     // Case id 29 has no case of its own, so errors from this request run the
                     // default branch, which is onError on the presenter.
                     CallbackAdapter onError = new CallbackAdapter(1, orderingPresenter, OrderingPresenter.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 29);
-                    disposables.c(request.d(
+                    disposables.add(request.subscribe(
                             new DispatchingCallback(1, onSuccess), new DispatchingCallback(2, onError)
                     ));
                     return unit;
@@ -219,7 +226,7 @@ public final class CallbackAdapter extends i implements Function1 {
             case 12:
                 Address2 address1 = (Address2) obj;
                 Intrinsics.checkNotNullParameter(address1, "p0");
-                PickAddressPresenter pickAddressPresenter = (PickAddressPresenter) this.b;
+                PickAddressPresenter pickAddressPresenter = (PickAddressPresenter) this.receiver;
                 pickAddressPresenter.pendingAddress = address1;
                 pickAddressPresenter.getViewState().showAddress(address1.title, address1.subtitle);
                 pickAddressPresenter.getViewState().setConfirmEnabled(true);
@@ -227,12 +234,12 @@ public final class CallbackAdapter extends i implements Function1 {
             case 13:
                 Throwable addressError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(addressError, "p0");
-                ((PickAddressPresenter) this.b).handleError2(addressError);
+                ((PickAddressPresenter) this.receiver).handleError2(addressError);
                 return unit;
             case 14:
                 Address2 address = (Address2) obj;
                 Intrinsics.checkNotNullParameter(address, "p0");
-                SelectAddressPresenter selectAddressPresenter = (SelectAddressPresenter) this.b;
+                SelectAddressPresenter selectAddressPresenter = (SelectAddressPresenter) this.receiver;
                 selectAddressPresenter.getClass();
                 if (InsetsUtils.isLoggingEnabled()) {
                     Timber.Forest logger2 = Timber.Forest;
@@ -302,7 +309,7 @@ public final class CallbackAdapter extends i implements Function1 {
                         }
                     }
                 } else if (ordinal != 2) {
-                    throw new I2.e_2(13);
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     if (flag) {
                         selectAddressPresenter.selectAddress(address, AddressSource.NotSet);
@@ -318,7 +325,7 @@ public final class CallbackAdapter extends i implements Function1 {
             case 15:
                 List list3 = (List) obj;
                 Intrinsics.checkNotNullParameter(list3, "p0");
-                SelectAddressPresenter addressPresenter = (SelectAddressPresenter) this.b;
+                SelectAddressPresenter addressPresenter = (SelectAddressPresenter) this.receiver;
                 ArrayList addressList = addressPresenter.addressList;
                 // The shared list is cleared before rebuilding, so an empty result shows an empty
                 // list.
@@ -337,7 +344,7 @@ public final class CallbackAdapter extends i implements Function1 {
             case 16:
                 Throwable searchError = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(searchError, "p0");
-                SelectAddressPresenter addressPresenter2 = (SelectAddressPresenter) this.b;
+                SelectAddressPresenter addressPresenter2 = (SelectAddressPresenter) this.receiver;
                 ArrayList addressList2 = addressPresenter2.addressList;
                 // The loading row is removed if present. The view is redrawn only when a row was
                 // actually removed, and the error is handled either way.
@@ -349,7 +356,7 @@ public final class CallbackAdapter extends i implements Function1 {
                 return unit;
             case 17:
                 Function0 action = (Function0) obj;
-                Z.d_2 pendingActions = ((J0.v_2) this.b).C0_3;
+                Z.d_2 pendingActions = ((J0.v_2) this.receiver).C0_3;
                 // An action is added only if it is not already pending, so the same action queued
                 // twice runs once.
                 boolean contains = pendingActions.j(action);
@@ -359,7 +366,7 @@ public final class CallbackAdapter extends i implements Function1 {
                 return unit;
             case 18:
                 int direction = ((o0.b_2) obj).a;
-                J0.v_2 hostView = (J0.v_2) this.b;
+                J0.v_2 hostView = (J0.v_2) this.receiver;
                 boolean focusMoved = false;
                 // Directions 7 and 8 return false without searching. Any other direction with no
                 // Android mapping throws.
@@ -389,7 +396,7 @@ public final class CallbackAdapter extends i implements Function1 {
                 return focusMoved;
             case 19:
                 KeyEvent keyEvent = ((A0.b_2) obj).a;
-                d0_2 bytesInputFilter = (d0_2) this.b;
+                d0_2 bytesInputFilter = (d0_2) this.receiver;
                 L_2 selectionState = bytesInputFilter.f;
                 boolean editable = bytesInputFilter.d;
                 X0.a_2 commitText = null;
@@ -542,14 +549,14 @@ public final class CallbackAdapter extends i implements Function1 {
             case 20:
                 List list5 = (List) obj;
                 Intrinsics.checkNotNullParameter(list5, "p0");
-                OrderStatusViewModel orderStatusViewModel = (OrderStatusViewModel) this.b;
-                E_2 statusLive = orderStatusViewModel.statusLive;
+                OrderStatusViewModel orderStatusViewModel = (OrderStatusViewModel) this.receiver;
+                MutableLiveData statusLive = orderStatusViewModel.statusLive;
                 // The first list with no order tracked picks its first item. An empty list leaves
                 // orderInfo null and posts nothing.
                 if (orderStatusViewModel.orderInfo == null) {
                     OrderItem first = (OrderItem) CollectionsKt.firstOrNull(list5);
                     if (first != null) {
-                        statusLive.e(first);
+                        statusLive.setValue(first);
                     }
                     orderStatusViewModel.orderInfo = first;
                 } else {
@@ -580,7 +587,7 @@ public final class CallbackAdapter extends i implements Function1 {
                     // If the tracked order is no longer in the list, orderInfo becomes null, the
                     // last posted status stays, and no driver event is sent.
                     if (found != null) {
-                        statusLive.e(found);
+                        statusLive.setValue(found);
                     }
                     orderStatusViewModel.orderInfo = found;
                 }
@@ -590,42 +597,42 @@ public final class CallbackAdapter extends i implements Function1 {
                 }
                 // The driver event is only sent while an order is tracked. With no driver on the
                 // order, NoDriverEvent is posted instead.
-                E_2 passengersLive = orderStatusViewModel.passengersLive;
+                MutableLiveData passengersLive = orderStatusViewModel.passengersLive;
                 OrderItem info2 = orderStatusViewModel.orderInfo;
                 if (info2 != null) {
                     DriverItem driver = info2.driver;
                     if (driver == null) {
-                        passengersLive.f(NoDriverEvent.INSTANCE);
+                        passengersLive.postValue(NoDriverEvent.INSTANCE);
                     } else {
                         OrderStatus status = info2.status;
                         DriverEvent driverEvent = new DriverEvent(driver, status);
-                        passengersLive.f(driverEvent);
+                        passengersLive.postValue(driverEvent);
                     }
                 }
                 return unit;
             case 21:
                 Throwable throwable6 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable6, "p0");
-                ((OrderStatusViewModel) this.b).onError(throwable6);
+                ((OrderStatusViewModel) this.receiver).onError(throwable6);
                 return unit;
             case 22:
                 Throwable throwable7 = (Throwable) obj;
-                ((M8.b_2) this.b).c(throwable7);
+                ((Timber.Tree) this.receiver).e(throwable7);
                 return unit;
             case 23:
                 Throwable throwable8 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable8, "p0");
-                ((OrderStatusViewModel) this.b).onError(throwable8);
+                ((OrderStatusViewModel) this.receiver).onError(throwable8);
                 return unit;
             case 24:
                 Throwable throwable9 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable9, "p0");
-                ((BaseOrderViewModel) this.b).onError(throwable9);
+                ((BaseOrderViewModel) this.receiver).onError(throwable9);
                 return unit;
             case 25:
                 OrdersPair ordersPair = (OrdersPair) obj;
                 Intrinsics.checkNotNullParameter(ordersPair, "p0");
-                BaseOrderViewModel viewModel = (BaseOrderViewModel) this.b;
+                BaseOrderViewModel viewModel = (BaseOrderViewModel) this.receiver;
                 viewModel.getClass();
                 Timber.Forest logger3 = Timber.Forest;
                 logger3.tag("ActiveOrderRootViewModel");
@@ -658,7 +665,7 @@ public final class CallbackAdapter extends i implements Function1 {
                             // The chosen order is taken out of cancelledList here, so the
                             // acknowledge call below does not include it.
                             cancelledList.remove(failedOrder);
-                            E_2 errorEvents = viewModel.errorEvents;
+                            MutableLiveData errorEvents = viewModel.errorEvents;
                             ResponseError failedError = failedOrder.error;
                             String text = failedError != null ? failedError.message : null;
                             // A missing error message is sent as an empty string, so an error
@@ -666,27 +673,27 @@ public final class CallbackAdapter extends i implements Function1 {
                             if (text == null) {
                                 text = "";
                             }
-                            errorEvents.f(text);
+                            errorEvents.postValue(text);
                         }
                     }
                     // This is checked again because removing the payment failure may have left the
                     // list empty.
                     if (!cancelledList.isEmpty()) {
-                        f7.a_2 disposables2 = viewModel.disposables;
-                        d7.a_2 request2 = RxUtils.applyCompletableSchedulers(viewModel.orderRepository.acknowledge(cancelledList));
+                        CompositeDisposable disposables2 = viewModel.disposables;
+                        Completable request2 = RxUtils.applyCompletableSchedulers(viewModel.orderRepository.acknowledge(cancelledList));
                         OrderTaskCallback onComplete = new OrderTaskCallback(4);
                         // Case id 24 routes acknowledge errors to onError on this same view model.
                         CallbackAdapter onError2 = new CallbackAdapter(1, viewModel, BaseOrderViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 24);
-                        disposables2.c(request2.d(onComplete, new ActionDispatcher(23, onError2)));
+                        disposables2.add(request2.subscribe(onComplete, new ActionDispatcher(23, onError2)));
                     }
                 }
                 // With no active orders and nothing shown, the running disposable is released
                 // before leaving for the main screen.
                 if (activeOrders.isEmpty()) {
                     if (viewModel.orderInfo == null) {
-                        f7.b_2 disposable = viewModel.disposable;
+                        Disposable disposable = viewModel.disposable;
                         if (disposable != null) {
-                            disposable.a();
+                            disposable.dispose();
                         }
                         viewModel.router.navigate(new MainScreen(false));
                     }
@@ -704,28 +711,28 @@ public final class CallbackAdapter extends i implements Function1 {
                     // posted by this view model.
                     if (!viewModel.finished) {
                         viewModel.finished = true;
-                        viewModel.messageEvents.f(orderWithMessage);
+                        viewModel.messageEvents.postValue(orderWithMessage);
                     }
                 }
                 return unit;
             case 26:
                 Throwable throwable10 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable10, "p0");
-                ((BaseOrderViewModel) this.b).onError(throwable10);
+                ((BaseOrderViewModel) this.receiver).onError(throwable10);
                 return unit;
             case 27:
                 WindowInsets insets = (WindowInsets) obj;
-                ((E_2) this.b).f(insets);
+                ((MutableLiveData) this.receiver).postValue(insets);
                 return unit;
             case 28:
                 Throwable throwable11 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable11, "p0");
-                ((OrderingPresenter) this.b).onError(throwable11);
+                ((OrderingPresenter) this.receiver).onError(throwable11);
                 return unit;
             default:
                 Throwable throwable12 = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(throwable12, "p0");
-                ((OrderingPresenter) this.b).onError(throwable12);
+                ((OrderingPresenter) this.receiver).onError(throwable12);
                 return unit;
         }
     }
