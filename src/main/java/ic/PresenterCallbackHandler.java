@@ -4,7 +4,7 @@ import A7.y_2;
 
 import C6.ListItem;
 
-import I2.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import Ob.MainPresenterFunction;
@@ -19,7 +19,7 @@ import a9.GeoPoint;
 
 import android.view.WindowInsets;
 
-import d7.l_2;
+import io.reactivex.Single;
 
 import g4.RxSchedulers;
 
@@ -30,7 +30,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k8.d_2;
+import io.reactivex.rxkotlin.SubscribersKt;
 
 import app.common2.RateException;
 import app.common2.ResponseError;
@@ -39,7 +39,9 @@ import app.dispatch.M_2;
 
 import moxy.MvpPresenter;
 
-import o7.E_2;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentKt;
 
 import app.errors.ServerErrorException;
 
@@ -83,7 +85,7 @@ import kotlin.collections.MapsKt;
 /**
  * Function reference to a presenter or view method; caseIndex selects the referenced method.
  */
-public final class PresenterCallbackHandler extends i implements Function1 {
+public final class PresenterCallbackHandler extends FunctionReferenceImpl implements Function1 {
     public final int caseIndex;
 
     /**
@@ -92,7 +94,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
      * ClassCastException at invoke.
      */
     public PresenterCallbackHandler(int arity, Object receiver, Class owner, String name, String signature, int flags2, int flags3, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags2, flags3);
+        super(arity, receiver, owner, name, signature, flags2);
         this.caseIndex = caseIndex;
     }
 
@@ -108,34 +110,34 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((OrderDetailsPresenter) this.b).handleError(error);
+                    ((OrderDetailsPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((OrderDetailsPresenter) this.b).handleError(error);
+                    ((OrderDetailsPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((OrderDetailsPresenter) this.b).handleError(error);
+                    ((OrderDetailsPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.b).handleError(error);
+                    ((MainPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    MvpPresenter mvpPresenter = (MainPresenter) this.b;
+                    MvpPresenter mvpPresenter = (MainPresenter) this.receiver;
                     // False changes nothing. Only true shows the empty state.
                     if (!booleanValue) {
                         mvpPresenter.getClass();
@@ -148,21 +150,21 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.b).handleError(error);
+                    ((MainPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Address2 address = (Address2) obj;
                     Intrinsics.checkNotNullParameter(address, "p0");
-                    ((MainPresenter) this.b).setFromAddress(address);
+                    ((MainPresenter) this.receiver).setFromAddress(address);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.b;
+                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
                     ((MainView) mainPresenter.getViewState()).showPlaceholder();
                     // The start address is cleared before the messages. After this, case 13 treats
                     // a RateException as an unknown error, because no address is left to reload
@@ -174,7 +176,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                     int ordinal = mainPresenter.orderMode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new e_2(13);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((MainView) mainPresenter.getViewState()).showMessage(ResourceUtils.getString(R.string.error_region_not_supported_short, null));
                     } else {
@@ -189,7 +191,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter(list, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.b;
+                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
                     ArrayList paymentMethods = mainPresenter.orderingController.paymentMethods;
                     // The stored list is replaced, not merged. An empty list leaves it empty and
                     // keeps the previous selectedPayment.
@@ -219,14 +221,14 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.b).handleError(error);
+                    ((MainPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.b;
+                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
                     boolean isServerError = error instanceof ServerErrorException;
                     boolean handled = false;
                     if (isServerError) {
@@ -258,21 +260,21 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.b).handleError(error);
+                    ((MainPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.b).handleError(error);
+                    ((MainPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.b;
+                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
                     mainPresenter.getClass();
                     // A RateException reloads rates for the current start address and passes
                     // rateId on. Without a start address the unknown-error message is shown
@@ -284,11 +286,11 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                             mainPresenter.showUnknownError();
                         } else {
                             // reload the rates for the current address
-                            f7.a_2 disposables = mainPresenter.disposables;
+                            CompositeDisposable disposables = mainPresenter.disposables;
                             GeoPoint location = fromAddress.location;
                             mainPresenter.getClass();
                             CheckoutTask paramsTask = new CheckoutTask(location, 5, mainPresenter);
-                            l_2 paramsSingle = new E_2(3, paramsTask);
+                            Single paramsSingle = Single.fromCallable(paramsTask);
                             GetRatesUseCase getRatesUseCase = mainPresenter.ordersRepository;
                             // Index 19 makes this reference call GetRatesUseCase.invoke with the
                             // params built by the task above.
@@ -297,7 +299,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                                     0, 0, 19);
                             // The subscription is added to the presenter's disposables, so it is
                             // tracked like the presenter's other requests.
-                            disposables.c(d_2.l(RxSchedulers.applySingleSchedulers(paramsSingle.b(new FunctionAdapter(20, loadRates))), new MainPresenterFunction(mainPresenter, 4), new MainPresenterConsumer(mainPresenter, 2, rateId)));
+                            disposables.add(SubscribersKt.subscribeBy(RxSchedulers.applySingleSchedulers(paramsSingle.flatMap(new FunctionAdapter(20, loadRates))), new MainPresenterFunction(mainPresenter, 4), new MainPresenterConsumer(mainPresenter, 2, rateId)));
                         }
                     } else if (error instanceof ServerErrorException) {
                         ResponseError responseError = ((ServerErrorException) error).error;
@@ -318,14 +320,14 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     ListItem item = (ListItem) obj;
                     Intrinsics.checkNotNullParameter(item, "p0");
-                    ((MainPresenter) this.b).onItemClick(item);
+                    ((MainPresenter) this.receiver).onItemClick(item);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     OrderItem orderItem = (OrderItem) obj;
                     Intrinsics.checkNotNullParameter(orderItem, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.b;
+                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
                     // Repeat and back log the same event name and differ only in route_type.
                     mainPresenter.getAnalyticsHelper().logEvent("used_route", MapsKt.mapOf(new Pair("route_type", "repeat")));
                     mainPresenter.setAddresses((List) orderItem.addresses);
@@ -335,7 +337,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     OrderItem orderItem = (OrderItem) obj;
                     Intrinsics.checkNotNullParameter(orderItem, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.b;
+                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
                     mainPresenter.getAnalyticsHelper().logEvent("used_route", MapsKt.mapOf(new Pair("route_type", "back")));
                     Object addresses = orderItem.addresses;
                     mainPresenter.setAddresses(new y_2((List) addresses));
@@ -345,7 +347,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     List list = (List) obj;
                     Intrinsics.checkNotNullParameter(list, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.b;
+                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
                     mainPresenter.getClass();
                     // More than one rate shows the route list. Exactly one is stored as
                     // selectedPhone and its comment is shown. An empty list does nothing.
@@ -361,14 +363,14 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.b).handleError(error);
+                    ((MainPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     LoadRatesParams loadRatesParams = (LoadRatesParams) obj;
                     Intrinsics.checkNotNullParameter(loadRatesParams, "p0");
-                    return ((GetRatesUseCase) this.b).invoke(loadRatesParams);
+                    return ((GetRatesUseCase) this.receiver).invoke(loadRatesParams);
                 }
             case 20:
                 {
@@ -376,7 +378,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                     // remove-by-position overload, not remove(Object). An index outside the list
                     // throws IndexOutOfBoundsException.
                     int intValue = ((Number) obj).intValue();
-                    TargetAddressesBottomSheet bottomSheet = (TargetAddressesBottomSheet) this.b;
+                    TargetAddressesBottomSheet bottomSheet = (TargetAddressesBottomSheet) this.receiver;
                     OrdersState controller = bottomSheet.addressesController;
                     // addressesController is checked for null on each of the three reads. Any read
                     // that finds null throws instead of continuing.
@@ -405,7 +407,7 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                         // The adapter gets a copy, so later removals from items do not alter the
                         // list it holds.
                         adapter.n(new ArrayList<>(items));
-                        a.a_2.U(bottomSheet, "addresses_reorder_request_code", i4.e_2.o());
+                        FragmentKt.setFragmentResult(bottomSheet, "addresses_reorder_request_code", BundleKt.bundleOf());
                     }
                     return Unit.INSTANCE;
                 }
@@ -413,41 +415,41 @@ public final class PresenterCallbackHandler extends i implements Function1 {
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((EditMyAddressPresenter) this.b).handleError(error);
+                    ((EditMyAddressPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     WindowInsets windowInsets = (WindowInsets) obj;
-                    ((EditMyAddressView) this.b).applyWindowInsets(windowInsets);
+                    ((EditMyAddressView) this.receiver).applyWindowInsets(windowInsets);
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((EditMyAddressPresenter) this.b).handleError(error);
+                    ((EditMyAddressPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((EditMyAddressPresenter) this.b).handleError(error);
+                    ((EditMyAddressPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MyAddressesPresenter) this.b).handleError(error);
+                    ((MyAddressesPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Throwable error = (Throwable) obj;
                     Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MyAddressesPresenter) this.b).handleError(error);
+                    ((MyAddressesPresenter) this.receiver).handleError(error);
                     return Unit.INSTANCE;
                 }
         }

@@ -49,16 +49,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Runs one of a fixed set of actions on the receiver held in the inherited field b. switchCase
+ * Runs one of a fixed set of actions on the receiver held in the inherited field receiver. switchCase
  * picks the action. Values 0 to 20 have their own branches, and any other value takes the default
  * branch. Most branches return the unit value. Branches 6, 8, 15 and 16 return a result instead.
  */
-public final class ActionDispatcher extends i implements Function0 {
+public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
     public final int switchCase;
 
     /**
@@ -66,7 +68,7 @@ public final class ActionDispatcher extends i implements Function0 {
      * of the instance.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switchCase) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchCase = switchCase;
     }
 
@@ -77,7 +79,7 @@ public final class ActionDispatcher extends i implements Function0 {
         int action = switchCase;
         q_2 inactive = q_2.Inactive;
         Unit unit = Unit.INSTANCE;
-        Object receiver = b;
+        Object receiver = this.receiver;
         switch (action) {
             case 0:
                 {
@@ -94,9 +96,9 @@ public final class ActionDispatcher extends i implements Function0 {
                         request.d = new Listener(16, dialog);
                         request.l();
                     } else {
-                        e.c_2 launcher = dialog.contactPickerLauncher;
+                        ActivityResultLauncher launcher = dialog.contactPickerLauncher;
                         if (launcher != null) {
-                            launcher.a(null);
+                            launcher.launch(null);
                         }
                     }
                     return unit;
@@ -112,7 +114,7 @@ public final class ActionDispatcher extends i implements Function0 {
                     }
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("selected_phone_number_for_ordering_key", null);
-                    a.a_2.U(dialog, "ordering_phone_change_request_key", bundle);
+                    FragmentKt.setFragmentResult(dialog, "ordering_phone_change_request_key", bundle);
                     dialog.closeDialog();
                     return unit;
                 }
