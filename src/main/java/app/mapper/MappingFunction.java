@@ -1,6 +1,6 @@
 package app.mapper;
 
-import A7.n_2;
+import kotlin.collections.CollectionsKt;
 
 
 
@@ -116,8 +116,8 @@ public final class MappingFunction implements Function1 {
                 List list2 = (List) captured;
                 List orders = (List) obj;
                 Intrinsics.checkNotNullParameter(orders, "orders");
-                // The captured list is paired with the incoming orders in a new i.
-                return new i(orders, list2);
+                // The captured list is paired with the incoming orders in a new Pair.
+                return new Pair(orders, list2);
 
             case 5:
                 AddressMapping addressMapping = (AddressMapping) captured;
@@ -140,7 +140,7 @@ public final class MappingFunction implements Function1 {
                 if (ordersList != null) {
                     list = ordersList;
                 }
-                arrayList = new ArrayList(n_2.h0(list));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (OrderProto.OrderEntity orderEntity2 : (List<OrderProto.OrderEntity>) list) {
                     OrderMapper orderMapper = orderHistoryMapping.orderMapper;
                     Intrinsics.checkNotNull(orderEntity2);
@@ -157,7 +157,7 @@ public final class MappingFunction implements Function1 {
                 if (ordersList2 != null) {
                     list = ordersList2;
                 }
-                arrayList = new ArrayList(n_2.h0(list));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (OrderProto.OrderEntity orderEntity3 : (List<OrderProto.OrderEntity>) list) {
                     OrderMapper orderMapper2 = orderHistoryListMapping.orderMapper;
                     Intrinsics.checkNotNull(orderEntity3);
@@ -183,7 +183,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(mapResponse, "response");
                 List<DriverProto.Car> carsList = mapResponse.getCarsList();
                 Intrinsics.checkNotNullExpressionValue(carsList, "getCarsList(...)");
-                ArrayList arrayList2 = new ArrayList(n_2.h0(carsList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(carsList, 10));
                 for (DriverProto.Car car : carsList) {
                     ResultHandler resulthandler = carsMapping.handler;
                     Intrinsics.checkNotNull(car);
@@ -216,7 +216,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(listResponse3, "response");
                 List<OrderProto.OrderEntity> ordersList3 = listResponse3.getOrdersList();
                 Intrinsics.checkNotNullExpressionValue(ordersList3, "getOrdersList(...)");
-                ArrayList arrayList3 = new ArrayList(n_2.h0(ordersList3));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordersList3, 10));
                 for (OrderProto.OrderEntity orderEntity4 : ordersList3) {
                     OrderMapper orderMapper3 = orderListUseCase.orderMapper;
                     Intrinsics.checkNotNull(orderEntity4);
@@ -249,7 +249,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(listResponse4, "response");
                 List<OrderProto.OrderEntity> ordersList4 = listResponse4.getOrdersList();
                 Intrinsics.checkNotNullExpressionValue(ordersList4, "getOrdersList(...)");
-                ArrayList arrayList4 = new ArrayList(n_2.h0(ordersList4));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordersList4, 10));
                 for (OrderProto.OrderEntity orderEntity5 : ordersList4) {
                     OrderMapper orderMapper4 = orderingComponents.orderMapper;
                     Intrinsics.checkNotNull(orderEntity5);
@@ -341,7 +341,7 @@ public final class MappingFunction implements Function1 {
                 List list8 = (List) obj;
                 ItemDiffCallback commentDiff = SelectCommentBottomSheet.COMMENT_DIFF;
                 Intrinsics.checkNotNull(list8);
-                ArrayList arrayList7 = new ArrayList(n_2.h0(list8));
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list8, 10));
                 for (Object obj3 : list8) {
                     CommentItem commentItem = (CommentItem) obj3;
                     // Each comment becomes one row whose click handler carries the comment item.
