@@ -37,12 +37,6 @@ def unpack(aar_dir, out_dir, classes_dir):
                             if (not cls.startswith('META-INF/') or cls.endswith('.kotlin_module')) \
                                     and not cls.endswith('/'):
                                 jar.extract(cls, classes_dir)
-                            elif cls.endswith('.kotlin_module'):
-                                # Kotlin finds top-level functions through these package maps.
-                                meta = os.path.join(classes_dir, 'META-INF')
-                                os.makedirs(meta, exist_ok=True)
-                                with open(os.path.join(meta, lib + '.' + os.path.basename(cls)), 'wb') as f:
-                                    f.write(jar.read(cls))
 
 
 LIB_ORDER = ['com.google.android.material.material', 'androidx.appcompat.appcompat',
