@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.DateRange;
+import app.order9.RouteItem;
 
 
 import taxi.anji.proto.MapProto;
@@ -29,7 +29,7 @@ public final class RouteResponseMapper implements Function1 {
      * A null proto throws. Points are converted one by one with locationMapper, keeping their
      * order.
      */
-    public final DateRange map(RouteProto.RouteResponse routeResponse) {
+    public final RouteItem map(RouteProto.RouteResponse routeResponse) {
         Intrinsics.checkNotNullParameter(routeResponse, "proto");
         RouteProto.MapRoute route = routeResponse.getRoute();
         List<MapProto.Location> pointsList = route.getPointsList();
@@ -44,7 +44,7 @@ public final class RouteResponseMapper implements Function1 {
         Integer endTime = route.getEndTime();
         Integer time = route.getTime();
         Integer distance = route.getDistance();
-        return new DateRange(arrayList, startTime, endTime, time, distance);
+        return new RouteItem(arrayList, startTime, endTime, time, distance);
     }
 
     @Override
