@@ -2,7 +2,7 @@ package app.mapping3;
 
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
-import app.model.AddressItem;
+import app.ride.CancelReason;
 
 import com.google.protobuf.ByteString;
 
@@ -17,6 +17,6 @@ public final class CancelReasonMapper implements Function1 {
         String id = cancelReason.getId();
         ByteString name = cancelReason.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return new AddressItem(id, name.toString(Charsets.UTF_8));
+        return new CancelReason(id, name.toString(Charsets.UTF_8));
     }
 }
