@@ -19,6 +19,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.reactivex.schedulers.Schedulers;
 
+import java.lang.ref.Reference;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -53,12 +54,14 @@ public class BackgroundJobsTest {
         AppPreferences prefs = new AppPreferences(app);
         // As the graph makes it for AppActivity, which observes it with its own lifecycle.
         AppIconHelper helper = AppIconHelper_Factory.newInstance(FirebaseRemoteConfig.getInstance(), prefs);
-        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(new LifecycleOwner() {
+        // The registry holds its owner weakly: keep it reachable until the end.
+        LifecycleOwner owner = new LifecycleOwner() {
             @Override
             public Lifecycle getLifecycle() {
                 throw new UnsupportedOperationException();
             }
-        });
+        };
+        LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(owner);
         lifecycle.addObserver(helper);
 
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -67,6 +70,7 @@ public class BackgroundJobsTest {
         assertTrue(prefs.isChristmasContentEnabled());
 
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        Reference.reachabilityFence(owner);
         PackageManager pm = app.getPackageManager();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
                 pm.getComponentEnabledSetting(new ComponentName(app, "rentatec.com.anjitaxi.CHRISTMAS")));
