@@ -1,7 +1,5 @@
 package app.mapping;
 
-import app.ui.lambda.CollectionUtils;
-import checks.Equality;
 import app.ride.Driver;
 import app.ride.Order;
 import app.ride.OrderError;
@@ -26,19 +24,21 @@ import dto.DriverDto;
 import dto.OrderDto;
 import dto.RateDto;
 import app.binding.ErrorInfo;
-import function.Callback;
+import kotlin.jvm.functions.Function1;
 import model.Address;
 import tuples.ValuePair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps an OrderDto to an Order. tariffMapper receives AddressDto and zoneMapper receives
  * DriverDto, so they must be TariffDtoMapper kinds 1 and 0. priceMapper is used only for
  * scaleDown.
  */
-public final class OrderDetailMapper implements Callback {
+public final class OrderDetailMapper implements Function1 {
     public final TariffDtoMapper tariffMapper;
     public final RateMapper rateMapper;
     public final TariffDtoMapper zoneMapper;
@@ -59,7 +59,7 @@ public final class OrderDetailMapper implements Callback {
     public final Object invoke(Object obj) {
         String substring;
         OrderDto dto = (OrderDto) obj;
-        Equality.checkNotNullParameter("dto", dto);
+        Intrinsics.checkNotNullParameter(dto, "dto");
         String str = dto.id;
         if (str != null) {
             // Cost is divided by 100 with truncation, so 12345 gives 123.
@@ -78,7 +78,7 @@ public final class OrderDetailMapper implements Callback {
             long longValue6 = dto.finishedAt.longValue();
             // The waiting time is widened from int to long.
             long intValue2 = dto.waitingTime.intValue();
-            int sizeOf = CollectionUtils.sizeOf(dto.addresses);
+            int sizeOf = CollectionsKt.collectionSizeOrDefault(dto.addresses, 10);
             ArrayList arrayList = new ArrayList(sizeOf);
             // Address order is kept. An address with a null text or null location aborts the whole
             // order.
@@ -133,13 +133,13 @@ public final class OrderDetailMapper implements Callback {
             }
             DriverDto driverDto = dto.driver;
             Driver driver = driverDto != null ? (Driver) this.zoneMapper.invoke(driverDto) : null;
-            int sizeOf2 = CollectionUtils.sizeOf((Iterable) dto.stops);
+            int sizeOf2 = CollectionsKt.collectionSizeOrDefault((Iterable) dto.stops, 10);
             ArrayList arrayList2 = new ArrayList(sizeOf2);
             Iterator it = ((Iterable) dto.stops).iterator();
             while (it.hasNext()) {
                 arrayList2.add(this.stopMapper.invoke(it.next()));
             }
-            int sizeOf3 = CollectionUtils.sizeOf((Iterable) dto.extraServices);
+            int sizeOf3 = CollectionsKt.collectionSizeOrDefault((Iterable) dto.extraServices, 10);
             ArrayList arrayList3 = new ArrayList(sizeOf3);
             Iterator it2 = ((Iterable) dto.extraServices).iterator();
             while (it2.hasNext()) {
@@ -156,7 +156,7 @@ public final class OrderDetailMapper implements Callback {
                 if (str3.length() > 0) {
                     char upperCase = Character.toUpperCase(str3.charAt(0));
                     String substring2 = str3.substring(1);
-                    Equality.checkNotNullExpressionValue("substring(...)", substring2);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     substring = upperCase + substring2;
                 } else {
                     substring = str3;

@@ -1,13 +1,10 @@
 package app.mapping2;
 
-import app.ui.lambda.EmptyKindD;
-import app.ui.lambda.EmptyKindH;
 
 import utils.InsetsUtils;
 
 import strings.StringPredicates;
 
-import checks.Equality;
 
 import app.ui.TextEncoding;
 
@@ -24,6 +21,9 @@ import app.order9.CounterType;
 import app.order9.RateItem;
 import app.order9.RatePriceItem;
 import app.order9.RateType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class RateMapper {
     public final ExtraServiceMapper extraServiceMapper;
@@ -40,13 +40,13 @@ public final class RateMapper {
         ArrayList arrayList = null;
         // A null extras list yields an empty list, not null.
         if (extras != null) {
-            arrayList = new ArrayList(EmptyKindD.sizeOrDefault(extras));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(extras, 10));
             for (RateProto.ExtraService service : extras) {
-                Equality.checkNotNull(service);
+                Intrinsics.checkNotNull(service);
                 arrayList.add(this.extraServiceMapper.toExtraService(service));
             }
         }
-        List list = arrayList == null ? EmptyKindH.INSTANCE : arrayList;
+        List list = arrayList == null ? EmptyList.INSTANCE : arrayList;
         CounterType counterType = CounterType.values()[from.getCounterType()];
         // Debug builds may point to a server configured in preferences.
         String string = "https://server.example/api/";
@@ -60,7 +60,7 @@ public final class RateMapper {
                 string = prefs.sharedPreferences.getString("api_url", "https://staging.example/api/");
                 string = string == null ? "https://staging.example/api/" : string;
             } else {
-                Equality.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
         }
@@ -77,25 +77,25 @@ public final class RateMapper {
                 strV = prefs.sharedPreferences.getString("api_url", "https://staging.example/api/");
                 strV = strV == null ? "https://staging.example/api/" : strV;
             } else {
-                Equality.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
         }
         String str2 = strV + "rate/" + from.getId() + "/img";
         String id = from.getId();
-        Equality.checkValueNotNull("getId(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         com.google.protobuf.ByteString name = from.getName();
-        Equality.checkValueNotNull("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         String decodedName = StringPredicates.normalize(name.toString(TextEncoding.WINDOWS_1251));
         double ratio = from.getRatio();
         int timeSupply = from.getTimeSupply();
         RateProto.RatePrices town = from.getTown();
-        Equality.checkValueNotNull("getTown(...)", town);
+        Intrinsics.checkNotNullExpressionValue(town, "getTown(...)");
         // Town and suburban prices share one argument order: carSupply, min, kmCost, minCost,
         // kmInMin.
         RatePriceItem ratePriceItem = new RatePriceItem(town.getCarSupply(), town.getMin(), town.getKmCost(), town.getMinCost(), town.getKmInMin());
         RateProto.RatePrices suburban = from.getSuburban();
-        Equality.checkValueNotNull("getSuburban(...)", suburban);
+        Intrinsics.checkNotNullExpressionValue(suburban, "getSuburban(...)");
         // The last argument is always null here.
         RateItem rateItem = new RateItem(id, decodedName, rateType, ratio, list, timeSupply, counterType, str, str2, ratePriceItem, new RatePriceItem(suburban.getCarSupply(), suburban.getMin(), suburban.getKmCost(), suburban.getMinCost(), suburban.getKmInMin()), null);
         return rateItem;

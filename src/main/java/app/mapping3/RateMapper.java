@@ -1,13 +1,12 @@
 package app.mapping3;
 
-import collections.CollectionSizes;
 import collections.EmptyList;
 
 import com.google.protobuf.ByteString;
 
 import converters.Charsets;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,15 +15,17 @@ import model.PreCostModel;
 import model.RateModel;
 import model.RatePricesModel;
 
-import runtime.Equality;
 
 import taxi.anji.proto.RateProto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a RateProto.Rate to a RateModel. Town prices, suburban prices and the pre-cost become null
  * when their message is null, and extras keep proto order.
  */
-public final class RateMapper implements Callback {
+public final class RateMapper implements Function1 {
     public final ExtraServiceMapper extraServiceMapper;
     public final ExtraServiceHolder preCostMapper;
     public final RatePricesMapper townPriceMapper;
@@ -40,10 +41,10 @@ public final class RateMapper implements Callback {
         RateProto.Rate rate = (RateProto.Rate) obj;
         // Throws when the argument is null, and the cast above throws ClassCastException for any
         // other type.
-        Equality.checkParameterNotNull("rate", rate);
+        Intrinsics.checkNotNullParameter(rate, "rate");
         String id = rate.getId();
         ByteString name = rate.getName();
-        Equality.checkExpressionNotNull("getName(...)", name);
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // The name bytes are decoded with Charsets.DEFAULT.
         String s = name.toString(Charsets.DEFAULT);
         rate.getType();
@@ -59,10 +60,10 @@ public final class RateMapper implements Callback {
         RateProto.RatePrices suburban = rate.getSuburban();
         RatePricesModel suburbanPrices = suburban != null ? (RatePricesModel) ratePricesMapper.invoke(suburban) : null;
         List<RateProto.ExtraService> extrasList = rate.getExtrasList();
-        Equality.checkExpressionNotNull("getExtrasList(...)", extrasList);
+        Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
         Iterable<RateProto.ExtraService> iterable = (Iterable) extrasList;
         // Presized from the extras count, so the loop adds without resizing.
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (RateProto.ExtraService invoke : iterable) {
             arrayList.add(this.extraServiceMapper.invoke(invoke));
         }
@@ -80,7 +81,7 @@ public final class RateMapper implements Callback {
             // non-null list.
             Iterable iterable2 = (Iterable) (selectedExtrasList == null ? EmptyList.INSTANCE : selectedExtrasList);
             ExtraServiceHolder extraServiceHolder = this.preCostMapper;
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterable2));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Object invoke2 : iterable2) {
                 // Selected extras use the holder's extraServiceMapper, not
                 // this.extraServiceMapper.

@@ -7,19 +7,19 @@ import app.mainscreen.items.SelectableUiItem;
 
 import app.mainscreen.reducer.RatePriceFormatter;
 
-import app.ui.lambda.CollectionSizes;
 
-import checks.Equality;
 
 import delegates.DelegateAccess;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import reflect.PropertyRef;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class RateListUpdater implements Callback {
+public final class RateListUpdater implements Function1 {
 
     public final int costIncrease;
 
@@ -34,11 +34,11 @@ public final class RateListUpdater implements Callback {
     public final Object invoke(Object value) {
         OrderUiState state = (OrderUiState) value;
         PropertyRef[] properties = RateExtraOptionsViewModel.delegatedProperties;
-        Equality.checkNotNullParameter("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         Iterable items = (Iterable) state.items;
         // The list is presized to the source size. The output always has the same number of items,
         // in the same order.
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (SelectableUiItem selectableUiItem : (Iterable<SelectableUiItem>) items) {
             // Only cost-increase items get the new amount and its formatted text
             if (selectableUiItem instanceof RateExtraOptionCostIncreaseUiItem) {

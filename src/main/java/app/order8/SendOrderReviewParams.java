@@ -1,10 +1,9 @@
 package app.order8;
 
-import intrinsics.Equality;
 
-import menu.popup.DataClassHelpers;
 
-import hashing.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class SendOrderReviewParams {
 
@@ -20,7 +19,7 @@ public final class SendOrderReviewParams {
      */
     public SendOrderReviewParams(int i, String str, String str2, boolean z) {
         // Only orderId is required; text may be null.
-        Equality.checkNotNullParameter("orderId", str);
+        Intrinsics.checkNotNullParameter(str, "orderId");
         this.orderId = str;
         this.rating = i;
         this.text = str2;
@@ -35,7 +34,7 @@ public final class SendOrderReviewParams {
             return false;
         }
         SendOrderReviewParams sendOrderReviewParams = (SendOrderReviewParams) other;
-        if (Equality.areEqual(this.orderId, sendOrderReviewParams.orderId) && this.rating == sendOrderReviewParams.rating && Equality.areEqual(this.text, sendOrderReviewParams.text) && this.isCallBack == sendOrderReviewParams.isCallBack) {
+        if (Intrinsics.areEqual(this.orderId, sendOrderReviewParams.orderId) && this.rating == sendOrderReviewParams.rating && Intrinsics.areEqual(this.text, sendOrderReviewParams.text) && this.isCallBack == sendOrderReviewParams.isCallBack) {
             return true;
         }
         return false;
@@ -44,7 +43,7 @@ public final class SendOrderReviewParams {
     @Override
     public int hashCode() {
         // Folds orderId, rating, text and isCallBack in that order, each step multiplied by 31.
-        return Boolean.hashCode(this.isCallBack) + DataClassHelpers.hashString(this.text, HashCombiner.combine(this.rating, this.orderId.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.isCallBack) + ((this.orderId.hashCode() * 31 + Integer.hashCode(this.rating)) * 31 + Objects.hashCode(this.text)) * 31;
     }
 
     public String toString() {

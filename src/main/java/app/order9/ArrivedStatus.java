@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code ArrivedStatus} class represents the event when the taxi has arrived.
@@ -24,11 +24,24 @@ public final class ArrivedStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Only a constant 1 is written. subtitleRes and visible are not written, so the reader
         // must supply them.
         parcel.writeInt(1);
     }
-    public static final Parcelable.Creator<ArrivedStatus> CREATOR = new ParcelCreators(2);
+    public static final Parcelable.Creator<ArrivedStatus> CREATOR = new Parcelable.Creator<ArrivedStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public ArrivedStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public ArrivedStatus[] newArray(int size) {
+            return new ArrivedStatus[size];
+        }
+    };
 
 }

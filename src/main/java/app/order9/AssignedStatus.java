@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code AssignedStatus} class represents the event when the order has been assigned.
@@ -24,10 +24,23 @@ public final class AssignedStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<AssignedStatus> CREATOR = new ParcelCreators(5);
+    public static final Parcelable.Creator<AssignedStatus> CREATOR = new Parcelable.Creator<AssignedStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public AssignedStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public AssignedStatus[] newArray(int size) {
+            return new AssignedStatus[size];
+        }
+    };
 
 }

@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code CanceledStatus} class represents the event when the order has been canceled.
@@ -25,10 +25,23 @@ public final class CanceledStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<CanceledStatus> CREATOR = new ParcelCreators(12);
+    public static final Parcelable.Creator<CanceledStatus> CREATOR = new Parcelable.Creator<CanceledStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public CanceledStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public CanceledStatus[] newArray(int size) {
+            return new CanceledStatus[size];
+        }
+    };
 
 }

@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code PassengerWaitingStatus} class represents the passenger waiting status.
@@ -24,10 +24,23 @@ public final class PassengerWaitingStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<PassengerWaitingStatus> CREATOR = new ParcelCreators(13);
+    public static final Parcelable.Creator<PassengerWaitingStatus> CREATOR = new Parcelable.Creator<PassengerWaitingStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public PassengerWaitingStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public PassengerWaitingStatus[] newArray(int size) {
+            return new PassengerWaitingStatus[size];
+        }
+    };
 
 }

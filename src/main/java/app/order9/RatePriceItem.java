@@ -2,14 +2,25 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Equality;
 
 /**
  * Five plain doubles with no null fields, so every instance can always be written and compared.
  */
 public final class RatePriceItem implements Parcelable {
-    public static final Parcelable.Creator<RatePriceItem> CREATOR = new ParcelCreators(20);
+    public static final Parcelable.Creator<RatePriceItem> CREATOR = new Parcelable.Creator<RatePriceItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public RatePriceItem createFromParcel(Parcel parcel) {
+            return new RatePriceItem(parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
+        }
+
+        @Override
+        public RatePriceItem[] newArray(int size) {
+            return new RatePriceItem[size];
+        }
+    };
 
     public final double carSupply;
     public final double kmCost;
@@ -66,7 +77,7 @@ public final class RatePriceItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Layout is carSupply, minimalPrice, kmCost, minuteCost, kmInMinimal. The creator must
         // read in the same order.
         parcel.writeDouble(this.carSupply);

@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code ReadyStatus} class represents the ready status.
@@ -24,10 +24,23 @@ public final class ReadyStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<ReadyStatus> CREATOR = new ParcelCreators(14);
+    public static final Parcelable.Creator<ReadyStatus> CREATOR = new Parcelable.Creator<ReadyStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public ReadyStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public ReadyStatus[] newArray(int size) {
+            return new ReadyStatus[size];
+        }
+    };
 
 }

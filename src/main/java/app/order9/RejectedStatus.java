@@ -2,8 +2,8 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code RejectedStatus} class represents the event when the order has been rejected.
@@ -25,10 +25,23 @@ public final class RejectedStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<RejectedStatus> CREATOR = new ParcelCreators(11);
+    public static final Parcelable.Creator<RejectedStatus> CREATOR = new Parcelable.Creator<RejectedStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public RejectedStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public RejectedStatus[] newArray(int size) {
+            return new RejectedStatus[size];
+        }
+    };
 
 }

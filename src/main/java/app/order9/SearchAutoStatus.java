@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code SearchAutoStatus} class represents the action when the order is searching for a driver.
@@ -29,10 +29,23 @@ public final class SearchAutoStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<SearchAutoStatus> CREATOR = new ParcelCreators(8);
+    public static final Parcelable.Creator<SearchAutoStatus> CREATOR = new Parcelable.Creator<SearchAutoStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public SearchAutoStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public SearchAutoStatus[] newArray(int size) {
+            return new SearchAutoStatus[size];
+        }
+    };
 
 }

@@ -3,11 +3,9 @@ package app.orderdetails;
 import C6.h_2;
 import C6.i;
 
-import app.maps.animation.MapUtils;
 import app.order.dialog.OrderDetailAction;
 import app.ui.items.ActionClickListener;
 
-import N7.k_2;
 
 import android.view.View;
 
@@ -16,6 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Header row of the order details. It shows the title, subtitle, rate name and cost, and has a
@@ -37,7 +37,7 @@ public final class RateSectionItem extends i {
      * setText unchecked.
      */
     public RateSectionItem(String title, String subtitle, String rateName, String cost, OrderDetailAction onCreateOrderClick) {
-        k_2.f("rateName", rateName);
+        Intrinsics.checkNotNullParameter(rateName, "rateName");
         this.title = title;
         this.subtitle = subtitle;
         this.rateName = rateName;
@@ -51,19 +51,19 @@ public final class RateSectionItem extends i {
         // nonexistentId is updated before each lookup, so if one fails, the exception names the
         // first view that was not found.
         int nonexistentId = R.id.active_order_status_subtitle;
-        AppCompatTextView textView = (AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.active_order_status_subtitle);
+        AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.active_order_status_subtitle);
         if (textView != null) {
             nonexistentId = R.id.active_order_status_title;
-            AppCompatTextView textView1 = (AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.active_order_status_title);
+            AppCompatTextView textView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.active_order_status_title);
             if (textView1 != null) {
                 nonexistentId = R.id.bn_create_new_order;
-                MaterialCardView materialCardView = (MaterialCardView) MapUtils.findViewByIdDeep(view, R.id.bn_create_new_order);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_create_new_order);
                 if (materialCardView != null) {
                     nonexistentId = R.id.tv_rate_cost;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.tv_rate_cost);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_rate_cost);
                     if (appCompatTextView != null) {
                         nonexistentId = R.id.tv_rate_name;
-                        AppCompatTextView appCompatTextView1 = (AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.tv_rate_name);
+                        AppCompatTextView appCompatTextView1 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_rate_name);
                         if (appCompatTextView1 != null) {
                             MaterialCardView materialCardView1 = (MaterialCardView) view;
                             textView1.setText(this.title);
@@ -95,14 +95,14 @@ public final class RateSectionItem extends i {
      */
     @Override
     public final boolean j(i other) {
-        k_2.f("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof RateSectionItem) {
             RateSectionItem rateSectionItem = (RateSectionItem) other;
             String otherTitle = rateSectionItem.title;
-            return !k_2.a(this.title, otherTitle) ? false : (
-                    !k_2.a(this.subtitle, rateSectionItem.subtitle) ? false : (
-                            !k_2.a(this.rateName, rateSectionItem.rateName) ? false : (
-                                    !k_2.a(this.cost, rateSectionItem.cost) ? false : true)));
+            return !Intrinsics.areEqual(this.title, otherTitle) ? false : (
+                    !Intrinsics.areEqual(this.subtitle, rateSectionItem.subtitle) ? false : (
+                            !Intrinsics.areEqual(this.rateName, rateSectionItem.rateName) ? false : (
+                                    !Intrinsics.areEqual(this.cost, rateSectionItem.cost) ? false : true)));
         }
         return equals(other);
     }

@@ -3,7 +3,6 @@ package app.orderdetails2;
 import app.binding.FragmentBinder;
 
 import runtime.DialogArgs;
-import runtime.Equality;
 import runtime.Tile;
 
 import support.Closeables;
@@ -11,7 +10,6 @@ import support.Closeables;
 import adapters.PaymentTypesAdapter;
 
 import app.contract.Contract;
-import app.maps.animation.MapUtils;
 import app.map.GoogleMapController;
 import app.map2.NamedFlag;
 import app.map2.PolylineOptions;
@@ -26,7 +24,7 @@ import delegates.BindingProvider;
 
 import helpers.AdapterHost;
 
-import lazyutil.LazyValue;
+import kotlin.Lazy;
 
 import tasks.PostedAction;
 
@@ -49,6 +47,9 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlin.LazyKt;
 
 /**
  * Order details screen. The presenter and order come from PresenterProvider, the views from a
@@ -63,7 +64,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     public static final FeatureFlagProvider INSTANCE_TAG = new FeatureFlagProvider(0);
 
     public AdapterHost adapterHost;
-    public final LazyValue itemsAdapterLazy;
+    public final Lazy itemsAdapterLazy;
     public final BindingProvider bindingDelegate;
     public final PaymentTypesAdapter adapter;
     public final MoxyKtxDelegate presenterDelegate;
@@ -73,12 +74,12 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     public OrderDetailsFragment() {
         PresenterProvider presenterProvider = new PresenterProvider(this, 0);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Equality.checkExpression("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         // The key is the presenter's class name with ".presenter" appended.
         String key = OrderDetailsPresenter.class.getName() + ".presenter";
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, key, presenterProvider);
         // Lazy, so the arguments are read on first access rather than during construction.
-        this.itemsAdapterLazy = MapUtils.createLazyImpl(new PresenterProvider(this, 1));
+        this.itemsAdapterLazy = LazyKt.lazy(new PresenterProvider(this, 1));
         this.adapter = new PaymentTypesAdapter();
         this.bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 21));
     }
@@ -89,7 +90,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
 
     @Override
     public final void showRoute(RouteItem route) {
-        Equality.checkParameter("route", route);
+        Intrinsics.checkNotNullParameter(route, "route");
         // The previous polyline is removed first so routes never stack; an empty route then leaves
         // nothing drawn.
         NamedFlag marker = this.routeMarker;
@@ -117,16 +118,16 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
         ActionSheetDialog dialog = new ActionSheetDialog(requireContext(), R.style.TopRoundedCornersDialogStyle);
         View inflatedLayout = dialog.getLayoutInflater().inflate(R.layout.bottom_order_actions, null, false);
         int resourceId = R.id.remove_order_from_history;
-        View removeView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.remove_order_from_history);
+        View removeView = ViewBindings.findChildViewById(inflatedLayout, R.id.remove_order_from_history);
         if (removeView != null) {
             resourceId = R.id.repeat_order;
-            View repeatView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.repeat_order);
+            View repeatView = ViewBindings.findChildViewById(inflatedLayout, R.id.repeat_order);
             if (repeatView != null) {
                 resourceId = R.id.return_order;
-                View returnView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.return_order);
+                View returnView = ViewBindings.findChildViewById(inflatedLayout, R.id.return_order);
                 if (returnView != null) {
                     resourceId = R.id.send_report;
-                    View reportView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.send_report);
+                    View reportView = ViewBindings.findChildViewById(inflatedLayout, R.id.send_report);
                     if (reportView != null) {
                         dialog.setContentView((LinearLayout) inflatedLayout);
                         repeatView.setOnClickListener(new ActionSheetClickListener(this, dialog, 0));
@@ -157,7 +158,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
         // while left and right are kept.
         if (windowInsets != null) {
             View constraintLayout = this.getBinding().root;
-            Equality.checkExpression("getRoot(...)", constraintLayout);
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
             int systemWindowInsetTop = windowInsets.getSystemWindowInsetTop();
             int systemWindowInsetBottom = windowInsets.getSystemWindowInsetBottom();
             constraintLayout.setPadding(constraintLayout.getPaddingLeft(), systemWindowInsetTop, constraintLayout.getPaddingRight(), systemWindowInsetBottom);
@@ -166,14 +167,14 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
 
     @Override
     public final void showItems(List items) {
-        Equality.checkParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         adapter.submitItems((Collection) items);
     }
 
     @Override
     public final void setDeleteSuccessfully() {
         Bundle bundle = Bundle.EMPTY;
-        Equality.checkExpression("EMPTY", bundle);
+        Intrinsics.checkNotNullExpressionValue(bundle, "EMPTY");
         // The result is sent under order_delete_request_key before the screen is left.
         Closeables.sendResult(this, "order_delete_request_key", bundle);
         navigateBack();
@@ -189,7 +190,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = this.getBinding().list;
         // Throws if the fragment has no context at this point.
