@@ -2,9 +2,9 @@ package app.di2;
 
 import app.components.Binder;
 import app.components.Resolver;
-import app.dagger.DoubleCheck;
-import app.dagger.Provider;
-import app.generated.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Scope-level holder tied to one AppComponent. Instances are not shared across holders.

@@ -1,24 +1,24 @@
 package app.mapping3;
 
-import collections.CollectionSizes;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import model.DateRange;
+import app.order9.RouteItem;
 
-import runtime.Equality;
 
 import taxi.anji.proto.MapProto;
 import taxi.anji.proto.RouteProto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a RouteResponse to a DateRange that holds the route points plus the start time, end time,
  * duration and distance.
  */
-public final class RouteResponseMapper implements Callback {
+public final class RouteResponseMapper implements Function1 {
     public final LocationMapper locationMapper;
 
     public RouteResponseMapper(LocationMapper locationMapper2) {
@@ -29,13 +29,13 @@ public final class RouteResponseMapper implements Callback {
      * A null proto throws. Points are converted one by one with locationMapper, keeping their
      * order.
      */
-    public final DateRange map(RouteProto.RouteResponse routeResponse) {
-        Equality.checkParameterNotNull("proto", routeResponse);
+    public final RouteItem map(RouteProto.RouteResponse routeResponse) {
+        Intrinsics.checkNotNullParameter(routeResponse, "proto");
         RouteProto.MapRoute route = routeResponse.getRoute();
         List<MapProto.Location> pointsList = route.getPointsList();
-        Equality.checkExpressionNotNull("getPointsList(...)", pointsList);
+        Intrinsics.checkNotNullExpressionValue(pointsList, "getPointsList(...)");
         Iterable<MapProto.Location> iterable = (Iterable) pointsList;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (MapProto.Location invoke : iterable) {
             arrayList.add(this.locationMapper.invoke(invoke));
         }
@@ -44,7 +44,7 @@ public final class RouteResponseMapper implements Callback {
         Integer endTime = route.getEndTime();
         Integer time = route.getTime();
         Integer distance = route.getDistance();
-        return new DateRange(arrayList, startTime, endTime, time, distance);
+        return new RouteItem(arrayList, startTime, endTime, time, distance);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code ArrivedAltStatus} is an alternative to "{@link ArrivedStatus}" with the same subtitle.
@@ -27,10 +27,23 @@ public final class ArrivedAltStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<ArrivedAltStatus> CREATOR = new ParcelCreators(7);
+    public static final Parcelable.Creator<ArrivedAltStatus> CREATOR = new Parcelable.Creator<ArrivedAltStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public ArrivedAltStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public ArrivedAltStatus[] newArray(int size) {
+            return new ArrivedAltStatus[size];
+        }
+    };
 
 }

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code InProgressStatus} class represents an order in progress.
@@ -28,9 +28,22 @@ public final class InProgressStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
-    public static final Parcelable.Creator<InProgressStatus> CREATOR = new ParcelCreators(9);
+    public static final Parcelable.Creator<InProgressStatus> CREATOR = new Parcelable.Creator<InProgressStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public InProgressStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public InProgressStatus[] newArray(int size) {
+            return new InProgressStatus[size];
+        }
+    };
 
 }

@@ -1,6 +1,5 @@
 package app.order9;
 
-import text.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,8 +7,8 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import util.Equality;
-import menu.popup.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * The {@code OrderReviewTemplateItem} represents the template for a review.
@@ -42,7 +41,7 @@ public final class OrderReviewTemplateItem implements Parcelable {
 
         // Only template is checked. ratingRange must also be non-null, because hashCode and
         // writeToParcel dereference it.
-        Equality.checkNotNull("template", template);
+        Intrinsics.checkNotNullParameter(template, "template");
         this.ratingRange = ratingRange;
         this.template = template;
         this.selected = selected;
@@ -60,9 +59,9 @@ public final class OrderReviewTemplateItem implements Parcelable {
         } else {
             OrderReviewTemplateItem other = (OrderReviewTemplateItem) object;
 
-            if (!Equality.areEqual(this.ratingRange, other.ratingRange)) {
+            if (!Intrinsics.areEqual(this.ratingRange, other.ratingRange)) {
                 return false;
-            } else if (!Equality.areEqual(this.template, other.template)) {
+            } else if (!Intrinsics.areEqual(this.template, other.template)) {
                 return false;
             } else if (this.selected != other.selected) {
                 return false;
@@ -75,17 +74,17 @@ public final class OrderReviewTemplateItem implements Parcelable {
     public int hashCode() {
         // selected is mutable and is part of equals and hashCode. Changing it while the item is in
         // a hash-based collection makes the item unfindable there.
-        return Boolean.hashCode(this.selected) + DataClassHelpers.addStringHash(this.template, this.ratingRange.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + (this.ratingRange.hashCode() * 31 + Objects.hashCode(this.template)) * 31;
     }
 
     public String toString() {
         boolean selected = this.selected;
         StringBuilder sb = new StringBuilder("OrderReviewTemplateItem(ratingRange=").append(ratingRange).append(", template=").append(template).append(", selected=");
-        return StringAppender.appendBoolean(sb, selected, ")");
+        return sb.append(selected).append(")").toString();
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         List list = this.ratingRange;
         // The size is written first so the reader knows how many ints follow. An empty range
         // writes just 0.
@@ -105,5 +104,21 @@ public final class OrderReviewTemplateItem implements Parcelable {
     /**
      * Creator 1 must read the ints, then template, then selected.
      */
-    public static final Parcelable.Creator<OrderReviewTemplateItem> CREATOR = new ParcelCreators(1);
+    public static final Parcelable.Creator<OrderReviewTemplateItem> CREATOR = new Parcelable.Creator<OrderReviewTemplateItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public OrderReviewTemplateItem createFromParcel(Parcel parcel) {
+            int rangeCount = parcel.readInt();
+            java.util.ArrayList range = new java.util.ArrayList(rangeCount);
+            for (int index = 0; index != rangeCount; index++) {
+                range.add(Integer.valueOf(parcel.readInt()));
+            }
+            return new OrderReviewTemplateItem(parcel.readString(), range, parcel.readInt() != 0);
+        }
+
+        @Override
+        public OrderReviewTemplateItem[] newArray(int size) {
+            return new OrderReviewTemplateItem[size];
+        }
+    };
 }

@@ -1,25 +1,34 @@
 package app.order9;
 
-import text.StringAppender;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hashes.HashCombiner;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selected is mutable but part of equals and hashCode. Toggling it changes the item's hash while
  * it sits in a hashed collection.
  */
 public final class RateExtraValueItem implements Parcelable {
-    public static final Parcelable.Creator<RateExtraValueItem> CREATOR = new ParcelCreators(18);
+    public static final Parcelable.Creator<RateExtraValueItem> CREATOR = new Parcelable.Creator<RateExtraValueItem>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public RateExtraValueItem createFromParcel(Parcel parcel) {
+            return new RateExtraValueItem(parcel.readString(), parcel.readInt(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public RateExtraValueItem[] newArray(int size) {
+            return new RateExtraValueItem[size];
+        }
+    };
     public final int count;
     public final String name;
     public boolean selected;
 
     public RateExtraValueItem(String str, int i, boolean z) {
-        Equality.requireNotNull("name", str);
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.count = i;
         this.selected = z;
@@ -39,13 +48,13 @@ public final class RateExtraValueItem implements Parcelable {
             return false;
         }
         RateExtraValueItem rateExtraValueItem = (RateExtraValueItem) obj;
-        return Equality.areEqual(this.name, rateExtraValueItem.name) && this.count == rateExtraValueItem.count && this.selected == rateExtraValueItem.selected;
+        return Intrinsics.areEqual(this.name, rateExtraValueItem.name) && this.count == rateExtraValueItem.count && this.selected == rateExtraValueItem.selected;
     }
 
     @Override
     public int hashCode() {
         // Name first, then count, then selected, the same fields equals compares.
-        return Boolean.hashCode(this.selected) + HashCombiner.hashInt(this.count, this.name.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + (this.name.hashCode() * 31 + Integer.hashCode(this.count)) * 31;
     }
 
     @Override
@@ -56,12 +65,12 @@ public final class RateExtraValueItem implements Parcelable {
         sb2.append(", count=");
         sb2.append(this.count);
         sb2.append(", selected=");
-        return StringAppender.appendAndClose(sb2, z, ")");
+        return sb2.append(z).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Layout is name, count, then selected as 1 or 0. The creator must read in this order.
         parcel.writeString(this.name);
         parcel.writeInt(this.count);

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.Equality;
 
 /**
  * The {@code SearchAutoAltStatus} is an alternative to "{@link SearchAutoStatus}" with the same subtitle.
@@ -26,10 +26,23 @@ public final class SearchAutoAltStatus extends OrderStatus {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(1);
     }
 
-    public static final Parcelable.Creator<SearchAutoAltStatus> CREATOR = new ParcelCreators(10);
+    public static final Parcelable.Creator<SearchAutoAltStatus> CREATOR = new Parcelable.Creator<SearchAutoAltStatus>() {
+        // The status carries one int and no state: the int is consumed and the shared instance
+        // returned, so identity comparisons on statuses still hold.
+        @Override
+        public SearchAutoAltStatus createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public SearchAutoAltStatus[] newArray(int size) {
+            return new SearchAutoAltStatus[size];
+        }
+    };
 
 }

@@ -2,14 +2,25 @@ package app.order9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Equality;
 
 /**
  * Two int counters with no null fields, so equals, hashCode and writing never throw.
  */
 public final class WaitTaxiInfo implements Parcelable {
-    public static final Parcelable.Creator<WaitTaxiInfo> CREATOR = new ParcelCreators(22);
+    public static final Parcelable.Creator<WaitTaxiInfo> CREATOR = new Parcelable.Creator<WaitTaxiInfo>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public WaitTaxiInfo createFromParcel(Parcel parcel) {
+            return new WaitTaxiInfo(parcel.readInt(), parcel.readInt());
+        }
+
+        @Override
+        public WaitTaxiInfo[] newArray(int size) {
+            return new WaitTaxiInfo[size];
+        }
+    };
     public final int secondsLeftToCancel;
     public final int secondsWaitingForResponse;
 
@@ -49,7 +60,7 @@ public final class WaitTaxiInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Equality.requireNotNull("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Layout is secondsWaitingForResponse, then secondsLeftToCancel. The creator must read in
         // this order.
         parcel.writeInt(this.secondsWaitingForResponse);

@@ -1,8 +1,9 @@
 package app.ride;
 
-import app.ui.lambda.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of rate categories and a markup flag. Equality and hash use both fields.
@@ -20,7 +21,7 @@ public final class RateInfo {
      * Defaults to the shared empty list and no markup.
      */
     public RateInfo() {
-        this(EmptyListHolder.INSTANCE, false);
+        this(CollectionsKt.emptyList(), false);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class RateInfo {
             return false;
         }
         RateInfo rateinfo = (RateInfo) other;
-        if (!checks.Equality.areEqual(this.categories, rateinfo.categories)) {
+        if (!Intrinsics.areEqual(this.categories, rateinfo.categories)) {
             return false;
         }
         if (this.needMarkup != rateinfo.needMarkup) {

@@ -1,5 +1,3 @@
-@file:JvmName("OrderItemExtensionsKt")
-
 package rentatec.com.anjitaxi.model.domain.ordering
 
 import rentatec.com.anjitaxi.model.domain.geo.label
