@@ -1,5 +1,3 @@
-@file:JvmName("OrderItemKt")
-
 package rentatec.com.anjitaxi.model.domain.ordering
 
 import rentatec.com.anjitaxi.model.domain.geo.label
