@@ -156,7 +156,7 @@ public final class MyAddressesPresenter extends BasePresenter<IMyAddressesView> 
             case WorkNotSet: {
                 String fullAddress = addressFromSearch.getId();
                 // A null or blank full address shows an error and saves nothing.
-                if(fullAddress == null || StringUtils.isBlank(fullAddress)) {
+                if(fullAddress == null || StringUtils.isTrimEmpty(fullAddress)) {
                     String s = StringUtils.getString(R.string.error_add_address);
                     this.getViewState().showMessage(s);
                     return;
