@@ -181,7 +181,7 @@ class GoogleMapModel constructor(
      * on.
      */
     override fun applyDefaultParameters() {
-        googleMap.setMaxZoomPreference(mapConstantsProvider.maxZoom)
+        googleMap.setMaxZoomPreference(mapConstantsProvider.getMaxZoom())
         googleMap.isMyLocationEnabled = PermissionsHelper.isLocationPermissionsGranted()
         googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
         // The overlay draws above the normal base map, so its tiles cover the base tiles.

@@ -4,5 +4,5 @@ package rentatec.com.anjitaxi.maps.models
  * Supplies the largest zoom level as a Float, matching the zoom fields of the camera updates.
  */
 interface MapConstantsProvider {
-    val maxZoom: Float
+    fun getMaxZoom() : Float
 }
