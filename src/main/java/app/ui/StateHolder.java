@@ -1,10 +1,12 @@
 package app.ui;
 
-import insets.InsetsUtils;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class StateHolder {
     /**
      * Assigned once when the holder is constructed; the field is final and never reassigned.
      */
-    public final a8.h_2 state = InsetsUtils.create(0, 7, null);
+    public final MutableSharedFlow state = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }
