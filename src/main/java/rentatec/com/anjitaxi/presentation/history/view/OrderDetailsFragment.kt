@@ -219,7 +219,7 @@ class OrderDetailsFragment :
         mapModel?.moveCamera(
             CameraUpdateModel.LatLngZoom(
                 orderItem.points.first(),
-                mapConstantsProvider.maxZoom
+                mapConstantsProvider.getMaxZoom()
             )
         )
         addMarkersOnMap(orderItem)
@@ -260,7 +260,7 @@ class OrderDetailsFragment :
             mapModel?.moveCamera(
                 CameraUpdateModel.LatLngZoom(
                     points.first(),
-                    mapConstantsProvider.maxZoom
+                    mapConstantsProvider.getMaxZoom()
                 )
             )
         } else {

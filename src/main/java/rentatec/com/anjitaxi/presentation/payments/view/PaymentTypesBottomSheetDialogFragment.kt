@@ -175,13 +175,13 @@ class PaymentTypesBottomSheetDialogFragment(
          */
         fun extras(
             changeDefaultPaymentType: Boolean = false,
-            selectedPaymentTypeToken: String? = null,
-            checkForChangeMethod: Boolean = false
+            currentToken: String? = null,
+            needCheckForChangeMethod: Boolean = false
         ): Bundle =
             bundleOf(
                 "change_default_payment_type" to changeDefaultPaymentType,
-                "selected_payment_type_token" to selectedPaymentTypeToken,
-                "check_for_change_method" to checkForChangeMethod
+                "selected_payment_type_token" to currentToken,
+                "check_for_change_method" to needCheckForChangeMethod
             )
 
     }

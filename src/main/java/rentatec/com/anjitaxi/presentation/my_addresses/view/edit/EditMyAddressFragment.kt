@@ -35,7 +35,7 @@ class EditMyAddressFragment :
          * The fragment must be created with these arguments, because address and canSave are read
          * back under the same keys.
          */
-        fun extras(address: Address, canSave: Boolean) =
+        fun extras(address: Address?, canSave: Boolean) =
             bundleOf(ADDRESS_ARG to address, CAN_SAVE_ARG to canSave)
     }
 
