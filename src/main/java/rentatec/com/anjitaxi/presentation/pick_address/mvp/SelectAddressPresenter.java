@@ -44,7 +44,10 @@ public final class SelectAddressPresenter extends BasePresenter<ISelectAddressVi
     public final AddressesController addressesController;
     public final SearchAddressesUseCase searchAddressesUseCase;
     public final ArrayList<Address> addressList;
-    private final PublishSubject<Pair<String, Address.AddressType>> queries = PublishSubject.create();
+    /**
+     * A query and, when a street was opened, the street's id (its houses are listed).
+     */
+    private final PublishSubject<Pair<String, String>> queries = PublishSubject.create();
     /**
      * Read in onFirstViewAttach, so these must be set before the first attach.
      */
@@ -76,7 +79,7 @@ public final class SelectAddressPresenter extends BasePresenter<ISelectAddressVi
         // Each query waits for a pause in typing; a newer query cancels the search of an older one.
         searchDisposable = queries.debounce(SEARCH_DEBOUNCE_MS, TimeUnit.MILLISECONDS)
                 .switchMapSingle(query -> searchAddressesUseCase.invoke(new SearchAddressUseCaseParams(
-                                searchLocation(), query.getFirst(), SearchAddressUseCaseParams.AddressType.ALL, null))
+                                searchLocation(), query.getFirst(), SearchAddressUseCaseParams.AddressType.ALL, query.getSecond()))
                         .onErrorReturnItem(new ArrayList<>()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showAddresses, error -> showError(error, true));
@@ -115,7 +118,7 @@ public final class SelectAddressPresenter extends BasePresenter<ISelectAddressVi
 
     public final void onQueryChanged(String query, Address.AddressType type) {
         addressType = type;
-        queries.onNext(new Pair<>(query == null ? "" : query, type));
+        queries.onNext(new Pair<>(query == null ? "" : query, null));
     }
 
     private void showAddresses(List<Address> addresses) {
@@ -132,8 +135,8 @@ public final class SelectAddressPresenter extends BasePresenter<ISelectAddressVi
     }
 
     /**
-     * A street (not an end point) is put into the field so the user can add the house number;
-     * an end point is the answer.
+     * A street (not an end point) is put into the field and opened, so its houses are listed; an
+     * end point is the answer.
      */
     public final void onAddressClick(Address address) {
         if (!address.isEndPoint()) {
@@ -145,7 +148,7 @@ public final class SelectAddressPresenter extends BasePresenter<ISelectAddressVi
             } else {
                 getViewState().setAddressSingle(query);
             }
-            onQueryChanged(query, addressType);
+            queries.onNext(new Pair<>("", address.getId()));
             return;
         }
         getViewState().hideKeyboard();

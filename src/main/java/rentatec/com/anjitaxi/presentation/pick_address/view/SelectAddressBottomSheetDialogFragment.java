@@ -52,6 +52,10 @@ public final class SelectAddressBottomSheetDialogFragment extends Hilt_SelectAdd
     public ActivityResultLauncher<Intent> recognizeVoiceLauncher;
     public BottomSelectAddressesBinding binding;
     public final GroupAdapter<GroupieViewHolder> adapter = new GroupAdapter<>();
+    /**
+     * Set while the presenter's text is put into a field, so that text is not searched again.
+     */
+    private boolean settingText;
 
     @InjectPresenter
     public SelectAddressPresenter presenter;
@@ -162,7 +166,7 @@ public final class SelectAddressBottomSheetDialogFragment extends Hilt_SelectAdd
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (input.hasFocus()) {
+                if (input.hasFocus() && !settingText) {
                     presenter.onQueryChanged(s.toString(), type);
                 }
             }
@@ -170,7 +174,9 @@ public final class SelectAddressBottomSheetDialogFragment extends Hilt_SelectAdd
     }
 
     private void showText(ClearableEditText input, String text) {
+        settingText = true;
         input.setText(text);
+        settingText = false;
         input.setSelection(input.getText() != null ? input.getText().length() : 0);
     }
 
