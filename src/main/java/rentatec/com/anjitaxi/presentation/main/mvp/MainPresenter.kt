@@ -20,6 +20,7 @@ import rentatec.com.anjitaxi.domain.controller.AddressesController
 import rentatec.com.anjitaxi.domain.controller.ChatController
 import rentatec.com.anjitaxi.domain.controller.InsetsController
 import rentatec.com.anjitaxi.domain.controller.OrderingController
+import rentatec.com.anjitaxi.domain.mappers.geo.distanceTo
 import rentatec.com.anjitaxi.domain.usecase.addresses.AddAddressUseCase
 import rentatec.com.anjitaxi.domain.usecase.addresses.LoadAddressesListUseCase
 import rentatec.com.anjitaxi.domain.usecase.addresses.UpdateAddressesUseCase
@@ -127,6 +128,7 @@ class MainPresenter @Inject constructor(
         const val ROUTE_WIDTH = 8f
         const val ROUTE_Z_INDEX = 10f
         const val MAP_BOUNDS_PADDING = 80
+        const val SAME_POINT_METRES = 5.0
         const val PRICE_FACTOR = 10
         const val SHOW_MANUAL_SELECT_ADDRESS_DIALOG_TAG = "SHOW_MANUAL_SELECT_ADDRESS_DIALOG_TAG"
         const val ACCOUNT_NOT_ACTIVE_DIALOG_TAG = "account_not_active_tag"
@@ -135,7 +137,6 @@ class MainPresenter @Inject constructor(
     private var comeFromActiveOrders = false
     private var screenState = MainScreenStateType.PickAddressFrom
     private var mapModel: MapModel? = null
-    private var isCameraMovedByUser = false
 
     // ordering state
     private var ratesList: RatesList? = null
@@ -331,17 +332,20 @@ class MainPresenter @Inject constructor(
         map.setPadding(bottom = mapBottomPadding)
         map.setOnCameraMoveStartedListener {
             if (screenState == MainScreenStateType.PickAddressFrom) {
-                isCameraMovedByUser = true
                 viewState.setPinShifted()
-                viewState.showAddressLoading(true)
             }
         }
+        // The pin came to rest. A point other than the current pickup address is named anew; the
+        // camera brought to a chosen pickup address keeps that address (and its name).
         map.setOnCameraIdleListener {
             if (screenState == MainScreenStateType.PickAddressFrom) {
                 viewState.setPinOnDefaultPosition()
-                if (isCameraMovedByUser) {
-                    isCameraMovedByUser = false
-                    onPickPointChanged(map.cameraPosition.target)
+                val target = map.cameraPosition.target
+                val from = addressesController.fromAddress
+                if (from != null && from.location.distanceTo(target) < SAME_POINT_METRES) {
+                    loadFreeDrivers(target)
+                } else {
+                    onPickPointChanged(target)
                 }
             }
         }
@@ -349,8 +353,8 @@ class MainPresenter @Inject constructor(
         when {
             screenState == MainScreenStateType.OrderingTaxi -> drawRoute()
             from != null -> {
+                viewState.setAddressLabels(from.label1 ?: "", from.label2 ?: "")
                 map.moveCamera(CameraUpdateModel.LatLngZoom(from.location, MAP_ZOOM))
-                onPickPointChanged(from.location)
             }
             else -> moveToMyLocation(showDialogWhenNotFound = true)
         }
@@ -404,9 +408,6 @@ class MainPresenter @Inject constructor(
     private fun moveCameraTo(location: LatLng) {
         val map = mapModel ?: return
         map.animateCamera(CameraUpdateModel.LatLngZoom(location, MAP_ZOOM), CAMERA_ANIMATION_MS)
-        if (screenState == MainScreenStateType.PickAddressFrom) {
-            onPickPointChanged(location)
-        }
     }
 
     /**
