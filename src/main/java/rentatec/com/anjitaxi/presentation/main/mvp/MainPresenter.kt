@@ -203,21 +203,18 @@ class MainPresenter @Inject constructor(
     // ---- start data ----
 
     /**
-     * A fresh main screen that was not opened from the active orders goes to them on the first
-     * list that holds an active order; later updates only toggle the "you have active orders" card.
+     * A main screen that was not opened from the active orders goes to them when orders are
+     * running as it opens; later updates only toggle the "you have active orders" card.
      */
     private fun listenActiveOrders() {
-        var first = true
+        if (!comeFromActiveOrders && orderingController.ordersList.isNotEmpty()) {
+            viewState.navigateToActiveOrders()
+        }
         addDisposable {
             orderingController.getOrdersObservable()
                 .ioToUi()
                 .subscribe({ orders ->
-                    val haveActive = orders.active.isNotEmpty()
-                    viewState.showHaveActiveOrders(haveActive)
-                    if (first && haveActive && !comeFromActiveOrders) {
-                        viewState.navigateToActiveOrders()
-                    }
-                    first = false
+                    viewState.showHaveActiveOrders(orders.active.isNotEmpty())
                 }, Timber::e)
         }
     }
