@@ -1,0 +1,91 @@
+package rentatec.com.anjitaxi.presentation.account
+
+import android.app.Application
+import android.os.Looper
+import com.blankj.utilcode.util.Utils
+import com.github.terrakok.cicerone.Cicerone
+import java.lang.reflect.Proxy
+import localbackend.LocalBackend
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
+import rentatec.com.anjitaxi.data.remote.network.IApiService
+import rentatec.com.anjitaxi.data.remote.network.IPromoApiService
+import rentatec.com.anjitaxi.data.remote.network.NetworkGraph
+import rentatec.com.anjitaxi.data.repo.impl.PaymentsRepository
+import rentatec.com.anjitaxi.data.repo.impl.PromoRepositoryImpl
+import rentatec.com.anjitaxi.di.modules.RepositoriesModule
+import rentatec.com.anjitaxi.di.modules.StorageModule
+import rentatec.com.anjitaxi.domain.usecase.auth.ConfirmChangePhoneUseCase
+import rentatec.com.anjitaxi.domain.usecase.auth.RequestSmsCodeUseCase
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper
+import taxi.anji.proto.AuthProto
+
+/**
+ * The account screens' collaborators as the app's Hilt graph makes them (NetworkModule's Retrofit
+ * through NetworkGraph, RepositoriesModule, StorageModule), pointed at the local backend through
+ * the debug preference api_url, with an anonymous session like the splash's.
+ */
+class AccountGraph(val backend: LocalBackend) {
+    val app: Application = RuntimeEnvironment.getApplication()
+    val prefs = AppPreferences(app).also {
+        Utils.init(app)
+        it.apiUrl = backend.baseUrl()
+    }
+    private val retrofit = NetworkGraph.retrofit(prefs)
+    val api: IApiService = retrofit.create(IApiService::class.java)
+    val promoApi: IPromoApiService = retrofit.create(IPromoApiService::class.java)
+    private val modules = RepositoriesModule()
+    val profile = modules.provideAuthRepository(api, prefs).also { profile ->
+        profile.saveDeviceUid("device-account-test")
+        profile.saveToken(
+            profile.authUser(
+                AuthProto.RegRequest.newBuilder().setDeviceType(AuthProto.DeviceType.ANDROID)
+                    .setDeviceUid(profile.deviceUid()).setVersion(1629527045).build()
+            ).blockingGet().token
+        )
+    }
+    val payments = modules.providePaymentsRepository(PaymentsRepository(api))
+    val addresses = modules.provideAddressesRepository(api)
+    val chat = modules.provideChatRepository(api)
+    val history = modules.provideOrdersHistoryRepository(api)
+    val family = modules.provideZalveTixRepository(api)
+    val promo = modules.providePromoRepository(PromoRepositoryImpl(promoApi))
+    val analytics = AnalyticsHelper(StorageModule().provideTaxiAnjiDatabase(app))
+    val router = Cicerone.create().router
+
+    /** The phone confirmed the way the login screen does it (code from the backend's outbox). */
+    fun register(phone: String) {
+        RequestSmsCodeUseCase(profile).invoke(phone).blockingAwait()
+        ConfirmChangePhoneUseCase(profile).invoke(backend.code(phone.filter { it.isDigit() })!!).blockingAwait()
+        prefs.userPhone = phone
+    }
+
+    companion object {
+        /** Runs the main looper until the condition holds (network calls answer on other threads). */
+        fun waitFor(what: () -> String = { "" }, condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!condition() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(what(), condition())
+        }
+
+        /** A Moxy view that records its calls (name and arguments). */
+        @Suppress("UNCHECKED_CAST")
+        fun <V> recordingView(type: Class<V>, calls: MutableList<Pair<String, List<Any?>>>): V =
+            Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, args ->
+                when (m.name) {
+                    "hashCode" -> System.identityHashCode(calls)
+                    "equals" -> false
+                    "toString" -> "view"
+                    else -> {
+                        synchronized(calls) { calls.add(m.name to (args?.toList() ?: emptyList())) }
+                        null
+                    }
+                }
+            } as V
+    }
+}
