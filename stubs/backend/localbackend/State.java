@@ -964,9 +964,10 @@ final class State {
         String text = text(req.getText());
         if (text.isBlank()) throw fail(400, "EMPTY_MESSAGE", "The message is empty");
         String id = req.getId().isEmpty() ? UUID.randomUUID().toString() : req.getId();
-        if (a.feedback.stream().noneMatch(m -> m.getId().equals(id))) a.feedback.add(feedbackMessage(id, text, 0));
+        if (a.feedback.stream().noneMatch(m -> m.getId().equals(id))) a.feedback.add(feedbackMessage(id, text, 1));
     }
 
+    /** owner 0 is the operator, any other value the user (the app's ChatMessageMapper reads it so). */
     FeedbackProto.FeedbackMessage feedbackMessage(String id, String text, int owner) {
         long at = Math.max(now(), feedbackClock + 1);
         feedbackClock = at;
@@ -976,7 +977,7 @@ final class State {
     private long feedbackClock;
 
     void supportSays(Account a, String text) {
-        FeedbackProto.FeedbackMessage m = feedbackMessage(UUID.randomUUID().toString(), text, 1);
+        FeedbackProto.FeedbackMessage m = feedbackMessage(UUID.randomUUID().toString(), text, 0);
         a.feedback.add(m);
         a.unreadSupport.add(m.getId());
     }

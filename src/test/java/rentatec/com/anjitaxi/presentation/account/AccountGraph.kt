@@ -2,6 +2,9 @@ package rentatec.com.anjitaxi.presentation.account
 
 import android.app.Application
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.github.terrakok.cicerone.Cicerone
 import java.lang.reflect.Proxy
@@ -9,6 +12,7 @@ import localbackend.LocalBackend
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.data.remote.network.IApiService
 import rentatec.com.anjitaxi.data.remote.network.IPromoApiService
@@ -71,6 +75,22 @@ class AccountGraph(val backend: LocalBackend) {
                 Thread.sleep(20)
             }
             assertTrue(what(), condition())
+        }
+
+        /**
+         * The text of the newest toast. ToastUtils shows its own view in the toast, so the text is
+         * read from that view when the toast has none of its own.
+         */
+        @Suppress("DEPRECATION")
+        fun latestToastText(): String? {
+            val toast = ShadowToast.getLatestToast() ?: return null
+            ShadowToast.getTextOfLatestToast()?.let { return it }
+            fun find(v: View?): String? = when (v) {
+                is TextView -> v.text?.toString()
+                is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+                else -> null
+            }
+            return find(toast.view)
         }
 
         /** A Moxy view that records its calls (name and arguments). */
