@@ -7,8 +7,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
 import com.github.terrakok.cicerone.Cicerone
+import com.github.terrakok.cicerone.Command
+import com.github.terrakok.cicerone.Forward
+import com.github.terrakok.cicerone.Navigator
+import com.github.terrakok.cicerone.Screen
 import java.lang.reflect.Proxy
 import localbackend.LocalBackend
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +31,7 @@ import rentatec.com.anjitaxi.domain.usecase.auth.ConfirmChangePhoneUseCase
 import rentatec.com.anjitaxi.domain.usecase.auth.RequestSmsCodeUseCase
 import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper
 import taxi.anji.proto.AuthProto
+import taxi.anji.proto.OrderProto
 
 /**
  * The account screens' collaborators as the app's Hilt graph makes them (NetworkModule's Retrofit
@@ -57,7 +64,39 @@ class AccountGraph(val backend: LocalBackend) {
     val family = modules.provideZalveTixRepository(api)
     val promo = modules.providePromoRepository(PromoRepositoryImpl(promoApi))
     val analytics = AnalyticsHelper(StorageModule().provideTaxiAnjiDatabase(app))
-    val router = Cicerone.create().router
+    private val cicerone = Cicerone.create()
+    val router = cicerone.router
+
+    /** What the app's navigator was asked to do, in order. */
+    val navigation = mutableListOf<Command>().also { log ->
+        cicerone.getNavigatorHolder().setNavigator(object : Navigator {
+            override fun applyCommands(commands: Array<out Command>) {
+                log.addAll(commands)
+            }
+        })
+    }
+
+    /** The screens the router was sent forward to. */
+    fun forwardScreens(): List<Screen> = navigation.filterIsInstance<Forward>().map { it.screen }
+
+    /** A finished trip from Amber Street 3 to Harbor Avenue 18 (the backend's town), as ordered in the app. */
+    fun finishedOrder(): String {
+        val request = OrderProto.NewRequest.newBuilder().setRate("economy")
+            .addAddressesLocations(OrderProto.AddressLocation.newBuilder().setAddressId("h-amber-3"))
+            .addAddressesLocations(OrderProto.AddressLocation.newBuilder().setAddressId("h-harbor-18"))
+            .build()
+        api.createOrder(request).blockingGet()
+        val id = backend.orderIds().last()
+        while (backend.orderStatus(id) != "FINISHED") backend.advance(id)
+        return id
+    }
+
+    /** Opens the card page the backend gave (what the add-card WebView does), which adds the card. */
+    fun openCardPage(url: String) {
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use {
+            assertTrue(it.toString(), it.isSuccessful)
+        }
+    }
 
     /** The phone confirmed the way the login screen does it (code from the backend's outbox). */
     fun register(phone: String) {
