@@ -62,6 +62,7 @@ class AccountGraph(val backend: LocalBackend) {
     val chat = modules.provideChatRepository(api)
     val history = modules.provideOrdersHistoryRepository(api)
     val family = modules.provideZalveTixRepository(api)
+    fun modulesOrdering() = modules.provideOrderingRepository(api)
     val promo = modules.providePromoRepository(PromoRepositoryImpl(promoApi))
     val analytics = AnalyticsHelper(StorageModule().provideTaxiAnjiDatabase(app))
     private val cicerone = Cicerone.create()
