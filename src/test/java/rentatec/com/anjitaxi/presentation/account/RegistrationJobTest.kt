@@ -85,5 +85,7 @@ class RegistrationJobTest {
         waitFor({ calls.toString() }) { called("setSuccessResult") }
         assertEquals("+79001234567", g.prefs.userPhone)
         assertEquals("79001234567", g.profile.loadUserProfile().blockingGet().phone)
+        // The resend timer ends with the presenter.
+        presenter.onDestroy()
     }
 }

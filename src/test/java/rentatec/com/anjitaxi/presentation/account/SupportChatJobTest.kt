@@ -1,6 +1,9 @@
 package rentatec.com.anjitaxi.presentation.account
 
 import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,7 +55,12 @@ class SupportChatJobTest {
         )
         assertEquals(1, controller.loadUnreadMessagesCount().blockingGet())
 
-        val viewModel = ChatViewModel(InsetsController(), controller)
+        // Kept in a store, so the polling ends with the test (the store clears the view model).
+        val store = ViewModelStore()
+        val viewModel = ViewModelProvider(store, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ChatViewModel(InsetsController(), controller) as T
+        })[ChatViewModel::class.java]
         viewModel.listenMessages()
         fun texts() = viewModel.chatItemsLiveData.value.orEmpty().map {
             when (it) {
@@ -69,5 +77,6 @@ class SupportChatJobTest {
         waitFor({ texts().toString() }) {
             texts() == listOf("me: I left my umbrella in the car", "support: Hello, how can we help?")
         }
+        store.clear()
     }
 }
