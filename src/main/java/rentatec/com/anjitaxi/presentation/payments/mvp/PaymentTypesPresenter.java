@@ -87,7 +87,7 @@ public final class PaymentTypesPresenter extends BasePresenter<IPaymentTypesView
         public void handleOnBackPressed() {
             if (methodChanged) {
                 setEnabled(false);
-                getRouter().exit();
+                getViewState().back();
             } else {
                 getViewState().showNeedChangePaymentMethod();
             }
@@ -239,12 +239,12 @@ public final class PaymentTypesPresenter extends BasePresenter<IPaymentTypesView
                     .subscribe(() -> {
                         getViewState().showLoading(false);
                         getViewState().setChangedDefaultPaymentType(method);
-                        getRouter().exit();
+                        getViewState().back();
                     }, this::handleError));
         } else {
             selectPaymentMethodUseCase.invoke(method);
             getViewState().setSelectedMethodAsResult(bundle);
-            getRouter().exit();
+            getViewState().back();
         }
     }
 
@@ -262,7 +262,7 @@ public final class PaymentTypesPresenter extends BasePresenter<IPaymentTypesView
             showPaymentMethods(new ArrayList<>(lastItems));
             return;
         }
-        getRouter().exit();
+        getViewState().back();
     }
 
     /**
