@@ -29,7 +29,7 @@ import rentatec.com.anjitaxi.presentation.registration.view.IRegistrationView
 /**
  * Job 2: log in by a code sent by SMS or by a phone call, through RegistrationPresenter with the
  * use cases its Hilt factory passes, against the local backend. The code is checked before it is
- * sent, and the backend refuses a wrong one.
+ * sent, and the backend's refusal of a wrong one is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -77,7 +77,7 @@ class RegistrationJobTest {
         assertTrue(calls.contains("showMessage" to listOf(StringUtils.getString(R.string.error_incorrect_sms_code))))
         val mark = calls.size
         presenter.onCodeInputChanged(((code + 1) % 10000).toString().padStart(4, '1'))
-        waitFor({ calls.toString() }) { synchronized(calls) { calls.drop(mark).contains("showLoading" to listOf(false)) } }
+        waitFor({ calls.toString() }) { synchronized(calls) { calls.drop(mark).contains("showMessage" to listOf("Wrong code")) } }
         assertNull(g.prefs.userPhone)
 
         // Four digits are sent as soon as they are typed.

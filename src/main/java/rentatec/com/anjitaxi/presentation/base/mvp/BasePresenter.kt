@@ -2,8 +2,8 @@ package rentatec.com.anjitaxi.presentation.base.mvp
 
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
-import app.errors.AccessDeniedException
-import app.errors.ServerErrorException
+import rentatec.com.anjitaxi.model.domain.exceptions.ApiException
+import rentatec.com.anjitaxi.model.domain.exceptions.ForbiddenException
 import moxy.MvpPresenter
 import com.github.terrakok.cicerone.Router
 import com.blankj.utilcode.util.PermissionUtils
@@ -24,23 +24,23 @@ abstract class BasePresenter<View : IBaseView> : MvpPresenter<View>() {
     fun handleError2(t: Throwable) = showError(t, true)
 
     /**
-     * Loading is hidden for every throwable. Only AccessDeniedException and ServerErrorException
+     * Loading is hidden for every throwable. Only ForbiddenException and ApiException
      * reach the view; any other error is only logged.
      */
     fun showError(t: Throwable, showErrors: Boolean) {
         Timber.e(t)
         (viewState as? ILoadingView)?.showLoading(false)
         // The forbidden path always shows its toast and calls clearAndRestart(), whatever showErrors is.
-        if (t is AccessDeniedException) {
+        if (t is ForbiddenException) {
             viewState.apply {
                 showMessage(StringUtils.getString(R.string.error_forbidden))
                 clearAndRestart()
             }
             return
         }
-        if (t is ServerErrorException) {
+        if (t is ApiException) {
             // A null error, or showErrors set to false, shows nothing.
-            t.error?.let { err ->
+            t.responseError?.let { err ->
                 if (showErrors) {
                     // Uses the server message first. If that is blank and the status is 500, it
                     // uses the generic server text; otherwise it falls back to the unknown-error
