@@ -2,7 +2,7 @@ package app.di2;
 
 import app.address.AddressMapper;
 import app.address.LocationMapper;
-import app.analytics.AnalyticsTracker;
+import rentatec.com.anjitaxi.data.remote.network.interceptors.AddTokenInterceptor;
 import rentatec.com.anjitaxi.protobuf.converter.ProtoConverterFactory;
 import retrofit2.Retrofit;
 import app.appinfo.AppInfoProvider;
@@ -12,12 +12,11 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import app.di.AppEnvironment;
 import app.error.CheckResponseInterceptor;
-import app.error.ErrorHandlerInterceptor;
-import app.error.SessionInterceptor;
+import rentatec.com.anjitaxi.data.remote.network.interceptors.CookiesInterceptor;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import rentatec.com.anjitaxi.DaggerTaxiAnjiApplication_HiltComponents_SingletonC;
@@ -50,16 +49,14 @@ import rentatec.com.anjitaxi.di.modules.RepositoriesModule;
 import rentatec.com.anjitaxi.di.modules.StorageModule;
 import app.session2.SessionInitializer;
 import app.session2.SessionStore;
-import app.storage.Storage;
 import app.tax.TaxMapper;
-import app.util.StringConcat;
 import java.util.Set;
 
 /**
  * Root graph. It holds the constructor-supplied objects and one provider per binding index, and
  * subcomponents reach app-wide bindings through this instance.
  */
-public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent, AppGraph {
+public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent, AppGraph {
     public final CiceroneModule appDeps;
     public final AppModule storage;
     public final RepositoriesModule config;
@@ -201,52 +198,51 @@ public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector
         // Each provider gets its binding index. Field numbers match the index, except
         // appInfoProvider (0), routerProvider (21), splashScreenApiProvider (22), apiUrlProvider
         // (38), preferencesStoreProvider (41) and the auth target (43).
-        this.appInfoProvider = StringConcat.provide(this, 0);
-        this.provider1 = StringConcat.provide(this, 1);
-        this.provider4 = StringConcat.provide(this, 4);
-        // Only indices 5 and 104 are wrapped in DoubleCheck. The rest go through
-        // StringConcat.provide or are kept as bare SwitchingProvider2, which is the only case
-        // typed SwitchingProvider2.
+        this.appInfoProvider = DoubleCheck.provider(new SwitchingProvider2(this, 0));
+        this.provider1 = DoubleCheck.provider(new SwitchingProvider2(this, 1));
+        this.provider4 = DoubleCheck.provider(new SwitchingProvider2(this, 4));
+        // Scoped bindings are wrapped in DoubleCheck; the rest are kept as bare
+        // SwitchingProvider2, which is the only case typed SwitchingProvider2.
         this.provider5 = DoubleCheck.provider(new SwitchingProvider2(this, 5));
-        this.provider3 = StringConcat.provide(this, 3);
-        this.provider2 = StringConcat.provide(this, 2);
-        this.provider10 = StringConcat.provide(this, 10);
-        this.provider11 = StringConcat.provide(this, 11);
-        this.provider13 = StringConcat.provide(this, 13);
-        this.provider14 = StringConcat.provide(this, 14);
-        this.provider15 = StringConcat.provide(this, 15);
-        this.provider16 = StringConcat.provide(this, 16);
+        this.provider3 = DoubleCheck.provider(new SwitchingProvider2(this, 3));
+        this.provider2 = DoubleCheck.provider(new SwitchingProvider2(this, 2));
+        this.provider10 = DoubleCheck.provider(new SwitchingProvider2(this, 10));
+        this.provider11 = DoubleCheck.provider(new SwitchingProvider2(this, 11));
+        this.provider13 = DoubleCheck.provider(new SwitchingProvider2(this, 13));
+        this.provider14 = DoubleCheck.provider(new SwitchingProvider2(this, 14));
+        this.provider15 = DoubleCheck.provider(new SwitchingProvider2(this, 15));
+        this.provider16 = DoubleCheck.provider(new SwitchingProvider2(this, 16));
         // Assignment order does not follow index order (for example 18 before 17, and 53, 52, 51).
         // Every provider receives this before the constructor returns, so a get() run during
         // construction would see later fields as null.
         this.provider18 = new SwitchingProvider2(this, 18);
-        this.provider17 = StringConcat.provide(this, 17);
-        this.provider12 = StringConcat.provide(this, 12);
-        this.provider9 = StringConcat.provide(this, 9);
-        this.provider8 = StringConcat.provide(this, 8);
-        this.provider7 = StringConcat.provide(this, 7);
-        this.provider6 = StringConcat.provide(this, 6);
-        this.provider19 = StringConcat.provide(this, 19);
-        this.provider20 = StringConcat.provide(this, 20);
-        this.routerProvider = StringConcat.provide(this, 21);
+        this.provider17 = DoubleCheck.provider(new SwitchingProvider2(this, 17));
+        this.provider12 = DoubleCheck.provider(new SwitchingProvider2(this, 12));
+        this.provider9 = DoubleCheck.provider(new SwitchingProvider2(this, 9));
+        this.provider8 = DoubleCheck.provider(new SwitchingProvider2(this, 8));
+        this.provider7 = DoubleCheck.provider(new SwitchingProvider2(this, 7));
+        this.provider6 = DoubleCheck.provider(new SwitchingProvider2(this, 6));
+        this.provider19 = DoubleCheck.provider(new SwitchingProvider2(this, 19));
+        this.provider20 = DoubleCheck.provider(new SwitchingProvider2(this, 20));
+        this.routerProvider = DoubleCheck.provider(new SwitchingProvider2(this, 21));
         this.splashScreenApiProvider = new SwitchingProvider2(this, 22);
-        this.provider23 = StringConcat.provide(this, 23);
-        this.provider24 = StringConcat.provide(this, 24);
-        this.provider25 = StringConcat.provide(this, 25);
+        this.provider23 = DoubleCheck.provider(new SwitchingProvider2(this, 23));
+        this.provider24 = DoubleCheck.provider(new SwitchingProvider2(this, 24));
+        this.provider25 = DoubleCheck.provider(new SwitchingProvider2(this, 25));
         this.provider26 = new SwitchingProvider2(this, 26);
-        this.provider27 = StringConcat.provide(this, 27);
-        this.provider29 = StringConcat.provide(this, 29);
-        this.provider28 = StringConcat.provide(this, 28);
-        this.provider30 = StringConcat.provide(this, 30);
-        this.provider32 = StringConcat.provide(this, 32);
-        this.provider31 = StringConcat.provide(this, 31);
-        this.provider33 = StringConcat.provide(this, 33);
-        this.provider34 = StringConcat.provide(this, 34);
-        this.provider35 = StringConcat.provide(this, 35);
-        this.provider36 = StringConcat.provide(this, 36);
-        this.provider37 = StringConcat.provide(this, 37);
-        this.apiUrlProvider = StringConcat.provide(this, 38);
-        this.preferencesStoreProvider = StringConcat.provide(this, 41);
+        this.provider27 = DoubleCheck.provider(new SwitchingProvider2(this, 27));
+        this.provider29 = DoubleCheck.provider(new SwitchingProvider2(this, 29));
+        this.provider28 = DoubleCheck.provider(new SwitchingProvider2(this, 28));
+        this.provider30 = DoubleCheck.provider(new SwitchingProvider2(this, 30));
+        this.provider32 = DoubleCheck.provider(new SwitchingProvider2(this, 32));
+        this.provider31 = DoubleCheck.provider(new SwitchingProvider2(this, 31));
+        this.provider33 = DoubleCheck.provider(new SwitchingProvider2(this, 33));
+        this.provider34 = DoubleCheck.provider(new SwitchingProvider2(this, 34));
+        this.provider35 = DoubleCheck.provider(new SwitchingProvider2(this, 35));
+        this.provider36 = DoubleCheck.provider(new SwitchingProvider2(this, 36));
+        this.provider37 = DoubleCheck.provider(new SwitchingProvider2(this, 37));
+        this.apiUrlProvider = DoubleCheck.provider(new SwitchingProvider2(this, 38));
+        this.preferencesStoreProvider = DoubleCheck.provider(new SwitchingProvider2(this, 41));
         // The delegate exists before its target is built, so providers created in between, and the
         // lazy authApi in createRemoteApi, can already hold a reference to it.
         this.authApiProvider = new DelegateFactory();
@@ -259,49 +255,49 @@ public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector
         this.provider42 = new SwitchingProvider2(this, 42);
         this.provider46 = new SwitchingProvider2(this, 46);
         this.provider45 = new SwitchingProvider2(this, 45);
-        this.provider40 = StringConcat.provide(this, 40);
+        this.provider40 = DoubleCheck.provider(new SwitchingProvider2(this, 40));
         this.provider39 = new SwitchingProvider2(this, 39);
-        this.provider47 = StringConcat.provide(this, 47);
-        this.provider48 = StringConcat.provide(this, 48);
-        this.provider49 = StringConcat.provide(this, 49);
-        this.provider50 = StringConcat.provide(this, 50);
+        this.provider47 = DoubleCheck.provider(new SwitchingProvider2(this, 47));
+        this.provider48 = DoubleCheck.provider(new SwitchingProvider2(this, 48));
+        this.provider49 = DoubleCheck.provider(new SwitchingProvider2(this, 49));
+        this.provider50 = DoubleCheck.provider(new SwitchingProvider2(this, 50));
         this.provider53 = new SwitchingProvider2(this, 53);
         this.provider52 = new SwitchingProvider2(this, 52);
-        this.provider51 = StringConcat.provide(this, 51);
+        this.provider51 = DoubleCheck.provider(new SwitchingProvider2(this, 51));
         this.provider54 = new SwitchingProvider2(this, 54);
-        this.provider56 = StringConcat.provide(this, 56);
-        this.provider55 = StringConcat.provide(this, 55);
-        this.provider58 = StringConcat.provide(this, 58);
-        this.provider57 = StringConcat.provide(this, 57);
+        this.provider56 = DoubleCheck.provider(new SwitchingProvider2(this, 56));
+        this.provider55 = DoubleCheck.provider(new SwitchingProvider2(this, 55));
+        this.provider58 = DoubleCheck.provider(new SwitchingProvider2(this, 58));
+        this.provider57 = DoubleCheck.provider(new SwitchingProvider2(this, 57));
         this.provider60 = new SwitchingProvider2(this, 60);
-        this.provider59 = StringConcat.provide(this, 59);
+        this.provider59 = DoubleCheck.provider(new SwitchingProvider2(this, 59));
         this.provider61 = new SwitchingProvider2(this, 61);
         this.provider65 = new SwitchingProvider2(this, 65);
         this.provider64 = new SwitchingProvider2(this, 64);
-        this.provider63 = StringConcat.provide(this, 63);
+        this.provider63 = DoubleCheck.provider(new SwitchingProvider2(this, 63));
         this.provider62 = new SwitchingProvider2(this, 62);
-        this.provider66 = StringConcat.provide(this, 66);
+        this.provider66 = DoubleCheck.provider(new SwitchingProvider2(this, 66));
         this.provider69 = new SwitchingProvider2(this, 69);
         this.provider70 = new SwitchingProvider2(this, 70);
         this.provider68 = new SwitchingProvider2(this, 68);
-        this.provider67 = StringConcat.provide(this, 67);
-        this.provider71 = StringConcat.provide(this, 71);
-        this.provider72 = StringConcat.provide(this, 72);
+        this.provider67 = DoubleCheck.provider(new SwitchingProvider2(this, 67));
+        this.provider71 = DoubleCheck.provider(new SwitchingProvider2(this, 71));
+        this.provider72 = DoubleCheck.provider(new SwitchingProvider2(this, 72));
         this.provider74 = new SwitchingProvider2(this, 74);
-        this.provider73 = StringConcat.provide(this, 73);
+        this.provider73 = DoubleCheck.provider(new SwitchingProvider2(this, 73));
         this.provider75 = new SwitchingProvider2(this, 75);
         this.provider76 = new SwitchingProvider2(this, 76);
-        this.provider77 = StringConcat.provide(this, 77);
+        this.provider77 = DoubleCheck.provider(new SwitchingProvider2(this, 77));
         this.provider78 = new SwitchingProvider2(this, 78);
         this.provider79 = new SwitchingProvider2(this, 79);
         this.provider80 = new SwitchingProvider2(this, 80);
         this.provider81 = new SwitchingProvider2(this, 81);
         this.provider82 = new SwitchingProvider2(this, 82);
         this.provider83 = new SwitchingProvider2(this, 83);
-        this.provider84 = StringConcat.provide(this, 84);
+        this.provider84 = DoubleCheck.provider(new SwitchingProvider2(this, 84));
         this.provider86 = new SwitchingProvider2(this, 86);
         this.provider85 = new SwitchingProvider2(this, 85);
-        this.provider87 = StringConcat.provide(this, 87);
+        this.provider87 = DoubleCheck.provider(new SwitchingProvider2(this, 87));
         this.provider88 = new SwitchingProvider2(this, 88);
         this.provider89 = new SwitchingProvider2(this, 89);
         this.provider90 = new SwitchingProvider2(this, 90);
@@ -309,14 +305,14 @@ public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector
         this.provider92 = new SwitchingProvider2(this, 92);
         this.provider93 = new SwitchingProvider2(this, 93);
         this.provider94 = new SwitchingProvider2(this, 94);
-        this.provider95 = StringConcat.provide(this, 95);
+        this.provider95 = DoubleCheck.provider(new SwitchingProvider2(this, 95));
         this.provider96 = new SwitchingProvider2(this, 96);
         this.provider97 = new SwitchingProvider2(this, 97);
         this.provider98 = new SwitchingProvider2(this, 98);
         this.provider99 = new SwitchingProvider2(this, 99);
         this.provider100 = new SwitchingProvider2(this, 100);
         this.provider101 = new SwitchingProvider2(this, 101);
-        this.provider102 = StringConcat.provide(this, 102);
+        this.provider102 = DoubleCheck.provider(new SwitchingProvider2(this, 102));
         this.provider103 = new SwitchingProvider2(this, 103);
         // Second and last DoubleCheck-wrapped binding, alongside index 5.
         this.provider104 = DoubleCheck.provider(new SwitchingProvider2(this, 104));
@@ -327,7 +323,7 @@ public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector
         this.provider109 = new SwitchingProvider2(this, 109);
         this.provider110 = new SwitchingProvider2(this, 110);
         this.provider111 = new SwitchingProvider2(this, 111);
-        this.provider112 = StringConcat.provide(this, 112);
+        this.provider112 = DoubleCheck.provider(new SwitchingProvider2(this, 112));
         this.hiltComponent = DaggerTaxiAnjiApplication_HiltComponents_SingletonC.builder().appModule(storage).applicationContextModule(resources).ciceroneModule(eventBus).networkModule(clock).repositoriesModule(config).storageModule(context).build();
     }
 
@@ -378,20 +374,18 @@ public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector
         SessionStore sessionStore = (SessionStore) this.preferencesStoreProvider.get();
         Intrinsics.checkNotNullParameter(sessionStore, "preferencesStore");
         SessionInitializer sessionInitializer = new SessionInitializer(sessionStore, 2);
-        SessionInterceptor sessionInterceptor = new SessionInterceptor(0, sessionInitializer);
+        AddTokenInterceptor sessionInterceptor = new AddTokenInterceptor(createPreferences());
         SessionStore sessionStore2 = (SessionStore) this.preferencesStoreProvider.get();
         Intrinsics.checkNotNullParameter(sessionStore2, "preferencesStore");
-        Storage storage = new Storage(5, sessionStore2);
-        SessionInterceptor configInterceptor = new SessionInterceptor(1, storage);
+        CookiesInterceptor configInterceptor = new CookiesInterceptor(createPreferences());
         // Access goes through the delegate-backed auth binding, deferred until first use.
-        DoubleCheck authApi = DoubleCheck.lazy(this.authApiProvider);
+        dagger.Lazy authApi = DoubleCheck.lazy(this.authApiProvider);
         SessionStore sessionStore3 = (SessionStore) this.preferencesStoreProvider.get();
         AppInfoProvider appInfoProvider = (AppInfoProvider) this.appInfoProvider.get();
-        AnalyticsTracker analytics = (AnalyticsTracker) this.provider44.get();
+        Object analytics = this.provider44.get();
         Intrinsics.checkNotNullParameter(authApi, "authApi");
         Intrinsics.checkNotNullParameter(sessionStore3, "preferencesStore");
         Intrinsics.checkNotNullParameter(appInfoProvider, "appInfoProvider");
-        ErrorHandlerInterceptor errorInterceptor = new ErrorHandlerInterceptor(0);
         CheckResponseInterceptor checkResponseInterceptor = new CheckResponseInterceptor();
         AppInfoProvider appInfoCheck = (AppInfoProvider) this.appInfoProvider.get();
         Intrinsics.checkNotNullParameter(appInfoCheck, "appInfoProvider");
@@ -399,12 +393,11 @@ public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector
         appInfoCheck.invoke();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         // The client keeps interceptors in the order they are added: session, config, logging,
-        // response check, error handler. Moving one changes what the ones after it see.
+        // response check. Moving one changes what the ones after it see.
         clientBuilder.addInterceptor(sessionInterceptor);
         clientBuilder.addInterceptor(configInterceptor);
         clientBuilder.addInterceptor(loggingInterceptor);
         clientBuilder.addInterceptor(checkResponseInterceptor);
-        clientBuilder.addInterceptor(errorInterceptor);
         OkHttpClient client = clientBuilder.build();
         AppEnvironment environment = (AppEnvironment) this.apiUrlProvider.get();
         Intrinsics.checkNotNullParameter(environment, "apiUrlProvider");

@@ -55,8 +55,7 @@ import app.mainscreen.reducer.FlagStateHolder;
 import app.mainscreen.reducer.RatePriceFormatter;
 import app.mainscreen2.MainScreenMapper;
 import app.map.activeorder.MapActionsFacade;
-import app.mapping.ActiveOrderMapper;
-import app.mapping.MappingStep;
+import app.mapping.TariffDtoMapper;
 import app.mapping.OrderDetailMapper;
 import app.mapping.OrderDtoMapper;
 import app.mapping3.AddressDtoMapper;
@@ -95,7 +94,7 @@ import app.orders2.InsetsHandler;
 import app.orders2.OrdersState;
 import app.orders2.OrdersTracker;
 import app.coroutine.states.OrderRepositoryImpl;
-import app.ordersource.OrderSource;
+import coroutine.OrderService;
 import app.payment.PaymentMethodsController;
 import app.paymentflow.PaymentEventBus;
 import app.paymentflow.PaymentFlowController;
@@ -121,7 +120,6 @@ import app.repository.ResponseCacheImpl;
 import app.repository.ReviewServiceImpl;
 import rentatec.com.anjitaxi.di.modules.RepositoriesModule;
 import app.resources.ResourceProvider;
-import app.service.OrderService;
 import app.service.TariffService;
 import app.session.SessionState;
 import app.session.SuspendBridge;
@@ -201,12 +199,12 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             switch (id) {
                 case 100:
                     {
-                        OrderSource orderSource = this.component.createOrderSource();
-                        // This binding builds its own MappingStep and OrderDtoMapper with explicit
+                        OrderService orderSource = this.component.createOrderService();
+                        // This binding builds its own OrderDtoMapper and TariffDtoMapper with explicit
                         // arguments. Bindings 52, 61, 90 and 107 use
-                        // AppComponent.createOrderDtoMapper() instead.
-                        MappingStep step = new MappingStep(4);
-                        OrderDtoMapper dtoMapper = new OrderDtoMapper(step, 2);
+                        // AppComponent.createTariffDtoMapper() instead.
+                        OrderDtoMapper step = new OrderDtoMapper(4);
+                        TariffDtoMapper dtoMapper = new TariffDtoMapper(step, 2);
                         return new RouteSubmitter(orderSource, dtoMapper);
                     }
                 case 101:
@@ -241,8 +239,8 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     }
                 case 107:
                     {
-                        OrderSource orderSource = this.component.createOrderSource();
-                        OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
+                        OrderService orderSource = this.component.createOrderService();
+                        TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
                         return new PointQuery(orderSource, dtoMapper);
                     }
                 case 108:
@@ -508,116 +506,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     // Builds the Room database and checks its type converters
                     StorageModule databaseModule = this.component.context;
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                    W2.x_2 migrations = new W2.x_2();
-                    migrations.a = new HashMap<>();
-                    i2.b_2 queryExecutor = n.a_2.d;
-                    k4.f_2 openHelperFactory = new k4.f_2(3);
-                    // getSystemService may return null. In that case, as on a low-RAM device,
-                    // journalMode stays 2 and write-ahead logging stays off.
-                    ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
-                    if (activityManager != null && !activityManager.isLowRamDevice()) {
-                        journalMode = 3;
-                    }
-                    // The configuration takes journalMode at this point, so the low-RAM check
-                    // above has to run first.
-                    d6.g_2 configuration = new d6.g_2(context, openHelperFactory, migrations, journalMode);
-                    // The generated implementation is found by name. Renaming, nesting or moving
-                    // TaxiAnjiDatabase changes the name looked up below.
-                    String packageName = TaxiAnjiDatabase.class.getPackage().getName();
-                    String canonicalName = TaxiAnjiDatabase.class.getCanonicalName();
-                    // Example: package rentatec.com.anjitaxi.data.local.db and canonical name
-                    // rentatec.com.anjitaxi.data.local.db.TaxiAnjiDatabase leave TaxiAnjiDatabase,
-                    // which becomes TaxiAnjiDatabase_Impl. A nested name such as Outer.Inner would
-                    // become Outer_Inner_Impl. With an empty package the whole canonical name is
-                    // used and no prefix is added when loading.
-                    String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName)
-                            .replace('.', '_') + "_Impl";
-                    Object instance;
-                    try {
-                        // Loads and initializes the class with the database's own class loader,
-                        // then calls its no-argument constructor. Each of the three failures
-                        // becomes a RuntimeException naming TaxiAnjiDatabase.
-                        instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true,
-                                TaxiAnjiDatabase.class.getClassLoader()).newInstance();
-                    } catch (ClassNotFoundException e) {
-                        String message = "cannot find implementation for " + TaxiAnjiDatabase.class.getCanonicalName() + ". "
-                                + implName + " does not exist";
-                        throw new RuntimeException(message);
-                    } catch (IllegalAccessException e) {
-                        String message = "Cannot access the constructor" + TaxiAnjiDatabase.class.getCanonicalName();
-                        throw new RuntimeException(message);
-                    } catch (InstantiationException e) {
-                        String message = "Failed to create an instance of " + TaxiAnjiDatabase.class.getCanonicalName();
-                        throw new RuntimeException(message);
-                    }
-                    TaxiAnjiDatabase database = (TaxiAnjiDatabase) instance;
-                    m2.h_2 invalidationTracker = database.d;
-                    // The open helper is created from the configuration and stored before anything
-                    // else touches it. The write-ahead logging call below goes through the same
-                    // field, so this step must come first.
-                    p2.a_2 openHelper = database.c = database.c(configuration);
-                    m2.l_2 unwrappedHelper = (m2.l_2) TaxiAnjiDatabase.h(m2.l_2.class, openHelper);
-                    m2.a_2 autoClosingHelper = (m2.a_2) TaxiAnjiDatabase.h(m2.a_2.class, database.c);
-                    if (journalMode == 3) {
-                        writeAheadLogging = true;
-                    }
-                    // Turned on only when journalMode is 3, that is, when an ActivityManager was
-                    // found and the device is not low-RAM.
-                    database.c.setWriteAheadLoggingEnabled(writeAheadLogging);
-                    List typeConverters = (List) configuration.d;
-                    database.b = queryExecutor;
-                    new ArrayDeque<>();
-                    database.e = writeAheadLogging;
-                    // Each entry pairs a DAO class with the converter classes it requires. Every
-                    // requirement must be met by an instance in typeConverters.
-                    Map requiredConverters = database.e();
-                    // Marks which positions in typeConverters met at least one requirement, for
-                    // the leftover check after the loop.
-                    BitSet usedConverters = new BitSet();
-                    for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                        Class daoClass = (Class) entry.getKey();
-                        for (Class converterClass : (List<Class>) entry.getValue()) {
-                            // Searches from the end of the list, so the last matching instance
-                            // wins. With [A, B] both matching, B at index 1 is chosen and A at
-                            // index 0 stays unmarked, so the leftover check below throws for A
-                            // unless another requirement picks it.
-                            int index = typeConverters.size() - 1;
-                            while (true) {
-                                if (index < 0) {
-                                    index = -1;
-                                    break;
-                                }
-                                // isAssignableFrom also accepts a subclass instance, so a provided
-                                // converter may be a subtype of the required class.
-                                if (converterClass.isAssignableFrom(typeConverters.get(index).getClass())) {
-                                    usedConverters.set(index);
-                                    break;
-                                }
-                                index--;
-                            }
-                            // No provided instance matches, so building the database fails with
-                            // IllegalArgumentException naming the DAO.
-                            if (index < 0) {
-                                String message = "A required type converter (" + converterClass + ") for " + daoClass.getCanonicalName()
-                                        + " is missing in the database configuration.";
-                                throw new IllegalArgumentException(message);
-                            }
-                            // Keyed by the required class. If several DAOs need the same class,
-                            // the same last-matching instance is stored each time.
-                            database.h.put(converterClass, typeConverters.get(index));
-                        }
-                    }
-                    // Every provided converter must have been chosen at least once, and an unused
-                    // one fails the build. With no requirements and an empty list, both loops do
-                    // nothing and the database is returned.
-                    for (int index = typeConverters.size() - 1; index >= 0; index--) {
-                        if (!usedConverters.get(index)) {
-                            String message = "Unexpected type converter " + typeConverters.get(index)
-                                    + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
-                            throw new IllegalArgumentException(message);
-                        }
-                    }
-                    return database;
+                    // Room.databaseBuilder(...).build(): the journal mode, the generated
+                    // TaxiAnjiDatabase_Impl and the type-converter checks are Room's own.
+                    return databaseModule.provideTaxiAnjiDatabase(context);
                 }
             case 30:
                 {
@@ -761,8 +652,8 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 52:
                 {
-                    OrderSource orderSource = this.component.createOrderSource();
-                    OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
+                    OrderService orderSource = this.component.createOrderService();
+                    TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
                     return new ResultMapper(orderSource, dtoMapper);
                 }
             case 53:
@@ -820,7 +711,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 61:
                 {
                     AddressesService addressRepository = (AddressesService) this.component.provider59.get();
-                    OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
+                    TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
                     return new AddressesProvider(addressRepository, dtoMapper);
                 }
             case 62:
@@ -856,16 +747,16 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 {
                     // orderService.get() is called once per consumer. Whether the five chat
                     // objects share one OrderService depends on that field, not on this code.
-                    OrderService orderService = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService = (contracts.OrderService) this.component.provider47.get();
                     ChatDetailViewModel chatDetailViewModel = new ChatDetailViewModel(orderService);
-                    OrderService orderService2 = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService2 = (contracts.OrderService) this.component.provider47.get();
                     ChatNotificationsViewModel chatNotificationsViewModel = new ChatNotificationsViewModel(orderService2);
-                    OrderService orderService3 = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService3 = (contracts.OrderService) this.component.provider47.get();
                     ChatMessageMapper chatMessageMapper = new ChatMessageMapper();
                     ChatListViewModel chatListViewModel = new ChatListViewModel(orderService3, chatMessageMapper);
-                    OrderService orderService4 = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService4 = (contracts.OrderService) this.component.provider47.get();
                     ChatSettingsViewModel chatSettingsViewModel = new ChatSettingsViewModel(orderService4);
-                    OrderService orderService5 = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService5 = (contracts.OrderService) this.component.provider47.get();
                     ChatRepositoryHolder chatRepositoryHolder = new ChatRepositoryHolder(orderService5);
                     return new FeedbackRequester(chatDetailViewModel, chatNotificationsViewModel, chatListViewModel, chatSettingsViewModel, chatRepositoryHolder);
                 }
@@ -874,7 +765,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
-                    ActiveOrderMapper activeOrderMapper = new ActiveOrderMapper(orderRepository, detailMapper, serviceContainer);
+                    app.mapping.RateMapper activeOrderMapper = new app.mapping.RateMapper(orderRepository, detailMapper, serviceContainer);
                     // serviceContainer is fetched a second time for the publisher. As with the
                     // chat objects, any sharing comes from the field.
                     ServiceContainer serviceContainer2 = (ServiceContainer) this.component.provider5.get();
@@ -939,7 +830,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     Object companion = GetOrdersAction.Companion;
                     dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
-                    ActiveOrderMapper activeOrderMapper = AppComponent.createActiveOrderMapper();
+                    app.mapping.RateMapper activeOrderMapper = AppComponent.createRateMapper();
                     return new GetOrdersAction(orderRepository, serviceContainer, activeOrderMapper);
                 }
             case 75:
@@ -1025,22 +916,22 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 90:
                 {
                     AddressesService addressRepository = (AddressesService) this.component.provider59.get();
-                    OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
+                    TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
                     return new AddressLookup(addressRepository, dtoMapper);
                 }
             case 91:
                 {
                     dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
-                    // The MappingStep argument differs per binding: 4 for 100, 5 here, 0 for 92
+                    // The OrderDtoMapper argument differs per binding: 4 for 100, 5 here, 0 for 92
                     // and 3 for 96. Each binding gets its own instance, so changing one argument
                     // leaves the others alone.
-                    MappingStep step = new MappingStep(5);
+                    OrderDtoMapper step = new OrderDtoMapper(5);
                     return new OrderListLoader(orderRepository, step);
                 }
             case 92:
                 {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
-                    MappingStep step = new MappingStep(0);
+                    OrderDtoMapper step = new OrderDtoMapper(0);
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new CreateOrderUseCase(orderRepository, step, detailMapper, serviceContainer);
@@ -1061,7 +952,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 96:
                 {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
-                    MappingStep step = new MappingStep(3);
+                    OrderDtoMapper step = new OrderDtoMapper(3);
                     return new LoadOrdersUseCase(orderRepository, step);
                 }
             case 97:

@@ -5,12 +5,10 @@ import androidx.fragment.app.FragmentFactory;
 
 import app.addcard.view.AddCardFragment;
 
-import bundles.Bundles;
-import checks.Equality;
-import keys.ScreenKeys;
-import screens.FragmentScreen;
-import strings.StringConcat;
-import tuples.Pair;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import kotlin.Pair;
 
 /**
  * Opens AddCardFragment with url under the add_card_url argument; url alone decides equals and
@@ -21,25 +19,25 @@ public final class AddCardScreen implements FragmentScreen {
 
     public AddCardScreen(String str) {
         // Non-null is required: hashCode dereferences url.
-        Equality.checkNotNullParameter("url", str);
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
     @Override
-    public boolean isReplace() {
+    public boolean getClearContainer() {
         return true;
     }
 
     @Override
     public Fragment createFragment(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Fragment fragment = new AddCardFragment();
         Pair[] pairs = new Pair[1];
         String url = this.url;
-        Equality.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
         // This single argument is the only input the fragment gets.
         pairs[0] = new Pair("add_card_url", url);
-        fragment.setArguments(Bundles.bundleOf(pairs));
+        fragment.setArguments(BundleKt.bundleOf(pairs));
         return fragment;
     }
 
@@ -51,7 +49,7 @@ public final class AddCardScreen implements FragmentScreen {
             return false;
         }
         AddCardScreen addCardScreen = (AddCardScreen) other;
-        if (!Equality.areEqual(this.url, addCardScreen.url)) {
+        if (!Intrinsics.areEqual(this.url, addCardScreen.url)) {
             return false;
         }
         return true;
@@ -59,7 +57,7 @@ public final class AddCardScreen implements FragmentScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {
@@ -67,6 +65,6 @@ public final class AddCardScreen implements FragmentScreen {
     }
 
     public String toString() {
-        return StringConcat.concat("AddCard(url=", this.url, ")");
+        return "AddCard(url=" + this.url + ")";
     }
 }

@@ -1,17 +1,18 @@
 package app.navigation;
 
+import com.github.terrakok.cicerone.Screen;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentFactory;
 
-import extensions.TimeSource;
+import androidx.core.os.BundleKt;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 import app.pickaddress.view.PickAddressDialogFragment;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.Utils;
 
 /**
  * Dialog destination for picking an address of the given type. It does not override equals or
@@ -26,20 +27,20 @@ public final class AddressTypeScreen implements DialogScreen {
     }
 
     @Override
-    public final DialogFragment createFragment(FragmentFactory factory) {
-        Equality.checkParameter("factory", factory);
+    public final DialogFragment createDialog(FragmentFactory factory) {
+        Intrinsics.checkNotNullParameter(factory, "factory");
         PickAddressDialogFragment.companion.getClass();
         PickAddressDialogFragment pickAddressDialog = new PickAddressDialogFragment();
         // address_icon_type is always null here. Only address_type differs between instances.
-        pickAddressDialog.setArguments(TimeSource.bundleOf(
-            new ValuePair("address_type", this.addressType),
-            new ValuePair("address_icon_type", null)
+        pickAddressDialog.setArguments(BundleKt.bundleOf(
+            new Pair("address_type", this.addressType),
+            new Pair("address_icon_type", null)
         ));
         return pickAddressDialog;
     }
 
     @Override
-    public final String screenKey() {
-        return Utils.keyOf(this);
+    public final String getScreenKey() {
+        return Screen.DefaultImpls.getScreenKey(this);
     }
 }

@@ -3,12 +3,11 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import bundles.Bundles;
-import checks.Equality;
-import keys.ScreenKeys;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.registration.RegistrationFragment;
-import screens.FragmentScreen;
-import tuples.Pair;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import kotlin.Pair;
 
 /**
  * Registration screen; both flags travel as arguments and both take part in equals and hashCode.
@@ -25,20 +24,20 @@ public final class AuthScreen implements FragmentScreen {
     }
 
     @Override
-    public boolean isReplace() {
+    public boolean getClearContainer() {
         return true;
     }
 
     @Override
     public Fragment createFragment(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Fragment fragment = new RegistrationFragment();
         Pair[] pairs = new Pair[2];
         Boolean fromOrdering = this.fromOrdering;
         pairs[0] = new Pair("from_ordering", fromOrdering);
         Boolean fromDeliverySettings = this.fromDeliverySettings;
         pairs[1] = new Pair("from_delivery_settings", fromDeliverySettings);
-        fragment.setArguments(Bundles.bundleOf(pairs));
+        fragment.setArguments(BundleKt.bundleOf(pairs));
         return fragment;
     }
 
@@ -55,7 +54,7 @@ public final class AuthScreen implements FragmentScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {

@@ -3,13 +3,11 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import bundles.Bundles;
+import androidx.core.os.BundleKt;
 import chat.OrderChatFragment;
-import checks.Equality;
-import keys.ScreenKeys;
-import screens.FragmentScreen;
-import strings.StringConcat;
-import tuples.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import kotlin.Pair;
 
 /**
  * Opens OrderChatFragment for one order; orderId is passed as order_id and is the only field in
@@ -20,24 +18,24 @@ public final class ChatWithDriverScreen implements FragmentScreen {
 
     public ChatWithDriverScreen(String str) {
         // Must be non-null: hashCode dereferences it.
-        Equality.checkNotNullParameter("orderId", str);
+        Intrinsics.checkNotNullParameter(str, "orderId");
         this.orderId = str;
     }
 
     @Override
-    public boolean isReplace() {
+    public boolean getClearContainer() {
         return true;
     }
 
     @Override
     public Fragment createFragment(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Pair[] pairs = new Pair[1];
         String orderId = this.orderId;
-        Equality.checkNotNullParameter("orderId", orderId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         Fragment fragment = new OrderChatFragment();
         pairs[0] = new Pair("order_id", orderId);
-        fragment.setArguments(Bundles.bundleOf(pairs));
+        fragment.setArguments(BundleKt.bundleOf(pairs));
         return fragment;
     }
 
@@ -49,7 +47,7 @@ public final class ChatWithDriverScreen implements FragmentScreen {
             return false;
         }
         ChatWithDriverScreen chatWithDriverScreen = (ChatWithDriverScreen) other;
-        if (!Equality.areEqual(this.orderId, chatWithDriverScreen.orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, chatWithDriverScreen.orderId)) {
             return false;
         }
         return true;
@@ -57,7 +55,7 @@ public final class ChatWithDriverScreen implements FragmentScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {
@@ -65,6 +63,6 @@ public final class ChatWithDriverScreen implements FragmentScreen {
     }
 
     public String toString() {
-        return StringConcat.concat("ChatWithDriver(orderId=", this.orderId, ")");
+        return "ChatWithDriver(orderId=" + this.orderId + ")";
     }
 }

@@ -1,16 +1,16 @@
 package app.navigation;
 
+import com.github.terrakok.cicerone.Screen;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentFactory;
 
-import bundles.Bundles;
-import checks.Equality;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.order.DeliverySettingsDialog;
-import menu.popup.DataClassHelpers;
-import keys.ScreenKeys;
 import app.order9.DeliveryDetails;
 import app.order9.RateItem;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Delivery settings dialog; all four fields are passed as arguments and all four take part in
@@ -24,8 +24,8 @@ public final class DeliverySettingsScreen implements DialogScreen {
 
     public DeliverySettingsScreen(RateItem rateItem, DeliveryDetails deliveryDetails, boolean z, boolean z2) {
         // Both objects are required: hashCode dereferences them without a null check.
-        Equality.checkNotNullParameter("rate", rateItem);
-        Equality.checkNotNullParameter("details", deliveryDetails);
+        Intrinsics.checkNotNullParameter(rateItem, "rate");
+        Intrinsics.checkNotNullParameter(deliveryDetails, "details");
         this.rate = rateItem;
         this.details = deliveryDetails;
         this.forceCreateOrder = z;
@@ -34,12 +34,12 @@ public final class DeliverySettingsScreen implements DialogScreen {
 
     @Override
     public DialogFragment createDialog(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Pair[] pairs = new Pair[4];
         RateItem rateItem = this.rate;
-        Equality.checkNotNullParameter("rate", rateItem);
+        Intrinsics.checkNotNullParameter(rateItem, "rate");
         DeliveryDetails deliveryDetails = this.details;
-        Equality.checkNotNullParameter("deliveryDetails", deliveryDetails);
+        Intrinsics.checkNotNullParameter(deliveryDetails, "deliveryDetails");
         // The dialog is built with no constructor arguments, so these four argument keys carry all
         // of its inputs.
         DeliverySettingsDialog deliverySettingsDialog = new DeliverySettingsDialog();
@@ -49,7 +49,7 @@ public final class DeliverySettingsScreen implements DialogScreen {
         pairs[2] = new Pair("forceCreateOrder", boolValueOf);
         Boolean boolValueOf2 = this.useBonuses;
         pairs[3] = new Pair("useBonuses", boolValueOf2);
-        deliverySettingsDialog.setArguments(Bundles.bundleOf(pairs));
+        deliverySettingsDialog.setArguments(BundleKt.bundleOf(pairs));
         return deliverySettingsDialog;
     }
 
@@ -61,7 +61,7 @@ public final class DeliverySettingsScreen implements DialogScreen {
             return false;
         }
         DeliverySettingsScreen deliverySettingsScreen = (DeliverySettingsScreen) other;
-        if (!Equality.areEqual(this.rate, deliverySettingsScreen.rate) || !Equality.areEqual(this.details, deliverySettingsScreen.details) || this.forceCreateOrder != deliverySettingsScreen.forceCreateOrder || this.useBonuses != deliverySettingsScreen.useBonuses) {
+        if (!Intrinsics.areEqual(this.rate, deliverySettingsScreen.rate) || !Intrinsics.areEqual(this.details, deliverySettingsScreen.details) || this.forceCreateOrder != deliverySettingsScreen.forceCreateOrder || this.useBonuses != deliverySettingsScreen.useBonuses) {
             return false;
         }
         return true;
@@ -69,14 +69,14 @@ public final class DeliverySettingsScreen implements DialogScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return Screen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {
         // Fields are folded in the order rate, details, forceCreateOrder, useBonuses; a new field
         // belongs in equals as well as here.
         int iHashCode = this.rate.hashCode() * 31;
-        int iCombineHash = DataClassHelpers.combineHash((this.details.hashCode() + iHashCode) * 31, this.forceCreateOrder, 31);
+        int iCombineHash = ((this.details.hashCode() + iHashCode) * 31 + Boolean.hashCode(this.forceCreateOrder)) * 31;
         return Boolean.hashCode(this.useBonuses) + iCombineHash;
     }
 

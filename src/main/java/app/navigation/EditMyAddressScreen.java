@@ -5,12 +5,11 @@ import androidx.fragment.app.FragmentFactory;
 
 import addresses.EditMyAddressFragment;
 
-import bundles.Bundles;
-import checks.Equality;
-import keys.ScreenKeys;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import places.Address2;
-import screens.FragmentScreen;
-import tuples.Pair;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import kotlin.Pair;
 
 /**
  * Edit-address screen with a nullable address and a canSave flag; both go into arguments, equals
@@ -27,19 +26,19 @@ public final class EditMyAddressScreen implements FragmentScreen {
     }
 
     @Override
-    public boolean isReplace() {
+    public boolean getClearContainer() {
         return true;
     }
 
     @Override
     public Fragment createFragment(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Fragment fragment = new EditMyAddressFragment();
         Pair[] pairs = new Pair[2];
         pairs[0] = new Pair("address", this.address);
         Boolean canSave = this.canSave;
         pairs[1] = new Pair("can_save", canSave);
-        fragment.setArguments(Bundles.bundleOf(pairs));
+        fragment.setArguments(BundleKt.bundleOf(pairs));
         return fragment;
     }
 
@@ -51,7 +50,7 @@ public final class EditMyAddressScreen implements FragmentScreen {
             return false;
         }
         EditMyAddressScreen editMyAddressScreen = (EditMyAddressScreen) other;
-        if (!Equality.areEqual(this.address, editMyAddressScreen.address) || this.canSave != editMyAddressScreen.canSave) {
+        if (!Intrinsics.areEqual(this.address, editMyAddressScreen.address) || this.canSave != editMyAddressScreen.canSave) {
             return false;
         }
         return true;
@@ -59,7 +58,7 @@ public final class EditMyAddressScreen implements FragmentScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {

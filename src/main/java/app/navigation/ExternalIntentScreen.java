@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import checks.Equality;
-import keys.ScreenKeys;
-import screens.ActivityScreen;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.terrakok.cicerone.androidx.ActivityScreen;
 
 import rentatec.com.anjitaxi.R;
 
@@ -29,30 +28,30 @@ public final class ExternalIntentScreen implements ActivityScreen {
     public Intent createIntent(Context context) {
         switch (this.index) {
             case 0:
-                Equality.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new Intent("android.intent.action.VIEW", Uri.parse("https://www.cab-service.example/drivers/"));
             case 1:
-                Equality.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 String string = context.getString(R.string.share_app_text);
-                Equality.checkNotNullExpressionValue("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 intent.putExtra("android.intent.extra.TEXT", string);
                 // The same text goes under sms_body too, for SMS apps that read that extra instead
                 // of EXTRA_TEXT.
                 intent.putExtra("sms_body", string);
                 // The chooser makes the user pick a target each time instead of a saved default.
                 Intent intentCreateChooser = Intent.createChooser(intent, context.getString(R.string.share_app));
-                Equality.checkNotNullExpressionValue("createChooser(...)", intentCreateChooser);
+                Intrinsics.checkNotNullExpressionValue(intentCreateChooser, "createChooser(...)");
                 return intentCreateChooser;
             default:
-                Equality.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new Intent("android.intent.action.VIEW", Uri.parse("https://dispatch.cab-service.example/"));
         }
     }
 
     @Override
-    public Bundle getOptions() {
+    public Bundle getStartActivityOptions() {
         // No launch options for any index.
         switch (this.index) {
             case 0:
@@ -68,11 +67,11 @@ public final class ExternalIntentScreen implements ActivityScreen {
     public String getScreenKey() {
         switch (this.index) {
             case 0:
-                return ScreenKeys.keyOf(this);
+                return ActivityScreen.DefaultImpls.getScreenKey(this);
             case 1:
-                return ScreenKeys.keyOf(this);
+                return ActivityScreen.DefaultImpls.getScreenKey(this);
             default:
-                return ScreenKeys.keyOf(this);
+                return ActivityScreen.DefaultImpls.getScreenKey(this);
         }
     }
 }

@@ -3,16 +3,15 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import app.about.AboutAppFragment;
+import rentatec.com.anjitaxi.presentation.about.view.AboutAppFragment;
 import chat.ChatFragment;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lanritra.ZalveTixFragment;
 import app.paging.OrdersHistoryFragment;
-import keys.ScreenKeys;
 import app.myaddresses.ui.MyAddressesFragment;
 import app.order.dialog.ActiveOrdersRootFragment;
 import promocodes.PromoCodesFragment;
-import screens.FragmentScreen;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import app.settings.DeveloperOptionsFragment;
 
 /**
@@ -35,7 +34,7 @@ public final class FlowScreen implements FragmentScreen {
     }
 
     @Override
-    public boolean isReplace() {
+    public boolean getClearContainer() {
         // Shown with a replace operation in the navigator's container.
         return true;
     }
@@ -45,34 +44,34 @@ public final class FlowScreen implements FragmentScreen {
         // Any index outside 0 to 6, negatives included, falls to PromoCodesFragment.
         switch (this.index) {
             case 0:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new AboutAppFragment();
             case 1:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new ActiveOrdersRootFragment();
             case 2:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new ChatFragment();
             case 3:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new DeveloperOptionsFragment();
             case 4:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new ZalveTixFragment();
             case 5:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new MyAddressesFragment();
             case 6:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new OrdersHistoryFragment();
             default:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new PromoCodesFragment();
         }
     }
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 }

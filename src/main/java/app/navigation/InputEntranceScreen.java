@@ -1,14 +1,14 @@
 package app.navigation;
 
+import com.github.terrakok.cicerone.Screen;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentFactory;
 
-import bundles.Bundles;
-import checks.Equality;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.presentation.dialogs.InputEntranceBottomSheet;
-import keys.ScreenKeys;
-import strings.StringConcat;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Dialog for an entrance value passed under entrance_key; the value may be null.
@@ -22,9 +22,9 @@ public final class InputEntranceScreen implements DialogScreen {
 
     @Override
     public DialogFragment createDialog(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         InputEntranceBottomSheet inputEntranceBottomSheet = new InputEntranceBottomSheet();
-        inputEntranceBottomSheet.setArguments(Bundles.bundleOf(new Pair("entrance_key", this.entrance)));
+        inputEntranceBottomSheet.setArguments(BundleKt.bundleOf(new Pair("entrance_key", this.entrance)));
         return inputEntranceBottomSheet;
     }
 
@@ -36,7 +36,7 @@ public final class InputEntranceScreen implements DialogScreen {
             return false;
         }
         InputEntranceScreen inputEntranceScreen = (InputEntranceScreen) other;
-        if (!Equality.areEqual(this.entrance, inputEntranceScreen.entrance)) {
+        if (!Intrinsics.areEqual(this.entrance, inputEntranceScreen.entrance)) {
             return false;
         }
         return true;
@@ -44,7 +44,7 @@ public final class InputEntranceScreen implements DialogScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return Screen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {
@@ -54,6 +54,6 @@ public final class InputEntranceScreen implements DialogScreen {
     }
 
     public String toString() {
-        return StringConcat.concat("InputEntrance(entrance=", this.entrance, ")");
+        return "InputEntrance(entrance=" + this.entrance + ")";
     }
 }

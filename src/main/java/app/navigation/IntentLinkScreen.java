@@ -5,9 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import checks.Equality;
-import keys.ScreenKeys;
-import screens.ActivityScreen;
+import kotlin.jvm.internal.Intrinsics;
+import com.github.terrakok.cicerone.androidx.ActivityScreen;
 
 /**
  * Screens that open other apps: index 0 dials target as a phone number, any other index views
@@ -25,7 +24,7 @@ public final class IntentLinkScreen implements ActivityScreen {
                 this.target = str;
                 break;
             default:
-                Equality.checkNotNullParameter("phone", str);
+                Intrinsics.checkNotNullParameter(str, "phone");
                 this.target = str;
                 break;
         }
@@ -35,21 +34,21 @@ public final class IntentLinkScreen implements ActivityScreen {
     public Intent createIntent(Context context) {
         switch (this.index) {
             case 0:
-                Equality.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Encoding keeps characters such as # or spaces in the number from breaking the
                 // tel: URI.
                 Intent intentAddFlags = new Intent("android.intent.action.DIAL", Uri.parse("tel:" + Uri.encode(this.target))).addFlags(268435456);
-                Equality.checkNotNullExpressionValue("addFlags(...)", intentAddFlags);
+                Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                 return intentAddFlags;
             default:
-                Equality.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.target));
                 return intent;
         }
     }
 
     @Override
-    public Bundle getOptions() {
+    public Bundle getStartActivityOptions() {
         switch (this.index) {
             case 0:
                 return null;
@@ -62,9 +61,9 @@ public final class IntentLinkScreen implements ActivityScreen {
     public String getScreenKey() {
         switch (this.index) {
             case 0:
-                return ScreenKeys.keyOf(this);
+                return ActivityScreen.DefaultImpls.getScreenKey(this);
             default:
-                return ScreenKeys.keyOf(this);
+                return ActivityScreen.DefaultImpls.getScreenKey(this);
         }
     }
 }

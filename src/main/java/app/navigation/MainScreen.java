@@ -3,12 +3,11 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import bundles.Bundles;
-import checks.Equality;
-import keys.ScreenKeys;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.addresses.MainFragment;
-import screens.FragmentScreen;
-import tuples.Pair;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import kotlin.Pair;
 
 /**
  * Main fragment screen; comeFromActiveOrders goes under come_from_active_orders_arg and alone
@@ -22,18 +21,18 @@ public final class MainScreen implements FragmentScreen {
     }
 
     @Override
-    public boolean isReplace() {
+    public boolean getClearContainer() {
         return true;
     }
 
     @Override
     public Fragment createFragment(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Fragment fragment = new MainFragment();
         Pair[] pairs = new Pair[1];
         Boolean comeFromActiveOrders = this.comeFromActiveOrders;
         pairs[0] = new Pair("come_from_active_orders_arg", comeFromActiveOrders);
-        fragment.setArguments(Bundles.bundleOf(pairs));
+        fragment.setArguments(BundleKt.bundleOf(pairs));
         return fragment;
     }
 
@@ -52,7 +51,7 @@ public final class MainScreen implements FragmentScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {

@@ -1,14 +1,15 @@
 package app.navigation;
 
+import com.github.terrakok.cicerone.Screen;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentFactory;
 
-import bundles.Bundles;
-import checks.Equality;
-import keys.ScreenKeys;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.order9.OrderItem;
 import app.order.dialog.OrderDetailsBottomSheet;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Dialog variant of order details, using the same order argument key as OrderDetailsScreen.
@@ -18,19 +19,19 @@ public final class OrderDetailsDialogScreen implements DialogScreen {
 
     public OrderDetailsDialogScreen(OrderItem orderItem) {
         // Non-null is required: hashCode dereferences order.
-        Equality.checkNotNullParameter("order", orderItem);
+        Intrinsics.checkNotNullParameter(orderItem, "order");
         this.order = orderItem;
     }
 
     @Override
     public DialogFragment createDialog(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Pair[] pairs = new Pair[1];
         OrderItem orderItem = this.order;
-        Equality.checkNotNullParameter("order", orderItem);
+        Intrinsics.checkNotNullParameter(orderItem, "order");
         OrderDetailsBottomSheet orderDetailsBottomSheet = new OrderDetailsBottomSheet();
         pairs[0] = new Pair("order", orderItem);
-        orderDetailsBottomSheet.setArguments(Bundles.bundleOf(pairs));
+        orderDetailsBottomSheet.setArguments(BundleKt.bundleOf(pairs));
         return orderDetailsBottomSheet;
     }
 
@@ -44,7 +45,7 @@ public final class OrderDetailsDialogScreen implements DialogScreen {
             return false;
         }
         OrderDetailsDialogScreen orderDetailsDialogScreen = (OrderDetailsDialogScreen) other;
-        if (!Equality.areEqual(this.order, orderDetailsDialogScreen.order)) {
+        if (!Intrinsics.areEqual(this.order, orderDetailsDialogScreen.order)) {
             return false;
         }
         return true;
@@ -52,7 +53,7 @@ public final class OrderDetailsDialogScreen implements DialogScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return Screen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {

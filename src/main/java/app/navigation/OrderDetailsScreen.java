@@ -3,13 +3,12 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import bundles.Bundles;
-import checks.Equality;
-import keys.ScreenKeys;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.order9.OrderItem;
 import app.orderdetails2.OrderDetailsFragment;
-import screens.FragmentScreen;
-import tuples.Pair;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import kotlin.Pair;
 
 /**
  * Fragment screen for order details; the order goes under the order key and alone decides equals
@@ -20,24 +19,24 @@ public final class OrderDetailsScreen implements FragmentScreen {
 
     public OrderDetailsScreen(OrderItem orderItem) {
         // Non-null is required: hashCode dereferences order.
-        Equality.checkNotNullParameter("order", orderItem);
+        Intrinsics.checkNotNullParameter(orderItem, "order");
         this.order = orderItem;
     }
 
     @Override
-    public boolean isReplace() {
+    public boolean getClearContainer() {
         return true;
     }
 
     @Override
     public Fragment createFragment(FragmentFactory factory) {
-        Equality.checkNotNullParameter("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         Fragment fragment = new OrderDetailsFragment();
         Pair[] pairs = new Pair[1];
         OrderItem orderItem = this.order;
-        Equality.checkNotNullParameter("order", orderItem);
+        Intrinsics.checkNotNullParameter(orderItem, "order");
         pairs[0] = new Pair("order", orderItem);
-        fragment.setArguments(Bundles.bundleOf(pairs));
+        fragment.setArguments(BundleKt.bundleOf(pairs));
         return fragment;
     }
 
@@ -53,7 +52,7 @@ public final class OrderDetailsScreen implements FragmentScreen {
             return false;
         }
         OrderDetailsScreen orderDetailsScreen = (OrderDetailsScreen) other;
-        if (!Equality.areEqual(this.order, orderDetailsScreen.order)) {
+        if (!Intrinsics.areEqual(this.order, orderDetailsScreen.order)) {
             return false;
         }
         return true;
@@ -61,7 +60,7 @@ public final class OrderDetailsScreen implements FragmentScreen {
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     public int hashCode() {

@@ -3,25 +3,23 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import extensions.TimeSource;
+import androidx.core.os.BundleKt;
 
-import menu.popup.DataClassHelpers;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
-import payment.PaymentTypesBottomSheet;
+import rentatec.com.anjitaxi.presentation.payments.view.PaymentTypesBottomSheetDialogFragment;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import screens.FragmentDestination;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
-import utils.Utils;
 
 /**
  * Navigation destination for the payment type sheet. equals, hashCode and toString cover all four
  * fields, so two screens with the same arguments compare equal.
  */
-public final class PaymentTypesScreen implements FragmentDestination {
+public final class PaymentTypesScreen implements FragmentScreen {
 
     public final boolean showBottomSheet;
     public final boolean changeDefaultPaymentType;
@@ -45,28 +43,28 @@ public final class PaymentTypesScreen implements FragmentDestination {
     }
 
     @Override
-    public final boolean shouldShowBottomSheet() {
+    public final boolean getClearContainer() {
         return true;
     }
 
     @Override
     public final Fragment createFragment(FragmentFactory factory) {
-        Equality.checkParameter("factory", factory);
-        Fragment paymentTypesSheet = new PaymentTypesBottomSheet();
-        PaymentTypesBottomSheet.companion.getClass();
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Fragment paymentTypesSheet = new PaymentTypesBottomSheetDialogFragment();
+        PaymentTypesBottomSheetDialogFragment.Companion.getClass();
         // checkForChangePaymentType travels under "check_for_change_method", not a key named after
         // the field. A null token is still put in.
-        paymentTypesSheet.setArguments(TimeSource.bundleOf(
-            new ValuePair("change_default_payment_type", Boolean.valueOf(this.changeDefaultPaymentType)),
-            new ValuePair("selected_payment_type_token", this.selectedPaymentTypeToken),
-            new ValuePair("check_for_change_method", Boolean.valueOf(this.checkForChangePaymentType))
+        paymentTypesSheet.setArguments(BundleKt.bundleOf(
+            new Pair("change_default_payment_type", Boolean.valueOf(this.changeDefaultPaymentType)),
+            new Pair("selected_payment_type_token", this.selectedPaymentTypeToken),
+            new Pair("check_for_change_method", Boolean.valueOf(this.checkForChangePaymentType))
         ));
         return paymentTypesSheet;
     }
 
     @Override
-    public final String screenKey() {
-        return Utils.keyOf(this);
+    public final String getScreenKey() {
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     @Override
@@ -76,7 +74,7 @@ public final class PaymentTypesScreen implements FragmentDestination {
                 PaymentTypesScreen other = (PaymentTypesScreen) obj;
                 return this.showBottomSheet == other.showBottomSheet
                     && this.changeDefaultPaymentType == other.changeDefaultPaymentType
-                    && Equality.areEqual(this.selectedPaymentTypeToken, other.selectedPaymentTypeToken)
+                    && Intrinsics.areEqual(this.selectedPaymentTypeToken, other.selectedPaymentTypeToken)
                     && this.checkForChangePaymentType == other.checkForChangePaymentType;
             }
             return false;
@@ -87,7 +85,7 @@ public final class PaymentTypesScreen implements FragmentDestination {
     @Override
     public final int hashCode() {
         // Fields are hashed in the same order equals compares them, each step multiplied by 31.
-        int result = DataClassHelpers.hashStep(Boolean.hashCode(this.showBottomSheet) * 31, this.changeDefaultPaymentType, 31);
+        int result = (Boolean.hashCode(this.showBottomSheet) * 31 + Boolean.hashCode(this.changeDefaultPaymentType)) * 31;
         String token = this.selectedPaymentTypeToken;
         // A null token contributes 0, so a null token and a token whose hash is 0 collide.
         int withToken = (result + (token == null ? 0 : token.hashCode())) * 31;

@@ -3,24 +3,23 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import extensions.TimeSource;
+import androidx.core.os.BundleKt;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 import app.order9.OrderItem;
 
 import rate.RateOrderFragment;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import screens.FragmentDestination;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 
-import utils.Utils;
 
 /**
  * Destination for rating one order. Equality and hash depend only on the order item.
  */
-public final class RateOrderScreen implements FragmentDestination {
+public final class RateOrderScreen implements FragmentScreen {
 
     public final OrderItem order;
 
@@ -29,28 +28,27 @@ public final class RateOrderScreen implements FragmentDestination {
     }
 
     @Override
-    public final boolean shouldShowBottomSheet() {
+    public final boolean getClearContainer() {
         return true;
     }
 
     @Override
     public final Fragment createFragment(FragmentFactory factory) {
-        Equality.checkParameter("factory", factory);
-        RateOrderFragment.bindingFactory.getClass();
+        Intrinsics.checkNotNullParameter(factory, "factory");
         OrderItem order = this.order;
         // Fails before any fragment is built if this screen holds a null order.
-        Equality.checkParameter("order", order);
+        Intrinsics.checkNotNullParameter(order, "order");
         Fragment rateOrderFragment = new RateOrderFragment();
         // The order is the sheet's only argument.
-        rateOrderFragment.setArguments(TimeSource.bundleOf(
-            new ValuePair("order", order)
+        rateOrderFragment.setArguments(BundleKt.bundleOf(
+            new Pair("order", order)
         ));
         return rateOrderFragment;
     }
 
     @Override
-    public final String screenKey() {
-        return Utils.keyOf(this);
+    public final String getScreenKey() {
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     @Override
@@ -62,7 +60,7 @@ public final class RateOrderScreen implements FragmentDestination {
             return false;
         }
         RateOrderScreen other = (RateOrderScreen) obj;
-        return Equality.areEqual(this.order, other.order);
+        return Intrinsics.areEqual(this.order, other.order);
     }
 
     @Override

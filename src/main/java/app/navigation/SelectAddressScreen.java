@@ -1,17 +1,17 @@
 package app.navigation;
 
+import com.github.terrakok.cicerone.Screen;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentFactory;
 
-import extensions.TimeSource;
+import androidx.core.os.BundleKt;
 
-import menu.popup.DataClassHelpers;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import utils.Utils;
 
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
@@ -49,25 +49,24 @@ public final class SelectAddressScreen implements DialogScreen {
     }
 
     @Override
-    public final DialogFragment createFragment(FragmentFactory factory) {
-        Equality.checkParameter("factory", factory);
-        SelectAddressBottomSheetDialogFragment.companion.getClass();
+    public final DialogFragment createDialog(FragmentFactory factory) {
+        Intrinsics.checkNotNullParameter(factory, "factory");
         SelectAddressBottomSheetDialogFragment selectAddressSheet = new SelectAddressBottomSheetDialogFragment();
         // Null icon type and entrance are passed as null values under their keys.
-        selectAddressSheet.setArguments(TimeSource.bundleOf(
-            new ValuePair("to_address_focused", Boolean.valueOf(this.toAddressFocused)),
-            new ValuePair("is_single_select", Boolean.valueOf(this.isSingleSelect)),
-            new ValuePair("is_for_add_address", Boolean.valueOf(this.isForAddAddress)),
-            new ValuePair("single_select_icon_type", this.singleSelectionIconType),
-            new ValuePair("add_new_stop_arg", Boolean.valueOf(this.addNewStop)),
-            new ValuePair("entrance_arg", this.entrance)
+        selectAddressSheet.setArguments(BundleKt.bundleOf(
+            new Pair("to_address_focused", Boolean.valueOf(this.toAddressFocused)),
+            new Pair("is_single_select", Boolean.valueOf(this.isSingleSelect)),
+            new Pair("is_for_add_address", Boolean.valueOf(this.isForAddAddress)),
+            new Pair("single_select_icon_type", this.singleSelectionIconType),
+            new Pair("add_new_stop_arg", Boolean.valueOf(this.addNewStop)),
+            new Pair("entrance_arg", this.entrance)
         ));
         return selectAddressSheet;
     }
 
     @Override
-    public final String screenKey() {
-        return Utils.keyOf(this);
+    public final String getScreenKey() {
+        return Screen.DefaultImpls.getScreenKey(this);
     }
 
     @Override
@@ -81,10 +80,10 @@ public final class SelectAddressScreen implements DialogScreen {
         SelectAddressScreen other = (SelectAddressScreen) obj;
         return this.toAddressFocused == other.toAddressFocused
             && this.isSingleSelect == other.isSingleSelect
-            && Equality.areEqual(this.singleSelectionIconType, other.singleSelectionIconType)
+            && Intrinsics.areEqual(this.singleSelectionIconType, other.singleSelectionIconType)
             && this.isForAddAddress == other.isForAddAddress
             && this.addNewStop == other.addNewStop
-            && Equality.areEqual(this.entrance, other.entrance);
+            && Intrinsics.areEqual(this.entrance, other.entrance);
     }
 
     @Override
@@ -92,11 +91,11 @@ public final class SelectAddressScreen implements DialogScreen {
         // Hash order is toAddressFocused, isSingleSelect, icon, isForAddAddress, addNewStop,
         // entrance. Null strings count as 0, and the last term is added without a further 31
         // multiplier.
-        int result = DataClassHelpers.hashStep(Boolean.hashCode(this.toAddressFocused) * 31, this.isSingleSelect, 31);
+        int result = (Boolean.hashCode(this.toAddressFocused) * 31 + Boolean.hashCode(this.isSingleSelect)) * 31;
         String iconType = this.singleSelectionIconType;
-        result = DataClassHelpers.hashStep(
-            DataClassHelpers.hashStep((result + (iconType == null ? 0 : iconType.hashCode())) * 31, this.isForAddAddress, 31),
-            this.addNewStop, 31);
+        result = (
+            ((result + (iconType == null ? 0 : iconType.hashCode())) * 31 + Boolean.hashCode(this.isForAddAddress)) * 31
+            + Boolean.hashCode(this.addNewStop)) * 31;
         String entrance = this.entrance;
         return result + (entrance != null ? entrance.hashCode() : 0);
     }

@@ -1,10 +1,11 @@
 package app.navigation;
 
+import com.github.terrakok.cicerone.Screen;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentFactory;
 
-import checks.Equality;
-import keys.ScreenKeys;
+import kotlin.jvm.internal.Intrinsics;
 import app.addresses.NegativeReviewSheet;
 import app.addresses.RateAppDialog;
 import app.addresses.TargetAddressesBottomSheet;
@@ -27,19 +28,19 @@ public final class SimpleFragmentScreen implements DialogScreen {
     public DialogFragment createDialog(FragmentFactory factory) {
         switch (this.index) {
             case 0:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new NegativeReviewSheet();
             case 1:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new RateAppDialog();
             default:
-                Equality.checkNotNullParameter("factory", factory);
+                Intrinsics.checkNotNullParameter(factory, "factory");
                 return new TargetAddressesBottomSheet();
         }
     }
 
     @Override
     public String getScreenKey() {
-        return ScreenKeys.keyOf(this);
+        return Screen.DefaultImpls.getScreenKey(this);
     }
 }

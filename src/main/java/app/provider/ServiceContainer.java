@@ -1,39 +1,40 @@
 package app.provider;
 
-import app.coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.data.DefaultValueFactory;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 /**
- * Each dispatcher is built on the first call to its getter and reused afterwards.
+ * The app's coroutine dispatchers: service is Dispatchers.Default, primary Dispatchers.Main and
+ * secondary Dispatchers.IO. Each dispatcher is built on the first call to its getter and reused afterwards.
  */
 public final class ServiceContainer {
-    public final LazyValue primary;
-    public final LazyValue secondary;
-    public final LazyValue service;
+    public final Lazy primary;
+    public final Lazy secondary;
+    public final Lazy service;
 
     public ServiceContainer() {
-        this.secondary = MapUtils.createLazyImpl(new DefaultValueFactory(29));
-        this.service = MapUtils.createLazyImpl(new ServiceFactory(0));
-        this.primary = MapUtils.createLazyImpl(new ServiceFactory(1));
+        this.secondary = LazyKt.lazy(new DefaultValueFactory(29));
+        this.service = LazyKt.lazy(new ServiceFactory(0));
+        this.primary = LazyKt.lazy(new ServiceFactory(1));
         // Created but not kept
-        MapUtils.createLazyImpl(new ServiceFactory(2));
+        LazyKt.lazy(new ServiceFactory(2));
     }
 
-    public final TaskDispatcher getPrimary() {
-        // The cast throws ClassCastException if the factory's object is not a TaskDispatcher.
-        return (TaskDispatcher) this.primary.getValue();
+    public final CoroutineDispatcher getPrimary() {
+        // The cast throws ClassCastException if the factory's object is not a CoroutineDispatcher.
+        return (CoroutineDispatcher) this.primary.getValue();
     }
 
-    public final TaskDispatcher getService() {
-        return (TaskDispatcher) this.service.getValue();
+    public final CoroutineDispatcher getService() {
+        return (CoroutineDispatcher) this.service.getValue();
     }
 
-    public final TaskDispatcher getSecondary() {
-        return (TaskDispatcher) this.secondary.getValue();
+    public final CoroutineDispatcher getSecondary() {
+        return (CoroutineDispatcher) this.secondary.getValue();
     }
 }

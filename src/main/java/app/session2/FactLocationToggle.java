@@ -1,29 +1,29 @@
 package app.session2;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import mainscreen.Continuation;
+import kotlin.coroutines.Continuation;
 
-import async.ParcelRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.util.LayoutUtils;
+import kotlin.ResultKt;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two jobs share this class. Case 0 stores the debug location flag in the store's preferences, and
  * case 1 sets a switch to flag. target must be a SessionStore for case 0 and a SwitchCompat
  * otherwise, or the casts fail.
  */
-public final class FactLocationToggle extends SuspendBlock implements BinaryLambda {
+public final class FactLocationToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final boolean flag;
     public final Object target;
@@ -36,7 +36,7 @@ public final class FactLocationToggle extends SuspendBlock implements BinaryLamb
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 // Casting here makes a wrong target type fail when the copy is created, before
@@ -51,12 +51,12 @@ public final class FactLocationToggle extends SuspendBlock implements BinaryLamb
     public final Object invoke(Object scope, Object completion) {
         switch (this.caseId) {
             case 0:
-                FactLocationToggle factLocationToggle = (FactLocationToggle) create((Continuation) completion, (ParcelRef) scope);
+                FactLocationToggle factLocationToggle = (FactLocationToggle) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 factLocationToggle.invokeSuspend(unit);
                 return unit;
             default:
-                FactLocationToggle factLocationToggle2 = (FactLocationToggle) create((Continuation) completion, (ParcelRef) scope);
+                FactLocationToggle factLocationToggle2 = (FactLocationToggle) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
                 factLocationToggle2.invokeSuspend(unit2);
                 return unit2;
@@ -71,16 +71,16 @@ public final class FactLocationToggle extends SuspendBlock implements BinaryLamb
         Object target = this.target;
         switch (caseId) {
             case 0:
-                LayoutUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharedPreferences.Editor editor = ((SessionStore) target).getPrefs().edit();
-                Equality.checkNotNull("editor", editor);
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 editor.putBoolean("ignore_fact_location_in_debug_mode", flag);
                 editor.apply();
                 return unit;
             default:
                 // Touches a view, so this case must run on the main thread. If the state actually
                 // changes, setChecked notifies any checked-change listener on the switch.
-                LayoutUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SwitchCompat) target).setChecked(flag);
                 return unit;
         }

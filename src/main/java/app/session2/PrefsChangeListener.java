@@ -21,15 +21,15 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                 if (hashCode != -920011051) {
                     if (hashCode == 234788606 && key.equals("access_token_v3")) {
                         // Re-reads the stored value, so a removed key publishes null.
-                        sessionStore.accessTokenFlow.publish(sessionStore.getPrefs().getString(key, null));
+                        sessionStore.accessTokenFlow.tryEmit(sessionStore.getPrefs().getString(key, null));
                         return;
                     }
                 } else if (key.equals("device_uid_v3")) {
-                    sessionStore.deviceUidFlow.publish(sessionStore.getPrefs().getString(key, null));
+                    sessionStore.deviceUidFlow.tryEmit(sessionStore.getPrefs().getString(key, null));
                     return;
                 }
             } else if (key.equals("user_phone_v3")) {
-                sessionStore.userPhoneFlow.publish(sessionStore.getPrefs().getString(key, null));
+                sessionStore.userPhoneFlow.tryEmit(sessionStore.getPrefs().getString(key, null));
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.session2;
 
-import common.Closeables;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import mainscreen.Tags;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import async.CoroutineHelper;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.SupervisorKt;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -14,7 +15,7 @@ import android.content.Context;
  * Supplies the two lazy values of a SessionStore. kind 0 builds its coroutine scope and kind 1
  * opens its preferences.
  */
-public final class SessionInitializer implements ClickAction {
+public final class SessionInitializer implements Function0 {
     public final int kind;
     public final SessionStore store;
 
@@ -30,15 +31,15 @@ public final class SessionInitializer implements ClickAction {
         // 0 builds the coroutine scope, 1 opens the shared preferences, anything else reads a value blocking
         switch (kind) {
             case 0:
-                return CoroutineHelper.newScope(Closeables.plus(CoroutineHelper.dispatcher(), sessionStore.config.getService()));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(sessionStore.config.getService()));
             case 1:
                 Context context = sessionStore.context;
                 // Mode 0 is Context.MODE_PRIVATE. The file is named after the package, so every
                 // SessionStore in the app shares one file.
                 return context.getSharedPreferences(context.getPackageName(), 0);
             default:
-                SessionReader reader = new SessionReader(sessionStore, null, 1);
-                return (String) CoroutineHelper.runBlocking(Tags.INSTANCE, reader);
+                SessionLoader reader = new SessionLoader(sessionStore, null, 1);
+                return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, reader);
         }
     }
 }

@@ -1,23 +1,23 @@
 package app.session2;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import mainscreen.Continuation;
+import kotlin.coroutines.Continuation;
 
-import async.ParcelRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.util.LayoutUtils;
+import kotlin.ResultKt;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One suspend block class serves three reads, chosen by caseId. 0 loads all three session keys
  * into their flows, 1 reads the phone numbers string, and anything else reads the debug location
  * flag.
  */
-public final class SessionLoader extends SuspendBlock implements BinaryLambda {
+public final class SessionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final SessionStore store;
 
@@ -32,7 +32,7 @@ public final class SessionLoader extends SuspendBlock implements BinaryLambda {
      * read.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int caseId = this.caseId;
         SessionStore sessionStore = this.store;
         switch (caseId) {
@@ -48,19 +48,19 @@ public final class SessionLoader extends SuspendBlock implements BinaryLambda {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int caseId = this.caseId;
-        ParcelRef parcelRef = (ParcelRef) scope;
+        CoroutineScope parcelRef = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (caseId) {
             // Case 0 discards what invokeSuspend returns and always returns Unit.
             case 0:
-                SessionLoader sessionLoader = (SessionLoader) create(continuation, parcelRef);
+                SessionLoader sessionLoader = (SessionLoader) create(parcelRef, continuation);
                 Unit unit = Unit.INSTANCE;
                 sessionLoader.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SessionLoader) create(continuation, parcelRef)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionLoader) create(parcelRef, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SessionLoader) create(continuation, parcelRef)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionLoader) create(parcelRef, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -71,16 +71,16 @@ public final class SessionLoader extends SuspendBlock implements BinaryLambda {
         switch (caseId) {
             case 0:
                 // Rethrows if the block was resumed with a failure, before any preference is read.
-                LayoutUtils.throwIfFailure(result);
-                sessionStore.deviceUidFlow.publish(sessionStore.getPrefs().getString("device_uid_v3", null));
-                sessionStore.accessTokenFlow.publish(sessionStore.getPrefs().getString("access_token_v3", null));
-                sessionStore.userPhoneFlow.publish(sessionStore.getPrefs().getString("user_phone_v3", null));
+                ResultKt.throwOnFailure(result);
+                sessionStore.deviceUidFlow.tryEmit(sessionStore.getPrefs().getString("device_uid_v3", null));
+                sessionStore.accessTokenFlow.tryEmit(sessionStore.getPrefs().getString("access_token_v3", null));
+                sessionStore.userPhoneFlow.tryEmit(sessionStore.getPrefs().getString("user_phone_v3", null));
                 return Unit.INSTANCE;
             case 1:
-                LayoutUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return sessionStore.getPrefs().getString("phone_numbers_v3", null);
             default:
-                LayoutUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Defaults to false when the flag was never written.
                 return Boolean.valueOf(sessionStore.getPrefs().getBoolean("ignore_fact_location_in_debug_mode", false));
         }

@@ -1,40 +1,42 @@
 package app.session2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import async.CoroutineHelper;
+import kotlinx.coroutines.BuildersKt;
 
-import async.ParcelRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import android.content.SharedPreferences;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
 import app.provider.ServiceContainer;
 
-import flows.ProfileModel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import flows.FlowFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import core.LazyRef;
 
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds the session preferences and mirrors three of their keys into flows.
  */
 public final class SessionStore {
-    public final ProfileModel accessTokenFlow;
+    public final MutableSharedFlow accessTokenFlow;
     public final Context context;
-    public final ProfileModel deviceUidFlow;
+    public final MutableSharedFlow deviceUidFlow;
     public final ServiceContainer config;
     public final Object prefsLazy;
-    public final LazyValue scopeLazy;
-    public final ProfileModel userPhoneFlow;
+    public final Lazy scopeLazy;
+    public final MutableSharedFlow userPhoneFlow;
 
     public SessionStore(Context context, ServiceContainer serviceContainer) {
         this.context = context;
@@ -42,23 +44,23 @@ public final class SessionStore {
         int kind = 0;
         // kind 0 is reused by the loader below. Here it selects the scope, there it selects the
         // case that reads all keys.
-        this.scopeLazy = MapUtils.createLazyImpl(new SessionInitializer(this, kind));
-        this.prefsLazy = MapUtils.createLazyDelegate(LazyMode.SYNCHRONIZED, new SessionInitializer(this, 1));
-        this.deviceUidFlow = FlowFactory.create(6, null);
-        this.accessTokenFlow = FlowFactory.create(6, null);
-        this.userPhoneFlow = FlowFactory.create(6, null);
+        this.scopeLazy = LazyKt.lazy(new SessionInitializer(this, kind));
+        this.prefsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionInitializer(this, 1));
+        this.deviceUidFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.accessTokenFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.userPhoneFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         // The flows must exist before the listener is registered, since a change event publishes
         // into them.
         getPrefs().registerOnSharedPreferenceChangeListener(new PrefsChangeListener(this));
         // Load the stored session values into the flows in the background
-        CoroutineHelper.launch((ParcelRef) this.scopeLazy.getValue(), null, new SessionLoader(this, null, kind), 3);
+        BuildersKt.launch((CoroutineScope) this.scopeLazy.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionLoader(this, null, kind));
     }
 
     public final SharedPreferences getPrefs() {
-        // The first call opens the preferences. LazyMode.SYNCHRONIZED guards concurrent first
+        // The first call opens the preferences. LazyThreadSafetyMode.SYNCHRONIZED guards concurrent first
         // calls.
-        Object value = ((LazyRef) this.prefsLazy).getValue();
-        Equality.checkNotNull("getValue(...)", value);
+        Object value = ((Lazy) this.prefsLazy).getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 }

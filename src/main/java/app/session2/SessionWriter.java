@@ -1,26 +1,26 @@
 package app.session2;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import mainscreen.Continuation;
+import kotlin.coroutines.Continuation;
 
-import async.ParcelRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.SharedPreferences;
 
-import app.util.LayoutUtils;
+import kotlin.ResultKt;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One suspend block class serves four writes, chosen by caseId: 0 phone numbers, 1 access token, 2
  * session cookie, anything else the user phone. value is the string to store and may be null.
  */
-public final class SessionWriter extends SuspendBlock implements BinaryLambda {
+public final class SessionWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final SessionStore store;
     public final String value;
@@ -33,7 +33,7 @@ public final class SessionWriter extends SuspendBlock implements BinaryLambda {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int caseId = this.caseId;
         String str = this.value;
         SessionStore sessionStore = this.store;
@@ -52,25 +52,25 @@ public final class SessionWriter extends SuspendBlock implements BinaryLambda {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int caseId = this.caseId;
-        ParcelRef parcelRef = (ParcelRef) scope;
+        CoroutineScope parcelRef = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (caseId) {
             case 0:
                 // Cases 0 and 2 always return Unit. Cases 1 and the default return whatever the
                 // flow's publish call gives back.
-                SessionWriter sessionWriter = (SessionWriter) create(continuation, parcelRef);
+                SessionWriter sessionWriter = (SessionWriter) create(parcelRef, continuation);
                 Unit unit = Unit.INSTANCE;
                 sessionWriter.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SessionWriter) create(continuation, parcelRef)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionWriter) create(parcelRef, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                SessionWriter sessionWriter2 = (SessionWriter) create(continuation, parcelRef);
+                SessionWriter sessionWriter2 = (SessionWriter) create(parcelRef, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 sessionWriter2.invokeSuspend(unit2);
                 return unit2;
             default:
-                return ((SessionWriter) create(continuation, parcelRef)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionWriter) create(parcelRef, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -82,17 +82,17 @@ public final class SessionWriter extends SuspendBlock implements BinaryLambda {
         SessionStore sessionStore = this.store;
         switch (caseId) {
             case 0:
-                LayoutUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharedPreferences.Editor editor = sessionStore.getPrefs().edit();
-                Equality.checkNotNull("editor", editor);
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 // Unlike the other cases, a null value goes to putString here instead of remove.
                 editor.putString("phone_numbers_v3", str);
                 editor.apply();
                 return unit;
             case 1:
-                LayoutUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharedPreferences.Editor editor2 = sessionStore.getPrefs().edit();
-                Equality.checkNotNull("editor", editor2);
+                Intrinsics.checkNotNullExpressionValue(editor2, "editor");
                 // A null value removes the key, so later reads with a null default get null,
                 // matching what is published below.
                 if (str == null) {
@@ -103,11 +103,11 @@ public final class SessionWriter extends SuspendBlock implements BinaryLambda {
                 editor2.apply();
                 // The store's change listener also publishes this key after apply, so the flow may
                 // receive the same value twice.
-                return sessionStore.accessTokenFlow.publish(str);
+                return sessionStore.accessTokenFlow.tryEmit(str);
             case 2:
-                LayoutUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharedPreferences.Editor editor3 = sessionStore.getPrefs().edit();
-                Equality.checkNotNull("editor", editor3);
+                Intrinsics.checkNotNullExpressionValue(editor3, "editor");
                 if (str == null) {
                     // The cookie has no flow, so nothing is published for it.
                     editor3.remove("cookie_jsession_id_v3");
@@ -117,16 +117,16 @@ public final class SessionWriter extends SuspendBlock implements BinaryLambda {
                 editor3.apply();
                 return unit;
             default:
-                LayoutUtils.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 SharedPreferences.Editor editor4 = sessionStore.getPrefs().edit();
-                Equality.checkNotNull("editor", editor4);
+                Intrinsics.checkNotNullExpressionValue(editor4, "editor");
                 if (str == null) {
                     editor4.remove("user_phone_v3");
                 } else {
                     editor4.putString("user_phone_v3", str);
                 }
                 editor4.apply();
-                return sessionStore.userPhoneFlow.publish(str);
+                return sessionStore.userPhoneFlow.tryEmit(str);
         }
     }
 }
