@@ -1,6 +1,6 @@
 package app.auth;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LoginContinuation extends Continuation {
     public Object result;

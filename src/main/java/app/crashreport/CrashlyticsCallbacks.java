@@ -1,6 +1,5 @@
 package app.crashreport;
 
-import A7.s_2;
 
 import C5.m_2;
 
@@ -12,7 +11,6 @@ import G3.j_2;
 
 import N3.h_2;
 
-import N7.k_2;
 
 import U5.i;
 
@@ -47,6 +45,8 @@ import o5.f_2;
 import app.order4.DispatchingCallback;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves many callback interfaces, and the int kind chooses the branch each method
@@ -102,8 +102,8 @@ public final class CrashlyticsCallbacks implements v3.c_2, C4.a_2, g_2, D3.e_2, 
             default:
                 // Any other kind only null-checks the throwable and returns the fixed value s_2.a.
                 Throwable it = (Throwable) obj;
-                k_2.f("it", it);
-                return s_2.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return EmptyList.INSTANCE;
         }
     }
 
@@ -133,7 +133,7 @@ public final class CrashlyticsCallbacks implements v3.c_2, C4.a_2, g_2, D3.e_2, 
         switch (this.kind) {
             case 0:
                 Context context = (Context) next;
-                k_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", context.getPackageName(), null));
                 // 268435456 is 0x10000000, Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the
@@ -142,17 +142,17 @@ public final class CrashlyticsCallbacks implements v3.c_2, C4.a_2, g_2, D3.e_2, 
                 return intent;
             case 1:
                 U_2 it = (U_2) next;
-                k_2.f("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ClosableFragment();
             case 2:
                 Context context2 = (Context) next;
-                k_2.f("context", context2);
+                Intrinsics.checkNotNullParameter(context2, "context");
                 String packageName = context2.getPackageName();
                 // Kind 2 opens the Play Store page for this app's own package name.
                 return new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
             default:
                 U_2 it2 = (U_2) next;
-                k_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return new HostFragment();
         }
     }

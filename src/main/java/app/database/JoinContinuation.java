@@ -1,17 +1,18 @@
 package app.database;
 
-import F7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for loadOperatorPhones; each resume sets label's sign bit and reenters that method
  * with this object.
  */
-public final class JoinContinuation extends c_2 {
+public final class JoinContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SplashViewModel viewModel;
 
-    public JoinContinuation(SplashViewModel splashViewModel, c_2 continuation) {
+    public JoinContinuation(SplashViewModel splashViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = splashViewModel;
     }

@@ -1,13 +1,14 @@
 package app.database;
 
-import F7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends c_2 {
+
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SplashViewModel viewModel;
 
-    public ResultContinuation(SplashViewModel splashViewModel, c_2 continuation) {
+    public ResultContinuation(SplashViewModel splashViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = splashViewModel;
     }

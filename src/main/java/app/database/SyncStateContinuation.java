@@ -1,17 +1,18 @@
 package app.database;
 
-import F7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Resume state for checkAppVersion; each resume sets label's sign bit and reenters that method
  * with this object.
  */
-public final class SyncStateContinuation extends c_2 {
+public final class SyncStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SplashViewModel viewModel;
 
-    public SyncStateContinuation(SplashViewModel splashViewModel, c_2 continuation) {
+    public SyncStateContinuation(SplashViewModel splashViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = splashViewModel;
     }

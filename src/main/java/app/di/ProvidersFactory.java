@@ -42,7 +42,7 @@ import app.contacts.ContactsViewModel;
 import contexts.Closeables;
 
 import core.CarRates;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineHelper;
 

@@ -22,13 +22,13 @@ import app.chat.ChatListener;
 import app.checkout.CheckoutInjector;
 import javax.inject.Provider;
 import dagger.internal.SingleCheck;
-import app.datasource.AddressSource;
-import app.datasource.PayCache;
-import app.datasource.ResponseCache;
+import contracts.AddressSource;
+import contracts.PayCache;
+import app.repository.ResponseCache;
 import app.lanritra.FamilyInjector;
 import app.feature.splash.SplashUiEntry;
 import dagger.hilt.internal.GeneratedComponent;
-import app.geolocation.LocationSource;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 import app.hilt.HiltInjector;
 import app.logs.LogsInjector;
 import app.mapping2.PaymentMethodMapper;
@@ -142,7 +142,7 @@ public final class AppServices implements ApplicationModule, GeneratedComponent,
      */
     public final CreateOrderUseCase createOrderUseCase() {
         AppComponent component = this.appComponent;
-        return new CreateOrderUseCase((ResponseCache) component.provider7.get(), AppComponent.createOrderMapper(), component.createPreferences(), (LocationSource) component.provider28.get(), (SuspendBridge) component.provider34.get());
+        return new CreateOrderUseCase((ResponseCache) component.provider7.get(), AppComponent.createOrderMapper(), component.createPreferences(), (AnalyticsHelper) component.provider28.get(), (SuspendBridge) component.provider34.get());
     }
 
     /**

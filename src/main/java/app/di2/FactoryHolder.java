@@ -16,7 +16,7 @@ public final class FactoryHolder implements Binder, Resolver, GeneratedComponent
 
     public FactoryHolder(AppComponent appComponent) {
         this.appComponent = appComponent;
-        // DoubleCheck keeps the first DefaultImpl, so one holder hands out a single instance.
+        // DoubleCheck keeps the first RetainedLifecycleImpl, so one holder hands out a single instance.
         this.objectFactory = DoubleCheck.provider(new ObjectFactory());
     }
 }

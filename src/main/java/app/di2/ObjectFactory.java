@@ -1,14 +1,14 @@
 package app.di2;
 
 import javax.inject.Provider;
-import app.viewmodel.DefaultImpl;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
- * Unscoped: every get() constructs a new DefaultImpl.
+ * Unscoped: every get() constructs a new RetainedLifecycleImpl (the activity-retained lifecycle).
  */
 public final class ObjectFactory implements Provider {
     @Override
     public final Object get() {
-        return new DefaultImpl();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -8,11 +8,10 @@ import app.dagger.ClassKeyMap;
 import app.di4.ComponentFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import app.injection.ActivityInjector;
-import app.location.IndexedProvider;
-import kotlin.LazyKt;
-import app.navigation.Router;
+import com.github.terrakok.cicerone.Router;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import app.preconditions.Preconditions;
-import app.routing.RouterBuilder;
+import rentatec.com.anjitaxi.navigation.AppLauncher;
 import app.services.ServiceInjector;
 import app.viewmodel.SplashEntry;
 import android.content.Context;
@@ -33,25 +32,18 @@ public final class SplashComponent implements SplashEntry, Injector, GeneratedCo
     }
 
     /**
-     * Returns a new RouterBuilder on every call. The router and splash API come from the app
-     * graph, and a null from either stops the call before the builder is made.
+     * Returns a new AppLauncher on every call. The router and splash API come from the app
+     * graph, and a null from either stops the call before the launcher is made.
      */
-    public final RouterBuilder createSplashRouter() {
+    public final AppLauncher createSplashRouter() {
         AppComponent component = this.appComponent;
         Router router = (Router) component.routerProvider.get();
         ComponentFactory splashScreenApi = (ComponentFactory) component.splashScreenApiProvider.get();
-        Context context = component.resources.context;
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.resources);
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(splashScreenApi, "splashScreenApi");
-        RouterBuilder builder = new RouterBuilder();
-        builder.primary = router;
-        builder.secondary = splashScreenApi;
-        // In this builder items holds a Context. createRemoteApi casts items to ArrayList, so the
-        // two uses must not share a builder.
-        builder.items = context;
-        // The provider is handed the builder itself, so this step must follow the three field
-        // assignments above.
-        builder.lazyRouter = LazyKt.lazy(new IndexedProvider(10, builder));
+        // The launcher opens the start screens through the app-wide router.
+        AppLauncher builder = new AppLauncher(router);
         return builder;
     }
 

@@ -24,7 +24,6 @@ import app.chat2.ChatNotificationsViewModel;
 import app.chat2.ChatRepositoryHolder;
 import app.chat2.ChatSettingsViewModel;
 import app.chatmapping.ChatMessageMapper;
-import vpnstate.NetworkConnectivityObserver;
 import app.core.PrefsHolder;
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 import app.crashreport.AppInfoHolder;
@@ -32,7 +31,7 @@ import app.crashreport.ReportCollector;
 import app.crashreport.ReportFilter;
 import app.crashreport.ReportUploader;
 import rentatec.com.anjitaxi.di.modules.StorageModule;
-import app.device.ConnectivityChecker;
+import rentatec.com.anjitaxi.utils.network.ConnectivityManagerNetworkMonitor;
 import app.di.AppEnvironment;
 import rentatec.com.anjitaxi.di.modules.AppModule;
 import app.di4.ComponentFactory;
@@ -49,7 +48,7 @@ import rentatec.com.anjitaxi.data.remote.network.interceptors.AddTokenIntercepto
 import net.landevex.CheckResponseInterceptor;
 import rentatec.com.anjitaxi.data.remote.network.interceptors.CookiesInterceptor;
 import rentatec.com.anjitaxi.data.remote.network.interceptors.DebugInterceptor;
-import app.localdata.LocalDataSource;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 import app.location.LocationController;
 import app.mainscreen.reducer.FlagStateHolder;
 import app.mainscreen.reducer.RatePriceFormatter;
@@ -119,15 +118,15 @@ import app.repository.PromoSource;
 import app.repository.ResponseCacheImpl;
 import app.repository.ReviewServiceImpl;
 import rentatec.com.anjitaxi.di.modules.RepositoriesModule;
-import app.resources.ResourceProvider;
-import app.service.TariffService;
+import rentatec.com.anjitaxi.utils.resources.ResourcesProviderImpl;
+import app.repository.ResponseCache;
 import app.session.SessionState;
 import app.session.SuspendBridge;
 import app.session2.SessionStore;
 import app.sessions.SessionManager;
 import app.startup.StartupChecker;
-import app.tariffdata.TariffRepository;
-import app.tariffmapping.TariffMapper;
+import app.order7.OrderListUseCase;
+import app.mapping2.OrderMapper;
 import app.tariffs.TariffsLoader;
 import app.toggles.FeatureTogglesStore;
 import app.ui.IconConfigObserver;
@@ -224,7 +223,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     }
                 case 104:
                     {
-                        TariffService tariffService = (TariffService) this.component.tariffService.get();
+                        ResponseCache tariffService = (ResponseCache) this.component.provider7.get();
                         return new TariffsLoader(tariffService);
                     }
                 case 105:
@@ -274,7 +273,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 case 112:
                     {
                         Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                        return new NetworkConnectivityObserver(context);
+                        return new ConnectivityManagerNetworkMonitor(context);
                     }
                 default:
                     throw new AssertionError(id);
@@ -318,9 +317,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 return new ServiceContainer();
             case 6:
                 {
-                    TariffService tariffService = (TariffService) this.component.tariffService.get();
-                    TariffMapper tariffMapper = AppComponent.createTariffMapper();
-                    TariffRepository tariffRepository = new TariffRepository(tariffService, tariffMapper);
+                    ResponseCache tariffService = (ResponseCache) this.component.provider7.get();
+                    OrderMapper tariffMapper = AppComponent.createOrderMapper();
+                    OrderListUseCase tariffRepository = new OrderListUseCase(tariffService, tariffMapper);
                     return new OrdersTracker(tariffRepository);
                 }
             case 7:
@@ -499,7 +498,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 28:
                 {
                     TaxiAnjiDatabase database = (TaxiAnjiDatabase) this.component.provider29.get();
-                    return new LocalDataSource(database);
+                    return new AnalyticsHelper(database);
                 }
             case 29:
                 {
@@ -535,7 +534,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 {
                     NetworkModule clock = this.component.clock;
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                    return new ConnectivityChecker(context);
+                    return new ConnectivityManagerNetworkMonitor(context);
                 }
             case 34:
                 {
@@ -683,16 +682,16 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 57:
                 {
                     AppModule storage = this.component.storage;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.component.provider58.get();
+                    ResourcesProviderImpl resourceProvider = (ResourcesProviderImpl) this.component.provider58.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
                     // Hands out whatever component.resourceProvider provides instead of
-                    // constructing a second ResourceProvider.
+                    // constructing a second ResourcesProviderImpl.
                     return resourceProvider;
                 }
             case 58:
                 {
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                    return new ResourceProvider(context);
+                    return new ResourcesProviderImpl(context);
                 }
             case 59:
                 {

@@ -10,17 +10,17 @@ import androidx.lifecycle.E_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.activeorders.rating.FunctionObserverAdapter;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import app.common.AppContext;
 import app.di2.AppServices;
 import app.hilt.internal.ContextUnwrapper;
 import app.hilt.internal.FragmentContextWrapper;
 import app.hilt.internal.GeneratedComponentManager;
-import app.kotlin.Equality;
 import app.prefs.Preferences;
 import app.rx.Disposables;
 import app.util.holder.EmptyKindA;
 import tls.HiltFragmentUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment base that wraps its context for Hilt, builds the component lazily and injects
@@ -130,8 +130,8 @@ public abstract class BaseHiltFragment extends C implements GeneratedComponentMa
         }
     }
 
-    public final void observeViewLifecycle(E_2 data, Callback callback) {
-        Equality.checkParameter("<this>", data);
+    public final void observeViewLifecycle(E_2 data, Function1 callback) {
+        Intrinsics.checkNotNullParameter(data, "<this>");
         data.d(getViewLifecycleOwner(), new FunctionObserverAdapter(callback, 3));
     }
 }

@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 import rentatec.com.anjitaxi.service.PushNotificationService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves three callback interfaces, and `type` selects the target class. The same
@@ -137,30 +138,30 @@ public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
         // to the type the stream stage needs.
         switch (this.type) {
             case 2:
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (GeoPoint) ((MainPresenterFunction) this.target).invoke(obj);
             case 3:
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (d7.l_2) ((MainPresenterFunction) this.target).invoke(obj);
             case 15:
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (d7.l_2) ((SplashResultHandler) this.target).invoke(obj);
             case 16:
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) ((SplashResultHandler) this.target).invoke(obj);
             case 17:
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (d7.a_2) ((PresenterCallback) this.target).invoke(obj);
             case 20: {
                 A7.a_2 function = (A7.a_2) this.target;
                 ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (OrderItem) function.invoke(obj);
             }
             // All types without their own case, including those that accept handles directly,
             // expect a ChatFunctionAdapter target here.
             default:
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (d7.l_2) ((ChatFunctionAdapter) this.target).invoke(obj);
         }
     }
@@ -169,7 +170,7 @@ public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
     public void j(Task task) {
         // j always treats the target as a SplashPresenter, whatever `type` is.
         SplashPresenter splashPresenter = (SplashPresenter) this.target;
-        N7.k_2.f("task", task);
+        Intrinsics.checkNotNullParameter(task, "task");
         // pendingPhone is set only when task.g() holds. An exception while reading the result is
         // logged and swallowed, and the next splash step (SplashStepAction 3) runs in either case.
         try {

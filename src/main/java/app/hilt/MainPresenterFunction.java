@@ -54,13 +54,18 @@ import taxi.anji.proto.HistoryProto;
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.BaseMapPresenter;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One function object per presenter callback. `type` picks the branch of invoke, and with it the
  * argument class and the return shape. A type paired with the wrong input fails with
  * ClassCastException on the cast.
  */
-public final class MainPresenterFunction implements M7.c_2 {
+public final class MainPresenterFunction implements Function1 {
     public final int type;
     public final MainPresenter presenter;
 
@@ -73,25 +78,25 @@ public final class MainPresenterFunction implements M7.c_2 {
     public final Object invoke(Object obj) {
         DriverProto.MapRequest build;
         int i = this.type;
-        z7.q_2 unit = z7.q_2.a;
+        Unit unit = Unit.INSTANCE;
         MainPresenter mainPresenter = this.presenter;
         switch (i) {
             // Case 0 returns the id of the address in ordersState.repository, or null when none is
             // set. The Long argument is only checked and never read.
             case 0:
                 Long l = (Long) obj;
-                N7.k_2.f("it", l);
+                Intrinsics.checkNotNullParameter(l, "it");
                 Address2 address2 = mainPresenter.ordersState.repository;
                 return address2 != null ? address2.id : null;
             case 1:
                 GeoPoint geoPoint = (GeoPoint) obj;
-                N7.k_2.f("it", geoPoint);
+                Intrinsics.checkNotNullParameter(geoPoint, "it");
                 MapRepository mapRepository = mainPresenter.mapRepository;
                 mapRepository.getClass();
                 // Case 1 builds the map request for the given point and returns the response
                 // wrapped with a mapping step. Nothing is subscribed here.
                 build = (DriverProto.MapRequest) DriverProto.MapRequest.newBuilder().setLocation(GeoMath.toProtoLocation(geoPoint)).build();
-                N7.k_2.c(build);
+                Intrinsics.checkNotNull(build);
                 d7.l_2<DriverProto.MapResponse> mapResponse = ((ResponseCacheImpl) mapRepository.responseCache).api.requestMap(build);
                 p7.c_2 mapped = new p7.c_2(mapResponse, new MainPresenterCallback(24, new MappingFunction(10, mapRepository)), 1);
                 return mapped;
@@ -166,7 +171,7 @@ public final class MainPresenterFunction implements M7.c_2 {
                             arrayList3.add(((CarItem) it.next()).code);
                         }
                         Set keySet = hashMap.keySet();
-                        N7.k_2.e("<get-keys>(...)", keySet);
+                        Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                         // Codes that have a marker but are absent from this update leave the map
                         // at once. A code that reappears later gets a fresh marker.
                         ArrayList staleCodes = A7.m_2.E0((Collection) keySet);
@@ -199,8 +204,8 @@ public final class MainPresenterFunction implements M7.c_2 {
                 mainPresenter.clearMapObjects();
                 ((MainView) mainPresenter.getViewState()).setOrderProgressVisible(false);
                 OrdersTracker ordersTracker = mainPresenter.orderingController;
-                N7.k_2.c(list2);
-                ordersTracker.updateOrders(new OrdersPair(list2, A7.s_2.a));
+                Intrinsics.checkNotNull(list2);
+                ordersTracker.updateOrders(new OrdersPair(list2, EmptyList.INSTANCE));
                 // The pending address and items are dropped only when the list has at least one
                 // order.
                 if (!((Collection) list2).isEmpty()) {
@@ -211,7 +216,7 @@ public final class MainPresenterFunction implements M7.c_2 {
                 return unit;
             case 4:
                 Throwable error = (Throwable) obj;
-                N7.k_2.f("it", error);
+                Intrinsics.checkNotNullParameter(error, "it");
                 // Case 4 logs under the "MainPresenter" tag and shows the generic error.
                 M8.b_2 logger = M8.d_2.a;
                 logger.l("MainPresenter");
@@ -220,7 +225,7 @@ public final class MainPresenterFunction implements M7.c_2 {
                 return unit;
             case 5:
                 OrdersPair ordersPair = (OrdersPair) obj;
-                N7.k_2.f("it", ordersPair);
+                Intrinsics.checkNotNullParameter(ordersPair, "it");
                 // This is true only when there is no saved state and at least one active order.
                 // Case 6 then opens the active-order screen.
                 return !mainPresenter.hasSavedState && !((Collection) ordersPair.activeOrders).isEmpty();
@@ -230,24 +235,24 @@ public final class MainPresenterFunction implements M7.c_2 {
                 return unit;
             case 7:
                 GeoPoint geoPoint3 = (GeoPoint) obj;
-                N7.k_2.f("latLng", geoPoint3);
+                Intrinsics.checkNotNullParameter(geoPoint3, "latLng");
                 // When InsetsUtils.isDebug() is true and the "ignore_fact_location_in_debug_mode"
                 // preference is set, the real point is replaced by Constants.DEFAULT_CENTER.
                 return InsetsUtils.isDebug() && mainPresenter.settings.preferences.getBoolean("ignore_fact_location_in_debug_mode", false) ? Constants.DEFAULT_CENTER : geoPoint3;
             case 8:
                 GeoPoint geoPoint4 = (GeoPoint) obj;
-                N7.k_2.c(geoPoint4);
+                Intrinsics.checkNotNull(geoPoint4);
                 // Moves the camera with the same 16.0f value that case 16 uses when a device
                 // location arrives.
                 BaseMapPresenter.moveCamera(mainPresenter, new LocationRadius(geoPoint4, 16.0f), 6);
                 return unit;
             case 9:
                 LoadRatesParams loadRatesParams = (LoadRatesParams) obj;
-                N7.k_2.f("params", loadRatesParams);
+                Intrinsics.checkNotNullParameter(loadRatesParams, "params");
                 return mainPresenter.ratesRepository.loadRates(loadRatesParams);
             case 10:
                 Throwable error2 = (Throwable) obj;
-                N7.k_2.c(error2);
+                Intrinsics.checkNotNull(error2);
                 mainPresenter.handleError(error2, false);
                 return unit;
             case 11:
@@ -256,14 +261,14 @@ public final class MainPresenterFunction implements M7.c_2 {
                 return unit;
             case 12:
                 List list3 = (List) obj;
-                N7.k_2.f("addresses", list3);
+                Intrinsics.checkNotNullParameter(list3, "addresses");
                 HistoryRepository historyRepository = mainPresenter.locationRepository;
                 historyRepository.getClass();
                 // History is limited to 9 entries. The chain maps the response, applies
                 // MultiPurposeAdapter(26), then combines the result with the given addresses.
                 // Nothing subscribes here.
                 HistoryProto.ListRequest listRequest = (HistoryProto.ListRequest) HistoryProto.ListRequest.newBuilder().setLimit(9).build();
-                N7.k_2.c(listRequest);
+                Intrinsics.checkNotNull(listRequest);
                 p7.c_2 history = new p7.c_2(new p7.c_2(((PromoServiceImpl) historyRepository.promoService).api.listHistory(listRequest), new MainPresenterCallback(19, new MappingFunction(7, historyRepository)), 1), new MultiPurposeAdapter(26), 2);
                 p7.c_2 result = new p7.c_2(history, new MainPresenterCallback(14, new MappingFunction(4, list3)), 1);
                 return result;
@@ -271,7 +276,7 @@ public final class MainPresenterFunction implements M7.c_2 {
                 // Case 13 reads orders from pair.a and saved addresses from pair.b. The list order
                 // is: Home slot, Work slot, the other addresses, the add-address row, then the
                 // last-order card and the recent orders.
-                z7.i pair = (z7.i) obj;
+                Pair pair = (Pair) obj;
                 List list4 = (List) pair.a;
                 List list5 = (List) pair.b;
                 B7.c_2 addressItems = ResourceUtils.newList();
@@ -313,7 +318,7 @@ public final class MainPresenterFunction implements M7.c_2 {
                 // those two slots always come first.
                 if (address22 == null) {
                     String homeTitle = ResourceUtils.getString(R.string.add_home_address, null);
-                    N7.k_2.e("getString(...)", homeTitle);
+                    Intrinsics.checkNotNullExpressionValue(homeTitle, "getString(...)");
                     addressItems.add(new MyAddressItem(Address.HomeNotSet, homeTitle, null));
                 } else {
                     String homeAddress = MapUtils.formatAddress(address22);
@@ -325,7 +330,7 @@ public final class MainPresenterFunction implements M7.c_2 {
                 }
                 if (address23 == null) {
                     String workTitle = ResourceUtils.getString(R.string.add_work_address, null);
-                    N7.k_2.e("getString(...)", workTitle);
+                    Intrinsics.checkNotNullExpressionValue(workTitle, "getString(...)");
                     addressItems.add(new MyAddressItem(Address.WorkNotSet, workTitle, null));
                 } else {
                     String workAddress = MapUtils.formatAddress(address23);
@@ -346,7 +351,7 @@ public final class MainPresenterFunction implements M7.c_2 {
                 }
                 addressItems.addAll(arrayList5);
                 String addTitle = ResourceUtils.getString(R.string.add_address, null);
-                N7.k_2.e("getString(...)", addTitle);
+                Intrinsics.checkNotNullExpressionValue(addTitle, "getString(...)");
                 // The closing row has a null type and no address, and carries the add_address
                 // title.
                 addressItems.add(new MyAddressItem(null, addTitle, null));
@@ -377,12 +382,12 @@ public final class MainPresenterFunction implements M7.c_2 {
                 return unit;
             case 15:
                 Throwable error3 = (Throwable) obj;
-                N7.k_2.c(error3);
+                Intrinsics.checkNotNull(error3);
                 mainPresenter.handleError(error3, false);
                 return unit;
             case 16:
                 Location location = (Location) obj;
-                N7.k_2.f("loc", location);
+                Intrinsics.checkNotNullParameter(location, "loc");
                 // The location is stored before the camera check, so ordersState has it even
                 // without a map. The camera then animates to the point at 16.0f over 400.
                 mainPresenter.ordersState.currentLocation = new GeoPoint(location.getLatitude(), location.getLongitude());
@@ -395,7 +400,7 @@ public final class MainPresenterFunction implements M7.c_2 {
             // the error_unknown text after handleError.
             default:
                 Throwable error4 = (Throwable) obj;
-                N7.k_2.c(error4);
+                Intrinsics.checkNotNull(error4);
                 mainPresenter.handleError(error4, false);
                 ((MainView) mainPresenter.getViewState()).showError(ResourceUtils.getString(R.string.error_unknown, null));
                 return unit;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import app.dispatch.AdapterConfig;
 import app.dispatch.ItemAdapter;
 import app.dispatch.ViewKey;
-import app.intrinsics.Equality;
 import app.logging.LogEntry;
 import app.maps.animation.MapUtils;
 import app.text.StringUtils;
@@ -18,6 +17,7 @@ import app.ui.layouts.CardInfoBinding;
 import java.util.Date;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogsAdapter extends ItemAdapter {
     public LogsAdapter(AdapterConfig adapterConfig) {
@@ -29,7 +29,7 @@ public final class LogsAdapter extends ItemAdapter {
         LogViewHolder logViewHolder = (LogViewHolder) viewKey;
         // Reads from the differ's current list, so i must be below its size.
         Object item = this.differ.currentList.get(i);
-        Equality.checkNotNullExpressionValue("getItem(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         LogEntry logEntry = (LogEntry) item;
         CardInfoBinding cardInfoBinding = logViewHolder.binding;
         TextView messageView = cardInfoBinding.subtitle;

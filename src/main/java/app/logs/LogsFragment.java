@@ -31,10 +31,9 @@ import app.hilt.ContextUnwrapper;
 import app.hilt.FragmentContextWrapper;
 import tls.HiltFragmentUtils;
 import app.intrinsics.DialogArgs;
-import app.intrinsics.Equality;
 import app.lazy.Lazy;
 import app.lazy.LazyThreadSafetyMode;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.logging.LogsHolder;
 import app.maps.animation.MapUtils;
 import app.ui.order.OwnerViewModelLambda;
@@ -47,6 +46,7 @@ import app.ui.items.ActionClickListener;
 import app.viewmodels.FragmentViewModels;
 
 import rentatec.com.anjitaxi.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Manages its Hilt context wrapper and one-time injection here. It combines pageScope with
@@ -56,7 +56,7 @@ public final class LogsFragment extends BaseHiltFragment {
     public FragmentContextWrapper viewContext;
     public boolean contextReady;
     public boolean injected = false;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     /**
      * Reset to "" on every onViewCreated and combined with LogsHolder.logs.
      */
@@ -101,7 +101,7 @@ public final class LogsFragment extends BaseHiltFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ProfileModel pageScope = this.pageScope;
         // Every new view starts from an empty pageScope value, even if an earlier view set one.
@@ -131,7 +131,7 @@ public final class LogsFragment extends BaseHiltFragment {
                         CameraUpdateLambda cameraUpdateLambda = new CameraUpdateLambda(3, null, 1);
                         ProfileCombiner profileCombiner = new ProfileCombiner(pageScope, profileDataSource, cameraUpdateLambda);
                         Lifecycle lifecycle = getLifecycle();
-                        Equality.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle);
+                        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                         Flow flow = S.e(profileCombiner, lifecycle);
                         SwitchingContinuation collector = new SwitchingContinuation(16, null, this);
                         // Collection is launched with this fragment as its owner, and the

@@ -2,21 +2,21 @@ package app.session;
 
 import android.content.Context;
 
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import app.client.ClientImpl;
 import app.client.api.ClientApi;
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.delegates.Lazies;
 import app.di.ProvidersFactory;
 import app.dispatch.Dispatcher;
 import app.handlers.TaskHandler;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.listeners.ResumeListener;
 import app.measurement.ResourceUtils;
 import app.suspend.CancellableHandle;
 
 public final class SuspendBridge {
-    public final LazyValue lazyProvider;
+    public final Lazy lazyProvider;
     public final Dispatcher dispatcher;
 
     public SuspendBridge(Context context) {
@@ -40,7 +40,7 @@ public final class SuspendBridge {
      * TaskHandler receives callback2 before callback; keep that order when changing either
      * argument.
      */
-    public final void enqueue(Callback callback, Callback callback2) {
+    public final void enqueue(Function1 callback, Function1 callback2) {
         ((ClientImpl) ((ClientApi) this.lazyProvider.getValue())).getTask().addListener(new TaskHandler(callback2, callback, this, 5));
     }
 }

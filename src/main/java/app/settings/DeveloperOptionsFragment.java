@@ -1,6 +1,5 @@
 package app.settings;
 
-import nullchecks.Equality;
 
 import app.di2.AppComponent;
 import app.di2.AppServices;
@@ -53,7 +52,8 @@ import com.google.android.material.button.MaterialButton;
 
 import rentatec.com.anjitaxi.R;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Developer options screen: API environment selection, logs and debug switches. */
 public final class DeveloperOptionsFragment extends BaseHiltFragment {
@@ -72,7 +72,7 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
      * Guards inject so it runs once, even though both onAttach overloads call it.
      */
     public boolean injected = false;
-    public final LazyValue lazyApiConfig = MapUtils.lazy(new ProvidersFactory(24, this));
+    public final Lazy lazyApiConfig = MapUtils.lazy(new ProvidersFactory(24, this));
 
     public DeveloperOptionsFragment() {
         super(R.layout.fragment_developer_options);
@@ -111,7 +111,7 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Tracks the view being looked up so a missing one can be reported by name.
         int missingId = R.id.appbar;

@@ -2,7 +2,6 @@ package app.settings;
 
 import app.calretor.coroutines.PreferenceToggleContinuation;
 
-import N7.k_2;
 
 import Y7.A_2;
 
@@ -12,6 +11,7 @@ import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.S;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
@@ -34,7 +34,7 @@ public final class EnvSwitchListener implements CompoundButton.OnCheckedChangeLi
             default:
                 Preferences preferences = (Preferences) this.owner.preferences.getValue();
                 SharedPreferences sharedPreferences = preferences.sharedPreferences;
-                k_2.e("prefs", sharedPreferences);
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("USE_COMPOSE_VERSION_MAIN_SCREEN", z);
                 // apply updates the in-memory value at once and writes to disk asynchronously.

@@ -1,14 +1,14 @@
 package app.settings;
 
-import N7.k_2;
 
 import androidx.fragment.app.C;
 import androidx.fragment.app.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentFactoryProvider implements v3.e_2 {
     @Override
     public final C c(U_2 factory) {
-        k_2.f("factory", factory);
+        Intrinsics.checkNotNullParameter(factory, "factory");
         // Builds a new RequestsFragment on every call; the factory is only null-checked.
         return new RequestsFragment();
     }

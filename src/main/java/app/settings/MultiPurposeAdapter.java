@@ -1,8 +1,6 @@
 package app.settings;
 
-import A7.s_2;
 
-import N7.k_2;
 
 import a4.y_2;
 
@@ -35,6 +33,8 @@ import m6.B_2;
 import moxy.OnDestroyListener;
 
 import w5.p;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serving many interfaces: kind selects the behaviour in each method, and kinds a method
@@ -71,7 +71,7 @@ public final class MultiPurposeAdapter implements v3.c_2, C4.a_2, T5.a_2, D3.e_2
             }
             case 12: {
                 Throwable error = (Throwable) obj;
-                k_2.f("t", error);
+                Intrinsics.checkNotNullParameter(error, "t");
                 M8.b_2 logger = M8.d_2.a;
                 logger.l("LoadUnreadMessagesCountUseCase");
                 logger.d(error, "Failed load unread messages count");
@@ -85,13 +85,13 @@ public final class MultiPurposeAdapter implements v3.c_2, C4.a_2, T5.a_2, D3.e_2
             }
             default: {
                 Throwable error = (Throwable) obj;
-                k_2.f("t", error);
+                Intrinsics.checkNotNullParameter(error, "t");
                 M8.b_2 logger = M8.d_2.a;
                 logger.l("LoadLastOrderUseCase");
                 logger.d(error, "Failed load last order");
                 // The failure is logged and replaced by s_2.a, so callers get a value instead of
                 // the error.
-                return s_2.a;
+                return EmptyList.INSTANCE;
             }
         }
     }
@@ -140,10 +140,10 @@ public final class MultiPurposeAdapter implements v3.c_2, C4.a_2, T5.a_2, D3.e_2
             // Kind 0 yields LogsFragment and every other kind yields h_2; the factory argument is
             // only null-checked.
             case 0:
-                k_2.f("it", factory);
+                Intrinsics.checkNotNullParameter(factory, "it");
                 return new LogsFragment();
             default:
-                k_2.f("it", factory);
+                Intrinsics.checkNotNullParameter(factory, "it");
                 return new h_2();
         }
     }

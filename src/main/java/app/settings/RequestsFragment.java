@@ -1,6 +1,5 @@
 package app.settings;
 
-import nullchecks.Equality;
 
 import app.di2.AppComponent;
 import app.di2.AppServices;
@@ -62,13 +61,14 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import rentatec.com.anjitaxi.R;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import hiltcontext.ContextUnwrapper;
 
 import tls.HiltFragmentUtils;
 
 import checks.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shows the list of logged requests. */
 public final class RequestsFragment extends BaseHiltFragment {
@@ -88,12 +88,12 @@ public final class RequestsFragment extends BaseHiltFragment {
 
     public boolean injected = false;
 
-    public final LazyValue lazyDetailsAdapter = MapUtils.lazy(new ServiceFactory(23));
+    public final Lazy lazyDetailsAdapter = MapUtils.lazy(new ServiceFactory(23));
     /**
      * Lazy, so one adapter instance survives view recreation and is shared by setAdapter and
      * onResume.
      */
-    public final LazyValue requestsAdapter = MapUtils.lazy(new ServiceFactory(24));
+    public final Lazy requestsAdapter = MapUtils.lazy(new ServiceFactory(24));
 
     public boolean autoRefresh = true;
 
@@ -170,7 +170,7 @@ public final class RequestsFragment extends BaseHiltFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Tracks the view being looked up so a missing one can be reported by name.
         int missingId = R.id.appbar;

@@ -1,6 +1,5 @@
 package app.settings;
 
-import N7.k_2;
 
 import android.view.View;
 
@@ -9,6 +8,7 @@ import b.o_2;
 import u3.g_2;
 
 import rentatec.com.anjitaxi.presentation.events.view.EventsListBottomSheetFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsClickListener implements View.OnClickListener {
     public final int kind;
@@ -29,7 +29,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // With no router set there is never any navigation: k_2.m is called and the click
                 // ends in a throw.
                 if (router == null) {
-                    k_2.m("router");
+                    Intrinsics.throwUninitializedPropertyAccessException("router");
                     throw null;
                 }
                 router.c(new v3.d_2(new MultiPurposeAdapter(0)));
@@ -47,7 +47,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 2: {
                 g_2 router = this.owner.router;
                 if (router == null) {
-                    k_2.m("router");
+                    Intrinsics.throwUninitializedPropertyAccessException("router");
                     throw null;
                 }
                 router.c(new FragmentFactoryProvider());

@@ -1,12 +1,12 @@
 package app.splash;
 
-import N7.k_2;
 
 import android.animation.Animator;
 
 import rentatec.com.anjitaxi.view.PulsatorLayout;
 
 import app.navigation.MainScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type 0 targets SplashFragment and navigates after the reveal. Type 1 targets PulsatorLayout and
@@ -33,7 +33,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 pulsatorLayout.running = false;
                 break;
             default:
-                k_2.f("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
         }
     }
 
@@ -51,7 +51,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 pulsatorLayout.running = false;
                 break;
             default:
-                k_2.f("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 // A target that is not an l9.b_2 fails this cast with ClassCastException.
                 l9.b_2 markerFadeEnd = (l9.b_2) target;
                 markerFadeEnd.invoke();
@@ -65,7 +65,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
             case 1:
                 break;
             default:
-                k_2.f("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
         }
     }
 
@@ -79,7 +79,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 pulsatorLayout.running = true;
                 break;
             default:
-                k_2.f("animation", animator);
+                Intrinsics.checkNotNullParameter(animator, "animation");
         }
     }
 }

@@ -10,6 +10,7 @@ import app.hilt.DispatchingCallback;
 import app.navigation.FlowScreen;
 import d7.l_2;
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
+import kotlin.reflect.KProperty;
 
 /**
  * type picks the action. 0 reloads the token through the presenter, 1 closes the activity, 2 opens
@@ -30,7 +31,7 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
         // labelled R.string.call.
         switch (type) {
             case 0:
-                U7.e_2[] properties = SplashFragment.propertyRefs;
+                KProperty[] properties = SplashFragment.propertyRefs;
                 // propertyRefs[0] is the presenter property, so the delegate returns the same
                 // presenter the fragment uses.
                 SplashPresenter presenter = (SplashPresenter) fragment.presenterDelegate.getValue(fragment, SplashFragment.propertyRefs[0]);
@@ -47,18 +48,18 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
                 disposables.c(observable.d(onSuccess, new DispatchingCallback(8, errorCallback)));
                 break;
             case 1:
-                U7.e_2[] properties2 = SplashFragment.propertyRefs;
+                KProperty[] properties2 = SplashFragment.propertyRefs;
                 dialogInterface.dismiss();
                 fragment.requireActivity().finish();
                 break;
             case 2:
-                U7.e_2[] properties3 = SplashFragment.propertyRefs;
+                KProperty[] properties3 = SplashFragment.propertyRefs;
                 dialogInterface.dismiss();
                 fragment.getRouter().e(FlowScreen.settingsScreen);
                 break;
             default:
                 dialogInterface.dismiss();
-                U7.e_2[] properties4 = SplashFragment.propertyRefs;
+                KProperty[] properties4 = SplashFragment.propertyRefs;
                 fragment.requireActivity().finish();
                 Intent intent = new Intent("android.intent.action.VIEW",
                         Uri.parse("market://details?id=" + u4.d_2.B().getPackageName()));

@@ -2,13 +2,11 @@ package app.splash;
 
 import F5.u0_2;
 
-import N7.k_2;
 
 import app.ui.layouts.SplashBinding;
 import app.order.dialog.OrderListAdapter;
 import app.base.DialogClickListener;
 import menu.popup.D_2;
-import z7.n_2;
 
 import h.A_2;
 import h.d_2;
@@ -30,15 +28,19 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class SplashFragment extends BaseMvpFragment<SplashPresenter> implements SplashView {
-    public static final U7.e_2[] propertyRefs;
+    public static final KProperty[] propertyRefs;
 
     static {
         // The order is fixed: index 0 is the presenter and index 1 is the binding. getBinding and
         // SplashDialogClickListener read these indexes directly.
-        propertyRefs = new U7.e_2[]{
-                new N7.p(0, SplashFragment.class, "presenter",
+        propertyRefs = new KProperty[]{
+                new PropertyReference1Impl(0, SplashFragment.class, "presenter",
                         "getPresenter()Lyozhik/com/anjitaxi/presentation/splash/mvp/SplashPresenter;"),
                 D_2.g(N7.x_2.a, SplashFragment.class,
                         "binding",
@@ -50,15 +52,15 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
     public final MoxyKtxDelegate presenterDelegate;
     public final y2.e_2 bindingDelegate;
     public g_2 errorDialog;
-    public final n_2 taxiDotsDrawable;
-    public final n_2 logoDrawable;
-    public final n_2 drawableCallback;
+    public final Lazy taxiDotsDrawable;
+    public final Lazy logoDrawable;
+    public final Lazy drawableCallback;
     public g_2 numbersDialog;
 
     public SplashFragment() {
         SplashDependencyProvider presenterProvider = new SplashDependencyProvider(this, 0);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        k_2.e("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         // The presenter tag is the presenter class name plus ".presenter".
         String s = SplashPresenter.class.getName().concat(".presenter");
         presenterDelegate = new MoxyKtxDelegate(mvpDelegate, s, presenterProvider);
@@ -71,7 +73,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
     }
 
     public final SplashBinding getBinding() {
-        U7.e_2 property = propertyRefs[1];
+        KProperty property = propertyRefs[1];
         return (SplashBinding) bindingDelegate.a(this, property);
     }
 
@@ -152,7 +154,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
 
     @Override
     public final void showPhoneNumbers(List list) {
-        k_2.f("numbers", list);
+        Intrinsics.checkNotNullParameter(list, "numbers");
         // Any previous numbers dialog is dismissed first, so at most one is tracked and shown.
         A_2 dialog = numbersDialog;
         if (dialog != null) {
@@ -193,11 +195,11 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SplashBinding subject = getBinding();
         ImageView logoImage = subject.logoImage;
-        n_2 logoLazy = logoDrawable;
+        Lazy logoLazy = logoDrawable;
         logoImage.setImageDrawable((u2.e_2) logoLazy.getValue());
         ImageView taxiImage = subject.taxiDotsImage;
         // The taxi dots start transparent. DrawableFadeCallback later fades them in to alpha 1.

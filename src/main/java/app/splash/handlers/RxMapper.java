@@ -10,7 +10,7 @@ import collections.IterableUtils;
 
 import com.google.protobuf.ByteString;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crashlytics.CrashlyticsComponent;
 
@@ -22,7 +22,7 @@ import firebase.FirebaseStrings;
 
 import formatters.AddressLabels;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ import rentatec.com.anjitaxi.service.PushNotificationService;
  * negative value, treats the input as an unread-messages response and returns its count. Cases
  * that break fall through to the Unit return at the end.
  */
-public final class RxMapper implements Callback {
+public final class RxMapper implements Function1 {
     public final int type;
 
     public RxMapper(int type) {

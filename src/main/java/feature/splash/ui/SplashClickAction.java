@@ -8,17 +8,17 @@ import model.EmptyKindD;
 import model.Tags;
 import model.RetryEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.database.SplashViewModel;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that runs one of several fixed responses, chosen by kind, against a view model and
  * one state holder. Kinds 0 to 5 expect a holder of a nullable value; 6 and above expect a Boolean
  * holder.
  */
-public final class SplashClickAction implements ClickAction {
+public final class SplashClickAction implements Function0 {
     public final int kind;
     public final SplashViewModel viewModel;
     public final MutableStateHolder state;

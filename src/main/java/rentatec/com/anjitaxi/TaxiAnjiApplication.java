@@ -44,13 +44,13 @@ import app.model.Style;
  * Process-wide setup. Most of it runs only in the main process, named after the package.
  */
 public final class TaxiAnjiApplication extends BaseApplication {
-    public static final int flags;
+    public static final int stabilityFlags;
     public AppInfoProvider appInfoInitializer;
     public dagger.Lazy startupTasks;
     public final Lazy applicationScope = LazyKt.lazy(new DefaultValueFactory(26));
 
     static {
-        flags = 0;
+        stabilityFlags = 0;
     }
 
     @Override
