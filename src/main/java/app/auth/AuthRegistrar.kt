@@ -1,7 +1,7 @@
 package app.auth
 
 import android.os.Build
-import api.AuthApi
+import dagger.Lazy as AuthApi
 import device.DeviceInfo
 import model.AppVersionEntry
 import model.AppVersionResult
@@ -13,13 +13,13 @@ import taxi.anji.proto.AuthProto.DeviceType
 import taxi.anji.proto.AuthProto.RegRequest
 
 internal class AuthRegistrar(
-    api: AuthApi
+    api: AuthApi<AuthService>
 ) : AuthRepository {
 
     /**
      * The stub is built on first use and reused by every later call.
      */
-    private val apiStub: Lazy<AuthService> = lazy { api.stub() }
+    private val apiStub: Lazy<AuthService> = lazy { api.get() }
 
     override suspend fun register(login: DeviceInfo): RegistrationResult {
         val request = RegRequest.newBuilder()

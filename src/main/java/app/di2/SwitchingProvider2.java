@@ -104,7 +104,7 @@ import app.profile.ProfileRepository;
 import app.provider.ServiceContainer;
 import api.ProfileApi;
 import app.remote.AddressApi;
-import app.remote.AuthService;
+import service.AuthService;
 import app.remote.CardsApi;
 import app.remote.OrdersApi;
 import app.remote.PaymentApi;

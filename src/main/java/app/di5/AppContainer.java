@@ -1,10 +1,11 @@
 package app.di5;
 
-import defaults.EmptyItems;
+import kotlin.collections.EmptyList;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
-import flow.StateStore;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.order10.AdditionalOrderData;
 
@@ -13,6 +14,6 @@ import app.order10.AdditionalOrderData;
  * references, an empty item list and every flag false.
  */
 public final class AppContainer {
-    public final MutableStateFlow store = StateFlows.create(new AdditionalOrderData(null, null, null, EmptyItems.INSTANCE, null, false, false, false, false));
-    public final StateStore stateHolder = new StateStore(this.store);
+    public final MutableStateFlow store = StateFlowKt.MutableStateFlow(new AdditionalOrderData(null, null, null, EmptyList.INSTANCE, null, false, false, false, false));
+    public final StateFlow stateHolder = FlowKt.asStateFlow(this.store);
 }

@@ -2,7 +2,7 @@ package app.hilt;
 
 import app.chat.ChatFunctionAdapter;
 import app.compose.ActionDispatcher;
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 import app.order4.PresenterCallback;
 import app.order9.OrderItem;
 import app.push.NotificationHandler;

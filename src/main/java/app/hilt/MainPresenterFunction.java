@@ -5,7 +5,7 @@ import app.callback2.MainPresenterCallback;
 import ic.PresenterCallbackHandler;
 import app.common2.Constants;
 import app.driver.MapRepository;
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 import app.history.HistoryRepository;
 import app.insets.InsetsUtils;
 import app.items.AddressListItem;

@@ -1,6 +1,6 @@
 package app.hilt;
 
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 import app.ui.GeoMath;
 
 import android.animation.TypeEvaluator;

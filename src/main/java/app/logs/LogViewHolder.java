@@ -2,13 +2,13 @@ package app.logs;
 
 import android.widget.LinearLayout;
 
-import app.dispatch.ViewKey;
+import androidx.recyclerview.widget.RecyclerView;
 import app.ui.layouts.CardInfoBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-public final class LogViewHolder extends ViewKey {
+public final class LogViewHolder extends RecyclerView.ViewHolder {
     public final CardInfoBinding binding;
     public final SimpleDateFormat timeFormat;
 

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.dispatch.AdapterConfig;
-import app.dispatch.ItemAdapter;
-import app.dispatch.ViewKey;
-import app.logging.LogEntry;
-import app.maps.animation.MapUtils;
-import app.text.StringUtils;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.viewbinding.ViewBindings;
+import kotlin.text.StringsKt;
+import rentatec.com.anjitaxi.utils.log.DebugLoggingTree;
 import app.ui.layouts.CardInfoBinding;
 
 import java.util.Date;
@@ -19,61 +18,61 @@ import java.util.Date;
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LogsAdapter extends ItemAdapter {
-    public LogsAdapter(AdapterConfig adapterConfig) {
+public final class LogsAdapter extends ListAdapter<DebugLoggingTree.LogItem, LogViewHolder> {
+    public LogsAdapter(DiffUtil.ItemCallback<DebugLoggingTree.LogItem> adapterConfig) {
         super(adapterConfig);
     }
 
     @Override
-    public final void onBindViewHolder(ViewKey viewKey, int i) {
-        LogViewHolder logViewHolder = (LogViewHolder) viewKey;
+    public final void onBindViewHolder(LogViewHolder viewKey, int i) {
+        LogViewHolder logViewHolder = viewKey;
         // Reads from the differ's current list, so i must be below its size.
-        Object item = this.differ.currentList.get(i);
+        Object item = getItem(i);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
-        LogEntry logEntry = (LogEntry) item;
+        DebugLoggingTree.LogItem logEntry = (DebugLoggingTree.LogItem) item;
         CardInfoBinding cardInfoBinding = logViewHolder.binding;
         TextView messageView = cardInfoBinding.subtitle;
         TextView timeView = cardInfoBinding.valueText;
         LinearLayout linearLayout = (LinearLayout) cardInfoBinding.root;
-        messageView.setText(logEntry.message);
-        ((TextView) cardInfoBinding.card).setText(logEntry.tag);
-        ((TextView) cardInfoBinding.progress).setText(logEntry.threadName);
-        String stacktrace = logEntry.stacktrace;
+        messageView.setText(logEntry.getMessage());
+        ((TextView) cardInfoBinding.card).setText(logEntry.getTag());
+        ((TextView) cardInfoBinding.progress).setText(logEntry.getThreadName());
+        String stacktrace = logEntry.getStacktrace();
         // A null stacktrace counts as blank. Blank text hides the row with GONE (8), and only
         // non-blank text shows it with VISIBLE (0).
-        boolean isBlank = StringUtils.isBlank(stacktrace != null ? stacktrace : "");
+        boolean isBlank = StringsKt.isBlank(stacktrace != null ? stacktrace : "");
         TextView stacktraceView = (TextView) cardInfoBinding.titleLabel;
         stacktraceView.setVisibility(!isBlank ? 0 : 8);
         stacktraceView.setText(stacktrace);
-        // logEntry.time is passed to Date, so it is epoch milliseconds.
-        timeView.setText(logViewHolder.timeFormat.format(new Date(logEntry.time)));
+        // logEntry.timestamp is passed to Date, so it is epoch milliseconds.
+        timeView.setText(logViewHolder.timeFormat.format(new Date(logEntry.getTimestamp())));
         // Цвет по уровню лога: 3 = DEBUG, 4 = INFO, 5 = WARN, 6 = ERROR
-        int level = logEntry.level;
+        int level = logEntry.getPriority();
         // Any level other than 3 to 6, such as 2 or 7, falls back to white.
         int color = level != 3 ? level != 4 ? level != 5 ? level != 6 ? linearLayout.getContext().getColor(android.R.color.white) : linearLayout.getContext().getColor(R.color.red_color) : linearLayout.getContext().getColor(android.R.color.holo_orange_dark) : linearLayout.getContext().getColor(android.R.color.holo_green_dark) : linearLayout.getContext().getColor(android.R.color.holo_blue_bright);
         timeView.setBackgroundColor(color);
     }
 
     @Override
-    public final ViewKey onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final LogViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_log, viewGroup, false);
         // missingId always holds the id being looked up, so the exception names the first view
         // that is absent.
         int missingId = R.id.tv_message;
-        TextView tvMessage = (TextView) MapUtils.findViewByIdDeep(view, missingId);
+        TextView tvMessage = (TextView) ViewBindings.findChildViewById(view, missingId);
         if (tvMessage != null) {
             missingId = R.id.tv_stacktrace;
-            TextView tvStacktrace = (TextView) MapUtils.findViewByIdDeep(view, missingId);
+            TextView tvStacktrace = (TextView) ViewBindings.findChildViewById(view, missingId);
             if (tvStacktrace != null) {
                 missingId = R.id.tv_tag;
-                TextView tvTag = (TextView) MapUtils.findViewByIdDeep(view, missingId);
+                TextView tvTag = (TextView) ViewBindings.findChildViewById(view, missingId);
                 if (tvTag != null) {
                     missingId = R.id.tv_thread_name;
-                    TextView tvThreadName = (TextView) MapUtils.findViewByIdDeep(view, missingId);
+                    TextView tvThreadName = (TextView) ViewBindings.findChildViewById(view, missingId);
                     if (tvThreadName != null) {
                         missingId = R.id.tv_time;
-                        TextView tvTime = (TextView) MapUtils.findViewByIdDeep(view, missingId);
+                        TextView tvTime = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (tvTime != null) {
                             CardInfoBinding cardInfoBinding = new CardInfoBinding((LinearLayout) view, tvMessage, tvStacktrace, tvTag, tvThreadName, tvTime);
                             return new LogViewHolder(cardInfoBinding);

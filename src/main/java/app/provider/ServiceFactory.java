@@ -43,7 +43,8 @@ import app.common.CommonEntry;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.callbacks.LogsCallback;
+import androidx.recyclerview.widget.DiffUtil;
+import rentatec.com.anjitaxi.utils.log.DebugLoggingTree;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -151,7 +152,18 @@ public final class ServiceFactory implements Function0 {
             case 24:
                 return new PaymentTypesAdapter();
             case 25:
-                return new LogsAdapter(new LogsCallback(1));
+                // Entries match by timestamp; a matched row is rebound when the entry differs.
+                return new LogsAdapter(new DiffUtil.ItemCallback<DebugLoggingTree.LogItem>() {
+                    @Override
+                    public boolean areItemsTheSame(DebugLoggingTree.LogItem oldItem, DebugLoggingTree.LogItem newItem) {
+                        return oldItem.getTimestamp() == newItem.getTimestamp();
+                    }
+
+                    @Override
+                    public boolean areContentsTheSame(DebugLoggingTree.LogItem oldItem, DebugLoggingTree.LogItem newItem) {
+                        return Intrinsics.areEqual(oldItem, newItem);
+                    }
+                });
             case 26:
                 FirebaseCrashlytics crashReporter = FirebaseCrashlytics.getInstance();
                 if (crashReporter != null) {

@@ -1,28 +1,31 @@
 package app.session;
 
 import android.content.Context;
+import android.location.Location;
 
 import kotlin.jvm.functions.Function1;
-import app.client.ClientImpl;
-import app.client.api.ClientApi;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import kotlin.coroutines.Continuation;
-import app.delegates.Lazies;
-import app.di.ProvidersFactory;
-import app.dispatch.Dispatcher;
-import app.handlers.TaskHandler;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import geo.GeoPoint;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Lazy;
-import app.listeners.ResumeListener;
-import app.measurement.ResourceUtils;
-import app.suspend.CancellableHandle;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+/**
+ * The last-location client of the app (the twin of the Gen A GoogleLocationProviderClient): the
+ * fused location client of Play services, asked for its last known location.
+ */
 public final class SuspendBridge {
     public final Lazy lazyProvider;
-    public final Dispatcher dispatcher;
+    public final PublishSubject dispatcher;
 
     public SuspendBridge(Context context) {
         // The client is created on the first getValue, not in the constructor.
-        this.lazyProvider = Lazies.create(new ProvidersFactory(16, context));
-        this.dispatcher = new Dispatcher();
+        this.lazyProvider = LazyKt.lazy(() -> LocationServices.getFusedLocationProviderClient(context));
+        this.dispatcher = PublishSubject.create();
     }
 
     /**
@@ -30,9 +33,13 @@ public final class SuspendBridge {
      * and getResult gives the caller its result.
      */
     public final Object awaitResult(Continuation continuation) {
-        CancellableHandle cancellable = new CancellableHandle(1, ResourceUtils.intercepted(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
-        ((ClientImpl) ((ClientApi) this.lazyProvider.getValue())).getTask().addListener(new ResumeListener(cancellable, 3));
+        ((FusedLocationProviderClient) this.lazyProvider.getValue()).getLastLocation().addOnCompleteListener(task -> {
+            // A failed lookup resumes with null, the same as having no last known location.
+            Location location = task.isSuccessful() ? task.getResult() : null;
+            cancellable.resumeWith(location != null ? new GeoPoint(location.getLatitude(), location.getLongitude()) : null);
+        });
         return cancellable.getResult();
     }
 
@@ -41,6 +48,19 @@ public final class SuspendBridge {
      * argument.
      */
     public final void enqueue(Function1 callback, Function1 callback2) {
-        ((ClientImpl) ((ClientApi) this.lazyProvider.getValue())).getTask().addListener(new TaskHandler(callback2, callback, this, 5));
+        ((FusedLocationProviderClient) this.lazyProvider.getValue()).getLastLocation().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                // callback2 gets the location (null when none is known); a known one is also
+                // published to the dispatcher's subscribers.
+                Location location = task.getResult();
+                GeoPoint point = location != null ? new GeoPoint(location.getLatitude(), location.getLongitude()) : null;
+                if (point != null) {
+                    this.dispatcher.onNext(point);
+                }
+                callback2.invoke(point);
+            } else {
+                callback.invoke(task.getException());
+            }
+        });
     }
 }

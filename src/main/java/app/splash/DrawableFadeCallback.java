@@ -1,11 +1,12 @@
 package app.splash;
 
-import E5.o_2;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class DrawableFadeCallback extends u2.c_2 {
+public final class DrawableFadeCallback extends Animatable2Compat.AnimationCallback {
 
     public final ImageView imageView;
     public final SplashDependencyProvider onAnimationEnd;
@@ -16,10 +17,10 @@ public final class DrawableFadeCallback extends u2.c_2 {
     }
 
     @Override
-    public final void a(Drawable drawable) {
+    public final void onAnimationEnd(Drawable drawable) {
         // Fades the image to full opacity from the alpha it has now; SplashFragment sets it to 0
         // beforehand. Then the type 4 provider runs.
-        imageView.animate().alpha(1.0f).setInterpolator(new Z1.a_2(1)).withEndAction(
-                new o_2(9, onAnimationEnd)).start();
+        imageView.animate().alpha(1.0f).setInterpolator(new FastOutSlowInInterpolator()).withEndAction(
+                () -> onAnimationEnd.invoke()).start();
     }
 }

@@ -7,10 +7,11 @@ import rentatec.com.anjitaxi.view.PulsatorLayout;
 
 import app.navigation.MainScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 targets SplashFragment and navigates after the reveal. Type 1 targets PulsatorLayout and
- * keeps running in step with the animation. Any other value targets an l9.b_2, which is invoked
+ * keeps running in step with the animation. Any other value targets a Function0, which is invoked
  * when the animation ends.
  */
 public final class SplashAnimatorListener implements Animator.AnimatorListener {
@@ -44,7 +45,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 SplashFragment fragment = (SplashFragment) target;
                 // Android also calls onAnimationEnd after a cancel, so a cancelled reveal still
                 // navigates to main.
-                fragment.getRouter().e(new MainScreen(false));
+                fragment.getRouter().replaceScreen(new MainScreen(false));
                 break;
             case 1:
                 PulsatorLayout pulsatorLayout = (PulsatorLayout) target;
@@ -52,8 +53,8 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(animator, "animation");
-                // A target that is not an l9.b_2 fails this cast with ClassCastException.
-                l9.b_2 markerFadeEnd = (l9.b_2) target;
+                // A target that is not a Function0 fails this cast with ClassCastException.
+                Function0 markerFadeEnd = (Function0) target;
                 markerFadeEnd.invoke();
         }
     }

@@ -5,6 +5,7 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
@@ -32,10 +33,10 @@ public final class SplashDependencyProvider implements Function0 {
                 return (SplashPresenter) presenter;
             case 1:
                 KProperty[] properties2 = SplashFragment.propertyRefs;
-                return u2.e_2.a(fragment.requireContext(), R.drawable.animated_taxi_dots);
+                return AnimatedVectorDrawableCompat.create(fragment.requireContext(), R.drawable.animated_taxi_dots);
             case 2:
                 KProperty[] properties3 = SplashFragment.propertyRefs;
-                return u2.e_2.a(fragment.requireContext(), R.drawable.animated_logo);
+                return AnimatedVectorDrawableCompat.create(fragment.requireContext(), R.drawable.animated_logo);
             case 3:
                 KProperty[] properties4 = SplashFragment.propertyRefs;
                 // The callback's end action is a type 4 provider. It therefore starts the
@@ -44,8 +45,8 @@ public final class SplashDependencyProvider implements Function0 {
                         new SplashDependencyProvider(fragment, 4));
             default:
                 KProperty[] properties5 = SplashFragment.propertyRefs;
-                u2.e_2 drawable = (u2.e_2) fragment.taxiDotsDrawable.getValue();
-                // The drawable can be null, in which case nothing starts. q_2.a is returned either
+                AnimatedVectorDrawableCompat drawable = (AnimatedVectorDrawableCompat) fragment.taxiDotsDrawable.getValue();
+                // The drawable can be null, in which case nothing starts. Unit is returned either
                 // way.
                 if (drawable != null) {
                     drawable.start();
