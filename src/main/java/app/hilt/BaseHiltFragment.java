@@ -5,38 +5,40 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.C;
-import androidx.lifecycle.E_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.activeorders.rating.FunctionObserverAdapter;
 import kotlin.jvm.functions.Function1;
-import app.common.AppContext;
-import app.di2.AppServices;
-import app.hilt.internal.ContextUnwrapper;
-import app.hilt.internal.FragmentContextWrapper;
-import app.hilt.internal.GeneratedComponentManager;
-import app.prefs.Preferences;
-import app.rx.Disposables;
-import app.util.holder.EmptyKindA;
-import tls.HiltFragmentUtils;
+import app.di2.AppComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment base that wraps its context for Hilt, builds the component lazily and injects
  * preferences once per instance. Disposables in viewCleanup live only as long as the view.
  */
-public abstract class BaseHiltFragment extends C implements GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+public abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManager {
+    public Context componentContext;
     public boolean contextInjected;
 
     // Tracks Hilt injection status.
-    public volatile ContextUnwrapper componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
-    public Preferences preferences;
-    public final EmptyKindA viewCleanup = new EmptyKindA(19);
+    public AppPreferences preferences;
+    public final Lazy viewCleanup = LazyKt.lazy(CompositeDisposable::new);
 
     public BaseHiltFragment(int contentLayoutId) {
         super(contentLayoutId);
@@ -55,7 +57,7 @@ public abstract class BaseHiltFragment extends C implements GeneratedComponentMa
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFragmentUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,7 +67,7 @@ public abstract class BaseHiltFragment extends C implements GeneratedComponentMa
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -87,8 +89,8 @@ public abstract class BaseHiltFragment extends C implements GeneratedComponentMa
         super.onAttach(activity);
         // A fragment attached again to a different activity would keep a wrapper around the old
         // one, so that case fails here.
-        AppContext.checkArgument(
-                componentContext == null || ContextUnwrapper.unwrap(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();
@@ -99,7 +101,7 @@ public abstract class BaseHiltFragment extends C implements GeneratedComponentMa
 
     @Override
     public void onDestroyView() {
-        ((Disposables) viewCleanup.value).clear();
+        ((CompositeDisposable) viewCleanup.getValue()).clear();
         super.onDestroyView();
     }
 
@@ -108,14 +110,14 @@ public abstract class BaseHiltFragment extends C implements GeneratedComponentMa
         // Clone the inflater with a context wrapper bound to this fragment.
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         return baseInflater
-                .cloneInContext(new FragmentContextWrapper(baseInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     public final void initContext() {
         // The wrapper is built only once; later attaches keep the first one.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            contextInjected = HiltFragmentUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -124,14 +126,15 @@ public abstract class BaseHiltFragment extends C implements GeneratedComponentMa
             // The flag is set before the lookup, so whichever onAttach overload runs second does
             // not inject again.
             injectionDone = true;
-            AppServices services = (AppServices) (FragmentInjector) generatedComponent();
-            // preferences stays null until the first attach.
-            preferences = (Preferences) services.appComponent.preferencesProvider.get();
+            // The preferences binding is the application graph's (a new AppPreferences per
+            // injection); preferences stays null until the first attach.
+            AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) requireActivity().getApplication()).generatedComponent();
+            preferences = appComponent.createPreferences();
         }
     }
 
-    public final void observeViewLifecycle(E_2 data, Function1 callback) {
+    public final void observeViewLifecycle(LiveData data, Function1 callback) {
         Intrinsics.checkNotNullParameter(data, "<this>");
-        data.d(getViewLifecycleOwner(), new FunctionObserverAdapter(callback, 3));
+        data.observe(getViewLifecycleOwner(), new FunctionObserverAdapter(callback, 3));
     }
 }

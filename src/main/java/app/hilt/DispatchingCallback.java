@@ -5,13 +5,20 @@ import app.compose.ActionDispatcher;
 import geo.GeoPoint;
 import app.order4.PresenterCallback;
 import app.order9.OrderItem;
-import app.push.NotificationHandler;
 import app.splash.handlers.RxMapper;
 import app.splash.handlers.SplashResultHandler;
 import app.splash.handlers.SplashStepAction;
 import app.splash.handlers.VersionStatusHandler;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -26,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * but a MainPresenterFunction in apply. A target paired with the wrong call fails with
  * ClassCastException.
  */
-public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
+public final class DispatchingCallback implements Consumer, Function, OnCompleteListener {
     public final Object target;
     public final int type;
 
@@ -90,31 +97,31 @@ public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
                 return;
             case 19: {
                 PresenterCallback callback = (PresenterCallback) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 callback.invoke(obj);
                 return;
             }
             case 21: {
-                NotificationHandler handler = (NotificationHandler) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                Function1 handler = (Function1) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 handler.invoke(obj);
                 return;
             }
             case 22: {
                 RxMapper mapper = (RxMapper) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 mapper.invoke(obj);
                 return;
             }
             case 23: {
                 PresenterCallback callback = (PresenterCallback) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 callback.invoke(obj);
                 return;
             }
             case 24: {
-                NotificationHandler handler = (NotificationHandler) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                Function1 handler = (Function1) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 handler.invoke(obj);
                 return;
             }
@@ -134,7 +141,7 @@ public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
 
     @Override
     public final Object apply(Object obj) {
-        // Every branch checks p0 with N7.k_2.f before calling the target. It then casts the result
+        // Every branch checks p0 with Intrinsics.checkNotNullParameter before calling the target. It then casts the result
         // to the type the stream stage needs.
         switch (this.type) {
             case 2:
@@ -142,19 +149,19 @@ public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
                 return (GeoPoint) ((MainPresenterFunction) this.target).invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (d7.l_2) ((MainPresenterFunction) this.target).invoke(obj);
+                return (Single) ((MainPresenterFunction) this.target).invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (d7.l_2) ((SplashResultHandler) this.target).invoke(obj);
+                return (Single) ((SplashResultHandler) this.target).invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) ((SplashResultHandler) this.target).invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (d7.a_2) ((PresenterCallback) this.target).invoke(obj);
+                return (Completable) ((PresenterCallback) this.target).invoke(obj);
             case 20: {
-                A7.a_2 function = (A7.a_2) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                Function1 function = (Function1) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (OrderItem) function.invoke(obj);
             }
@@ -162,29 +169,29 @@ public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
             // expect a ChatFunctionAdapter target here.
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (d7.l_2) ((ChatFunctionAdapter) this.target).invoke(obj);
+                return (Single) ((ChatFunctionAdapter) this.target).invoke(obj);
         }
     }
 
     @Override
-    public void j(Task task) {
-        // j always treats the target as a SplashPresenter, whatever `type` is.
+    public void onComplete(Task task) {
+        // onComplete always treats the target as a SplashPresenter, whatever `type` is.
         SplashPresenter splashPresenter = (SplashPresenter) this.target;
         Intrinsics.checkNotNullParameter(task, "task");
-        // pendingPhone is set only when task.g() holds. An exception while reading the result is
+        // pendingPhone is set only when task.isSuccessful() holds. An exception while reading the result is
         // logged and swallowed, and the next splash step (SplashStepAction 3) runs in either case.
         try {
-            if (task.g()) {
-                splashPresenter.pendingPhone = (String) task.f();
+            if (task.isSuccessful()) {
+                splashPresenter.pendingPhone = (String) task.getResult();
             }
         } catch (Exception e) {
-            M8.b_2 logger = M8.d_2.a;
-            logger.l("SplashPresenter");
-            logger.d(e, "Failed to retrieve FCM token");
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("SplashPresenter");
+            logger.e(e, "Failed to retrieve FCM token");
         }
-        M8.b_2 logger2 = M8.d_2.a;
-        logger2.l("SplashPresenter");
-        logger2.f("Update token");
-        splashPresenter.runStep(new SplashStepAction(splashPresenter, 3));
+        Timber.Forest logger2 = Timber.Forest;
+        logger2.tag("SplashPresenter");
+        logger2.d("Update token");
+        splashPresenter.addDisposable(new SplashStepAction(splashPresenter, 3));
     }
 }
