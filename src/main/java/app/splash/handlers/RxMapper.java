@@ -5,20 +5,18 @@ import chat2.ChatMessageItem;
 import cities.Address;
 import cities.City;
 
-import collections.EmptyLists;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import com.google.protobuf.ByteString;
 
 import kotlin.Unit;
 
-import crashlytics.CrashlyticsComponent;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import curves.RateList;
 import curves.RatePoint;
 
-import firebase.FirebaseApp;
-import firebase.FirebaseStrings;
 
 import formatters.AddressLabels;
 
@@ -31,8 +29,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import logging.LogManager;
-import logging.Logger;
+import timber.log.Timber;
 
 import messages.MessageEvent;
 
@@ -43,7 +40,7 @@ import places.Address2;
 import profile.ProfileData;
 import profile.VerificationData;
 
-import app.random.RandomSource;
+import kotlin.random.Random;
 
 import reflect.Property;
 
@@ -55,13 +52,11 @@ import taxi.anji.proto.FeedbackProto;
 import taxi.anji.proto.GeocodingProto;
 import taxi.anji.proto.ProfileProto;
 
-import tasks.CrashlyticsController;
-import app.tasks.DispatchTask;
 
 import textmessages.TextEvent;
 
 import app.ui.CountdownTicker;
-import app.ui.TextEncoding;
+import kotlin.text.Charsets;
 
 import rentatec.com.anjitaxi.service.PushNotificationService;
 
@@ -94,8 +89,8 @@ public final class RxMapper implements Function1 {
             case 2:
                 {
                     Throwable e = (Throwable) o;
-                    ConcurrentHashMap.KeySetView activeIds = PushNotificationService.activeIds;
-                    LogManager.DEFAULT.exception(e);
+                    ConcurrentHashMap.KeySetView activeIds = PushNotificationService.seenNotificationIds;
+                    Timber.Forest.e(e);
                     return unit;
                 }
             // Returns Unit for any input. Step code pairs this with catchErrors.
@@ -113,7 +108,7 @@ public final class RxMapper implements Function1 {
                 }
             case 7:
                 // Random id from 65536 up to Integer.MAX_VALUE.
-                result = RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+                result = Random.Default.nextInt(2147418112) + 65536;
             // Type 7 falls through to here to return the random id. Type 6 returns its input
             // unchanged.
             case 6:
@@ -126,7 +121,7 @@ public final class RxMapper implements Function1 {
                     AddressProto.ListResponse response = (AddressProto.ListResponse) o;
                     List<AddressProto.Address> addressesList = response.getAddressesList();
                     // A null address list becomes an empty list, so this case never returns null.
-                    return addressesList == null ? EmptyLists.EMPTY : addressesList;
+                    return addressesList == null ? EmptyList.INSTANCE : addressesList;
                 }
             case 10:
                 {
@@ -146,7 +141,7 @@ public final class RxMapper implements Function1 {
             case 11:
                 {
                     Throwable e = (Throwable) o;
-                    LogManager.DEFAULT.exception(e);
+                    Timber.Forest.e(e);
                     return unit;
                 }
             case 12:
@@ -157,17 +152,17 @@ public final class RxMapper implements Function1 {
             case 13:
                 {
                     Throwable e = (Throwable) o;
-                    Logger logger = LogManager.DEFAULT;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("RequestsFragment");
-                    logger.error(e, "Failed to listen requests");
+                    logger.e(e, "Failed to listen requests");
                     return unit;
                 }
             case 14:
                 {
                     Throwable e = (Throwable) o;
-                    Logger logger = LogManager.DEFAULT;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("RequestsFragment");
-                    logger.error(e, "Failed to listen insets");
+                    logger.e(e, "Failed to listen insets");
                     return unit;
                 }
             case 15:
@@ -178,9 +173,9 @@ public final class RxMapper implements Function1 {
             case 16:
                 {
                     Throwable e = (Throwable) o;
-                    Logger logger = LogManager.DEFAULT;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("OrderingController");
-                    logger.error(e, "Failed listen order status");
+                    logger.e(e, "Failed listen order status");
                     return unit;
                 }
             case 17:
@@ -263,25 +258,14 @@ public final class RxMapper implements Function1 {
                 {
                     ProfileProto.ProfileEntity entity = (ProfileProto.ProfileEntity) o;
                     ByteString phoneBytes = entity.getPhoneBytes();
-                    Charset charset = TextEncoding.CHARSET;
+                    Charset charset = Charsets.UTF_8;
                     String phone = phoneBytes.toString(charset);
                     ByteString emailBytes = entity.getEmailBytes();
                     String email = emailBytes.toString(charset);
                     boolean mailing = entity.getMailing();
                     ProfileData profile = new ProfileData(phone, email, mailing);
-                    // The Crashlytics user id is set only when the normalized phone is non-null.
-                    // The call is queued on the Crashlytics worker executor rather than run on
-                    // this thread.
-                    String userId = FirebaseStrings.normalize(phone);
-                    if (userId != null) {
-                        CrashlyticsComponent crashlytics = (CrashlyticsComponent) FirebaseApp.getInstance().get(CrashlyticsComponent.class);
-                        // Fails fast when the default FirebaseApp has no Crashlytics component.
-                        if (crashlytics == null) {
-                            throw new NullPointerException("FirebaseCrashlytics component is not present.");
-                        }
-                        CrashlyticsController controller = crashlytics.core;
-                        controller.worker.executor.submit(new DispatchTask(controller, 1, userId));
-                    }
+                    // The phone is the Crashlytics user id (Crashlytics queues the call on its worker).
+                    FirebaseCrashlytics.getInstance().setUserId(phone);
                     return profile;
                 }
             case 28:
@@ -289,12 +273,12 @@ public final class RxMapper implements Function1 {
                     FeedbackProto.ListResponse response = (FeedbackProto.ListResponse) o;
                     List<FeedbackProto.FeedbackMessage> messagesList = response.getMessagesList();
                     Iterable<FeedbackProto.FeedbackMessage> iterable = (Iterable) messagesList;
-                    int size = IterableUtils.sizeOrDefault(iterable);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList items = new ArrayList<>(size);
                     for (FeedbackProto.FeedbackMessage message : iterable) {
                         String id = message.getId();
                         ByteString text = message.getText();
-                        String textValue = text.toString(TextEncoding.CHARSET);
+                        String textValue = text.toString(Charsets.UTF_8);
                         // Owner 0 sets ownMessage. java.util.Date takes the date as epoch
                         // milliseconds.
                         boolean ownMessage = message.getOwner() == 0;

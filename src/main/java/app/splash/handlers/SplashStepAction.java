@@ -1,8 +1,11 @@
 package app.splash.handlers;
 
+import io.reactivex.ObservableOnSubscribe;
+import java.io.Closeable;
+
 import android.os.Build;
 
-import app.chat.ChatCallbackDispatcher;
+import kotlin.Unit;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -104,7 +107,16 @@ public final class SplashStepAction implements Function0<Disposable> {
                 {
                     SplashPresenter presenter = this.presenter;
                     NetworkMonitor networkMonitor = presenter.networkMonitor;
-                    ChatCallbackDispatcher networkSource = new ChatCallbackDispatcher(27, networkMonitor);
+                    // The current state first, then every change until the subscription is
+                    // disposed, which closes the watch.
+                    ObservableOnSubscribe<Boolean> networkSource = emitter -> {
+                        emitter.onNext(networkMonitor.isOnline());
+                        Closeable watch = networkMonitor.watch(online -> {
+                            emitter.onNext(online);
+                            return Unit.INSTANCE;
+                        });
+                        emitter.setCancellable(watch::close);
+                    };
                     Observable<Boolean> networkState = Rx_extKt.ioToUi(Observable.create(networkSource));
                     SplashResultHandler handleNetwork = new SplashResultHandler(presenter, 2);
                     // Each network state goes to SplashResultHandler(2) and errors go to

@@ -13,7 +13,7 @@ import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
  * Applies the server's version status to the splash presenter. The receiver must be a
  * SplashPresenter, or the cast fails.
  */
-public final class VersionStatusHandler extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class VersionStatusHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object o) {
         AuthProto.VersionStatus versionStatus = (AuthProto.VersionStatus) o;
