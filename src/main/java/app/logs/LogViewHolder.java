@@ -13,7 +13,7 @@ public final class LogViewHolder extends RecyclerView.ViewHolder {
     public final SimpleDateFormat timeFormat;
 
     public LogViewHolder(CardInfoBinding cardInfoBinding) {
-        super((LinearLayout) cardInfoBinding.root);
+        super((LinearLayout) cardInfoBinding.rootView);
         this.binding = cardInfoBinding;
         // hh is the 12-hour field and has no AM/PM marker, so 13:05:00.250 prints as 01:05:00.250.
         // The device locale is used.

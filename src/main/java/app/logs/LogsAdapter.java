@@ -31,17 +31,17 @@ public final class LogsAdapter extends ListAdapter<DebugLoggingTree.LogItem, Log
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         DebugLoggingTree.LogItem logEntry = (DebugLoggingTree.LogItem) item;
         CardInfoBinding cardInfoBinding = logViewHolder.binding;
-        TextView messageView = cardInfoBinding.subtitle;
+        TextView messageView = (TextView) cardInfoBinding.titleText;
         TextView timeView = cardInfoBinding.valueText;
-        LinearLayout linearLayout = (LinearLayout) cardInfoBinding.root;
+        LinearLayout linearLayout = (LinearLayout) cardInfoBinding.rootView;
         messageView.setText(logEntry.getMessage());
-        ((TextView) cardInfoBinding.card).setText(logEntry.getTag());
+        cardInfoBinding.button.setText(logEntry.getTag());
         ((TextView) cardInfoBinding.progress).setText(logEntry.getThreadName());
         String stacktrace = logEntry.getStacktrace();
         // A null stacktrace counts as blank. Blank text hides the row with GONE (8), and only
         // non-blank text shows it with VISIBLE (0).
         boolean isBlank = StringsKt.isBlank(stacktrace != null ? stacktrace : "");
-        TextView stacktraceView = (TextView) cardInfoBinding.titleLabel;
+        TextView stacktraceView = (TextView) cardInfoBinding.cardView;
         stacktraceView.setVisibility(!isBlank ? 0 : 8);
         stacktraceView.setText(stacktrace);
         // logEntry.timestamp is passed to Date, so it is epoch milliseconds.

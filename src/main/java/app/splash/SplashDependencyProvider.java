@@ -28,7 +28,7 @@ public final class SplashDependencyProvider implements Function0 {
         switch (type) {
             case 0:
                 KProperty[] properties = SplashFragment.propertyRefs;
-                Object presenter = fragment.getPresenterProvider().get();
+                Object presenter = fragment.lazyPresenter.get();
                 Intrinsics.checkNotNullExpressionValue(presenter, "get(...)");
                 return (SplashPresenter) presenter;
             case 1:

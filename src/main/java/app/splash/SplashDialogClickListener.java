@@ -4,11 +4,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.splash.handlers.SplashResultHandler;
-import app.order4.PresenterCallback;
-import app.hilt.DispatchingCallback;
 import app.navigation.FlowScreen;
-import d7.l_2;
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 import kotlin.reflect.KProperty;
 
@@ -35,17 +31,9 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
                 // propertyRefs[0] is the presenter property, so the delegate returns the same
                 // presenter the fragment uses.
                 SplashPresenter presenter = (SplashPresenter) fragment.presenterDelegate.getValue(fragment, SplashFragment.propertyRefs[0]);
-                presenter.getClass();
-                f7.a_2 disposables = presenter.disposables;
-                l_2 observable = g4.a_2.F(presenter.tokenRepository.load());
-                SplashResultHandler handler = new SplashResultHandler(presenter, 1);
-                DispatchingCallback onSuccess = new DispatchingCallback(7, handler);
-                // Errors from the token load are routed to the presenter's handleError(Throwable).
-                PresenterCallback errorCallback = new PresenterCallback(1, presenter, SplashPresenter.class,
-                        "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 15);
-                // The subscription is stored in the presenter's own disposables, not in the
-                // fragment.
-                disposables.c(observable.d(onSuccess, new DispatchingCallback(8, errorCallback)));
+                // Loads the operator phones (SplashResultHandler 1 shows them) and routes errors to
+                // handleError; the subscription is stored in the presenter's own disposables.
+                presenter.onCallClick();
                 break;
             case 1:
                 KProperty[] properties2 = SplashFragment.propertyRefs;
@@ -55,14 +43,14 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
             case 2:
                 KProperty[] properties3 = SplashFragment.propertyRefs;
                 dialogInterface.dismiss();
-                fragment.getRouter().e(FlowScreen.settingsScreen);
+                fragment.getRouter().replaceScreen(FlowScreen.settingsScreen);
                 break;
             default:
                 dialogInterface.dismiss();
                 KProperty[] properties4 = SplashFragment.propertyRefs;
                 fragment.requireActivity().finish();
                 Intent intent = new Intent("android.intent.action.VIEW",
-                        Uri.parse("market://details?id=" + u4.d_2.B().getPackageName()));
+                        Uri.parse("market://details?id=" + fragment.requireContext().getPackageName()));
                 fragment.openIntent(intent);
         }
     }
