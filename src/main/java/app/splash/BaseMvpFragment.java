@@ -6,7 +6,7 @@ import com.github.terrakok.cicerone.Router;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.internal.DoubleCheck;
 import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
-public abstract class BaseMvpFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManagerHolder {
+public abstract class BaseMvpFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public Context componentContext;

@@ -41,7 +41,7 @@ public final class SplashDependencyProvider implements Function0 {
                 KProperty[] properties4 = SplashFragment.propertyRefs;
                 // The callback's end action is a type 4 provider. It therefore starts the
                 // taxi-dots drawable once the fade finishes.
-                return new DrawableFadeCallback(fragment.getBinding().taxiDotsImage,
+                return new DrawableFadeCallback(fragment.getBinding().ivAnimatedTaxiLogo,
                         new SplashDependencyProvider(fragment, 4));
             default:
                 KProperty[] properties5 = SplashFragment.propertyRefs;

@@ -1,16 +1,21 @@
 package app.splash;
 
-import F5.u0_2;
+import rentatec.com.anjitaxi.utils.ExtensionsKt;
 
 
-import app.ui.layouts.SplashBinding;
+import rentatec.com.anjitaxi.databinding.FragmentSplashBinding;
 import app.order.dialog.OrderListAdapter;
 import app.base.DialogClickListener;
-import menu.popup.D_2;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 
-import h.A_2;
-import h.d_2;
-import h.g_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -40,22 +45,22 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
         // The order is fixed: index 0 is the presenter and index 1 is the binding. getBinding and
         // SplashDialogClickListener read these indexes directly.
         propertyRefs = new KProperty[]{
-                new PropertyReference1Impl(0, SplashFragment.class, "presenter",
-                        "getPresenter()Lyozhik/com/anjitaxi/presentation/splash/mvp/SplashPresenter;"),
-                D_2.g(N7.x_2.a, SplashFragment.class,
+                new PropertyReference1Impl(SplashFragment.class, "presenter",
+                        "getPresenter()Lyozhik/com/anjitaxi/presentation/splash/mvp/SplashPresenter;", 0),
+                Reflection.property1(new PropertyReference1Impl(SplashFragment.class,
                         "binding",
                         "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentSplashBinding;", 0
-                )
+                ))
         };
     }
 
     public final MoxyKtxDelegate presenterDelegate;
-    public final y2.e_2 bindingDelegate;
-    public g_2 errorDialog;
+    public final ViewBindingProperty bindingDelegate;
+    public AlertDialog errorDialog;
     public final Lazy taxiDotsDrawable;
     public final Lazy logoDrawable;
     public final Lazy drawableCallback;
-    public g_2 numbersDialog;
+    public AlertDialog numbersDialog;
 
     public SplashFragment() {
         SplashDependencyProvider presenterProvider = new SplashDependencyProvider(this, 0);
@@ -64,17 +69,17 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
         // The presenter tag is the presenter class name plus ".presenter".
         String s = SplashPresenter.class.getName().concat(".presenter");
         presenterDelegate = new MoxyKtxDelegate(mvpDelegate, s, presenterProvider);
-        bindingDelegate = t2.h_2.m(this, new C0.o_2(1, 14));
+        bindingDelegate = FragmentViewBindings.viewBindingFragment(this, fragment -> FragmentSplashBinding.bind(((SplashFragment) fragment).requireView()));
         // Providers 1 to 3 call requireContext or getBinding. Reading these values before attach
         // or before the view exists fails.
-        taxiDotsDrawable = l9.d_2.l(new SplashDependencyProvider(this, 1));
-        logoDrawable = l9.d_2.l(new SplashDependencyProvider(this, 2));
-        drawableCallback = l9.d_2.l(new SplashDependencyProvider(this, 3));
+        taxiDotsDrawable = LazyKt.lazy(new SplashDependencyProvider(this, 1));
+        logoDrawable = LazyKt.lazy(new SplashDependencyProvider(this, 2));
+        drawableCallback = LazyKt.lazy(new SplashDependencyProvider(this, 3));
     }
 
-    public final SplashBinding getBinding() {
+    public final FragmentSplashBinding getBinding() {
         KProperty property = propertyRefs[1];
-        return (SplashBinding) bindingDelegate.a(this, property);
+        return (FragmentSplashBinding) bindingDelegate.getValue(this, property);
     }
 
     @Override
@@ -84,23 +89,20 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
 
     @Override
     public final void showConnectionError() {
-        D0.b_2 builder = new D0.b_2(requireContext());
-        builder.m(R.string.error_title);
-        builder.j(R.string.error_no_connection_message);
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
+        builder.setTitle(R.string.error_title);
+        builder.setMessage(R.string.error_no_connection_message);
         String string = getString(R.string.call);
         SplashDialogClickListener positive = new SplashDialogClickListener(this, 0);
-        d_2 params = (d_2) builder.b;
-        params.g = string;
-        params.h = positive;
-        builder.k(android.R.string.cancel, new SplashDialogClickListener(this, 1));
-        params.m = false;
-        // The third dialog button is added only when u0_2.v() holds.
-        if (u0_2.v()) {
+        builder.setPositiveButton(string, positive);
+        builder.setNegativeButton(android.R.string.cancel, new SplashDialogClickListener(this, 1));
+        builder.setCancelable(false);
+        // The third dialog button is added only in debug builds.
+        if (ExtensionsKt.isDebug()) {
             SplashDialogClickListener devListener = new SplashDialogClickListener(this, 2);
-            params.k = "Dev options";
-            params.l = devListener;
+            builder.setNeutralButton("Dev options", devListener);
         }
-        g_2 dialog = builder.f();
+        AlertDialog dialog = builder.create();
         dialog.show();
         // Kept so that onDestroyView can dismiss the dialog.
         errorDialog = dialog;
@@ -108,12 +110,12 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
 
     @Override
     public final void showNeedUpdateApp() {
-        D0.b_2 builder = new D0.b_2(requireContext());
-        ((d_2) builder.b).m = false;
-        builder.m(R.string.warning);
-        builder.j(R.string.error_rejected_app_version);
-        builder.l(R.string.update, new SplashDialogClickListener(this, 3));
-        builder.n();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
+        builder.setCancelable(false);
+        builder.setTitle(R.string.warning);
+        builder.setMessage(R.string.error_rejected_app_version);
+        builder.setPositiveButton(R.string.update, new SplashDialogClickListener(this, 3));
+        builder.show();
     }
 
     @Override
@@ -123,7 +125,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
     @Override
     public final void navigateToMain() {
         // Each size falls back to -1 when no window manager is returned.
-        WindowManager wm = (WindowManager) u4.d_2.B().getSystemService("window");
+        WindowManager wm = (WindowManager) requireContext().getSystemService("window");
         int deviceWidth = -1;
         if (wm != null) {
             Point size = new Point();
@@ -131,7 +133,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
             deviceWidth = size.x;
         }
 
-        WindowManager wm2 = (WindowManager) u4.d_2.B().getSystemService("window");
+        WindowManager wm2 = (WindowManager) requireContext().getSystemService("window");
         int deviceHeight = -1;
         if (wm2 != null) {
             Point size = new Point();
@@ -139,7 +141,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
             deviceHeight = size.y;
         }
 
-        int cy = (int) getBinding().revealAnchor.getY();
+        int cy = (int) getBinding().imagesContainer.getY();
         // Example: on a 1080×2340 display the circle starts at x = 540 at the anchor's y and grows
         // to radius 2340.
         int radius = Integer.max(deviceWidth, deviceHeight);
@@ -156,26 +158,26 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
     public final void showPhoneNumbers(List list) {
         Intrinsics.checkNotNullParameter(list, "numbers");
         // Any previous numbers dialog is dismissed first, so at most one is tracked and shown.
-        A_2 dialog = numbersDialog;
+        AppCompatDialog dialog = numbersDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
         Context context = requireContext();
         OrderListAdapter adapter = new OrderListAdapter(list, this, context, 1);
-        D0.b_2 builder = new D0.b_2(requireContext());
-        builder.i(adapter, new DialogClickListener(this, 3, list));
-        g_2 dialog2 = builder.f();
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
+        builder.setAdapter(adapter, new DialogClickListener(this, 3, list));
+        AlertDialog dialog2 = builder.create();
         numbersDialog = dialog2;
         dialog2.show();
     }
 
     @Override
     public final void onDestroyView() {
-        u2.e_2 drawable = (u2.e_2) logoDrawable.getValue();
+        AnimatedVectorDrawableCompat drawable = (AnimatedVectorDrawableCompat) logoDrawable.getValue();
         if (drawable != null) {
-            drawable.c((u2.c_2) drawableCallback.getValue());
+            drawable.unregisterAnimationCallback((Animatable2Compat.AnimationCallback) drawableCallback.getValue());
         }
-        A_2 dialog = errorDialog;
+        AppCompatDialog dialog = errorDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -186,7 +188,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
     public final void onPause() {
         // The numbers dialog closes on pause. The error dialog closes only when the view is
         // destroyed.
-        A_2 dialog = numbersDialog;
+        AppCompatDialog dialog = numbersDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -197,17 +199,17 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        SplashBinding subject = getBinding();
-        ImageView logoImage = subject.logoImage;
+        FragmentSplashBinding subject = getBinding();
+        ImageView logoImage = subject.ivAnimatedLogo;
         Lazy logoLazy = logoDrawable;
-        logoImage.setImageDrawable((u2.e_2) logoLazy.getValue());
-        ImageView taxiImage = subject.taxiDotsImage;
+        logoImage.setImageDrawable((AnimatedVectorDrawableCompat) logoLazy.getValue());
+        ImageView taxiImage = subject.ivAnimatedTaxiLogo;
         // The taxi dots start transparent. DrawableFadeCallback later fades them in to alpha 1.
         taxiImage.setAlpha(0.0f);
-        taxiImage.setImageDrawable((u2.e_2) taxiDotsDrawable.getValue());
-        u2.e_2 drawable = (u2.e_2) logoLazy.getValue();
+        taxiImage.setImageDrawable((AnimatedVectorDrawableCompat) taxiDotsDrawable.getValue());
+        AnimatedVectorDrawableCompat drawable = (AnimatedVectorDrawableCompat) logoLazy.getValue();
         if (drawable != null) {
-            drawable.b((u2.c_2) drawableCallback.getValue());
+            drawable.registerAnimationCallback((Animatable2Compat.AnimationCallback) drawableCallback.getValue());
             drawable.start();
         }
     }
