@@ -10,40 +10,39 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.S;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.hilt.BaseHiltFragment;
-import app.binding.SnackbarBuilder;
 import app.map.activeorder.CameraUpdateLambda;
-import app.checks.StateChecks;
-import app.combine.ProfileCombiner;
+import dagger.hilt.internal.Preconditions;
 import app.calretor.coroutines.SwitchingContinuation;
-import app.di.AppDataModule;
-import app.flow.Flow;
-import app.flow.ProfileDataSource;
-import app.flow.ProfileModel;
-import app.flow.ProfileModelFactory;
-import app.hilt.ContextUnwrapper;
-import app.hilt.FragmentContextWrapper;
-import tls.HiltFragmentUtils;
-import app.intrinsics.DialogArgs;
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import app.di2.AppComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import kotlin.Lazy;
-import app.logging.LogsHolder;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import rentatec.com.anjitaxi.utils.log.DebugLoggingTree;
 import app.ui.order.OwnerViewModelLambda;
-import app.platform.ProducerLambda;
-import app.prefs.Preferences;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.provider.ServiceFactory;
-import app.runtime.FragmentOwnerLambda;
 import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
-import app.viewmodels.FragmentViewModels;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,22 +52,27 @@ import kotlin.jvm.internal.Intrinsics;
  * LogsHolder.logs to feed the list.
  */
 public final class LogsFragment extends BaseHiltFragment {
-    public FragmentContextWrapper viewContext;
+    public Context viewContext;
     public boolean contextReady;
     public boolean injected = false;
     public final Lazy adapter;
     /**
      * Reset to "" on every onViewCreated and combined with LogsHolder.logs.
      */
-    public final ProfileModel pageScope = ProfileModelFactory.create(6, null);
+    public final MutableSharedFlow pageScope = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
     public LogsFragment() {
         super(R.layout.logs_fragment);
         // The lazy uses LazyThreadSafetyMode.NONE, so it is not synchronised across threads.
-        Lazy lazy = MapUtils.createLazyDelegate(LazyThreadSafetyMode.NONE, new ProducerLambda(29, new ProducerLambda(28, this)));
-        FragmentViewModels.viewModels(this, DialogArgs.of(LogsViewModel.class), new OwnerViewModelLambda(lazy, 2), new OwnerViewModelLambda(lazy, 3), new FragmentOwnerLambda(this, 1, lazy));
+        // viewModels(): the owner is this fragment.
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> (ViewModelStoreOwner) this);
+        FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LogsViewModel.class), new OwnerViewModelLambda(lazy, 2), new OwnerViewModelLambda(lazy, 3), () -> {
+            // The owner's default factory when it has one, otherwise this fragment's.
+            Object owner = lazy.getValue();
+            return owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : getDefaultViewModelProviderFactory();
+        });
         // The adapter is built on the first getValue, which happens in onViewCreated.
-        this.adapter = MapUtils.createLazyImpl(new ServiceFactory(25));
+        this.adapter = LazyKt.lazy(new ServiceFactory(25));
     }
 
     @Override
@@ -94,29 +98,29 @@ public final class LogsFragment extends BaseHiltFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // The cloned inflater wraps its context in a FragmentContextWrapper, so views inflated for
+        // The cloned inflater wraps its context in Hilt's FragmentContextWrapper, so views inflated for
         // this fragment see the wrapped context.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ProfileModel pageScope = this.pageScope;
+        MutableSharedFlow pageScope = this.pageScope;
         // Every new view starts from an empty pageScope value, even if an earlier view set one.
-        pageScope.update("");
+        pageScope.tryEmit("");
         // missingId follows the lookup in progress, so the exception names the first absent view.
         int missingId = R.id.appbar;
-        if ((AppBarLayout) MapUtils.findViewByIdDeep(view, R.id.appbar) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar) != null) {
             missingId = R.id.et_query;
-            EditText editText = (EditText) MapUtils.findViewByIdDeep(view, R.id.et_query);
+            EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.et_query);
             if (editText != null) {
                 missingId = R.id.rv_logs;
-                RecyclerView recyclerView = (RecyclerView) MapUtils.findViewByIdDeep(view, R.id.rv_logs);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_logs);
                 if (recyclerView != null) {
                     missingId = R.id.toolbar;
-                    Toolbar toolbar = (Toolbar) MapUtils.findViewByIdDeep(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         LinearLayout linearLayout = (LinearLayout) view;
                         // The layout manager and adapter are set before the listeners and the
@@ -125,18 +129,17 @@ public final class LogsFragment extends BaseHiltFragment {
                         recyclerView.setAdapter((LogsAdapter) this.adapter.getValue());
                         toolbar.setNavigationOnClickListener(new ActionClickListener(9, this));
                         editText.addTextChangedListener(new SwitchingTextWatcher(2, this));
-                        LogsHolder.INSTANCE.getClass();
-                        ProfileModel logs = LogsHolder.logs;
-                        ProfileDataSource profileDataSource = new ProfileDataSource(logs);
+                        Flow logs = DebugLoggingTree.Companion.getLogsFlow();
                         CameraUpdateLambda cameraUpdateLambda = new CameraUpdateLambda(3, null, 1);
-                        ProfileCombiner profileCombiner = new ProfileCombiner(pageScope, profileDataSource, cameraUpdateLambda);
+                        // The query and the logs are combined by the filter lambda.
+                        Flow profileCombiner = FlowKt.combine(pageScope, logs, cameraUpdateLambda);
                         Lifecycle lifecycle = getLifecycle();
                         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
-                        Flow flow = S.e(profileCombiner, lifecycle);
+                        Flow flow = FlowExtKt.flowWithLifecycle(profileCombiner, lifecycle, Lifecycle.State.STARTED);
                         SwitchingContinuation collector = new SwitchingContinuation(16, null, this);
                         // Collection is launched with this fragment as its owner, and the
                         // collector receives the combined values.
-                        ProfileModelFactory.launchIn(new SnackbarBuilder(flow, 18, collector), S.h(this));
+                        FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));
                         return;
                     }
                 }
@@ -152,7 +155,8 @@ public final class LogsFragment extends BaseHiltFragment {
         if (!this.injected) {
             this.injected = true;
             // Only preferences is injected, from the app component's provider.
-            this.preferences = (Preferences) ((AppDataModule) ((LogsFragment_GeneratedInjector) generatedComponent())).appComponent.preferencesProvider.get();
+            AppComponent appComponent = (AppComponent) ((GeneratedComponentManager) requireActivity().getApplication()).generatedComponent();
+            this.preferences = appComponent.createPreferences();
         }
     }
 
@@ -161,20 +165,20 @@ public final class LogsFragment extends BaseHiltFragment {
         // Created only once. Later attaches keep the first wrapper and do not rebuild it.
         if (this.viewContext == null) {
             Context context = super.getContext();
-            this.viewContext = new FragmentContextWrapper(context, this);
+            this.viewContext = FragmentComponentManager.createContextWrapper(context, this);
             // When true, getContext keeps returning the wrapper after super's context becomes
             // null.
-            this.contextReady = HiltFragmentUtils.isGetContextFixDisabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper viewContext = this.viewContext;
+        Context viewContext = this.viewContext;
         // A second attach must unwrap to the same activity as the existing wrapper, or the check
         // fails with this message.
-        StateChecks.check(viewContext == null || ContextUnwrapper.unwrap(viewContext) == activity,
+        Preconditions.checkState(viewContext == null || FragmentComponentManager.findActivity(viewContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectIfNeeded();
