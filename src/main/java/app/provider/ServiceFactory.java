@@ -1,6 +1,6 @@
 package app.provider;
 
-import app.payments.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 
 import app.sorting.OrderComparator;
 
@@ -150,7 +150,7 @@ public final class ServiceFactory implements Function0 {
             case 23:
                 return new ArrayList();
             case 24:
-                return new PaymentTypesAdapter();
+                return new GroupAdapter();
             case 25:
                 // Entries match by timestamp; a matched row is rebound when the entry differs.
                 return new LogsAdapter(new DiffUtil.ItemCallback<DebugLoggingTree.LogItem>() {
@@ -177,7 +177,7 @@ public final class ServiceFactory implements Function0 {
             case 28:
                 return new ColorSpec(Colors.unspecified);
             default:
-                return new PaymentTypesAdapter();
+                return new GroupAdapter();
         }
     }
 }

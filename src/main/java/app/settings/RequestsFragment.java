@@ -2,7 +2,6 @@ package app.settings;
 
 
 import app.di2.AppComponent;
-import app.di2.AppServices;
 
 import app.ui.IconHolder;
 
@@ -22,29 +21,27 @@ import app.chat.ChatCallbackDispatcher;
 
 import app.compose.ActionDispatcher;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 
 import app.hilt.BaseHiltFragment;
 
-import core.SharedFragmentService;
 
 import indicator.ScrollListener;
 
-import queries.RequestsQuery;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-import adapters.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 
-import items.AddressItem;
 
-import uischeduling.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposal.Observers;
 
-import rxextensions.SubscribeHelper;
 
-import subscriptions.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 
-import backgroundscheduling.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -63,17 +60,18 @@ import rentatec.com.anjitaxi.R;
 
 import kotlin.Lazy;
 
-import hiltcontext.ContextUnwrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import tls.HiltFragmentUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import checks.AppContext;
+import dagger.hilt.internal.Preconditions;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Shows the list of logged requests. */
 public final class RequestsFragment extends BaseHiltFragment {
 
-    public X6.j_2 componentContext;
+    public Context componentContext;
     public boolean disableGetContextFix;
 
     public IconHolder requestsHelper;
@@ -83,17 +81,17 @@ public final class RequestsFragment extends BaseHiltFragment {
      * pauseDisposable lives from onResume to onPause, viewDisposable from onViewCreated to
      * onDestroyView.
      */
-    public SubscriptionHandle pauseDisposable;
-    public SubscriptionHandle viewDisposable;
+    public Disposable pauseDisposable;
+    public Disposable viewDisposable;
 
     public boolean injected = false;
 
-    public final Lazy lazyDetailsAdapter = MapUtils.lazy(new ServiceFactory(23));
+    public final Lazy lazyDetailsAdapter = LazyKt.lazy(new ServiceFactory(23));
     /**
      * Lazy, so one adapter instance survives view recreation and is shared by setAdapter and
      * onResume.
      */
-    public final Lazy requestsAdapter = MapUtils.lazy(new ServiceFactory(24));
+    public final Lazy requestsAdapter = LazyKt.lazy(new ServiceFactory(24));
 
     public boolean autoRefresh = true;
 
@@ -114,15 +112,15 @@ public final class RequestsFragment extends BaseHiltFragment {
     public final void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
-        inject();
+        injectIfNeeded();
     }
 
     @Override
     public final void onDestroyView() {
         // Disposed before super.onDestroyView and cleared, so a later call skips it.
-        SubscriptionHandle subscription = viewDisposable;
+        Disposable subscription = viewDisposable;
         if (subscription != null) {
-            Observers.dispose(subscription);
+            subscription.dispose();
         }
         viewDisposable = null;
         super.onDestroyView();
@@ -131,15 +129,15 @@ public final class RequestsFragment extends BaseHiltFragment {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new X6.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onPause() {
         // Cleared after disposal so the next onResume starts with no live query subscription.
-        SubscriptionHandle subscription = pauseDisposable;
+        Disposable subscription = pauseDisposable;
         if (subscription != null) {
-            Observers.dispose(subscription);
+            subscription.dispose();
         }
         pauseDisposable = null;
         super.onPause();
@@ -148,24 +146,25 @@ public final class RequestsFragment extends BaseHiltFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        ((PaymentTypesAdapter) requestsAdapter.getValue()).reset();
+        ((GroupAdapter) requestsAdapter.getValue()).clear();
         View view = getView();
         // Null when there is no view; passed on to ActionDispatcher as is.
         RecyclerView recyclerView = view != null ? (RecyclerView) view.findViewById(R.id.rv_requests) : null;
         IconHolder iconHolder = requestsHelper;
         if (iconHolder == null) {
-            Equality.throwUninitializedProperty("requestsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("requestsHelper");
             throw null;
         }
-        // The icons value must be non-null and an AddressItem, or this throws.
+        // The icons value must be non-null and an Observable, or this throws.
         Object value = iconHolder.icons.getValue();
-        Equality.checkExpressionNotNull("getValue(...)", value);
-        RequestsQuery requestsQuery = new RequestsQuery((AddressItem) value, new ChatCallbackDispatcher(23, new RxMapper(12)), 1);
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Observable requestsQuery = ((Observable) value).map((Function) new ChatCallbackDispatcher(23, new RxMapper(12)));
         // The query runs on the io scheduler and delivers on the main thread; a fresh subscription
         // is made each resume and disposed in onPause.
-        this.pauseDisposable = SubscribeHelper.subscribeBy(
-                requestsQuery.subscribeOn(BackgroundSchedulers.io).observeOn(SchedulerProvider.mainThread()),
-                new RxMapper(13), null, new ActionDispatcher(this, 28, recyclerView), 2);
+        RxMapper onError = new RxMapper(13);
+        ActionDispatcher onNext = new ActionDispatcher(this, 28, recyclerView);
+        this.pauseDisposable = requestsQuery.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(item -> onNext.invoke(item), error -> onError.invoke(error));
     }
 
     @Override
@@ -174,12 +173,12 @@ public final class RequestsFragment extends BaseHiltFragment {
         super.onViewCreated(view, bundle);
         // Tracks the view being looked up so a missing one can be reported by name.
         int missingId = R.id.appbar;
-        if ((AppBarLayout) MapUtils.findChildViewById(view, R.id.appbar) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar) != null) {
             missingId = R.id.rv_requests;
-            RecyclerView recyclerView = (RecyclerView) MapUtils.findChildViewById(view, R.id.rv_requests);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_requests);
             if (recyclerView != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) MapUtils.findChildViewById(view, R.id.toolbar);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     // The root must be a LinearLayout or this cast throws.
                     LinearLayout layout = (LinearLayout) view;
@@ -187,20 +186,22 @@ public final class RequestsFragment extends BaseHiltFragment {
                     // Throws IllegalStateException when not attached; the returned context is not
                     // kept.
                     requireContext();
-                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+                    LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), 1, false);
                     toolbar.setNavigationOnClickListener(new ActionClickListener(8, this));
                     recyclerView.setLayoutManager(linearLayoutManager);
-                    recyclerView.h(new ScrollListener(this, 3, linearLayoutManager));
-                    recyclerView.setAdapter((PaymentTypesAdapter) requestsAdapter.getValue());
+                    recyclerView.addOnScrollListener(new ScrollListener(this, 3, linearLayoutManager));
+                    recyclerView.setAdapter((GroupAdapter) requestsAdapter.getValue());
                     InsetsHandler insetsHandler = insetsController;
                     if (insetsHandler == null) {
-                        Equality.throwUninitializedProperty("insetsController");
+                        Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                         throw null;
                     }
                     // Insets are observed on the main thread and applied to this binding until
                     // onDestroyView disposes the subscription.
-                    this.viewDisposable = SubscribeHelper.subscribeBy(insetsHandler.insetsSink.observeOn(SchedulerProvider.mainThread()),
-                            new RxMapper(14), null, new LambdaFunction(19, linearBindingA), 2);
+                    RxMapper onInsetsError = new RxMapper(14);
+                    LambdaFunction onInsets = new LambdaFunction(19, linearBindingA);
+                    this.viewDisposable = ((Observable) (Object) insetsHandler.insetsSink).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(insets -> onInsets.invoke(insets), error -> onInsetsError.invoke(error));
                     return;
                 }
             }
@@ -212,31 +213,31 @@ public final class RequestsFragment extends BaseHiltFragment {
 
     /** Injects the dependencies once from the fragment component. */
     @Override
-    public final void inject() {
+    public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            AppComponent component = ((AppServices) (RequestsFragmentInjector) generatedComponent()).appComponent;
-            sharedService = (SharedFragmentService) component.sharedServiceProvider.get();
-            requestsHelper = (IconHolder) component.iconHolderProvider.get();
-            insetsController = (InsetsHandler) component.insetsHandlerProvider.get();
+            // The app graph's bindings: the request log (18), the insets handler (24).
+            AppComponent component = (AppComponent) ((GeneratedComponentManager) requireActivity().getApplication()).generatedComponent();
+            requestsHelper = (IconHolder) component.provider18.get();
+            insetsController = (InsetsHandler) component.provider24.get();
         }
     }
 
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new X6.j_2(context, this);
-            disableGetContextFix = HiltFragmentUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        X6.j_2 wrapper = this.componentContext;
-        AppContext.requireState(wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity,
+        Context wrapper = this.componentContext;
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
-        inject();
+        injectIfNeeded();
     }
 }
