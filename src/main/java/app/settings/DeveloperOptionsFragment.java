@@ -2,33 +2,34 @@ package app.settings;
 
 
 import app.di2.AppComponent;
-import app.di2.AppServices;
 
 import app.ui.layouts.SettingsBinding;
 
-import coroutines.CoroutineHelper;
-import Y7.K_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.animation.ClickHandler;
 import app.coroutines2.StateMachineLambda;
 import app.di.AppEnvironment;
 import app.di.ProvidersFactory;
 import app.hilt.BaseHiltFragment;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import app.session2.SessionStore;
 
-import core.SharedFragmentService;
 
 import profileactions.LogoutUseCase;
 
-import scheduling.Dispatcher;
-import scheduling.IoContext;
 
-import hiltcontext.ContextUnwrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import tls.HiltFragmentUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import checks.AppContext;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -44,8 +45,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.S;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -58,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 /** Developer options screen: API environment selection, logs and debug switches. */
 public final class DeveloperOptionsFragment extends BaseHiltFragment {
     /** Context wrapper handed out by {@link #getContext()}. */
-    public X6.j_2 componentContext;
+    public Context componentContext;
     /**
      * Read once in initializeComponentContext; when true, getContext returns the wrapper even
      * while the host context is gone.
@@ -72,7 +73,7 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
      * Guards inject so it runs once, even though both onAttach overloads call it.
      */
     public boolean injected = false;
-    public final Lazy lazyApiConfig = MapUtils.lazy(new ProvidersFactory(24, this));
+    public final Lazy lazyApiConfig = LazyKt.lazy(new ProvidersFactory(24, this));
 
     public DeveloperOptionsFragment() {
         super(R.layout.fragment_developer_options);
@@ -98,15 +99,15 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
     public final void onAttach(Context context) {
         super.onAttach(context);
         initializeComponentContext();
-        inject();
+        injectIfNeeded();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        // Inflates the layout with a new X6.j_2 built from this inflater and fragment rather than
-        // the plain inflater context.
-        return inflater.cloneInContext(new X6.j_2(inflater, this));
+        // Inflates the layout with Hilt's context wrapper built from this inflater and fragment
+        // rather than the plain inflater context.
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -115,42 +116,42 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
         super.onViewCreated(view, bundle);
         // Tracks the view being looked up so a missing one can be reported by name.
         int missingId = R.id.appbar;
-        if ((AppBarLayout) MapUtils.findChildViewById(view, R.id.appbar) != null) {
+        if ((AppBarLayout) ViewBindings.findChildViewById(view, R.id.appbar) != null) {
             missingId = R.id.base_url;
-            RadioGroup baseUrlGroup = (RadioGroup) MapUtils.findChildViewById(view, R.id.base_url);
+            RadioGroup baseUrlGroup = (RadioGroup) ViewBindings.findChildViewById(view, R.id.base_url);
             if (baseUrlGroup != null) {
                 missingId = R.id.btn_apply;
-                MaterialButton applyButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.btn_apply);
+                MaterialButton applyButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_apply);
                 if (applyButton != null) {
                     missingId = R.id.btn_logs;
-                    MaterialButton logsButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.btn_logs);
+                    MaterialButton logsButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btn_logs);
                     if (logsButton != null) {
                         missingId = R.id.et_custom_env;
-                        EditText customEnvInput = (EditText) MapUtils.findChildViewById(view, R.id.et_custom_env);
+                        EditText customEnvInput = (EditText) ViewBindings.findChildViewById(view, R.id.et_custom_env);
                         if (customEnvInput != null) {
                             missingId = R.id.rb_custom;
-                            if ((RadioButton) MapUtils.findChildViewById(view, R.id.rb_custom) != null) {
+                            if ((RadioButton) ViewBindings.findChildViewById(view, R.id.rb_custom) != null) {
                                 missingId = R.id.rb_dev;
-                                if ((RadioButton) MapUtils.findChildViewById(view, R.id.rb_dev) != null) {
+                                if ((RadioButton) ViewBindings.findChildViewById(view, R.id.rb_dev) != null) {
                                     missingId = R.id.rb_prod;
-                                    if ((RadioButton) MapUtils.findChildViewById(view, R.id.rb_prod) != null) {
+                                    if ((RadioButton) ViewBindings.findChildViewById(view, R.id.rb_prod) != null) {
                                         missingId = R.id.switch_ignore_fact_location;
-                                        SwitchCompat ignoreFactLocationSwitch = (SwitchCompat) MapUtils.findChildViewById(view,
+                                        SwitchCompat ignoreFactLocationSwitch = (SwitchCompat) ViewBindings.findChildViewById(view,
                                                 R.id.switch_ignore_fact_location);
                                         if (ignoreFactLocationSwitch != null) {
                                             missingId = R.id.switch_use_compose_main_screen;
-                                            SwitchCompat composeMainScreenSwitch = (SwitchCompat) MapUtils.findChildViewById(view,
+                                            SwitchCompat composeMainScreenSwitch = (SwitchCompat) ViewBindings.findChildViewById(view,
                                                     R.id.switch_use_compose_main_screen);
                                             if (composeMainScreenSwitch != null) {
                                                 missingId = R.id.toolbar;
-                                                Toolbar toolbar = (Toolbar) MapUtils.findChildViewById(view, R.id.toolbar);
+                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                 if (toolbar != null) {
                                                     missingId = R.id.txt_analytic_events;
-                                                    AppCompatTextView analyticEventsText = (AppCompatTextView) MapUtils.findChildViewById(view,
+                                                    AppCompatTextView analyticEventsText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                             R.id.txt_analytic_events);
                                                     if (analyticEventsText != null) {
                                                         missingId = R.id.txt_requests;
-                                                        TextView requestsText = (TextView) MapUtils.findChildViewById(view, R.id.txt_requests);
+                                                        TextView requestsText = (TextView) ViewBindings.findChildViewById(view, R.id.txt_requests);
                                                         if (requestsText != null) {
                                                             // The root must be a ConstraintLayout or this cast
                                                             // throws; appbar and the three radio buttons are
@@ -164,7 +165,7 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
                                                             // uninitialized-property error.
                                                             AppEnvironment provider = apiUrlProvider;
                                                             if (provider == null) {
-                                                                Equality.throwUninitializedProperty("apiUrlProvider");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("apiUrlProvider");
                                                                 throw null;
                                                             }
                                                             provider.refresh();
@@ -184,16 +185,16 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
                                                             logsButton.setOnClickListener(new DeveloperOptionsClickListener(this, 0));
                                                             // Launched before IgnoreLocationSwitchListener is
                                                             // attached below.
-                                                            CoroutineHelper.launch(S.h(this), null,
-                                                                    new StateMachineLambda(this, ignoreFactLocationSwitch, null, 23), 3);
+                                                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                                    new StateMachineLambda(this, ignoreFactLocationSwitch, null, 23));
                                                             ignoreFactLocationSwitch.setOnCheckedChangeListener(new IgnoreLocationSwitchListener(this, 0));
-                                                            r_2 lifecycleScope = S.h(this);
-                                                            Dispatcher defaultDispatcher = K_2.a;
+                                                            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+                                                            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                                                             // The binding-based job is launched with
-                                                            // IoContext.INSTANCE, unlike the launch above, which
-                                                            // passes null.
-                                                            CoroutineHelper.launch(lifecycleScope, IoContext.INSTANCE,
-                                                                    new StateMachineLambda(this, binding, null, 22), 2);
+                                                            // Dispatchers.IO, unlike the launch above, which
+                                                            // keeps the scope's dispatcher.
+                                                            BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                                                                    new StateMachineLambda(this, binding, null, 22));
                                                             return;
                                                         }
                                                     }
@@ -217,17 +218,16 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
 
     /** Injects the dependencies once from the fragment component. */
     @Override
-    public final void inject() {
+    public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            // The component must be an AppServices; all fields are taken from its appComponent
-            // providers.
-            AppComponent component = ((AppServices) (DeveloperOptionsFragmentInjector) generatedComponent()).appComponent;
-            sharedService = (SharedFragmentService) component.sharedServiceProvider.get();
-            apiUrlProvider = (AppEnvironment) component.appEnvironmentProvider.get();
-            secondaryUrlProvider = (AppEnvironment) component.appEnvironmentProvider.get();
-            timeSource = (LogoutUseCase) component.logoutUseCaseProvider.get();
-            settingsStore = (SessionStore) component.sessionStoreProvider.get();
+            // All fields are taken from the app graph's providers: the environment (38), the
+            // logout use case (39) and the session store (41).
+            AppComponent component = (AppComponent) ((GeneratedComponentManager) requireActivity().getApplication()).generatedComponent();
+            apiUrlProvider = (AppEnvironment) component.apiUrlProvider.get();
+            secondaryUrlProvider = (AppEnvironment) component.apiUrlProvider.get();
+            timeSource = (LogoutUseCase) component.provider39.get();
+            settingsStore = (SessionStore) component.preferencesStoreProvider.get();
         }
     }
 
@@ -238,22 +238,22 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
     public final void initializeComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new X6.j_2(context, this);
-            disableGetContextFix = HiltFragmentUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
      * The wrapper from the first attach is kept, so attaching this same instance to a different
-     * activity fails requireState instead of reusing a wrapper tied to the old one.
+     * activity fails checkState instead of reusing a wrapper tied to the old one.
      */
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        X6.j_2 wrapper = this.componentContext;
-        AppContext.requireState(wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity,
+        Context wrapper = this.componentContext;
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
-        inject();
+        injectIfNeeded();
     }
 }
