@@ -2,6 +2,7 @@ package app.settings;
 
 
 import app.di2.AppComponent;
+import com.github.terrakok.cicerone.Router;
 
 import app.ui.layouts.SettingsBinding;
 
@@ -69,6 +70,8 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
     public AppEnvironment secondaryUrlProvider;
     public LogoutUseCase timeSource;
     public SessionStore settingsStore;
+    /** The app-wide router; the click listeners open the logs and requests screens with it. */
+    public Router router;
     /**
      * Guards inject so it runs once, even though both onAttach overloads call it.
      */
@@ -159,7 +162,7 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
                                                             SettingsBinding binding = new SettingsBinding((ConstraintLayout) view, baseUrlGroup,
                                                                     applyButton, logsButton, customEnvInput, ignoreFactLocationSwitch,
                                                                     composeMainScreenSwitch, toolbar, analyticEventsText, requestsText);
-                                                            toolbar.setNavigationOnClickListener(new DeveloperOptionsClickListener(this, 1));
+                                                            toolbar.setNavigationOnClickListener(new SettingsClickListener(this, 1));
                                                             // apiUrlProvider is set by inject during onAttach;
                                                             // reaching here without it throws an
                                                             // uninitialized-property error.
@@ -180,14 +183,14 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
                                                             baseUrlGroup.check(R.id.rb_prod);
                                                             baseUrlGroup.setOnCheckedChangeListener(new EnvironmentCheckedListener(binding));
                                                             applyButton.setOnClickListener(new ClickHandler(binding, 4, this));
-                                                            requestsText.setOnClickListener(new DeveloperOptionsClickListener(this, 2));
-                                                            analyticEventsText.setOnClickListener(new DeveloperOptionsClickListener(this, 3));
-                                                            logsButton.setOnClickListener(new DeveloperOptionsClickListener(this, 0));
+                                                            requestsText.setOnClickListener(new SettingsClickListener(this, 2));
+                                                            analyticEventsText.setOnClickListener(new SettingsClickListener(this, 3));
+                                                            logsButton.setOnClickListener(new SettingsClickListener(this, 0));
                                                             // Launched before IgnoreLocationSwitchListener is
                                                             // attached below.
                                                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                                                     new StateMachineLambda(this, ignoreFactLocationSwitch, null, 23));
-                                                            ignoreFactLocationSwitch.setOnCheckedChangeListener(new IgnoreLocationSwitchListener(this, 0));
+                                                            ignoreFactLocationSwitch.setOnCheckedChangeListener(new EnvSwitchListener(this, 0));
                                                             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
                                                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                                                             // The binding-based job is launched with
@@ -222,12 +225,13 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
         if (!injected) {
             injected = true;
             // All fields are taken from the app graph's providers: the environment (38), the
-            // logout use case (39) and the session store (41).
+            // logout use case (39), the session store (41) and the router (21).
             AppComponent component = (AppComponent) ((GeneratedComponentManager) requireActivity().getApplication()).generatedComponent();
             apiUrlProvider = (AppEnvironment) component.apiUrlProvider.get();
             secondaryUrlProvider = (AppEnvironment) component.apiUrlProvider.get();
             timeSource = (LogoutUseCase) component.provider39.get();
             settingsStore = (SessionStore) component.preferencesStoreProvider.get();
+            router = (Router) component.routerProvider.get();
         }
     }
 

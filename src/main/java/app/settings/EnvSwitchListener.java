@@ -3,14 +3,16 @@ package app.settings;
 import app.calretor.coroutines.PreferenceToggleContinuation;
 
 
-import Y7.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import Q9.Preferences;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import androidx.lifecycle.S;
+import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvSwitchListener implements CompoundButton.OnCheckedChangeListener {
@@ -24,16 +26,16 @@ public final class EnvSwitchListener implements CompoundButton.OnCheckedChangeLi
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        // Kind 0 hands the new state to a coroutine started from S.h(fragment); other kinds write
+        // Kind 0 hands the new state to a coroutine started in the fragment's lifecycleScope; other kinds write
         // the main-screen flag straight to preferences.
         switch (this.kind) {
             case 0:
                 DeveloperOptionsFragment developerOptionsFragment = this.owner;
-                A_2.u(S.h(developerOptionsFragment), null, new PreferenceToggleContinuation(developerOptionsFragment, z, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(developerOptionsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceToggleContinuation(developerOptionsFragment, z, null));
                 break;
             default:
-                Preferences preferences = (Preferences) this.owner.preferences.getValue();
-                SharedPreferences sharedPreferences = preferences.sharedPreferences;
+                AppPreferences preferences = this.owner.preferences;
+                SharedPreferences sharedPreferences = preferences.getSharedPreferences();
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putBoolean("USE_COMPOSE_VERSION_MAIN_SCREEN", z);

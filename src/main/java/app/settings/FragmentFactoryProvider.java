@@ -1,25 +1,26 @@
 package app.settings;
 
 
-import androidx.fragment.app.C;
-import androidx.fragment.app.U_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentFactoryProvider implements v3.e_2 {
+public final class FragmentFactoryProvider implements FragmentScreen {
     @Override
-    public final C c(U_2 factory) {
+    public final Fragment createFragment(FragmentFactory factory) {
         Intrinsics.checkNotNullParameter(factory, "factory");
         // Builds a new RequestsFragment on every call; the factory is only null-checked.
         return new RequestsFragment();
     }
 
     @Override
-    public final String f() {
-        return k8.d_2.f(this);
+    public final String getScreenKey() {
+        return FragmentScreen.DefaultImpls.getScreenKey(this);
     }
 
     @Override
-    public final boolean b() {
+    public final boolean getClearContainer() {
         return true;
     }
 }

@@ -3,9 +3,11 @@ package app.settings;
 
 import android.view.View;
 
-import b.o_2;
+import androidx.fragment.app.FragmentActivity;
 
-import u3.g_2;
+import com.github.terrakok.cicerone.Router;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
+import app.logs.LogsFragment;
 
 import rentatec.com.anjitaxi.presentation.events.view.EventsListBottomSheetFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,18 +27,17 @@ public final class SettingsClickListener implements View.OnClickListener {
         // shows the events sheet.
         switch (this.kind) {
             case 0: {
-                g_2 router = this.owner.router;
-                // With no router set there is never any navigation: k_2.m is called and the click
-                // ends in a throw.
+                Router router = this.owner.router;
+                // With no router set there is never any navigation: the click ends in a throw.
                 if (router == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("router");
                     throw null;
                 }
-                router.c(new v3.d_2(new MultiPurposeAdapter(0)));
+                router.navigateTo(FragmentScreen.Companion.invoke(null, true, factory -> new LogsFragment()));
                 break;
             }
             case 1: {
-                o_2 activity = this.owner.getActivity();
+                FragmentActivity activity = this.owner.getActivity();
                 // Once the fragment is detached there is no activity, and the click is then
                 // ignored.
                 if (activity != null) {
@@ -45,12 +46,12 @@ public final class SettingsClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                g_2 router = this.owner.router;
+                Router router = this.owner.router;
                 if (router == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("router");
                     throw null;
                 }
-                router.c(new FragmentFactoryProvider());
+                router.navigateTo(new FragmentFactoryProvider());
                 break;
             }
             default:
