@@ -2,6 +2,7 @@ package app.settings;
 
 
 import app.di2.AppComponent;
+import rentatec.com.anjitaxi.databinding.FragmentDeveloperOptionsBinding;
 import com.github.terrakok.cicerone.Router;
 
 import app.ui.layouts.SettingsBinding;
@@ -177,11 +178,11 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
                                                             customEnvInput.setVisibility(8);
                                                             // The listener is cleared before check and attached
                                                             // after it, so the initial rb_prod selection never
-                                                            // reaches EnvironmentCheckedListener; every view
+                                                            // reaches CustomEnvListener; every view
                                                             // creation starts at rb_prod.
                                                             baseUrlGroup.setOnCheckedChangeListener(null);
                                                             baseUrlGroup.check(R.id.rb_prod);
-                                                            baseUrlGroup.setOnCheckedChangeListener(new EnvironmentCheckedListener(binding));
+                                                            baseUrlGroup.setOnCheckedChangeListener(new CustomEnvListener(FragmentDeveloperOptionsBinding.bind(view)));
                                                             applyButton.setOnClickListener(new ClickHandler(binding, 4, this));
                                                             requestsText.setOnClickListener(new SettingsClickListener(this, 2));
                                                             analyticEventsText.setOnClickListener(new SettingsClickListener(this, 3));
