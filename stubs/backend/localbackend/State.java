@@ -64,18 +64,20 @@ final class State {
     static final long FREE_WAIT_MS = 180_000, CODE_TTL_MS = 300_000;
     static final double DRIVER_RADIUS_M = 5_000, SUBURB_M = 12_000;
 
+    static final String MARKUP = "806CCAA82D7CC2122CBE09B27838F9FA";
+
     record RateDef(String id, String category, String name, int type, double[] town, double[] suburban, String... extras) {}
 
-    record ExtraDef(String id, String name, int rubles, int maxCount) {}
+    record ExtraDef(String id, String name, int rubles, int maxCount, String... tags) {}
 
     record PromoDef(int value, long deadline) {}
 
     // Prices: {car supply incl. the first km, minimum fare, per km, per minute, km in the supply}.
     static final List<RateDef> RATES = List.of(
-            new RateDef("economy", "taxi", "Economy", 0, new double[]{99, 150, 18, 3, 2}, new double[]{99, 250, 25, 3, 2}, "child-seat", "pet", "luggage"),
-            new RateDef("comfort", "taxi", "Comfort", 0, new double[]{149, 220, 24, 4, 2}, new double[]{149, 320, 32, 4, 2}, "child-seat", "pet", "luggage"),
-            new RateDef("courier", "delivery", "Courier", 1, new double[]{129, 180, 20, 2, 2}, new double[]{129, 260, 26, 2, 2}),
-            new RateDef("van", "cargo", "Van", 2, new double[]{299, 500, 40, 6, 3}, new double[]{299, 700, 50, 6, 3}, "loaders"));
+            new RateDef("economy", "taxi", "Economy", 0, new double[]{99, 150, 18, 3, 2}, new double[]{99, 250, 25, 3, 2}, "child-seat", "pet", "luggage", MARKUP),
+            new RateDef("comfort", "taxi", "Comfort", 0, new double[]{149, 220, 24, 4, 2}, new double[]{149, 320, 32, 4, 2}, "child-seat", "pet", "luggage", MARKUP),
+            new RateDef("courier", "delivery", "Courier", 1, new double[]{129, 180, 20, 2, 2}, new double[]{129, 260, 26, 2, 2}, "go-out-pick-up", "go-out-give-up"),
+            new RateDef("van", "cargo", "Van", 2, new double[]{299, 500, 40, 6, 3}, new double[]{299, 700, 50, 6, 3}, "loaders", "door-to-door"));
     static final Map<String, String> CATEGORIES = new LinkedHashMap<>(Map.of("taxi", "Taxi"));
     static final Map<String, ExtraDef> EXTRAS = new LinkedHashMap<>();
 
@@ -83,7 +85,12 @@ final class State {
         CATEGORIES.put("delivery", "Delivery");
         CATEGORIES.put("cargo", "Cargo");
         for (ExtraDef e : List.of(new ExtraDef("child-seat", "Child seat", 100, 2), new ExtraDef("pet", "Pet", 50, 1),
-                new ExtraDef("luggage", "Large luggage", 40, 1), new ExtraDef("loaders", "Loader", 300, 2))) {
+                new ExtraDef("luggage", "Large luggage", 40, 1), new ExtraDef("loaders", "Loader", 300, 2),
+                // Tagged services: the raise of the price (its id is the one the app looks for),
+                // and the delivery modes the delivery settings read by tag.
+                new ExtraDef(MARKUP, "Raise the price", 10, 10, "COST_INCREASE"), new ExtraDef("door-to-door", "Door to door", 150, 1, "DOOR_TO_DOOR"),
+                new ExtraDef("go-out-pick-up", "I will hand it over outside", 0, 1, "GO_OUT_AND_PICK_UP"),
+                new ExtraDef("go-out-give-up", "The recipient meets outside", 0, 1, "GO_OUT_AND_GIVE_UP"))) {
             EXTRAS.put(e.id(), e);
         }
     }
@@ -615,7 +622,7 @@ final class State {
         for (String id : r.extras()) {
             ExtraDef e = EXTRAS.get(id);
             RateProto.ExtraService.Builder x = RateProto.ExtraService.newBuilder().setId(id).setName(bytes(e.name()))
-                    .setCost(e.rubles() * 100).setCount(selected.getOrDefault(id, 0)).setType(e.maxCount() > 1 ? 1 : 0);
+                    .setCost(e.rubles() * 100).setCount(selected.getOrDefault(id, 0)).setType(e.maxCount() > 1 ? 1 : 0).addAllTags(List.of(e.tags()));
             for (int n = 1; e.maxCount() > 1 && n <= e.maxCount(); n++) x.addValues(RateProto.ValuesExtra.newBuilder().setName(String.valueOf(n)).setCount(n).build());
             b.addExtras(x);
         }
