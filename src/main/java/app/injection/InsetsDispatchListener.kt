@@ -16,7 +16,8 @@ import app.myaddresses.ui.MyAddressesFragment
 import app.pickaddress.view.PickAddressFragment
 import app.base.RateDetailsDialog
 import app.registration.RegistrationFragment
-import utils.InsetsUtils
+import rentatec.com.anjitaxi.utils.getSystemBottomInsets
+import rentatec.com.anjitaxi.utils.getSystemTopInsets
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.presentation.AppActivity
 
@@ -56,7 +57,7 @@ class InsetsDispatchListener(
 
             2 -> {
                 val fragment = target as RateDetailsDialog
-                fragment.binding.root.updatePadding(bottom = InsetsUtils.bottomInset(insets))
+                fragment.binding.root.updatePadding(bottom = insets.getSystemBottomInsets())
                 insets
             }
 
@@ -108,8 +109,8 @@ class InsetsDispatchListener(
                 val fragment = target as OrdersHistoryFragment
                 fragment.insetsController.applyWindowInsets(insets)
                 fragment.binding.root.updatePadding(
-                    bottom = InsetsUtils.bottomInset(insets),
-                    top = InsetsUtils.topInset(insets)
+                    bottom = insets.getSystemBottomInsets(),
+                    top = insets.getSystemTopInsets()
                 )
                 insets
             }
@@ -122,17 +123,17 @@ class InsetsDispatchListener(
                     WindowInsets.CONSUMED
                 } else {
                     fragment.insetsController.applyWindowInsets(insets)
-                    fragment.pickAddressBinding.order.updatePadding(top = InsetsUtils.topInset(insets))
-                    fragment.pickAddressBinding.pickAddress.updatePadding(bottom = InsetsUtils.bottomInset(insets))
-                    fragment.orderingBottomBinding.root.updatePadding(bottom = InsetsUtils.bottomInset(insets))
-                    fragment.taxiOrderingBinding.lComment.updatePadding(top = InsetsUtils.topInset(insets))
+                    fragment.pickAddressBinding.order.updatePadding(top = insets.getSystemTopInsets())
+                    fragment.pickAddressBinding.pickAddress.updatePadding(bottom = insets.getSystemBottomInsets())
+                    fragment.orderingBottomBinding.root.updatePadding(bottom = insets.getSystemBottomInsets())
+                    fragment.taxiOrderingBinding.lComment.updatePadding(top = insets.getSystemTopInsets())
                     fragment.mainBinding.imageContourLayoutButton
                         .updateLayoutParams<ViewGroup.MarginLayoutParams> {
                             // Margin is the top inset plus padding_default, e.g. a 24 px inset and
                             // 16 px padding give a 40 px top margin.
-                            this.topMargin = InsetsUtils.topInset(insets) + fragment.resources.getDimensionPixelSize(R.dimen.padding_default)
+                            this.topMargin = insets.getSystemTopInsets() + fragment.resources.getDimensionPixelSize(R.dimen.padding_default)
                         }
-                    fragment.mainBinding.root.updatePadding(bottom = InsetsUtils.bottomInset(insets))
+                    fragment.mainBinding.root.updatePadding(bottom = insets.getSystemBottomInsets())
                     // Consumed after padding so children do not add the same insets again.
                     WindowInsets.CONSUMED
                 }
