@@ -51,6 +51,8 @@ import app.session2.SessionInitializer;
 import app.session2.SessionStore;
 import app.tax.TaxMapper;
 import java.util.Set;
+import android.content.SharedPreferences;
+import rentatec.com.anjitaxi.utils.ExtensionsKt;
 
 /**
  * Root graph. It holds the constructor-supplied objects and one provider per binding index, and
@@ -404,7 +406,14 @@ public final class AppComponent implements TaxiAnjiApplication_GeneratedInjector
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(client);
         environment.refresh();
-        builder.baseUrl("https://backend.example/api/");
+        // Debug builds take the API address from the api_url preference of the environment, as
+        // the main Retrofit (binding 9) does.
+        String baseUrl = "https://backend.example/api/";
+        if (ExtensionsKt.isDebug()) {
+            SharedPreferences environmentPrefs = (SharedPreferences) ((kotlin.Lazy) environment.preferences$delegate).getValue();
+            baseUrl = environmentPrefs.getString("api_url", baseUrl);
+        }
+        builder.baseUrl(baseUrl);
         ProtoConverterFactory headersInterceptor = ProtoConverterFactory.create();
         builder.addConverterFactory(headersInterceptor);
         return builder.build();
