@@ -105,9 +105,8 @@ import app.provider.ServiceContainer;
 import api.ProfileApi;
 import app.remote.AddressApi;
 import service.AuthService;
-import app.remote.CardsApi;
-import app.remote.OrdersApi;
-import app.remote.PaymentApi;
+import retrofit.OrderApi;
+import api.PaymentApi;
 import app.repository.AddressSourceImpl;
 import app.repository.OrderDaoHolder;
 import app.repository.OrderServiceImpl;
@@ -658,9 +657,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 53:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().create(PaymentApi.class);
+                    Object api = this.component.createRemoteApi().create(app.remote.PaymentApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-                    return (PaymentApi) api;
+                    return (app.remote.PaymentApi) api;
                 }
             case 54:
                 return new GeocodeClient();
@@ -738,9 +737,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 65:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().create(CardsApi.class);
+                    Object api = this.component.createRemoteApi().create(PaymentApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-                    return (CardsApi) api;
+                    return (PaymentApi) api;
                 }
             case 66:
                 {
@@ -805,9 +804,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 69:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().create(OrdersApi.class);
+                    Object api = this.component.createRemoteApi().create(OrderApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-                    return (OrdersApi) api;
+                    return (OrderApi) api;
                 }
             case 70:
                 return new NewRequestMapper();
