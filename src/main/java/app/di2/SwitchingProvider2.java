@@ -642,8 +642,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 51:
                 {
-                    // Reading the static field initializes the class first
-                    Object companion = PaymentStatusRepository.Companion;
                     dagger.Lazy paymentApi = dagger.internal.DoubleCheck.lazy(this.component.provider53);
                     dagger.Lazy serviceContainer = dagger.internal.DoubleCheck.lazy(this.component.provider5);
                     return new PaymentStatusRepository(paymentApi, serviceContainer);
@@ -714,13 +712,11 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 62:
                 {
-                    Object companion = ClearPaymentsAction.Companion;
                     dagger.Lazy paymentMethodsController = dagger.internal.DoubleCheck.lazy(this.component.provider63);
                     return new ClearPaymentsAction(paymentMethodsController);
                 }
             case 63:
                 {
-                    Object companion = PaymentMethodsController.Companion;
                     dagger.Lazy paymentRepository = dagger.internal.DoubleCheck.lazy(this.component.provider64);
                     dagger.Lazy serviceContainer = dagger.internal.DoubleCheck.lazy(this.component.provider5);
                     AppEnvironment appEnvironment = (AppEnvironment) this.component.apiUrlProvider.get();
@@ -729,7 +725,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 64:
                 {
-                    Object companion = CardsRepository.Companion;
                     dagger.Lazy cardsApi = dagger.internal.DoubleCheck.lazy(this.component.provider65);
                     PaymentMethodMapper paymentMethodMapper = new PaymentMethodMapper();
                     return new CardsRepository(cardsApi, paymentMethodMapper);
@@ -771,7 +766,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 68:
                 {
-                    Object companion = OrderRepositoryImpl.Companion;
                     dagger.Lazy ordersApi = dagger.internal.DoubleCheck.lazy(this.component.provider69);
                     // Every mapper in this binding is a fresh instance. None is shared with other
                     // bindings or between the two rate mappers built here.
@@ -816,7 +810,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 return new AppContainer();
             case 73:
                 {
-                    Object companion = PaymentFlowController.Companion;
                     PaymentStatusSource paymentStatusSource = (PaymentStatusSource) this.component.provider51.get();
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     AppContainer appContainer = (AppContainer) this.component.provider72.get();
@@ -825,7 +818,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 74:
                 {
-                    Object companion = GetOrdersAction.Companion;
                     dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     app.mapping.RateMapper activeOrderMapper = AppComponent.createRateMapper();
@@ -853,7 +845,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 80:
                 {
-                    Object companion = PaymentMethodsProvider.Companion;
                     dagger.Lazy paymentMethodsController = dagger.internal.DoubleCheck.lazy(this.component.provider63);
                     return new PaymentMethodsProvider(paymentMethodsController);
                 }
@@ -882,7 +873,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 85:
                 {
-                    Object companion = MainScreenMapper.Companion;
                     dagger.Lazy resources = dagger.internal.DoubleCheck.lazy(this.component.provider57);
                     dagger.Lazy appEnvironment = dagger.internal.DoubleCheck.lazy(this.component.apiUrlProvider);
                     dagger.Lazy locationController = dagger.internal.DoubleCheck.lazy(this.component.provider84);
@@ -891,7 +881,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 86:
                 {
-                    Object companion = RatePriceFormatter.Companion;
                     dagger.Lazy resources = dagger.internal.DoubleCheck.lazy(this.component.provider57);
                     dagger.Lazy mapActions = dagger.internal.DoubleCheck.lazy(this.component.provider87);
                     return new RatePriceFormatter(resources, mapActions);
