@@ -6,7 +6,7 @@ import app.address.search.SearchAddressUseCase;
 import app.address.source.AddressSourceHelper;
 import app.address.source.AddressSourceMapper;
 import app.address.source.SourceWrapper;
-import app.analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 import app.calretor.coroutines.AdditionalDataViewModel;
 import app.calretor.coroutines.AdditionalOrderViewModel;
 import app.calretor.coroutines.MainScreenViewModel;
@@ -73,7 +73,7 @@ import app.mapping2.PaymentMethodMapper;
 import app.mapping2.RateMapper;
 import app.mapping2.ReviewTemplateMapper;
 import app.mapping2.RouteMapper;
-import app.navigation.Router;
+import com.github.terrakok.cicerone.Router;
 import app.order.dialog.ArgumentLoader;
 import app.order.ui.DeliveryDetailsViewModel;
 import app.order4.BaseOrderViewModel;
@@ -129,7 +129,7 @@ import app.store.OrderStateStore;
 import app.templates.TemplatesViewModel;
 import app.anim.ScrollAnimator;
 import app.usecase.AddressSourceUseCase;
-import app.util.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import promo.PromoCodeMapper;
 import promo.PromoRepositoryHolder;
 import promocodes.PromoCodesViewModel;
@@ -292,7 +292,7 @@ implements javax.inject.Provider {
                         RemovePaymentSource removePaymentSource = new RemovePaymentSource((PaymentsRepository) parent.paymentsRepositoryProvider.get(), activityComponent.appPreferences());
                         // Runs after the three sources above have already fetched the repository,
                         // so it does not come before their construction.
-                        NullChecks.requireNotNull("repository", (PaymentsRepository) parent.paymentsRepositoryProvider.get());
+                        Intrinsics.checkNotNullParameter((PaymentsRepository) parent.paymentsRepositoryProvider.get(), "repository");
                         BasePresenter presenter = new PaymentTypesPresenter(payCacheSource, settingsSource, preferences, selectPaymentSource, removePaymentSource, new FlagHolder(6), this.component.appConfig(), (PaymentsManager) this.component.paymentsManagerProvider.get());
                         presenter.analyticsHelper = (AnalyticsHelper) parent.analyticsHelperProvider.get();
                         presenter.router = (Router) parent.routerProvider.get();
@@ -463,7 +463,7 @@ implements javax.inject.Provider {
                     case 3: {
                         // Queries the payments repository provider and checks the result before
                         // the stub is built. The stub itself receives nothing from that fetch.
-                        NullChecks.requireNotNull("paymentsRepository", (PaymentsRepository) viewModelComponent.appComponent.paymentsRepositoryProvider.get());
+                        Intrinsics.checkNotNullParameter((PaymentsRepository) viewModelComponent.appComponent.paymentsRepositoryProvider.get(), "paymentsRepository");
                         return new StubRepository();
                     }
                     case 2: {
@@ -488,7 +488,7 @@ implements javax.inject.Provider {
                 OrderStateStore orderStateStore = (OrderStateStore) this.component.orderStateStoreProvider.get();
                 // Runs after the store is fetched, so the order store provider is asked even when
                 // this check fails.
-                NullChecks.requireNotNull("orderingRepository", (OrderingRepository) viewModelComponent.appComponent.orderingRepositoryProvider.get());
+                Intrinsics.checkNotNullParameter((OrderingRepository) viewModelComponent.appComponent.orderingRepositoryProvider.get(), "orderingRepository");
                 return new OrderStatusViewModel(orderStateStore, new PlaceholderUseCase(), (Router) this.component.routerProvider.get());
             }
         }
