@@ -5,7 +5,7 @@ import app.checkout.ui.FocusedField;
 import app.checkout.ui.LocationPermissionChanged;
 import app.checkout.ui.OnSavedAddressClick;
 import app.checkout.ui.OnSearchAddressInputChanged;
-import delivery.DeliveryDetailsEvent;
+import delivery.DeliveryDetailsFieldInfo;
 import delivery.OnDeliveryDetailsFieldValueChanged;
 import delivery.OnDeliveryOptionDoorToDoorChanged;
 import delivery.OnDeliveryOptionGoOutGiveUpChanged;
@@ -89,9 +89,9 @@ public final class EventDispatcher implements Function1 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				Intrinsics.checkNotNullParameter((DeliveryDetailsEvent) p0, "it");
+				Intrinsics.checkNotNullParameter((DeliveryDetailsFieldInfo) p0, "it");
 				OnDeliveryDetailsFieldValueChanged event;
-				event = new OnDeliveryDetailsFieldValueChanged((DeliveryDetailsEvent) p0);
+				event = new OnDeliveryDetailsFieldValueChanged((DeliveryDetailsFieldInfo) p0);
 				this.onEvent.accept(event);
 				return Unit.INSTANCE;
 			}
@@ -119,9 +119,9 @@ public final class EventDispatcher implements Function1 {
 			// Same as case 8. Any variant outside 0 to 11 lands here and needs a
 			// DeliveryDetailsEvent argument.
 			default: {
-				Intrinsics.checkNotNullParameter((DeliveryDetailsEvent) p0, "it");
+				Intrinsics.checkNotNullParameter((DeliveryDetailsFieldInfo) p0, "it");
 				OnDeliveryDetailsFieldValueChanged event;
-				event = new OnDeliveryDetailsFieldValueChanged((DeliveryDetailsEvent) p0);
+				event = new OnDeliveryDetailsFieldValueChanged((DeliveryDetailsFieldInfo) p0);
 				this.onEvent.accept(event);
 				return Unit.INSTANCE;
 			}

@@ -1,12 +1,12 @@
 package app.mainscreen;
 
-import events.EventSubscriber;
-import events.SubscriberEvent;
+import map.action.MapEvent;
+import map.action.MapEventListener;
 
 /**
  * Every event is ignored, so subscribing this has no effect.
  */
-public final class NoOpSubscriber implements EventSubscriber {
+public final class NoOpSubscriber implements MapEventListener {
     @Override
-    public final void onEvent(SubscriberEvent event) {}
+    public final void onEvent(MapEvent event) {}
 }

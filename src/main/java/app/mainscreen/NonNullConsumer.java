@@ -3,8 +3,7 @@ package app.mainscreen;
 import app.checkout.ui.CheckoutEvent;
 import app.checkout.ui.InputEvent;
 import app.checkout.ui.MeetingPointEvent;
-import checks.Checks;
-import state.UiEvent;
+import kotlin.jvm.internal.Intrinsics;
 import util.callback.Consumer;
 
 /**
@@ -24,34 +23,34 @@ public final class NonNullConsumer implements Consumer {
         // requireParam.
         switch (this.kind) {
             case 0:
-                Checks.requireParam("it", (CheckoutEvent) obj);
+                Intrinsics.checkNotNullParameter((CheckoutEvent) obj, "it");
                 return;
             case 1:
-                Checks.requireParam("it", (CheckoutEvent) obj);
+                Intrinsics.checkNotNullParameter((CheckoutEvent) obj, "it");
                 return;
             case 2:
-                Checks.requireParam("it", (InputEvent) obj);
+                Intrinsics.checkNotNullParameter((InputEvent) obj, "it");
                 return;
             case 3:
-                Checks.requireParam("it", (MeetingPointEvent) obj);
+                Intrinsics.checkNotNullParameter((MeetingPointEvent) obj, "it");
                 return;
             case 4:
-                Checks.requireParam("it", (CheckoutEvent) obj);
+                Intrinsics.checkNotNullParameter((CheckoutEvent) obj, "it");
                 return;
             case 5:
-                Checks.requireParam("it", (CheckoutEvent) obj);
+                Intrinsics.checkNotNullParameter((CheckoutEvent) obj, "it");
                 return;
             case 6:
-                Checks.requireParam("it", (CheckoutEvent) obj);
+                Intrinsics.checkNotNullParameter((CheckoutEvent) obj, "it");
                 return;
             case 7:
-                Checks.requireParam("it", (CheckoutEvent) obj);
+                Intrinsics.checkNotNullParameter((CheckoutEvent) obj, "it");
                 return;
             case 8:
-                Checks.requireParam("it", (UiEvent) obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return;
             default:
-                Checks.requireParam("it", (CheckoutEvent) obj);
+                Intrinsics.checkNotNullParameter((CheckoutEvent) obj, "it");
                 return;
         }
     }

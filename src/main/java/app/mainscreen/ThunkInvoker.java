@@ -4,15 +4,15 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import collections.EmptyItems;
-import core.UnitValue;
-import functions.Lambda0;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThunkInvoker implements Lambda0 {
+public final class ThunkInvoker implements Function0 {
     public final int kind;
-    public final Lambda0 action;
+    public final Function0 action;
 
-    public ThunkInvoker(int i, Lambda0 lambda) {
+    public ThunkInvoker(int i, Function0 lambda) {
         this.kind = i;
         this.action = lambda;
     }
@@ -42,11 +42,11 @@ public final class ThunkInvoker implements Lambda0 {
                 break;
             case 16:
                 // Kind 16 is the only kind that accepts a null action.
-                Lambda0 lambda = this.action;
+                Function0 lambda = this.action;
                 if (lambda != null) {
                     lambda.invoke();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 try {
                     // Makes the checked catch below legal; invoke() may still throw it at runtime
@@ -58,9 +58,9 @@ public final class ThunkInvoker implements Lambda0 {
                     // propagates.
                     return (List) this.action.invoke();
                 } catch (SSLPeerUnverifiedException e) {
-                    return EmptyItems.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package map.action;
+
+/**
+ * Event the map reports to its listener (MapIdle, BottomSheetOffsetChanged).
+ */
+public interface MapEvent {
+}
