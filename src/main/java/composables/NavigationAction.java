@@ -1,19 +1,6 @@
 package composables;
 
-import Na.i;
 
-import Ua.D0_2;
-import Ua.L0_2;
-import Ua.M0_2;
-import Ua.N0_2;
-import Ua.S;
-import Ua.S0_2;
-import Ua.b0_2;
-import Ua.i0_2;
-import Ua.l0_2;
-import Ua.p0_2;
-import Ua.x1_2;
-import Ua.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -40,47 +27,47 @@ public final class NavigationAction implements Function0 {
             // Whether a case returns early or breaks makes no difference, because every path
             // returns q_2.a.
             case 0: {
-                target.d(x1_2.a);
+                target.d(Ua.x1_2.a);
                 return Unit.INSTANCE;
             }
             case 1: {
-                target.d(M0_2.a);
+                target.d(Ua.M0_2.a);
                 break;
             }
             case 2: {
-                target.d(S.a);
+                target.d(Ua.S.a);
                 return Unit.INSTANCE;
             }
             case 3: {
-                target.d(D0_2.a);
+                target.d(Ua.D0_2.a);
                 break;
             }
             case 4: {
-                target.d(i0_2.a);
+                target.d(Ua.i0_2.a);
                 return Unit.INSTANCE;
             }
             case 5: {
-                target.d(N0_2.a);
+                target.d(Ua.N0_2.a);
                 break;
             }
             case 6: {
-                target.d(L0_2.a);
+                target.d(Ua.L0_2.a);
                 break;
             }
             case 7: {
-                target.d(l0_2.a);
+                target.d(Ua.l0_2.a);
                 break;
             }
             case 8: {
-                target.d(p0_2.a);
+                target.d(Ua.p0_2.a);
                 break;
             }
             case 9: {
-                target.d(b0_2.a);
+                target.d(Ua.b0_2.a);
                 break;
             }
             case 10: {
-                target.d(y0_2.a);
+                target.d(Ua.y0_2.a);
                 break;
             }
             case 11: {
@@ -88,7 +75,7 @@ public final class NavigationAction implements Function0 {
                 break;
             }
             case 12: {
-                target.d(i.a);
+                target.d(Na.i.a);
                 break;
             }
             case 13: {
@@ -97,11 +84,11 @@ public final class NavigationAction implements Function0 {
             }
             // Sends the same value as kind 4.
             case 14: {
-                target.d(i0_2.a);
+                target.d(Ua.i0_2.a);
                 break;
             }
             case 15: {
-                target.d(S0_2.a);
+                target.d(Ua.S0_2.a);
                 break;
             }
             default: {

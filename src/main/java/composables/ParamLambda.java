@@ -1,11 +1,7 @@
 package composables;
 
-import J0.R0_2;
 
-import Na.p;
 
-import Ua.F1_2;
-import Ua.t1_2;
 
 
 import kotlin.Unit;
@@ -32,7 +28,7 @@ public final class ParamLambda implements Function2 {
      * Always builds kind 2, the default branch of invoke.
      */
     public ParamLambda(
-            p screen,
+            Na.p screen,
             T8.a_2 onNavigate,
             Function0 dismissDialog,
             Function0 secondAction,
@@ -80,11 +76,11 @@ public final class ParamLambda implements Function2 {
         Object second = this.second;
         switch (kind) {
             case 0: {
-                F1_2 screenState = (F1_2)first;
+                Ua.F1_2 screenState = (Ua.F1_2)first;
                 T8.a_2 navigator = (T8.a_2)second;
                 dismissDialog = (Function0)third;
-                R0_2 keyboard = (R0_2)fourth;
-                t1_2 uiSettings = (t1_2)fifth;
+                J0.R0_2 keyboard = (J0.R0_2)fourth;
+                Ua.t1_2 uiSettings = (Ua.t1_2)fifth;
                 Composer composer = (Composer)p1;
                 // keyboard is passed before dismissDialog, which is the reverse of the order of
                 // their slots.
@@ -104,7 +100,7 @@ public final class ParamLambda implements Function2 {
             // Every kind other than 0 and 1 ends up here, including the kind 2 set by the first
             // constructor.
             default: {
-                p screen = (p)first;
+                Na.p screen = (Na.p)first;
                 T8.a_2 navigator = (T8.a_2)second;
                 dismissDialog = (Function0)third;
                 Function0 secondAction = (Function0)fourth;

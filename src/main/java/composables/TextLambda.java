@@ -1,9 +1,8 @@
 package composables;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 
 
-import U.N_2;
-import U.r2_2;
-import U.v2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,14 +28,14 @@ public final class TextLambda implements Function2 {
         Composer composer = (Composer)p1;
         // p2 must be an Integer, otherwise this cast throws.
         int flags = ((Integer)p2).intValue();
-        if ((flags & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(resId, composer, 0);
-            TextStyle style = ((Typography)composer.k(v2_2.a)).j;
+            TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).j;
             // Apart from text, the value read through N_2.a and style, every argument is a zero or
             // null placeholder.
-            r2_2.b(text, null, ((ColorScheme)composer.k(N_2.a)).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            U.r2_2.b(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package mainscreen;
+import app.mainscreen.DpBridge;
 
 import resources.InsetsUtils;
 
@@ -18,11 +19,11 @@ import text.TextStyle;
 
 import logging.Logger;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyKindC;
 import runtime.MutableStateHolder;
 import runtime.SnapshotPolicies;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.StateHolder;
 
 import app.checkout.ui.AddressFieldState;
@@ -61,7 +62,7 @@ import app.order3.PaymentComposables;
 
 import app.placement.OnBackPressedDispatcher;
 import app.placement.OwnerLocals;
-import app.placement.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.placement.Registry;
 
 import app.ui.lambda.EmptyKindH;
@@ -80,7 +81,7 @@ import ui.motion.IconKt;
 import ui.motion.LocalThemeColors;
 import ui.motion.LocalTypography;
 import ui.motion.ProgressIndicators;
-import ui.motion.TextKt;
+import androidx.compose.material3.TextKt;
 import ui.motion.ThemeColors;
 import ui.motion.Typography;
 
@@ -88,7 +89,7 @@ import image.PainterImage;
 
 import icons.OutlinedIcons;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import graphics.EmptyKindD;
 import graphics.EmptyKindJ;
 import graphics.SolidColor;
@@ -106,7 +107,7 @@ import vector.VerticalTo;
 
 import paths.PathBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import rentatec.com.anjitaxi.R;
 
@@ -406,7 +407,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     OutlinedIcons.personIcon = personIcon;
                 }
 
-                IconKt.Icon(personIcon, null, androidx.compose.foundation.layout.c_2.h(appComponent, 24), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).iconColor, composer, 432, 0);
+                IconKt.Icon(personIcon, null, DpBridge.size(appComponent, 24), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).iconColor, composer, 432, 0);
                 return unit;
             }
             case 9: {
@@ -454,7 +455,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
 
                 // The add icon uses the accent color, while the person icon uses the icon color.
                 long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
-                IconKt.Icon(addIcon, null, androidx.compose.foundation.layout.c_2.h(appComponent, 24), tc, composer, 432, 0);
+                IconKt.Icon(addIcon, null, DpBridge.size(appComponent, 24), tc, composer, 432, 0);
                 return unit;
             }
             case 10: {

@@ -48,7 +48,6 @@ import dispatch.ThrowableDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import geometry.PackedSize;
-import ic.PresenterCallbackHandler;
 import intrinsics.ValueRef;
 import logging.PlatformLog;
 import map.action.MapState;
@@ -60,8 +59,6 @@ import multiplex.StreamErrorCode;
 import promocode.PromoCode;
 import promocodes.PromoCodesViewModel;
 import recycler.ItemDiff;
-import rx.Completion;
-import rx.Observable;
 import rxhelpers.Observers;
 import rxobservers.CallbackObserver;
 import rxops.ScheduledCompletion;
@@ -177,7 +174,7 @@ public final class ActionLambda implements Function0 {
                     if (previous != null) {
                         Observers.dispose(previous);
                     }
-                    Observable observable = Utils.schedule(presenter.addressLocator.findAddress(point));
+                    rx.Observable observable = Utils.schedule(presenter.addressLocator.findAddress(point));
                     CallbackAdapter successCallback = new CallbackAdapter(1, presenter, PickAddressPresenter.class, "handleSuccessLoadedAddress",
                             "handleSuccessLoadedAddress(Lyozhik/com/anjitaxi/model/domain/geo/Address;)V", 0, 0, 12);
                     ActionDispatcher successDispatcher = new ActionDispatcher(3, successCallback);
@@ -211,7 +208,7 @@ public final class ActionLambda implements Function0 {
                     // main thread. This case returns the subscription, not Unit.
                     ScheduledCompletion source = cache.api.processOrder(orderId).subscribeOn(SchedulerPool.BACKGROUND);
                     TaskScheduler scheduler = SchedulerProvider.mainThread();
-                    Completion subscribed = new ScheduledCompletion(source, 1, scheduler);
+                    rx.Completion subscribed = new ScheduledCompletion(source, 1, scheduler);
                     OrderTaskCallback taskCallback = new OrderTaskCallback(1);
                     ErrorConsumer consumer = new ErrorConsumer(viewModel, 0);
                     return subscribed.subscribe(taskCallback, new ActionDispatcher(25, consumer));
@@ -234,7 +231,7 @@ public final class ActionLambda implements Function0 {
                     Intrinsics.checkNotNull(request);
                     OrderServiceImpl impl = (OrderServiceImpl) orderService;
                     impl.getClass();
-                    Completion result = Utils.scheduleCompletable(impl.api.sendFeedback(request));
+                    rx.Completion result = Utils.scheduleCompletable(impl.api.sendFeedback(request));
                     ActionRunnable onSuccess = new ActionRunnable(4, viewModel);
                     PresenterCallback exceptionCallback = new PresenterCallback(1, viewModel, ChatListViewModel.class, "handleException",
                             "handleException(Ljava/lang/Throwable;)V", 0, 0, 24);
@@ -276,13 +273,13 @@ public final class ActionLambda implements Function0 {
                     FamilyAccProto.SetPaymentMethodRequest request = (FamilyAccProto.SetPaymentMethodRequest) message;
                     ReviewServiceImpl impl = (ReviewServiceImpl) zalveTixRepository;
                     impl.getClass();
-                    Observable<FamilyAccProto.Account> observable = impl.api.setPaymentMethod(request);
+                    rx.Observable<FamilyAccProto.Account> observable = impl.api.setPaymentMethod(request);
                     MappingFunction mapper = new MappingFunction(3, task);
                     FunctionAdapter adapter = new FunctionAdapter(18, mapper);
                     observable.getClass();
                     // The account response is mapped before scheduling, so the success handler
                     // receives the mapped family account item.
-                    Observable result = Utils.schedule(new MappedSingle(observable, adapter, 1));
+                    rx.Observable result = Utils.schedule(new MappedSingle(observable, adapter, 1));
                     CallbackDispatcher successCallback = new CallbackDispatcher(1, presenter, ZalveTixPresenter.class, "handleSuccessLoadedAccount",
                             "handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V",
                             0, 0, 12);
@@ -431,9 +428,9 @@ public final class ActionLambda implements Function0 {
                     // work runs in the background and completes on the main thread.
                     ScheduledCompletion source = impl.api.editAddress(params).andThen(impl.observeAddresses()).andThen(impl.observeAddresses()).subscribeOn(SchedulerPool.BACKGROUND);
                     TaskScheduler scheduler = SchedulerProvider.mainThread();
-                    Completion subscribed = new ScheduledCompletion(source, 1, scheduler);
+                    rx.Completion subscribed = new ScheduledCompletion(source, 1, scheduler);
                     PresenterConsumer successCallback = new PresenterConsumer(presenter, 1);
-                    PresenterCallbackHandler errorCallback = new PresenterCallbackHandler(1, presenter, EditMyAddressPresenter.class, "handleError",
+                    ic.PresenterCallbackHandler errorCallback = new ic.PresenterCallbackHandler(1, presenter, EditMyAddressPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 21);
                     return subscribed.subscribe(successCallback, new ThrowableDispatcher(20, errorCallback));
                 }

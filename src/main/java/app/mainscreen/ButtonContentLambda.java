@@ -6,8 +6,6 @@ import app.placement.RowContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.UiComposer;
-import ui.BaseModifier;
-import ui.Modifier;
 import ui.motion.ColorLocals;
 import ui.motion.ColorPalette;
 import ui.motion.TextComposables;
@@ -73,7 +71,7 @@ public final class ButtonContentLambda implements Function3 {
                         // card text style.
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, horizontalPadding, verticalPadding);
+                        ui.Modifier modifier = DpBridge.padding(ui.BaseModifier.INSTANCE, horizontalPadding, verticalPadding);
                         TextStyleSpec color = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).cardTextStyle;
                         TextComposables.TextLabel(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 48, 0, 65532);
                     }

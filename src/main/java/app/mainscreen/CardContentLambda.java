@@ -1,4 +1,6 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import animation.VisibilityScope;
 import app.placement.ColumnContentScope;
@@ -7,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerSlots;
 import runtime.UiComposer;
-import ui.BaseModifier;
-import ui.Modifier;
 import ui.motion.ColorLocals;
 import ui.motion.ColorPalette;
 import util.callback.Consumer;
@@ -64,8 +64,8 @@ public final class CardContentLambda implements Function3 {
                         // The same padding of 12 applies on both axes, and the colour comes from
                         // the palette's error colour.
                         float padding = 12;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, padding, padding)
-                                .then(androidx.compose.foundation.layout.c_2.a);
+                        ui.Modifier modifier = DpBridge.padding(ui.BaseModifier.INSTANCE, padding, padding)
+                                .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
                         long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).errorColor;
                         Consumer callback = this.callback;
                         boolean changed = composer.changed(callback);

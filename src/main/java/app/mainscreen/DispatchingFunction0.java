@@ -11,7 +11,7 @@ import jobs.CoroutineHelper;
 import jobs.CoroutineScope;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that starts a BottomSheetCoroutine in the given scope. Kind 0 passes

@@ -11,7 +11,7 @@ import app.measurement.ResourceUtils;
 
 import checks.NullChecks;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchingFunction1 implements Function1 {
     public final int kind;

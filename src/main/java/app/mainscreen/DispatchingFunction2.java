@@ -36,15 +36,14 @@ import theming.ComposeHelper;
 import composition.ComposableContent;
 import composition.ComposableLambdaFactory;
 import app.compose.ContentLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import ui.Modifier;
 import address.AddressSource;
 import address.Address2;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import collectors.CoroutineSessionHolder;
 import context.CoroutineElement;
 import context.CoroutineKey;
@@ -101,7 +100,7 @@ public final class DispatchingFunction2 implements Function2 {
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                OrderScreens.LoadingIndicator((Modifier) obj4, (Composer) obj, ComposerUtils.keyFor(1));
+                OrderScreens.LoadingIndicator((ui.Modifier) obj4, (Composer) obj, ComposerUtils.keyFor(1));
                 return unit;
             case 2:
                 final SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) obj4;
@@ -286,7 +285,7 @@ public final class DispatchingFunction2 implements Function2 {
                 } else {
                     // Fixed 16 dp value applied to the modifier around the swipe container.
                     float dp = 16;
-                    SwipeContainer.Render(lockedStateHolder, androidx.compose.foundation.layout.a_2.j(Modifier.Companion.INSTANCE, dp), ComposeCache.contentLambda$46, composer, 438, 0);
+                    SwipeContainer.Render(lockedStateHolder, DpBridge.padding(ui.Modifier.Companion.INSTANCE, dp), ComposeCache.contentLambda$46, composer, 438, 0);
                 }
                 return unit;
             case 7:

@@ -1,9 +1,10 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Optional;
@@ -87,7 +88,7 @@ public final class MainScreenComposables implements Lambda3 {
                 // skipping. Every other flag combination redraws.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Inline box node that holds the menu icon
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasureRule policy = BoxPolicies.boxPolicy(Alignments.defaultAlign, false);
                     int keyHash = composer.groupKeyHash;
                     LocalsMap locals = composer.localsMap();
@@ -111,7 +112,7 @@ public final class MainScreenComposables implements Lambda3 {
                     }
                     ComposeUtils.update(NodeOps.setModifier, composer, modifier);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
-                    ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.h(ModifierRoot.EMPTY, 20);
+                    ModifierChain iconModifier = DpBridge.size(ModifierRoot.EMPTY, 20);
                     // opaque 0xFF333333
                     long tint = Colors.fromArgb(4281545523L);
                     // On API 29 and up the platform filter comes from the factory. Older versions
@@ -134,7 +135,7 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Checks.requireParam("$this$Card", scope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
                     // The tint comes from the palette local, so it follows the current theme
                     // rather than a fixed colour as in case 0.
@@ -154,7 +155,7 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Checks.requireParam("$this$Card", scope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_location_28dp, composer, 0);
                     long tint = ((Palette) composer.read(PaletteLocals.LOCAL_PALETTE)).tint;
                     TintFilter filter = new TintFilter(tint, 5,
@@ -196,7 +197,7 @@ public final class MainScreenComposables implements Lambda3 {
                 // This body is identical to case 0, so a change to one should be made to both.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // Inline box node that holds the menu icon
-                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     MeasureRule policy = BoxPolicies.boxPolicy(Alignments.defaultAlign, false);
                     int keyHash = composer.groupKeyHash;
                     LocalsMap locals = composer.localsMap();
@@ -216,7 +217,7 @@ public final class MainScreenComposables implements Lambda3 {
                     }
                     ComposeUtils.update(NodeOps.setModifier, composer, modifier);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
-                    ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.h(ModifierRoot.EMPTY, 20);
+                    ModifierChain iconModifier = DpBridge.size(ModifierRoot.EMPTY, 20);
                     // opaque 0xFF333333
                     long tint = Colors.fromArgb(4281545523L);
                     Images.image(painter, iconModifier, null, null, 0.0F,
@@ -264,7 +265,7 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Checks.requireParam("$this$Card", scope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.h(ModifierRoot.EMPTY, 24));
+                    Spacers.spacer(composer, DpBridge.size(ModifierRoot.EMPTY, 24));
                 } else {
                     composer.skipRest();
                 }
@@ -341,7 +342,7 @@ public final class MainScreenComposables implements Lambda3 {
                 Checks.requireParam("$this$ColoredRoundBox", box);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     float f = 12;
-                    ModifierChain modifier = androidx.compose.foundation.layout.a_2.j(ModifierRoot.EMPTY, f);
+                    ModifierChain modifier = DpBridge.padding(ModifierRoot.EMPTY, f);
                     TextAppearance style = ((TypeScale) composer.read(TypeScaleLocals.LOCAL_TYPE_SCALE)).noticeStyle;
                     // The padding and style of this text come from the lines above, and only its
                     // literal is fixed here.

@@ -1,6 +1,8 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.ui.DrawerContentState;
 import app.checkout.ui.DrawerDialog;
@@ -66,13 +68,6 @@ import shapes.RoundShapes;
 import strings.StringUtils;
 import style.TextAlignment;
 import text.TextRanges;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.ModifierBuilder;
-import ui.ModifierCompanion;
-import ui.PointAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 import ui.motion.ColorPalette;
 import ui.motion.Dialogs;
 import ui.motion.FieldColorDefaults;
@@ -132,7 +127,7 @@ public final class MainScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int kind = caseId;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
         ComposerEmpty empty = ComposerMarkers.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object third = tertiary;
@@ -163,7 +158,7 @@ public final class MainScreenLambda implements Function3 {
                             // can tell which branch ran on the last pass. Every start is closed by
                             // end(false) before the branch is left.
                             composer.startReplaceGroup(-996852113);
-                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             // Remembered values are read back in call order. This onDismiss is
                             // rebuilt only when the view model instance changes; otherwise the
@@ -297,7 +292,7 @@ public final class MainScreenLambda implements Function3 {
                         FieldColorSet colors = FieldColorDefaults.colors(transparent, transparent, transparent, transparent,
                                 transparent, 0L, composer, 2147477391);
                         EditValue value = (EditValue) fieldState.getValue();
-                        UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                        ui.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                                 focusHandle);
                         boolean consumerChanged = composer.changedInstance(consumer);
                         Object onValueChange = composer.rememberedValue();
@@ -326,17 +321,17 @@ public final class MainScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float padding = 12;
                         // 12 is passed for both padding arguments, and the same 12 is the gap
                         // between the children below.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, padding, padding);
+                        ui.UiModifier paddedModifier = DpBridge.padding(fill, padding, padding);
                         Spacing arrangementStart = Arrangements.start;
-                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(padding), Alignments.top,
+                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(padding), ui.Alignments.top,
                                 composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowNodeModifier = ModifierBuilder.materialize(composer, paddedModifier);
+                        ui.UiModifier rowNodeModifier = ui.ModifierBuilder.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         // A node is created only while inserting for the first time. On later
@@ -361,13 +356,13 @@ public final class MainScreenLambda implements Function3 {
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeStates.set(setModifier, composer, rowNodeModifier);
-                        UiModifier textModifier = SizeModifiers.weight(baseModifier, 0.5F);
+                        ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 0.5F);
                         float spacing = 4;
-                        RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing), Alignments.start,
+                        RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing), ui.Alignments.start,
                                 composer, 6);
                         int textKeyHash = composer.compoundKeyHash;
                         LocalMap textLocals = composer.currentLocalMap();
-                        UiModifier textNodeModifier = ModifierBuilder.materialize(composer, textModifier);
+                        ui.UiModifier textNodeModifier = ui.ModifierBuilder.materialize(composer, textModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -389,12 +384,12 @@ public final class MainScreenLambda implements Function3 {
                         // Closes the text column opened before the title. The buttons container
                         // that follows is its sibling inside the row.
                         composer.end(true);
-                        UiModifier buttonsModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 140);
+                        ui.UiModifier buttonsModifier = DpBridge.width(baseModifier, 140);
                         RowMeasureResult buttonsPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing),
-                                Alignments.centerHorizontally, composer, 54);
+                                ui.Alignments.centerHorizontally, composer, 54);
                         int buttonsKeyHash = composer.compoundKeyHash;
                         LocalMap buttonsLocals = composer.currentLocalMap();
-                        UiModifier buttonsNodeModifier = ModifierBuilder.materialize(composer, buttonsModifier);
+                        ui.UiModifier buttonsNodeModifier = ui.ModifierBuilder.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -433,16 +428,16 @@ public final class MainScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float gap = 8;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, gap, 12);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        ui.UiModifier paddedModifier = DpBridge.padding(fill, gap, 12);
+                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         Spacing arrangementStart = Arrangements.start;
                         ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(gap), centerVertically,
                                 composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowNodeModifier = ModifierBuilder.materialize(composer, paddedModifier);
+                        ui.UiModifier rowNodeModifier = ui.ModifierBuilder.materialize(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
@@ -464,9 +459,9 @@ public final class MainScreenLambda implements Function3 {
                         // iconSize is reused for the rate image and for the filter icon inside its
                         // box, so the two stay the same size.
                         float iconSize = 42;
-                        UiModifier imageSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize);
+                        ui.UiModifier imageSizeModifier = DpBridge.size(baseModifier, iconSize);
                         RoundShape circle = RoundShapes.circle;
-                        UiModifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
+                        ui.UiModifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
                         // Each click action in this card has its own changedInstance check and its
                         // own remembered value. Each is rebuilt only when the consumer instance
                         // changes, and each uses a different number in NavigationAction.
@@ -476,7 +471,7 @@ public final class MainScreenLambda implements Function3 {
                             onImageClick = new NavigationAction(consumer, 8);
                             composer.updateRememberedValue(onImageClick);
                         }
-                        UiModifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
+                        ui.UiModifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
                                 (Function0) onImageClick, 7);
                         ContentScaling fit = ContentScalings.fit;
                         UrlImages.image(imageSource, imageModifier, fit, composer, 1572912, 4024);
@@ -491,7 +486,7 @@ public final class MainScreenLambda implements Function3 {
                         } else {
                             enabled = true;
                         }
-                        UiModifier selectorModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                        ui.UiModifier selectorModifier = SizeModifiers.weight(baseModifier, 1.0F);
                         String title = rates.title;
                         boolean disabled = !enabled;
                         boolean consumerChangedForSelector = composer.changedInstance(consumer);
@@ -502,11 +497,11 @@ public final class MainScreenLambda implements Function3 {
                         }
                         Selectors.selector(title, (Function0) onSelectorClick, selectorModifier, enabled, disabled, 0L,
                                 composer, 0, 32);
-                        UiModifier filterBoxModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 50);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        ui.UiModifier filterBoxModifier = DpBridge.size(baseModifier, 50);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ui.Alignments.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
-                        UiModifier boxNodeModifier = ModifierBuilder.materialize(composer, filterBoxModifier);
+                        ui.UiModifier boxNodeModifier = ui.ModifierBuilder.materialize(composer, filterBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -519,16 +514,16 @@ public final class MainScreenLambda implements Function3 {
                             composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, boxNodeModifier);
-                        PointAlignment center = Alignments.center;
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        UiModifier filterIconBase = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier, center), iconSize), circle);
+                        ui.PointAlignment center = ui.Alignments.center;
+                        androidx.compose.foundation.layout.b_2 boxScope = BoxScopeInstance.INSTANCE;
+                        ui.UiModifier filterIconBase = ClipKt.clip(DpBridge.size(boxScope.a(baseModifier, center), iconSize), circle);
                         boolean consumerChangedForFilter = composer.changedInstance(consumer);
                         Object onFilterClick = composer.rememberedValue();
                         if (consumerChangedForFilter || onFilterClick == empty) {
                             onFilterClick = new NavigationAction(consumer, 10);
                             composer.updateRememberedValue(onFilterClick);
                         }
-                        UiModifier filterIconModifier = androidx.compose.foundation.a_2.e(filterIconBase, false, null,
+                        ui.UiModifier filterIconModifier = androidx.compose.foundation.a_2.e(filterIconBase, false, null,
                                 (Function0) onFilterClick, 7);
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_sliders_outline_24dp, composer, 0),
                                 filterIconModifier, null, fit, 0.0F, null, composer, 24624, 104);
@@ -554,8 +549,8 @@ public final class MainScreenLambda implements Function3 {
                             LocalKey colorsKey = LocalColors.key;
                             long badgeTextColor = ((ColorPalette) composer.consume(colorsKey)).onPrimary;
                             Labels.text(badgeText,
-                                    androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier,
-                                    Alignments.topEnd), 20), circle), ((ColorPalette) composer.consume(colorsKey)).primary,
+                                    androidx.compose.foundation.a_2.b(ClipKt.clip(DpBridge.size(boxScope.a(baseModifier,
+                                    ui.Alignments.topEnd), 20), circle), ((ColorPalette) composer.consume(colorsKey)).primary,
                                     PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
                         } else {
@@ -577,34 +572,34 @@ public final class MainScreenLambda implements Function3 {
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    HorizontalAlignment horizontalStart = Alignments.start;
+                    ui.HorizontalAlignment horizontalStart = ui.Alignments.start;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         boolean consumerChanged = composer.changedInstance(consumer);
                         Object onCommentClick = composer.rememberedValue();
                         if (consumerChanged || onCommentClick == empty) {
                             onCommentClick = new NavigationAction(consumer, 14);
                             composer.updateRememberedValue(onCommentClick);
                         }
-                        UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fill, false, null,
+                        ui.UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fill, false, null,
                                 (Function0) onCommentClick, 7);
                         // rowHeight and horizontalPadding are shared by both rows, so the comment
                         // and passenger rows keep the same height of 56 and the same inset of 12.
                         float rowHeight = 56;
-                        UiModifier heightModifier = androidx.compose.foundation.layout.c_2.b(clickableModifier, rowHeight);
+                        ui.UiModifier heightModifier = DpBridge.height(clickableModifier, rowHeight);
                         float horizontalPadding = 12;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(heightModifier, horizontalPadding,
+                        ui.UiModifier rowModifier = DpBridge.padding(heightModifier, horizontalPadding,
                                 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
                         Spacing arrangementStart = Arrangements.start;
                         ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowNodeModifier = ModifierBuilder.materialize(composer, rowModifier);
+                        ui.UiModifier rowNodeModifier = ui.ModifierBuilder.materialize(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
@@ -628,12 +623,12 @@ public final class MainScreenLambda implements Function3 {
                         // in body style.
                         if (comment != null && !StringUtils.isBlank(comment)) {
                             composer.startReplaceGroup(1047583093);
-                            UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
                             RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
                                     composer, 6);
                             int textKeyHash = composer.compoundKeyHash;
                             LocalMap textLocals = composer.currentLocalMap();
-                            UiModifier textNodeModifier = ModifierBuilder.materialize(composer, textModifier);
+                            ui.UiModifier textNodeModifier = ui.ModifierBuilder.materialize(composer, textModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -658,7 +653,7 @@ public final class MainScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1047305829);
-                            UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
                             Labels.text(StringResources.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer),
                                     textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(LocalTextStyles.key)).bodyStyle, composer, 0, 0, 65532);
@@ -677,14 +672,14 @@ public final class MainScreenLambda implements Function3 {
                         }
                         // Built the same way as the comment row: clickable, with the same height
                         // and horizontal padding, and with its own remembered click action.
-                        UiModifier passengerRowModifier = androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(fill,
+                        ui.UiModifier passengerRowModifier = DpBridge.padding(
+                                DpBridge.height(androidx.compose.foundation.a_2.e(fill,
                                 false, null, (Function0) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
                         ColumnMeasureResult passengerRowPolicy = ColumnMeasure.measurePolicy(arrangementStart,
                                 centerVertically, composer, 48);
                         int passengerKeyHash = composer.compoundKeyHash;
                         LocalMap passengerLocals = composer.currentLocalMap();
-                        UiModifier passengerNodeModifier = ModifierBuilder.materialize(composer, passengerRowModifier);
+                        ui.UiModifier passengerNodeModifier = ui.ModifierBuilder.materialize(composer, passengerRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -701,12 +696,12 @@ public final class MainScreenLambda implements Function3 {
                         // text with its own label.
                         if (passenger != null && !StringUtils.isBlank(passenger)) {
                             composer.startReplaceGroup(1911422813);
-                            UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
                             RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
                                     composer, 6);
                             int textKeyHash = composer.compoundKeyHash;
                             LocalMap textLocals = composer.currentLocalMap();
-                            UiModifier textNodeModifier = ModifierBuilder.materialize(composer, textModifier);
+                            ui.UiModifier textNodeModifier = ui.ModifierBuilder.materialize(composer, textModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -731,7 +726,7 @@ public final class MainScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1911145084);
-                            UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
                             Labels.text(StringResources.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer),
                                     textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((TextStyles) composer.consume(LocalTextStyles.key)).bodyStyle, composer, 0, 0, 65532);

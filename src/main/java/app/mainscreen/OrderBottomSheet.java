@@ -12,7 +12,7 @@ import app.map.activeorder.MapViewModel;
 import map.action.MapRenderer;
 import modifiers.UiModifier;
 import app.order5.RateExtraOptionsViewModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Updates;
 import units.VoidResult;
 

@@ -1,10 +1,12 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import input.ScrollStateAction;
 
 import material.Palette;
 import material.PaletteLocal;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.TextStyleLocal;
 import material.TextStyles;
 import material.Texts;
@@ -19,7 +21,7 @@ import app.checkout.ui.BlockedUserState;
 import app.checkout.ui.CheckoutMarker;
 import screenstate.TextOptionChanged;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.MutableStateHolder;
@@ -28,7 +30,6 @@ import runtime.SlotMarker;
 import runtime.SlotMarkers;
 import runtime.Updates;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -157,8 +158,8 @@ public final class OrderBottomSheetContent implements Callback3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        UiModifier paddedModifier = DpBridge.padding(fillWidth, 16);
                         LineArrangement defaultArrangement = Arrangements.DEFAULT;
                         // The same spacing of 8 is used for the column and for the button row.
                         float spacing = 8;
@@ -300,8 +301,8 @@ public final class OrderBottomSheetContent implements Callback3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        UiModifier paddedModifier = DpBridge.padding(fillWidth, 16);
                         LineArrangement defaultArrangement = Arrangements.DEFAULT;
                         float spacing = 8;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),

@@ -15,10 +15,6 @@ import node.UiNodes;
 import runtime.ComposeSupport;
 import runtime.LocalsMap;
 import runtime.SlotComposer;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
 
 /**
  * Two content wrappers. Kind 0 centres the content in a box inside a card. Any other kind forwards
@@ -48,11 +44,11 @@ public final class PaddedContentLambda implements Function3 {
                         composer.skipGroup();
                     } else {
                         float size = 62;
-                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(BaseModifier.INSTANCE, size);
-                        LayoutPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
+                        ui.Modifier boxModifier = DpBridge.size(ui.BaseModifier.INSTANCE, size);
+                        LayoutPolicy boxPolicy = Boxes.policy(ui.Alignments.CENTER, false);
                         int sessionToken = composer.keyHash;
                         LocalsMap applier = composer.currentLocals();
-                        Modifier mod = ModifierMaterializer.materialize(composer, boxModifier);
+                        ui.Modifier mod = ui.ModifierMaterializer.materialize(composer, boxModifier);
                         UiNodes.companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();

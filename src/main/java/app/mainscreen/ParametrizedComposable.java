@@ -5,19 +5,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposeSupport;
 import runtime.SlotComposer;
-import ui.Modifier;
 
 /**
  * Calls ActionPanel again with the modifier, action and sizes captured at construction.
  */
 public final class ParametrizedComposable implements Function2 {
-    public final Modifier modifier;
+    public final ui.Modifier modifier;
     public final Function0 content;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ParametrizedComposable(Modifier modifier, Function0 content, float width, float height, int flags) {
+    public ParametrizedComposable(ui.Modifier modifier, Function0 content, float width, float height, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.width = width;

@@ -1,4 +1,7 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.address.AddressComposables;
 import app.checkout.ui.AddressFieldState;
@@ -25,11 +28,11 @@ import map.action.MapAction;
 import map.action.MapEventListener;
 import map.action.MapRenderer;
 import map.action.MapState;
-import measure.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import modifier.ComposedLayoutHelpers;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import node.ApplyFunction;
 import node.LayoutNodeCompanion;
@@ -38,9 +41,9 @@ import node.NodeSetter;
 import platform.PlatformLocals;
 import runtime.AnimatableValue;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -52,7 +55,6 @@ import ui.material.ButtonHelper;
 import ui.material.SheetController;
 import unit.Density;
 import util.callback.Consumer;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 import java.util.List;
@@ -156,7 +158,7 @@ public final class PaymentSheetLambda implements Function3 {
 					}
 					AnimatableValue motionRevealMap = (AnimatableValue) revealState;
 					// The same fill element sizes both the outer box and the inner top-start box.
-					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+					Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 					Object sizeCallback = $composer.rememberedValue();
 					if (sizeCallback == empty) {
 						sizeCallback = new SizeCallback(motionRevealMap, 0);
@@ -238,14 +240,14 @@ public final class PaymentSheetLambda implements Function3 {
 					// optional content is absent.
 					boolean $this$when = rates instanceof AddressFieldState;
 					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+					androidx.compose.foundation.layout.b_2 boxScope = BoxScopeInstance.INSTANCE;
 					if ($this$when) {
 						$composer.startReplaceGroup(-21270488);
 						AddressFieldState addressState = (AddressFieldState) rates;
 						AddressComposables.addressPanel(addressState, onSavedMotion, onSavedMotion3, $composer, 6);
 						if (showProgress) {
 							$composer.startReplaceGroup(-21011173);
-							MainScreenComposablesKt.progressBar(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1),
+							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1),
 									((Number) animatedProgress.getValue()).floatValue(), $composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);
@@ -266,7 +268,7 @@ public final class PaymentSheetLambda implements Function3 {
 								$composer.updateRememberedValue(offsetCallback);
 							}
 							androidx.compose.animation.a_2.b(overlayShown,
-									androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
+									DpBridge.padding(PaddingKt.padding(modifierCompanion,
 									(Function1) offsetCallback), 12, 0.0F, 2), enter, exit, null,
 									ComposableLambdas.rememberLambda(-476041150, new OverlayContent(onSavedMotion, 0), $composer), $composer, 200064);
 						} else {
@@ -280,7 +282,7 @@ public final class PaymentSheetLambda implements Function3 {
 					} else if (rates instanceof CancelledOrderState) {
 						$composer.startReplaceGroup(-19252233);
 						ButtonHelper.button(onSavedMotion3,
-								androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
+								DpBridge.size(DpBridge.padding(modifierCompanion,
 								16), 40), false, ShapeDefaults.DEFAULT, null, null, null, MainScreenComposablesKt.cancelButtonContent, $composer, 100663344, 244);
 						$composer.endGroup(false);
 					} else if (rates instanceof CompletedOrderState) {
@@ -288,7 +290,7 @@ public final class PaymentSheetLambda implements Function3 {
 						if (showProgress) {
 							$composer.startReplaceGroup(-18092709);
 							float progress = ((Number) animatedProgress.getValue()).floatValue();
-							MainScreenComposablesKt.progressBar(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1), progress,
+							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1), progress,
 									$composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);
@@ -307,7 +309,7 @@ public final class PaymentSheetLambda implements Function3 {
 						if (showProgress) {
 							$composer.startReplaceGroup(-17593733);
 							float progress = ((Number) animatedProgress.getValue()).floatValue();
-							MainScreenComposablesKt.progressBar(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1), progress,
+							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1), progress,
 									$composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);

@@ -8,9 +8,9 @@ import layout.BoxScope;
 import map.action.MapAction;
 import map.action.MapEventListener;
 import map.action.MapRenderer;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.StateHolder;
 import util.callback.Consumer;
 

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.checkout.ui.MeetingPointState;
 import app.checkout.ui.SuggestionItems;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function3;
 import images.ImageWrapper;
 import layout.ModalBottomSheetScope;
 import layout.SpacerHelper;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
@@ -24,10 +25,9 @@ import runtime.StateHolder;
 import text.TextAlignment;
 import textstyle.ThemeColors;
 import ui.material.SheetController;
-import ui.material.TextKt;
+import androidx.compose.material3.TextKt;
 import ui.material.ThemeLocals;
 import ui.material.ThemeValues;
-import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,8 +110,8 @@ public final class SheetCardLambda implements Function3 {
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
 					// Layout order: padded label, full-width image 130 high, 12 spacer, text, 4
 					// spacer, caption, 12 spacer.
-					FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
-					Modifier maybe = androidx.compose.foundation.layout.a_2.m(fillMaxWidth2, 8, 12, 8, 8);
+					Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+					Modifier maybe = DpBridge.padding(fillMaxWidth2, 8, 12, 8, 8);
 					CompositionLocalKey themeKey = ThemeLocals.TYPOGRAPHY;
 					ThemeColors themeColors2 = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
 					TextKt.text(
@@ -133,12 +133,12 @@ public final class SheetCardLambda implements Function3 {
 							0,
 							3120,
 							54780);
-					ImageWrapper.image(localPromoImage, androidx.compose.foundation.layout.c_2.b(fillMaxWidth2, 130), null, $composer, 432, 4088);
+					ImageWrapper.image(localPromoImage, DpBridge.height(fillMaxWidth2, 130), null, $composer, 432, 4088);
 					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-					SpacerHelper.spacer($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));
 					TextKt.text(
 							currentPromoEnabled,
-							androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0F, 2),
+							DpBridge.padding(modifierCompanion, 8, 0.0F, 2),
 							0L,
 							0L,
 							null,
@@ -155,10 +155,10 @@ public final class SheetCardLambda implements Function3 {
 							48,
 							0,
 							65532);
-					SpacerHelper.spacer($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 4));
 					TextKt.text(
 							previousPromoCardId,
-							androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0F, 2),
+							DpBridge.padding(modifierCompanion, 8, 0.0F, 2),
 							0L,
 							0L,
 							null,
@@ -175,7 +175,7 @@ public final class SheetCardLambda implements Function3 {
 							48,
 							0,
 							65532);
-					SpacerHelper.spacer($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));
 				} else {
 					$composer.skipToGroupEnd();
 				}

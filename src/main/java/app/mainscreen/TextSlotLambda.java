@@ -5,7 +5,7 @@ import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.material.ButtonHelper;
 
 /**

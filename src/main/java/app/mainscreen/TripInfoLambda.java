@@ -1,11 +1,12 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
 import kotlin.Unit;
@@ -48,11 +49,6 @@ import runtime.SlotMarkers;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import rentatec.com.anjitaxi.R;
 
@@ -75,7 +71,7 @@ public final class TripInfoLambda implements Function3 {
         EmptySlot composerStateObject = SlotMarkers.EMPTY;
         Function0 sink = this.content;
         Unit unit = Unit.INSTANCE;
-        BaseModifier base = BaseModifier.INSTANCE;
+        ui.BaseModifier base = ui.BaseModifier.INSTANCE;
         switch (currentKind) {
             case 0:
                 {
@@ -84,7 +80,7 @@ public final class TripInfoLambda implements Function3 {
                     ((Integer) o2).getClass();
                     Checks.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
                     RoundShape buttonShape = RoundShapes.ROUND;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.c_2.h(base, 42);
+                    ui.Modifier buttonModifier = DpBridge.size(base, 42);
                     // The button body is obtained through ContentLambdas.create with the same
                     // fixed key on every call.
                     ContentLambda dialogBody = ContentLambdas.create(91948766, new MainScreenComposables(2), composer);
@@ -100,7 +96,7 @@ public final class TripInfoLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        FillElement cardModifier = androidx.compose.foundation.layout.c_2.a;
+                        Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // changed and rememberedValue are both called on every pass, whatever the
                         // first one returns.
                         boolean changed = composer.changed(sink);
@@ -112,14 +108,14 @@ public final class TripInfoLambda implements Function3 {
                             next = new ThunkInvoker(5, sink);
                             composer.updateRemembered(next);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) next, 7);
+                        ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) next, 7);
                         float padding = 12;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        ui.Modifier rowModifier = DpBridge.padding(clickable, padding, padding);
+                        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
                         RowPolicy rowArrangement = Rows.policy(Arrangements.START, centerVertically, composer, 48);
                         int sessionToken = composer.keyHash;
                         LocalsMap applier = composer.currentLocals();
-                        Modifier mod = ModifierMaterializer.materialize(composer, rowModifier);
+                        ui.Modifier mod = ui.ModifierMaterializer.materialize(composer, rowModifier);
                         UiNodes.companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -137,7 +133,7 @@ public final class TripInfoLambda implements Function3 {
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
                         // Weight 1 gives the text all the width left after the icon, so the arrow
                         // sits at the row's end.
-                        Modifier rowItemModifier = RowWeights.weight(base, 1.0F);
+                        ui.Modifier rowItemModifier = RowWeights.weight(base, 1.0F);
                         TextAppearance infoTextStyle = ((TypeStyles) composer.read(TypeStylesLocal.LOCAL)).bodyStyle;
                         String detailsText = "Детали поездки";
                         LocalKey colorKey = PaletteLocal.LOCAL;
@@ -145,12 +141,12 @@ public final class TripInfoLambda implements Function3 {
                         TextComponents.text(detailsText, rowItemModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 infoTextStyle, composer, 6, 0, 65528);
                         IconPainter arrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0);
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(base, 24);
+                        ui.Modifier iconModifier = DpBridge.size(base, 24);
                         Images.image(arrowIcon, iconModifier, null, null, 0.0F, null, composer, 432, 120);
                         // Closes the row. The divider below is placed after the row in the card,
                         // not inside it.
                         composer.end(true);
-                        Modifier dividerModifier = androidx.compose.foundation.layout.a_2.l(base, padding, 0.0F, 2);
+                        ui.Modifier dividerModifier = DpBridge.padding(base, padding, 0.0F, 2);
                         long dividerColor = ((Palette) composer.read(colorKey)).outline;
                         Controls.divider(dividerModifier, 0.0F, dividerColor, composer, 6, 2);
                     }
@@ -167,15 +163,15 @@ public final class TripInfoLambda implements Function3 {
                     } else {
                         // Same caching rule as kind 1, but the handler is built as ThunkInvoker
                         // kind 10 instead of 5.
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56);
+                        ui.Modifier rowModifier = DpBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56);
                         boolean changed = composer.changed(sink);
                         Object next = composer.rememberedValue();
                         if (changed || next == composerStateObject) {
                             next = new ThunkInvoker(10, sink);
                             composer.updateRemembered(next);
                         }
-                        Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (Function0) next, 7);
-                        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        ui.Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (Function0) next, 7);
+                        ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement startArrangement = Arrangements.START;
                         float spacing = 10;
                         // One spacing value feeds both SpacedBy and the two AddressItem entries at
@@ -183,7 +179,7 @@ public final class TripInfoLambda implements Function3 {
                         RowPolicy policy = Rows.policy(new SpacedBy(spacing), verticalAlignment, composer, 54);
                         int sessionToken = composer.keyHash;
                         LocalsMap applier = composer.currentLocals();
-                        Modifier mod2 = ModifierMaterializer.materialize(composer, mod);
+                        ui.Modifier mod2 = ui.ModifierMaterializer.materialize(composer, mod);
                         UiNodes.companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -199,7 +195,7 @@ public final class TripInfoLambda implements Function3 {
                             composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod2);
-                        AddressItem.place(composer, androidx.compose.foundation.layout.c_2.k(base, spacing));
+                        AddressItem.place(composer, DpBridge.width(base, spacing));
                         IconPainter placeIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_skip_select_address_24dp, composer, 0);
                         LocalKey colorKey = PaletteLocal.LOCAL;
                         long tintColor = ((Palette) composer.read(colorKey)).primary;
@@ -224,7 +220,7 @@ public final class TripInfoLambda implements Function3 {
                                 RowWeights.weight(base, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeStyles) composer.read(TypeStylesLocal.LOCAL)).bodyStyle, composer, 0, 0, 65532);
                         // A 180 degree rotation turns the back arrow to point the opposite way.
-                        Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
+                        ui.Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
                         IconPainter backArrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
                         long arrowTint = ((Palette) composer.read(colorKey)).primary;
                         ColorFilter filter1;
@@ -238,7 +234,7 @@ public final class TripInfoLambda implements Function3 {
                             filter1 = new PorterDuffColorFilter(argb, mode);
                         }
                         Images.image(backArrowIcon, rotatedIconModifier, null, null, 0.0F, new TintFilter(arrowTint, 5, filter1), composer, 432, 56);
-                        AddressItem.place(composer, androidx.compose.foundation.layout.c_2.k(base, spacing));
+                        AddressItem.place(composer, DpBridge.width(base, spacing));
                         composer.end(true);
                     }
                     return unit;

@@ -1,6 +1,7 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,11 +33,6 @@ import runtime.SlotComposer;
 import feature.splash.ui.SplashScreenKt;
 import style.TextAlignment;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
 
 import rentatec.com.anjitaxi.R;
 
@@ -68,15 +64,15 @@ public final class WhoWillGoContent implements Function2 {
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         LocalKey colorsKey = PaletteLocal.LOCAL;
-                        Modifier fillWidth = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fillElement,
+                        ui.Modifier fillWidth = DpBridge.padding(androidx.compose.foundation.a_2.b(fillElement,
                                 ((Palette) composer.read(colorsKey)).background, GraphicsUtils.RECTANGLE), 0.0F, 0.0F, 0.0F, 0, 7);
-                        HorizontalAlignment centerH = Alignments.CENTER_HORIZONTALLY;
+                        ui.HorizontalAlignment centerH = ui.Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy policy = Columns.policy(Arrangements.TOP, centerH, composer, 48);
                         int sessionToken = composer.keyHash;
                         LocalsMap compApplier = composer.currentLocals();
-                        Modifier mod = ModifierMaterializer.materialize(composer, fillWidth);
+                        ui.Modifier mod = ui.ModifierMaterializer.materialize(composer, fillWidth);
                         UiNodes.companion.getClass();
                         NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Opens the outer column node. Every startNode below is paired with a
@@ -100,11 +96,11 @@ public final class WhoWillGoContent implements Function2 {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeSupport.set(setModifier, composer, mod);
-                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 52);
-                        LayoutPolicy rowPolicy = Boxes.policy(Alignments.CENTER, false);
+                        ui.Modifier rowModifier = DpBridge.height(fillElement, 52);
+                        LayoutPolicy rowPolicy = Boxes.policy(ui.Alignments.CENTER, false);
                         int rowToken = composer.keyHash;
                         LocalsMap applier = composer.currentLocals();
-                        Modifier rowMod = ModifierMaterializer.materialize(composer, rowModifier);
+                        ui.Modifier rowMod = ui.ModifierMaterializer.materialize(composer, rowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -130,13 +126,13 @@ public final class WhoWillGoContent implements Function2 {
                         // One value serves three of the four description padding arguments. The
                         // fourth is 8.
                         float boxPadding = 16;
-                        TextComponents.text(resourceString, androidx.compose.foundation.layout.a_2.m(fillElement, boxPadding, boxPadding, boxPadding, 8),
+                        TextComponents.text(resourceString, DpBridge.padding(fillElement, boxPadding, boxPadding, boxPadding, 8),
                                 ((Palette) composer.read(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypeStyles) composer.read(typographyKey)).bodyStyle, composer, 0, 0, 65528);
-                        RowPolicy buttonsPolicy = Rows.policy(Arrangements.SPREAD, Alignments.CENTER_VERTICALLY, composer, 54);
+                        RowPolicy buttonsPolicy = Rows.policy(Arrangements.SPREAD, ui.Alignments.CENTER_VERTICALLY, composer, 54);
                         int buttonsToken = composer.keyHash;
                         LocalsMap buttonsLocals = composer.currentLocals();
-                        Modifier buttonsMod = ModifierMaterializer.materialize(composer, fillElement);
+                        ui.Modifier buttonsMod = ui.ModifierMaterializer.materialize(composer, fillElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -156,7 +152,7 @@ public final class WhoWillGoContent implements Function2 {
                         // Closes the button row. The item placed next lands in the column below
                         // the buttons.
                         composer.end(true);
-                        AddressItem.place(composer, androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 72));
+                        AddressItem.place(composer, DpBridge.height(ui.BaseModifier.INSTANCE, 72));
                         // Closes the outer column opened at the top of this branch.
                         composer.end(true);
                     }

@@ -2,7 +2,6 @@ package app.mainscreen.reducer;
 
 import app.ride.Rate;
 import request.RequestBody;
-import ui.OrderUiState;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +17,7 @@ public final class LoadRatesContinuation extends ContinuationImpl {
 
     public Rate rate;
 
-    public OrderUiState orderUiState;
+    public ui.OrderUiState orderUiState;
 
     public Object result;
 

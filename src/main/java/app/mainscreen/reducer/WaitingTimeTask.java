@@ -1,6 +1,5 @@
 package app.mainscreen.reducer;
 
-import N7.u_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -22,13 +21,13 @@ public final class WaitingTimeTask extends TimerTask {
 
     public final long offsetSeconds;
 
-    public final u_2 tickCounter;
+    public final N7.u_2 tickCounter;
 
     public final WaitingTimeManager manager;
 
     public final Function1 onTitle;
 
-    public WaitingTimeTask(long baseSeconds, long offsetSeconds, u_2 tickCounter, WaitingTimeManager manager, Function1 onTitle) {
+    public WaitingTimeTask(long baseSeconds, long offsetSeconds, N7.u_2 tickCounter, WaitingTimeManager manager, Function1 onTitle) {
         this.baseSeconds = baseSeconds;
         this.offsetSeconds = offsetSeconds;
         this.tickCounter = tickCounter;

@@ -6,7 +6,7 @@ import app.placement.EmptyKindM;
 import app.placement.HorizontalArrangement;
 import app.placement.Placements;
 import app.placement.RowLayout;
-import app.placement.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.placement.Spacing;
 import app.placement.BoxLayout;
 
@@ -22,7 +22,7 @@ import app.mainscreen.items.ExtraDetailsUiItem;
 import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem;
 import app.mainscreen.items.DetailsSubItem;
 
-import ui.motion.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import ui.motion.ThemeLocals;
 import ui.motion.SpacerComposables;
 import ui.motion.Span;
@@ -46,11 +46,10 @@ import runtime.EmptyKindC;
 import runtime.Sentinel;
 import runtime.MutableStateHolder;
 import runtime.AnimatableValue;
-import runtime.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.Updater;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -70,7 +69,7 @@ import app.order4.WaitingTimeLambda;
 import app.ui.lambda.LambdaFunction;
 import app.calretor.coroutines.MapStateSetter;
 import animation.AnimatedVisibilityScope;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierAlignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
@@ -196,7 +195,7 @@ public final class MainScreenLambda implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					String string = (String) state$delegate.getValue();
-					FillElement fillMaxWidth = SizeKt.a;
+					Modifier fillMaxWidth = SizeKt.a;
 					TextFieldConfig textFieldConfig = new TextFieldConfig(123);
 					TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 					final long transparent = Colors.transparent;
@@ -245,7 +244,7 @@ public final class MainScreenLambda implements Function3 {
 					String title = StringResources.stringResource(R.string.feature_mainscreen_ui_address_title, composer);
 					TextComposables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consumeLocal(TextStyleLocals.typography)).titleSmall, composer, 0, 0, 65534);
 					AddressItem addressItem = state.item;
-					FillElement fillMaxWidth = SizeKt.a;
+					Modifier fillMaxWidth = SizeKt.a;
 					// Only Address, LoadingState and ErrorState are handled. Any other AddressItem
 					// throws ExhaustiveError, after its empty group is closed.
 					if (addressItem instanceof Address) {
@@ -413,7 +412,7 @@ public final class MainScreenLambda implements Function3 {
 				} else {
 					float spacing = 12;
 					Modifier paddedModifier = PaddingKt.j(ModifierCompanion.INSTANCE, spacing);
-					FillElement fillMaxWidth = SizeKt.a;
+					Modifier fillMaxWidth = SizeKt.a;
 					Modifier modifier = paddedModifier.then(fillMaxWidth);
 
 					VerticalAlignment centerVertically = ModifierAlignments.centerVertically;
