@@ -1,4 +1,5 @@
 package composables;
+import app.mainscreen.TextBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 
@@ -35,7 +36,7 @@ public final class TextLambda implements Function2 {
             TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).j;
             // Apart from text, the value read through N_2.a and style, every argument is a zero or
             // null placeholder.
-            U.r2_2.b(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+            TextBridge.text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, 65530, composer, 0);
         }
         return Unit.INSTANCE;
     }

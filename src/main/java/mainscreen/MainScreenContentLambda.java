@@ -1,4 +1,5 @@
 package mainscreen;
+import app.mainscreen.TextBridge;
 import app.mainscreen.DpBridge;
 
 import resources.InsetsUtils;
@@ -7,24 +8,24 @@ import listeners.DismissListenerFactory;
 
 import meetingpoint.MeetingPointComposables;
 
-import functions.BinaryLambda;
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResourcesKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import logging.Logger;
 
 import androidx.compose.runtime.Composer;
 import runtime.EmptyKindC;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicies;
 import androidx.compose.runtime.SnapshotStateKt;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import app.checkout.ui.AddressFieldState;
 import app.checkout.ui.DefaultAddress;
@@ -82,8 +83,8 @@ import ui.motion.LocalThemeColors;
 import ui.motion.LocalTypography;
 import ui.motion.ProgressIndicators;
 import androidx.compose.material3.TextKt;
-import ui.motion.ThemeColors;
-import ui.motion.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 
 import image.PainterImage;
 
@@ -124,7 +125,7 @@ import java.util.WeakHashMap;
  * of flags, key bodies take an Integer index and an item. Passing the wrong pair throws
  * ClassCastException.
  */
-public final class MainScreenContentLambda implements BinaryLambda {
+public final class MainScreenContentLambda implements Function2 {
     // Selects which of the grouped lambda bodies invoke() runs.
     public final int sceneIndex;
 
@@ -150,8 +151,8 @@ public final class MainScreenContentLambda implements BinaryLambda {
             case 0: {
                 String acc = (String) p1;
                 Element element = (Element) p2;
-                Equality.checkNotNullParameter("acc", acc);
-                Equality.checkNotNullParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins elements into one comma-separated string, e.g. "" then A gives "A", and
                 // "A" then B gives "A, B". An accumulator that is empty part-way through also gets
                 // no separator, so an element whose text is empty can swallow a comma.
@@ -161,8 +162,8 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 // Adds the element to the accumulated context, keeping the interceptor outermost.
                 CoroutineContext acc = (CoroutineContext) p1;
                 Element element = (Element) p2;
-                Equality.checkNotNullParameter("acc", acc);
-                Equality.checkNotNullParameter("element", element);
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 CoroutineContext remaining = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // The comparison is by identity with the empty singleton. If removing the key
@@ -191,22 +192,22 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 // The skip check runs before anything is emitted. The low two bits of the flags
                 // must equal 2 and the composer must allow skipping; only then is the previous
                 // output kept via skipToGroupEnd. Any other flag value re-emits the content.
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_input_comment_for_cargo_hint, composer);
                     TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
-                    long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).textColor;
+                    long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).textColor;
                     // The final mask 65530 has bits 0 and 2 cleared, so only the text and color
                     // arguments count as supplied and every other argument takes its default. The
                     // placeholder uses the theme text color.
-                    TextKt.Text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, composer, 0, 0, 65530);
+                    TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0);
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -219,13 +220,13 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv);
                 }
-                Callback dismiss = (Callback) rv;
+                Function1 dismiss = (Function1) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = new MappingFunction(6);
                     composer.updateRememberedValue(rv2);
                 }
-                ClickAction onCommentSubmit = (ClickAction) rv2;
+                Function0 onCommentSubmit = (Function0) rv2;
                 // The dialog opens with an empty initial comment. The dismiss and submit handlers
                 // are remembered so the same instances are passed on every pass.
                 MainScreenComposablesKt.CommentDialog("", dismiss, onCommentSubmit, null, composer, 438);
@@ -233,7 +234,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
             }
             case 4: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     // This body draws nothing; it only keeps the skip behaviour of the other
                     // bodies.
@@ -243,7 +244,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
             }
             case 5: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -253,9 +254,9 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 return unit;
             }
             case 6: {
-                SnapshotPolicies diff = SnapshotPolicies.structuralEquality;
+                SnapshotPolicies diff = SnapshotStateKt.structuralEqualityPolicy();
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -268,13 +269,13 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv = SnapshotStateKt.mutableStateOf(Idle.INSTANCE, diff);
                     composer.updateRememberedValue(rv);
                 }
-                StateHolder actionState = (MutableStateHolder) rv;
+                State actionState = (MutableState) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = SnapshotStateKt.mutableStateOf(emptyValue, diff);
                     composer.updateRememberedValue(rv2);
                 }
-                MutableStateHolder routePoints = (MutableStateHolder) rv2;
+                MutableState routePoints = (MutableState) rv2;
                 // Ten on every side.
                 PaddingValues paddingValues = new PaddingValues(10, 10, 10, 10);
                 Object rv3 = composer.rememberedValue();
@@ -304,15 +305,15 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv5 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv5);
                 }
-                Callback callback = (Callback) rv5;
+                Function1 callback = (Function1) rv5;
                 Idle idle = Idle.INSTANCE;
                 MainScreenComposablesKt.MainScreenContent(null, paddingValues, state, onExpandedChanged, callback, eventListener, onCategorySelected, mapAction, routePoints, composer, 100687920, 1);
                 return unit;
             }
             case 7: {
-                SnapshotPolicies diff = SnapshotPolicies.structuralEquality;
+                SnapshotPolicies diff = SnapshotStateKt.structuralEqualityPolicy();
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -322,13 +323,13 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv = SnapshotStateKt.mutableStateOf(Idle.INSTANCE, diff);
                     composer.updateRememberedValue(rv);
                 }
-                StateHolder actionState = (MutableStateHolder) rv;
+                State actionState = (MutableState) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = SnapshotStateKt.mutableStateOf(emptyValue, diff);
                     composer.updateRememberedValue(rv2);
                 }
-                MutableStateHolder routePoints = (MutableStateHolder) rv2;
+                MutableState routePoints = (MutableState) rv2;
                 PaddingValues paddingValues = new PaddingValues(10, 10, 10, 10);
                 Object rv3 = composer.rememberedValue();
                 if (rv3 == Empty) {
@@ -353,14 +354,14 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv5 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv5);
                 }
-                Callback callback = (Callback) rv5;
+                Function1 callback = (Function1) rv5;
                 Idle idle = Idle.INSTANCE;
                 MainScreenComposablesKt.MainScreenContent(null, paddingValues, savedAddresses, state, callback, eventListener, onSavedAddressSelected, mapAction, routePoints, composer, 100687920, 1);
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -407,12 +408,12 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     OutlinedIcons.personIcon = personIcon;
                 }
 
-                IconKt.Icon(personIcon, null, DpBridge.size(appComponent, 24), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).iconColor, composer, 432, 0);
+                IconKt.Icon(personIcon, null, DpBridge.size(appComponent, 24), ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).iconColor, composer, 432, 0);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -454,7 +455,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 }
 
                 // The add icon uses the accent color, while the person icon uses the icon color.
-                long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
+                long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
                 IconKt.Icon(addIcon, null, DpBridge.size(appComponent, 24), tc, composer, 432, 0);
                 return unit;
             }
@@ -467,7 +468,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 composer.startReplaceGroup(-479862400);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Unlike the rendering bodies, this returns the dispatcher from the current owner
                 // rather than Unit. The integer argument is read but does not affect the result.
                 return dispatcher;
@@ -478,7 +479,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 composer.startReplaceGroup(1680694145);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return dispatcher;
             }
             case 12: {
@@ -487,7 +488,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 composer.startReplaceGroup(874945188);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return dispatcher;
             }
             case 13: {
@@ -496,7 +497,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 composer.startReplaceGroup(-427570812);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return dispatcher;
             }
             case 14: {
@@ -505,7 +506,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 composer.startReplaceGroup(1732985733);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return dispatcher;
             }
             case 15: {
@@ -514,7 +515,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 composer.startReplaceGroup(-401425018);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return dispatcher;
             }
             case 16: {
@@ -522,36 +523,36 @@ public final class MainScreenContentLambda implements BinaryLambda {
                 // The index is ignored and the string itself is returned. A null string fails the
                 // parameter check.
                 String order = (String) p2;
-                Equality.checkNotNullParameter("order", order);
+                Intrinsics.checkNotNullParameter(order, "order");
                 return order;
             }
             case 17: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
                 // Mask 65534 clears only bit 0. The literal text is supplied but the color is not,
                 // so unlike the other text bodies it keeps the default color.
-                TextKt.Text("Свой комментарий", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, body, composer, 6, 0, 65534);
+                TextBridge.text("Свой комментарий", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65534, composer, 0);
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
                 String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order_placeholder, composer);
                 TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
-                long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).textColor;
-                TextKt.Text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, composer, 0, 0, 65530);
+                long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).textColor;
+                TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0);
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -569,13 +570,13 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Callback onDismiss = (Callback) rv2;
+                Function1 onDismiss = (Function1) rv2;
                 OrderDialogKt.OrderDialog(state, onConfirm, onDismiss, null, composer, 384);
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -584,19 +585,19 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv);
                 }
-                Callback onBackClick = (Callback) rv;
+                Function1 onBackClick = (Function1) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Callback onAddStopPoint = (Callback) rv2;
+                Function1 onAddStopPoint = (Function1) rv2;
                 Object rv3 = composer.rememberedValue();
                 if (rv3 == Empty) {
                     rv3 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv3);
                 }
-                Callback onClear = (Callback) rv3;
+                Function1 onClear = (Function1) rv3;
                 // The three top-bar bodies differ only in the address shown: empty, a long
                 // single-line name, and the default address. The other arguments are kept equal so
                 // the address is the only change between them.
@@ -606,7 +607,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
             }
             case 21: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -616,19 +617,19 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv);
                 }
-                Callback onBackClick = (Callback) rv;
+                Function1 onBackClick = (Function1) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Callback onAddStopPoint = (Callback) rv2;
+                Function1 onAddStopPoint = (Function1) rv2;
                 Object rv3 = composer.rememberedValue();
                 if (rv3 == Empty) {
                     rv3 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv3);
                 }
-                Callback onClear = (Callback) rv3;
+                Function1 onClear = (Function1) rv3;
                 // The same long street name fills both lines to exercise overflow in the top bar.
                 Address oneLineDefaultAddress = new Address("", "Очень длинное название улицы, которой в мире существовать не может!", "Очень длинное название улицы, которой в мире существовать не может!");
                 AddressFieldState state = new AddressFieldState(true, 99999, null, oneLineDefaultAddress, null, null, false, 4014);
@@ -637,7 +638,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
             }
             case 22: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -646,39 +647,39 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv);
                 }
-                Callback onBackClick = (Callback) rv;
+                Function1 onBackClick = (Function1) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Callback onAddStopPoint = (Callback) rv2;
+                Function1 onAddStopPoint = (Function1) rv2;
                 Object rv3 = composer.rememberedValue();
                 if (rv3 == Empty) {
                     rv3 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv3);
                 }
-                Callback onClear = (Callback) rv3;
+                Function1 onClear = (Function1) rv3;
                 AddressFieldState state = new AddressFieldState(true, 99999, null, DefaultAddress.INSTANCE, null, null, false, 4014);
                 HomeScreen.TopBar(null, onBackClick, onAddStopPoint, onClear, state, composer, 3504, 1);
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
                 String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_meeting_point_placeholder, composer);
                 TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
-                long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).textColor;
-                TextKt.Text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, composer, 0, 0, 65530);
+                long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).textColor;
+                TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0);
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -697,27 +698,27 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Callback onDismiss = (Callback) rv2;
+                Function1 onDismiss = (Function1) rv2;
                 MeetingPointComposables.MeetingPointContent(state, onConfirm, onDismiss, null, composer, 384);
                 return unit;
             }
             case 25: {
                 ((Integer) p1).intValue();
                 SearchAddressListUiItem item = (SearchAddressListUiItem) p2;
-                Equality.checkNotNullParameter("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The index is ignored; the item's id is returned. A null item fails the parameter
                 // check.
                 return item.id;
             }
             case 26: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
                 Painter painter = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_add_address_24dp, composer, 0);
-                long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
+                long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
                 // Two branches build the color filter: API 29 and above use one creation path,
                 // older versions a PorterDuff filter from the ARGB color. Both take the same color
                 // and mode value 5, and they must change together or the tint will differ by
@@ -728,7 +729,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
             }
             case 27: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -748,7 +749,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
             }
             case 28: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -767,7 +768,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
             // StartPointRateState content and the true flag after it.
             default: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }

@@ -67,7 +67,7 @@ import rxschedulers.TaskScheduler;
 import schedulers.SchedulerPool;
 import utils.Utils;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ValueHolder;
 
 import android.content.Context;
@@ -105,7 +105,7 @@ public final class ActionLambda implements Function0 {
      * case 17 action through the second one, putting the connection in captureB and the settings
      * holder in captureA.
      */
-    public ActionLambda(MutableStateHolder captureA, Object captureB, int switchId) {
+    public ActionLambda(MutableState captureA, Object captureB, int switchId) {
         this.switchId = switchId;
         this.captureA = captureA;
         this.captureB = captureB;
@@ -128,13 +128,13 @@ public final class ActionLambda implements Function0 {
         switch (switchId) {
             case 0:
                 {
-                    ((Function1) captureB).invoke((String) ((MutableStateHolder) captureA).getValue());
+                    ((Function1) captureB).invoke((String) ((MutableState) captureA).getValue());
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SearchAddressViewModel viewModel = (SearchAddressViewModel) captureB;
-                    MutableStateHolder state = (MutableStateHolder) captureA;
+                    MutableState state = (MutableState) captureA;
                     BottomSheetType sheet;
                     // The same sheet value goes to the view model event and into the state, so the
                     // two cannot disagree.
@@ -144,8 +144,8 @@ public final class ActionLambda implements Function0 {
                 }
             case 2:
                 {
-                    MutableStateHolder first = (MutableStateHolder) captureA;
-                    MutableStateHolder second = (MutableStateHolder) captureB;
+                    MutableState first = (MutableState) captureA;
+                    MutableState second = (MutableState) captureB;
                     first.setValue(Boolean.FALSE);
                     second.setValue(DefaultState.INSTANCE);
                     return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 9:
                 {
-                    MutableStateHolder state = (MutableStateHolder) captureA;
+                    MutableState state = (MutableState) captureA;
                     Context context = (Context) captureB;
                     // The state is set to false before the app leaves for the system settings
                     // screen.
@@ -291,7 +291,7 @@ public final class ActionLambda implements Function0 {
             case 11:
                 {
                     MapState mapState = (MapState) captureB;
-                    ValueHolder valueHolder = (MutableStateHolder) captureA;
+                    ValueHolder valueHolder = (MutableState) captureA;
                     // Clamped between zero and the current dimension.
                     return Closeables.clamp(PackedSize.dimensionOf(((PackedSize) valueHolder.getValue()).packed) - mapState.zoom, 0.0F,
                             PackedSize.dimensionOf(((PackedSize) valueHolder.getValue()).packed));

@@ -57,7 +57,7 @@ public final class AddressListLambda implements Function1 {
                 ItemTypeLambda itemType = new ItemTypeLambda(list, 1);
                 // Adds one entry per element of drawerContentState.items, with keys and item types
                 // derived from the same list.
-                lazyListScope.m(list.size(), keys, itemType, new ComposableLambdaImpl(-632812321, new ItemContentLambda(list, scope, callback, consumer, clickAction), true));
+                lazyListScope.m(list.size(), keys, itemType, new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(list, scope, callback, consumer, clickAction)));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,17 +1,17 @@
 package app.mainscreen;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.placement.ColumnContentScope;
 import app.placement.RowContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.motion.ColorLocals;
-import ui.motion.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import ui.motion.TextComposables;
 import ui.motion.TypographyLocals;
-import ui.motion.TypographySet;
-import ui.text.TextStyleSpec;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,38 +33,38 @@ public final class ButtonContentLambda implements Function3 {
             case 0:
                 {
                     RowContentScope buttonScope = (RowContentScope) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // The content is skipped only when the masked flags equal 16 and the composer
                     // allows skipping.
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.TextLabel(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     RowContentScope buttonScope = (RowContentScope) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.TextLabel(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ColumnContentScope cardScope = (ColumnContentScope) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The card text gets 16 padding horizontally and 12 vertically, in the
@@ -72,35 +72,34 @@ public final class ButtonContentLambda implements Function3 {
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
                         ui.Modifier modifier = DpBridge.padding(ui.BaseModifier.INSTANCE, horizontalPadding, verticalPadding);
-                        TextStyleSpec color = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).cardTextStyle;
-                        TextComposables.TextLabel(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 48, 0, 65532);
+                        TextStyle color = ((Typography) composer.consume(TypographyLocals.LOCAL)).cardTextStyle;
+                        TextBridge.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, color, 65532, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    VisibilityScope animatedScope = (VisibilityScope) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // This case has no skip check and redraws on every call.
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     String text = this.text;
                     // The badge prefixes the text with a plus sign. For example, "5" shows as "+5"
                     // and null shows as "+" alone.
-                    TextComposables.TextLabel("+".concat(text == null ? "" : text), null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).primaryColor, 0L, null, 0L, null, null,
-                            0L, 2, false, 1, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL)).badgeTextStyle, composer, 0, 3120, 55290);
+                    TextBridge.text("+".concat(text == null ? "" : text), null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).badgeTextStyle, 55290, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     RowContentScope buttonScope = (RowContentScope) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposables.TextLabel(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,15 +2,15 @@ package app.mainscreen;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.placement.ColumnContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerSlots;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.motion.ColorLocals;
-import ui.motion.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import util.callback.Consumer;
 import utils.Utils;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,8 +33,8 @@ public final class CardContentLambda implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    VisibilityScope animatedScope = (VisibilityScope) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     Consumer callback = this.callback;
@@ -53,12 +53,12 @@ public final class CardContentLambda implements Function3 {
             default:
                 {
                     ColumnContentScope cardScope = (ColumnContentScope) scopeObj;
-                    UiComposer composer = (UiComposer) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The content is skipped only when the masked flags equal 16 and the composer
                     // allows skipping. Otherwise the button is emitted.
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The same padding of 12 applies on both axes, and the colour comes from
@@ -66,7 +66,7 @@ public final class CardContentLambda implements Function3 {
                         float padding = 12;
                         ui.Modifier modifier = DpBridge.padding(ui.BaseModifier.INSTANCE, padding, padding)
                                 .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-                        long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).errorColor;
+                        long color = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).errorColor;
                         Consumer callback = this.callback;
                         boolean changed = composer.changed(callback);
                         Object cached = composer.rememberedValue();

@@ -4,7 +4,7 @@ import density.DensityScope;
 import density.OffsetValue;
 import kotlin.jvm.functions.Function1;
 import helpers.UiHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.measurement.ResourceUtils;
 
 public final class CenterOffsetLambda implements Function1 {
@@ -19,7 +19,7 @@ public final class CenterOffsetLambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         DensityScope density = (DensityScope) o;
-        Checks.checkParameterNotNull("$this$offset", density);
+        Intrinsics.checkNotNullParameter(density, "$this$offset");
         // The x part is converted to pixels and truncated. yOffset is used as pixels already, and
         // 64 is converted and rounded before it is subtracted. Example: yOffset 500 with toPx(64)
         // = 128 gives y = 372.

@@ -1,8 +1,7 @@
 package app.mainscreen;
 
 import app.compose.StatusHolder;
-import core.UnitValue;
-import coroutines.SuspendBlock;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import mainscreen.ContinuationHandle;
 import results.Results;
@@ -11,7 +10,7 @@ import tasks.TaskScope;
 /**
  * Kinds 0 and 1 behave identically. Both only release the collector when they resume.
  */
-public final class CollectorCoroutine extends SuspendBlock implements Function2 {
+public final class CollectorCoroutine extends Function2 implements Function2 {
     public final int kind;
     public final StatusHolder collector;
 
@@ -43,13 +42,13 @@ public final class CollectorCoroutine extends SuspendBlock implements Function2 
         switch (i) {
             case 0: {
                 CollectorCoroutine collectorCoroutine = (CollectorCoroutine) recreate(continuation, scope);
-                UnitValue unit = UnitValue.VALUE;
+                Unit unit = Unit.INSTANCE;
                 collectorCoroutine.runStep(unit);
                 return unit;
             }
             default: {
                 CollectorCoroutine collectorCoroutine = (CollectorCoroutine) recreate(continuation, scope);
-                UnitValue unit = UnitValue.VALUE;
+                Unit unit = Unit.INSTANCE;
                 collectorCoroutine.runStep(unit);
                 return unit;
             }
@@ -59,7 +58,7 @@ public final class CollectorCoroutine extends SuspendBlock implements Function2 
     @Override
     public final Object runStep(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         StatusHolder statusHolder = this.collector;
         switch (i) {
             case 0:

@@ -5,10 +5,10 @@ import app.calretor.coroutines.MainScreenViewModel2;
 
 import material.DragState;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import jobs.CoroutineHelper;
-import jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,9 +23,9 @@ public final class DispatchingFunction0 implements Function0 {
     public final SearchAddressViewModel searchAddressViewModel;
     public final DragState dragState;
     public final MainScreenViewModel2 mainScreenViewModel;
-    public final MutableStateHolder stateHolder;
+    public final MutableState stateHolder;
 
-    public DispatchingFunction0(CoroutineScope scope, SearchAddressViewModel searchAddressViewModel, DragState dragState, MainScreenViewModel2 mainScreenViewModel, MutableStateHolder stateHolder, int index) {
+    public DispatchingFunction0(CoroutineScope scope, SearchAddressViewModel searchAddressViewModel, DragState dragState, MainScreenViewModel2 mainScreenViewModel, MutableState stateHolder, int index) {
         this.kind = index;
         this.scope = scope;
         this.searchAddressViewModel = searchAddressViewModel;

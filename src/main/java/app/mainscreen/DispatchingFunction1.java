@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import runtime.AnimatableValue;
+import androidx.compose.animation.core.Animatable;
 
 import positioning.Coordinates;
 
@@ -9,15 +9,15 @@ import units.Offset;
 
 import app.measurement.ResourceUtils;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchingFunction1 implements Function1 {
     public final int kind;
-    public final AnimatableValue state;
+    public final Animatable state;
 
-    public DispatchingFunction1(AnimatableValue state, int i) {
+    public DispatchingFunction1(Animatable state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -27,14 +27,14 @@ public final class DispatchingFunction1 implements Function1 {
         switch (this.kind) {
             case 0:
                 Coordinates coordinates = (Coordinates) obj;
-                NullChecks.checkParameter("coordinates", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Low 32 bits of the packed size hold the height
                 float height = (int) (coordinates.getSize() & 4294967295L);
                 this.state.setFloatValue(height);
                 return Unit.INSTANCE;
             default:
                 Density density = (Density) obj;
-                NullChecks.checkParameter("$this$offset", density);
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Only y is offset: the stored height minus 64 dp in pixels, truncated to int. A
                 // height of 500 px at density 2 gives 372.
                 long offset = ResourceUtils.packOffset(0, (int) (this.state.getFloatValue() - density.toPx(64)));

@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 import listeners.DismissListenerFactory;
 import app.calretor.coroutines.MainScreenViewModel2;
 import feature.mainscreen.ui.OrderScreens;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.ui.order.DeliverySettingsDialog;
 import app.delivery.DeliverySettingsViewModel;
@@ -105,8 +105,8 @@ public final class DispatchingFunction2 implements Function2 {
             case 2:
                 final SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) obj4;
                 DismissListenerFactory dismissListenerFactory = SelectAddressBottomSheetDialogFragment.DISMISS_LISTENER_FACTORY;
-                NullChecks.checkParameter("<unused var>", (String) obj);
-                NullChecks.checkParameter("bundle", (Bundle) obj2);
+                Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((Bundle) obj2, "bundle");
                 // A missing "entrance_key" stores null in the view model, while the label falls
                 // back to the meeting point text.
                 String string = ((BaseBundle) obj2).getString("entrance_key");
@@ -114,15 +114,15 @@ public final class DispatchingFunction2 implements Function2 {
                 TextView textView = fragment.getBinding().entranceText;
                 if (string == null) {
                     string = fragment.getString(R.string.meeting_point);
-                    NullChecks.checkExpression("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
                 textView.setText(string);
                 return unit;
             case 3:
                 DeliverySettingsDialog dialog = (DeliverySettingsDialog) obj4;
                 Function1 callback = DeliverySettingsDialog.FACTORY;
-                NullChecks.checkParameter("<unused var>", (String) obj);
-                NullChecks.checkParameter("b", (Bundle) obj2);
+                Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((Bundle) obj2, "b");
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
                 // Without an "address" parcelable the result is ignored and no order is submitted.
                 Address2 address2 = (Address2) ((Bundle) obj2).getParcelable("address");
@@ -142,11 +142,11 @@ public final class DispatchingFunction2 implements Function2 {
                         // republishes the same data object through its LiveData before the order
                         // is submitted.
                         viewModel.recipientData().address = address2;
-                        NullChecks.checkParameter("<this>", viewModel.recipientData());
+                        Intrinsics.checkNotNullParameter(viewModel.recipientData(), "<this>");
                         viewModel.recipientDataLiveData.setValue(viewModel.recipientData());
                     } else {
                         viewModel.senderData().address = address2;
-                        NullChecks.checkParameter("<this>", viewModel.senderData());
+                        Intrinsics.checkNotNullParameter(viewModel.senderData(), "<this>");
                         viewModel.senderDataLiveData.setValue(viewModel.senderData());
                     }
                     viewModel.submitOrder();
@@ -159,7 +159,7 @@ public final class DispatchingFunction2 implements Function2 {
                 char[] cArr = (char[]) obj4;
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                NullChecks.checkParameter("$this$DelimitedRangesSequence", charSequence);
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int indexOfAny = StringUtils.indexOfAny(charSequence, cArr, intValue3, false);
                 if (indexOfAny >= 0) {
                     obj3 = new Pair(Integer.valueOf(indexOfAny), 1);
@@ -169,7 +169,7 @@ public final class DispatchingFunction2 implements Function2 {
                 List io = (List) obj4;
                 CharSequence charSequence2 = (CharSequence) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                NullChecks.checkParameter("$this$DelimitedRangesSequence", charSequence2);
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 Pair pair = null;
                 // With exactly one delimiter a plain substring search is used. Otherwise every
                 // position is tried against every delimiter, which also covers an empty list.
@@ -310,7 +310,7 @@ public final class DispatchingFunction2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComposables.Text(swipeDirection.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer3.consume(LocalTextStyleKey.KEY)).textStyle, composer3, 0, 0, 65534);
+                    TextBridge.text(swipeDirection.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer3.consume(LocalTextStyleKey.KEY)).textStyle, 65534, composer3, 0);
                 }
                 return unit;
             case 9:
@@ -362,8 +362,8 @@ public final class DispatchingFunction2 implements Function2 {
                 String str7 = (String) obj;
                 Bundle resultBundle = (Bundle) obj2;
                 KProperty[] delegatedProperties = OrdersHistoryFragment.DELEGATED_PROPERTIES;
-                NullChecks.checkParameter("<unused var>", str7);
-                NullChecks.checkParameter("<unused var>", resultBundle);
+                Intrinsics.checkNotNullParameter(str7, "<unused var>");
+                Intrinsics.checkNotNullParameter(resultBundle, "<unused var>");
                 OrdersHistoryViewModel ordersViewModel = ordersFragment.getViewModel();
                 MutableStateFlow stateFlow = ordersViewModel.state;
                 Object value;

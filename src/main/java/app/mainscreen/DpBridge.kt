@@ -14,6 +14,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 
 /*
@@ -108,3 +109,10 @@ fun surfaceDim(scheme: ColorScheme): Long = scheme.surfaceDim.value.toLong()
 /** The scheme's default button colors with all four colors replaced (ButtonColors.copy of the decompiled call). */
 fun buttonColors(scheme: ColorScheme, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
     ButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong()))
+
+/** ColorFilter.tint(color, SrcIn) (a BlendModeColorFilter, blend mode 5) of a packed color. */
+fun tintSrcIn(color: Long): androidx.compose.ui.graphics.ColorFilter =
+    androidx.compose.ui.graphics.ColorFilter.tint(Color(color.toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn)
+
+/** ARGB int of a packed color. */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

@@ -1,4 +1,10 @@
 package app.mainscreen;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -19,7 +25,7 @@ import app.di.ProvidersFactory;
 import app.home.drawer.HomeScreen;
 import app.mainscreen.items.LastOrderUiItem;
 import composables.NavigationAction;
-import core.UnitValue;
+import kotlin.Unit;
 import drawables.InsetsUtils;
 import editing.EditValue;
 import errors.UnhandledBranchException;
@@ -40,15 +46,13 @@ import layout.ColumnMeasure;
 import layout.ColumnMeasureResult;
 import layout.RowMeasure;
 import layout.RowMeasureResult;
-import layout.SheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
 import layout.SpacedBy;
 import layout.Spacing;
 import measure.ContentScaling;
 import measure.ContentScalings;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeSetters;
 import node.UiNode;
 import orderdialog.OrderDialogKt;
@@ -58,17 +62,17 @@ import res.StringResources;
 import runtime.ComposeStates;
 import runtime.ComposerEmpty;
 import runtime.ComposerMarkers;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableStateHolder;
-import runtime.NodeComposer;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 import strings.StringUtils;
 import style.TextAlignment;
 import text.TextRanges;
-import ui.motion.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import ui.motion.Dialogs;
 import ui.motion.FieldColorDefaults;
 import ui.motion.FieldColorSet;
@@ -76,7 +80,7 @@ import ui.motion.InputFields;
 import ui.motion.Labels;
 import ui.motion.LocalColors;
 import ui.motion.LocalTextStyles;
-import ui.motion.TextStyles;
+import androidx.compose.material3.Typography;
 import units.TextUnits;
 import util.callback.Consumer;
 import widgets.Selectors;
@@ -127,9 +131,9 @@ public final class MainScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int kind = caseId;
-        ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
+        ui.ModifierCompanion baseModifier = Modifier.Companion;
         ComposerEmpty empty = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = tertiary;
         Object second = secondary;
         Object first = primary;
@@ -139,18 +143,18 @@ public final class MainScreenLambda implements Function3 {
                     MainScreenViewModel viewModel = (MainScreenViewModel) first;
                     Function1 callback = (Function1) second;
                     Function0 clickAction = (Function0) third;
-                    SheetScope scope = (SheetScope) receiver;
-                    NodeComposer composer = (NodeComposer) composerObject;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         MainScreenComposablesKt.LocationSheet(
-                                (DrawerContentState) ComposeStates.collectState(viewModel.drawerState, composer).getValue(),
+                                (DrawerContentState) SnapshotStateKt.collectAsState(viewModel.drawerState, null, composer, 0, 1).getValue(),
                                 viewModel, callback, clickAction, null, composer, 0);
-                        MutableStateHolder dialogState = ComposeStates.collectAsMutableState(viewModel.dialogState, null, null,
+                        MutableState dialogState = SnapshotStateKt.collectAsState(viewModel.dialogState, null, null,
                                 composer, 48, 2);
                         DrawerDialog dialog = (DrawerDialog) dialogState.getValue();
                         if (dialog instanceof DrawerDialog) {
@@ -172,17 +176,17 @@ public final class MainScreenLambda implements Function3 {
                             Dialogs.basicDialog((Function0) onDismiss, fill, null,
                                     ComposableLambdas.create(-387999323, new DialogContent(viewModel, dialogState, 0), composer),
                                     composer, 3120, 4);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (dialog != null) {
                                 composer.startReplaceGroup(-1279084736);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 throw new UnhandledBranchException(13);
                             }
                             // A null dialog opens and closes an empty group, so nothing is shown
                             // while the group structure is kept.
                             composer.startReplaceGroup(-1279023769);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -190,15 +194,15 @@ public final class MainScreenLambda implements Function3 {
             case 1:
                 {
                     MainScreenViewModel2 viewModel = (MainScreenViewModel2) first;
-                    ReadOnlyState listState = (MutableStateHolder) second;
-                    MutableStateHolder sheetState = (MutableStateHolder) third;
-                    SheetScope scope = (SheetScope) receiver;
-                    NodeComposer composer = (NodeComposer) composerObject;
+                    State listState = (MutableState) second;
+                    MutableState sheetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Same skip test as the drawer case. It needs the 0x10 bit set and the 0x01
                     // bit clear, so flags of 16 or 18 can skip, while 17 or 0 always recompose.
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List items = (List) listState.getValue();
@@ -225,13 +229,13 @@ public final class MainScreenLambda implements Function3 {
             case 2:
                 {
                     AdditionalDataViewModel viewModel = (AdditionalDataViewModel) first;
-                    ReadOnlyState commentState = (ReadOnlyState) second;
-                    MutableStateHolder sheetState = (MutableStateHolder) third;
-                    SheetScope scope = (SheetScope) receiver;
-                    NodeComposer composer = (NodeComposer) composerObject;
+                    State commentState = (State) second;
+                    MutableState sheetState = (MutableState) third;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         InputCommentForOrderState state = (InputCommentForOrderState) commentState.getValue();
@@ -253,10 +257,10 @@ public final class MainScreenLambda implements Function3 {
                     FocusHandle focusHandle = (FocusHandle) second;
                     Consumer consumer = (Consumer) third;
                     androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
-                    NodeComposer composer = (NodeComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object remembered = composer.rememberedValue();
@@ -268,12 +272,12 @@ public final class MainScreenLambda implements Function3 {
                             // an empty selection after the last character; for "" both are 0.
                             int length;
                             // Cursor placed at the end of the initial text.
-                            remembered = ComposeStates.mutableStateOf(
+                            remembered = SnapshotStateKt.mutableStateOf(
                                     new EditValue(4, TextRanges.pack(length = text.length(), length), text),
                                     ComposerEmpty.structuralPolicy);
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableStateHolder fieldState = (MutableStateHolder) remembered;
+                        MutableState fieldState = (MutableState) remembered;
                         boolean textChanged = composer.changed(text);
                         Object effect = composer.rememberedValue();
                         // Keyed on text. A new text value builds a new effect, and launchedEffect
@@ -287,7 +291,7 @@ public final class MainScreenLambda implements Function3 {
                         // A zero percent shape gives corners with no rounding.
                         RoundShape shape = RoundShapes.percent(0);
                         FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
-                        long transparent = Colors.transparent;
+                        long transparent = DpBridge.getTransparent();
                         // All five colour arguments share the same transparent value.
                         FieldColorSet colors = FieldColorDefaults.colors(transparent, transparent, transparent, transparent,
                                 transparent, 0L, composer, 2147477391);
@@ -315,10 +319,10 @@ public final class MainScreenLambda implements Function3 {
                     Function0 repeatAction = (Function0) third;
                     Function0 reverseAction = (Function0) second;
                     androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
-                    NodeComposer composer = (NodeComposer) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -326,93 +330,91 @@ public final class MainScreenLambda implements Function3 {
                         // 12 is passed for both padding arguments, and the same 12 is the gap
                         // between the children below.
                         ui.UiModifier paddedModifier = DpBridge.padding(fill, padding, padding);
-                        Spacing arrangementStart = Arrangements.start;
-                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(padding), ui.Alignments.top,
+                        Spacing arrangementStart = Arrangement.INSTANCE.getStart();
+                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(padding), Alignment.Companion.getTop(),
                                 composer, 6);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
-                        ui.UiModifier rowNodeModifier = ui.ModifierBuilder.materialize(composer, paddedModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ui.UiModifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A node is created only while inserting for the first time. On later
                         // passes the existing node is reused and only its properties are set
                         // below.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Properties are set in a fixed order: measure policy, locals, key hash,
                         // then modifier. The key hash is written only on insertion or when it
                         // differs from the stored value.
-                        ComposeStates.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        ComposeStates.set(setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, rowLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposeStates.set(setModifier, composer, rowNodeModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, rowNodeModifier, setModifier);
                         ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 0.5F);
                         float spacing = 4;
-                        RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing), ui.Alignments.start,
+                        RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing), Alignment.Companion.getStart(),
                                 composer, 6);
-                        int textKeyHash = composer.compoundKeyHash;
-                        LocalMap textLocals = composer.currentLocalMap();
-                        ui.UiModifier textNodeModifier = ui.ModifierBuilder.materialize(composer, textModifier);
+                        int textKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                        ui.UiModifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeStates.set(setPolicy, composer, textPolicy);
-                        ComposeStates.set(setLocals, composer, textLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        UpdaterBridge.set(composer, textPolicy, setPolicy);
+                        UpdaterBridge.set(composer, textLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                         }
-                        ComposeStates.set(setModifier, composer, textNodeModifier);
-                        String title = StringResources.stringResource(R.string.feature_mainscreen_ui_last_order_title, composer);
-                        LocalKey textStyles = LocalTextStyles.key;
-                        Labels.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 0, 0, 65534);
-                        Labels.text(lastOrder.description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0,
-                                ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 48, 63486);
+                        UpdaterBridge.set(composer, textNodeModifier, setModifier);
+                        String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_last_order_title, composer, 0);
+                        ProvidableCompositionLocal textStyles = LocalTextStyles.key;
+                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0);
+                        TextBridge.text(lastOrder.description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 63486, composer, 0);
                         // Closes the text column opened before the title. The buttons container
                         // that follows is its sibling inside the row.
-                        composer.end(true);
+                        composer.endNode();
                         ui.UiModifier buttonsModifier = DpBridge.width(baseModifier, 140);
                         RowMeasureResult buttonsPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing),
-                                ui.Alignments.centerHorizontally, composer, 54);
-                        int buttonsKeyHash = composer.compoundKeyHash;
-                        LocalMap buttonsLocals = composer.currentLocalMap();
-                        ui.UiModifier buttonsNodeModifier = ui.ModifierBuilder.materialize(composer, buttonsModifier);
+                                Alignment.Companion.getCenterHorizontally(), composer, 54);
+                        int buttonsKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        ui.UiModifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeStates.set(setPolicy, composer, buttonsPolicy);
-                        ComposeStates.set(setLocals, composer, buttonsLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        UpdaterBridge.set(composer, buttonsPolicy, setPolicy);
+                        UpdaterBridge.set(composer, buttonsLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(buttonsKeyHash)); composer.apply(Integer.valueOf(buttonsKeyHash), setKeyHash);
                         }
-                        ComposeStates.set(setModifier, composer, buttonsNodeModifier);
+                        UpdaterBridge.set(composer, buttonsNodeModifier, setModifier);
                         // The repeat button comes first and the reverse button second. Each takes
                         // its action as passed in, with no remember wrapper.
-                        HomeScreen.actionButton(StringResources.stringResource(R.string.feature_mainscreen_ui_repeat_last_order, composer),
+                        HomeScreen.actionButton(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_repeat_last_order, composer, 0),
                                 R.drawable.feature_mainscreen_ui_ic_history_backward_outline_24dp, repeatAction, null, composer, 0);
-                        HomeScreen.actionButton(StringResources.stringResource(R.string.feature_mainscreen_ui_reverse_last_order, composer),
+                        HomeScreen.actionButton(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_reverse_last_order, composer, 0),
                                 R.drawable.feature_mainscreen_ui_ic_switch_outline_24, reverseAction, null, composer, 0);
                         // The first end(true) closes the buttons container and the second closes
                         // the outer row. This case starts three nodes, so it needs exactly three
                         // end(true) calls.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -421,41 +423,41 @@ public final class MainScreenLambda implements Function3 {
                     Consumer consumer = (Consumer) first;
                     String imageSource = (String) second;
                     Rates rates = (Rates) third;
-                    SheetScope scope = (SheetScope) receiver;
-                    NodeComposer composer = (NodeComposer) composerObject;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float gap = 8;
                         ui.UiModifier paddedModifier = DpBridge.padding(fill, gap, 12);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        Spacing arrangementStart = Arrangements.start;
+                        ui.VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                        Spacing arrangementStart = Arrangement.INSTANCE.getStart();
                         ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(gap), centerVertically,
                                 composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
-                        ui.UiModifier rowNodeModifier = ui.ModifierBuilder.materialize(composer, paddedModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ui.UiModifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        ComposeStates.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        ComposeStates.set(setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, rowLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposeStates.set(setModifier, composer, rowNodeModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, rowNodeModifier, setModifier);
                         // iconSize is reused for the rate image and for the filter icon inside its
                         // box, so the two stay the same size.
                         float iconSize = 42;
@@ -498,23 +500,23 @@ public final class MainScreenLambda implements Function3 {
                         Selectors.selector(title, (Function0) onSelectorClick, selectorModifier, enabled, disabled, 0L,
                                 composer, 0, 32);
                         ui.UiModifier filterBoxModifier = DpBridge.size(baseModifier, 50);
-                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(ui.Alignments.topStart, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentLocalMap();
-                        ui.UiModifier boxNodeModifier = ui.ModifierBuilder.materialize(composer, filterBoxModifier);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        ui.UiModifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, filterBoxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeStates.set(setPolicy, composer, boxPolicy);
-                        ComposeStates.set(setLocals, composer, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        UpdaterBridge.set(composer, boxPolicy, setPolicy);
+                        UpdaterBridge.set(composer, boxLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
-                        ComposeStates.set(setModifier, composer, boxNodeModifier);
-                        ui.PointAlignment center = ui.Alignments.center;
+                        UpdaterBridge.set(composer, boxNodeModifier, setModifier);
+                        ui.PointAlignment center = Alignment.Companion.getCenter();
                         androidx.compose.foundation.layout.b_2 boxScope = BoxScopeInstance.INSTANCE;
                         ui.UiModifier filterIconBase = ClipKt.clip(DpBridge.size(boxScope.a(baseModifier, center), iconSize), circle);
                         boolean consumerChangedForFilter = composer.changedInstance(consumer);
@@ -546,21 +548,19 @@ public final class MainScreenLambda implements Function3 {
                             // gives "125".
                             String badgeText = String.valueOf(badgeCount);
                             long fontSize = TextUnits.sp(12);
-                            LocalKey colorsKey = LocalColors.key;
-                            long badgeTextColor = ((ColorPalette) composer.consume(colorsKey)).onPrimary;
-                            Labels.text(badgeText,
-                                    androidx.compose.foundation.a_2.b(ClipKt.clip(DpBridge.size(boxScope.a(baseModifier,
-                                    ui.Alignments.topEnd), 20), circle), ((ColorPalette) composer.consume(colorsKey)).primary,
-                                    PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null,
-                                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
+                            ProvidableCompositionLocal colorsKey = LocalColors.key;
+                            long badgeTextColor = ((ColorScheme) composer.consume(colorsKey)).onPrimary;
+                            TextBridge.text(badgeText, androidx.compose.foundation.a_2.b(ClipKt.clip(DpBridge.size(boxScope.a(baseModifier,
+                                    Alignment.Companion.getTopEnd()), 20), circle), ((ColorScheme) composer.consume(colorsKey)).primary,
+                                    PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, 130544, composer, 0);
                         } else {
                             composer.startReplaceGroup(1257672768);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the filter box and then the outer row. The order of the ends must
                         // mirror the order of the starts.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -569,12 +569,12 @@ public final class MainScreenLambda implements Function3 {
                     Consumer consumer = (Consumer) first;
                     String comment = (String) second;
                     String passenger = (String) third;
-                    SheetScope scope = (SheetScope) receiver;
-                    NodeComposer composer = (NodeComposer) composerObject;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
-                    ui.HorizontalAlignment horizontalStart = ui.Alignments.start;
+                    ui.HorizontalAlignment horizontalStart = Alignment.Companion.getStart();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -593,31 +593,31 @@ public final class MainScreenLambda implements Function3 {
                         float horizontalPadding = 12;
                         ui.UiModifier rowModifier = DpBridge.padding(heightModifier, horizontalPadding,
                                 0.0F, 2);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                        Spacing arrangementStart = Arrangements.start;
+                        ui.VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                        Spacing arrangementStart = Arrangement.INSTANCE.getStart();
                         ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
-                        ui.UiModifier rowNodeModifier = ui.ModifierBuilder.materialize(composer, rowModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        ui.UiModifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                        ComposeStates.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setLocalMap;
-                        ComposeStates.set(setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, rowLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposeStates.set(setModifier, composer, rowNodeModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, rowNodeModifier, setModifier);
                         // A comment that is null or blank shows only the label, in body style.
                         // Otherwise the label becomes a caption above the comment text, which is
                         // in body style.
@@ -626,44 +626,40 @@ public final class MainScreenLambda implements Function3 {
                             ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
                             RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
                                     composer, 6);
-                            int textKeyHash = composer.compoundKeyHash;
-                            LocalMap textLocals = composer.currentLocalMap();
-                            ui.UiModifier textNodeModifier = ui.ModifierBuilder.materialize(composer, textModifier);
+                            int textKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                            ui.UiModifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeStates.set(setPolicy, composer, textPolicy);
-                            ComposeStates.set(setLocals, composer, textLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            UpdaterBridge.set(composer, textPolicy, setPolicy);
+                            UpdaterBridge.set(composer, textLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                             }
-                            ComposeStates.set(setModifier, composer, textNodeModifier);
-                            String label = StringResources.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer);
-                            LocalKey textStyles = LocalTextStyles.key;
-                            Labels.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 0, 0, 65534);
-                            Labels.text(comment, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 65534);
+                            UpdaterBridge.set(composer, textNodeModifier, setModifier);
+                            String label = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0);
+                            ProvidableCompositionLocal textStyles = LocalTextStyles.key;
+                            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0);
+                            TextBridge.text(comment, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 65534, composer, 0);
                             // end(true) closes the text column node and end(false) closes the
                             // replace group around it. Reversing the two breaks the nesting.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1047305829);
                             ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
-                            Labels.text(StringResources.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer),
-                                    textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(LocalTextStyles.key)).bodyStyle, composer, 0, 0, 65532);
-                            composer.end(false);
+                            TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTextStyles.key)).bodyStyle, 65532, composer, 0);
+                            composer.endReplaceGroup();
                         }
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0),
                                 null, null, null, 0.0F, null, composer, 48, 124);
                         // Closes the comment row before the passenger row starts, so the two rows
                         // are siblings in the card.
-                        composer.end(true);
+                        composer.endNode();
                         boolean consumerChangedForPassenger = composer.changedInstance(consumer);
                         Object onPassengerClick = composer.rememberedValue();
                         if (consumerChangedForPassenger || onPassengerClick == empty) {
@@ -677,21 +673,21 @@ public final class MainScreenLambda implements Function3 {
                                 false, null, (Function0) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
                         ColumnMeasureResult passengerRowPolicy = ColumnMeasure.measurePolicy(arrangementStart,
                                 centerVertically, composer, 48);
-                        int passengerKeyHash = composer.compoundKeyHash;
-                        LocalMap passengerLocals = composer.currentLocalMap();
-                        ui.UiModifier passengerNodeModifier = ui.ModifierBuilder.materialize(composer, passengerRowModifier);
+                        int passengerKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap passengerLocals = composer.getCurrentCompositionLocalMap();
+                        ui.UiModifier passengerNodeModifier = ComposedModifierKt.materializeModifier(composer, passengerRowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeStates.set(setPolicy, composer, passengerRowPolicy);
-                        ComposeStates.set(setLocals, composer, passengerLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), passengerKeyHash)) {
+                        UpdaterBridge.set(composer, passengerRowPolicy, setPolicy);
+                        UpdaterBridge.set(composer, passengerLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), passengerKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(passengerKeyHash)); composer.apply(Integer.valueOf(passengerKeyHash), setKeyHash);
                         }
-                        ComposeStates.set(setModifier, composer, passengerNodeModifier);
+                        UpdaterBridge.set(composer, passengerNodeModifier, setModifier);
                         // Same null-or-blank rule as the comment row, applied to the passenger
                         // text with its own label.
                         if (passenger != null && !StringUtils.isBlank(passenger)) {
@@ -699,44 +695,40 @@ public final class MainScreenLambda implements Function3 {
                             ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
                             RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
                                     composer, 6);
-                            int textKeyHash = composer.compoundKeyHash;
-                            LocalMap textLocals = composer.currentLocalMap();
-                            ui.UiModifier textNodeModifier = ui.ModifierBuilder.materialize(composer, textModifier);
+                            int textKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                            ui.UiModifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeStates.set(setPolicy, composer, textPolicy);
-                            ComposeStates.set(setLocals, composer, textLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            UpdaterBridge.set(composer, textPolicy, setPolicy);
+                            UpdaterBridge.set(composer, textLocals, setLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                             }
-                            ComposeStates.set(setModifier, composer, textNodeModifier);
-                            String label = StringResources.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer);
-                            LocalKey textStyles = LocalTextStyles.key;
-                            Labels.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 0, 0, 65534);
-                            Labels.text(passenger, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 65534);
+                            UpdaterBridge.set(composer, textNodeModifier, setModifier);
+                            String label = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer, 0);
+                            ProvidableCompositionLocal textStyles = LocalTextStyles.key;
+                            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0);
+                            TextBridge.text(passenger, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 65534, composer, 0);
                             // As in the comment row: the node is closed first, then the replace
                             // group.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1911145084);
                             ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
-                            Labels.text(StringResources.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer),
-                                    textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TextStyles) composer.consume(LocalTextStyles.key)).bodyStyle, composer, 0, 0, 65532);
-                            composer.end(false);
+                            TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTextStyles.key)).bodyStyle, 65532, composer, 0);
+                            composer.endReplaceGroup();
                         }
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0),
                                 null, null, null, 0.0F, null, composer, 48, 124);
                         // Closes the passenger row. This branch starts two row nodes, and each is
                         // closed by its own end(true).
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,6 +1,7 @@
 package app.mainscreen;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback2;
 import app.order.ui.DeliveryDetailsViewModel;
 import layout.ContentPadding;
@@ -10,7 +11,7 @@ import app.calretor.coroutines.MainScreenViewModel2;
 import app.calretor.coroutines.SearchAddressViewModel;
 import app.map.activeorder.MapViewModel;
 import map.action.MapRenderer;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.order5.RateExtraOptionsViewModel;
 import androidx.compose.runtime.Composer;
 import runtime.Updates;
@@ -23,7 +24,7 @@ import units.VoidResult;
 public final class OrderBottomSheet implements Callback2 {
     // Chooses which of the bundled lambda bodies runs.
     public final int kind;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final MainScreenViewModel2 viewModel;
     public final MapViewModel mapViewModel;
     public final SearchAddressViewModel searchViewModel;
@@ -33,7 +34,7 @@ public final class OrderBottomSheet implements Callback2 {
     public final DeliveryDetailsViewModel deliveryDetailsViewModel;
     public final ContentPadding contentPadding;
     public final MapRenderer mapRenderer;
-    public final Callback0 onNewOrderMarker;
+    public final Function0 onNewOrderMarker;
     /**
      * Captured when this callback is created. Each invoke derives fresh changed values from these
      * fields rather than from the incoming argument.
@@ -42,11 +43,11 @@ public final class OrderBottomSheet implements Callback2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public OrderBottomSheet(UiModifier modifier, MainScreenViewModel2 viewModel, MapViewModel mapViewModel,
+    public OrderBottomSheet(Modifier modifier, MainScreenViewModel2 viewModel, MapViewModel mapViewModel,
             SearchAddressViewModel searchVM, AdditionalOrderViewModel additionalOrderViewModel,
             AdditionalDataViewModel additionalDataViewModel, RateExtraOptionsViewModel rateExtraOptionsViewModel,
             DeliveryDetailsViewModel deliveryDetailsViewModel, ContentPadding contentPadding, MapRenderer mapRenderer,
-            Callback0 onNewOrderMarker, int changedFlags, int changedFlags1, int defaultFlags, int kind) {
+            Function0 onNewOrderMarker, int changedFlags, int changedFlags1, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -77,8 +78,8 @@ public final class OrderBottomSheet implements Callback2 {
                     // The low bit is forced on before conversion, e.g. changedFlags 6 becomes 7.
                     // changedFlags1 is converted without it, and defaultFlags passes through
                     // unchanged.
-                    int changed = Updates.changedFlags(changedFlags | 1);
-                    int changed1 = Updates.changedFlags(changedFlags1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -88,8 +89,8 @@ public final class OrderBottomSheet implements Callback2 {
             case 1:
                 {
                     ((Integer) p2).intValue();
-                    int changed = Updates.changedFlags(changedFlags | 1);
-                    int changed1 = Updates.changedFlags(changedFlags1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -99,8 +100,8 @@ public final class OrderBottomSheet implements Callback2 {
             case 2:
                 {
                     ((Integer) p2).intValue();
-                    int changed = Updates.changedFlags(changedFlags | 1);
-                    int changed1 = Updates.changedFlags(changedFlags1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -110,8 +111,8 @@ public final class OrderBottomSheet implements Callback2 {
             case 3:
                 {
                     ((Integer) p2).intValue();
-                    int changed = Updates.changedFlags(changedFlags | 1);
-                    int changed1 = Updates.changedFlags(changedFlags1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -121,8 +122,8 @@ public final class OrderBottomSheet implements Callback2 {
             default:
                 {
                     ((Integer) p2).intValue();
-                    int changed = Updates.changedFlags(changedFlags | 1);
-                    int changed1 = Updates.changedFlags(changedFlags1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,

@@ -1,14 +1,17 @@
 package app.mainscreen;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import input.ScrollStateAction;
 
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import material.PaletteLocal;
 import androidx.compose.material3.SheetState;
 import material.TextStyleLocal;
-import material.TextStyles;
+import androidx.compose.material3.Typography;
 import material.Texts;
 
 import app.checkout.ui.AddDestinationPoint;
@@ -23,9 +26,9 @@ import screenstate.TextOptionChanged;
 
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.LocalMap;
-import runtime.MutableStateHolder;
-import runtime.ReadOnlyState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.SlotMarker;
 import runtime.SlotMarkers;
 import runtime.Updates;
@@ -36,32 +39,29 @@ import java.util.List;
 import rentatec.com.anjitaxi.R;
 
 import feature.mainscreen.ui.OrderScreens;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Launcher;
 import buttons.Buttons;
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 import callbacks.Callback3;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import errors.BranchException;
 import handlers.ValueCallback;
 import helpers.KeyHelpers;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LineArrangement;
 import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.SheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Sizing;
 import layout.SpacedArrangement;
 import app.calretor.coroutines.MainScreenViewModel2;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
-import node.NodeFactory;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import notices.OrderNotice;
 import options.OptionGroup;
@@ -84,8 +84,8 @@ public final class OrderBottomSheetContent implements Callback3 {
     public final Object primaryState;
     public final Object secondaryState;
 
-    public OrderBottomSheetContent(MainScreenViewModel2 viewModel, SheetState sheetState, MutableStateHolder primaryState,
-            MutableStateHolder secondaryState, CoroutineScope scope, OptionGroup content) {
+    public OrderBottomSheetContent(MainScreenViewModel2 viewModel, SheetState sheetState, MutableState primaryState,
+            MutableState secondaryState, CoroutineScope scope, OptionGroup content) {
         // Kind 3 treats invoke's arguments as an index, a text and a checked flag rather than as a
         // composition call.
         kind = 3;
@@ -98,7 +98,7 @@ public final class OrderBottomSheetContent implements Callback3 {
     }
 
     public OrderBottomSheetContent(CoroutineScope scope, SheetState sheetState, MainScreenViewModel2 viewModel,
-            MutableStateHolder primaryState, MutableStateHolder secondaryState, MutableStateHolder content) {
+            MutableState primaryState, MutableState secondaryState, MutableState content) {
         // Kind 1 shows the address list. Here content holds the selection state that is passed to
         // the pick action.
         kind = 1;
@@ -144,78 +144,76 @@ public final class OrderBottomSheetContent implements Callback3 {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                     SheetState state = (SheetState) sheet;
                     MainScreenViewModel2 screenViewModel = (MainScreenViewModel2) model;
-                    MutableStateHolder firstFlag = (MutableStateHolder) primary;
-                    MutableStateHolder secondFlag = (MutableStateHolder) secondary;
+                    MutableState firstFlag = (MutableState) primary;
+                    MutableState secondFlag = (MutableState) secondary;
                     // In kinds 0, 1 and 2 and in the default, the arguments are the receiver
                     // scope, the composer and the changed bits.
-                    SheetScope sheetScope = (SheetScope) arg0;
+                    ColumnScope sheetScope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Throws if the sheet scope receiver is null, before anything is composed.
-                    NullChecks.checkParameter("$this$ModalBottomSheet", sheetScope);
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // it. For example, changed 16 can skip, while 17, 0 or 1 always recompose.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        UiModifier paddedModifier = DpBridge.padding(fillWidth, 16);
+                        Modifier paddedModifier = DpBridge.padding(fillWidth, 16);
                         LineArrangement defaultArrangement = Arrangements.DEFAULT;
                         // The same spacing of 8 is used for the column and for the button row.
                         float spacing = 8;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),
                                 Alignments.columnAlignment, composer, 6);
-                        int columnKey = composer.compoundKey;
-                        LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeOps.create;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused and only updated by the setters below.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setPolicy;
-                        Updates.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
-                        Updates.set(setLocals, composer, columnLocals);
-                        NodeSetter setKey = NodeOps.setKey;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, columnLocals, setLocals);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key is written only on insertion or when the remembered value
                         // differs, so an unchanged key causes no update.
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), columnKey)) {
+                        if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), columnKey)) {
                             KeyHelpers.updateKey(columnKey, composer, columnKey, setKey);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        Updates.set(setModifier, composer, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, columnModifier, setModifier);
                         String title = notice.title;
                         CompositionLocal textStyleLocal = TextStyleLocal.LOCAL;
-                        Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(textStyleLocal)).title, composer, 0, 0, 65534);
-                        Texts.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(textStyleLocal)).body, composer, 0, 0, 65534);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
+                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0);
+                        TextBridge.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
                                 composer, 6);
-                        int rowKey = composer.compoundKey;
-                        LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         // A second node, nested in the column, holds the two buttons.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        Updates.set(setPolicy, composer, rowPolicy);
-                        Updates.set(setLocals, composer, rowLocals);
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), rowKey)) {
+                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                        UpdaterBridge.set(composer, rowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), rowKey)) {
                             KeyHelpers.updateKey(rowKey, composer, rowKey, setKey);
                         }
-                        Updates.set(setModifier, composer, rowModifier);
-                        UiModifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
-                        long accentColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).accent;
+                        UpdaterBridge.set(composer, rowModifier, setModifier);
+                        Modifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
+                        long accentColor = ((ColorScheme) composer.consume(PaletteLocal.LOCAL)).accent;
                         String cancelLabel = Strings.get(R.string.feature_mainscreen_ui_cancel_order_short, composer);
                         // Uses | rather than || so every changed check runs on every pass, and the
                         // composer sees the same sequence of calls whatever the earlier results.
@@ -231,9 +229,9 @@ public final class OrderBottomSheetContent implements Callback3 {
                                     secondFlag, 0);
                             composer.updateRememberedValue(onCancel);
                         }
-                        Buttons.primaryButton(cancelLabel, (Callback0) onCancel, cancelModifier, false, false, accentColor,
+                        Buttons.primaryButton(cancelLabel, (Function0) onCancel, cancelModifier, false, false, accentColor,
                                 composer, 0, 24);
-                        UiModifier waitModifier = Sizing.fillFraction(emptyModifier, 1.0F);
+                        Modifier waitModifier = Sizing.fillFraction(emptyModifier, 1.0F);
                         String waitLabel = Strings.get(R.string.feature_mainscreen_ui_wait, composer);
                         boolean waitInvalid = composer.changedInstance(coroutineScope) | composer.changed(state)
                                 | composer.changedInstance(screenViewModel) | composer.changedInstance(notice);
@@ -244,12 +242,12 @@ public final class OrderBottomSheetContent implements Callback3 {
                             composer.updateRememberedValue(waitAction);
                             onWait = waitAction;
                         }
-                        Buttons.primaryButton(waitLabel, (Callback0) onWait, waitModifier, false, false, 0L, composer, 0,
+                        Buttons.primaryButton(waitLabel, (Function0) onWait, waitModifier, false, false, 0L, composer, 0,
                                 56);
                         // Closes the row, then the column, in reverse order of the two startNode
                         // calls. Dropping either call leaves the groups unbalanced.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return done;
                 }
@@ -258,15 +256,15 @@ public final class OrderBottomSheetContent implements Callback3 {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                     SheetState state = (SheetState) sheet;
                     MainScreenViewModel2 screenViewModel = (MainScreenViewModel2) model;
-                    ReadOnlyState addressesState = (MutableStateHolder) primary;
-                    ReadOnlyState flagState = (MutableStateHolder) secondary;
-                    MutableStateHolder selectionState = (MutableStateHolder) subject;
-                    SheetScope sheetScope = (SheetScope) arg0;
+                    State addressesState = (MutableState) primary;
+                    State flagState = (MutableState) secondary;
+                    MutableState selectionState = (MutableState) subject;
+                    ColumnScope sheetScope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    NullChecks.checkParameter("$this$ModalBottomSheet", sheetScope);
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         List addresses = (List) addressesState.getValue();
                         // Unboxing throws NullPointerException if the flag state holds null.
@@ -292,70 +290,68 @@ public final class OrderBottomSheetContent implements Callback3 {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                     SheetState state = (SheetState) sheet;
                     MainScreenViewModel2 screenViewModel = (MainScreenViewModel2) model;
-                    MutableStateHolder firstFlag = (MutableStateHolder) primary;
-                    MutableStateHolder secondFlag = (MutableStateHolder) secondary;
-                    SheetScope sheetScope = (SheetScope) arg0;
+                    MutableState firstFlag = (MutableState) primary;
+                    MutableState secondFlag = (MutableState) secondary;
+                    ColumnScope sheetScope = (ColumnScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    NullChecks.checkParameter("$this$ModalBottomSheet", sheetScope);
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        UiModifier paddedModifier = DpBridge.padding(fillWidth, 16);
+                        Modifier paddedModifier = DpBridge.padding(fillWidth, 16);
                         LineArrangement defaultArrangement = Arrangements.DEFAULT;
                         float spacing = 8;
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),
                                 Alignments.columnAlignment, composer, 6);
-                        int columnKey = composer.compoundKey;
-                        LocalMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.companion.getClass();
-                        NodeFactory nodeFactory = NodeOps.create;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setPolicy;
-                        Updates.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = NodeOps.setLocals;
-                        Updates.set(setLocals, composer, columnLocals);
-                        NodeSetter setKey = NodeOps.setKey;
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), columnKey)) {
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, columnLocals, setLocals);
+                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), columnKey)) {
                             KeyHelpers.updateKey(columnKey, composer, columnKey, setKey);
                         }
-                        NodeSetter setModifier = NodeOps.setModifier;
-                        Updates.set(setModifier, composer, columnModifier);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, columnModifier, setModifier);
                         String title = notice.title;
                         CompositionLocal textStyleLocal = TextStyleLocal.LOCAL;
-                        Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(textStyleLocal)).title, composer, 0, 0, 65534);
+                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0);
                         String message = notice.message;
                         // A null message is shown as an empty string. In kind 0 the notice message
                         // is passed unchanged.
-                        Texts.text(message == null ? "" : message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TextStyles) composer.consume(textStyleLocal)).body, composer, 0, 0, 65534);
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
+                        TextBridge.text(message == null ? "" : message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0);
+                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
                                 composer, 6);
-                        int rowKey = composer.compoundKey;
-                        LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        int rowKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        Updates.set(setPolicy, composer, rowPolicy);
-                        Updates.set(setLocals, composer, rowLocals);
-                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), rowKey)) {
+                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                        UpdaterBridge.set(composer, rowLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), rowKey)) {
                             KeyHelpers.updateKey(rowKey, composer, rowKey, setKey);
                         }
-                        Updates.set(setModifier, composer, rowModifier);
-                        UiModifier keepModifier = Sizing.fillFraction(emptyModifier, 1.0F);
-                        long accentColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).accent;
+                        UpdaterBridge.set(composer, rowModifier, setModifier);
+                        Modifier keepModifier = Sizing.fillFraction(emptyModifier, 1.0F);
+                        long accentColor = ((ColorScheme) composer.consume(PaletteLocal.LOCAL)).accent;
                         String keepLabel = Strings.get(R.string.feature_mainscreen_ui_do_not_cancel_order, composer);
                         // The keep action captures neither the view model nor the notice, so only
                         // the scope and sheet state are checked.
@@ -365,9 +361,9 @@ public final class OrderBottomSheetContent implements Callback3 {
                             onKeep = new DismissSheetAction(coroutineScope, state, firstFlag, secondFlag, 0);
                             composer.updateRememberedValue(onKeep);
                         }
-                        Buttons.primaryButton(keepLabel, (Callback0) onKeep, keepModifier, false, false, accentColor,
+                        Buttons.primaryButton(keepLabel, (Function0) onKeep, keepModifier, false, false, accentColor,
                                 composer, 0, 24);
-                        UiModifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
+                        Modifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
                         String cancelLabel = Strings.get(R.string.feature_mainscreen_ui_cancel_order_short, composer);
                         // The notice is compared with changed here, while kind 0 uses
                         // changedInstance for its notice.
@@ -379,10 +375,10 @@ public final class OrderBottomSheetContent implements Callback3 {
                                     secondFlag, 2);
                             composer.updateRememberedValue(onCancel);
                         }
-                        Buttons.primaryButton(cancelLabel, (Callback0) onCancel, cancelModifier, false, false, 0L,
+                        Buttons.primaryButton(cancelLabel, (Function0) onCancel, cancelModifier, false, false, 0L,
                                 composer, 0, 56);
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return done;
                 }
@@ -392,17 +388,17 @@ public final class OrderBottomSheetContent implements Callback3 {
                     OptionGroup group = (OptionGroup) subject;
                     CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                     SheetState state = (SheetState) sheet;
-                    MutableStateHolder firstFlag = (MutableStateHolder) primary;
-                    MutableStateHolder secondFlag = (MutableStateHolder) secondary;
+                    MutableState firstFlag = (MutableState) primary;
+                    MutableState secondFlag = (MutableState) secondary;
                     int index = (Integer) arg0;
                     String text = (String) arg1;
                     boolean checked = (Boolean) arg2;
                     // Throws for null text before anything is dispatched or launched.
-                    NullChecks.checkParameter("text", text);
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // The option change reaches the view model first. Hiding the sheet is launched
                     // in the coroutine scope only afterwards.
                     screenViewModel.dispatch(new TextOptionChanged(index, group.id, text, checked));
-                    Launcher.launch(coroutineScope, null, new HideSheetTask(state, firstFlag, secondFlag, null, 3), 3);
+                    BuildersKt.launch$default(coroutineScope, null, null, new HideSheetTask(state, firstFlag, secondFlag, null, 3), 3, null);
                     return done;
                 }
             default:
@@ -412,49 +408,49 @@ public final class OrderBottomSheetContent implements Callback3 {
                     AddressSearchState addressState = (AddressSearchState) subject;
                     ValueCallback onSelect = (ValueCallback) scopeRef;
                     ScrollStateAction scrollAction = (ScrollStateAction) sheet;
-                    Callback0 onOpenOnMap = (Callback0) model;
-                    Callback0 onDestinationSelected = (Callback0) primary;
+                    Function0 onOpenOnMap = (Function0) model;
+                    Function0 onDestinationSelected = (Function0) primary;
                     CheckoutMarker availableAddresses = (CheckoutMarker) secondary;
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Throws if the box scope receiver is null.
-                    NullChecks.checkParameter("$this$ColoredRoundBox", boxScope);
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ColoredRoundBox");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (addressState instanceof AddDestinationPoint) {
                         // Each subtype branch opens a group with its own key, so the branches
                         // never share a group.
-                        composer.startGroup(1811852581);
+                        composer.startReplaceGroup(1811852581);
                         TimeSource.addDestinationPointCard((AddDestinationPoint) addressState, onSelect, scrollAction,
                                 onOpenOnMap, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (addressState instanceof AllAddresses) {
-                        composer.startGroup(333176294);
+                        composer.startReplaceGroup(333176294);
                         TimeSource.allAddressesCard((AllAddresses) addressState, onSelect, scrollAction,
                                 onDestinationSelected, null, availableAddresses, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (addressState instanceof OnlyDestinationPoint) {
-                        composer.startGroup(1811874245);
+                        composer.startReplaceGroup(1811874245);
                         TimeSource.onlyDestinationPointCard((OnlyDestinationPoint) addressState, onSelect, scrollAction,
                                 onOpenOnMap, null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (addressState instanceof OnlyStartPoint) {
-                        composer.startGroup(1811884640);
+                        composer.startReplaceGroup(1811884640);
                         TimeSource.onlyStartPointCard((OnlyStartPoint) addressState, onSelect, scrollAction, onOpenOnMap,
                                 null, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Initial renders nothing but still opens and closes a group. Any other
                         // subtype ends its group before throwing BranchException(13), keeping
                         // start and end calls paired.
                         if (!(addressState instanceof Initial)) {
-                            composer.startGroup(1811851407);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(1811851407);
+                            composer.endReplaceGroup();
                             throw new BranchException(13);
                         }
-                        composer.startGroup(1811894394);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1811894394);
+                        composer.endReplaceGroup();
                     }
                     return done;
                 }

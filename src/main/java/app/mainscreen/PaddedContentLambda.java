@@ -1,20 +1,23 @@
 package app.mainscreen;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import layout.Boxes;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.InnerPadding;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import node.UiNodes;
 import runtime.ComposeSupport;
-import runtime.LocalsMap;
-import runtime.SlotComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two content wrappers. Kind 0 centres the content in a box inside a card. Any other kind forwards
@@ -34,50 +37,50 @@ public final class PaddedContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    CardScope card = (CardScope) o;
-                    SlotComposer composer = (SlotComposer) o1;
+                    ColumnScope card = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
-                    Checks.checkParameterNotNull("$this$Card", card);
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Skipping needs bit 0x10 set and bit 0x01 clear. The card scope itself is
                     // never compared.
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float size = 62;
                         ui.Modifier boxModifier = DpBridge.size(ui.BaseModifier.INSTANCE, size);
-                        LayoutPolicy boxPolicy = Boxes.policy(ui.Alignments.CENTER, false);
-                        int sessionToken = composer.keyHash;
-                        LocalsMap applier = composer.currentLocals();
-                        ui.Modifier mod = ui.ModifierMaterializer.materialize(composer, boxModifier);
+                        MeasurePolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
+                        int sessionToken = composer.getCompoundKeyHash();
+                        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                        ui.Modifier mod = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         UiNodes.companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeSupport.set(NodeSetters.SET_POLICY, composer, boxPolicy);
-                        ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
-                        NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
+                        UpdaterBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sessionToken)) {
                             composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
-                        ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
+                        UpdaterBridge.set(composer, mod, ComposeUiNode.Companion.getSetModifier());
                         Integer innerPadding = 0;
                         // The content always receives 0 as its flags, whatever flags this box was
                         // given.
                         this.content.invoke(composer, innerPadding);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     InnerPadding paddings = (InnerPadding) o;
-                    SlotComposer composer = (SlotComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
-                    Checks.checkParameterNotNull("innerPaddingValues", paddings);
+                    Intrinsics.checkNotNullParameter(paddings, "innerPaddingValues");
                     // If neither bit 2 nor bit 4 is set yet, the padding's change state is worked
                     // out here: 4 when it changed, 2 when it did not.
                     if ((intValue & 6) == 0) {
@@ -86,8 +89,8 @@ public final class PaddedContentLambda implements Function3 {
                     // Example: incoming 16 with unchanged padding becomes 18, which may skip.
                     // Changed padding gives 20, which never matches and forwards 20 & 0xe = 4 to
                     // the content.
-                    if ((intValue & 0x13) == 18 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Integer changedFlags = intValue & 0xe;
                         this.content.invoke(paddings, composer, changedFlags);

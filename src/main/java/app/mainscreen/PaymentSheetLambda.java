@@ -1,4 +1,6 @@
 package app.mainscreen;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -16,14 +18,14 @@ import app.calretor.coroutines.MainScreenViewModel2;
 import animate.FloatAnimations;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.UnhandledCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.BoxHelper;
-import layout.BoxScope;
-import layout.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import map.action.MapAction;
 import map.action.MapEventListener;
 import map.action.MapRenderer;
@@ -37,22 +39,22 @@ import modifier.ModifierCompanion;
 import node.ApplyFunction;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructors;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import platform.PlatformLocals;
-import runtime.AnimatableValue;
+import androidx.compose.animation.core.Animatable;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.ShapeDefaults;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.Transitions;
 import ui.material.ButtonHelper;
-import ui.material.SheetController;
+import androidx.compose.material3.SheetState;
 import unit.Density;
 import util.callback.Consumer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -98,13 +100,13 @@ public final class PaymentSheetLambda implements Function3 {
 			case 0: {
 				String mainLabel = (String) this.mainLabel;
 				List paymentTypes = (List) this.paymentTypes;
-				Scope scope = (Scope) this.scope;
-				SheetController sheetController = (SheetController) this.sheetController;
+				CoroutineScope scope = (CoroutineScope) this.scope;
+				SheetState sheetController = (SheetState) this.sheetController;
 				MainScreenViewModel2 changePaymentMethodViewModel2 = (MainScreenViewModel2) this.changePaymentMethodViewModel2;
 				Order order = (Order) this.order;
-				MutableStateHolder selectedState = (MutableStateHolder) this.selectedState;
-				MutableStateHolder pendingState = (MutableStateHolder) this.pendingState;
-				ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p0;
+				MutableState selectedState = (MutableState) this.selectedState;
+				MutableState pendingState = (MutableState) this.pendingState;
+				ColumnScope $this$ModalBottomSheet = (ColumnScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -140,7 +142,7 @@ public final class PaymentSheetLambda implements Function3 {
 				MapRenderer routeDrawer = (MapRenderer) this.scope;
 				Modifier mapModifier = (Modifier) this.sheetController;
 				MapAction onMapEvent = (MapAction) this.changePaymentMethodViewModel2;
-				AnimatableValue sheetHeightAnim = (AnimatableValue) this.order;
+				Animatable sheetHeightAnim = (Animatable) this.order;
 				Consumer onSavedMotion = (Consumer) this.selectedState;
 				Function0 onSavedMotion3 = (Function0) this.pendingState;
 				BoxScope $this$Box = (BoxScope) p0;
@@ -153,10 +155,10 @@ public final class PaymentSheetLambda implements Function3 {
 					Object revealState = $composer.rememberedValue();
 					EmptyMarker empty = ComposerConstants.EMPTY;
 					if (revealState == empty) {
-						revealState = ComposeHelpers.floatState(0.0F);
+						revealState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
 						$composer.updateRememberedValue(revealState);
 					}
-					AnimatableValue motionRevealMap = (AnimatableValue) revealState;
+					Animatable motionRevealMap = (Animatable) revealState;
 					// The same fill element sizes both the outer box and the inner top-start box.
 					Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 					Object sizeCallback = $composer.rememberedValue();
@@ -165,42 +167,42 @@ public final class PaymentSheetLambda implements Function3 {
 						$composer.updateRememberedValue(sizeCallback);
 					}
 					Modifier boxModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (Function1) sizeCallback);
-					Alignment center = Alignments.CENTER;
+					Alignment center = Alignment.Companion.getCenter();
 					MeasurePolicy maybe = BoxHelper.measurePolicy(center, false);
-					int keyHash = $composer.compoundKeyHash;
-					CompositionLocalMap maybe2 = $composer.currentCompositionLocalMap();
+					int keyHash = $composer.getCompoundKeyHash();
+					CompositionLocalMap maybe2 = $composer.getCurrentCompositionLocalMap();
 					Modifier maybe3 = ComposedLayoutHelpers.materialize($composer, boxModifier);
 					LayoutNodeCompanion.instance.getClass();
 					ApplyFunction constructor = LayoutNodeConstructors.Constructor;
 					// Node setup order is start node, create or reuse, then measure policy,
 					// locals, key hash and modifier. endGroup(true) at the end closes this node.
 					$composer.startReusableNode();
-					if ($composer.inserting) {
+					if ($composer.getInserting()) {
 						$composer.createNode(constructor);
 					} else {
 						$composer.useNode();
 					}
-					NodeSetter setMeasurePolicy = LayoutNodeConstructors.SetMeasurePolicy;
-					ComposeHelpers.applySetter(setMeasurePolicy, $composer, maybe);
-					NodeSetter setLocalMap = LayoutNodeConstructors.SetLocalMap;
-					ComposeHelpers.applySetter(setLocalMap, $composer, maybe2);
-					NodeSetter setKeyHash = LayoutNodeConstructors.SetKeyHash;
+					Function2 setMeasurePolicy = LayoutNodeConstructors.SetMeasurePolicy;
+					UpdaterBridge.set($composer, maybe, setMeasurePolicy);
+					Function2 setLocalMap = LayoutNodeConstructors.SetLocalMap;
+					UpdaterBridge.set($composer, maybe2, setLocalMap);
+					Function2 setKeyHash = LayoutNodeConstructors.SetKeyHash;
 					// The key hash is pushed only on first insert or when it differs from the
 					// remembered value.
-					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+					if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
 						$composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
 					}
-					NodeSetter setModifier = LayoutNodeConstructors.SetModifier;
-					ComposeHelpers.applySetter(setModifier, $composer, maybe3);
+					Function2 setModifier = LayoutNodeConstructors.SetModifier;
+					UpdaterBridge.set($composer, maybe3, setModifier);
 					Object visibleState = $composer.rememberedValue();
 					// The visibility target starts at 1, so map content counts as visible until
 					// the map listener changes it.
 					if (visibleState == empty) {
-						visibleState = ComposeHelpers.floatState(1.0F);
+						visibleState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
 						$composer.updateRememberedValue(visibleState);
 					}
-					AnimatableValue anyMapContentVisibleAnim = (AnimatableValue) visibleState;
-					StateHolder animatedProgress = FloatAnimations.animateFloat(anyMapContentVisibleAnim.getFloatValue(), null, $composer, 0, 30);
+					Animatable anyMapContentVisibleAnim = (Animatable) visibleState;
+					State animatedProgress = FloatAnimations.animateFloat(anyMapContentVisibleAnim.getFloatValue(), null, $composer, 0, 30);
 					// Half the gap between sheet height and revealed height, in dp. A sheet of 800
 					// over a revealed 400 gives 200 px, converted by density. It goes negative
 					// when the sheet is shorter than the revealed area.
@@ -217,29 +219,29 @@ public final class PaymentSheetLambda implements Function3 {
 						$composer.updateRememberedValue(mapListener);
 					}
 					routeDrawer.render(mapModifier, (MapEventListener) mapListener, mapState, onMapEvent, $composer, 512);
-					MeasurePolicy maybe4 = BoxHelper.measurePolicy(Alignments.TOP_START, false);
-					int keyHash2 = $composer.compoundKeyHash;
-					CompositionLocalMap maybe5 = $composer.currentCompositionLocalMap();
+					MeasurePolicy maybe4 = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
+					int keyHash2 = $composer.getCompoundKeyHash();
+					CompositionLocalMap maybe5 = $composer.getCurrentCompositionLocalMap();
 					Modifier maybe6 = ComposedLayoutHelpers.materialize($composer, fillMaxSize);
 					// Second node, top-start aligned. It holds the per-state content drawn over
 					// the map.
 					$composer.startReusableNode();
-					if ($composer.inserting) {
+					if ($composer.getInserting()) {
 						$composer.createNode(constructor);
 					} else {
 						$composer.useNode();
 					}
-					ComposeHelpers.applySetter(setMeasurePolicy, $composer, maybe4);
-					ComposeHelpers.applySetter(setLocalMap, $composer, maybe5);
-					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+					UpdaterBridge.set($composer, maybe4, setMeasurePolicy);
+					UpdaterBridge.set($composer, maybe5, setLocalMap);
+					if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
 						$composer.updateRememberedValue(Integer.valueOf(keyHash2)); $composer.apply(Integer.valueOf(keyHash2), setKeyHash);
 					}
-					ComposeHelpers.applySetter(setModifier, $composer, maybe6);
+					UpdaterBridge.set($composer, maybe6, setModifier);
 					// Each branch opens its own replace group and must close it. Group -77812318
 					// is an empty placeholder that keeps the group structure the same when
 					// optional content is absent.
 					boolean $this$when = rates instanceof AddressFieldState;
-					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+					ModifierCompanion modifierCompanion = Modifier.Companion;
 					androidx.compose.foundation.layout.b_2 boxScope = BoxScopeInstance.INSTANCE;
 					if ($this$when) {
 						$composer.startReplaceGroup(-21270488);
@@ -252,7 +254,7 @@ public final class PaymentSheetLambda implements Function3 {
 						} else {
 							$composer.startReplaceGroup(-77812318);
 						}
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
 						// Overlay content is composed only while the address state asks for it.
 						// Its enter and exit animation then follows whether sheet height exceeds
 						// the screen height in dp.
@@ -270,21 +272,21 @@ public final class PaymentSheetLambda implements Function3 {
 							androidx.compose.animation.a_2.b(overlayShown,
 									DpBridge.padding(PaddingKt.padding(modifierCompanion,
 									(Function1) offsetCallback), 12, 0.0F, 2), enter, exit, null,
-									ComposableLambdas.rememberLambda(-476041150, new OverlayContent(onSavedMotion, 0), $composer), $composer, 200064);
+									ComposableLambdaKt.rememberComposableLambda(-476041150, true, new OverlayContent(onSavedMotion, 0), $composer), $composer, 200064);
 						} else {
 							$composer.startReplaceGroup(-77812318);
 						}
-						$composer.endGroup(false);
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
+						$composer.endReplaceGroup();
 					} else if (rates instanceof OrderStatusState) {
 						$composer.startReplaceGroup(-19346752);
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
 					} else if (rates instanceof CancelledOrderState) {
 						$composer.startReplaceGroup(-19252233);
 						ButtonHelper.button(onSavedMotion3,
 								DpBridge.size(DpBridge.padding(modifierCompanion,
 								16), 40), false, ShapeDefaults.DEFAULT, null, null, null, MainScreenComposablesKt.cancelButtonContent, $composer, 100663344, 244);
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
 					} else if (rates instanceof CompletedOrderState) {
 						$composer.startReplaceGroup(-18140914);
 						if (showProgress) {
@@ -295,14 +297,14 @@ public final class PaymentSheetLambda implements Function3 {
 						} else {
 							$composer.startReplaceGroup(-77812318);
 						}
-						$composer.endGroup(false);
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
+						$composer.endReplaceGroup();
 					} else {
 						// Any RatesInfo subtype not handled above closes its group and throws
 						// UnhandledCase. New subtypes need a branch here.
 						if (!(rates instanceof Rates)) {
 							$composer.startReplaceGroup(-1247612304);
-							$composer.endGroup(false);
+							$composer.endReplaceGroup();
 							throw new UnhandledCase(13);
 						}
 						$composer.startReplaceGroup(-17641938);
@@ -314,12 +316,12 @@ public final class PaymentSheetLambda implements Function3 {
 						} else {
 							$composer.startReplaceGroup(-77812318);
 						}
-						$composer.endGroup(false);
-						$composer.endGroup(false);
+						$composer.endReplaceGroup();
+						$composer.endReplaceGroup();
 					}
 					// Closes the inner node, then the outer node, in reverse of their start order.
-					$composer.endGroup(true);
-					$composer.endGroup(true);
+					$composer.endNode();
+					$composer.endNode();
 				} else {
 					$composer.skipToGroupEnd();
 				}

@@ -1,19 +1,19 @@
 package app.mainscreen;
 
-import callbacks.Callback0;
-import runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import units.VoidResult;
 
 /**
  * Clears a boolean state when invoked. Every kind, including any value outside 0 to 14, passes
  * false, either directly or through a MainScreenComposablesKt helper.
  */
-public final class ResetFlagAction implements Callback0 {
+public final class ResetFlagAction implements Function0 {
     // Chooses which of the bundled lambda bodies runs.
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ResetFlagAction(MutableStateHolder state, int kind) {
+    public ResetFlagAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

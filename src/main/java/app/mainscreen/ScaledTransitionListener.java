@@ -5,7 +5,7 @@ import map.action.EmptyKindH;
 import map.action.MapEventListener;
 import map.action.MapIdle;
 
-import runtime.AnimatableValue;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Enlarges the scale to 1.1 while the camera moves and restores it to 1 when the map goes idle.
@@ -13,9 +13,9 @@ import runtime.AnimatableValue;
  */
 public final class ScaledTransitionListener implements MapEventListener {
     public final MapEventListener delegate;
-    public final AnimatableValue scaleState;
+    public final Animatable scaleState;
 
-    public ScaledTransitionListener(MapEventListener delegate, AnimatableValue scaleState) {
+    public ScaledTransitionListener(MapEventListener delegate, Animatable scaleState) {
         this.delegate = delegate;
         this.scaleState = scaleState;
     }
@@ -23,7 +23,7 @@ public final class ScaledTransitionListener implements MapEventListener {
     @Override
     public final void onEvent(EmptyKindH event) {
         boolean isMapIdle = event instanceof MapIdle;
-        AnimatableValue scaleState = this.scaleState;
+        Animatable scaleState = this.scaleState;
         if (isMapIdle) {
             scaleState.setFloatValue(1.0f);
         } else if (event.equals(CameraMoving.INSTANCE)) {

@@ -6,25 +6,25 @@ import app.checkout.ui.SuggestionItems;
 import app.meetingpoint.Sheet;
 import app.calretor.coroutines.AdditionalOrderViewModel;
 import kotlin.Unit;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import images.ImageWrapper;
-import layout.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.SpacerHelper;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import text.TextAlignment;
-import textstyle.ThemeColors;
-import ui.material.SheetController;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import ui.material.ThemeLocals;
 import ui.material.ThemeValues;
@@ -59,18 +59,18 @@ public final class SheetCardLambda implements Function3 {
 		switch (variant) {
 			case 0: {
 				AdditionalOrderViewModel locationViewModel2 = (AdditionalOrderViewModel) this.locationViewModel2;
-				Scope scope = (Scope) this.scope;
-				SheetController sheetController = (SheetController) this.sheetController;
-				MutableStateHolder state = (MutableStateHolder) this.state;
-				ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p0;
+				CoroutineScope scope = (CoroutineScope) this.scope;
+				SheetState sheetController = (SheetState) this.sheetController;
+				MutableState state = (MutableState) this.state;
+				ColumnScope $this$ModalBottomSheet = (ColumnScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
 					// Both view model streams are collected as state, so new values recompose this
 					// sheet.
-					StateHolder meetingPointState = ComposeHelpers.collectState(locationViewModel2.meetingPointState, $composer);
-					MutableStateHolder suggestionState = ComposeHelpers.collectFlowState(locationViewModel2.suggestions, null, null, $composer, 48, 2);
+					State meetingPointState = ComposeHelpers.collectState(locationViewModel2.meetingPointState, $composer);
+					MutableState suggestionState = ComposeHelpers.collectFlowState(locationViewModel2.suggestions, null, null, $composer, 48, 2);
 					MeetingPointState meetingPointState2 = (MeetingPointState) meetingPointState.getValue();
 					boolean changed = $composer.changedInstance(scope) | $composer.changed(sheetController);
 					Object onDismiss = $composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class SheetCardLambda implements Function3 {
 				String localPromoImage = (String) this.scope;
 				String currentPromoEnabled = (String) this.sheetController;
 				String previousPromoCardId = (String) this.state;
-				ModalBottomSheetScope $this$Card = (ModalBottomSheetScope) p0;
+				ColumnScope $this$Card = (ColumnScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -112,69 +112,15 @@ public final class SheetCardLambda implements Function3 {
 					// spacer, caption, 12 spacer.
 					Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 					Modifier maybe = DpBridge.padding(fillMaxWidth2, 8, 12, 8, 8);
-					CompositionLocalKey themeKey = ThemeLocals.TYPOGRAPHY;
-					ThemeColors themeColors2 = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
-					TextKt.text(
-							personalLabel,
-							maybe,
-							0L,
-							0L,
-							null,
-							0L,
-							null,
-							new TextAlignment(3),
-							0L,
-							2,
-							false,
-							2,
-							0,
-							themeColors2,
-							$composer,
-							0,
-							3120,
-							54780);
+					ProvidableCompositionLocal themeKey = ThemeLocals.TYPOGRAPHY;
+					ColorScheme themeColors2 = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
+					TextBridge.text(personalLabel, maybe, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, themeColors2, 54780, $composer, 0);
 					ImageWrapper.image(localPromoImage, DpBridge.height(fillMaxWidth2, 130), null, $composer, 432, 4088);
-					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+					ModifierCompanion modifierCompanion = Modifier.Companion;
 					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));
-					TextKt.text(
-							currentPromoEnabled,
-							DpBridge.padding(modifierCompanion, 8, 0.0F, 2),
-							0L,
-							0L,
-							null,
-							0L,
-							null,
-							null,
-							0L,
-							0,
-							false,
-							0,
-							0,
-							((ThemeValues) $composer.consume(themeKey)).bodyStyle,
-							$composer,
-							48,
-							0,
-							65532);
+					TextBridge.text(currentPromoEnabled, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).bodyStyle, 65532, $composer, 0);
 					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 4));
-					TextKt.text(
-							previousPromoCardId,
-							DpBridge.padding(modifierCompanion, 8, 0.0F, 2),
-							0L,
-							0L,
-							null,
-							0L,
-							null,
-							null,
-							0L,
-							0,
-							false,
-							0,
-							0,
-							((ThemeValues) $composer.consume(themeKey)).captionStyle,
-							$composer,
-							48,
-							0,
-							65532);
+					TextBridge.text(previousPromoCardId, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).captionStyle, 65532, $composer, 0);
 					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));
 				} else {
 					$composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.calretor.coroutines.MainScreenViewModel;
 import app.checkout.ui.ShowOperatorPhones;
@@ -63,7 +64,7 @@ public final class StateContent implements Function2 {
                                 remembered = new B3.b_2(phones, 9, mainScreenViewModel);
                                 composer.updateRememberedValue(remembered);
                             }
-                            A0.c_2.l(null, null, null, null, null, null, false, (Function1) remembered, composer, 0, 255);
+                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) remembered, composer, 0, 255);
                         }
                     }
                 }

@@ -2,11 +2,10 @@ package app.mainscreen;
 
 import app.checkout.ui.PanelRequest;
 import app.checkout.ui.SheetRequest;
-import checks.Checks;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-import errors.BranchError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import errors.BranchError;
 import mainscreen.ContinuationHandle;
 import results.Results;
 import runtime.ValueState;
@@ -18,7 +17,7 @@ import ui.motion.PanelState;
  * Kind 0 watches a PanelRequest and kind 1 a SheetRequest. On ACTIVE, each starts a
  * DispatchingFunction2Coroutine on the same holder and sink.
  */
-public final class StateObserverCoroutine extends SuspendBlock implements Function2 {
+public final class StateObserverCoroutine extends Function2 implements Function2 {
     public final int kind;
     public final PanelState holder;
     public final TaskScope scope;
@@ -59,13 +58,13 @@ public final class StateObserverCoroutine extends SuspendBlock implements Functi
         switch (i) {
             case 0: {
                 StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) recreate(continuation, taskScope);
-                UnitValue unit = UnitValue.VALUE;
+                Unit unit = Unit.INSTANCE;
                 stateObserverCoroutine.runStep(unit);
                 return unit;
             }
             default: {
                 StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) recreate(continuation, taskScope);
-                UnitValue unit = UnitValue.VALUE;
+                Unit unit = Unit.INSTANCE;
                 stateObserverCoroutine.runStep(unit);
                 return unit;
             }
@@ -75,14 +74,14 @@ public final class StateObserverCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object runStep(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 Results.rethrowFailure(obj);
                 PanelRequest request = (PanelRequest) this.valueState.getValue();
                 // Only ACTIVE launches work, using DispatchingFunction2Coroutine kind 0. A null
                 // request does nothing.
-                if (Checks.equal(request, PanelRequest.ACTIVE)) {
+                if (Intrinsics.equal(request, PanelRequest.ACTIVE)) {
                     Tasks.start(this.scope, null, new DispatchingFunction2Coroutine(this.holder, this.sink, null, 0), 3);
                 } else if (request != null) {
                     throw new BranchError(13);
@@ -92,7 +91,7 @@ public final class StateObserverCoroutine extends SuspendBlock implements Functi
             default: {
                 Results.rethrowFailure(obj);
                 SheetRequest request = (SheetRequest) this.valueState.getValue();
-                if (Checks.equal(request, SheetRequest.ACTIVE)) {
+                if (Intrinsics.equal(request, SheetRequest.ACTIVE)) {
                     // The sheet path launches DispatchingFunction2Coroutine kind 3 rather than 0.
                     Tasks.start(this.scope, null, new DispatchingFunction2Coroutine(this.holder, this.sink, null, 3), 3);
                 } else if (request != null) {

@@ -1,6 +1,7 @@
 package app.mainscreen;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class TextSlotLambda implements Function2 {
 				if (!((((Integer) p1).intValue() & 3) == 2 && $this_Button.getSkipping())) {
 					// A fixed key per variant makes each recomposition reuse the same remembered
 					// content lambda.
-					ComposableLambda content = ComposableLambdas.rememberLambda(1711646098, new TextSlotContent(this.text, 0), $this_Button);
+					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1711646098, true, new TextSlotContent(this.text, 0), $this_Button);
 					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();
@@ -43,7 +44,7 @@ public final class TextSlotLambda implements Function2 {
 			case 1: {
 				Composer $this_Button = (Composer) p0;
 				if (!((((Integer) p1).intValue() & 3) == 2 && $this_Button.getSkipping())) {
-					ComposableLambda content = ComposableLambdas.rememberLambda(-2036538824, new TextSlotContent(this.text, 1), $this_Button);
+					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2036538824, true, new TextSlotContent(this.text, 1), $this_Button);
 					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();
@@ -54,7 +55,7 @@ public final class TextSlotLambda implements Function2 {
 			default: {
 				Composer $this_Button = (Composer) p0;
 				if (!((((Integer) p1).intValue() & 3) == 2 && $this_Button.getSkipping())) {
-					ComposableLambda content = ComposableLambdas.rememberLambda(-1364436483, new TextSlotContent(this.text, 4), $this_Button);
+					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1364436483, true, new TextSlotContent(this.text, 4), $this_Button);
 					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();

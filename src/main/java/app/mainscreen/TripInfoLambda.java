@@ -1,4 +1,9 @@
 package app.mainscreen;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -8,47 +13,46 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.BlendFilters;
 import graphics.GraphicsUtils;
-import graphics.TintFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import helpers.UiHelpers;
 import images.Images;
 import insets.InsetsUtils;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import layout.AddressItem;
 import layout.Arrangements;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
 import layout.Rows;
 import layout.SpacedBy;
 import material.Controls;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import material.PaletteLocal;
 import material.TextComponents;
-import material.TypeStyles;
+import androidx.compose.material3.Typography;
 import material.TypeStylesLocal;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import node.UiNodes;
 import painting.IconPainter;
 import runtime.ComposeSupport;
 import runtime.EmptySlot;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.SlotComposer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import runtime.SlotMarkers;
 import shapes.RoundShape;
 import shapes.RoundShapes;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import rentatec.com.anjitaxi.R;
 
@@ -75,10 +79,10 @@ public final class TripInfoLambda implements Function3 {
         switch (currentKind) {
             case 0:
                 {
-                    VisibilityScope animatedScope = (VisibilityScope) o;
-                    SlotComposer composer = (SlotComposer) o1;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) o;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
-                    Checks.checkParameterNotNull("$this$AnimatedVisibility", animatedScope);
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     RoundShape buttonShape = RoundShapes.ROUND;
                     ui.Modifier buttonModifier = DpBridge.size(base, 42);
                     // The button body is obtained through ContentLambdas.create with the same
@@ -89,12 +93,12 @@ public final class TripInfoLambda implements Function3 {
                 }
             case 1:
                 {
-                    CardScope card = (CardScope) o;
-                    SlotComposer composer = (SlotComposer) o1;
+                    ColumnScope card = (ColumnScope) o;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
-                    Checks.checkParameterNotNull("$this$Card", card);
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         // changed and rememberedValue are both called on every pass, whatever the
@@ -106,48 +110,48 @@ public final class TripInfoLambda implements Function3 {
                             // On the first composition the slot holds the EMPTY marker, so the
                             // handler is also built then even though the action did not change.
                             next = new ThunkInvoker(5, sink);
-                            composer.updateRemembered(next);
+                            composer.updateRememberedValue(next);
                         }
                         ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) next, 7);
                         float padding = 12;
                         ui.Modifier rowModifier = DpBridge.padding(clickable, padding, padding);
-                        ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowArrangement = Rows.policy(Arrangements.START, centerVertically, composer, 48);
-                        int sessionToken = composer.keyHash;
-                        LocalsMap applier = composer.currentLocals();
-                        ui.Modifier mod = ui.ModifierMaterializer.materialize(composer, rowModifier);
+                        ui.VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowArrangement = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int sessionToken = composer.getCompoundKeyHash();
+                        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                        ui.Modifier mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNodes.companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeSupport.set(NodeSetters.SET_POLICY, composer, rowArrangement);
-                        ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
-                        NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
+                        UpdaterBridge.set(composer, rowArrangement, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sessionToken)) {
                             composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
-                        ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
+                        UpdaterBridge.set(composer, mod, ComposeUiNode.Companion.getSetModifier());
                         // Weight 1 gives the text all the width left after the icon, so the arrow
                         // sits at the row's end.
                         ui.Modifier rowItemModifier = RowWeights.weight(base, 1.0F);
-                        TextAppearance infoTextStyle = ((TypeStyles) composer.read(TypeStylesLocal.LOCAL)).bodyStyle;
+                        TextStyle infoTextStyle = ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle;
                         String detailsText = "Детали поездки";
-                        LocalKey colorKey = PaletteLocal.LOCAL;
-                        long textColor = ((Palette) composer.read(colorKey)).text;
+                        ProvidableCompositionLocal colorKey = PaletteLocal.LOCAL;
+                        long textColor = ((ColorScheme) composer.consume(colorKey)).text;
                         TextComponents.text(detailsText, rowItemModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 infoTextStyle, composer, 6, 0, 65528);
                         IconPainter arrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0);
                         ui.Modifier iconModifier = DpBridge.size(base, 24);
-                        Images.image(arrowIcon, iconModifier, null, null, 0.0F, null, composer, 432, 120);
+                        ImageKt.Image(arrowIcon, null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
                         // Closes the row. The divider below is placed after the row in the card,
                         // not inside it.
-                        composer.end(true);
+                        composer.endNode();
                         ui.Modifier dividerModifier = DpBridge.padding(base, padding, 0.0F, 2);
-                        long dividerColor = ((Palette) composer.read(colorKey)).outline;
+                        long dividerColor = ((ColorScheme) composer.consume(colorKey)).outline;
                         Controls.divider(dividerModifier, 0.0F, dividerColor, composer, 6, 2);
                     }
                     return unit;
@@ -155,11 +159,11 @@ public final class TripInfoLambda implements Function3 {
             default:
                 {
                     androidx.compose.foundation.layout.b_2 content = (androidx.compose.foundation.layout.b_2) o;
-                    SlotComposer composer = (SlotComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
-                    Checks.checkParameterNotNull("$this$ColoredRoundBox", content);
-                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    Intrinsics.checkNotNullParameter(content, "$this$ColoredRoundBox");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Same caching rule as kind 1, but the handler is built as ThunkInvoker
                         // kind 10 instead of 5.
@@ -168,37 +172,37 @@ public final class TripInfoLambda implements Function3 {
                         Object next = composer.rememberedValue();
                         if (changed || next == composerStateObject) {
                             next = new ThunkInvoker(10, sink);
-                            composer.updateRemembered(next);
+                            composer.updateRememberedValue(next);
                         }
                         ui.Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (Function0) next, 7);
-                        ui.VerticalAlignment verticalAlignment = ui.Alignments.CENTER_VERTICALLY;
-                        HorizontalArrangement startArrangement = Arrangements.START;
+                        ui.VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+                        HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 10;
                         // One spacing value feeds both SpacedBy and the two AddressItem entries at
                         // the start and end of the row. Changing it moves all of them.
-                        RowPolicy policy = Rows.policy(new SpacedBy(spacing), verticalAlignment, composer, 54);
-                        int sessionToken = composer.keyHash;
-                        LocalsMap applier = composer.currentLocals();
-                        ui.Modifier mod2 = ui.ModifierMaterializer.materialize(composer, mod);
+                        MeasurePolicy policy = Rows.policy(new SpacedBy(spacing), verticalAlignment, composer, 54);
+                        int sessionToken = composer.getCompoundKeyHash();
+                        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                        ui.Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
                         UiNodes.companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
-                        composer.startNode();
-                        if (composer.inserting) {
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeSupport.set(NodeSetters.SET_POLICY, composer, policy);
-                        ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
-                        NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
+                        UpdaterBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterBridge.set(composer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sessionToken)) {
                             composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
-                        ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod2);
+                        UpdaterBridge.set(composer, mod2, ComposeUiNode.Companion.getSetModifier());
                         AddressItem.place(composer, DpBridge.width(base, spacing));
                         IconPainter placeIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_skip_select_address_24dp, composer, 0);
-                        LocalKey colorKey = PaletteLocal.LOCAL;
-                        long tintColor = ((Palette) composer.read(colorKey)).primary;
+                        ProvidableCompositionLocal colorKey = PaletteLocal.LOCAL;
+                        long tintColor = ((ColorScheme) composer.consume(colorKey)).primary;
                         // The SDK level is read once and reused for both tinted icons.
                         int sdkInt = Build.VERSION.SDK_INT;
                         BlendFilters blendFilters = BlendFilters.INSTANCE;
@@ -213,16 +217,16 @@ public final class TripInfoLambda implements Function3 {
                             PorterDuff.Mode mode = GraphicsUtils.toPorterDuffMode(5);
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
-                        Images.image(placeIcon, null, null, null, 0.0F, new TintFilter(tintColor, 5, filter), composer, 48, 60);
+                        ImageKt.Image(placeIcon, null, null, null, null, 0.0F, new ColorFilter(tintColor, 5, filter), composer, 48, 60);
                         // Weight 1 makes the label take the width left between the place icon and
                         // the arrow.
                         TextComponents.text(UiHelpers.stringResource(R.string.feature_mainscreen_ui_without_target_address, composer),
                                 RowWeights.weight(base, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypeStyles) composer.read(TypeStylesLocal.LOCAL)).bodyStyle, composer, 0, 0, 65532);
+                                ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, composer, 0, 0, 65532);
                         // A 180 degree rotation turns the back arrow to point the opposite way.
                         ui.Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
                         IconPainter backArrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
-                        long arrowTint = ((Palette) composer.read(colorKey)).primary;
+                        long arrowTint = ((ColorScheme) composer.consume(colorKey)).primary;
                         ColorFilter filter1;
                         // Repeats the API 29 choice for the arrow. Like the place icon, it is
                         // tinted with the palette's primary colour.
@@ -233,9 +237,9 @@ public final class TripInfoLambda implements Function3 {
                             PorterDuff.Mode mode = GraphicsUtils.toPorterDuffMode(5);
                             filter1 = new PorterDuffColorFilter(argb, mode);
                         }
-                        Images.image(backArrowIcon, rotatedIconModifier, null, null, 0.0F, new TintFilter(arrowTint, 5, filter1), composer, 432, 56);
+                        ImageKt.Image(backArrowIcon, null, rotatedIconModifier, null, null, 0.0F, new ColorFilter(arrowTint, 5, filter1), composer, 432, 56);
                         AddressItem.place(composer, DpBridge.width(base, spacing));
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

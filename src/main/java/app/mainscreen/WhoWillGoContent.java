@@ -1,4 +1,8 @@
 package app.mainscreen;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -8,31 +12,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import graphics.GraphicsUtils;
 import helpers.UiHelpers;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AddressItem;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
-import layout.RowPolicy;
 import layout.Rows;
-import material.Palette;
+import androidx.compose.material3.ColorScheme;
 import material.PaletteLocal;
 import material.TextComponents;
-import material.TypeStyles;
+import androidx.compose.material3.Typography;
 import material.TypeStylesLocal;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 import runtime.ComposeSupport;
-import runtime.LocalKey;
-import runtime.LocalsMap;
-import runtime.SlotComposer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import feature.splash.ui.SplashScreenKt;
 import style.TextAlignment;
-import text.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 import rentatec.com.anjitaxi.R;
 
@@ -57,114 +57,114 @@ public final class WhoWillGoContent implements Function2 {
             case 0:
                 {
                     // "Who will go" sheet: title, description and the two choice buttons
-                    SlotComposer composer = (SlotComposer) o;
+                    Composer composer = (Composer) o;
                     // The group is skipped only when the low two bits of the incoming flags equal
                     // 2 and the composer reports it may skip. In that case no node is emitted or
                     // updated.
-                    if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        LocalKey colorsKey = PaletteLocal.LOCAL;
+                        ProvidableCompositionLocal colorsKey = PaletteLocal.LOCAL;
                         ui.Modifier fillWidth = DpBridge.padding(androidx.compose.foundation.a_2.b(fillElement,
-                                ((Palette) composer.read(colorsKey)).background, GraphicsUtils.RECTANGLE), 0.0F, 0.0F, 0.0F, 0, 7);
-                        ui.HorizontalAlignment centerH = ui.Alignments.CENTER_HORIZONTALLY;
-                        ColumnPolicy policy = Columns.policy(Arrangements.TOP, centerH, composer, 48);
-                        int sessionToken = composer.keyHash;
-                        LocalsMap compApplier = composer.currentLocals();
-                        ui.Modifier mod = ui.ModifierMaterializer.materialize(composer, fillWidth);
+                                ((ColorScheme) composer.consume(colorsKey)).background, GraphicsUtils.RECTANGLE), 0.0F, 0.0F, 0.0F, 0, 7);
+                        ui.HorizontalAlignment centerH = Alignment.Companion.getCenterHorizontally();
+                        MeasurePolicy policy = Columns.policy(Arrangement.INSTANCE.getTop(), centerH, composer, 48);
+                        int sessionToken = composer.getCompoundKeyHash();
+                        CompositionLocalMap compApplier = composer.getCurrentCompositionLocalMap();
+                        ui.Modifier mod = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         UiNodes.companion.getClass();
-                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the outer column node. Every startNode below is paired with a
                         // later end(true), and each end closes the most recently opened node. The
                         // title box and the button row close first and the column closes last, so
                         // the ends must keep this order.
-                        composer.startNode();
-                        if (composer.inserting) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
-                        ComposeSupport.set(setPolicy, composer, policy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        ComposeSupport.set(setLocals, composer, compApplier);
-                        NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        UpdaterBridge.set(composer, policy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        UpdaterBridge.set(composer, compApplier, setLocals);
+                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is only written when inserting or when it changed
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sessionToken)) {
                             composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        ComposeSupport.set(setModifier, composer, mod);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        UpdaterBridge.set(composer, mod, setModifier);
                         ui.Modifier rowModifier = DpBridge.height(fillElement, 52);
-                        LayoutPolicy rowPolicy = Boxes.policy(ui.Alignments.CENTER, false);
-                        int rowToken = composer.keyHash;
-                        LocalsMap applier = composer.currentLocals();
-                        ui.Modifier rowMod = ui.ModifierMaterializer.materialize(composer, rowModifier);
-                        composer.startNode();
-                        if (composer.inserting) {
+                        MeasurePolicy rowPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
+                        int rowToken = composer.getCompoundKeyHash();
+                        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
+                        ui.Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeSupport.set(setPolicy, composer, rowPolicy);
-                        ComposeSupport.set(setLocals, composer, applier);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowToken)) {
+                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
+                        UpdaterBridge.set(composer, applier, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowToken)) {
                             composer.updateRememberedValue(Integer.valueOf(rowToken)); composer.apply(Integer.valueOf(rowToken), setBlock);
                         }
-                        ComposeSupport.set(setModifier, composer, rowMod);
+                        UpdaterBridge.set(composer, rowMod, setModifier);
                         String title = UiHelpers.stringResource(R.string.feature_mainscreen_ui_who_will_go, composer);
-                        long titleColor = ((Palette) composer.read(colorsKey)).text;
-                        LocalKey typographyKey = TypeStylesLocal.LOCAL;
-                        TextAppearance titleStyle = ((TypeStyles) composer.read(typographyKey)).titleStyle;
+                        long titleColor = ((ColorScheme) composer.consume(colorsKey)).text;
+                        ProvidableCompositionLocal typographyKey = TypeStylesLocal.LOCAL;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                         TextComponents.text(title, null, titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65018);
                         // Closes the title box. The description below becomes a direct child of
                         // the column, not of the title box.
-                        composer.end(true);
+                        composer.endNode();
                         String resourceString = UiHelpers.stringResource(R.string.feature_mainscreen_ui_who_will_go_description, composer);
                         // One value serves three of the four description padding arguments. The
                         // fourth is 8.
                         float boxPadding = 16;
                         TextComponents.text(resourceString, DpBridge.padding(fillElement, boxPadding, boxPadding, boxPadding, 8),
-                                ((Palette) composer.read(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypeStyles) composer.read(typographyKey)).bodyStyle, composer, 0, 0, 65528);
-                        RowPolicy buttonsPolicy = Rows.policy(Arrangements.SPREAD, ui.Alignments.CENTER_VERTICALLY, composer, 54);
-                        int buttonsToken = composer.keyHash;
-                        LocalsMap buttonsLocals = composer.currentLocals();
-                        ui.Modifier buttonsMod = ui.ModifierMaterializer.materialize(composer, fillElement);
-                        composer.startNode();
-                        if (composer.inserting) {
+                                ((ColorScheme) composer.consume(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65528);
+                        MeasurePolicy buttonsPolicy = Rows.policy(Arrangements.SPREAD, Alignment.Companion.getCenterVertically(), composer, 54);
+                        int buttonsToken = composer.getCompoundKeyHash();
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        ui.Modifier buttonsMod = ComposedModifierKt.materializeModifier(composer, fillElement);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        ComposeSupport.set(setPolicy, composer, buttonsPolicy);
-                        ComposeSupport.set(setLocals, composer, buttonsLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsToken)) {
+                        UpdaterBridge.set(composer, buttonsPolicy, setPolicy);
+                        UpdaterBridge.set(composer, buttonsLocals, setLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsToken)) {
                             composer.updateRememberedValue(Integer.valueOf(buttonsToken)); composer.apply(Integer.valueOf(buttonsToken), setBlock);
                         }
-                        ComposeSupport.set(setModifier, composer, buttonsMod);
+                        UpdaterBridge.set(composer, buttonsMod, setModifier);
                         String label1 = UiHelpers.stringResource(R.string.feature_mainscreen_ui_go_myself, composer);
                         MainScreenComposablesKt.SectionHeader(label1, MainScreenComposablesKt.cachedLambda5, this.onGoMyself, null, composer, 48);
                         String label2 = UiHelpers.stringResource(R.string.feature_mainscreen_ui_select_number, composer);
                         MainScreenComposablesKt.SectionHeader(label2, MainScreenComposablesKt.cachedLambda6, this.onSelectNumber, null, composer, 48);
                         // Closes the button row. The item placed next lands in the column below
                         // the buttons.
-                        composer.end(true);
+                        composer.endNode();
                         AddressItem.place(composer, DpBridge.height(ui.BaseModifier.INSTANCE, 72));
                         // Closes the outer column opened at the top of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    SlotComposer composer = (SlotComposer) o;
+                    Composer composer = (Composer) o;
                     // Same skip rule as kind 0. When the group is not skipped, only the dialog is
                     // emitted.
-                    if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
-                        composer.skipGroup();
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Here onGoMyself goes in as the dialog's first argument and
                         // onSelectNumber as its fifth. Which dialog action each one serves follows

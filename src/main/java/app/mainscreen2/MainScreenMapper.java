@@ -6,7 +6,7 @@ import app.ui.lambda.EmptyKindH;
 import app.ui.lambda.IterableUtils;
 import app.ui.lambda.ListUtils;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.PropertyRef;
 import app.runtime.ReflectionFactory;
 
@@ -82,10 +82,10 @@ public final class MainScreenMapper {
      * working type when used.
      */
     public MainScreenMapper(AuthApi authApi, AuthApi authApi2, AuthApi authApi3, AuthApi authApi4) {
-        Equality.checkParameter("stringProvider", authApi);
-        Equality.checkParameter("apiUrlProvider", authApi2);
-        Equality.checkParameter("uiStateManagerUtil", authApi3);
-        Equality.checkParameter("rateExtraOptionsHolder", authApi4);
+        Intrinsics.checkNotNullParameter(authApi, "stringProvider");
+        Intrinsics.checkNotNullParameter(authApi2, "apiUrlProvider");
+        Intrinsics.checkNotNullParameter(authApi3, "uiStateManagerUtil");
+        Intrinsics.checkNotNullParameter(authApi4, "rateExtraOptionsHolder");
         this.stringProvider = authApi;
         this.apiUrlProvider = authApi2;
         this.uiStateManagerUtil = authApi3;
@@ -96,7 +96,7 @@ public final class MainScreenMapper {
      * One item per cancel reason, keeping id, text and input order.
      */
     public static ArrayList buildRateItems1(List list) {
-        Equality.checkParameter("reasons", list);
+        Intrinsics.checkNotNullParameter(list, "reasons");
         ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -111,7 +111,7 @@ public final class MainScreenMapper {
      * give 7_0 and 7_1.
      */
     public static ArrayList mapAddresses(List list) {
-        Equality.checkParameter("addresses", list);
+        Intrinsics.checkNotNullParameter(list, "addresses");
         ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list));
         int index = 0;
         for (Object obj : list) {
@@ -133,8 +133,8 @@ public final class MainScreenMapper {
      * not be null.
      */
     public static ArrayList mapReasons(String str, List list) {
-        Equality.checkParameter("paymentTypes", list);
-        Equality.checkParameter("selectedToken", str);
+        Intrinsics.checkNotNullParameter(list, "paymentTypes");
+        Intrinsics.checkNotNullParameter(str, "selectedToken");
         ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -150,7 +150,7 @@ public final class MainScreenMapper {
      * two usable addresses give three items.
      */
     public final ArrayList buildAddressItems(List list) {
-        Equality.checkParameter("addresses", list);
+        Intrinsics.checkNotNullParameter(list, "addresses");
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -191,7 +191,7 @@ public final class MainScreenMapper {
      * RateLookup.
      */
     public final List buildRateItems(RateInfo rateInfo, String str, String str2) {
-        Equality.checkParameter("rates", rateInfo);
+        Intrinsics.checkNotNullParameter(rateInfo, "rates");
         if (str2 == null) {
             return EmptyKindH.INSTANCE;
         }
@@ -221,7 +221,7 @@ public final class MainScreenMapper {
             String str7 = rate.id;
             String str8 = rate.name;
             // The rate is selected when its id equals str.
-            arrayList.add(new RateUiItem(str7, str8, costText, costMask, Equality.areEqual(str, str7), str5, str6));
+            arrayList.add(new RateUiItem(str7, str8, costText, costMask, Intrinsics.areEqual(str, str7), str5, str6));
         }
         return arrayList;
     }

@@ -1,4 +1,7 @@
 package app.home.drawer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import app.mainscreen.TextBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -72,7 +75,7 @@ public final class CardContentLambda implements Function3 {
      * obj3 is a Number, and only bits 0 and 4 of it are tested. Every branch returns z7.q_2.a.
      */
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int intValue2;
         String str;
@@ -86,63 +89,63 @@ public final class CardContentLambda implements Function3 {
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$ColoredRoundBox");
                 // Skip when the composer reports nothing changed.
-                if ((intValue & 17) == 16 && emptyKindF.y()) {
-                    emptyKindF.M();
+                if ((intValue & 17) == 16 && emptyKindF.getSkipping()) {
+                    emptyKindF.skipToGroupEnd();
                 } else {
                     Modifier appComponentA = DpBridge.padding(Modifier.Companion, 12);
                     RecentOrderUiItem recentOrderUiItem = (RecentOrderUiItem) this.model;
-                    RowMeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), emptyKindF, 0);
-                    intValue2 = emptyKindF.P;
-                    CompositionLocalMap apply = emptyKindF.m();
+                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), emptyKindF, 0);
+                    intValue2 = emptyKindF.getCompoundKeyHash();
+                    CompositionLocalMap apply = emptyKindF.getCurrentCompositionLocalMap();
                     Modifier appComponentC = ComposedModifierKt.materializeModifier(emptyKindF, appComponentA);
                     I0.k_2.f0.getClass();
                     Function0 carRates = ComposeUiNode.Companion.getConstructor();
-                    emptyKindF.V();
+                    emptyKindF.startReusableNode();
                     // Each nested group repeats the same steps in the same order: O picks
                     // l(carRates) or e0(), then the T calls and the conditional D_2.n run.
-                    if (emptyKindF.O) {
-                        emptyKindF.l(carRates);
+                    if (emptyKindF.getInserting()) {
+                        emptyKindF.createNode(carRates);
                     } else {
-                        emptyKindF.e0();
+                        emptyKindF.useNode();
                     }
                     UpdaterBridge.set(emptyKindF, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterBridge.set(emptyKindF, apply, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // D_2.n runs when O is set or when H() differs from the P value read before
                     // this group was opened.
-                    if (emptyKindF.O || !Intrinsics.areEqual(emptyKindF.H(), Integer.valueOf(intValue2))) {
+                    if (emptyKindF.getInserting() || !Intrinsics.areEqual(emptyKindF.rememberedValue(), Integer.valueOf(intValue2))) {
                         emptyKindF.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF.apply(Integer.valueOf(intValue2), nodeSetter);
                     }
                     UpdaterBridge.set(emptyKindF, appComponentC, ComposeUiNode.Companion.getSetModifier());
                     Modifier appComponentA2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f);
-                    ColumnMeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(4), Alignment.Companion.getStart(), emptyKindF, 6);
-                    intValue2 = emptyKindF.P;
-                    CompositionLocalMap apply2 = emptyKindF.m();
+                    MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(4), Alignment.Companion.getStart(), emptyKindF, 6);
+                    intValue2 = emptyKindF.getCompoundKeyHash();
+                    CompositionLocalMap apply2 = emptyKindF.getCurrentCompositionLocalMap();
                     Modifier appComponentC2 = ComposedModifierKt.materializeModifier(emptyKindF, appComponentA2);
-                    emptyKindF.V();
-                    if (emptyKindF.O) {
-                        emptyKindF.l(carRates);
+                    emptyKindF.startReusableNode();
+                    if (emptyKindF.getInserting()) {
+                        emptyKindF.createNode(carRates);
                     } else {
-                        emptyKindF.e0();
+                        emptyKindF.useNode();
                     }
                     UpdaterBridge.set(emptyKindF, measurePolicyA2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterBridge.set(emptyKindF, apply2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (emptyKindF.O || !Intrinsics.areEqual(emptyKindF.H(), Integer.valueOf(intValue2))) {
+                    if (emptyKindF.getInserting() || !Intrinsics.areEqual(emptyKindF.rememberedValue(), Integer.valueOf(intValue2))) {
                         emptyKindF.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF.apply(Integer.valueOf(intValue2), nodeSetter);
                     }
                     UpdaterBridge.set(emptyKindF, appComponentC2, ComposeUiNode.Companion.getSetModifier());
-                    U.r2_2.b(recentOrderUiItem.labelFirst, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.k(TypographyKt.getLocalTypography())).j, emptyKindF, 0, 3120, 55294);
-                    U.r2_2.b(recentOrderUiItem.labelSecond, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.k(TypographyKt.getLocalTypography())).l, emptyKindF, 0, 3120, 55294);
+                    TextBridge.text(recentOrderUiItem.labelFirst, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 55294, emptyKindF, 0);
+                    TextBridge.text(recentOrderUiItem.labelSecond, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.consume(TypographyKt.getLocalTypography())).getBodySmall(), 55294, emptyKindF, 0);
                     // This closes the inner group only. The outer group stays open until after the
                     // icon.
-                    emptyKindF.p(true);
-                    v0.b_2 imagePainterY = F5.u0_2.y(R.drawable.feature_mainscreen_ui_ic_link_outline_24dp, emptyKindF, 0);
-                    j = ((ColorScheme) emptyKindF.k(ColorSchemeKt.getLocalColorScheme())).a;
+                    emptyKindF.endNode();
+                    v0.b_2 imagePainterY = PainterResources_androidKt.painterResource(R.drawable.feature_mainscreen_ui_ic_link_outline_24dp, emptyKindF, 0);
+                    j = DpBridge.primary((ColorScheme) emptyKindF.consume(ColorSchemeKt.getLocalColorScheme()));
                     // On SDK 29 and newer the filter comes from n_2.a.a. Older releases build a
                     // PorterDuffColorFilter from the same color j and mode 5. In both cases m_2
                     // also receives j and 5.
-                    k8.a_2.b(imagePainterY, null, null, null, 0.0f, new q0.m_2(j, 5, Build.VERSION.SDK_INT >= 29 ? q0.n_2.a.a(j, 5) : new PorterDuffColorFilter(q0.N_2.x(j), q0.N_2.A(5))), emptyKindF, 48, 60);
-                    emptyKindF.p(true);
+                    ImageKt.Image(imagePainterY, null, null, null, null, 0.0f, new q0.m_2(j, 5, Build.VERSION.SDK_INT >= 29 ? q0.n_2.a.a(j, 5) : new PorterDuffColorFilter(q0.N_2.x(j), q0.N_2.A(5))), emptyKindF, 48, 60);
+                    emptyKindF.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -153,24 +156,24 @@ public final class CardContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(emptyKindM, "$this$Card");
                 // This is the test from case 0 with the logic inverted: it draws unless the mask
                 // gives 16 and y() is true.
-                if ((intValue & 17) != 16 || !emptyKindF2.y()) {
+                if ((intValue & 17) != 16 || !emptyKindF2.getSkipping()) {
                     // The tint depends on added: field a of the N_2.a value when true, field F
                     // otherwise. Each branch passes its own key to R and closes with p(false).
                     if (savedAddressUiItem.added) {
                         rentatec.com.anjitaxi.R(982533594);
-                        j = ((ColorScheme) emptyKindF2.k(ColorSchemeKt.getLocalColorScheme())).a;
-                        emptyKindF2.p(false);
+                        j = DpBridge.primary((ColorScheme) emptyKindF2.consume(ColorSchemeKt.getLocalColorScheme()));
+                        emptyKindF2.endReplaceGroup();
                     } else {
                         rentatec.com.anjitaxi.R(982620177);
-                        j = ((ColorScheme) emptyKindF2.k(ColorSchemeKt.getLocalColorScheme())).F;
-                        emptyKindF2.p(false);
+                        j = DpBridge.surfaceContainerHigh((ColorScheme) emptyKindF2.consume(ColorSchemeKt.getLocalColorScheme()));
+                        emptyKindF2.endReplaceGroup();
                     }
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The icon fills its space through c_2.c. The filter uses the same SDK 29
                     // split as the recent order icon.
-                    k8.a_2.b(F5.u0_2.y(savedAddressUiItem.iconId, emptyKindF2, 0), fillElement, null, G0.i.b, 0.0f, new q0.m_2(j, 5, Build.VERSION.SDK_INT >= 29 ? q0.n_2.a.a(j, 5) : new PorterDuffColorFilter(q0.N_2.x(j), q0.N_2.A(5))), emptyKindF2, 25008, 40);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(savedAddressUiItem.iconId, emptyKindF2, 0), null, fillElement, null, G0.i.b, 0.0f, new q0.m_2(j, 5, Build.VERSION.SDK_INT >= 29 ? q0.n_2.a.a(j, 5) : new PorterDuffColorFilter(q0.N_2.x(j), q0.N_2.A(5))), emptyKindF2, 25008, 40);
                 } else {
-                    emptyKindF2.M();
+                    emptyKindF2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -178,10 +181,10 @@ public final class CardContentLambda implements Function3 {
                 Composer emptyKindF3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(emptyKindM2, "$this$StrokedCard");
-                if ((intValue3 & 17) != 16 || !emptyKindF3.y()) {
-                    U.r2_2.b(((RateCategoryUiItem) this.model).name, DpBridge.padding(Modifier.Companion, 12, 6), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyKindF3, 48, 0, 131068);
+                if ((intValue3 & 17) != 16 || !emptyKindF3.getSkipping()) {
+                    TextBridge.text(((RateCategoryUiItem) this.model).name, DpBridge.padding(Modifier.Companion, 12, 6), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131068, emptyKindF3, 0);
                 } else {
-                    emptyKindF3.M();
+                    emptyKindF3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -189,29 +192,29 @@ public final class CardContentLambda implements Function3 {
                 Composer emptyKindF4 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(emptyKindM3, "$this$StrokedCard");
-                if ((intValue & 17) == 16 && emptyKindF4.y()) {
-                    emptyKindF4.M();
+                if ((intValue & 17) == 16 && emptyKindF4.getSkipping()) {
+                    emptyKindF4.skipToGroupEnd();
                 } else {
                     Modifier appComponentA3 = DpBridge.padding(Modifier.Companion, 8);
                     Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     Modifier appComponentE = appComponentA3.e(fillElement2);
                     RateUiItem rateUiItem = (RateUiItem) this.model;
-                    ColumnMeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), emptyKindF4, 0);
-                    intValue2 = emptyKindF4.P;
-                    CompositionLocalMap apply3 = emptyKindF4.m();
+                    MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), emptyKindF4, 0);
+                    intValue2 = emptyKindF4.getCompoundKeyHash();
+                    CompositionLocalMap apply3 = emptyKindF4.getCurrentCompositionLocalMap();
                     Modifier appComponentC3 = ComposedModifierKt.materializeModifier(emptyKindF4, appComponentE);
                     I0.k_2.f0.getClass();
                     Function0 carRates2 = ComposeUiNode.Companion.getConstructor();
-                    emptyKindF4.V();
-                    if (emptyKindF4.O) {
-                        emptyKindF4.l(carRates2);
+                    emptyKindF4.startReusableNode();
+                    if (emptyKindF4.getInserting()) {
+                        emptyKindF4.createNode(carRates2);
                     } else {
-                        emptyKindF4.e0();
+                        emptyKindF4.useNode();
                     }
                     UpdaterBridge.set(emptyKindF4, measurePolicyA3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterBridge.set(emptyKindF4, apply3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 nodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (emptyKindF4.O || !Intrinsics.areEqual(emptyKindF4.H(), Integer.valueOf(intValue2))) {
+                    if (emptyKindF4.getInserting() || !Intrinsics.areEqual(emptyKindF4.rememberedValue(), Integer.valueOf(intValue2))) {
                         emptyKindF4.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF4.apply(Integer.valueOf(intValue2), nodeSetter2);
                     }
                     UpdaterBridge.set(emptyKindF4, appComponentC3, ComposeUiNode.Companion.getSetModifier());
@@ -220,43 +223,43 @@ public final class CardContentLambda implements Function3 {
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy rowAlignmentE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    intValue2 = emptyKindF4.P;
-                    CompositionLocalMap apply4 = emptyKindF4.m();
+                    intValue2 = emptyKindF4.getCompoundKeyHash();
+                    CompositionLocalMap apply4 = emptyKindF4.getCurrentCompositionLocalMap();
                     Modifier appComponentC4 = ComposedModifierKt.materializeModifier(emptyKindF4, layoutWeightElement);
-                    emptyKindF4.V();
-                    if (emptyKindF4.O) {
-                        emptyKindF4.l(carRates2);
+                    emptyKindF4.startReusableNode();
+                    if (emptyKindF4.getInserting()) {
+                        emptyKindF4.createNode(carRates2);
                     } else {
-                        emptyKindF4.e0();
+                        emptyKindF4.useNode();
                     }
                     UpdaterBridge.set(emptyKindF4, rowAlignmentE, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterBridge.set(emptyKindF4, apply4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (emptyKindF4.O || !Intrinsics.areEqual(emptyKindF4.H(), Integer.valueOf(intValue2))) {
+                    if (emptyKindF4.getInserting() || !Intrinsics.areEqual(emptyKindF4.rememberedValue(), Integer.valueOf(intValue2))) {
                         emptyKindF4.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF4.apply(Integer.valueOf(intValue2), nodeSetter2);
                     }
                     UpdaterBridge.set(emptyKindF4, appComponentC4, ComposeUiNode.Companion.getSetModifier());
                     // The image is drawn inside the weighted box. The next p(true) closes only
                     // that box, so the name text belongs to the outer group.
                     A2.y_2.b(rateUiItem.image, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), G0.i.a, emptyKindF4, 1573296, 4024);
-                    emptyKindF4.p(true);
-                    U.r2_2.b(rateUiItem.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyKindF4, 0, 0, 131070);
-                    RowMeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(DpBridge.spacedBy(2), Alignment.Companion.getBottom(), emptyKindF4, 54);
-                    intValue2 = emptyKindF4.P;
-                    CompositionLocalMap apply5 = emptyKindF4.m();
+                    emptyKindF4.endNode();
+                    TextBridge.text(rateUiItem.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, emptyKindF4, 0);
+                    MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(DpBridge.spacedBy(2), Alignment.Companion.getBottom(), emptyKindF4, 54);
+                    intValue2 = emptyKindF4.getCompoundKeyHash();
+                    CompositionLocalMap apply5 = emptyKindF4.getCurrentCompositionLocalMap();
                     Modifier appComponentC5 = ComposedModifierKt.materializeModifier(emptyKindF4, fillElement2);
-                    emptyKindF4.V();
-                    if (emptyKindF4.O) {
-                        emptyKindF4.l(carRates2);
+                    emptyKindF4.startReusableNode();
+                    if (emptyKindF4.getInserting()) {
+                        emptyKindF4.createNode(carRates2);
                     } else {
-                        emptyKindF4.e0();
+                        emptyKindF4.useNode();
                     }
                     UpdaterBridge.set(emptyKindF4, measurePolicyA4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterBridge.set(emptyKindF4, apply5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (emptyKindF4.O || !Intrinsics.areEqual(emptyKindF4.H(), Integer.valueOf(intValue2))) {
+                    if (emptyKindF4.getInserting() || !Intrinsics.areEqual(emptyKindF4.rememberedValue(), Integer.valueOf(intValue2))) {
                         emptyKindF4.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF4.apply(Integer.valueOf(intValue2), nodeSetter2);
                     }
                     UpdaterBridge.set(emptyKindF4, appComponentC5, ComposeUiNode.Companion.getSetModifier());
-                    U.r2_2.b(rateUiItem.details, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, emptyKindF4, 0, 3120, 120830);
+                    TextBridge.text(rateUiItem.details, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, 120830, emptyKindF4, 0);
                     str = rateUiItem.caption;
                     // A null caption draws nothing but still gets its own R key. Both paths then
                     // close with the shared p(false).
@@ -264,13 +267,13 @@ public final class CardContentLambda implements Function3 {
                         rentatec.com.anjitaxi.R(-1880792130);
                     } else {
                         rentatec.com.anjitaxi.R(-1880792129);
-                        U.r2_2.b(str, null, ((ColorScheme) emptyKindF4.k(ColorSchemeKt.getLocalColorScheme())).k, 0L, null, 0L, c1.j_2.d, null, 0L, 2, false, 1, 0, null, emptyKindF4, 100663296, 3120, 120570);
+                        TextBridge.text(str, null, DpBridge.onTertiary((ColorScheme) emptyKindF4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, c1.j_2.d, null, 0L, 2, false, 1, 0, null, 120570, emptyKindF4, 0);
                     }
-                    emptyKindF4.p(false);
+                    emptyKindF4.endReplaceGroup();
                     // These two calls close the row built on fillElement2 and then the outermost
                     // group. Three V() calls above are matched by three p(true) calls in all.
-                    emptyKindF4.p(true);
-                    emptyKindF4.p(true);
+                    emptyKindF4.endNode();
+                    emptyKindF4.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -278,12 +281,12 @@ public final class CardContentLambda implements Function3 {
                 Composer emptyKindF5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$ColoredRoundBox");
-                if ((intValue & 17) == 16 && emptyKindF5.y()) {
-                    emptyKindF5.M();
+                if ((intValue & 17) == 16 && emptyKindF5.getSkipping()) {
+                    emptyKindF5.skipToGroupEnd();
                 } else {
                     // The city name uses padding 12 and the same text style field j as the recent
                     // order's first label.
-                    U.r2_2.b(((City) this.model).name, DpBridge.padding(Modifier.Companion, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) emptyKindF5.k(TypographyKt.getLocalTypography())).j, emptyKindF5, 48, 0, 65532);
+                    TextBridge.text(((City) this.model).name, DpBridge.padding(Modifier.Companion, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) emptyKindF5.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 65532, emptyKindF5, 0);
                 }
                 return Unit.INSTANCE;
         }

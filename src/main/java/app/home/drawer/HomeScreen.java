@@ -49,7 +49,7 @@ import lists.StateContentLambda;
 import app.mainscreen.EventDispatchAction;
 import app.mainscreen.EventDispatcher;
 import mainscreen.MainScreenContentLambda;
-import mainscreen.MainScreenLambda;
+import app.mainscreen.MainScreenLambda;
 import app.mainscreen.ScreenContent;
 import app.mainscreen.TripScreenContent;
 
@@ -68,6 +68,9 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,13 +86,13 @@ public abstract class HomeScreen {
         MainScreenContentLambda composable = new MainScreenContentLambda(5);
         // This field has the same name as the PromoBanner method below. TopBar passes the field as
         // the content of its first button.
-        PromoBanner = new ComposableLambdaImpl(2020352405, composable, false);
+        PromoBanner = new ComposableLambdaImpl(2020352405, false, composable);
         ContentLambda lambda = new ContentLambda(20);
-        new ComposableLambdaImpl(56239734, lambda, false);
+        new ComposableLambdaImpl(56239734, false, lambda);
         ContentLambda lambda2 = new ContentLambda(21);
-        new ComposableLambdaImpl(1446921406, lambda2, false);
+        new ComposableLambdaImpl(1446921406, false, lambda2);
         ContentLambda lambda3 = new ContentLambda(22);
-        new ComposableLambdaImpl(-99184883, lambda3, false);
+        new ComposableLambdaImpl(-99184883, false, lambda3);
     }
 
     public static final void PromoBanner(int changed, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Composer composer, Modifier modifier) {
@@ -131,7 +134,7 @@ public abstract class HomeScreen {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
@@ -253,7 +256,7 @@ public abstract class HomeScreen {
             Modifier.Companion companion = Modifier.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
             Modifier modifier = DpBridge.padding(BoxScopeInstance.INSTANCE.align(companion, topStart)
-                    .e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 12, 8);
+                    .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 12, 8);
             boolean myState = composer.changedInstance(consumer);
             Object onSearch = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -321,12 +324,12 @@ public abstract class HomeScreen {
             if (defaultModifier != 0) {
                 currentModifier = companion;
             }
-            Modifier rowModifier = currentModifier.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            Modifier rowModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // The same 20 is also passed to K.f_2.a for the third button, so changing it changes
             // both.
             float spacing = 20;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -349,9 +352,9 @@ public abstract class HomeScreen {
             UpdaterBridge.set(composer, rowComposed, setModifier);
             // Shifting right by 3 and masking with 0xe moves onOpenDrawerClick's slot into bits
             // 1-3, its position here. The two calls below do the same with shifts of 9 and 6.
-            U.t0_2.e(onOpenDrawerClick, DpBridge.size(companion, 40), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, PromoBanner, composer,
+            CardKt.Card(onOpenDrawerClick, DpBridge.size(companion, 40), false, RoundedCornerShapeKt.getCircleShape(), null, null, null, null, PromoBanner, composer,
                     dirty >> 3 & 0xe | 0x6000030, 244);
-            U.t0_2.e(onSearchAddressClick, RowScopeInstance.INSTANCE.weight(companion, 1.0F), false, DpBridge.roundedCornerShape(12), null, null, null,
+            CardKt.Card(onSearchAddressClick, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), false, DpBridge.roundedCornerShape(12), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1041013004, true, new StateContentLambda(2, state), composer), composer, dirty >> 9 & 0xe | 0x6000000, 244);
             // The inner box reuses the row's nodeFactory and setters.
             Modifier boxModifier = DpBridge.padding(companion, 0.0F, 4, 0.0F, 0.0F, 13);
@@ -377,7 +380,7 @@ public abstract class HomeScreen {
             long secondColor = ColorKt.Color(4278274049L);
             colors[1] = DpBridge.boxColor(secondColor);
             List gradientColors = ArraysKt.asList(colors);
-            U.t0_2.e(onPromoBalanceClick, null, false, DpBridge.roundedCornerShape(spacing), null, null, null, ComposableLambdaKt.rememberComposableLambda(886184411, true, new TripScreenContent(gradientColors, 8, state), composer),
+            CardKt.Card(onPromoBalanceClick, null, false, DpBridge.roundedCornerShape(spacing), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(886184411, true, new TripScreenContent(gradientColors, 8, state), composer),
                     composer, dirty >> 6 & 0xe | 0x6000000, 246);
             // The first p(true) closes the box and the second closes the row. Their order mirrors
             // the two V() calls.
@@ -415,8 +418,8 @@ public abstract class HomeScreen {
             Modifier.Companion companion = Modifier.Companion;
             // Shifting right by 6 and masking with 0xe moves clickAction's slot from 7-9 into the
             // first slot.
-            U.t0_2.k(clickAction, DpBridge.width(DpBridge.height(companion, 46), 130),
-                    false, shape, buttonColors, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(1968286639, true, new LabelButtonContent(iconResId, str), composer), composer,
+            ButtonKt.Button(clickAction, DpBridge.width(DpBridge.height(companion, 46), 130),
+                    false, shape, buttonColors, null, null, contentPadding, null, ComposableLambdaKt.rememberComposableLambda(1968286639, true, new LabelButtonContent(iconResId, str), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00000, 356);
             resultModifier = companion;
         }
@@ -502,7 +505,7 @@ public abstract class HomeScreen {
                 next = new RowItems(list, callback, 1);
                 composer.updateRememberedValue(next);
             }
-            A0.c_2.m(fillWidth, null, contentPadding, itemSpacing, null, null, false, (Function1) next, composer, 24960, 234);
+            LazyDslKt.LazyRow(fillWidth, null, contentPadding, false, itemSpacing, null, null, false, (Function1) next, composer, 24960, 234);
             resultModifier = Modifier.Companion;
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -1,4 +1,9 @@
 package app.home.drawer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.ImageKt;
+import app.mainscreen.TextBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
 import app.mainscreen.DpBridge;
@@ -51,7 +56,7 @@ public final class LabelButtonContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object rowScope, Object composerImpl, Object num) {
+    public final Object invoke(Object rowScope, Object composerImpl, Object num) {
         Composer composer = (Composer) composerImpl;
         int intValue = (Integer) num;
         // 0x11 keeps bits 0 and 4. A result of 16 means bit 0 is clear and bit 4 is set.
@@ -61,7 +66,7 @@ public final class LabelButtonContent implements Function3 {
             Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(8), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(8), centerVertically, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -84,14 +89,13 @@ public final class LabelButtonContent implements Function3 {
             // field d.
             long tint = DpBridge.primary((ColorScheme) composer.consume(colorSchemeLocal));
             // Blend mode 5 is SrcIn; older platforms need a PorterDuff filter
-            q0.m_2 colorFilter = new q0.m_2(tint, 5,
-                    Build.VERSION.SDK_INT >= 29 ? q0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(q0.N_2.x(tint), q0.N_2.A(5)));
+            ColorFilter colorFilter = DpBridge.tintSrcIn(tint);
             // 22 is the icon's fixed size.
             Modifier iconModifier = DpBridge.size(Modifier.Companion, 22);
-            k8.a_2.b(F5.u0_2.y(this.iconResId, composer, 0), iconModifier, null, null, 0.0F, colorFilter, composer, 432, 56);
+            ImageKt.Image(PainterResources_androidKt.painterResource(this.iconResId, composer, 0), null, iconModifier, null, null, 0.0F, colorFilter, composer, 432, 56);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = DpBridge.onPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal));
-            U.r2_2.b(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            TextBridge.text(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, 65530, composer, 0);
             // This p(true) closes the row opened by V().
             composer.endNode();
         }

@@ -1,4 +1,10 @@
 package feature.mainscreen.ui;
+import app.mainscreen.DpBridge;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.mainscreen.UpdaterBridge;
+import androidx.compose.runtime.SnapshotStateKt;
+import app.mainscreen.TextBridge;
 
 import app.placement.EmptyKindJ;
 import app.placement.EmptyKindL;
@@ -31,7 +37,7 @@ import ui.motion.TextFieldColors;
 import ui.motion.TextFieldComposables;
 import ui.motion.TextComposables;
 import ui.motion.DividerComposables;
-import ui.motion.TextStyles;
+import androidx.compose.material3.Typography;
 import ui.motion.TextStyleLocals;
 
 import app.checkout.ui.AllAddresses;
@@ -41,11 +47,11 @@ import app.checkout.ui.LoadingState;
 import app.checkout.ui.Address;
 import app.checkout.ui.AddressItem;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyKindC;
 import runtime.Sentinel;
-import runtime.MutableStateHolder;
-import runtime.AnimatableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import runtime.Updater;
@@ -73,10 +79,10 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierAlignments;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import node.ComposeNodeFns;
 import node.EmptyKindI;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeUpdater;
 import graphics.Colors;
 import textlayout.FocusLambda;
@@ -123,47 +129,47 @@ public final class MainScreenLambda implements Function3 {
 				// The body is skipped only when the 0x11 bits of num equal exactly 16 and the
 				// composer also reports skipping. For example, num 16 or 18 can skip, but 17 or 0
 				// always runs.
-				if ((num & 0x11) == 16 && composer.skipping()) {
+				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier paddedModifier = PaddingKt.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2);
+					Modifier paddedModifier = PaddingKt.l(Modifier.Companion, 16, 0.0F, 2);
 					EmptyKindL columnPolicy = EmptyKindJ.create(Placements.top, ModifierAlignments.start, composer, 0);
-					int keyHash = composer.compoundKeyHash;
-					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ModifierHelper.materialize(composer, paddedModifier);
 					EmptyKindI.Companion.getClass();
-					NodeFactory factory = ComposeNodeFns.constructor;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					// A new node is created only while inserting; otherwise the existing node at
 					// this position is reused. The setters below then apply to whichever node is
 					// current.
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					Updater.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
-					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
-					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
+					UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on insertion or when the remembered value
 					// differs, which avoids rewriting it on every pass.
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
 					}
-					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
+					UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 					String comment = item.comment;
 					List<DetailsSubItem> subitems = item.subitems;
 					// A null or blank comment opens an empty group instead of the labeled value.
 					// Both branches still open exactly one group, so the endGroup below stays
 					// balanced.
 					if (comment == null || StringUtils.isBlank(comment)) {
-						composer.startGroup(-1874753994);
+						composer.startReplaceGroup(-1874753994);
 					} else {
-						composer.startGroup(-1870345081);
-						OrderScreens.LabeledValue(StringResources.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer), item.comment, null, false, composer, 0, 12);
+						composer.startReplaceGroup(-1870345081);
+						OrderScreens.LabeledValue(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0), item.comment, null, false, composer, 0, 12);
 					}
-					composer.endGroup(false);
-					composer.startGroup(-753062828);
+					composer.endReplaceGroup();
+					composer.startReplaceGroup(-753062828);
 					int index = 0;
 					for (DetailsSubItem detailsSubItem : subitems) {
 						int nextIndex = index + 1;
@@ -179,26 +185,26 @@ public final class MainScreenLambda implements Function3 {
 						OrderScreens.DetailRow(detailsSubItem.name, detailsSubItem.value, null, index < subitems.size() - 1, composer, 0);
 						index = nextIndex;
 					}
-					composer.endGroup(false);
+					composer.endReplaceGroup();
 					// Closes the node opened by startReusableNode above; the earlier
 					// endGroup(false) calls only close plain groups.
-					composer.endGroup(true);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final MutableStateHolder state$delegate = (MutableStateHolder) captured;
+				final MutableState state$delegate = (MutableState) captured;
 				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$Card");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
-				if ((num & 0x11) == 16 && composer.skipping()) {
+				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					String string = (String) state$delegate.getValue();
 					Modifier fillMaxWidth = SizeKt.a;
 					TextFieldConfig textFieldConfig = new TextFieldConfig(123);
 					TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-					final long transparent = Colors.transparent;
+					final long transparent = DpBridge.getTransparent();
 					TextFieldColors textFieldColors = TextFieldDefaults.colors(0, 0, 0, transparent, transparent, transparent, composer, 2147469311);
 					// The callback is built once, when the slot is still EMPTY, so the text field
 					// receives the same instance on every later pass.
@@ -209,7 +215,7 @@ public final class MainScreenLambda implements Function3 {
 					}
 					TextFieldComposables.textField(string, (Function1) onValueChange, fillMaxWidth, false, null, null, OrderScreens.defaultContent, null, textFieldConfig, null, true, 0, 0, null, textFieldColors, composer, 12583344, 12779520, 4030328);
 					// The divider is drawn below the text field even when the field is empty.
-					DividerComposables.divider(PaddingKt.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2), 0, ((Span) composer.consumeLocal(ThemeLocals.colors)).outline, composer, 6, 2);
+					DividerComposables.divider(PaddingKt.l(Modifier.Companion, 16, 0.0F, 2), 0, ((Span) composer.consume(ThemeLocals.colors)).outline, composer, 6, 2);
 				}
 				return Unit.INSTANCE;
 			}
@@ -218,56 +224,56 @@ public final class MainScreenLambda implements Function3 {
 				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$Card");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
-				if ((num & 0x11) == 16 && composer.skipping()) {
+				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier paddedModifier = PaddingKt.k(ModifierCompanion.INSTANCE, 12, (float)6).then(SizeKt.a);
+					Modifier paddedModifier = PaddingKt.k(Modifier.Companion, 12, (float)6).then(SizeKt.a);
 					EmptyKindL columnPolicy = EmptyKindJ.create(Placements.top, ModifierAlignments.centerHorizontally, composer, 48);
-					int keyHash = composer.compoundKeyHash;
-					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ModifierHelper.materialize(composer, paddedModifier);
 					EmptyKindI.Companion.getClass();
-					NodeFactory factory = ComposeNodeFns.constructor;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					Updater.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
-					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
-					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+					UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
 					}
-					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
-					String title = StringResources.stringResource(R.string.feature_mainscreen_ui_address_title, composer);
-					TextComposables.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consumeLocal(TextStyleLocals.typography)).titleSmall, composer, 0, 0, 65534);
+					UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+					String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_address_title, composer, 0);
+					TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TextStyleLocals.typography)).titleSmall, 65534, composer, 0);
 					AddressItem addressItem = state.item;
 					Modifier fillMaxWidth = SizeKt.a;
 					// Only Address, LoadingState and ErrorState are handled. Any other AddressItem
 					// throws ExhaustiveError, after its empty group is closed.
 					if (addressItem instanceof Address) {
-						composer.startGroup(-1829045238);
+						composer.startReplaceGroup(-1829045238);
 						final String labelFirst = ((Address)addressItem).labelFirst;
-						Category labelStyle = ((TextStyles)composer.consumeLocal(TextStyleLocals.typography)).bodyLarge;
-						TextComposables.text(labelFirst, fillMaxWidth, 0L, 0L, null, 0L, null, new FocusLambda(3), 0L, 2, false, 2, 0, labelStyle, composer, 48, 3120, 54780);
-						composer.endGroup(false);
+						Category labelStyle = ((Typography)composer.consume(TextStyleLocals.typography)).bodyLarge;
+						TextBridge.text(labelFirst, fillMaxWidth, 0L, 0L, null, 0L, null, new FocusLambda(3), 0L, 2, false, 2, 0, labelStyle, 54780, composer, 0);
+						composer.endReplaceGroup();
 					} else if (Intrinsics.areEqual(addressItem, LoadingState.instance)) {
-						composer.startGroup(-1828572209);
-						SpacerComposables.spinner(SizeKt.h(ModifierCompanion.INSTANCE, 24), 0L, 2, 0L, 0, composer, 390, 26);
-						composer.endGroup(false);
+						composer.startReplaceGroup(-1828572209);
+						SpacerComposables.spinner(SizeKt.h(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
+						composer.endReplaceGroup();
 					} else if (Intrinsics.areEqual(addressItem, ErrorState.instance)) {
-						composer.startGroup(-1828323806);
-						TextComposables.text(StringResources.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-						composer.endGroup(false);
+						composer.startReplaceGroup(-1828323806);
+						TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+						composer.endReplaceGroup();
 					} else {
-						composer.startGroup(-751740591);
-						composer.endGroup(false);
+						composer.startReplaceGroup(-751740591);
+						composer.endReplaceGroup();
 						throw new ExhaustiveError(13);
 					}
 					// Closes the column node; each branch above has already closed its own group.
-					composer.endGroup(true);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
@@ -276,70 +282,70 @@ public final class MainScreenLambda implements Function3 {
 				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
-				if ((num & 0x11) == 16 && composer.skipping()) {
+				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier paddedModifier = PaddingKt.k(SizeKt.a, 12, (float) 6);
 					Bounds boxPolicy = BoxLayout.boxMeasurePolicy(ModifierAlignments.topStart, false);
-					int keyHash = composer.compoundKeyHash;
-					CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ModifierHelper.materialize(composer, paddedModifier);
 					EmptyKindI.Companion.getClass();
-					NodeFactory factory = ComposeNodeFns.constructor;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					Updater.set(ComposeNodeFns.setMeasurePolicy, composer, boxPolicy);
-					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
-					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+					UpdaterBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+					UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+					NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
 					}
-					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
+					UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 					// A null meetingPoint falls back to the resource string. A blank but non-null
 					// value is shown as it is.
 					String meetingPoint = allAddresses.meetingPoint;
 					if (meetingPoint == null) {
-						composer.startGroup(-808894664);
-						meetingPoint = StringResources.stringResource(R.string.feature_mainscreen_ui_meeting_point, composer);
-						composer.endGroup(false);
+						composer.startReplaceGroup(-808894664);
+						meetingPoint = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_meeting_point, composer, 0);
+						composer.endReplaceGroup();
 					} else {
-						composer.startGroup(-808896090);
-						composer.endGroup(false);
+						composer.startReplaceGroup(-808896090);
+						composer.endReplaceGroup();
 					}
 					long d;
 					// Null and blank both use the outline color, so a blank value is drawn in
 					// outline color without the fallback text.
 					if (allAddresses.meetingPoint == null || StringUtils.isBlank(allAddresses.meetingPoint)) {
-						composer.startGroup(694198898);
-						d = ((Span)composer.consumeLocal(ThemeLocals.colors)).outline;
-						composer.endGroup(false);
+						composer.startReplaceGroup(694198898);
+						d = ((Span)composer.consume(ThemeLocals.colors)).outline;
+						composer.endReplaceGroup();
 					} else {
-						composer.startGroup(694288426);
-						d = ((Span)composer.consumeLocal(ThemeLocals.colors)).onSurface;
-						composer.endGroup(false);
+						composer.startReplaceGroup(694288426);
+						d = ((Span)composer.consume(ThemeLocals.colors)).onSurface;
+						composer.endReplaceGroup();
 					}
-					TextComposables.text(meetingPoint, null, d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles)composer.consumeLocal(TextStyleLocals.typography)).bodyMedium, composer, 0, 0, 65530);
-					composer.endGroup(true);
+					TextBridge.text(meetingPoint, null, d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TextStyleLocals.typography)).bodyMedium, 65530, composer, 0);
+					composer.endNode();
 				}
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final AnimatableValue flow = (AnimatableValue) captured;
+				final Animatable flow = (Animatable) captured;
 				ColumnScope columnScope = (ColumnScope) obj;
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				Intrinsics.checkNotNullParameter(columnScope, "$unused$var$");
-				if ((num & 0x11) == 16 && composer.skipping()) {
+				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					CompositionLocalKey colorsLocal = ThemeLocals.colors;
-					long trackColor = ((Span) composer.consumeLocal(colorsLocal)).surfaceVariant;
-					long primaryColor = ((Span) composer.consumeLocal(colorsLocal)).primary;
-					Modifier modifier = SizeKt.b(ModifierCompanion.INSTANCE, 4).then(SizeKt.a);
+					ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+					long trackColor = ((Span) composer.consume(colorsLocal)).surfaceVariant;
+					long primaryColor = ((Span) composer.consume(colorsLocal)).primary;
+					Modifier modifier = SizeKt.b(Modifier.Companion, 4).then(SizeKt.a);
 					// Rebuild the draw callback only when one of the colors changes.
 					boolean changed = composer.changed(trackColor) | composer.changed(primaryColor);
 					// The two changed() calls above are joined with | so both colors are checked
@@ -365,10 +371,10 @@ public final class MainScreenLambda implements Function3 {
 				// example, a cost of 150 gives "+150₽".
 				String cost = Texts.concat("+", extraCheckableUiItem.cost, "\u20bd");
 
-				Modifier n = PaddingKt.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
-				Category j = ((TextStyles) composer.consumeLocal(TextStyleLocals.typography)).labelLarge;
+				Modifier n = PaddingKt.n(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+				Category j = ((Typography) composer.consume(TextStyleLocals.typography)).labelLarge;
 
-				TextComposables.text(cost, n, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 48, 0, 65532);
+				TextBridge.text(cost, n, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, 65532, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -376,13 +382,13 @@ public final class MainScreenLambda implements Function3 {
 				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$StrokedCard");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
-				if ((num & 0x11) == 16 && composer.skipping()) {
+				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					String name = extraValueUiItem.name;
-					Modifier paddedModifier = PaddingKt.k(ModifierCompanion.INSTANCE, 16, 6);
-					Category j = ((TextStyles) composer.consumeLocal(TextStyleLocals.typography)).bodyMedium;
-					TextComposables.text(name, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 48, 0, 65532);
+					Modifier paddedModifier = PaddingKt.k(Modifier.Companion, 16, 6);
+					Category j = ((Typography) composer.consume(TextStyleLocals.typography)).bodyMedium;
+					TextBridge.text(name, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, 65532, composer, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -395,10 +401,10 @@ public final class MainScreenLambda implements Function3 {
 				// but not used for skipping.
 				String cost1 = Texts.concat("+", extraCostIncreaseUiItem.cost, "\u20bd");
 
-				Modifier n1 = PaddingKt.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
-				Category j1 = ((TextStyles) composer.consumeLocal(TextStyleLocals.typography)).labelLarge;
+				Modifier n1 = PaddingKt.n(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+				Category j1 = ((Typography) composer.consume(TextStyleLocals.typography)).labelLarge;
 
-				TextComposables.text(cost1, n1, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j1, composer, 48, 0, 65532);
+				TextBridge.text(cost1, n1, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j1, 65532, composer, 0);
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -407,87 +413,87 @@ public final class MainScreenLambda implements Function3 {
 				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
-				if ((num & 0x11) == 16 && composer.skipping()) {
+				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					float spacing = 12;
-					Modifier paddedModifier = PaddingKt.j(ModifierCompanion.INSTANCE, spacing);
+					Modifier paddedModifier = PaddingKt.j(Modifier.Companion, spacing);
 					Modifier fillMaxWidth = SizeKt.a;
 					Modifier modifier = paddedModifier.then(fillMaxWidth);
 
-					VerticalAlignment centerVertically = ModifierAlignments.centerVertically;
+					Alignment.Vertical centerVertically = ModifierAlignments.centerVertically;
 					HorizontalArrangement startArrangement = Placements.start;
 
 					// The row places the divider and the column with 12 units between them and
 					// centers them vertically.
 					RowMeasurePolicy rowPolicy = RowLayout.create(new Spacing(spacing), centerVertically, composer, 54);
-					int rowKeyHash = composer.compoundKeyHash;
-					CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+					int rowKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ModifierHelper.materialize(composer, modifier);
 					EmptyKindI.Companion.getClass();
-					NodeFactory factory = ComposeNodeFns.constructor;
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater measurePolicySetter = ComposeNodeFns.setMeasurePolicy;
-					Updater.set(measurePolicySetter, composer, rowPolicy);
-					NodeUpdater localMapSetter = ComposeNodeFns.setCompositionLocalMap;
-					Updater.set(localMapSetter, composer, rowLocalMap);
-					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+					NodeUpdater measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+					UpdaterBridge.set(composer, rowPolicy, measurePolicySetter);
+					NodeUpdater localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					UpdaterBridge.set(composer, rowLocalMap, localMapSetter);
+					NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 						composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), keyHashUpdater);
 					}
-					NodeUpdater modifierSetter = ComposeNodeFns.setModifier;
-					Updater.set(modifierSetter, composer, rowMaterialized);
+					NodeUpdater modifierSetter = ComposeUiNode.Companion.getSetModifier();
+					UpdaterBridge.set(composer, rowMaterialized, modifierSetter);
 					Modifier modifier1 = null;
 					// The divider is emitted before the column, so it sits at the row's start.
-					TimeSource.Divider(modifier1, ((Span) composer.consumeLocal(ThemeLocals.colors)).primary, composer, 0);
+					TimeSource.Divider(modifier1, ((Span) composer.consume(ThemeLocals.colors)).primary, composer, 0);
 
 					// This column nests inside the row node. Both are closed by the two
 					// endGroup(true) calls at the end, innermost first.
 					EmptyKindL columnPolicy = EmptyKindJ.create(new Spacing(4), ModifierAlignments.start, composer, 6);
-					int columnKeyHash = composer.compoundKeyHash;
-					CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+					int columnKeyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ModifierHelper.materialize(composer, fillMaxWidth);
 					composer.startReusableNode();
-					if (composer.inserting) {
+					if (composer.getInserting()) {
 						composer.createNode(factory);
 					} else {
 						composer.useNode();
 					}
-					Updater.set(measurePolicySetter, composer, columnPolicy);
-					Updater.set(localMapSetter, composer, columnLocalMap);
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+					UpdaterBridge.set(composer, columnPolicy, measurePolicySetter);
+					UpdaterBridge.set(composer, columnLocalMap, localMapSetter);
+					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
 						composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), keyHashUpdater);
 					}
-					Updater.set(modifierSetter, composer, columnMaterialized);
+					UpdaterBridge.set(composer, columnMaterialized, modifierSetter);
 					// The two remembered values are read in a fixed order, value first and label
 					// second. Reordering them would hand each slot the other's state.
 					Object rememberedValueState = composer.rememberedValue();
 					String emptyText = "";
 					if (rememberedValueState == EmptyKindC.EMPTY) {
-						rememberedValueState = Updater.mutableStateOf("", sentinel);
+						rememberedValueState = SnapshotStateKt.mutableStateOf("", sentinel);
 						composer.updateRememberedValue(rememberedValueState);
 					}
-					final MutableStateHolder valueState = (MutableStateHolder) rememberedValueState;
+					final MutableState valueState = (MutableState) rememberedValueState;
 
 					Object rememberedLabelState = composer.rememberedValue();
 
 					if (rememberedLabelState == EmptyKindC.EMPTY) {
-						rememberedLabelState = Updater.mutableStateOf("", sentinel);
+						rememberedLabelState = SnapshotStateKt.mutableStateOf("", sentinel);
 
 						composer.updateRememberedValue(rememberedLabelState);
 					}
-                    final MutableStateHolder label = (MutableStateHolder) rememberedLabelState;
+                    final MutableState label = (MutableState) rememberedLabelState;
 
                     // The branches overwrite both states on every pass, so the text shown always
                     // follows the current item.
                     if (item2 instanceof Address) {
-                        composer.startGroup(1783320127);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1783320127);
+                        composer.endReplaceGroup();
                         final String labelFirst = ((Address) item2).labelFirst;
                         valueState.setValue(labelFirst);
                         String labelSecond = ((Address) item2).labelSecond;
@@ -498,29 +504,29 @@ public final class MainScreenLambda implements Function3 {
                             label.setValue(emptyText);
                         }
                     } else if (Intrinsics.areEqual(item2, LoadingState.instance)) {
-                        composer.startGroup(1783537437);
-                        valueState.setValue(StringResources.stringResource(R.string.feature_mainscreen_ui_loading, composer));
+                        composer.startReplaceGroup(1783537437);
+                        valueState.setValue(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_loading, composer, 0));
                         // While loading, the value shows the loading string and the label shows
                         // "...".
                         label.setValue("...");
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(item2, ErrorState.instance)) {
-                        composer.startGroup(1783755925);
-                        valueState.setValue(StringResources.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer));
+                        composer.startReplaceGroup(1783755925);
+                        valueState.setValue(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer, 0));
                         label.setValue("");
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-635211966);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-635211966);
+                        composer.endReplaceGroup();
                         throw new ExhaustiveError(13);
                     }
                     // Both texts use the same settings and limits; only the style differs.
-                    TextComposables.text((String) valueState.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consumeLocal(TextStyleLocals.typography)).labelLarge, composer, 0, 3120, 55294);
+                    TextBridge.text((String) valueState.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TextStyleLocals.typography)).labelLarge, 55294, composer, 0);
 
 
-                    TextComposables.text((String) label.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consumeLocal(TextStyleLocals.typography)).bodyMedium, composer, 0, 3120, 55294);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    TextBridge.text((String) label.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TextStyleLocals.typography)).bodyMedium, 55294, composer, 0);
+                    composer.endNode();
+                    composer.endNode();
                 }
 				return Unit.INSTANCE;
 			}
