@@ -36,7 +36,7 @@ public final class TextLambda implements Function2 {
             TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).j;
             // Apart from text, the value read through N_2.a and style, every argument is a zero or
             // null placeholder.
-            TextBridge.text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, 65530, composer, 0);
+            TextBridge.text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, 65530, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

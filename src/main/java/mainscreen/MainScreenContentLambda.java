@@ -1,4 +1,6 @@
 package mainscreen;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.mainscreen.TextBridge;
 import app.mainscreen.DpBridge;
 
@@ -196,12 +198,12 @@ public final class MainScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_input_comment_for_cargo_hint, composer);
-                    TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
-                    long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).textColor;
+                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                    long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                     // The final mask 65530 has bits 0 and 2 cleared, so only the text and color
                     // arguments count as supplied and every other argument takes its default. The
                     // placeholder uses the theme text color.
-                    TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0);
+                    TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0, 0);
                 }
                 return unit;
             }
@@ -408,7 +410,7 @@ public final class MainScreenContentLambda implements Function2 {
                     OutlinedIcons.personIcon = personIcon;
                 }
 
-                IconKt.Icon(personIcon, null, DpBridge.size(appComponent, 24), ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).iconColor, composer, 432, 0);
+                IconKt.Icon(personIcon, null, DpBridge.size(appComponent, 24), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconColor, composer, 432, 0);
                 return unit;
             }
             case 9: {
@@ -455,7 +457,7 @@ public final class MainScreenContentLambda implements Function2 {
                 }
 
                 // The add icon uses the accent color, while the person icon uses the icon color.
-                long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
+                long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                 IconKt.Icon(addIcon, null, DpBridge.size(appComponent, 24), tc, composer, 432, 0);
                 return unit;
             }
@@ -532,10 +534,10 @@ public final class MainScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+                TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                 // Mask 65534 clears only bit 0. The literal text is supplied but the color is not,
                 // so unlike the other text bodies it keeps the default color.
-                TextBridge.text("Свой комментарий", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65534, composer, 0);
+                TextBridge.text("Свой комментарий", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65534, composer, 0, 0);
                 return unit;
             }
             case 18: {
@@ -545,9 +547,9 @@ public final class MainScreenContentLambda implements Function2 {
                     return unit;
                 }
                 String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order_placeholder, composer);
-                TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
-                long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).textColor;
-                TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0);
+                TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0, 0);
                 return unit;
             }
             case 19: {
@@ -672,9 +674,9 @@ public final class MainScreenContentLambda implements Function2 {
                 }
 
                 String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_meeting_point_placeholder, composer);
-                TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
-                long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).textColor;
-                TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0);
+                TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0, 0);
                 return unit;
             }
             case 24: {
@@ -718,7 +720,7 @@ public final class MainScreenContentLambda implements Function2 {
                 }
 
                 Painter painter = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_add_address_24dp, composer, 0);
-                long tc = ((ColorScheme) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
+                long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
                 // Two branches build the color filter: API 29 and above use one creation path,
                 // older versions a PorterDuff filter from the ARGB color. Both take the same color
                 // and mode value 5, and they must change together or the tint will differ by

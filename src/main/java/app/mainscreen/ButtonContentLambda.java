@@ -1,4 +1,7 @@
 package app.mainscreen;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.placement.ColumnContentScope;
@@ -41,7 +44,7 @@ public final class ButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +57,7 @@ public final class ButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,9 +74,9 @@ public final class ButtonContentLambda implements Function3 {
                         // card text style.
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
-                        ui.Modifier modifier = DpBridge.padding(ui.BaseModifier.INSTANCE, horizontalPadding, verticalPadding);
-                        TextStyle color = ((Typography) composer.consume(TypographyLocals.LOCAL)).cardTextStyle;
-                        TextBridge.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, color, 65532, composer, 0);
+                        Modifier modifier = DpBridge.padding(Modifier.INSTANCE, horizontalPadding, verticalPadding);
+                        TextStyle color = ((Typography) composer.consume(TypographyKt.getLocalTypography())).cardTextStyle;
+                        TextBridge.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, color, 65532, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -87,7 +90,7 @@ public final class ButtonContentLambda implements Function3 {
                     String text = this.text;
                     // The badge prefixes the text with a plus sign. For example, "5" shows as "+5"
                     // and null shows as "+" alone.
-                    TextBridge.text("+".concat(text == null ? "" : text), null, ((ColorScheme) composer.consume(ColorLocals.LOCAL)).primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).badgeTextStyle, 55290, composer, 0);
+                    TextBridge.text("+".concat(text == null ? "" : text), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).badgeTextStyle, 55290, composer, 0, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -99,7 +102,7 @@ public final class ButtonContentLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

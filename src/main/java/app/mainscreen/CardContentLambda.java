@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -64,9 +65,9 @@ public final class CardContentLambda implements Function3 {
                         // The same padding of 12 applies on both axes, and the colour comes from
                         // the palette's error colour.
                         float padding = 12;
-                        ui.Modifier modifier = DpBridge.padding(ui.BaseModifier.INSTANCE, padding, padding)
+                        Modifier modifier = DpBridge.padding(Modifier.INSTANCE, padding, padding)
                                 .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-                        long color = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).errorColor;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;
                         Consumer callback = this.callback;
                         boolean changed = composer.changed(callback);
                         Object cached = composer.rememberedValue();

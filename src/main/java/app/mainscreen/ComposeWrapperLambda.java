@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.checkout.ui.AllAddresses;
@@ -29,7 +30,7 @@ import java.util.List;
  */
 public final class ComposeWrapperLambda implements Function2 {
     public final int switchId;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final Object param1;
     public final Object param2;
     public final Object param3;
@@ -38,7 +39,7 @@ public final class ComposeWrapperLambda implements Function2 {
     /**
      * This constructor always sets id 5 and matches the types that case 5 reads.
      */
-    public ComposeWrapperLambda(ui.Modifier modifier, Consumer param2, Rates param3, String param1, int changedFlags) {
+    public ComposeWrapperLambda(Modifier modifier, Consumer param2, Rates param3, String param1, int changedFlags) {
         this.switchId = 5;
         this.modifier = modifier;
         this.param2 = param2;
@@ -47,7 +48,7 @@ public final class ComposeWrapperLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeWrapperLambda(ui.Modifier modifier, Object param1, Object param2, Object param3, int changedFlags, int switchId) {
+    public ComposeWrapperLambda(Modifier modifier, Object param1, Object param2, Object param3, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.modifier = modifier;
         this.param1 = param1;
@@ -59,7 +60,7 @@ public final class ComposeWrapperLambda implements Function2 {
     /**
      * This constructor always sets id 1, for the section list.
      */
-    public ComposeWrapperLambda(List param2, String param1, Consumer param3, ui.Modifier modifier, int changedFlags) {
+    public ComposeWrapperLambda(List param2, String param1, Consumer param3, Modifier modifier, int changedFlags) {
         this.switchId = 1;
         this.param2 = param2;
         this.param1 = param1;
@@ -68,7 +69,7 @@ public final class ComposeWrapperLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeWrapperLambda(String param1, Object param2, Function1 param3, ui.Modifier modifier, int changedFlags, int switchId) {
+    public ComposeWrapperLambda(String param1, Object param2, Function1 param3, Modifier modifier, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.param1 = param1;
         this.param2 = param2;
@@ -81,7 +82,7 @@ public final class ComposeWrapperLambda implements Function2 {
      * Here param2 is a FunctionMarker, so it suits only ids whose case does not cast param2 to an
      * incompatible type.
      */
-    public ComposeWrapperLambda(Object param1, Object param3, FunctionMarker param2, ui.Modifier modifier, int changedFlags, int switchId) {
+    public ComposeWrapperLambda(Object param1, Object param3, FunctionMarker param2, Modifier modifier, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.param1 = param1;
         this.param3 = param3;
@@ -93,7 +94,7 @@ public final class ComposeWrapperLambda implements Function2 {
     /**
      * This constructor always sets id 2, for the order title.
      */
-    public ComposeWrapperLambda(String param1, FocusRequester param2, ui.Modifier modifier, Consumer param3, int changedFlags) {
+    public ComposeWrapperLambda(String param1, FocusRequester param2, Modifier modifier, Consumer param3, int changedFlags) {
         this.switchId = 2;
         this.param1 = param1;
         this.param2 = param2;

@@ -32,42 +32,42 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // Only text and composer vary; every other argument is a fixed zero, null or
                     // false, and the last value is the same constant in each branch.
-                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
                 if ((((Integer) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+                    TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

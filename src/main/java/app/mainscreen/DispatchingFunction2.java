@@ -100,7 +100,7 @@ public final class DispatchingFunction2 implements Function2 {
                 return unit;
             case 1:
                 ((Number) obj2).intValue();
-                OrderScreens.LoadingIndicator((ui.Modifier) obj4, (Composer) obj, ComposerUtils.keyFor(1));
+                OrderScreens.LoadingIndicator((Modifier) obj4, (Composer) obj, ComposerUtils.keyFor(1));
                 return unit;
             case 2:
                 final SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) obj4;
@@ -285,7 +285,7 @@ public final class DispatchingFunction2 implements Function2 {
                 } else {
                     // Fixed 16 dp value applied to the modifier around the swipe container.
                     float dp = 16;
-                    SwipeContainer.Render(lockedStateHolder, DpBridge.padding(ui.Modifier.Companion.INSTANCE, dp), ComposeCache.contentLambda$46, composer, 438, 0);
+                    SwipeContainer.Render(lockedStateHolder, DpBridge.padding(Modifier.Companion.INSTANCE, dp), ComposeCache.contentLambda$46, composer, 438, 0);
                 }
                 return unit;
             case 7:
@@ -310,7 +310,7 @@ public final class DispatchingFunction2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextBridge.text(swipeDirection.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer3.consume(LocalTextStyleKey.KEY)).textStyle, 65534, composer3, 0);
+                    TextBridge.text(swipeDirection.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer3.consume(LocalTextStyleKey.KEY)).textStyle, 65534, composer3, 0, 0);
                 }
                 return unit;
             case 9:

@@ -1,4 +1,6 @@
 package app.mainscreen;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -141,7 +143,7 @@ public final class MainScreenComposables implements Lambda3 {
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
                     // The tint comes from the palette local, so it follows the current theme
                     // rather than a fixed colour as in case 0.
-                    long tint = ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).tint;
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tint;
                     ColorFilter filter = new ColorFilter(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
                             : new PorterDuffColorFilter(DpBridge.toArgb(tint), Colors.toPorterDuffMode(5)));
@@ -159,7 +161,7 @@ public final class MainScreenComposables implements Lambda3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_location_28dp, composer, 0);
-                    long tint = ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).tint;
+                    long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tint;
                     ColorFilter filter = new ColorFilter(tint, 5,
                             Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
                             : new PorterDuffColorFilter(DpBridge.toArgb(tint), Colors.toPorterDuffMode(5)));
@@ -184,7 +186,7 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).buttonStyle, 65534, composer, 0);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).buttonStyle, 65534, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -237,7 +239,7 @@ public final class MainScreenComposables implements Lambda3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This body is identical to case 4.
-                    TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).buttonStyle, 65534, composer, 0);
+                    TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).buttonStyle, 65534, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -249,9 +251,9 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle style = ((Typography) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).buttonStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).buttonStyle;
                     // This shows the same button style as case 10, but with the minus label.
-                    TextBridge.text("-", null, 0L, 0L, FontWeights.strong, 0L, null, null, 0L, 0, false, 0, 0, style, 65502, composer, 0);
+                    TextBridge.text("-", null, 0L, 0L, FontWeights.strong, 0L, null, null, 0L, 0, false, 0, 0, style, 65502, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +282,7 @@ public final class MainScreenComposables implements Lambda3 {
                     // Elevation is 2 in all four states. The border is 0.5 wide and uses the
                     // palette borderTone at 35% alpha.
                     Cards.card(null, shape, null, Cards.elevation(f, f, f, f, 40),
-                            Borders.stroke((float) 0.5, AlphaColors.withAlpha(0.35F, ((ColorScheme) composer.consume(PaletteLocals.LOCAL_PALETTE)).borderTone)), OrderDialogs.cardContent, composer, 196608,
+                            Borders.stroke((float) 0.5, AlphaColors.withAlpha(0.35F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).borderTone)), OrderDialogs.cardContent, composer, 196608,
                             5);
                 } else {
                     composer.skipToGroupEnd();
@@ -293,8 +295,8 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextStyle style = ((Typography) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).buttonStyle;
-                    TextBridge.text("+", null, 0L, 0L, FontWeights.strong, 0L, null, null, 0L, 0, false, 0, 0, style, 65502, composer, 0);
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).buttonStyle;
+                    TextBridge.text("+", null, 0L, 0L, FontWeights.strong, 0L, null, null, 0L, 0, false, 0, 0, style, 65502, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,10 +342,10 @@ public final class MainScreenComposables implements Lambda3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     float f = 12;
                     Modifier modifier = DpBridge.padding(ModifierRoot.EMPTY, f);
-                    TextStyle style = ((Typography) composer.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).noticeStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).noticeStyle;
                     // The padding and style of this text come from the lines above, and only its
                     // literal is fixed here.
-                    TextBridge.text("\u0418\u0437-\u0437\u0430 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043d\u043e\u0433\u043e VPN \u0440\u0430\u0431\u043e\u0442\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043d\u0435\u0441\u0442\u0430\u0431\u0438\u043b\u044c\u043d\u043e\u0439", modifier, 0L, 0L, null, 0L, null, new ParagraphAlign(3), 0L, 0, false, 0, 0, style, 65020, composer, 0);
+                    TextBridge.text("\u0418\u0437-\u0437\u0430 \u0432\u043a\u043b\u044e\u0447\u0435\u043d\u043d\u043e\u0433\u043e VPN \u0440\u0430\u0431\u043e\u0442\u0430 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043d\u0435\u0441\u0442\u0430\u0431\u0438\u043b\u044c\u043d\u043e\u0439", modifier, 0L, 0L, null, 0L, null, new ParagraphAlign(3), 0L, 0, false, 0, 0, style, 65020, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

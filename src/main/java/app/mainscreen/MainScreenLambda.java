@@ -1,4 +1,6 @@
 package app.mainscreen;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -296,7 +298,7 @@ public final class MainScreenLambda implements Function3 {
                         FieldColorSet colors = FieldColorDefaults.colors(transparent, transparent, transparent, transparent,
                                 transparent, 0L, composer, 2147477391);
                         EditValue value = (EditValue) fieldState.getValue();
-                        ui.UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                                 focusHandle);
                         boolean consumerChanged = composer.changedInstance(consumer);
                         Object onValueChange = composer.rememberedValue();
@@ -329,13 +331,13 @@ public final class MainScreenLambda implements Function3 {
                         float padding = 12;
                         // 12 is passed for both padding arguments, and the same 12 is the gap
                         // between the children below.
-                        ui.UiModifier paddedModifier = DpBridge.padding(fill, padding, padding);
+                        Modifier paddedModifier = DpBridge.padding(fill, padding, padding);
                         Spacing arrangementStart = Arrangement.INSTANCE.getStart();
                         ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(padding), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.UiModifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A node is created only while inserting for the first time. On later
@@ -360,13 +362,13 @@ public final class MainScreenLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.set(composer, rowNodeModifier, setModifier);
-                        ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 0.5F);
+                        Modifier textModifier = SizeModifiers.weight(baseModifier, 0.5F);
                         float spacing = 4;
                         RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing), Alignment.Companion.getStart(),
                                 composer, 6);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        ui.UiModifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+                        Modifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -380,18 +382,18 @@ public final class MainScreenLambda implements Function3 {
                         }
                         UpdaterBridge.set(composer, textNodeModifier, setModifier);
                         String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_last_order_title, composer, 0);
-                        ProvidableCompositionLocal textStyles = LocalTextStyles.key;
-                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0);
-                        TextBridge.text(lastOrder.description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 63486, composer, 0);
+                        ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
+                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0, 0);
+                        TextBridge.text(lastOrder.description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 63486, composer, 0, 0);
                         // Closes the text column opened before the title. The buttons container
                         // that follows is its sibling inside the row.
                         composer.endNode();
-                        ui.UiModifier buttonsModifier = DpBridge.width(baseModifier, 140);
+                        Modifier buttonsModifier = DpBridge.width(baseModifier, 140);
                         RowMeasureResult buttonsPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing),
                                 Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int buttonsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        ui.UiModifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                        Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -432,14 +434,14 @@ public final class MainScreenLambda implements Function3 {
                     } else {
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         float gap = 8;
-                        ui.UiModifier paddedModifier = DpBridge.padding(fill, gap, 12);
-                        ui.VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier paddedModifier = DpBridge.padding(fill, gap, 12);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Spacing arrangementStart = Arrangement.INSTANCE.getStart();
                         ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(gap), centerVertically,
                                 composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.UiModifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         UiNode.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -461,9 +463,9 @@ public final class MainScreenLambda implements Function3 {
                         // iconSize is reused for the rate image and for the filter icon inside its
                         // box, so the two stay the same size.
                         float iconSize = 42;
-                        ui.UiModifier imageSizeModifier = DpBridge.size(baseModifier, iconSize);
+                        Modifier imageSizeModifier = DpBridge.size(baseModifier, iconSize);
                         RoundShape circle = RoundShapes.circle;
-                        ui.UiModifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
+                        Modifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
                         // Each click action in this card has its own changedInstance check and its
                         // own remembered value. Each is rebuilt only when the consumer instance
                         // changes, and each uses a different number in NavigationAction.
@@ -473,7 +475,7 @@ public final class MainScreenLambda implements Function3 {
                             onImageClick = new NavigationAction(consumer, 8);
                             composer.updateRememberedValue(onImageClick);
                         }
-                        ui.UiModifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
+                        Modifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
                                 (Function0) onImageClick, 7);
                         ContentScaling fit = ContentScalings.fit;
                         UrlImages.image(imageSource, imageModifier, fit, composer, 1572912, 4024);
@@ -488,7 +490,7 @@ public final class MainScreenLambda implements Function3 {
                         } else {
                             enabled = true;
                         }
-                        ui.UiModifier selectorModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                        Modifier selectorModifier = SizeModifiers.weight(baseModifier, 1.0F);
                         String title = rates.title;
                         boolean disabled = !enabled;
                         boolean consumerChangedForSelector = composer.changedInstance(consumer);
@@ -499,11 +501,11 @@ public final class MainScreenLambda implements Function3 {
                         }
                         Selectors.selector(title, (Function0) onSelectorClick, selectorModifier, enabled, disabled, 0L,
                                 composer, 0, 32);
-                        ui.UiModifier filterBoxModifier = DpBridge.size(baseModifier, 50);
+                        Modifier filterBoxModifier = DpBridge.size(baseModifier, 50);
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ui.UiModifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, filterBoxModifier);
+                        Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, filterBoxModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -516,16 +518,16 @@ public final class MainScreenLambda implements Function3 {
                             composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
                         UpdaterBridge.set(composer, boxNodeModifier, setModifier);
-                        ui.PointAlignment center = Alignment.Companion.getCenter();
+                        Alignment center = Alignment.Companion.getCenter();
                         androidx.compose.foundation.layout.b_2 boxScope = BoxScopeInstance.INSTANCE;
-                        ui.UiModifier filterIconBase = ClipKt.clip(DpBridge.size(boxScope.a(baseModifier, center), iconSize), circle);
+                        Modifier filterIconBase = ClipKt.clip(DpBridge.size(boxScope.a(baseModifier, center), iconSize), circle);
                         boolean consumerChangedForFilter = composer.changedInstance(consumer);
                         Object onFilterClick = composer.rememberedValue();
                         if (consumerChangedForFilter || onFilterClick == empty) {
                             onFilterClick = new NavigationAction(consumer, 10);
                             composer.updateRememberedValue(onFilterClick);
                         }
-                        ui.UiModifier filterIconModifier = androidx.compose.foundation.a_2.e(filterIconBase, false, null,
+                        Modifier filterIconModifier = androidx.compose.foundation.a_2.e(filterIconBase, false, null,
                                 (Function0) onFilterClick, 7);
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_sliders_outline_24dp, composer, 0),
                                 filterIconModifier, null, fit, 0.0F, null, composer, 24624, 104);
@@ -548,11 +550,11 @@ public final class MainScreenLambda implements Function3 {
                             // gives "125".
                             String badgeText = String.valueOf(badgeCount);
                             long fontSize = TextUnits.sp(12);
-                            ProvidableCompositionLocal colorsKey = LocalColors.key;
-                            long badgeTextColor = ((ColorScheme) composer.consume(colorsKey)).onPrimary;
+                            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                            long badgeTextColor = DpBridge.onPrimary((ColorScheme) composer.consume(colorsKey));
                             TextBridge.text(badgeText, androidx.compose.foundation.a_2.b(ClipKt.clip(DpBridge.size(boxScope.a(baseModifier,
-                                    Alignment.Companion.getTopEnd()), 20), circle), ((ColorScheme) composer.consume(colorsKey)).primary,
-                                    PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, 130544, composer, 0);
+                                    Alignment.Companion.getTopEnd()), 20), circle), DpBridge.primary((ColorScheme) composer.consume(colorsKey)),
+                                    PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, 130544, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1257672768);
                         }
@@ -572,7 +574,7 @@ public final class MainScreenLambda implements Function3 {
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
-                    ui.HorizontalAlignment horizontalStart = Alignment.Companion.getStart();
+                    Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -584,22 +586,22 @@ public final class MainScreenLambda implements Function3 {
                             onCommentClick = new NavigationAction(consumer, 14);
                             composer.updateRememberedValue(onCommentClick);
                         }
-                        ui.UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fill, false, null,
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(fill, false, null,
                                 (Function0) onCommentClick, 7);
                         // rowHeight and horizontalPadding are shared by both rows, so the comment
                         // and passenger rows keep the same height of 56 and the same inset of 12.
                         float rowHeight = 56;
-                        ui.UiModifier heightModifier = DpBridge.height(clickableModifier, rowHeight);
+                        Modifier heightModifier = DpBridge.height(clickableModifier, rowHeight);
                         float horizontalPadding = 12;
-                        ui.UiModifier rowModifier = DpBridge.padding(heightModifier, horizontalPadding,
+                        Modifier rowModifier = DpBridge.padding(heightModifier, horizontalPadding,
                                 0.0F, 2);
-                        ui.VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Spacing arrangementStart = Arrangement.INSTANCE.getStart();
                         ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ui.UiModifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -623,12 +625,12 @@ public final class MainScreenLambda implements Function3 {
                         // in body style.
                         if (comment != null && !StringUtils.isBlank(comment)) {
                             composer.startReplaceGroup(1047583093);
-                            ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
                             RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
                                     composer, 6);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            ui.UiModifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+                            Modifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -642,17 +644,17 @@ public final class MainScreenLambda implements Function3 {
                             }
                             UpdaterBridge.set(composer, textNodeModifier, setModifier);
                             String label = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0);
-                            ProvidableCompositionLocal textStyles = LocalTextStyles.key;
-                            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0);
-                            TextBridge.text(comment, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 65534, composer, 0);
+                            ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
+                            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0, 0);
+                            TextBridge.text(comment, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 65534, composer, 0, 0);
                             // end(true) closes the text column node and end(false) closes the
                             // replace group around it. Reversing the two breaks the nesting.
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1047305829);
-                            ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
-                            TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTextStyles.key)).bodyStyle, 65532, composer, 0);
+                            Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 65532, composer, 0, 0);
                             composer.endReplaceGroup();
                         }
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0),
@@ -668,14 +670,14 @@ public final class MainScreenLambda implements Function3 {
                         }
                         // Built the same way as the comment row: clickable, with the same height
                         // and horizontal padding, and with its own remembered click action.
-                        ui.UiModifier passengerRowModifier = DpBridge.padding(
+                        Modifier passengerRowModifier = DpBridge.padding(
                                 DpBridge.height(androidx.compose.foundation.a_2.e(fill,
                                 false, null, (Function0) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
                         ColumnMeasureResult passengerRowPolicy = ColumnMeasure.measurePolicy(arrangementStart,
                                 centerVertically, composer, 48);
                         int passengerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap passengerLocals = composer.getCurrentCompositionLocalMap();
-                        ui.UiModifier passengerNodeModifier = ComposedModifierKt.materializeModifier(composer, passengerRowModifier);
+                        Modifier passengerNodeModifier = ComposedModifierKt.materializeModifier(composer, passengerRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -692,12 +694,12 @@ public final class MainScreenLambda implements Function3 {
                         // text with its own label.
                         if (passenger != null && !StringUtils.isBlank(passenger)) {
                             composer.startReplaceGroup(1911422813);
-                            ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
                             RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
                                     composer, 6);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            ui.UiModifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+                            Modifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -711,17 +713,17 @@ public final class MainScreenLambda implements Function3 {
                             }
                             UpdaterBridge.set(composer, textNodeModifier, setModifier);
                             String label = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer, 0);
-                            ProvidableCompositionLocal textStyles = LocalTextStyles.key;
-                            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0);
-                            TextBridge.text(passenger, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 65534, composer, 0);
+                            ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
+                            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0, 0);
+                            TextBridge.text(passenger, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 65534, composer, 0, 0);
                             // As in the comment row: the node is closed first, then the replace
                             // group.
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1911145084);
-                            ui.UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
-                            TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTextStyles.key)).bodyStyle, 65532, composer, 0);
+                            Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 65532, composer, 0, 0);
                             composer.endReplaceGroup();
                         }
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0),

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -192,8 +193,8 @@ public final class OrderBottomSheetContent implements Callback3 {
                         UpdaterBridge.set(composer, columnModifier, setModifier);
                         String title = notice.title;
                         CompositionLocal textStyleLocal = TextStyleLocal.LOCAL;
-                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0);
-                        TextBridge.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0);
+                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0, 0);
+                        TextBridge.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0, 0);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
                                 composer, 6);
                         int rowKey = composer.getCompoundKeyHash();
@@ -213,7 +214,7 @@ public final class OrderBottomSheetContent implements Callback3 {
                         }
                         UpdaterBridge.set(composer, rowModifier, setModifier);
                         Modifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
-                        long accentColor = ((ColorScheme) composer.consume(PaletteLocal.LOCAL)).accent;
+                        long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                         String cancelLabel = Strings.get(R.string.feature_mainscreen_ui_cancel_order_short, composer);
                         // Uses | rather than || so every changed check runs on every pass, and the
                         // composer sees the same sequence of calls whatever the earlier results.
@@ -328,11 +329,11 @@ public final class OrderBottomSheetContent implements Callback3 {
                         UpdaterBridge.set(composer, columnModifier, setModifier);
                         String title = notice.title;
                         CompositionLocal textStyleLocal = TextStyleLocal.LOCAL;
-                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0);
+                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0, 0);
                         String message = notice.message;
                         // A null message is shown as an empty string. In kind 0 the notice message
                         // is passed unchanged.
-                        TextBridge.text(message == null ? "" : message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0);
+                        TextBridge.text(message == null ? "" : message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0, 0);
                         MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
                                 composer, 6);
                         int rowKey = composer.getCompoundKeyHash();
@@ -351,7 +352,7 @@ public final class OrderBottomSheetContent implements Callback3 {
                         }
                         UpdaterBridge.set(composer, rowModifier, setModifier);
                         Modifier keepModifier = Sizing.fillFraction(emptyModifier, 1.0F);
-                        long accentColor = ((ColorScheme) composer.consume(PaletteLocal.LOCAL)).accent;
+                        long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
                         String keepLabel = Strings.get(R.string.feature_mainscreen_ui_do_not_cancel_order, composer);
                         // The keep action captures neither the view model nor the notice, so only
                         // the scope and sheet state are checked.

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,11 +48,11 @@ public final class PaddedContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 62;
-                        ui.Modifier boxModifier = DpBridge.size(ui.BaseModifier.INSTANCE, size);
+                        Modifier boxModifier = DpBridge.size(Modifier.INSTANCE, size);
                         MeasurePolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier mod = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Modifier mod = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         UiNodes.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

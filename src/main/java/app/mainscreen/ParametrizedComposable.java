@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.Composer;
  * Calls ActionPanel again with the modifier, action and sizes captured at construction.
  */
 public final class ParametrizedComposable implements Function2 {
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final Function0 content;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ParametrizedComposable(ui.Modifier modifier, Function0 content, float width, float height, int flags) {
+    public ParametrizedComposable(Modifier modifier, Function0 content, float width, float height, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.width = width;

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.checkout.ui.MeetingPointState;
@@ -112,15 +113,15 @@ public final class SheetCardLambda implements Function3 {
 					// spacer, caption, 12 spacer.
 					Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 					Modifier maybe = DpBridge.padding(fillMaxWidth2, 8, 12, 8, 8);
-					ProvidableCompositionLocal themeKey = ThemeLocals.TYPOGRAPHY;
+					ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
 					ColorScheme themeColors2 = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
-					TextBridge.text(personalLabel, maybe, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, themeColors2, 54780, $composer, 0);
+					TextBridge.text(personalLabel, maybe, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, themeColors2, 54780, $composer, 0, 0);
 					ImageWrapper.image(localPromoImage, DpBridge.height(fillMaxWidth2, 130), null, $composer, 432, 4088);
 					ModifierCompanion modifierCompanion = Modifier.Companion;
 					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));
-					TextBridge.text(currentPromoEnabled, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).bodyStyle, 65532, $composer, 0);
+					TextBridge.text(currentPromoEnabled, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).bodyStyle, 65532, $composer, 0, 0);
 					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 4));
-					TextBridge.text(previousPromoCardId, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).captionStyle, 65532, $composer, 0);
+					TextBridge.text(previousPromoCardId, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).captionStyle, 65532, $composer, 0, 0);
 					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));
 				} else {
 					$composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -75,7 +76,7 @@ public final class TripInfoLambda implements Function3 {
         EmptySlot composerStateObject = SlotMarkers.EMPTY;
         Function0 sink = this.content;
         Unit unit = Unit.INSTANCE;
-        ui.BaseModifier base = ui.BaseModifier.INSTANCE;
+        Modifier base = Modifier.INSTANCE;
         switch (currentKind) {
             case 0:
                 {
@@ -84,7 +85,7 @@ public final class TripInfoLambda implements Function3 {
                     ((Integer) o2).getClass();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     RoundShape buttonShape = RoundShapes.ROUND;
-                    ui.Modifier buttonModifier = DpBridge.size(base, 42);
+                    Modifier buttonModifier = DpBridge.size(base, 42);
                     // The button body is obtained through ContentLambdas.create with the same
                     // fixed key on every call.
                     ContentLambda dialogBody = ContentLambdas.create(91948766, new MainScreenComposables(2), composer);
@@ -112,14 +113,14 @@ public final class TripInfoLambda implements Function3 {
                             next = new ThunkInvoker(5, sink);
                             composer.updateRememberedValue(next);
                         }
-                        ui.Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) next, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) next, 7);
                         float padding = 12;
-                        ui.Modifier rowModifier = DpBridge.padding(clickable, padding, padding);
-                        ui.VerticalAlignment centerVertically = Alignment.Companion.getCenterVertically();
+                        Modifier rowModifier = DpBridge.padding(clickable, padding, padding);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowArrangement = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Modifier mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         UiNodes.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -137,21 +138,21 @@ public final class TripInfoLambda implements Function3 {
                         UpdaterBridge.set(composer, mod, ComposeUiNode.Companion.getSetModifier());
                         // Weight 1 gives the text all the width left after the icon, so the arrow
                         // sits at the row's end.
-                        ui.Modifier rowItemModifier = RowWeights.weight(base, 1.0F);
+                        Modifier rowItemModifier = RowWeights.weight(base, 1.0F);
                         TextStyle infoTextStyle = ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle;
                         String detailsText = "Детали поездки";
-                        ProvidableCompositionLocal colorKey = PaletteLocal.LOCAL;
+                        ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                         long textColor = ((ColorScheme) composer.consume(colorKey)).text;
                         TextComponents.text(detailsText, rowItemModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 infoTextStyle, composer, 6, 0, 65528);
                         IconPainter arrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0);
-                        ui.Modifier iconModifier = DpBridge.size(base, 24);
+                        Modifier iconModifier = DpBridge.size(base, 24);
                         ImageKt.Image(arrowIcon, null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
                         // Closes the row. The divider below is placed after the row in the card,
                         // not inside it.
                         composer.endNode();
-                        ui.Modifier dividerModifier = DpBridge.padding(base, padding, 0.0F, 2);
-                        long dividerColor = ((ColorScheme) composer.consume(colorKey)).outline;
+                        Modifier dividerModifier = DpBridge.padding(base, padding, 0.0F, 2);
+                        long dividerColor = DpBridge.outline((ColorScheme) composer.consume(colorKey));
                         Controls.divider(dividerModifier, 0.0F, dividerColor, composer, 6, 2);
                     }
                     return unit;
@@ -167,15 +168,15 @@ public final class TripInfoLambda implements Function3 {
                     } else {
                         // Same caching rule as kind 1, but the handler is built as ThunkInvoker
                         // kind 10 instead of 5.
-                        ui.Modifier rowModifier = DpBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56);
+                        Modifier rowModifier = DpBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56);
                         boolean changed = composer.changed(sink);
                         Object next = composer.rememberedValue();
                         if (changed || next == composerStateObject) {
                             next = new ThunkInvoker(10, sink);
                             composer.updateRememberedValue(next);
                         }
-                        ui.Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (Function0) next, 7);
-                        ui.VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (Function0) next, 7);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 10;
                         // One spacing value feeds both SpacedBy and the two AddressItem entries at
@@ -183,7 +184,7 @@ public final class TripInfoLambda implements Function3 {
                         MeasurePolicy policy = Rows.policy(new SpacedBy(spacing), verticalAlignment, composer, 54);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
+                        Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
                         UiNodes.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -201,8 +202,8 @@ public final class TripInfoLambda implements Function3 {
                         UpdaterBridge.set(composer, mod2, ComposeUiNode.Companion.getSetModifier());
                         AddressItem.place(composer, DpBridge.width(base, spacing));
                         IconPainter placeIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_skip_select_address_24dp, composer, 0);
-                        ProvidableCompositionLocal colorKey = PaletteLocal.LOCAL;
-                        long tintColor = ((ColorScheme) composer.consume(colorKey)).primary;
+                        ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                        long tintColor = DpBridge.primary((ColorScheme) composer.consume(colorKey));
                         // The SDK level is read once and reused for both tinted icons.
                         int sdkInt = Build.VERSION.SDK_INT;
                         BlendFilters blendFilters = BlendFilters.INSTANCE;
@@ -224,9 +225,9 @@ public final class TripInfoLambda implements Function3 {
                                 RowWeights.weight(base, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, composer, 0, 0, 65532);
                         // A 180 degree rotation turns the back arrow to point the opposite way.
-                        ui.Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
+                        Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
                         IconPainter backArrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
-                        long arrowTint = ((ColorScheme) composer.consume(colorKey)).primary;
+                        long arrowTint = DpBridge.primary((ColorScheme) composer.consume(colorKey));
                         ColorFilter filter1;
                         // Repeats the API 29 choice for the arrow. Like the place icon, it is
                         // tinted with the palette's primary colour.

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,14 +66,14 @@ public final class WhoWillGoContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        ProvidableCompositionLocal colorsKey = PaletteLocal.LOCAL;
-                        ui.Modifier fillWidth = DpBridge.padding(androidx.compose.foundation.a_2.b(fillElement,
-                                ((ColorScheme) composer.consume(colorsKey)).background, GraphicsUtils.RECTANGLE), 0.0F, 0.0F, 0.0F, 0, 7);
-                        ui.HorizontalAlignment centerH = Alignment.Companion.getCenterHorizontally();
+                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        Modifier fillWidth = DpBridge.padding(androidx.compose.foundation.a_2.b(fillElement,
+                                DpBridge.background((ColorScheme) composer.consume(colorsKey)), GraphicsUtils.RECTANGLE), 0.0F, 0.0F, 0.0F, 0, 7);
+                        Alignment.Horizontal centerH = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy policy = Columns.policy(Arrangement.INSTANCE.getTop(), centerH, composer, 48);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap compApplier = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier mod = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        Modifier mod = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         UiNodes.companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the outer column node. Every startNode below is paired with a
@@ -96,11 +97,11 @@ public final class WhoWillGoContent implements Function2 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.set(composer, mod, setModifier);
-                        ui.Modifier rowModifier = DpBridge.height(fillElement, 52);
+                        Modifier rowModifier = DpBridge.height(fillElement, 52);
                         MeasurePolicy rowPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
                         int rowToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -132,7 +133,7 @@ public final class WhoWillGoContent implements Function2 {
                         MeasurePolicy buttonsPolicy = Rows.policy(Arrangements.SPREAD, Alignment.Companion.getCenterVertically(), composer, 54);
                         int buttonsToken = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        ui.Modifier buttonsMod = ComposedModifierKt.materializeModifier(composer, fillElement);
+                        Modifier buttonsMod = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -152,7 +153,7 @@ public final class WhoWillGoContent implements Function2 {
                         // Closes the button row. The item placed next lands in the column below
                         // the buttons.
                         composer.endNode();
-                        AddressItem.place(composer, DpBridge.height(ui.BaseModifier.INSTANCE, 72));
+                        AddressItem.place(composer, DpBridge.height(Modifier.INSTANCE, 72));
                         // Closes the outer column opened at the top of this branch.
                         composer.endNode();
                     }

@@ -134,8 +134,8 @@ public final class CardContentLambda implements Function3 {
                         emptyKindF.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF.apply(Integer.valueOf(intValue2), nodeSetter);
                     }
                     UpdaterBridge.set(emptyKindF, appComponentC2, ComposeUiNode.Companion.getSetModifier());
-                    TextBridge.text(recentOrderUiItem.labelFirst, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 55294, emptyKindF, 0);
-                    TextBridge.text(recentOrderUiItem.labelSecond, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.consume(TypographyKt.getLocalTypography())).getBodySmall(), 55294, emptyKindF, 0);
+                    TextBridge.text(recentOrderUiItem.labelFirst, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 55294, emptyKindF, 0, 0);
+                    TextBridge.text(recentOrderUiItem.labelSecond, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) emptyKindF.consume(TypographyKt.getLocalTypography())).getBodySmall(), 55294, emptyKindF, 0, 0);
                     // This closes the inner group only. The outer group stays open until after the
                     // icon.
                     emptyKindF.endNode();
@@ -182,7 +182,7 @@ public final class CardContentLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(emptyKindM2, "$this$StrokedCard");
                 if ((intValue3 & 17) != 16 || !emptyKindF3.getSkipping()) {
-                    TextBridge.text(((RateCategoryUiItem) this.model).name, DpBridge.padding(Modifier.Companion, 12, 6), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131068, emptyKindF3, 0);
+                    TextBridge.text(((RateCategoryUiItem) this.model).name, DpBridge.padding(Modifier.Companion, 12, 6), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131068, emptyKindF3, 0, 0);
                 } else {
                     emptyKindF3.skipToGroupEnd();
                 }
@@ -242,7 +242,7 @@ public final class CardContentLambda implements Function3 {
                     // that box, so the name text belongs to the outer group.
                     A2.y_2.b(rateUiItem.image, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), G0.i.a, emptyKindF4, 1573296, 4024);
                     emptyKindF4.endNode();
-                    TextBridge.text(rateUiItem.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, emptyKindF4, 0);
+                    TextBridge.text(rateUiItem.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, emptyKindF4, 0, 0);
                     MeasurePolicy measurePolicyA4 = RowKt.rowMeasurePolicy(DpBridge.spacedBy(2), Alignment.Companion.getBottom(), emptyKindF4, 54);
                     intValue2 = emptyKindF4.getCompoundKeyHash();
                     CompositionLocalMap apply5 = emptyKindF4.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class CardContentLambda implements Function3 {
                         emptyKindF4.updateRememberedValue(Integer.valueOf(intValue2)); emptyKindF4.apply(Integer.valueOf(intValue2), nodeSetter2);
                     }
                     UpdaterBridge.set(emptyKindF4, appComponentC5, ComposeUiNode.Companion.getSetModifier());
-                    TextBridge.text(rateUiItem.details, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, 120830, emptyKindF4, 0);
+                    TextBridge.text(rateUiItem.details, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, 120830, emptyKindF4, 0, 0);
                     str = rateUiItem.caption;
                     // A null caption draws nothing but still gets its own R key. Both paths then
                     // close with the shared p(false).
@@ -267,7 +267,7 @@ public final class CardContentLambda implements Function3 {
                         rentatec.com.anjitaxi.R(-1880792130);
                     } else {
                         rentatec.com.anjitaxi.R(-1880792129);
-                        TextBridge.text(str, null, DpBridge.onTertiary((ColorScheme) emptyKindF4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, c1.j_2.d, null, 0L, 2, false, 1, 0, null, 120570, emptyKindF4, 0);
+                        TextBridge.text(str, null, DpBridge.onTertiary((ColorScheme) emptyKindF4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, c1.j_2.d, null, 0L, 2, false, 1, 0, null, 120570, emptyKindF4, 0, 0);
                     }
                     emptyKindF4.endReplaceGroup();
                     // These two calls close the row built on fillElement2 and then the outermost
@@ -286,7 +286,7 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     // The city name uses padding 12 and the same text style field j as the recent
                     // order's first label.
-                    TextBridge.text(((City) this.model).name, DpBridge.padding(Modifier.Companion, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) emptyKindF5.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 65532, emptyKindF5, 0);
+                    TextBridge.text(((City) this.model).name, DpBridge.padding(Modifier.Companion, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) emptyKindF5.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 65532, emptyKindF5, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -95,7 +95,7 @@ public final class LabelButtonContent implements Function3 {
             ImageKt.Image(PainterResources_androidKt.painterResource(this.iconResId, composer, 0), null, iconModifier, null, null, 0.0F, colorFilter, composer, 432, 56);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long textColor = DpBridge.onPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal));
-            TextBridge.text(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, 65530, composer, 0);
+            TextBridge.text(this.label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, 65530, composer, 0, 0);
             // This p(true) closes the row opened by V().
             composer.endNode();
         }

@@ -1,4 +1,6 @@
 package feature.mainscreen.ui;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
 import app.mainscreen.DpBridge;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -215,7 +217,7 @@ public final class MainScreenLambda implements Function3 {
 					}
 					TextFieldComposables.textField(string, (Function1) onValueChange, fillMaxWidth, false, null, null, OrderScreens.defaultContent, null, textFieldConfig, null, true, 0, 0, null, textFieldColors, composer, 12583344, 12779520, 4030328);
 					// The divider is drawn below the text field even when the field is empty.
-					DividerComposables.divider(PaddingKt.l(Modifier.Companion, 16, 0.0F, 2), 0, ((Span) composer.consume(ThemeLocals.colors)).outline, composer, 6, 2);
+					DividerComposables.divider(PaddingKt.l(Modifier.Companion, 16, 0.0F, 2), 0, ((Span) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline, composer, 6, 2);
 				}
 				return Unit.INSTANCE;
 			}
@@ -248,7 +250,7 @@ public final class MainScreenLambda implements Function3 {
 					}
 					UpdaterBridge.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 					String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_address_title, composer, 0);
-					TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TextStyleLocals.typography)).titleSmall, 65534, composer, 0);
+					TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 65534, composer, 0, 0);
 					AddressItem addressItem = state.item;
 					Modifier fillMaxWidth = SizeKt.a;
 					// Only Address, LoadingState and ErrorState are handled. Any other AddressItem
@@ -256,8 +258,8 @@ public final class MainScreenLambda implements Function3 {
 					if (addressItem instanceof Address) {
 						composer.startReplaceGroup(-1829045238);
 						final String labelFirst = ((Address)addressItem).labelFirst;
-						Category labelStyle = ((Typography)composer.consume(TextStyleLocals.typography)).bodyLarge;
-						TextBridge.text(labelFirst, fillMaxWidth, 0L, 0L, null, 0L, null, new FocusLambda(3), 0L, 2, false, 2, 0, labelStyle, 54780, composer, 0);
+						Category labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+						TextBridge.text(labelFirst, fillMaxWidth, 0L, 0L, null, 0L, null, new FocusLambda(3), 0L, 2, false, 2, 0, labelStyle, 54780, composer, 0, 0);
 						composer.endReplaceGroup();
 					} else if (Intrinsics.areEqual(addressItem, LoadingState.instance)) {
 						composer.startReplaceGroup(-1828572209);
@@ -265,7 +267,7 @@ public final class MainScreenLambda implements Function3 {
 						composer.endReplaceGroup();
 					} else if (Intrinsics.areEqual(addressItem, ErrorState.instance)) {
 						composer.startReplaceGroup(-1828323806);
-						TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0);
+						TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer, 0), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(-751740591);
@@ -321,14 +323,14 @@ public final class MainScreenLambda implements Function3 {
 					// outline color without the fallback text.
 					if (allAddresses.meetingPoint == null || StringUtils.isBlank(allAddresses.meetingPoint)) {
 						composer.startReplaceGroup(694198898);
-						d = ((Span)composer.consume(ThemeLocals.colors)).outline;
+						d = ((Span)composer.consume(ColorSchemeKt.getLocalColorScheme())).outline;
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(694288426);
-						d = ((Span)composer.consume(ThemeLocals.colors)).onSurface;
+						d = ((Span)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
 						composer.endReplaceGroup();
 					}
-					TextBridge.text(meetingPoint, null, d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TextStyleLocals.typography)).bodyMedium, 65530, composer, 0);
+					TextBridge.text(meetingPoint, null, d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 65530, composer, 0, 0);
 					composer.endNode();
 				}
 				return Unit.INSTANCE;
@@ -342,7 +344,7 @@ public final class MainScreenLambda implements Function3 {
 				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					ProvidableCompositionLocal colorsLocal = ThemeLocals.colors;
+					ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
 					long trackColor = ((Span) composer.consume(colorsLocal)).surfaceVariant;
 					long primaryColor = ((Span) composer.consume(colorsLocal)).primary;
 					Modifier modifier = SizeKt.b(Modifier.Companion, 4).then(SizeKt.a);
@@ -372,9 +374,9 @@ public final class MainScreenLambda implements Function3 {
 				String cost = Texts.concat("+", extraCheckableUiItem.cost, "\u20bd");
 
 				Modifier n = PaddingKt.n(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
-				Category j = ((Typography) composer.consume(TextStyleLocals.typography)).labelLarge;
+				Category j = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
-				TextBridge.text(cost, n, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, 65532, composer, 0);
+				TextBridge.text(cost, n, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, 65532, composer, 0, 0);
 				return Unit.INSTANCE;
 			}
 			case 6: {
@@ -387,8 +389,8 @@ public final class MainScreenLambda implements Function3 {
 				} else {
 					String name = extraValueUiItem.name;
 					Modifier paddedModifier = PaddingKt.k(Modifier.Companion, 16, 6);
-					Category j = ((Typography) composer.consume(TextStyleLocals.typography)).bodyMedium;
-					TextBridge.text(name, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, 65532, composer, 0);
+					Category j = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+					TextBridge.text(name, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, 65532, composer, 0, 0);
 				}
 				return Unit.INSTANCE;
 			}
@@ -402,9 +404,9 @@ public final class MainScreenLambda implements Function3 {
 				String cost1 = Texts.concat("+", extraCostIncreaseUiItem.cost, "\u20bd");
 
 				Modifier n1 = PaddingKt.n(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
-				Category j1 = ((Typography) composer.consume(TextStyleLocals.typography)).labelLarge;
+				Category j1 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
-				TextBridge.text(cost1, n1, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j1, 65532, composer, 0);
+				TextBridge.text(cost1, n1, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j1, 65532, composer, 0, 0);
 				return Unit.INSTANCE;
 			}
 			case 8: {
@@ -450,7 +452,7 @@ public final class MainScreenLambda implements Function3 {
 					UpdaterBridge.set(composer, rowMaterialized, modifierSetter);
 					Modifier modifier1 = null;
 					// The divider is emitted before the column, so it sits at the row's start.
-					TimeSource.Divider(modifier1, ((Span) composer.consume(ThemeLocals.colors)).primary, composer, 0);
+					TimeSource.Divider(modifier1, ((Span) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 0);
 
 					// This column nests inside the row node. Both are closed by the two
 					// endGroup(true) calls at the end, innermost first.
@@ -521,10 +523,10 @@ public final class MainScreenLambda implements Function3 {
                         throw new ExhaustiveError(13);
                     }
                     // Both texts use the same settings and limits; only the style differs.
-                    TextBridge.text((String) valueState.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TextStyleLocals.typography)).labelLarge, 55294, composer, 0);
+                    TextBridge.text((String) valueState.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), 55294, composer, 0, 0);
 
 
-                    TextBridge.text((String) label.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TextStyleLocals.typography)).bodyMedium, 55294, composer, 0);
+                    TextBridge.text((String) label.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 55294, composer, 0, 0);
                     composer.endNode();
                     composer.endNode();
                 }
