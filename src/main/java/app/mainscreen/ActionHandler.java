@@ -63,7 +63,7 @@ public final class ActionHandler implements Function1 {
                 // The selected phone reaches the view model synchronously, before the sheet
                 // coroutine is launched.
                 this.uiState.handleEvent(new OtherPersonPhoneSelected(str));
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetCoroutine(this.callback, this.stateHolder, null, 7));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetVisibleEffect(this.callback, this.stateHolder, 7));
                 return Unit.INSTANCE;
             case 1:
                 PaymentTypeUiItem paymentTypeUiItem = (PaymentTypeUiItem) obj;

@@ -116,3 +116,7 @@ fun tintSrcIn(color: Long): androidx.compose.ui.graphics.ColorFilter =
 
 /** ARGB int of a packed color. */
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** TextFieldValue.copy(text = text): selection and composition stay those of value. */
+fun copyText(value: androidx.compose.ui.text.input.TextFieldValue, text: String): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(text = text)

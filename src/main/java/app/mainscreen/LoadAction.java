@@ -30,17 +30,17 @@ public final class LoadAction implements Function0 {
     // Each invoke builds a new effect.
     switch (type) {
       case 0:
-        ResetVisibleEffect effect = new ResetVisibleEffect(host, state, null, 2);
+        ResetVisibleEffect effect = new ResetVisibleEffect(host, state, 2);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect);
         break;
 
       case 1:
-        ResetVisibleEffect effect2 = new ResetVisibleEffect(host, state, null, 1);
+        ResetVisibleEffect effect2 = new ResetVisibleEffect(host, state, 1);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect2);
         break;
 
       default:
-        ResetVisibleEffect effect3 = new ResetVisibleEffect(host, state, null, 4);
+        ResetVisibleEffect effect3 = new ResetVisibleEffect(host, state, 4);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, effect3);
         break;
     }

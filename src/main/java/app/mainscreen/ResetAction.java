@@ -3,6 +3,7 @@ package app.mainscreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ResetAction implements Function0 {
     public final int kind;
@@ -21,13 +22,13 @@ public final class ResetAction implements Function0 {
             case 0:
                 // The toggle is switched off before the action runs, so the action already sees it
                 // off.
-                MainScreenComposablesKt.setToggleValue(this.state, false);
+                this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
                 return Unit.INSTANCE;
             default:
                 // Clears the text of the field state before running the action.
                 MutableState textState = this.state;
-                textState.setValue(X0.y_2.b((X0.y_2) textState.getValue(), "", 0L, 6));
+                textState.setValue(DpBridge.copyText((TextFieldValue) textState.getValue(), ""));
                 this.action.invoke();
                 return Unit.INSTANCE;
         }

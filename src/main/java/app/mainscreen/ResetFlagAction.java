@@ -2,7 +2,7 @@ package app.mainscreen;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import units.VoidResult;
+import kotlin.Unit;
 
 /**
  * Clears a boolean state when invoked. Every kind, including any value outside 0 to 14, passes
@@ -57,7 +57,7 @@ public final class ResetFlagAction implements Function0 {
             case 11:
                 // Kind 11 goes through setPermissionVisible instead of a direct write, still
                 // passing false.
-                MainScreenComposablesKt.setPermissionVisible(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             case 12:
                 state.setValue(Boolean.FALSE);
@@ -65,15 +65,15 @@ public final class ResetFlagAction implements Function0 {
             case 13:
                 // Kinds 13 and 14 both go through setToggleValue with false instead of a direct
                 // write.
-                MainScreenComposablesKt.setToggleValue(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             case 14:
-                MainScreenComposablesKt.setToggleValue(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             default:
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.mainscreen;
 
 import map.action.CameraMoving;
-import map.action.EmptyKindH;
+import map.action.MapEvent;
 import map.action.MapEventListener;
 import map.action.MapIdle;
 
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Enlarges the scale to 1.1 while the camera moves and restores it to 1 when the map goes idle.
@@ -13,17 +13,17 @@ import androidx.compose.animation.core.Animatable;
  */
 public final class ScaledTransitionListener implements MapEventListener {
     public final MapEventListener delegate;
-    public final Animatable scaleState;
+    public final MutableFloatState scaleState;
 
-    public ScaledTransitionListener(MapEventListener delegate, Animatable scaleState) {
+    public ScaledTransitionListener(MapEventListener delegate, MutableFloatState scaleState) {
         this.delegate = delegate;
         this.scaleState = scaleState;
     }
 
     @Override
-    public final void onEvent(EmptyKindH event) {
+    public final void onEvent(MapEvent event) {
         boolean isMapIdle = event instanceof MapIdle;
-        Animatable scaleState = this.scaleState;
+        MutableFloatState scaleState = this.scaleState;
         if (isMapIdle) {
             scaleState.setFloatValue(1.0f);
         } else if (event.equals(CameraMoving.INSTANCE)) {
