@@ -81,8 +81,6 @@ import orderdialog.OrderDialogKt;
 import util.callback.Consumer;
 
 import ui.motion.IconKt;
-import ui.motion.LocalThemeColors;
-import ui.motion.LocalTypography;
 import ui.motion.ProgressIndicators;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
@@ -147,7 +145,7 @@ public final class MainScreenContentLambda implements Function2 {
         EmptyValue emptyValue = EmptyValue.INSTANCE;
 
         AppComponent appComponent = AppComponent.INSTANCE;
-        SnapshotPolicies Empty = EmptyKindC.INSTANCE;
+        SnapshotPolicies Empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {

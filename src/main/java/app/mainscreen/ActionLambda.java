@@ -68,7 +68,6 @@ import schedulers.SchedulerPool;
 import utils.Utils;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ValueHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -291,7 +290,7 @@ public final class ActionLambda implements Function0 {
             case 11:
                 {
                     MapState mapState = (MapState) captureB;
-                    ValueHolder valueHolder = (MutableState) captureA;
+                    MutableState valueHolder = (MutableState) captureA;
                     // Clamped between zero and the current dimension.
                     return Closeables.clamp(PackedSize.dimensionOf(((PackedSize) valueHolder.getValue()).packed) - mapState.zoom, 0.0F,
                             PackedSize.dimensionOf(((PackedSize) valueHolder.getValue()).packed));

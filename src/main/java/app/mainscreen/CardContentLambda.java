@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerSlots;
 import androidx.compose.runtime.Composer;
-import ui.motion.ColorLocals;
 import androidx.compose.material3.ColorScheme;
 import util.callback.Consumer;
 import utils.Utils;

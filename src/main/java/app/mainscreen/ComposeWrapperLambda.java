@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import meetingpoint.MeetingPointComposables;
 import orderdialog.OrderDialogKt;
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import timing.TimeSource;
 import ui.common.CommonComposables;

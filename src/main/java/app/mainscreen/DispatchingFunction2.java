@@ -2,7 +2,6 @@ package app.mainscreen;
 
 import ui.motion.SwipeDirection;
 import ui.motion.LockedStateHolder;
-import material.TextComposables;
 import material.TextStyleValue;
 import material.LocalTextStyleKey;
 import material.SwipeContainer;
@@ -38,7 +37,6 @@ import composition.ComposableLambdaFactory;
 import app.compose.ContentLambda;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.EmptyMarker;
 import address.AddressSource;
 import address.Address2;
 import kotlin.Pair;
@@ -297,7 +295,7 @@ public final class DispatchingFunction2 implements Function2 {
                     // The LockedStateHolder is created on first composition and reused afterwards.
                     // Creating it each pass would reset its state on every recomposition.
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == EmptyMarker.INSTANCE) {
+                    if (remembered == Object.INSTANCE) {
                         remembered = new LockedStateHolder();
                         composer2.updateRememberedValue(remembered);
                     }

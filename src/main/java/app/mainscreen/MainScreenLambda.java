@@ -37,12 +37,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import graphics.Colors;
 import graphics.PlainShapes;
 import icons.IconViews;
 import images.UrlImages;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnMeasure;
 import layout.ColumnMeasureResult;
@@ -50,20 +48,14 @@ import layout.RowMeasure;
 import layout.RowMeasureResult;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.SizeModifiers;
-import layout.SpacedBy;
-import layout.Spacing;
 import measure.ContentScaling;
 import measure.ContentScalings;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeSetters;
 import node.UiNode;
 import orderdialog.OrderDialogKt;
 import orderdialog.UpdateTextSuspend;
 import orderdialog.ValueChangeHandler;
-import res.StringResources;
 import runtime.ComposeStates;
-import runtime.ComposerEmpty;
-import runtime.ComposerMarkers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -79,9 +71,6 @@ import ui.motion.Dialogs;
 import ui.motion.FieldColorDefaults;
 import ui.motion.FieldColorSet;
 import ui.motion.InputFields;
-import ui.motion.Labels;
-import ui.motion.LocalColors;
-import ui.motion.LocalTextStyles;
 import androidx.compose.material3.Typography;
 import units.TextUnits;
 import util.callback.Consumer;
@@ -134,7 +123,7 @@ public final class MainScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int kind = caseId;
         ui.ModifierCompanion baseModifier = Modifier.Companion;
-        ComposerEmpty empty = ComposerMarkers.EMPTY;
+        Object empty = Object.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = tertiary;
         Object second = secondary;
@@ -276,7 +265,7 @@ public final class MainScreenLambda implements Function3 {
                             // Cursor placed at the end of the initial text.
                             remembered = SnapshotStateKt.mutableStateOf(
                                     new EditValue(4, TextRanges.pack(length = text.length(), length), text),
-                                    ComposerEmpty.structuralPolicy);
+                                    Object.structuralPolicy);
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState fieldState = (MutableState) remembered;
@@ -332,13 +321,13 @@ public final class MainScreenLambda implements Function3 {
                         // 12 is passed for both padding arguments, and the same 12 is the gap
                         // between the children below.
                         Modifier paddedModifier = DpBridge.padding(fill, padding, padding);
-                        Spacing arrangementStart = Arrangement.INSTANCE.getStart();
-                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(padding), Alignment.Companion.getTop(),
+                        Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
+                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(padding), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // A node is created only while inserting for the first time. On later
                         // passes the existing node is reused and only its properties are set
@@ -364,7 +353,7 @@ public final class MainScreenLambda implements Function3 {
                         UpdaterBridge.set(composer, rowNodeModifier, setModifier);
                         Modifier textModifier = SizeModifiers.weight(baseModifier, 0.5F);
                         float spacing = 4;
-                        RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing), Alignment.Companion.getStart(),
+                        RowMeasureResult textPolicy = RowMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(spacing), Alignment.Companion.getStart(),
                                 composer, 6);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -389,7 +378,7 @@ public final class MainScreenLambda implements Function3 {
                         // that follows is its sibling inside the row.
                         composer.endNode();
                         Modifier buttonsModifier = DpBridge.width(baseModifier, 140);
-                        RowMeasureResult buttonsPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing),
+                        RowMeasureResult buttonsPolicy = RowMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(spacing),
                                 Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int buttonsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -436,13 +425,13 @@ public final class MainScreenLambda implements Function3 {
                         float gap = 8;
                         Modifier paddedModifier = DpBridge.padding(fill, gap, 12);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Spacing arrangementStart = Arrangement.INSTANCE.getStart();
-                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(gap), centerVertically,
+                        Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
+                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(gap), centerVertically,
                                 composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -596,13 +585,13 @@ public final class MainScreenLambda implements Function3 {
                         Modifier rowModifier = DpBridge.padding(heightModifier, horizontalPadding,
                                 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Spacing arrangementStart = Arrangement.INSTANCE.getStart();
+                        Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
                         ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -626,7 +615,7 @@ public final class MainScreenLambda implements Function3 {
                         if (comment != null && !StringUtils.isBlank(comment)) {
                             composer.startReplaceGroup(1047583093);
                             Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
-                            RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
+                            RowMeasureResult textPolicy = RowMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(4), horizontalStart,
                                     composer, 6);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -695,7 +684,7 @@ public final class MainScreenLambda implements Function3 {
                         if (passenger != null && !StringUtils.isBlank(passenger)) {
                             composer.startReplaceGroup(1911422813);
                             Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
-                            RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
+                            RowMeasureResult textPolicy = RowMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(4), horizontalStart,
                                     composer, 6);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();

@@ -14,7 +14,6 @@ import map.action.MapRenderer;
 import androidx.compose.ui.Modifier;
 import app.order5.RateExtraOptionsViewModel;
 import androidx.compose.runtime.Composer;
-import runtime.Updates;
 import units.VoidResult;
 
 /**

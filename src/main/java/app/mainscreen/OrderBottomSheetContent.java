@@ -9,11 +9,9 @@ import androidx.compose.ui.Modifier;
 import input.ScrollStateAction;
 
 import androidx.compose.material3.ColorScheme;
-import material.PaletteLocal;
 import androidx.compose.material3.SheetState;
 import material.TextStyleLocal;
 import androidx.compose.material3.Typography;
-import material.Texts;
 
 import app.checkout.ui.AddDestinationPoint;
 import app.checkout.ui.AllAddresses;
@@ -30,9 +28,6 @@ import runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.SlotMarker;
-import runtime.SlotMarkers;
-import runtime.Updates;
 
 
 import java.util.List;
@@ -41,7 +36,6 @@ import rentatec.com.anjitaxi.R;
 
 import feature.mainscreen.ui.OrderScreens;
 import kotlinx.coroutines.CoroutineScope;
-import async.Launcher;
 import buttons.Buttons;
 import kotlin.jvm.functions.Function0;
 import callbacks.Callback3;
@@ -60,8 +54,6 @@ import layout.SpacedArrangement;
 import app.calretor.coroutines.MainScreenViewModel2;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
-import modifiers.ModifierMaterializer;
-import node.NodeOps;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 import notices.OrderNotice;
@@ -130,7 +122,7 @@ public final class OrderBottomSheetContent implements Callback3 {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = Object.EMPTY;
         VoidResult done = VoidResult.INSTANCE;
         Object secondary = secondaryState;
         Object primary = primaryState;
@@ -169,7 +161,7 @@ public final class OrderBottomSheetContent implements Callback3 {
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused and only updated by the setters below.
@@ -309,7 +301,7 @@ public final class OrderBottomSheetContent implements Callback3 {
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        UiNode.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

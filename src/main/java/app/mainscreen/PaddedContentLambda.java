@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -14,9 +15,7 @@ import layout.InnerPadding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import node.NodeSetters;
 import node.UiNodes;
-import runtime.ComposeSupport;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -49,11 +48,11 @@ public final class PaddedContentLambda implements Function3 {
                     } else {
                         float size = 62;
                         Modifier boxModifier = DpBridge.size(Modifier.INSTANCE, size);
-                        MeasurePolicy boxPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        UiNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -16,7 +16,6 @@ import app.order3.PaymentComposables;
 import app.ride.Order;
 import app.calretor.coroutines.MainScreenViewModel2;
 import animate.FloatAnimations;
-import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import errors.UnhandledCase;
@@ -32,7 +31,6 @@ import map.action.MapRenderer;
 import map.action.MapState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import modifier.Alignments;
 import modifier.ComposedLayoutHelpers;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -42,11 +40,9 @@ import node.LayoutNodeConstructors;
 import kotlin.jvm.functions.Function2;
 import platform.PlatformLocals;
 import androidx.compose.animation.core.Animatable;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shapes.ShapeDefaults;
@@ -118,7 +114,7 @@ public final class PaymentSheetLambda implements Function3 {
 					// old handler.
 					boolean changed = $composer.changedInstance(scope) | $composer.changed(sheetController) | $composer.changedInstance(changePaymentMethodViewModel2) | $composer.changedInstance(order);
 					Object onPaymentType = $composer.rememberedValue();
-					if (changed || onPaymentType == ComposerConstants.EMPTY) {
+					if (changed || onPaymentType == Composer.Companion.getEmpty()) {
 						// Variant 0 makes the handler launch the payment-type coroutine on each
 						// selection.
 						onPaymentType = new PaymentTypeHandler(scope, sheetController, changePaymentMethodViewModel2, order, selectedState, pendingState, 0);
@@ -153,7 +149,7 @@ public final class PaymentSheetLambda implements Function3 {
 					// Revealed map height starts at 0 and is remembered once for this slot.
 					// SizeCallback variant 0 receives it.
 					Object revealState = $composer.rememberedValue();
-					EmptyMarker empty = ComposerConstants.EMPTY;
+					Object empty = Composer.Companion.getEmpty();
 					if (revealState == empty) {
 						revealState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
 						$composer.updateRememberedValue(revealState);

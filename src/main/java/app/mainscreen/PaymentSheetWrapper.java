@@ -10,7 +10,6 @@ import map.action.MapAction;
 import map.action.MapEventListener;
 import map.action.MapRenderer;
 import androidx.compose.ui.Modifier;
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import util.callback.Consumer;

@@ -7,7 +7,6 @@ import app.ride.Order;
 import app.calretor.coroutines.MainScreenViewModel2;
 import kotlin.Unit;
 import coroutines.Job;
-import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;

@@ -20,14 +20,12 @@ import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import text.TextAlignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
-import ui.material.ThemeLocals;
 import ui.material.ThemeValues;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +73,7 @@ public final class SheetCardLambda implements Function3 {
 					MeetingPointState meetingPointState2 = (MeetingPointState) meetingPointState.getValue();
 					boolean changed = $composer.changedInstance(scope) | $composer.changed(sheetController);
 					Object onDismiss = $composer.rememberedValue();
-					EmptyMarker empty = ComposerConstants.EMPTY;
+					Object empty = Composer.Companion.getEmpty();
 					// The dismiss handler is rebuilt only when scope or sheet controller changes.
 					// The state holder is not a key.
 					if (changed || onDismiss == empty) {

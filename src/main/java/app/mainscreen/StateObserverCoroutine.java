@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import errors.BranchError;
 import mainscreen.ContinuationHandle;
 import results.Results;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import tasks.TaskScope;
 import tasks.Tasks;
 import ui.motion.PanelState;
@@ -21,14 +21,14 @@ public final class StateObserverCoroutine extends Function2 implements Function2
     public final int kind;
     public final PanelState holder;
     public final TaskScope scope;
-    public final ValueState sink;
-    public final ValueState valueState;
+    public final MutableState sink;
+    public final MutableState valueState;
 
     /**
      * The parameter order differs from the field order, with the state second and the panel holder
      * third. Keep recreate in step with it.
      */
-    public StateObserverCoroutine(TaskScope taskScope, ValueState state, PanelState panelState, ValueState sinkState, ContinuationHandle continuation, int i) {
+    public StateObserverCoroutine(TaskScope taskScope, MutableState state, PanelState panelState, MutableState sinkState, ContinuationHandle continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.scope = taskScope;

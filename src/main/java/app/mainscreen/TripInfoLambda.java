@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.Alignment;
@@ -28,29 +29,22 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 import layout.AddressItem;
-import layout.Arrangements;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
 import layout.Rows;
-import layout.SpacedBy;
 import material.Controls;
 import androidx.compose.material3.ColorScheme;
-import material.PaletteLocal;
 import material.TextComponents;
 import androidx.compose.material3.Typography;
 import material.TypeStylesLocal;
 import kotlin.jvm.functions.Function2;
-import node.NodeSetters;
 import node.UiNodes;
 import painting.IconPainter;
-import runtime.ComposeSupport;
-import runtime.EmptySlot;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.SlotMarkers;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 import androidx.compose.ui.text.TextStyle;
@@ -73,7 +67,7 @@ public final class TripInfoLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int currentKind = kind;
-        EmptySlot composerStateObject = SlotMarkers.EMPTY;
+        Object composerStateObject = Object.EMPTY;
         Function0 sink = this.content;
         Unit unit = Unit.INSTANCE;
         Modifier base = Modifier.INSTANCE;
@@ -117,11 +111,11 @@ public final class TripInfoLambda implements Function3 {
                         float padding = 12;
                         Modifier rowModifier = DpBridge.padding(clickable, padding, padding);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowArrangement = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy rowArrangement = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        UiNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -143,8 +137,7 @@ public final class TripInfoLambda implements Function3 {
                         String detailsText = "Детали поездки";
                         ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                         long textColor = ((ColorScheme) composer.consume(colorKey)).text;
-                        TextComponents.text(detailsText, rowItemModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                infoTextStyle, composer, 6, 0, 65528);
+                        TextBridge.text(detailsText, rowItemModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, infoTextStyle, 65528, composer, 0, 0);
                         IconPainter arrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0);
                         Modifier iconModifier = DpBridge.size(base, 24);
                         ImageKt.Image(arrowIcon, null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
@@ -181,11 +174,11 @@ public final class TripInfoLambda implements Function3 {
                         float spacing = 10;
                         // One spacing value feeds both SpacedBy and the two AddressItem entries at
                         // the start and end of the row. Changing it moves all of them.
-                        MeasurePolicy policy = Rows.policy(new SpacedBy(spacing), verticalAlignment, composer, 54);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(spacing), verticalAlignment, composer, 54);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);
-                        UiNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -221,9 +214,7 @@ public final class TripInfoLambda implements Function3 {
                         ImageKt.Image(placeIcon, null, null, null, null, 0.0F, new ColorFilter(tintColor, 5, filter), composer, 48, 60);
                         // Weight 1 makes the label take the width left between the place icon and
                         // the arrow.
-                        TextComponents.text(UiHelpers.stringResource(R.string.feature_mainscreen_ui_without_target_address, composer),
-                                RowWeights.weight(base, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, composer, 0, 0, 65532);
+                        TextBridge.text(UiHelpers.stringResource(R.string.feature_mainscreen_ui_without_target_address, composer), RowWeights.weight(base, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, 65532, composer, 0, 0);
                         // A 180 degree rotation turns the back arrow to point the opposite way.
                         Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
                         IconPainter backArrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);

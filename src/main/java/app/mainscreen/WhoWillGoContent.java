@@ -1,4 +1,7 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -21,13 +24,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import layout.Rows;
 import androidx.compose.material3.ColorScheme;
-import material.PaletteLocal;
 import material.TextComponents;
 import androidx.compose.material3.Typography;
 import material.TypeStylesLocal;
-import node.NodeSetters;
 import node.UiNodes;
-import runtime.ComposeSupport;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -70,11 +70,11 @@ public final class WhoWillGoContent implements Function2 {
                         Modifier fillWidth = DpBridge.padding(androidx.compose.foundation.a_2.b(fillElement,
                                 DpBridge.background((ColorScheme) composer.consume(colorsKey)), GraphicsUtils.RECTANGLE), 0.0F, 0.0F, 0.0F, 0, 7);
                         Alignment.Horizontal centerH = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy policy = Columns.policy(Arrangement.INSTANCE.getTop(), centerH, composer, 48);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerH, composer, 48);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap compApplier = composer.getCurrentCompositionLocalMap();
                         Modifier mod = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        UiNodes.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Opens the outer column node. Every startNode below is paired with a
                         // later end(true), and each end closes the most recently opened node. The
@@ -98,7 +98,7 @@ public final class WhoWillGoContent implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.set(composer, mod, setModifier);
                         Modifier rowModifier = DpBridge.height(fillElement, 52);
-                        MeasurePolicy rowPolicy = Boxes.policy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int rowToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -118,8 +118,7 @@ public final class WhoWillGoContent implements Function2 {
                         long titleColor = ((ColorScheme) composer.consume(colorsKey)).text;
                         ProvidableCompositionLocal typographyKey = TypeStylesLocal.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                        TextComponents.text(title, null, titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
-                                titleStyle, composer, 0, 0, 65018);
+                        TextBridge.text(title, null, titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, 65018, composer, 0, 0);
                         // Closes the title box. The description below becomes a direct child of
                         // the column, not of the title box.
                         composer.endNode();
@@ -127,10 +126,8 @@ public final class WhoWillGoContent implements Function2 {
                         // One value serves three of the four description padding arguments. The
                         // fourth is 8.
                         float boxPadding = 16;
-                        TextComponents.text(resourceString, DpBridge.padding(fillElement, boxPadding, boxPadding, boxPadding, 8),
-                                ((ColorScheme) composer.consume(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65528);
-                        MeasurePolicy buttonsPolicy = Rows.policy(Arrangements.SPREAD, Alignment.Companion.getCenterVertically(), composer, 54);
+                        TextBridge.text(resourceString, DpBridge.padding(fillElement, boxPadding, boxPadding, boxPadding, 8), ((ColorScheme) composer.consume(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle, 65528, composer, 0, 0);
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.SPREAD, Alignment.Companion.getCenterVertically(), composer, 54);
                         int buttonsToken = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsMod = ComposedModifierKt.materializeModifier(composer, fillElement);

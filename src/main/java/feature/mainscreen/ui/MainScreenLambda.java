@@ -15,7 +15,7 @@ import app.placement.HorizontalArrangement;
 import app.placement.Placements;
 import app.placement.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import app.placement.Spacing;
+import androidx.compose.foundation.layout.Arrangement;
 import app.placement.BoxLayout;
 
 import measure.Bounds;
@@ -31,16 +31,13 @@ import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem;
 import app.mainscreen.items.DetailsSubItem;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import ui.motion.ThemeLocals;
 import ui.motion.SpacerComposables;
 import ui.motion.Span;
 import ui.motion.TextFieldDefaults;
 import ui.motion.TextFieldColors;
 import ui.motion.TextFieldComposables;
-import ui.motion.TextComposables;
 import ui.motion.DividerComposables;
 import androidx.compose.material3.Typography;
-import ui.motion.TextStyleLocals;
 
 import app.checkout.ui.AllAddresses;
 import app.checkout.ui.AddressFieldState;
@@ -51,12 +48,10 @@ import app.checkout.ui.AddressItem;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.EmptyKindC;
-import runtime.Sentinel;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
-import runtime.Updater;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -70,7 +65,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import strings.StringUtils;
 import kotlin.Unit;
-import resources.StringResources;
 import app.measurement.ResourceUtils;
 import app.maps.animation.MapUtils;
 import app.order4.WaitingTimeLambda;
@@ -79,14 +73,11 @@ import app.calretor.coroutines.MapStateSetter;
 import animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierAlignments;
-import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 import androidx.compose.ui.Alignment;
-import node.ComposeNodeFns;
 import node.EmptyKindI;
 import kotlin.jvm.functions.Function0;
 import node.NodeUpdater;
-import graphics.Colors;
 import textlayout.FocusLambda;
 import errors.ExhaustiveError;
 import format.Texts;
@@ -211,7 +202,7 @@ public final class MainScreenLambda implements Function3 {
 					// The callback is built once, when the slot is still EMPTY, so the text field
 					// receives the same instance on every later pass.
 					Object onValueChange = composer.rememberedValue();
-					if (onValueChange == EmptyKindC.EMPTY) {
+					if (onValueChange == Composer.Companion.getEmpty()) {
 						onValueChange = new MapStateSetter(state$delegate, 3);
 						composer.updateRememberedValue(onValueChange);
 					}
@@ -353,7 +344,7 @@ public final class MainScreenLambda implements Function3 {
 					// The two changed() calls above are joined with | so both colors are checked
 					// on every pass, even when the first one already changed.
 					Object drawCallback = composer.rememberedValue();
-					if (changed || drawCallback == EmptyKindC.EMPTY) {
+					if (changed || drawCallback == Composer.Companion.getEmpty()) {
 						WaitingTimeLambda waitingTimeLambda = new WaitingTimeLambda(trackColor, primaryColor, flow, 1);
 						composer.updateRememberedValue(waitingTimeLambda);
 						drawCallback = waitingTimeLambda;
@@ -410,7 +401,7 @@ public final class MainScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				final Sentinel sentinel = Sentinel.policy;
+				final Object sentinel = Object.policy;
 				final AddressItem item2 = (AddressItem) captured;
 				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
 				composer = (Composer) obj2;
@@ -428,7 +419,7 @@ public final class MainScreenLambda implements Function3 {
 
 					// The row places the divider and the column with 12 units between them and
 					// centers them vertically.
-					RowMeasurePolicy rowPolicy = RowLayout.create(new Spacing(spacing), centerVertically, composer, 54);
+					RowMeasurePolicy rowPolicy = RowLayout.create(new Arrangement.HorizontalOrVertical(spacing), centerVertically, composer, 54);
 					int rowKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ModifierHelper.materialize(composer, modifier);
@@ -456,7 +447,7 @@ public final class MainScreenLambda implements Function3 {
 
 					// This column nests inside the row node. Both are closed by the two
 					// endGroup(true) calls at the end, innermost first.
-					EmptyKindL columnPolicy = EmptyKindJ.create(new Spacing(4), ModifierAlignments.start, composer, 6);
+					EmptyKindL columnPolicy = EmptyKindJ.create(new Arrangement.HorizontalOrVertical(4), ModifierAlignments.start, composer, 6);
 					int columnKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ModifierHelper.materialize(composer, fillMaxWidth);
@@ -476,7 +467,7 @@ public final class MainScreenLambda implements Function3 {
 					// second. Reordering them would hand each slot the other's state.
 					Object rememberedValueState = composer.rememberedValue();
 					String emptyText = "";
-					if (rememberedValueState == EmptyKindC.EMPTY) {
+					if (rememberedValueState == Composer.Companion.getEmpty()) {
 						rememberedValueState = SnapshotStateKt.mutableStateOf("", sentinel);
 						composer.updateRememberedValue(rememberedValueState);
 					}
@@ -484,7 +475,7 @@ public final class MainScreenLambda implements Function3 {
 
 					Object rememberedLabelState = composer.rememberedValue();
 
-					if (rememberedLabelState == EmptyKindC.EMPTY) {
+					if (rememberedLabelState == Composer.Companion.getEmpty()) {
 						rememberedLabelState = SnapshotStateKt.mutableStateOf("", sentinel);
 
 						composer.updateRememberedValue(rememberedLabelState);
