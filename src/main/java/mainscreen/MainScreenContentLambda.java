@@ -23,7 +23,6 @@ import androidx.compose.ui.text.TextStyle;
 import logging.Logger;
 
 import androidx.compose.runtime.Composer;
-import runtime.EmptyKindC;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotPolicies;
 import androidx.compose.runtime.SnapshotStateKt;

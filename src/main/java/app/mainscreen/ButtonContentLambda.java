@@ -4,8 +4,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.placement.ColumnContentScope;
-import app.placement.RowContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -32,7 +32,7 @@ public final class ButtonContentLambda implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    RowContentScope buttonScope = (RowContentScope) scopeObj;
+                    RowScope buttonScope = (RowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    RowContentScope buttonScope = (RowContentScope) scopeObj;
+                    RowScope buttonScope = (RowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 2:
                 {
-                    ColumnContentScope cardScope = (ColumnContentScope) scopeObj;
+                    ColumnScope cardScope = (ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -71,7 +71,7 @@ public final class ButtonContentLambda implements Function3 {
                         // card text style.
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
-                        Modifier modifier = DpBridge.padding(Modifier.INSTANCE, horizontalPadding, verticalPadding);
+                        Modifier modifier = DpBridge.padding(Modifier.Companion, horizontalPadding, verticalPadding);
                         TextStyle color = ((Typography) composer.consume(TypographyKt.getLocalTypography())).cardTextStyle;
                         TextBridge.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, color, 65532, composer, 0, 0);
                     }
@@ -87,12 +87,12 @@ public final class ButtonContentLambda implements Function3 {
                     String text = this.text;
                     // The badge prefixes the text with a plus sign. For example, "5" shows as "+5"
                     // and null shows as "+" alone.
-                    TextBridge.text("+".concat(text == null ? "" : text), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).badgeTextStyle, 55290, composer, 0, 0);
+                    TextBridge.text("+".concat(text == null ? "" : text), null, DpBridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).badgeTextStyle, 55290, composer, 0, 0);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    RowContentScope buttonScope = (RowContentScope) scopeObj;
+                    RowScope buttonScope = (RowScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

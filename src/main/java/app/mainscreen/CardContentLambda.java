@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.placement.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -52,7 +52,7 @@ public final class CardContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnContentScope cardScope = (ColumnContentScope) scopeObj;
+                    ColumnScope cardScope = (ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -64,9 +64,9 @@ public final class CardContentLambda implements Function3 {
                         // The same padding of 12 applies on both axes, and the colour comes from
                         // the palette's error colour.
                         float padding = 12;
-                        Modifier modifier = DpBridge.padding(Modifier.INSTANCE, padding, padding)
+                        Modifier modifier = DpBridge.padding(Modifier.Companion, padding, padding)
                                 .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).errorColor;
+                        long color = DpBridge.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         Consumer callback = this.callback;
                         boolean changed = composer.changed(callback);
                         Object cached = composer.rememberedValue();

@@ -1,27 +1,28 @@
 package app.mainscreen;
+import kotlin.ResultKt;
 
 import app.compose.StatusHolder;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import mainscreen.ContinuationHandle;
-import results.Results;
-import tasks.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 1 behave identically. Both only release the collector when they resume.
  */
-public final class CollectorCoroutine extends Function2 implements Function2 {
+public final class CollectorCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final StatusHolder collector;
 
-    public CollectorCoroutine(StatusHolder statusHolder, ContinuationHandle continuation, int i) {
+    public CollectorCoroutine(StatusHolder statusHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.collector = statusHolder;
     }
 
     @Override
-    public final ContinuationHandle recreate(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CollectorCoroutine(this.collector, continuation, 0);
@@ -37,26 +38,26 @@ public final class CollectorCoroutine extends Function2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        TaskScope scope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
-                CollectorCoroutine collectorCoroutine = (CollectorCoroutine) recreate(continuation, scope);
+                CollectorCoroutine collectorCoroutine = (CollectorCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                collectorCoroutine.runStep(unit);
+                collectorCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                CollectorCoroutine collectorCoroutine = (CollectorCoroutine) recreate(continuation, scope);
+                CollectorCoroutine collectorCoroutine = (CollectorCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                collectorCoroutine.runStep(unit);
+                collectorCoroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         StatusHolder statusHolder = this.collector;
@@ -64,11 +65,11 @@ public final class CollectorCoroutine extends Function2 implements Function2 {
             case 0:
                 // The release follows rethrowFailure, so a failure rethrown there means the
                 // collector is not released.
-                Results.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 statusHolder.release();
                 return unit;
             default:
-                Results.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 statusHolder.release();
                 return unit;
         }

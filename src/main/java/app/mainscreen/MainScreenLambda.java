@@ -51,7 +51,6 @@ import layout.SizeModifiers;
 import measure.ContentScaling;
 import measure.ContentScalings;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.UiNode;
 import orderdialog.OrderDialogKt;
 import orderdialog.UpdateTextSuspend;
 import orderdialog.ValueChangeHandler;

@@ -55,7 +55,6 @@ import app.calretor.coroutines.MainScreenViewModel2;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import kotlin.jvm.functions.Function2;
-import node.UiNode;
 import notices.OrderNotice;
 import options.OptionGroup;
 import resources.Strings;

@@ -9,13 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
-import layout.Boxes;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.InnerPadding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import node.UiNodes;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +45,7 @@ public final class PaddedContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float size = 62;
-                        Modifier boxModifier = DpBridge.size(Modifier.INSTANCE, size);
+                        Modifier boxModifier = DpBridge.size(Modifier.Companion, size);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();

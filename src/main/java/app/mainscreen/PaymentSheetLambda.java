@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function2;
 import platform.PlatformLocals;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerConstants;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -155,7 +155,7 @@ public final class SheetContent implements Function3 {
                     State detailsState = SnapshotStateKt.collectAsState(viewModel.uiStateFlow, null, composer, 0, 1);
                     MutableState events = SnapshotStateKt.collectAsState(viewModel.eventFlow, null, null, composer, 48, 2);
                     State messages = SnapshotStateKt.collectAsState(viewModel.messageFlow, null, null, composer, 48, 2);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object message = messages.getValue();
                     boolean messageChanged = composer.changed(messages) | composer.changedInstance(context);
                     Object messageEffect = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class SheetContent implements Function3 {
                     }
                     // The current message is passed as the key argument, so a new message value is
                     // handed to the effect.
-                    EffectsKt.LaunchedEffect((Function2) messageEffect, message, composer, 0);
+                    EffectsKt.LaunchedEffect(message, (Function2) messageEffect, composer, 0);
                     Object event = events.getValue();
                     boolean eventChanged = composer.changed(events) | composer.changedInstance(coroutineScope) | composer.changed(sheetState) | composer.changedInstance(mainViewModel);
                     Object eventEffect = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class SheetContent implements Function3 {
                         eventEffect = new ResetVisibleEffect(coroutineScope, events, sheetState, visible, mainViewModel, null);
                         composer.updateRememberedValue(eventEffect);
                     }
-                    EffectsKt.LaunchedEffect((Function2) eventEffect, event, composer, 0);
+                    EffectsKt.LaunchedEffect(event, (Function2) eventEffect, composer, 0);
                     Object visibleValue = visible.getValue();
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object visibleEffect = composer.rememberedValue();
@@ -189,7 +189,7 @@ public final class SheetContent implements Function3 {
                         visibleEffect = new SwitchingContinuation((Object) viewModel, (Object) visible, (Continuation) null, 3);
                         composer.updateRememberedValue(visibleEffect);
                     }
-                    EffectsKt.LaunchedEffect((Function2) visibleEffect, visibleValue, composer, 0);
+                    EffectsKt.LaunchedEffect(visibleValue, (Function2) visibleEffect, composer, 0);
                     DeliveryDetailsState deliveryDetailsState = (DeliveryDetailsState) detailsState.getValue();
                     boolean changed = composer.changedInstance(mainViewModel);
                     Object firstAction = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class SheetContent implements Function3 {
                         visibleEffect = new SwitchingContinuation(viewModel, visible, null, 5);
                         composer.updateRememberedValue(visibleEffect);
                     }
-                    EffectsKt.LaunchedEffect((Function2) visibleEffect, visibleValue, composer, 0);
+                    EffectsKt.LaunchedEffect(visibleValue, (Function2) visibleEffect, composer, 0);
                     State searchState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
                     State markerState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, null, composer, 48, 2);
                     AddressSearchState addressSearchState = (AddressSearchState) searchState.getValue();

@@ -1,15 +1,16 @@
 package app.mainscreen;
+import kotlin.ResultKt;
 
 import app.checkout.ui.PanelRequest;
 import app.checkout.ui.SheetRequest;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import errors.BranchError;
-import mainscreen.ContinuationHandle;
-import results.Results;
+import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.MutableState;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Tasks;
 import ui.motion.PanelState;
 
@@ -17,10 +18,10 @@ import ui.motion.PanelState;
  * Kind 0 watches a PanelRequest and kind 1 a SheetRequest. On ACTIVE, each starts a
  * DispatchingFunction2Coroutine on the same holder and sink.
  */
-public final class StateObserverCoroutine extends Function2 implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final PanelState holder;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState sink;
     public final MutableState valueState;
 
@@ -28,7 +29,7 @@ public final class StateObserverCoroutine extends Function2 implements Function2
      * The parameter order differs from the field order, with the state second and the panel holder
      * third. Keep recreate in step with it.
      */
-    public StateObserverCoroutine(TaskScope taskScope, MutableState state, PanelState panelState, MutableState sinkState, ContinuationHandle continuation, int i) {
+    public StateObserverCoroutine(CoroutineScope taskScope, MutableState state, PanelState panelState, MutableState sinkState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.scope = taskScope;
@@ -38,7 +39,7 @@ public final class StateObserverCoroutine extends Function2 implements Function2
     }
 
     @Override
-    public final ContinuationHandle recreate(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StateObserverCoroutine(this.scope, this.valueState, this.holder, this.sink, continuation, 0);
@@ -53,31 +54,31 @@ public final class StateObserverCoroutine extends Function2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        TaskScope taskScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
-                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) recreate(continuation, taskScope);
+                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) create(taskScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                stateObserverCoroutine.runStep(unit);
+                stateObserverCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) recreate(continuation, taskScope);
+                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) create(taskScope, continuation);
                 Unit unit = Unit.INSTANCE;
-                stateObserverCoroutine.runStep(unit);
+                stateObserverCoroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                Results.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PanelRequest request = (PanelRequest) this.valueState.getValue();
                 // Only ACTIVE launches work, using DispatchingFunction2Coroutine kind 0. A null
                 // request does nothing.
@@ -89,7 +90,7 @@ public final class StateObserverCoroutine extends Function2 implements Function2
                 return unit;
             }
             default: {
-                Results.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SheetRequest request = (SheetRequest) this.valueState.getValue();
                 if (Intrinsics.equal(request, SheetRequest.ACTIVE)) {
                     // The sheet path launches DispatchingFunction2Coroutine kind 3 rather than 0.

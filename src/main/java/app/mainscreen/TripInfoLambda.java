@@ -33,14 +33,11 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowWeights;
-import layout.Rows;
 import material.Controls;
 import androidx.compose.material3.ColorScheme;
-import material.TextComponents;
 import androidx.compose.material3.Typography;
 import material.TypeStylesLocal;
 import kotlin.jvm.functions.Function2;
-import node.UiNodes;
 import painting.IconPainter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -70,7 +67,7 @@ public final class TripInfoLambda implements Function3 {
         Object composerStateObject = Object.EMPTY;
         Function0 sink = this.content;
         Unit unit = Unit.INSTANCE;
-        Modifier base = Modifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         switch (currentKind) {
             case 0:
                 {

@@ -19,15 +19,10 @@ import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import layout.AddressItem;
 import layout.Arrangements;
-import layout.Boxes;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.Columns;
-import layout.Rows;
 import androidx.compose.material3.ColorScheme;
-import material.TextComponents;
 import androidx.compose.material3.Typography;
 import material.TypeStylesLocal;
-import node.UiNodes;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -150,7 +145,7 @@ public final class WhoWillGoContent implements Function2 {
                         // Closes the button row. The item placed next lands in the column below
                         // the buttons.
                         composer.endNode();
-                        AddressItem.place(composer, DpBridge.height(Modifier.INSTANCE, 72));
+                        AddressItem.place(composer, DpBridge.height(Modifier.Companion, 72));
                         // Closes the outer column opened at the top of this branch.
                         composer.endNode();
                     }

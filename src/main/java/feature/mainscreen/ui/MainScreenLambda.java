@@ -47,7 +47,6 @@ import app.checkout.ui.Address;
 import app.checkout.ui.AddressItem;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.EmptyKindC;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.CompositionLocalMap;
