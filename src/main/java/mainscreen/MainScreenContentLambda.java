@@ -1,4 +1,5 @@
 package mainscreen;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import app.mainscreen.TextBridge;
@@ -58,7 +59,6 @@ import app.mainscreen.items.RateCategoryUiItem;
 import app.mainscreen.items.RateUiItem;
 import app.mainscreen.items.SavedAddressUiItem;
 
-import app.measurement.ResourceUtils;
 
 import app.order3.PaymentComposables;
 
@@ -67,7 +67,7 @@ import app.placement.OwnerLocals;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.placement.Registry;
 
-import app.ui.lambda.EmptyKindH;
+import kotlin.collections.EmptyList;
 import app.ui.lambda.ListUtils;
 
 import modifier.AppComponent;
@@ -287,8 +287,8 @@ public final class MainScreenContentLambda implements Function2 {
                 // value; nothing in this body sets it to anything else.
                 Idle mapAction = (Idle) actionState.getValue();
                 Address addressFieldState = new Address("", "Street name", "Second address label");
-                List mockSuggestedCategories = ResourceUtils.listOf(new SavedAddressUiItem(R.drawable.feature_mainscreen_ui_ic_work_24dp, "", "", "Address", false));
-                LastOrderUiItem addressSuggestionsState = new LastOrderUiItem("", "", EmptyKindH.INSTANCE);
+                List mockSuggestedCategories = CollectionsKt.listOf(new SavedAddressUiItem(R.drawable.feature_mainscreen_ui_ic_work_24dp, "", "", "Address", false));
+                LastOrderUiItem addressSuggestionsState = new LastOrderUiItem("", "", EmptyList.INSTANCE);
                 // The final argument is a mask that tells the constructor which earlier arguments
                 // to take as given. It must change together with the argument list.
                 AddressFieldState state = new AddressFieldState(false, 0, null, addressFieldState, addressSuggestionsState, mockSuggestedCategories, true, 1599);
@@ -340,7 +340,7 @@ public final class MainScreenContentLambda implements Function2 {
                 // The Rates mask differs per body because each body supplies a different set of
                 // fields. Changing which arguments are passed without updating the mask mixes
                 // supplied values with defaults.
-                Rates savedAddresses = new Rates(false, 0, null, null, null, null, new RatesInfo2(ResourceUtils.listOf(new RateCategoryUiItem("category", "First", true)), ResourceUtils.listOf(new RateUiItem("rate", "Rate", true)), null, 44), false, false, 524031);
+                Rates savedAddresses = new Rates(false, 0, null, null, null, null, new RatesInfo2(CollectionsKt.listOf(new RateCategoryUiItem("category", "First", true)), CollectionsKt.listOf(new RateUiItem("rate", "Rate", true)), null, 44), false, false, 524031);
                 Object rv4 = composer.rememberedValue();
                 if (rv4 == Empty) {
                     rv4 = new NonNullConsumer(0);

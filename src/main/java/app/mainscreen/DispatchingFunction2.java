@@ -50,7 +50,7 @@ import jobs.Job;
 import jobs.JobKey;
 import jobs.ParentHandles;
 import scopes.ScopeCoroutine;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.paging.OrdersHistoryFragment;
 import app.paging.OrdersHistoryState;
 import app.paging.OrdersHistoryViewModel;

@@ -2,6 +2,7 @@
 
 package app.mainscreen
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -120,3 +121,18 @@ fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 /** TextFieldValue.copy(text = text): selection and composition stay those of value. */
 fun copyText(value: androidx.compose.ui.text.input.TextFieldValue, text: String): androidx.compose.ui.text.input.TextFieldValue =
     value.copy(text = text)
+
+/** Modifier.background(color, shape) of a packed color. */
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)
+
+/** TextAlign of its int value, boxed (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
+fun textAlign(value: Int): Any = when (value) {
+    1 -> androidx.compose.ui.text.style.TextAlign.Left
+    2 -> androidx.compose.ui.text.style.TextAlign.Right
+    3 -> androidx.compose.ui.text.style.TextAlign.Center
+    4 -> androidx.compose.ui.text.style.TextAlign.Justify
+    5 -> androidx.compose.ui.text.style.TextAlign.Start
+    6 -> androidx.compose.ui.text.style.TextAlign.End
+    else -> androidx.compose.ui.text.style.TextAlign.Unspecified
+}

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Alignment;
@@ -30,7 +31,6 @@ import composables.NavigationAction;
 import kotlin.Unit;
 import drawables.InsetsUtils;
 import editing.EditValue;
-import errors.UnhandledBranchException;
 import feature.mainscreen.ui.OrderScreens;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,6 @@ import androidx.compose.runtime.State;
 import shapes.RoundShape;
 import shapes.RoundShapes;
 import strings.StringUtils;
-import style.TextAlignment;
 import text.TextRanges;
 import androidx.compose.material3.ColorScheme;
 import ui.motion.Dialogs;
@@ -171,7 +170,7 @@ public final class MainScreenLambda implements Function3 {
                             if (dialog != null) {
                                 composer.startReplaceGroup(-1279084736);
                                 composer.endReplaceGroup();
-                                throw new UnhandledBranchException(13);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // A null dialog opens and closes an empty group, so nothing is shown
                             // while the group structure is kept.
@@ -540,9 +539,9 @@ public final class MainScreenLambda implements Function3 {
                             long fontSize = TextUnits.sp(12);
                             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                             long badgeTextColor = DpBridge.onPrimary((ColorScheme) composer.consume(colorsKey));
-                            TextBridge.text(badgeText, androidx.compose.foundation.a_2.b(ClipKt.clip(DpBridge.size(boxScope.a(baseModifier,
+                            TextBridge.text(badgeText, DpBridge.background(ClipKt.clip(DpBridge.size(boxScope.a(baseModifier,
                                     Alignment.Companion.getTopEnd()), 20), circle), DpBridge.primary((ColorScheme) composer.consume(colorsKey)),
-                                    PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, 130544, composer, 0, 0);
+                                    PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null, DpBridge.textAlign(3), 0L, 0, false, 0, 0, null, 130544, composer, 0, 0);
                         } else {
                             composer.startReplaceGroup(1257672768);
                         }

@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import text.TextAlignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
@@ -112,7 +111,7 @@ public final class SheetCardLambda implements Function3 {
 					Modifier maybe = DpBridge.padding(fillMaxWidth2, 8, 12, 8, 8);
 					ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
 					ColorScheme themeColors2 = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
-					TextBridge.text(personalLabel, maybe, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, themeColors2, 54780, $composer, 0, 0);
+					TextBridge.text(personalLabel, maybe, 0L, 0L, null, 0L, null, DpBridge.textAlign(3), 0L, 2, false, 2, 0, themeColors2, 54780, $composer, 0, 0);
 					ImageWrapper.image(localPromoImage, DpBridge.height(fillMaxWidth2, 130), null, $composer, 432, 4088);
 					ModifierCompanion modifierCompanion = Modifier.Companion;
 					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));

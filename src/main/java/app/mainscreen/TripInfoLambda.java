@@ -1,4 +1,6 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.ImageKt;
@@ -22,13 +24,11 @@ import kotlin.jvm.functions.Function3;
 import graphics.BlendFilters;
 import graphics.GraphicsUtils;
 import androidx.compose.ui.graphics.ColorFilter;
-import helpers.UiHelpers;
 import images.Images;
 import insets.InsetsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
-import layout.AddressItem;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -190,7 +190,7 @@ public final class TripInfoLambda implements Function3 {
                             composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
                         UpdaterBridge.set(composer, mod2, ComposeUiNode.Companion.getSetModifier());
-                        AddressItem.place(composer, DpBridge.width(base, spacing));
+                        SpacerKt.Spacer(DpBridge.width(base, spacing), composer, 0);
                         IconPainter placeIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_skip_select_address_24dp, composer, 0);
                         ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                         long tintColor = DpBridge.primary((ColorScheme) composer.consume(colorKey));
@@ -211,7 +211,7 @@ public final class TripInfoLambda implements Function3 {
                         ImageKt.Image(placeIcon, null, null, null, null, 0.0F, new ColorFilter(tintColor, 5, filter), composer, 48, 60);
                         // Weight 1 makes the label take the width left between the place icon and
                         // the arrow.
-                        TextBridge.text(UiHelpers.stringResource(R.string.feature_mainscreen_ui_without_target_address, composer), RowWeights.weight(base, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, 65532, composer, 0, 0);
+                        TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_without_target_address, composer, 0), RowWeights.weight(base, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, 65532, composer, 0, 0);
                         // A 180 degree rotation turns the back arrow to point the opposite way.
                         Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
                         IconPainter backArrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
@@ -227,7 +227,7 @@ public final class TripInfoLambda implements Function3 {
                             filter1 = new PorterDuffColorFilter(argb, mode);
                         }
                         ImageKt.Image(backArrowIcon, null, rotatedIconModifier, null, null, 0.0F, new ColorFilter(arrowTint, 5, filter1), composer, 432, 56);
-                        AddressItem.place(composer, DpBridge.width(base, spacing));
+                        SpacerKt.Spacer(DpBridge.width(base, spacing), composer, 0);
                         composer.endNode();
                     }
                     return unit;

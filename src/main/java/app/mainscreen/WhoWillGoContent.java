@@ -1,4 +1,7 @@
 package app.mainscreen;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -14,10 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import graphics.GraphicsUtils;
-import helpers.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import layout.AddressItem;
 import layout.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorScheme;
@@ -27,7 +27,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import feature.splash.ui.SplashScreenKt;
-import style.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 
 import rentatec.com.anjitaxi.R;
@@ -62,8 +61,8 @@ public final class WhoWillGoContent implements Function2 {
                     } else {
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        Modifier fillWidth = DpBridge.padding(androidx.compose.foundation.a_2.b(fillElement,
-                                DpBridge.background((ColorScheme) composer.consume(colorsKey)), GraphicsUtils.RECTANGLE), 0.0F, 0.0F, 0.0F, 0, 7);
+                        Modifier fillWidth = DpBridge.padding(DpBridge.background(fillElement,
+                                DpBridge.background((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 0, 7);
                         Alignment.Horizontal centerH = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerH, composer, 48);
                         int sessionToken = composer.getCompoundKeyHash();
@@ -109,15 +108,15 @@ public final class WhoWillGoContent implements Function2 {
                             composer.updateRememberedValue(Integer.valueOf(rowToken)); composer.apply(Integer.valueOf(rowToken), setBlock);
                         }
                         UpdaterBridge.set(composer, rowMod, setModifier);
-                        String title = UiHelpers.stringResource(R.string.feature_mainscreen_ui_who_will_go, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_who_will_go, composer, 0);
                         long titleColor = ((ColorScheme) composer.consume(colorsKey)).text;
                         ProvidableCompositionLocal typographyKey = TypeStylesLocal.LOCAL;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                        TextBridge.text(title, null, titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, 65018, composer, 0, 0);
+                        TextBridge.text(title, null, titleColor, 0L, null, 0L, null, DpBridge.textAlign(3), 0L, 0, false, 0, 0, titleStyle, 65018, composer, 0, 0);
                         // Closes the title box. The description below becomes a direct child of
                         // the column, not of the title box.
                         composer.endNode();
-                        String resourceString = UiHelpers.stringResource(R.string.feature_mainscreen_ui_who_will_go_description, composer);
+                        String resourceString = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_who_will_go_description, composer, 0);
                         // One value serves three of the four description padding arguments. The
                         // fourth is 8.
                         float boxPadding = 16;
@@ -138,14 +137,14 @@ public final class WhoWillGoContent implements Function2 {
                             composer.updateRememberedValue(Integer.valueOf(buttonsToken)); composer.apply(Integer.valueOf(buttonsToken), setBlock);
                         }
                         UpdaterBridge.set(composer, buttonsMod, setModifier);
-                        String label1 = UiHelpers.stringResource(R.string.feature_mainscreen_ui_go_myself, composer);
+                        String label1 = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_go_myself, composer, 0);
                         MainScreenComposablesKt.SectionHeader(label1, MainScreenComposablesKt.cachedLambda5, this.onGoMyself, null, composer, 48);
-                        String label2 = UiHelpers.stringResource(R.string.feature_mainscreen_ui_select_number, composer);
+                        String label2 = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_select_number, composer, 0);
                         MainScreenComposablesKt.SectionHeader(label2, MainScreenComposablesKt.cachedLambda6, this.onSelectNumber, null, composer, 48);
                         // Closes the button row. The item placed next lands in the column below
                         // the buttons.
                         composer.endNode();
-                        AddressItem.place(composer, DpBridge.height(Modifier.Companion, 72));
+                        SpacerKt.Spacer(DpBridge.height(Modifier.Companion, 72), composer, 0);
                         // Closes the outer column opened at the top of this branch.
                         composer.endNode();
                     }

@@ -1,4 +1,5 @@
 package feature.mainscreen.ui;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import app.mainscreen.DpBridge;
@@ -64,7 +65,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import strings.StringUtils;
 import kotlin.Unit;
-import app.measurement.ResourceUtils;
 import app.maps.animation.MapUtils;
 import app.order4.WaitingTimeLambda;
 import app.ui.lambda.LambdaFunction;
@@ -168,7 +168,7 @@ public final class MainScreenLambda implements Function3 {
 						// index only turns negative after int overflow past Integer.MAX_VALUE
 						// items, and then the loop stops through throwIndexOverflow.
 						if (index < 0) {
-							ResourceUtils.throwIndexOverflow();
+							CollectionsKt.throwIndexOverflow();
 							throw (RuntimeException) null;
 						}
 						// The fourth argument is true for every row but the last. For example,
