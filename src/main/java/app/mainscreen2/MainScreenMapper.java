@@ -179,7 +179,7 @@ public final class MainScreenMapper {
         String strA = ((StringProvider) this.stringProvider.get()).getString(R.string.feature_mainscreen_ui_add_address);
         // The trailing item has a fixed key, no id and false as its last flag, unlike real
         // addresses.
-        return CollectionsKt.plus(arrayList, new SavedAddressUiItem(R.drawable.feature_mainscreen_ui_ic_add_address_24dp, "add_address_ui_item", null, strA, false));
+        return (ArrayList) CollectionsKt.plus(arrayList, new SavedAddressUiItem(R.drawable.feature_mainscreen_ui_ic_add_address_24dp, "add_address_ui_item", null, strA, false));
     }
 
     /**
