@@ -120,7 +120,7 @@ public final class MainScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int kind = caseId;
-        ui.ModifierCompanion baseModifier = Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Object empty = Object.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object third = tertiary;

@@ -33,7 +33,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import modifier.ComposedLayoutHelpers;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import node.ApplyFunction;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructors;
@@ -236,7 +235,7 @@ public final class PaymentSheetLambda implements Function3 {
 					// is an empty placeholder that keeps the group structure the same when
 					// optional content is absent.
 					boolean $this$when = rates instanceof AddressFieldState;
-					ModifierCompanion modifierCompanion = Modifier.Companion;
+					Modifier.Companion modifierCompanion = Modifier.Companion;
 					androidx.compose.foundation.layout.b_2 boxScope = BoxScopeInstance.INSTANCE;
 					if ($this$when) {
 						$composer.startReplaceGroup(-21270488);

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -13,18 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import images.ImageWrapper;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SpacerHelper;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
-import ui.material.ThemeValues;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,15 +109,15 @@ public final class SheetCardLambda implements Function3 {
 					Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 					Modifier maybe = DpBridge.padding(fillMaxWidth2, 8, 12, 8, 8);
 					ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-					ColorScheme themeColors2 = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
+					TextStyle themeColors2 = ((Typography) $composer.consume(themeKey)).bodyStyle;
 					TextBridge.text(personalLabel, maybe, 0L, 0L, null, 0L, null, DpBridge.textAlign(3), 0L, 2, false, 2, 0, themeColors2, 54780, $composer, 0, 0);
 					ImageWrapper.image(localPromoImage, DpBridge.height(fillMaxWidth2, 130), null, $composer, 432, 4088);
-					ModifierCompanion modifierCompanion = Modifier.Companion;
-					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));
-					TextBridge.text(currentPromoEnabled, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).bodyStyle, 65532, $composer, 0, 0);
-					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 4));
-					TextBridge.text(previousPromoCardId, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) $composer.consume(themeKey)).captionStyle, 65532, $composer, 0, 0);
-					SpacerHelper.spacer($composer, DpBridge.height(modifierCompanion, 12));
+					Modifier.Companion modifierCompanion = Modifier.Companion;
+					SpacerKt.Spacer(DpBridge.height(modifierCompanion, 12), $composer, 0);
+					TextBridge.text(currentPromoEnabled, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(themeKey)).bodyStyle, 65532, $composer, 0, 0);
+					SpacerKt.Spacer(DpBridge.height(modifierCompanion, 4), $composer, 0);
+					TextBridge.text(previousPromoCardId, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(themeKey)).captionStyle, 65532, $composer, 0, 0);
+					SpacerKt.Spacer(DpBridge.height(modifierCompanion, 12), $composer, 0);
 				} else {
 					$composer.skipToGroupEnd();
 				}
