@@ -33,7 +33,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Four behaviours picked by kind. label holds the uiState for kind 0 and is filled from a()'s
  * object argument for the other kinds.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public Object label;

@@ -1,4 +1,5 @@
 package composables;
+import app.mainscreen.DpBridge;
 import app.mainscreen.TextBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -33,10 +34,10 @@ public final class TextLambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String text = StringResources_androidKt.stringResource(resId, composer, 0);
-            TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).j;
+            TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Apart from text, the value read through N_2.a and style, every argument is a zero or
             // null placeholder.
-            TextBridge.text(text, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).k, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, 65530, composer, 0, 0);
+            TextBridge.text(text, null, DpBridge.onTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, 65530, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.ComposerSlots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ColorScheme;
 import util.callback.Consumer;
@@ -42,7 +41,7 @@ public final class CardContentLambda implements Function3 {
                     Object cached = composer.rememberedValue();
                     // The click action is recreated only when the callback changes or nothing is
                     // remembered yet. Otherwise recompositions reuse the same instance.
-                    if (changed || cached == ComposerSlots.EMPTY) {
+                    if (changed || cached == Composer.Companion.getEmpty()) {
                         cached = new ClickActionLambda(callback, 0);
                         composer.updateRememberedValue(cached);
                     }
@@ -70,7 +69,7 @@ public final class CardContentLambda implements Function3 {
                         Consumer callback = this.callback;
                         boolean changed = composer.changed(callback);
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == ComposerSlots.EMPTY) {
+                        if (changed || cached == Composer.Companion.getEmpty()) {
                             cached = new ClickActionLambda(callback, 18);
                             composer.updateRememberedValue(cached);
                         }

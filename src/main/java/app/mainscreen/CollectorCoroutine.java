@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Kinds 0 and 1 behave identically. Both only release the collector when they resume.
  */
-public final class CollectorCoroutine extends SuspendLambda implements Function2 {
+public final class CollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final StatusHolder collector;
 

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -6,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import ui.material.ButtonHelper;
 
 /**
  * Text button content. The variants differ only in the fixed lambda key and the TextSlotContent
@@ -34,7 +34,7 @@ public final class TextSlotLambda implements Function2 {
 					// A fixed key per variant makes each recomposition reuse the same remembered
 					// content lambda.
 					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1711646098, true, new TextSlotContent(this.text, 0), $this_Button);
-					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
+					ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();
 				}
@@ -44,7 +44,7 @@ public final class TextSlotLambda implements Function2 {
 				Composer $this_Button = (Composer) p0;
 				if (!((((Integer) p1).intValue() & 3) == 2 && $this_Button.getSkipping())) {
 					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2036538824, true, new TextSlotContent(this.text, 1), $this_Button);
-					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
+					ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();
 				}
@@ -55,7 +55,7 @@ public final class TextSlotLambda implements Function2 {
 				Composer $this_Button = (Composer) p0;
 				if (!((((Integer) p1).intValue() & 3) == 2 && $this_Button.getSkipping())) {
 					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1364436483, true, new TextSlotContent(this.text, 4), $this_Button);
-					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
+					ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();
 				}

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Two-argument suspend lambda that starts a TickCountdown for durationMs each time it runs.
  */
-public final class StartCountdownCoroutine extends SuspendLambda implements Function2 {
+public final class StartCountdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long durationMs;
 
