@@ -1,4 +1,5 @@
 package mainscreen;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.ContinuationInterceptor.Key;
@@ -23,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringResourcesKt;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -200,7 +200,7 @@ public final class MainScreenContentLambda implements Function2 {
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_input_comment_for_cargo_hint, composer);
+                    String resId = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_input_comment_for_cargo_hint, composer, 0);
                     TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                     long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                     // The final mask 65530 has bits 0 and 2 cleared, so only the text and color
@@ -549,7 +549,7 @@ public final class MainScreenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order_placeholder, composer);
+                String resId = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order_placeholder, composer, 0);
                 TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                 long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0, 0);
@@ -676,7 +676,7 @@ public final class MainScreenContentLambda implements Function2 {
                     return unit;
                 }
 
-                String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_meeting_point_placeholder, composer);
+                String resId = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_meeting_point_placeholder, composer, 0);
                 TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
                 long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
                 TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0, 0);

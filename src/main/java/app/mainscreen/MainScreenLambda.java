@@ -1,4 +1,8 @@
 package app.mainscreen;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -42,12 +46,9 @@ import icons.IconViews;
 import images.UrlImages;
 import lambdas.ComposableLambdas;
 import layout.BoxLayouts;
-import layout.ColumnMeasure;
 import layout.ColumnMeasureResult;
-import layout.RowMeasure;
 import layout.RowMeasureResult;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.SizeModifiers;
 import measure.ContentScaling;
 import measure.ContentScalings;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,7 +62,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import shapes.RoundShape;
-import shapes.RoundShapes;
 import strings.StringUtils;
 import text.TextRanges;
 import androidx.compose.material3.ColorScheme;
@@ -278,7 +278,7 @@ public final class MainScreenLambda implements Function3 {
                         }
                         ComposeStates.launchedEffect((Function2) effect, composer, text);
                         // A zero percent shape gives corners with no rounding.
-                        RoundShape shape = RoundShapes.percent(0);
+                        RoundShape shape = RoundedCornerShapeKt.RoundedCornerShape(0);
                         FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
                         long transparent = DpBridge.getTransparent();
                         // All five colour arguments share the same transparent value.
@@ -320,7 +320,7 @@ public final class MainScreenLambda implements Function3 {
                         // between the children below.
                         Modifier paddedModifier = DpBridge.padding(fill, padding, padding);
                         Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
-                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(padding), Alignment.Companion.getTop(),
+                        ColumnMeasureResult rowPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(padding), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -349,9 +349,9 @@ public final class MainScreenLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.set(composer, rowNodeModifier, setModifier);
-                        Modifier textModifier = SizeModifiers.weight(baseModifier, 0.5F);
+                        Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 0.5F, true);
                         float spacing = 4;
-                        RowMeasureResult textPolicy = RowMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(spacing), Alignment.Companion.getStart(),
+                        RowMeasureResult textPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), Alignment.Companion.getStart(),
                                 composer, 6);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public final class MainScreenLambda implements Function3 {
                         // that follows is its sibling inside the row.
                         composer.endNode();
                         Modifier buttonsModifier = DpBridge.width(baseModifier, 140);
-                        RowMeasureResult buttonsPolicy = RowMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(spacing),
+                        RowMeasureResult buttonsPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing),
                                 Alignment.Companion.getCenterHorizontally(), composer, 54);
                         int buttonsKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
@@ -424,7 +424,7 @@ public final class MainScreenLambda implements Function3 {
                         Modifier paddedModifier = DpBridge.padding(fill, gap, 12);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
-                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(gap), centerVertically,
+                        ColumnMeasureResult rowPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(gap), centerVertically,
                                 composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -451,7 +451,7 @@ public final class MainScreenLambda implements Function3 {
                         // box, so the two stay the same size.
                         float iconSize = 42;
                         Modifier imageSizeModifier = DpBridge.size(baseModifier, iconSize);
-                        RoundShape circle = RoundShapes.circle;
+                        RoundShape circle = RoundedCornerShapeKt.getCircleShape();
                         Modifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
                         // Each click action in this card has its own changedInstance check and its
                         // own remembered value. Each is rebuilt only when the consumer instance
@@ -477,7 +477,7 @@ public final class MainScreenLambda implements Function3 {
                         } else {
                             enabled = true;
                         }
-                        Modifier selectorModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                        Modifier selectorModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                         String title = rates.title;
                         boolean disabled = !enabled;
                         boolean consumerChangedForSelector = composer.changedInstance(consumer);
@@ -584,7 +584,7 @@ public final class MainScreenLambda implements Function3 {
                                 0.0F, 2);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
-                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(arrangementStart, centerVertically,
+                        ColumnMeasureResult rowPolicy = ColumnKt.columnMeasurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -612,8 +612,8 @@ public final class MainScreenLambda implements Function3 {
                         // in body style.
                         if (comment != null && !StringUtils.isBlank(comment)) {
                             composer.startReplaceGroup(1047583093);
-                            Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
-                            RowMeasureResult textPolicy = RowMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(4), horizontalStart,
+                            Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
+                            RowMeasureResult textPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(4), horizontalStart,
                                     composer, 6);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -640,7 +640,7 @@ public final class MainScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1047305829);
-                            Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                             TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 65532, composer, 0, 0);
                             composer.endReplaceGroup();
                         }
@@ -660,7 +660,7 @@ public final class MainScreenLambda implements Function3 {
                         Modifier passengerRowModifier = DpBridge.padding(
                                 DpBridge.height(androidx.compose.foundation.a_2.e(fill,
                                 false, null, (Function0) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
-                        ColumnMeasureResult passengerRowPolicy = ColumnMeasure.measurePolicy(arrangementStart,
+                        ColumnMeasureResult passengerRowPolicy = ColumnKt.columnMeasurePolicy(arrangementStart,
                                 centerVertically, composer, 48);
                         int passengerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap passengerLocals = composer.getCurrentCompositionLocalMap();
@@ -681,8 +681,8 @@ public final class MainScreenLambda implements Function3 {
                         // text with its own label.
                         if (passenger != null && !StringUtils.isBlank(passenger)) {
                             composer.startReplaceGroup(1911422813);
-                            Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
-                            RowMeasureResult textPolicy = RowMeasure.measurePolicy(new Arrangement.HorizontalOrVertical(4), horizontalStart,
+                            Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
+                            RowMeasureResult textPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(4), horizontalStart,
                                     composer, 6);
                             int textKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -709,7 +709,7 @@ public final class MainScreenLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1911145084);
-                            Modifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                             TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 65532, composer, 0, 0);
                             composer.endReplaceGroup();
                         }

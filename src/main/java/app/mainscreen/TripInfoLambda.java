@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -43,7 +44,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import shapes.RoundShape;
-import shapes.RoundShapes;
 import androidx.compose.ui.text.TextStyle;
 
 import rentatec.com.anjitaxi.R;
@@ -75,7 +75,7 @@ public final class TripInfoLambda implements Function3 {
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                    RoundShape buttonShape = RoundShapes.ROUND;
+                    RoundShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                     Modifier buttonModifier = DpBridge.size(base, 42);
                     // The button body is obtained through ContentLambdas.create with the same
                     // fixed key on every call.
@@ -171,7 +171,7 @@ public final class TripInfoLambda implements Function3 {
                         float spacing = 10;
                         // One spacing value feeds both SpacedBy and the two AddressItem entries at
                         // the start and end of the row. Changing it moves all of them.
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(new Arrangement.HorizontalOrVertical(spacing), verticalAlignment, composer, 54);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), verticalAlignment, composer, 54);
                         int sessionToken = composer.getCompoundKeyHash();
                         CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
                         Modifier mod2 = ComposedModifierKt.materializeModifier(composer, mod);

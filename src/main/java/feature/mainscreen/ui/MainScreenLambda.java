@@ -1,4 +1,5 @@
 package feature.mainscreen.ui;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -71,15 +72,12 @@ import app.ui.lambda.LambdaFunction;
 import app.calretor.coroutines.MapStateSetter;
 import animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierAlignments;
-import modifier.ModifierHelper;
 import androidx.compose.ui.Alignment;
 import node.EmptyKindI;
 import kotlin.jvm.functions.Function0;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import textlayout.FocusLambda;
 import errors.ExhaustiveError;
-import format.Texts;
 import timing.TimeSource;
 import sync.JobCanceller;
 import sync.JobHandle;
@@ -125,10 +123,10 @@ public final class MainScreenLambda implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier paddedModifier = PaddingKt.l(Modifier.Companion, 16, 0.0F, 2);
-					EmptyKindL columnPolicy = EmptyKindJ.create(Placements.top, ModifierAlignments.start, composer, 0);
+					EmptyKindL columnPolicy = EmptyKindJ.create(Placements.top, Alignment.Companion.getStart(), composer, 0);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ModifierHelper.materialize(composer, paddedModifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 					EmptyKindI.Companion.getClass();
 					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					// A new node is created only while inserting; otherwise the existing node at
@@ -142,7 +140,7 @@ public final class MainScreenLambda implements Function3 {
 					}
 					UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 					UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is written only on insertion or when the remembered value
 					// differs, which avoids rewriting it on every pass.
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -220,10 +218,10 @@ public final class MainScreenLambda implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier paddedModifier = PaddingKt.k(Modifier.Companion, 12, (float)6).then(SizeKt.a);
-					EmptyKindL columnPolicy = EmptyKindJ.create(Placements.top, ModifierAlignments.centerHorizontally, composer, 48);
+					EmptyKindL columnPolicy = EmptyKindJ.create(Placements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ModifierHelper.materialize(composer, paddedModifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 					EmptyKindI.Companion.getClass();
 					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
@@ -234,7 +232,7 @@ public final class MainScreenLambda implements Function3 {
 					}
 					UpdaterBridge.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 					UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
 					}
@@ -278,10 +276,10 @@ public final class MainScreenLambda implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					Modifier paddedModifier = PaddingKt.k(SizeKt.a, 12, (float) 6);
-					Bounds boxPolicy = BoxLayout.boxMeasurePolicy(ModifierAlignments.topStart, false);
+					Bounds boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-					Modifier materialized = ModifierHelper.materialize(composer, paddedModifier);
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
 					EmptyKindI.Companion.getClass();
 					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
@@ -292,7 +290,7 @@ public final class MainScreenLambda implements Function3 {
 					}
 					UpdaterBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 					UpdaterBridge.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-					NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
 					}
@@ -361,7 +359,7 @@ public final class MainScreenLambda implements Function3 {
 				int intValue = (Integer) obj3;
 				// There is no skip check here, so the label is rebuilt on every invoke. For
 				// example, a cost of 150 gives "+150₽".
-				String cost = Texts.concat("+", extraCheckableUiItem.cost, "\u20bd");
+				String cost = ("+" + extraCheckableUiItem.cost + "\u20bd");
 
 				Modifier n = PaddingKt.n(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
 				Category j = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
@@ -391,7 +389,7 @@ public final class MainScreenLambda implements Function3 {
 				num = (Integer) obj3;
 				// Same text as case 5, taken from a RateExtraOptionCostIncreaseUiItem; num is read
 				// but not used for skipping.
-				String cost1 = Texts.concat("+", extraCostIncreaseUiItem.cost, "\u20bd");
+				String cost1 = ("+" + extraCostIncreaseUiItem.cost + "\u20bd");
 
 				Modifier n1 = PaddingKt.n(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
 				Category j1 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
@@ -413,15 +411,15 @@ public final class MainScreenLambda implements Function3 {
 					Modifier fillMaxWidth = SizeKt.a;
 					Modifier modifier = paddedModifier.then(fillMaxWidth);
 
-					Alignment.Vertical centerVertically = ModifierAlignments.centerVertically;
+					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 					HorizontalArrangement startArrangement = Placements.start;
 
 					// The row places the divider and the column with 12 units between them and
 					// centers them vertically.
-					RowMeasurePolicy rowPolicy = RowLayout.create(new Arrangement.HorizontalOrVertical(spacing), centerVertically, composer, 54);
+					RowMeasurePolicy rowPolicy = RowLayout.create(DpBridge.spacedBy(spacing), centerVertically, composer, 54);
 					int rowKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-					Modifier rowMaterialized = ModifierHelper.materialize(composer, modifier);
+					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
 					EmptyKindI.Companion.getClass();
 					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
@@ -430,15 +428,15 @@ public final class MainScreenLambda implements Function3 {
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+					Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
 					UpdaterBridge.set(composer, rowPolicy, measurePolicySetter);
-					NodeUpdater localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+					Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					UpdaterBridge.set(composer, rowLocalMap, localMapSetter);
-					NodeUpdater keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
 						composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), keyHashUpdater);
 					}
-					NodeUpdater modifierSetter = ComposeUiNode.Companion.getSetModifier();
+					Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
 					UpdaterBridge.set(composer, rowMaterialized, modifierSetter);
 					Modifier modifier1 = null;
 					// The divider is emitted before the column, so it sits at the row's start.
@@ -446,10 +444,10 @@ public final class MainScreenLambda implements Function3 {
 
 					// This column nests inside the row node. Both are closed by the two
 					// endGroup(true) calls at the end, innermost first.
-					EmptyKindL columnPolicy = EmptyKindJ.create(new Arrangement.HorizontalOrVertical(4), ModifierAlignments.start, composer, 6);
+					EmptyKindL columnPolicy = EmptyKindJ.create(DpBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
 					int columnKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-					Modifier columnMaterialized = ModifierHelper.materialize(composer, fillMaxWidth);
+					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(factory);
