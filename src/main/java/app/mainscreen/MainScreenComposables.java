@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.ImageKt;
@@ -328,7 +329,7 @@ public final class MainScreenComposables implements Lambda3 {
             }
             // Every kind not listed above lands here, not only 13.
             default: {
-                androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScope box = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
@@ -49,8 +50,7 @@ import layout.BoxLayouts;
 import layout.ColumnMeasureResult;
 import layout.RowMeasureResult;
 import androidx.compose.foundation.layout.ColumnScope;
-import measure.ContentScaling;
-import measure.ContentScalings;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import orderdialog.OrderDialogKt;
 import orderdialog.UpdateTextSuspend;
@@ -245,7 +245,7 @@ public final class MainScreenLambda implements Function3 {
                     String text = (String) first;
                     FocusHandle focusHandle = (FocusHandle) second;
                     Consumer consumer = (Consumer) third;
-                    androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
+                    BoxScope box = (BoxScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
@@ -307,7 +307,7 @@ public final class MainScreenLambda implements Function3 {
                     LastOrderUiItem lastOrder = (LastOrderUiItem) first;
                     Function0 repeatAction = (Function0) third;
                     Function0 reverseAction = (Function0) second;
-                    androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
+                    BoxScope box = (BoxScope) receiver;
                     Composer composer = (Composer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
@@ -464,7 +464,7 @@ public final class MainScreenLambda implements Function3 {
                         }
                         Modifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
                                 (Function0) onImageClick, 7);
-                        ContentScaling fit = ContentScalings.fit;
+                        ContentScale fit = ContentScale.Companion.getFit();
                         UrlImages.image(imageSource, imageModifier, fit, composer, 1572912, 4024);
                         RatesState state = rates.state;
                         boolean enabled;
@@ -506,8 +506,8 @@ public final class MainScreenLambda implements Function3 {
                         }
                         UpdaterBridge.set(composer, boxNodeModifier, setModifier);
                         Alignment center = Alignment.Companion.getCenter();
-                        androidx.compose.foundation.layout.b_2 boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier filterIconBase = ClipKt.clip(DpBridge.size(boxScope.a(baseModifier, center), iconSize), circle);
+                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
+                        Modifier filterIconBase = ClipKt.clip(DpBridge.size(boxScope.align(baseModifier, center), iconSize), circle);
                         boolean consumerChangedForFilter = composer.changedInstance(consumer);
                         Object onFilterClick = composer.rememberedValue();
                         if (consumerChangedForFilter || onFilterClick == empty) {

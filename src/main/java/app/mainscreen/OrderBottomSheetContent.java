@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -403,7 +404,7 @@ public final class OrderBottomSheetContent implements Callback3 {
                     Function0 onOpenOnMap = (Function0) model;
                     Function0 onDestinationSelected = (Function0) primary;
                     CheckoutMarker availableAddresses = (CheckoutMarker) secondary;
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) arg0;
+                    BoxScope boxScope = (BoxScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Throws if the box scope receiver is null.

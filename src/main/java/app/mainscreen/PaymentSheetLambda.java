@@ -1,4 +1,5 @@
 package app.mainscreen;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -35,7 +36,6 @@ import modifier.ComposedLayoutHelpers;
 import androidx.compose.ui.Modifier;
 import node.ApplyFunction;
 import node.LayoutNodeCompanion;
-import node.LayoutNodeConstructors;
 import kotlin.jvm.functions.Function2;
 import platform.PlatformLocals;
 import androidx.compose.animation.core.Animatable;
@@ -167,7 +167,7 @@ public final class PaymentSheetLambda implements Function3 {
 					CompositionLocalMap maybe2 = $composer.getCurrentCompositionLocalMap();
 					Modifier maybe3 = ComposedLayoutHelpers.materialize($composer, boxModifier);
 					LayoutNodeCompanion.instance.getClass();
-					ApplyFunction constructor = LayoutNodeConstructors.Constructor;
+					ApplyFunction constructor = ComposeUiNode.Companion.getConstructor();
 					// Node setup order is start node, create or reuse, then measure policy,
 					// locals, key hash and modifier. endGroup(true) at the end closes this node.
 					$composer.startReusableNode();
@@ -176,17 +176,17 @@ public final class PaymentSheetLambda implements Function3 {
 					} else {
 						$composer.useNode();
 					}
-					Function2 setMeasurePolicy = LayoutNodeConstructors.SetMeasurePolicy;
+					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 					UpdaterBridge.set($composer, maybe, setMeasurePolicy);
-					Function2 setLocalMap = LayoutNodeConstructors.SetLocalMap;
+					Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					UpdaterBridge.set($composer, maybe2, setLocalMap);
-					Function2 setKeyHash = LayoutNodeConstructors.SetKeyHash;
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The key hash is pushed only on first insert or when it differs from the
 					// remembered value.
 					if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
 						$composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
 					}
-					Function2 setModifier = LayoutNodeConstructors.SetModifier;
+					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 					UpdaterBridge.set($composer, maybe3, setModifier);
 					Object visibleState = $composer.rememberedValue();
 					// The visibility target starts at 1, so map content counts as visible until
@@ -236,14 +236,14 @@ public final class PaymentSheetLambda implements Function3 {
 					// optional content is absent.
 					boolean $this$when = rates instanceof AddressFieldState;
 					Modifier.Companion modifierCompanion = Modifier.Companion;
-					androidx.compose.foundation.layout.b_2 boxScope = BoxScopeInstance.INSTANCE;
+					BoxScope boxScope = BoxScopeInstance.INSTANCE;
 					if ($this$when) {
 						$composer.startReplaceGroup(-21270488);
 						AddressFieldState addressState = (AddressFieldState) rates;
 						AddressComposables.addressPanel(addressState, onSavedMotion, onSavedMotion3, $composer, 6);
 						if (showProgress) {
 							$composer.startReplaceGroup(-21011173);
-							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1),
+							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.align(modifierCompanion, center), 0.0F, topInset, 1),
 									((Number) animatedProgress.getValue()).floatValue(), $composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);
@@ -286,7 +286,7 @@ public final class PaymentSheetLambda implements Function3 {
 						if (showProgress) {
 							$composer.startReplaceGroup(-18092709);
 							float progress = ((Number) animatedProgress.getValue()).floatValue();
-							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1), progress,
+							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.align(modifierCompanion, center), 0.0F, topInset, 1), progress,
 									$composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);
@@ -305,7 +305,7 @@ public final class PaymentSheetLambda implements Function3 {
 						if (showProgress) {
 							$composer.startReplaceGroup(-17593733);
 							float progress = ((Number) animatedProgress.getValue()).floatValue();
-							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1), progress,
+							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.align(modifierCompanion, center), 0.0F, topInset, 1), progress,
 									$composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);

@@ -1,4 +1,6 @@
 package app.mainscreen;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -33,7 +35,6 @@ import lambdas.ContentLambdas;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowWeights;
 import material.Controls;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -129,7 +130,7 @@ public final class TripInfoLambda implements Function3 {
                         UpdaterBridge.set(composer, mod, ComposeUiNode.Companion.getSetModifier());
                         // Weight 1 gives the text all the width left after the icon, so the arrow
                         // sits at the row's end.
-                        Modifier rowItemModifier = RowWeights.weight(base, 1.0F);
+                        Modifier rowItemModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
                         TextStyle infoTextStyle = ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle;
                         String detailsText = "Детали поездки";
                         ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
@@ -149,7 +150,7 @@ public final class TripInfoLambda implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.b_2 content = (androidx.compose.foundation.layout.b_2) o;
+                    BoxScope content = (BoxScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter(content, "$this$ColoredRoundBox");
@@ -211,7 +212,7 @@ public final class TripInfoLambda implements Function3 {
                         ImageKt.Image(placeIcon, null, null, null, null, 0.0F, new ColorFilter(tintColor, 5, filter), composer, 48, 60);
                         // Weight 1 makes the label take the width left between the place icon and
                         // the arrow.
-                        TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_without_target_address, composer, 0), RowWeights.weight(base, 1.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, 65532, composer, 0, 0);
+                        TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_without_target_address, composer, 0), RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, 65532, composer, 0, 0);
                         // A 180 degree rotation turns the back arrow to point the opposite way.
                         Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
                         IconPainter backArrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);

@@ -1,4 +1,5 @@
 package app.home.drawer;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.foundation.ImageKt;
 import app.mainscreen.TextBridge;
@@ -82,7 +83,7 @@ public final class CardContentLambda implements Function3 {
         long j;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer emptyKindF = (Composer) obj2;
                 // Mask 17 keeps bits 0 and 4. A result of 16 (bit 4 alone) allows the skip if y()
                 // is true; 0, 1 or 17 always draws.
@@ -98,7 +99,7 @@ public final class CardContentLambda implements Function3 {
                     intValue2 = emptyKindF.getCompoundKeyHash();
                     CompositionLocalMap apply = emptyKindF.getCurrentCompositionLocalMap();
                     Modifier appComponentC = ComposedModifierKt.materializeModifier(emptyKindF, appComponentA);
-                    I0.k_2.f0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 carRates = ComposeUiNode.Companion.getConstructor();
                     emptyKindF.startReusableNode();
                     // Each nested group repeats the same steps in the same order: O picks
@@ -203,7 +204,7 @@ public final class CardContentLambda implements Function3 {
                     intValue2 = emptyKindF4.getCompoundKeyHash();
                     CompositionLocalMap apply3 = emptyKindF4.getCurrentCompositionLocalMap();
                     Modifier appComponentC3 = ComposedModifierKt.materializeModifier(emptyKindF4, appComponentE);
-                    I0.k_2.f0.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 carRates2 = ComposeUiNode.Companion.getConstructor();
                     emptyKindF4.startReusableNode();
                     if (emptyKindF4.getInserting()) {
@@ -277,7 +278,7 @@ public final class CardContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScope boxScope2 = (BoxScope) obj;
                 Composer emptyKindF5 = (Composer) obj2;
                 intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$ColoredRoundBox");

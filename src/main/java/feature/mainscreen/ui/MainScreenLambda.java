@@ -1,4 +1,5 @@
 package feature.mainscreen.ui;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -269,7 +270,7 @@ public final class MainScreenLambda implements Function3 {
 			}
 			case 3: {
 				final AllAddresses allAddresses = (AllAddresses) captured;
-				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
+				Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$ColoredRoundBox");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.getSkipping()) {
@@ -400,7 +401,7 @@ public final class MainScreenLambda implements Function3 {
 			case 8: {
 				final Object sentinel = Object.policy;
 				final AddressItem item2 = (AddressItem) captured;
-				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
+				Intrinsics.checkNotNullParameter((BoxScope) obj, "$this$ColoredRoundBox");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.getSkipping()) {
