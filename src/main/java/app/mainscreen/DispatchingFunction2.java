@@ -295,7 +295,7 @@ public final class DispatchingFunction2 implements Function2 {
                     // The LockedStateHolder is created on first composition and reused afterwards.
                     // Creating it each pass would reset its state on every recomposition.
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == Object.INSTANCE) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new LockedStateHolder();
                         composer2.updateRememberedValue(remembered);
                     }

@@ -121,7 +121,7 @@ public final class MainScreenLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int kind = caseId;
         Modifier.Companion baseModifier = Modifier.Companion;
-        Object empty = Object.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = tertiary;
         Object second = secondary;

@@ -14,7 +14,7 @@ import map.action.MapRenderer;
 import androidx.compose.ui.Modifier;
 import app.order5.RateExtraOptionsViewModel;
 import androidx.compose.runtime.Composer;
-import units.VoidResult;
+import kotlin.Unit;
 
 /**
  * Calls MainScreen again with the arguments captured here. All five kind bodies are identical, so
@@ -131,6 +131,6 @@ public final class OrderBottomSheet implements Callback2 {
                 }
         }
         // Always returns VoidResult.INSTANCE, whatever the kind.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,11 @@
 package app.mainscreen;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorSchemeKt;
 import kotlinx.coroutines.BuildersKt;
@@ -11,7 +18,6 @@ import input.ScrollStateAction;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.SheetState;
-import material.TextStyleLocal;
 import androidx.compose.material3.Typography;
 
 import app.checkout.ui.AddDestinationPoint;
@@ -25,7 +31,7 @@ import app.checkout.ui.CheckoutMarker;
 import screenstate.TextOptionChanged;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -39,35 +45,25 @@ import feature.mainscreen.ui.OrderScreens;
 import kotlinx.coroutines.CoroutineScope;
 import buttons.Buttons;
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import errors.BranchException;
 import handlers.ValueCallback;
-import helpers.KeyHelpers;
-import layout.Arrangements;
-import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LineArrangement;
-import layout.RowPolicies;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.Sizing;
-import layout.SpacedArrangement;
 import app.calretor.coroutines.MainScreenViewModel2;
-import modifiers.Alignments;
-import modifiers.EmptyModifier;
 import kotlin.jvm.functions.Function2;
 import notices.OrderNotice;
 import options.OptionGroup;
-import resources.Strings;
 import shared.TimeSource;
-import units.VoidResult;
+import kotlin.Unit;
 
 /**
  * A Callback3 whose kind picks one of five bodies. Each body casts the six fields and the three
  * arguments to different types, so the fields must match the kind or invoke throws
  * ClassCastException.
  */
-public final class OrderBottomSheetContent implements Callback3 {
+public final class OrderBottomSheetContent implements Function3 {
     // Chooses which of the bundled lambda bodies runs.
     public final int kind;
     public final Object viewModel;
@@ -121,9 +117,9 @@ public final class OrderBottomSheetContent implements Callback3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        Object empty = Object.EMPTY;
-        VoidResult done = VoidResult.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit done = Unit.INSTANCE;
         Object secondary = secondaryState;
         Object primary = primaryState;
         Object model = this.viewModel;
@@ -153,11 +149,11 @@ public final class OrderBottomSheetContent implements Callback3 {
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Modifier paddedModifier = DpBridge.padding(fillWidth, 16);
-                        LineArrangement defaultArrangement = Arrangements.DEFAULT;
+                        Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                         // The same spacing of 8 is used for the column and for the button row.
                         float spacing = 8;
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),
-                                Alignments.columnAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(spacing),
+                                Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -178,16 +174,16 @@ public final class OrderBottomSheetContent implements Callback3 {
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key is written only on insertion or when the remembered value
                         // differs, so an unchanged key causes no update.
-                        if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), columnKey)) {
-                            KeyHelpers.updateKey(columnKey, composer, columnKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.set(composer, columnModifier, setModifier);
                         String title = notice.title;
-                        CompositionLocal textStyleLocal = TextStyleLocal.LOCAL;
+                        CompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
                         TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0, 0);
                         TextBridge.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0, 0);
-                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -201,13 +197,13 @@ public final class OrderBottomSheetContent implements Callback3 {
                         }
                         UpdaterBridge.set(composer, rowPolicy, setPolicy);
                         UpdaterBridge.set(composer, rowLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), rowKey)) {
-                            KeyHelpers.updateKey(rowKey, composer, rowKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                         }
                         UpdaterBridge.set(composer, rowModifier, setModifier);
-                        Modifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
-                        long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
-                        String cancelLabel = Strings.get(R.string.feature_mainscreen_ui_cancel_order_short, composer);
+                        Modifier cancelModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
+                        long accentColor = DpBridge.secondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        String cancelLabel = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_cancel_order_short, composer, 0);
                         // Uses | rather than || so every changed check runs on every pass, and the
                         // composer sees the same sequence of calls whatever the earlier results.
                         boolean cancelInvalid = composer.changedInstance(coroutineScope) | composer.changed(state)
@@ -224,8 +220,8 @@ public final class OrderBottomSheetContent implements Callback3 {
                         }
                         Buttons.primaryButton(cancelLabel, (Function0) onCancel, cancelModifier, false, false, accentColor,
                                 composer, 0, 24);
-                        Modifier waitModifier = Sizing.fillFraction(emptyModifier, 1.0F);
-                        String waitLabel = Strings.get(R.string.feature_mainscreen_ui_wait, composer);
+                        Modifier waitModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
+                        String waitLabel = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_wait, composer, 0);
                         boolean waitInvalid = composer.changedInstance(coroutineScope) | composer.changed(state)
                                 | composer.changedInstance(screenViewModel) | composer.changedInstance(notice);
                         Object onWait = composer.rememberedValue();
@@ -294,10 +290,10 @@ public final class OrderBottomSheetContent implements Callback3 {
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         Modifier paddedModifier = DpBridge.padding(fillWidth, 16);
-                        LineArrangement defaultArrangement = Arrangements.DEFAULT;
+                        Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
                         float spacing = 8;
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),
-                                Alignments.columnAlignment, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(spacing),
+                                Alignment.Companion.getStart(), composer, 6);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -314,19 +310,19 @@ public final class OrderBottomSheetContent implements Callback3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         UpdaterBridge.set(composer, columnLocals, setLocals);
                         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), columnKey)) {
-                            KeyHelpers.updateKey(columnKey, composer, columnKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.set(composer, columnModifier, setModifier);
                         String title = notice.title;
-                        CompositionLocal textStyleLocal = TextStyleLocal.LOCAL;
+                        CompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
                         TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0, 0);
                         String message = notice.message;
                         // A null message is shown as an empty string. In kind 0 the notice message
                         // is passed unchanged.
                         TextBridge.text(message == null ? "" : message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0, 0);
-                        MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKey = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -339,13 +335,13 @@ public final class OrderBottomSheetContent implements Callback3 {
                         }
                         UpdaterBridge.set(composer, rowPolicy, setPolicy);
                         UpdaterBridge.set(composer, rowLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.isEqual(composer.rememberedValue(), rowKey)) {
-                            KeyHelpers.updateKey(rowKey, composer, rowKey, setKey);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
                         }
                         UpdaterBridge.set(composer, rowModifier, setModifier);
-                        Modifier keepModifier = Sizing.fillFraction(emptyModifier, 1.0F);
-                        long accentColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accent;
-                        String keepLabel = Strings.get(R.string.feature_mainscreen_ui_do_not_cancel_order, composer);
+                        Modifier keepModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
+                        long accentColor = DpBridge.secondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        String keepLabel = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_do_not_cancel_order, composer, 0);
                         // The keep action captures neither the view model nor the notice, so only
                         // the scope and sheet state are checked.
                         boolean keepInvalid = composer.changedInstance(coroutineScope) | composer.changed(state);
@@ -356,8 +352,8 @@ public final class OrderBottomSheetContent implements Callback3 {
                         }
                         Buttons.primaryButton(keepLabel, (Function0) onKeep, keepModifier, false, false, accentColor,
                                 composer, 0, 24);
-                        Modifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
-                        String cancelLabel = Strings.get(R.string.feature_mainscreen_ui_cancel_order_short, composer);
+                        Modifier cancelModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
+                        String cancelLabel = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_cancel_order_short, composer, 0);
                         // The notice is compared with changed here, while kind 0 uses
                         // changedInstance for its notice.
                         boolean cancelInvalid = composer.changedInstance(coroutineScope) | composer.changed(state)
@@ -440,7 +436,7 @@ public final class OrderBottomSheetContent implements Callback3 {
                         if (!(addressState instanceof Initial)) {
                             composer.startReplaceGroup(1811851407);
                             composer.endReplaceGroup();
-                            throw new BranchException(13);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1811894394);
                         composer.endReplaceGroup();

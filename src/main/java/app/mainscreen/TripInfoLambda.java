@@ -65,7 +65,7 @@ public final class TripInfoLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int currentKind = kind;
-        Object composerStateObject = Object.EMPTY;
+        Object composerStateObject = Composer.Companion.getEmpty();
         Function0 sink = this.content;
         Unit unit = Unit.INSTANCE;
         Modifier base = Modifier.Companion;
