@@ -1,4 +1,5 @@
 package app.mainscreen;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -62,7 +63,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import shapes.RoundShape;
-import strings.StringUtils;
 import text.TextRanges;
 import androidx.compose.material3.ColorScheme;
 import ui.motion.Dialogs;
@@ -610,7 +610,7 @@ public final class MainScreenLambda implements Function3 {
                         // A comment that is null or blank shows only the label, in body style.
                         // Otherwise the label becomes a caption above the comment text, which is
                         // in body style.
-                        if (comment != null && !StringUtils.isBlank(comment)) {
+                        if (comment != null && !StringsKt.isBlank(comment)) {
                             composer.startReplaceGroup(1047583093);
                             Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                             RowMeasureResult textPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(4), horizontalStart,
@@ -679,7 +679,7 @@ public final class MainScreenLambda implements Function3 {
                         UpdaterBridge.set(composer, passengerNodeModifier, setModifier);
                         // Same null-or-blank rule as the comment row, applied to the passenger
                         // text with its own label.
-                        if (passenger != null && !StringUtils.isBlank(passenger)) {
+                        if (passenger != null && !StringsKt.isBlank(passenger)) {
                             composer.startReplaceGroup(1911422813);
                             Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
                             RowMeasureResult textPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(4), horizontalStart,

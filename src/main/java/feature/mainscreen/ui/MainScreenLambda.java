@@ -1,4 +1,6 @@
 package feature.mainscreen.ui;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
@@ -11,11 +13,9 @@ import app.mainscreen.UpdaterBridge;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.mainscreen.TextBridge;
 
-import app.placement.EmptyKindJ;
-import app.placement.EmptyKindL;
-import app.placement.EmptyKindM;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.placement.HorizontalArrangement;
-import app.placement.Placements;
 import app.placement.RowLayout;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
@@ -33,11 +33,10 @@ import app.mainscreen.items.ExtraDetailsUiItem;
 import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem;
 import app.mainscreen.items.DetailsSubItem;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import ui.motion.SpacerComposables;
-import ui.motion.Span;
+import androidx.compose.material3.ColorScheme;
 import ui.motion.TextFieldDefaults;
-import ui.motion.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 import ui.motion.TextFieldComposables;
 import ui.motion.DividerComposables;
 import androidx.compose.material3.Typography;
@@ -65,16 +64,14 @@ import rentatec.com.anjitaxi.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import strings.StringUtils;
 import kotlin.Unit;
 import app.maps.animation.MapUtils;
 import app.order4.WaitingTimeLambda;
 import app.ui.lambda.LambdaFunction;
 import app.calretor.coroutines.MapStateSetter;
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
-import node.EmptyKindI;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import textlayout.FocusLambda;
@@ -114,7 +111,7 @@ public final class MainScreenLambda implements Function3 {
 		switch (caseIndex)  {
 			case 0: {
 				final ExtraDetailsUiItem item = (ExtraDetailsUiItem) captured;
-				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$CardWithContent");
+				Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$CardWithContent");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				// The body is skipped only when the 0x11 bits of num equal exactly 16 and the
@@ -123,12 +120,12 @@ public final class MainScreenLambda implements Function3 {
 				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier paddedModifier = PaddingKt.l(Modifier.Companion, 16, 0.0F, 2);
-					EmptyKindL columnPolicy = EmptyKindJ.create(Placements.top, Alignment.Companion.getStart(), composer, 0);
+					Modifier paddedModifier = DpBridge.padding(Modifier.Companion, 16, 0.0F, 2);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-					EmptyKindI.Companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					// A new node is created only while inserting; otherwise the existing node at
 					// this position is reused. The setters below then apply to whichever node is
@@ -153,7 +150,7 @@ public final class MainScreenLambda implements Function3 {
 					// A null or blank comment opens an empty group instead of the labeled value.
 					// Both branches still open exactly one group, so the endGroup below stays
 					// balanced.
-					if (comment == null || StringUtils.isBlank(comment)) {
+					if (comment == null || StringsKt.isBlank(comment)) {
 						composer.startReplaceGroup(-1874753994);
 					} else {
 						composer.startReplaceGroup(-1870345081);
@@ -185,14 +182,14 @@ public final class MainScreenLambda implements Function3 {
 			}
 			case 1: {
 				final MutableState state$delegate = (MutableState) captured;
-				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$Card");
+				Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Card");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					String string = (String) state$delegate.getValue();
-					Modifier fillMaxWidth = SizeKt.a;
+					Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 					TextFieldConfig textFieldConfig = new TextFieldConfig(123);
 					TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
 					final long transparent = DpBridge.getTransparent();
@@ -206,24 +203,24 @@ public final class MainScreenLambda implements Function3 {
 					}
 					TextFieldComposables.textField(string, (Function1) onValueChange, fillMaxWidth, false, null, null, OrderScreens.defaultContent, null, textFieldConfig, null, true, 0, 0, null, textFieldColors, composer, 12583344, 12779520, 4030328);
 					// The divider is drawn below the text field even when the field is empty.
-					DividerComposables.divider(PaddingKt.l(Modifier.Companion, 16, 0.0F, 2), 0, ((Span) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline, composer, 6, 2);
+					DividerComposables.divider(DpBridge.padding(Modifier.Companion, 16, 0.0F, 2), 0, DpBridge.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 6, 2);
 				}
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				final AddressFieldState state = (AddressFieldState) captured;
-				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$Card");
+				Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$Card");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier paddedModifier = PaddingKt.k(Modifier.Companion, 12, (float)6).then(SizeKt.a);
-					EmptyKindL columnPolicy = EmptyKindJ.create(Placements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+					Modifier paddedModifier = DpBridge.padding(Modifier.Companion, 12, (float)6).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-					EmptyKindI.Companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -241,7 +238,7 @@ public final class MainScreenLambda implements Function3 {
 					String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_address_title, composer, 0);
 					TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 65534, composer, 0, 0);
 					AddressItem addressItem = state.item;
-					Modifier fillMaxWidth = SizeKt.a;
+					Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 					// Only Address, LoadingState and ErrorState are handled. Any other AddressItem
 					// throws ExhaustiveError, after its empty group is closed.
 					if (addressItem instanceof Address) {
@@ -252,7 +249,7 @@ public final class MainScreenLambda implements Function3 {
 						composer.endReplaceGroup();
 					} else if (Intrinsics.areEqual(addressItem, LoadingState.instance)) {
 						composer.startReplaceGroup(-1828572209);
-						SpacerComposables.spinner(SizeKt.h(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
+						SpacerComposables.spinner(DpBridge.size(Modifier.Companion, 24), 0L, 2, 0L, 0, composer, 390, 26);
 						composer.endReplaceGroup();
 					} else if (Intrinsics.areEqual(addressItem, ErrorState.instance)) {
 						composer.startReplaceGroup(-1828323806);
@@ -276,12 +273,12 @@ public final class MainScreenLambda implements Function3 {
 				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					Modifier paddedModifier = PaddingKt.k(SizeKt.a, 12, (float) 6);
+					Modifier paddedModifier = DpBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, (float) 6);
 					Bounds boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-					EmptyKindI.Companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -310,13 +307,13 @@ public final class MainScreenLambda implements Function3 {
 					long d;
 					// Null and blank both use the outline color, so a blank value is drawn in
 					// outline color without the fallback text.
-					if (allAddresses.meetingPoint == null || StringUtils.isBlank(allAddresses.meetingPoint)) {
+					if (allAddresses.meetingPoint == null || StringsKt.isBlank(allAddresses.meetingPoint)) {
 						composer.startReplaceGroup(694198898);
-						d = ((Span)composer.consume(ColorSchemeKt.getLocalColorScheme())).outline;
+						d = DpBridge.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 						composer.endReplaceGroup();
 					} else {
 						composer.startReplaceGroup(694288426);
-						d = ((Span)composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface;
+						d = DpBridge.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 						composer.endReplaceGroup();
 					}
 					TextBridge.text(meetingPoint, null, d, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 65530, composer, 0, 0);
@@ -334,9 +331,9 @@ public final class MainScreenLambda implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-					long trackColor = ((Span) composer.consume(colorsLocal)).surfaceVariant;
-					long primaryColor = ((Span) composer.consume(colorsLocal)).primary;
-					Modifier modifier = SizeKt.b(Modifier.Companion, 4).then(SizeKt.a);
+					long trackColor = DpBridge.surfaceVariant((ColorScheme) composer.consume(colorsLocal));
+					long primaryColor = DpBridge.primary((ColorScheme) composer.consume(colorsLocal));
+					Modifier modifier = DpBridge.height(Modifier.Companion, 4).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
 					// Rebuild the draw callback only when one of the colors changes.
 					boolean changed = composer.changed(trackColor) | composer.changed(primaryColor);
 					// The two changed() calls above are joined with | so both colors are checked
@@ -362,7 +359,7 @@ public final class MainScreenLambda implements Function3 {
 				// example, a cost of 150 gives "+150₽".
 				String cost = ("+" + extraCheckableUiItem.cost + "\u20bd");
 
-				Modifier n = PaddingKt.n(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+				Modifier n = DpBridge.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
 				Category j = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
 				TextBridge.text(cost, n, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, 65532, composer, 0, 0);
@@ -370,14 +367,14 @@ public final class MainScreenLambda implements Function3 {
 			}
 			case 6: {
 				final RateExtraOptionValueUiItem extraValueUiItem = (RateExtraOptionValueUiItem) captured;
-				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$StrokedCard");
+				Intrinsics.checkNotNullParameter((ColumnScope) obj, "$this$StrokedCard");
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					String name = extraValueUiItem.name;
-					Modifier paddedModifier = PaddingKt.k(Modifier.Companion, 16, 6);
+					Modifier paddedModifier = DpBridge.padding(Modifier.Companion, 16, 6);
 					Category j = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 					TextBridge.text(name, paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j, 65532, composer, 0, 0);
 				}
@@ -392,7 +389,7 @@ public final class MainScreenLambda implements Function3 {
 				// but not used for skipping.
 				String cost1 = ("+" + extraCostIncreaseUiItem.cost + "\u20bd");
 
-				Modifier n1 = PaddingKt.n(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
+				Modifier n1 = DpBridge.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11);
 				Category j1 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
 
 				TextBridge.text(cost1, n1, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, j1, 65532, composer, 0, 0);
@@ -408,12 +405,12 @@ public final class MainScreenLambda implements Function3 {
 					composer.skipToGroupEnd();
 				} else {
 					float spacing = 12;
-					Modifier paddedModifier = PaddingKt.j(Modifier.Companion, spacing);
-					Modifier fillMaxWidth = SizeKt.a;
+					Modifier paddedModifier = DpBridge.padding(Modifier.Companion, spacing);
+					Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 					Modifier modifier = paddedModifier.then(fillMaxWidth);
 
 					Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-					HorizontalArrangement startArrangement = Placements.start;
+					HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
 
 					// The row places the divider and the column with 12 units between them and
 					// centers them vertically.
@@ -421,7 +418,7 @@ public final class MainScreenLambda implements Function3 {
 					int rowKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-					EmptyKindI.Companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
@@ -441,11 +438,11 @@ public final class MainScreenLambda implements Function3 {
 					UpdaterBridge.set(composer, rowMaterialized, modifierSetter);
 					Modifier modifier1 = null;
 					// The divider is emitted before the column, so it sits at the row's start.
-					TimeSource.Divider(modifier1, ((Span) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, composer, 0);
+					TimeSource.Divider(modifier1, DpBridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0);
 
 					// This column nests inside the row node. Both are closed by the two
 					// endGroup(true) calls at the end, innermost first.
-					EmptyKindL columnPolicy = EmptyKindJ.create(DpBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+					MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
 					int columnKeyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 					Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
