@@ -100,22 +100,22 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         if (kind == 0) {
             SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
-            task.l(unit);
+            task.invokeSuspend(unit);
             return unit;
         } else if (kind == 1) {
             SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
-            task.l(unit);
+            task.invokeSuspend(unit);
             return unit;
         } else if (kind == 2) {
             SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
-            task.l(unit);
+            task.invokeSuspend(unit);
             return unit;
         } else {
             SuspendTask task = (SuspendTask)create((Q1.b_2)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
-            task.l(unit);
+            task.invokeSuspend(unit);
             return unit;
         }
     }

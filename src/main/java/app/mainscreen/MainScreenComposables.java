@@ -35,7 +35,6 @@ import layout.Spacers;
 import measure.MeasureRule;
 import measure.ScaleModes;
 import modifier.Alignments;
-import modifier.ModifierRoot;
 import modifier.Modifiers;
 import node.KeyHashSetter;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +110,7 @@ public final class MainScreenComposables implements Lambda3 {
                     }
                     UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
-                    Modifier iconModifier = DpBridge.size(ModifierRoot.EMPTY, 20);
+                    Modifier iconModifier = DpBridge.size(Modifier.Companion, 20);
                     // opaque 0xFF333333
                     long tint = ColorKt.Color(4281545523L);
                     // On API 29 and up the platform filter comes from the factory. Older versions
@@ -214,7 +213,7 @@ public final class MainScreenComposables implements Lambda3 {
                     }
                     UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
-                    Modifier iconModifier = DpBridge.size(ModifierRoot.EMPTY, 20);
+                    Modifier iconModifier = DpBridge.size(Modifier.Companion, 20);
                     // opaque 0xFF333333
                     long tint = ColorKt.Color(4281545523L);
                     ImageKt.Image(painter, null, iconModifier, null, null, 0.0F, new ColorFilter(tint, 5,
@@ -259,7 +258,7 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Spacers.spacer(composer, DpBridge.size(ModifierRoot.EMPTY, 24));
+                    Spacers.spacer(composer, DpBridge.size(Modifier.Companion, 24));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -335,7 +334,7 @@ public final class MainScreenComposables implements Lambda3 {
                 Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     float f = 12;
-                    Modifier modifier = DpBridge.padding(ModifierRoot.EMPTY, f);
+                    Modifier modifier = DpBridge.padding(Modifier.Companion, f);
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).noticeStyle;
                     // The padding and style of this text come from the lines above, and only its
                     // literal is fixed here.

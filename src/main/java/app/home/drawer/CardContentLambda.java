@@ -161,11 +161,11 @@ public final class CardContentLambda implements Function3 {
                     // The tint depends on added: field a of the N_2.a value when true, field F
                     // otherwise. Each branch passes its own key to R and closes with p(false).
                     if (savedAddressUiItem.added) {
-                        rentatec.com.anjitaxi.R(982533594);
+                        emptyKindF2.startReplaceGroup(982533594);
                         j = DpBridge.primary((ColorScheme) emptyKindF2.consume(ColorSchemeKt.getLocalColorScheme()));
                         emptyKindF2.endReplaceGroup();
                     } else {
-                        rentatec.com.anjitaxi.R(982620177);
+                        emptyKindF2.startReplaceGroup(982620177);
                         j = DpBridge.surfaceContainerHigh((ColorScheme) emptyKindF2.consume(ColorSchemeKt.getLocalColorScheme()));
                         emptyKindF2.endReplaceGroup();
                     }
@@ -265,9 +265,9 @@ public final class CardContentLambda implements Function3 {
                     // A null caption draws nothing but still gets its own R key. Both paths then
                     // close with the shared p(false).
                     if (str == null) {
-                        rentatec.com.anjitaxi.R(-1880792130);
+                        emptyKindF4.startReplaceGroup(-1880792130);
                     } else {
-                        rentatec.com.anjitaxi.R(-1880792129);
+                        emptyKindF4.startReplaceGroup(-1880792129);
                         TextBridge.text(str, null, DpBridge.onTertiary((ColorScheme) emptyKindF4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, c1.j_2.d, null, 0L, 2, false, 1, 0, null, 120570, emptyKindF4, 0, 0);
                     }
                     emptyKindF4.endReplaceGroup();
