@@ -112,7 +112,7 @@ import app.mainscreen.ActionHandler
 import app.order.ui.DeliveryDetailsViewModel
 import app.order5.RateExtraOptionsViewModel
 import app.rates.RatesPanel
-import app.ride.AddressItem
+import app.mainscreen.items.AddressItem
 import app.ride.Order
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
