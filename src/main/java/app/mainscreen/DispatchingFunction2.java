@@ -1,4 +1,5 @@
 package app.mainscreen;
+import kotlin.text.StringsKt;
 
 import ui.motion.SwipeDirection;
 import ui.motion.LockedStateHolder;
@@ -25,7 +26,6 @@ import app.ui.order.DeliverySettingsDialog;
 import app.delivery.DeliverySettingsViewModel;
 import delivery.WhenMappings;
 import text.StringPredicates;
-import text.StringUtils;
 import ranges.IntProgression;
 import util.range.IntRange;
 import app.checkout.ui.DestinationAddressMoved;
@@ -158,7 +158,7 @@ public final class DispatchingFunction2 implements Function2 {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                int indexOfAny = StringUtils.indexOfAny(charSequence, cArr, intValue3, false);
+                int indexOfAny = StringsKt.indexOfAny(charSequence, cArr, intValue3, false);
                 if (indexOfAny >= 0) {
                     obj3 = new Pair(Integer.valueOf(indexOfAny), 1);
                 }
@@ -198,7 +198,7 @@ public final class DispatchingFunction2 implements Function2 {
                     String str = (String) single;
                     // A hit is kept as (index, delimiter string) so its length can be reported
                     // below.
-                    int indexOf = StringUtils.indexOf(charSequence2, str, intValue4, false, 4);
+                    int indexOf = StringsKt.indexOf$default(charSequence2, str, intValue4, false, 4, null);
                     if (indexOf >= 0) {
                         pair = new Pair(Integer.valueOf(indexOf), str);
                     }
@@ -249,7 +249,7 @@ public final class DispatchingFunction2 implements Function2 {
                                 while (it.hasNext()) {
                                     Object next = it.next();
                                     String str5 = (String) next;
-                                    if (StringUtils.regionMatchesImpl(str5, 0, charSequence2, i7, str5.length(), false)) {
+                                    if (StringsKt.regionMatchesImpl(str5, 0, charSequence2, i7, str5.length(), false)) {
                                         found = next;
                                         break;
                                     }

@@ -1,4 +1,9 @@
 package app.mainscreen;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -23,24 +28,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.order5.OrderDialogs;
 import fonts.FontWeights;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 import graphics.AlphaColors;
-import graphics.Colors;
 import androidx.compose.ui.graphics.ColorFilter;
-import graphics.TintFilterFactory;
-import layout.BoxPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
-import layout.Spacers;
-import measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleModes;
-import modifier.Alignments;
-import modifier.Modifiers;
-import node.KeyHashSetter;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import painting.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import paragraph.ParagraphAlign;
-import resources.Drawables;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import shapes.CornerShape;
@@ -58,7 +56,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 /**
  * Three-argument lambda bodies of the main screen, selected by {@code kind}.
  */
-public final class MainScreenComposables implements Lambda3 {
+public final class MainScreenComposables implements Function3 {
     /**
      * Selects the body that call runs. Kinds 0–11 and the default draw UI, kind 12 builds a
      * PaymentConfig, and kind 3 returns unit after one check.
@@ -87,10 +85,10 @@ public final class MainScreenComposables implements Lambda3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Inline box node that holds the menu icon
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasureRule policy = BoxPolicies.boxPolicy(Alignments.defaultAlign, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = Modifiers.materialize(composer, fill);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A fresh node is created only while inserting. Otherwise the existing node is
@@ -102,22 +100,20 @@ public final class MainScreenComposables implements Lambda3 {
                     }
                     UpdaterBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash is not rewritten.
-                    if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
                     Modifier iconModifier = DpBridge.size(Modifier.Companion, 20);
                     // opaque 0xFF333333
                     long tint = ColorKt.Color(4281545523L);
                     // On API 29 and up the platform filter comes from the factory. Older versions
                     // fall back to a PorterDuffColorFilter with the same colour and mode 5.
-                    ImageKt.Image(painter, null, iconModifier, null, null, 0.0F, new ColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(DpBridge.toArgb(tint), Colors.toPorterDuffMode(5))), composer, 1573296, 56);
+                    ImageKt.Image(painter, null, iconModifier, null, null, 0.0F, DpBridge.tintSrcIn(tint), composer, 1573296, 56);
                     // This closes the node opened by startNode above. The two calls must stay
                     // paired, or the group structure goes out of balance.
                     composer.endNode();
@@ -133,13 +129,11 @@ public final class MainScreenComposables implements Lambda3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
                     // The tint comes from the palette local, so it follows the current theme
                     // rather than a fixed colour as in case 0.
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tint;
-                    ColorFilter filter = new ColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(DpBridge.toArgb(tint), Colors.toPorterDuffMode(5)));
+                    ColorFilter filter = DpBridge.tintSrcIn(tint);
                     ImageKt.Image(painter, null, fill, null, ScaleModes.preset, 0.0F, filter, composer, 25008, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,11 +147,9 @@ public final class MainScreenComposables implements Lambda3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_location_28dp, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.feature_mainscreen_ui_ic_location_28dp, composer, 0);
                     long tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tint;
-                    ColorFilter filter = new ColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(DpBridge.toArgb(tint), Colors.toPorterDuffMode(5)));
+                    ColorFilter filter = DpBridge.tintSrcIn(tint);
                     ImageKt.Image(painter, null, fill, null, ScaleModes.preset, 0.0F, filter, composer, 25008, 40);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,10 +186,10 @@ public final class MainScreenComposables implements Lambda3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Inline box node that holds the menu icon
                     Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    MeasureRule policy = BoxPolicies.boxPolicy(Alignments.defaultAlign, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = Modifiers.materialize(composer, fill);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -207,18 +199,16 @@ public final class MainScreenComposables implements Lambda3 {
                     }
                     UpdaterBridge.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterBridge.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    KeyHashSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.equal(composer.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     UpdaterBridge.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
                     Modifier iconModifier = DpBridge.size(Modifier.Companion, 20);
                     // opaque 0xFF333333
                     long tint = ColorKt.Color(4281545523L);
-                    ImageKt.Image(painter, null, iconModifier, null, null, 0.0F, new ColorFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
-                            : new PorterDuffColorFilter(DpBridge.toArgb(tint), Colors.toPorterDuffMode(5))), composer, 1573296, 56);
+                    ImageKt.Image(painter, null, iconModifier, null, null, 0.0F, DpBridge.tintSrcIn(tint), composer, 1573296, 56);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -258,7 +248,7 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Spacers.spacer(composer, DpBridge.size(Modifier.Companion, 24));
+                    SpacerKt.Spacer(DpBridge.size(Modifier.Companion, 24), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

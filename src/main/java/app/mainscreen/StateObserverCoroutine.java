@@ -82,7 +82,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
                 PanelRequest request = (PanelRequest) this.valueState.getValue();
                 // Only ACTIVE launches work, using DispatchingFunction2Coroutine kind 0. A null
                 // request does nothing.
-                if (Intrinsics.equal(request, PanelRequest.ACTIVE)) {
+                if (Intrinsics.areEqual(request, PanelRequest.ACTIVE)) {
                     Tasks.start(this.scope, null, new DispatchingFunction2Coroutine(this.holder, this.sink, null, 0), 3);
                 } else if (request != null) {
                     throw new BranchError(13);
@@ -92,7 +92,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
             default: {
                 ResultKt.throwOnFailure(obj);
                 SheetRequest request = (SheetRequest) this.valueState.getValue();
-                if (Intrinsics.equal(request, SheetRequest.ACTIVE)) {
+                if (Intrinsics.areEqual(request, SheetRequest.ACTIVE)) {
                     // The sheet path launches DispatchingFunction2Coroutine kind 3 rather than 0.
                     Tasks.start(this.scope, null, new DispatchingFunction2Coroutine(this.holder, this.sink, null, 3), 3);
                 } else if (request != null) {

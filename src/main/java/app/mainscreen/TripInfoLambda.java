@@ -40,7 +40,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import material.TypeStylesLocal;
 import kotlin.jvm.functions.Function2;
-import painting.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -136,7 +136,7 @@ public final class TripInfoLambda implements Function3 {
                         ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                         long textColor = ((ColorScheme) composer.consume(colorKey)).text;
                         TextBridge.text(detailsText, rowItemModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, infoTextStyle, 65528, composer, 0, 0);
-                        IconPainter arrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0);
+                        Painter arrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0);
                         Modifier iconModifier = DpBridge.size(base, 24);
                         ImageKt.Image(arrowIcon, null, iconModifier, null, null, 0.0F, null, composer, 432, 120);
                         // Closes the row. The divider below is placed after the row in the card,
@@ -192,7 +192,7 @@ public final class TripInfoLambda implements Function3 {
                         }
                         UpdaterBridge.set(composer, mod2, ComposeUiNode.Companion.getSetModifier());
                         SpacerKt.Spacer(DpBridge.width(base, spacing), composer, 0);
-                        IconPainter placeIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_skip_select_address_24dp, composer, 0);
+                        Painter placeIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_skip_select_address_24dp, composer, 0);
                         ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                         long tintColor = DpBridge.primary((ColorScheme) composer.consume(colorKey));
                         // The SDK level is read once and reused for both tinted icons.
@@ -215,7 +215,7 @@ public final class TripInfoLambda implements Function3 {
                         TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_without_target_address, composer, 0), RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypeStylesLocal.LOCAL)).bodyStyle, 65532, composer, 0, 0);
                         // A 180 degree rotation turns the back arrow to point the opposite way.
                         Modifier rotatedIconModifier = Images.rotate(base, 180.0F);
-                        IconPainter backArrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
+                        Painter backArrowIcon = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_arrow_back_white_24dp, composer, 0);
                         long arrowTint = DpBridge.primary((ColorScheme) composer.consume(colorKey));
                         ColorFilter filter1;
                         // Repeats the API 29 choice for the arrow. Like the place icon, it is
