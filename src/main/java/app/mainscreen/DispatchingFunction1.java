@@ -1,6 +1,6 @@
 package app.mainscreen;
 
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableFloatState;
 
 import positioning.Coordinates;
 
@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DispatchingFunction1 implements Function1 {
     public final int kind;
-    public final Animatable state;
+    public final MutableFloatState state;
 
-    public DispatchingFunction1(Animatable state, int i) {
+    public DispatchingFunction1(MutableFloatState state, int i) {
         this.kind = i;
         this.state = state;
     }

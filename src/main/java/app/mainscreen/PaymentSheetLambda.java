@@ -38,7 +38,7 @@ import node.ApplyFunction;
 import node.LayoutNodeCompanion;
 import kotlin.jvm.functions.Function2;
 import platform.PlatformLocals;
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -136,7 +136,7 @@ public final class PaymentSheetLambda implements Function3 {
 				MapRenderer routeDrawer = (MapRenderer) this.scope;
 				Modifier mapModifier = (Modifier) this.sheetController;
 				MapAction onMapEvent = (MapAction) this.changePaymentMethodViewModel2;
-				Animatable sheetHeightAnim = (Animatable) this.order;
+				MutableFloatState sheetHeightAnim = (MutableFloatState) this.order;
 				Consumer onSavedMotion = (Consumer) this.selectedState;
 				Function0 onSavedMotion3 = (Function0) this.pendingState;
 				BoxScope $this$Box = (BoxScope) p0;
@@ -152,7 +152,7 @@ public final class PaymentSheetLambda implements Function3 {
 						revealState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
 						$composer.updateRememberedValue(revealState);
 					}
-					Animatable motionRevealMap = (Animatable) revealState;
+					MutableFloatState motionRevealMap = (MutableFloatState) revealState;
 					// The same fill element sizes both the outer box and the inner top-start box.
 					Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 					Object sizeCallback = $composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class PaymentSheetLambda implements Function3 {
 						visibleState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
 						$composer.updateRememberedValue(visibleState);
 					}
-					Animatable anyMapContentVisibleAnim = (Animatable) visibleState;
+					MutableFloatState anyMapContentVisibleAnim = (MutableFloatState) visibleState;
 					State animatedProgress = FloatAnimations.animateFloat(anyMapContentVisibleAnim.getFloatValue(), null, $composer, 0, 30);
 					// Half the gap between sheet height and revealed height, in dp. A sheet of 800
 					// over a revealed 400 gives 200 px, converted by density. It goes negative

@@ -50,7 +50,7 @@ import app.checkout.ui.AddressItem;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 
@@ -322,7 +322,7 @@ public final class MainScreenLambda implements Function3 {
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final Animatable flow = (Animatable) captured;
+				final MutableFloatState flow = (MutableFloatState) captured;
 				ColumnScope columnScope = (ColumnScope) obj;
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
