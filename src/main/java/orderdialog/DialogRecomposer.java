@@ -1,28 +1,28 @@
 package orderdialog;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import commentheader.CommentTextKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.BinaryLambda;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ComposeSupport;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import uicore.ModifierChain;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the CommentText composables. kind 0 re-runs OrderDialogKt.CommentText, and
  * any other kind re-runs CommentTextKt.CommentText.
  */
-public final class DialogRecomposer implements BinaryLambda {
+public final class DialogRecomposer implements Function2 {
     public final int changedFlags;
     public final int kind;
-    public final ClickAction onClick;
-    public final ModifierChain modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
 
-    public DialogRecomposer(ClickAction onClick, ModifierChain modifier, int changedFlags, int kind) {
+    public DialogRecomposer(Function0 onClick, Modifier modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -32,17 +32,17 @@ public final class DialogRecomposer implements BinaryLambda {
     @Override
     public final Object invoke(Object object, Object object1) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         object1.getClass();
         switch (kind) {
             case 0:
                 // Reuses the flags from the first call with bit 1 added, passed through
                 // updateChangedFlags.
-                OrderDialogKt.CommentText(this.onClick, this.modifier, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                OrderDialogKt.CommentText(this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
             default:
-                CommentTextKt.CommentText(this.onClick, this.modifier, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+                CommentTextKt.CommentText(this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,30 +1,30 @@
 package orderdialog;
 
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import events.EventHandler;
+import util.callback.Consumer;
 
 import app.checkout.ui.InputFieldChanged;
 import app.checkout.ui.OnInputFieldChanged;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Equality;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import text.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
- * Text field change callback. It stores the new TextValue and then dispatches its plain text. kind
+ * Text field change callback. It stores the new TextFieldValue and then dispatches its plain text. kind
  * 0 sends OnInputFieldChanged, and any other kind sends InputFieldChanged.
  */
-public final class ValueChangeHandler implements Callback {
+public final class ValueChangeHandler implements Function1 {
     public final int kind;
-    public final EventHandler eventHandler;
-    public final MutableStateHolder state;
+    public final Consumer eventHandler;
+    public final MutableState state;
 
-    public ValueChangeHandler(EventHandler eventHandler, MutableStateHolder state, int kind) {
+    public ValueChangeHandler(Consumer eventHandler, MutableState state, int kind) {
         this.kind = kind;
         this.eventHandler = eventHandler;
         this.state = state;
@@ -33,21 +33,21 @@ public final class ValueChangeHandler implements Callback {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        TextValue value = (TextValue) object;
+        TextFieldValue value = (TextFieldValue) object;
         switch (kind) {
             case 0:
-                Equality.checkParameter("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // The state is set before dispatch, so it already holds the new value when the
                 // event is handled.
                 state.setValue(value);
-                eventHandler.dispatch(new OnInputFieldChanged(value.annotatedText.text));
+                eventHandler.accept(new OnInputFieldChanged(value.getText()));
                 break;
             default:
-                Equality.checkParameter("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 state.setValue(value);
-                eventHandler.dispatch(new InputFieldChanged(value.annotatedText.text));
+                eventHandler.accept(new InputFieldChanged(value.getText()));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.layout;
 
-import app.compose.lambda.Content;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.compose.lazy.IntervalItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 import kotlin.jvm.functions.Function1;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemKeyType implements IntervalItem {
+public final class LazyItemKeyType implements LazyLayoutIntervalContent.Interval {
     public final Function1 key;
     public final Lambda type;
-    public final Content content;
+    public final ComposableLambda content;
 
-    public LazyItemKeyType(Function1 callback, Function1 callback2, Content content) {
+    public LazyItemKeyType(Function1 callback, Function1 callback2, ComposableLambda content) {
         this.key = callback;
         // The second callback must be a Lambda subclass, because it is cast here and cast back in
         // getType.

@@ -1,15 +1,15 @@
 package app.layout;
 
-import app.binding.StatusLine;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-import app.compose.lambda.Content;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.compose.lazy.IntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListScopeImpl extends IntervalContent {
-    public final StatusLine intervals = new StatusLine(1, (byte) 0);
+public final class LazyListScopeImpl extends LazyLayoutIntervalContent<LazyItemKeyType> {
+    public final MutableIntervalList<LazyItemKeyType> intervals = new MutableIntervalList<>();
 
     public LazyListScopeImpl(Function1 callback) {
         // Runs the callback in the constructor. The intervals field is initialized first, so the
@@ -18,11 +18,11 @@ public final class LazyListScopeImpl extends IntervalContent {
     }
 
     @Override
-    public final StatusLine getIntervals() {
+    public final MutableIntervalList<LazyItemKeyType> getIntervals() {
         return this.intervals;
     }
 
-    public final void addItem(int i5, Function1 contentType, Function1 block, Content item) {
+    public final void addItem(int i5, Function1 contentType, Function1 block, ComposableLambda item) {
         // contentType is stored as the key and block as the type, so the argument order matters.
         LazyItemKeyType keyType = new LazyItemKeyType(contentType, block, item);
         this.intervals.addInterval(i5, keyType);

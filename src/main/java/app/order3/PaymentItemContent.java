@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeHelpers;
-import runtime.EmptyKindF;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the two payment row variants. Kind 0 re-runs PaymentItemRow, and any other
@@ -33,7 +33,7 @@ public final class PaymentItemContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        EmptyKindF Composer = (EmptyKindF) p1;
+        Composer Composer = (Composer) p1;
         ((Integer) p2).getClass();
 
         // The cast above throws unless p2 is a non-null Integer. Its value is otherwise unused.
@@ -41,12 +41,12 @@ public final class PaymentItemContent implements Function2 {
             case 0: {
                 // Restarts always start from updateChangedFlags(1), not from the flags given to
                 // the constructor.
-                int $changed = ComposeHelpers.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentComposables.PaymentItemRow(this.item, this.onClick, Composer, $changed);
                 break;
             }
             default: {
-                int $changed = ComposeHelpers.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentComposables.PaymentItemRowPadded(this.item, this.onClick, Composer, $changed);
                 break;
             }

@@ -3,6 +3,7 @@ package app.order5;
 
 import app.orderstate.CountChangedEvent;
 import kotlin.Unit;
+import util.callback.Consumer;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
@@ -11,11 +12,11 @@ import kotlin.math.MathKt;
 
 public final class CounterAction implements Function0 {
     public final int kind;
-    public final T8.a_2 onChange;
+    public final Consumer onChange;
     public final MutableFloatState count;
     public final MutableState enabled;
 
-    public CounterAction(T8.a_2 onChange, MutableFloatState count, MutableState enabled, int kind) {
+    public CounterAction(Consumer onChange, MutableFloatState count, MutableState enabled, int kind) {
         this.kind = kind;
         this.onChange = onChange;
         this.count = count;
@@ -31,16 +32,16 @@ public final class CounterAction implements Function0 {
                     MutableFloatState count = this.count;
                     // Below zero the count is pinned to 0 and the option is switched off. For
                     // example, 0.5 becomes 0 and disabled, while 1.0 becomes 0 and stays enabled.
-                    if (count.g() - 1.0F < 0.0F) {
-                        count.h(0.0F);
+                    if (count.getFloatValue() - 1.0F < 0.0F) {
+                        count.setFloatValue(0.0F);
                         Boolean disabled = Boolean.FALSE;
                         this.enabled.setValue(disabled);
                     } else {
-                        count.h(count.g() - 1.0F);
+                        count.setFloatValue(count.getFloatValue() - 1.0F);
                     }
                     // The event is sent even when the count did not move.
-                    CountChangedEvent event = new CountChangedEvent(MathKt.roundToInt(count.g()));
-                    onChange.d(event);
+                    CountChangedEvent event = new CountChangedEvent(MathKt.roundToInt(count.getFloatValue()));
+                    onChange.accept(event);
                     break;
                 }
             default:
@@ -48,17 +49,17 @@ public final class CounterAction implements Function0 {
                     MutableFloatState count = this.count;
                     // At the cap the count is pinned to 20 and enabled is left as it is. Only a
                     // real step turns it back on.
-                    if (count.g() + 1.0F > 20.0F) {
-                        count.h(20.0F);
+                    if (count.getFloatValue() + 1.0F > 20.0F) {
+                        count.setFloatValue(20.0F);
                     } else {
                         MutableState enabled = this.enabled;
                         if (!(Boolean) enabled.getValue()) {
                             enabled.setValue(Boolean.TRUE);
                         }
-                        count.h(count.g() + 1.0F);
+                        count.setFloatValue(count.getFloatValue() + 1.0F);
                     }
-                    CountChangedEvent event = new CountChangedEvent(MathKt.roundToInt(count.g()));
-                    onChange.d(event);
+                    CountChangedEvent event = new CountChangedEvent(MathKt.roundToInt(count.getFloatValue()));
+                    onChange.accept(event);
                     break;
                 }
         }
