@@ -1,6 +1,6 @@
 package C0
 
-class a_2(@JvmField val b: Int) : r_2 {
+class a_2(@JvmField val b: Int) : androidx.compose.ui.input.pointer.PointerIcon {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

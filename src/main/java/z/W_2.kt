@@ -1,5 +1,7 @@
 package z
 
+import androidx.compose.ui.unit.dp
+
 /**
  * Holds a and b, both fixed at construction.
  */
@@ -8,11 +10,11 @@ class W_2 {
     val a: Long
 
     @JvmField
-    val b: E.V_2
+    val b: androidx.compose.foundation.layout.PaddingValues
 
     init {
-        val glowColor = q0.N_2.d(4284900966L)
-        val drawPadding = androidx.compose.foundation.layout.a_2.a(3, 0.0f)
+        val glowColor = androidx.compose.ui.graphics.Color(4284900966L).value.toLong()
+        val drawPadding = androidx.compose.foundation.layout.PaddingValues(0.0f.dp)
         a = glowColor
         b = drawPadding
     }
@@ -24,7 +26,7 @@ class W_2 {
             // rather than ==.
             if (W_2::class.java == otherClass) {
                 val config = other as W_2
-                if (q0.u_2.c(a, config.a) && b == config.b) {
+                if (a == config.a && b == config.b) {
                     return true
                 }
             }
@@ -41,7 +43,7 @@ class W_2 {
 
     override fun toString(): String {
         val builder = StringBuilder("OverscrollConfiguration(glowColor=")
-        l.D_2.o(a, ", drawPadding=", builder)
+        builder.append(androidx.compose.ui.graphics.Color(a.toULong()).toString()).append(", drawPadding=")
         return builder.append(b).append(')').toString()
     }
 }

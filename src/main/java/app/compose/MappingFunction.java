@@ -1,13 +1,10 @@
 package app.compose;
 
 
-import ordering.OrderFormModel;
+import app.calretor.coroutines.MainScreenViewModel2;
 
-import feedback.FeedbackForm;
-import feedback.FeedbackScreen;
 
-import details.OrderDetailsController;
-import details.OrderDetailsSheet;
+import app.order.dialog.OrderDetailsBottomSheet;
 
 import events.Change;
 import events.Choice;
@@ -21,34 +18,29 @@ import events.Update;
 import sheet.SheetEvent;
 
 import states.FirstStepState;
-import states.SelectRateState;
+import app.checkout.ui.Rates;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import style.Style;
 
-import route.ItemPair;
+import kotlin.Pair;
 import app.order9.RouteItem;
 
 import kotlin.jvm.functions.Function1;
-import logging.LogManager;
-import logs.Logger;
-import config.Config;
+import timber.log.Timber;
 import app.ui.layouts.LinearRecyclerBinding;
-import app.maps.animation.MapUtils;
-import drawing.IndicatorScope;
+import androidx.viewbinding.ViewBindings;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.ui.widget.SearchQuery;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 import rentatec.com.anjitaxi.R;
-import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderContentFragment;
-import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
-import core.Empty;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +57,7 @@ public final class MappingFunction implements Function1 {
     // The kind selects which mapping is applied to the argument.
     @Override
     public final Object invoke(Object p0) {
-        Empty unit = Empty.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((Boolean) p0).getClass();
@@ -76,25 +68,25 @@ public final class MappingFunction implements Function1 {
                 return it.value;
             case 2:
                 Throwable it2 = (Throwable) p0;
-                LogManager.global.log(it2);
+                Timber.Forest.e(it2);
                 return unit;
             case 3:
                 FirstStepState updateFirstStepState = (FirstStepState) p0;
-                Contract[] contractArr = OrderFormModel.delegatedProperties;
+                KProperty[] contractArr = MainScreenViewModel2.contracts;
                 Intrinsics.checkNotNullParameter(updateFirstStepState, "$this$updateFirstStepState");
                 return FirstStepState.copy(updateFirstStepState, false, 0.0f, 0, null, null, null, null, null, 2047);
             case 4:
-                SelectRateState updateSelectRateState = (SelectRateState) p0;
-                Contract[] contractArr2 = OrderFormModel.delegatedProperties;
+                Rates updateSelectRateState = (Rates) p0;
+                KProperty[] contractArr2 = MainScreenViewModel2.contracts;
                 Intrinsics.checkNotNullParameter(updateSelectRateState, "$this$updateSelectRateState");
                 // Cases 4 and 5 build the same copy with the same mask, except that the
                 // second-to-last flag is true here and false in case 5.
-                return SelectRateState.copy(updateSelectRateState, 0, null, null, null, null, null, null, null, null, null, null, null, null, true, false, 458751);
+                return Rates.copy(updateSelectRateState, 0, null, null, null, null, null, null, null, null, null, null, null, null, true, false, 458751);
             case 5:
-                SelectRateState updateSelectRateState2 = (SelectRateState) p0;
-                Contract[] contractArr3 = OrderFormModel.delegatedProperties;
+                Rates updateSelectRateState2 = (Rates) p0;
+                KProperty[] contractArr3 = MainScreenViewModel2.contracts;
                 Intrinsics.checkNotNullParameter(updateSelectRateState2, "$this$updateSelectRateState");
-                return SelectRateState.copy(updateSelectRateState2, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 458751);
+                return Rates.copy(updateSelectRateState2, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 458751);
             case 6:
                 String it3 = (String) p0;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -107,7 +99,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((SheetEvent) p0, "it");
                 return unit;
             case 9:
-                Intrinsics.checkNotNullParameter((IndicatorScope) p0, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((DrawScope) p0, "$this$LinearProgressIndicator");
                 return unit;
             case 10:
                 Selection it5 = (Selection) p0;
@@ -115,17 +107,13 @@ public final class MappingFunction implements Function1 {
                 return it5.value;
             case 11:
                 String message = (String) p0;
-                // Only the static read happens here, and it may initialize the fragment class on
-                // first use. The message itself is not used.
-                Contract[] contractArr4 = RateOrderContentFragment.delegatedProperties;
+                // The message itself is not used.
                 return unit;
             case 12:
                 Throwable it6 = (Throwable) p0;
-                Style style = FeedbackForm.style;
                 return unit;
             case 13:
                 Throwable it7 = (Throwable) p0;
-                Logger logger = FeedbackScreen.logger;
                 return unit;
             case 14:
                 String it8 = (String) p0;
@@ -141,11 +129,9 @@ public final class MappingFunction implements Function1 {
                 return it10.value;
             case 17:
                 Boolean disabled = (Boolean) p0;
-                Contract[] contractArr5 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 return unit;
             case 18:
-                OrderDetailsSheet fragment = (OrderDetailsSheet) p0;
-                Logger logger2 = OrderDetailsSheet.logger;
+                OrderDetailsBottomSheet fragment = (OrderDetailsBottomSheet) p0;
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
                 // The layout is inflated with no parent and is not attached. Its root must be a
                 // LinearLayout, or the cast in the binding fails.
@@ -153,11 +139,11 @@ public final class MappingFunction implements Function1 {
                 // i holds the id being searched for, so the error names the first view that is
                 // missing: the drag indicator if it is absent, otherwise the recycler view.
                 int i = R.id.bottom_sheet_drag_indicator;
-                View viewF = MapUtils.findChildView(viewI, R.id.bottom_sheet_drag_indicator);
+                View viewF = ViewBindings.findChildViewById(viewI, R.id.bottom_sheet_drag_indicator);
                 // The drag indicator must exist even though the binding does not keep it.
                 if (viewF != null) {
                     i = R.id.rv_order_details;
-                    RecyclerView recyclerView = (RecyclerView) MapUtils.findChildView(viewI, R.id.rv_order_details);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(viewI, R.id.rv_order_details);
                     if (recyclerView != null) {
                         return new LinearRecyclerBinding((LinearLayout) viewI, recyclerView);
                     }
@@ -167,17 +153,16 @@ public final class MappingFunction implements Function1 {
                 throw new NullPointerException("Missing required view with ID: ".concat(viewI.getResources().getResourceName(i)));
             case 19:
                 Throwable it11 = (Throwable) p0;
-                Config config = OrderDetailsController.config;
-                LogManager.global.log(it11);
+                Timber.Forest.e(it11);
                 return unit;
             case 20:
                 SearchQuery it12 = (SearchQuery) p0;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return it12.value;
+                return it12.text;
             case 21:
                 SearchQuery it13 = (SearchQuery) p0;
                 Intrinsics.checkNotNullParameter(it13, "it");
-                return it13.key;
+                return it13.focused;
             case 22:
                 Result it14 = (Result) p0;
                 Intrinsics.checkNotNullParameter(it14, "it");
@@ -199,20 +184,20 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(it18, "it");
                 return it18.value;
             case 27:
-                ItemPair pair = (ItemPair) p0;
+                Pair pair = (Pair) p0;
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                return pair.first;
+                return pair.getFirst();
             case 28:
                 Intrinsics.checkNotNullParameter((Throwable) p0, "it");
                 return unit;
             default:
                 Long aLong = (Long) p0;
-                int i2 = RegistrationPresenter.tickInterval;
+                int i2 = RegistrationPresenter.CODE_LENGTH;
                 Intrinsics.checkNotNullParameter(aLong, "it");
                 // Returns the time left as timerDuration minus the given value. For example, a
                 // duration of 60 and an argument of 15 give 45. The result is not clamped, so an
                 // argument larger than the duration gives a negative result.
-                return Long.valueOf(RegistrationPresenter.timerDuration - aLong.longValue());
+                return Long.valueOf(RegistrationPresenter.RESEND_TIMEOUT_SECONDS - aLong.longValue());
         }
     }
 }

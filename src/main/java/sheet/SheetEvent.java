@@ -1,0 +1,7 @@
+package sheet;
+
+/**
+ * Event sent by a bottom sheet; the callbacks only check that one was given.
+ */
+public interface SheetEvent {
+}
