@@ -24,9 +24,9 @@ import app.ui.layouts.DoubleFrameBinding;
 import app.ui.layouts.OrderDetailsBinding;
 import app.ui.layouts.TabsBinding;
 
-import app.ui.state.AnimatableValue;
-import app.ui.state.DisposableEffectScope;
-import app.ui.state.MutableStateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import app.util.parcel.ParcelRef;
 
@@ -75,7 +75,6 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.BaseMapPresenter;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
-import app.util.lazy.LazyProperty;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -85,24 +84,24 @@ import util.callback.Consumer;
 import app.location.LocationListener;
 import app.data.MapPresenter;
 import app.map.GoogleMapController;
-import app.util.io.Closeables;
+import kotlin.io.CloseableKt;
 import app.geo.Address;
 import app.geo.GeoPoint;
 import app.ratedetails.RateDetailsItem;
 import app.tabs.PriceZone;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.mainscreen2.MainScreenMapper;
 import app.routing.RouteRequest;
 import tls.HiltFragmentUtils;
 import app.mainscreen.reducer.PasteFilterEditText;
 import app.mainscreen.reducer.RatePriceFormatter;
 import app.util.delegate.AppContext;
-import app.layout.LazyListScopeImpl;
-import app.ui.composable.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import map.action.BottomSheetOffsetChanged;
 import map.action.MapEventListener;
-import app.ui.unit.OffsetValue;
-import app.ui.unit.ScreenDensity;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.Density;
 import app.measurement.ResourceUtils;
 import app.ui.items.ContentTypeFunction;
 import app.mainscreen.render.MainScreenItemRenderer;
@@ -112,29 +111,26 @@ import app.input.InputFormatter;
 import promocodes.PromoCodesFragment;
 import promocodes.PromoCodesState;
 import app.ui.adapter.PaymentTypesAdapter;
-import app.rx.Observer;
+import io.reactivex.disposables.Disposable;
 import app.registration.RegistrationView;
 import app.registration.validation.ValidationState;
 import app.order.options.OrderUiState;
 import app.order.options.RateSelected;
 import app.order5.RateExtraOptionsViewModel;
-import app.util.collections.IterableUtils;
-import app.ui.lambda.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.analytics.AnalyticsHolder;
 import app.analytics.entity.PropertyEntry;
 import app.analytics.dao.Analytics;
 import app.analytics.dao.AnalyticsBatchTask;
-import app.reactive.Completable;
-import app.reactive.Observable;
-import app.reactive.completable.EmptyResult;
-import app.reactive.completable.OperationResult;
-import app.reactive.util.ErrorLogger;
-import app.reactive.functions.ErrorSupplier;
-import app.reactive.observable.ErrorObservable;
-import app.util.text.StringPredicates;
-import app.util.text.StringUtils;
-import app.logging.LogManager;
-import app.logging.Logger;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.completable.CompletableEmpty;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableError;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
 import app.base.DialogClickListener;
 import app.util.sequence.RateItemIterable;
 import app.util.sequence.RateItemIterator;
@@ -198,12 +194,12 @@ public final class ActionDispatcher implements Function1 {
                 }
             case 2:
                 {
-                    androidx.lifecycle.q_2 source = (androidx.lifecycle.q_2) second;
-                    androidx.lifecycle.u_2 listener = (androidx.lifecycle.u_2) first;
+                    androidx.lifecycle.Lifecycle source = (androidx.lifecycle.Lifecycle) second;
+                    androidx.lifecycle.LifecycleObserver listener = (androidx.lifecycle.LifecycleObserver) first;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     // The returned disposable receives the same source and listener instance that
                     // was just passed to source.
-                    source.a(listener);
+                    source.addObserver(listener);
                     return new LifecycleObserverDisposable(source, 0, listener);
                 }
             case 3:
@@ -275,7 +271,7 @@ public final class ActionDispatcher implements Function1 {
                     MainScreenViewModel2 viewModel = (MainScreenViewModel2) second;
                     ArrayList list = (ArrayList) first;
                     Rates rates = (Rates) arg;
-                    Contract[] contracts = MainScreenViewModel2.contracts;
+                    KProperty[] contracts = MainScreenViewModel2.contracts;
                     Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                     // getClass on the mapper only forces a non-null check, because mapAddresses is
                     // called statically.
@@ -288,7 +284,7 @@ public final class ActionDispatcher implements Function1 {
                     RatesInfo2 ratesInfo = (RatesInfo2) second;
                     String selectedId = (String) first;
                     Rates rates = (Rates) arg;
-                    Contract[] contracts = MainScreenViewModel2.contracts;
+                    KProperty[] contracts = MainScreenViewModel2.contracts;
                     Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                     return Rates.copy(rates, 0, null, null, null, null, ratesInfo, null, null, null, null, null, selectedId, null, false,
                             false, 507647);
@@ -310,7 +306,7 @@ public final class ActionDispatcher implements Function1 {
                     if (start == null) {
                         throw new IllegalArgumentException("Start point is null");
                     }
-                    Contract[] contracts = MainScreenViewModel2.contracts;
+                    KProperty[] contracts = MainScreenViewModel2.contracts;
                     // The destination name and the mapped addresses both come from the request's
                     // points, so they always describe the same route.
                     RatePriceFormatter formatter = (RatePriceFormatter) AppContext.resolve(viewModel.uiStateManagerUtil, contracts[23]);
@@ -327,40 +323,40 @@ public final class ActionDispatcher implements Function1 {
                 {
                     List list = (List) second;
                     MainScreenViewModel viewModel = (MainScreenViewModel) first;
-                    LazyListScopeImpl scope = (LazyListScopeImpl) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The item count is taken from the list now. The key and content functions get
                     // the same list, so index i refers to the same element in both.
                     int size = list.size();
                     ItemKeyFunction keyFunction = new ItemKeyFunction(list, 0);
                     ItemContentFunction contentFunction = new ItemContentFunction(list, viewModel, 0);
-                    scope.addItem(size, null, keyFunction, new ComposableLambdaImpl(-632812321, contentFunction, true));
+                    scope.items(size, null, keyFunction, new ComposableLambdaImpl(-632812321, true, contentFunction));
                     return unit;
                 }
             case 10:
                 {
                     MapEventListener listener = (MapEventListener) second;
-                    AnimatableValue offset = (AnimatableValue) first;
+                    MutableFloatState offset = (MutableFloatState) first;
                     float floatValue = (Float) arg;
                     // The listener is told about the raw value before the animatable snaps to it.
                     listener.onEvent(new BottomSheetOffsetChanged(floatValue));
-                    offset.snapTo(floatValue);
+                    offset.setFloatValue(floatValue);
                     return unit;
                 }
             case 11:
                 {
-                    ScreenDensity density = (ScreenDensity) second;
-                    AnimatableValue offset = (AnimatableValue) first;
-                    Intrinsics.checkNotNullParameter((ScreenDensity) arg, "$this$offset");
+                    Density density = (Density) second;
+                    MutableFloatState offset = (MutableFloatState) first;
+                    Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
                     // Both terms are truncated to int before subtracting; for example, 500.7 and
                     // 104.0 give 500 - 104 = 396.
-                    long x = ResourceUtils.clampOffset(0, (int) offset.getValue() - (int) density.dpToPx(52));
-                    return new OffsetValue(x);
+                    long x = IntOffsetKt.IntOffset(0, (int) offset.getFloatValue() - (int) (density.getDensity() * 52));
+                    return ComposeBridge.boxIntOffset(x);
                 }
             case 12:
                 {
                     MainScreenViewModel2 viewModel = (MainScreenViewModel2) second;
-                    MutableStateHolder state = (MutableStateHolder) first;
+                    MutableState state = (MutableState) first;
                     CancelReasonUiItem reason = (CancelReasonUiItem) arg;
                     Intrinsics.checkNotNullParameter(reason, "reason");
                     String id = reason.id;
@@ -373,20 +369,20 @@ public final class ActionDispatcher implements Function1 {
             case 13:
                 {
                     List list = (List) second;
-                    MutableStateHolder state = (MutableStateHolder) first;
-                    LazyListScopeImpl scope = (LazyListScopeImpl) arg;
+                    MutableState state = (MutableState) first;
+                    LazyListScope scope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     int size = list.size();
                     ItemKeyFunction keyFunction = new ItemKeyFunction(list, 5);
                     ItemContentFunction contentFunction = new ItemContentFunction(list, state, 1);
-                    scope.addItem(size, null, keyFunction, new ComposableLambdaImpl(-632812321, contentFunction, true));
+                    scope.items(size, null, keyFunction, new ComposableLambdaImpl(-632812321, true, contentFunction));
                     return unit;
                 }
             case 14:
                 {
                     InputCommentForOrderState comment = (InputCommentForOrderState) second;
                     Consumer consumer = (Consumer) first;
-                    LazyListScopeImpl scope = (LazyListScopeImpl) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List suggestions = comment.suggestions;
                     Extras extras = new Extras(14);
@@ -396,14 +392,14 @@ public final class ActionDispatcher implements Function1 {
                     ContentTypeFunction contentType = new ContentTypeFunction(extras, 13, suggestions);
                     ItemKeyFunction keyFunction = new ItemKeyFunction(suggestions, 6);
                     MainScreenItemRenderer renderer = new MainScreenItemRenderer(suggestions, consumer, 1);
-                    scope.addItem(size, contentType, keyFunction, new ComposableLambdaImpl(-632812321, renderer, true));
+                    scope.items(size, contentType, keyFunction, new ComposableLambdaImpl(-632812321, true, renderer));
                     return unit;
                 }
             case 15:
                 {
                     MeetingPointState meeting = (MeetingPointState) second;
                     Consumer consumer = (Consumer) first;
-                    LazyListScopeImpl scope = (LazyListScopeImpl) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List suggestions = meeting.suggestions;
                     // This mirrors case 14 with its own selector numbers; keep the two branches in
@@ -413,13 +409,13 @@ public final class ActionDispatcher implements Function1 {
                     ContentTypeFunction contentType = new ContentTypeFunction(extras, 23, suggestions);
                     ItemKeyFunction keyFunction = new ItemKeyFunction(suggestions, 9);
                     MainScreenItemRenderer renderer = new MainScreenItemRenderer(suggestions, consumer, 3);
-                    scope.addItem(size, contentType, keyFunction, new ComposableLambdaImpl(-632812321, renderer, true));
+                    scope.items(size, contentType, keyFunction, new ComposableLambdaImpl(-632812321, true, renderer));
                     return unit;
                 }
             case 16:
                 {
                     Function1 callback = (Function1) first;
-                    MutableStateHolder state = (MutableStateHolder) second;
+                    MutableState state = (MutableState) second;
                     ParcelRef parcel = (ParcelRef) arg;
                     Intrinsics.checkNotNullParameter(parcel, "value");
                     // The callback receives the parcel's inner result value, and the holder then
@@ -505,7 +501,7 @@ public final class ActionDispatcher implements Function1 {
                     } else {
                         Collection collection = (Collection) items;
                         if (!collection.isEmpty()) {
-                            ((PaymentTypesAdapter) ((LazyProperty) fragment.adapter).getValue()).submitItems(collection);
+                            ((PaymentTypesAdapter) ((Lazy) fragment.adapter).getValue()).submitItems(collection);
                             loadingView.setVisibility(8);
                             emptyView.setVisibility(8);
                             frame.topFrame.setVisibility(8);
@@ -524,7 +520,7 @@ public final class ActionDispatcher implements Function1 {
                     // present, the timer is hidden, and resend availability falls back to the
                     // current validation state.
                     if (l < 0L) {
-                        Observer timer = presenter.timerDisposable;
+                        Disposable timer = presenter.timerDisposable;
                         if (timer != null) {
                             timer.dispose();
                         }
@@ -561,10 +557,10 @@ public final class ActionDispatcher implements Function1 {
                     String selectedId = (String) second;
                     String selectedValue = (String) first;
                     OrderUiState state = (OrderUiState) arg;
-                    Contract[] propertyRefs = RateExtraOptionsViewModel.propertyRefs;
+                    KProperty[] propertyRefs = RateExtraOptionsViewModel.propertyRefs;
                     Intrinsics.checkNotNullParameter(state, "state");
                     Iterable items = (Iterable) state.items;
-                    int size = IterableUtils.collectionSize(items);
+                    int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(size);
                     // Every item is copied into the new list in its original order. Only a
                     // RateExtraOptionCheckableUiItem whose id equals selectedId is replaced.
@@ -573,7 +569,7 @@ public final class ActionDispatcher implements Function1 {
                             RateExtraOptionCheckableUiItem checkable = (RateExtraOptionCheckableUiItem) item;
                             if (checkable.id.equals(selectedId)) {
                                 Iterable values = (Iterable) checkable.extraValues;
-                                int valueCount = IterableUtils.collectionSize(values);
+                                int valueCount = CollectionsKt.collectionSizeOrDefault(values, 10);
                                 ArrayList list1 = new ArrayList<>(valueCount);
                                 for (RateExtraOptionValueUiItem value : (Iterable<RateExtraOptionValueUiItem>) values) {
                                     // Each value is rebuilt with selected set only when its name
@@ -631,9 +627,9 @@ public final class ActionDispatcher implements Function1 {
                         Analytics analytics = holder2.analyticsProvider.getAnalytics();
                         analytics.getClass();
                         AnalyticsBatchTask task = new AnalyticsBatchTask(analytics, 1, list);
-                        result = new OperationResult(2, task);
+                        result = new CompletableFromAction(task);
                     } else {
-                        result = EmptyResult.INSTANCE;
+                        result = CompletableEmpty.INSTANCE;
                     }
                     return result;
                 }
@@ -704,7 +700,7 @@ public final class ActionDispatcher implements Function1 {
                                                 String number = phones.getString(phones.getColumnIndex("data1"));
                                                 // Null and blank numbers are dropped, so every entry
                                                 // has at least one non-blank character.
-                                                if (number != null && !StringUtils.isBlank(number)) {
+                                                if (number != null && !StringsKt.isBlank(number)) {
                                                     list.add(number);
                                                 }
                                             }
@@ -713,7 +709,7 @@ public final class ActionDispatcher implements Function1 {
                                                 throw readCursorError;
                                             } catch (Throwable closeFirstError) {
                                                 try {
-                                                    Closeables.closeSuppressed(closeable1, readCursorError);
+                                                    CloseableKt.closeFinally(closeable1, readCursorError);
                                                     throw closeFirstError;
                                                 } catch (Throwable closeSecondError) {
                                                     cursorError = closeSecondError;
@@ -732,7 +728,7 @@ public final class ActionDispatcher implements Function1 {
                                         throw cursorError;
                                     } catch (Throwable rethrown) {
                                         try {
-                                            Closeables.closeSuppressed(closeable, cursorError);
+                                            CloseableKt.closeFinally(closeable, cursorError);
                                             throw rethrown;
                                         } catch (Throwable suppressed) {
                                             readError = suppressed;
@@ -747,9 +743,9 @@ public final class ActionDispatcher implements Function1 {
                                     readError = closeError;
                                 }
                             }
-                            Logger logger = LogManager.INSTANCE;
-                            logger.setTag("ContactPicker");
-                            logger.error(readError, "Failed to read contact");
+                            Timber.Forest logger = Timber.Forest;
+                            logger.tag("ContactPicker");
+                            logger.e(readError, "Failed to read contact", new Object[0]);
                         }
                         int size = list.size();
                         if (size != 0) {
@@ -757,7 +753,7 @@ public final class ActionDispatcher implements Function1 {
                             // single number goes straight to the callback. An empty list does
                             // nothing.
                             if (size != 1) {
-                                int collectionSize = IterableUtils.collectionSize(list);
+                                int collectionSize = CollectionsKt.collectionSizeOrDefault(list, 10);
                                 ArrayList list1 = new ArrayList<>(collectionSize);
                                 int size1 = list.size();
                                 int index = 0;
@@ -767,9 +763,9 @@ public final class ActionDispatcher implements Function1 {
                                     // Trimming runs before the prefix test, so a number with
                                     // leading spaces is rewritten too: " 89001234567" becomes
                                     // "+79001234567".
-                                    String number = StringUtils.trim((String) next).toString();
-                                    if (StringPredicates.startsWith(number, "8", false)) {
-                                        number = StringPredicates.replacePrefix(number, "8", "+7");
+                                    String number = StringsKt.trim((String) next).toString();
+                                    if (StringsKt.startsWith(number, "8", false)) {
+                                        number = StringsKt.replaceFirst(number, "8", "+7", false);
                                     }
                                     list1.add(number);
                                 }
@@ -777,7 +773,7 @@ public final class ActionDispatcher implements Function1 {
                                 // "+79001234567" collapse into one entry, and the LinkedHashSet
                                 // keeps first-seen order. The dialog can therefore show a single
                                 // item.
-                                String[] ss = (String[]) ((Collection) ListUtils.distinct(new LinkedHashSet<>(list1)))
+                                String[] ss = (String[]) ((Collection) CollectionsKt.toList(new LinkedHashSet<>(list1)))
                                         .toArray(new String[0]);
                                 // The same array backs the displayed items and the click listener,
                                 // so their order must stay identical.
@@ -789,8 +785,8 @@ public final class ActionDispatcher implements Function1 {
                                 // The single-number path applies the same trim and the same 8 to
                                 // +7 rewrite as the dialog path, so the callback gets a normalised
                                 // number either way.
-                                String number = StringUtils.trim((String) ListUtils.first(list)).toString();
-                                callback.invoke(StringPredicates.startsWith(number, "8", false) ? StringPredicates.replacePrefix(number, "8", "+7") : number);
+                                String number = StringsKt.trim((String) CollectionsKt.first(list)).toString();
+                                callback.invoke(StringsKt.startsWith(number, "8", false) ? StringsKt.replaceFirst(number, "8", "+7", false) : number);
                             }
                         }
                     }
@@ -823,9 +819,9 @@ public final class ActionDispatcher implements Function1 {
                     // the stream.
                     if (found == null) {
                         CachedException cause = CachedException.INSTANCE;
-                        ErrorLogger.logError("exception is null", cause);
-                        ErrorSupplier supplier = new ErrorSupplier(1, cause);
-                        result = new ErrorObservable(2, supplier);
+                        ObjectHelper.requireNonNull(cause, "exception is null");
+                        java.util.concurrent.Callable supplier = Functions.justCallable(cause);
+                        result = new ObservableError(supplier);
                     } else {
                         // The request rate is orderInfo with all its own fields, except preCost,
                         // which comes from the matched rate in groups.
@@ -876,7 +872,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     ((PaymentTypesAdapter) fragment.requestsAdapter.getValue()).submitItems((ArrayList) lazyDetails.getValue());
                     if (fragment.autoRefresh && view != null) {
-                        view.j0(0);
+                        view.scrollToPosition(0);
                     }
                     return unit;
                 }
@@ -885,7 +881,7 @@ public final class ActionDispatcher implements Function1 {
             default:
                 // Delivers the value only while an event is pending.
                 if (((SingleEventLiveData) second).pendingFlag.compareAndSet(true, false)) {
-                    ((androidx.lifecycle.F_2) first).b(arg);
+                    ((androidx.lifecycle.Observer) first).onChanged(arg);
                 }
                 return unit;
         }
