@@ -116,7 +116,6 @@ import app.registration.RegistrationView;
 import app.registration.validation.ValidationState;
 import app.order.options.OrderUiState;
 import app.order.options.RateSelected;
-import app.order5.RateExtraOptionsViewModel;
 import kotlin.collections.CollectionsKt;
 import app.analytics.AnalyticsHolder;
 import app.analytics.entity.PropertyEntry;
@@ -271,7 +270,6 @@ public final class ActionDispatcher implements Function1 {
                     MainScreenViewModel2 viewModel = (MainScreenViewModel2) second;
                     ArrayList list = (ArrayList) first;
                     Rates rates = (Rates) arg;
-                    KProperty[] contracts = MainScreenViewModel2.contracts;
                     Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                     // getClass on the mapper only forces a non-null check, because mapAddresses is
                     // called statically.
@@ -284,7 +282,6 @@ public final class ActionDispatcher implements Function1 {
                     RatesInfo2 ratesInfo = (RatesInfo2) second;
                     String selectedId = (String) first;
                     Rates rates = (Rates) arg;
-                    KProperty[] contracts = MainScreenViewModel2.contracts;
                     Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                     return Rates.copy(rates, 0, null, null, null, null, ratesInfo, null, null, null, null, null, selectedId, null, false,
                             false, 507647);
@@ -557,7 +554,6 @@ public final class ActionDispatcher implements Function1 {
                     String selectedId = (String) second;
                     String selectedValue = (String) first;
                     OrderUiState state = (OrderUiState) arg;
-                    KProperty[] propertyRefs = RateExtraOptionsViewModel.propertyRefs;
                     Intrinsics.checkNotNullParameter(state, "state");
                     Iterable items = (Iterable) state.items;
                     int size = CollectionsKt.collectionSizeOrDefault(items, 10);

@@ -1,7 +1,6 @@
 package app.compose;
 
 
-import app.calretor.coroutines.MainScreenViewModel2;
 
 
 import app.order.dialog.OrderDetailsBottomSheet;
@@ -35,7 +34,6 @@ import app.ui.layouts.LinearRecyclerBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.ui.widget.SearchQuery;
-import kotlin.reflect.KProperty;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
@@ -72,19 +70,16 @@ public final class MappingFunction implements Function1 {
                 return unit;
             case 3:
                 FirstStepState updateFirstStepState = (FirstStepState) p0;
-                KProperty[] contractArr = MainScreenViewModel2.contracts;
                 Intrinsics.checkNotNullParameter(updateFirstStepState, "$this$updateFirstStepState");
                 return FirstStepState.copy(updateFirstStepState, false, 0.0f, 0, null, null, null, null, null, 2047);
             case 4:
                 Rates updateSelectRateState = (Rates) p0;
-                KProperty[] contractArr2 = MainScreenViewModel2.contracts;
                 Intrinsics.checkNotNullParameter(updateSelectRateState, "$this$updateSelectRateState");
                 // Cases 4 and 5 build the same copy with the same mask, except that the
                 // second-to-last flag is true here and false in case 5.
                 return Rates.copy(updateSelectRateState, 0, null, null, null, null, null, null, null, null, null, null, null, null, true, false, 458751);
             case 5:
                 Rates updateSelectRateState2 = (Rates) p0;
-                KProperty[] contractArr3 = MainScreenViewModel2.contracts;
                 Intrinsics.checkNotNullParameter(updateSelectRateState2, "$this$updateSelectRateState");
                 return Rates.copy(updateSelectRateState2, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 458751);
             case 6:
