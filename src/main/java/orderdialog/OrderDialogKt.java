@@ -1,5 +1,6 @@
 package orderdialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ListContentLambda;
 import app.data.DefaultValueFactory;
 import app.dialogs.ButtonContent;
@@ -29,19 +30,18 @@ import androidx.compose.foundation.layout.FillElement;
 import composables.ComposableLambdas;
 import composables.LambdaHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import events.EventHandler;
+import util.callback.Consumer;
 
 import app.checkout.ui.InputCommentForOrderState;
 
-import functions.BinaryLambda;
-import functions.Callback;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import icons.IconViews;
 
-import intrinsics.Equality;
 
 import java.util.Collection;
 
@@ -63,7 +63,7 @@ import runtime.EmptyMarker;
 import runtime.Empties;
 import runtime.ItemSpacing;
 import runtime.LocalMap;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedShape;
 import shape.ShapeDefaults;
@@ -78,7 +78,7 @@ import ui.motion.ThemeColors;
 import uicore.BiasAlignments;
 import uicore.ComposedModifiers;
 import uicore.EmptyModifier;
-import uicore.ModifierChain;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 
 import vectors.AppIcons;
@@ -108,19 +108,19 @@ public abstract class OrderDialogKt {
      * there are suggestions), and the button, with spacers between them. state, eventHandler and
      * onDismissRequest must not be null.
      */
-    public static final void OrderDialog(InputCommentForOrderState state, EventHandler eventHandler, ClickAction onDismissRequest, ModifierChain modifier, UiComposer composer, int changed) {
-        Equality.checkParameter("state", state);
-        Equality.checkParameter("eventHandler", eventHandler);
-        Equality.checkParameter("onDismissRequest", onDismissRequest);
+    public static final void OrderDialog(InputCommentForOrderState state, Consumer eventHandler, Function0 onDismissRequest, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(233695390);
         // Each parameter has its own flag slot. Here 4 or 0x20 marks state or eventHandler as
         // changed, and 2 or 0x10 marks them as unchanged. 0xc00 is set without checking the
         // modifier.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(eventHandler) ? 0x20 : 0x10) | 0xc00;
 
-        ModifierChain resultModifier;
+        Modifier resultModifier;
         // skip when the composer reports no relevant change
-        if ((dirty & 0x493) == 0x492 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -136,16 +136,16 @@ public abstract class OrderDialogKt {
 
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy measurePolicy = BoxLayouts.columnMeasurePolicy(Alignments.columnArrangement, BiasAlignments.columnHorizontal, composer, 0);
-            int compositeIndex = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocals();
-            ModifierChain boxModifier = ComposedModifiers.materialize(composer, fillModifier);
+            int compositeIndex = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, fillModifier);
             ComposeNodes.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.factory;
 
             // Creates the column node on first insertion and reuses the existing node afterwards.
             // It must be closed by end(true) below.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -155,7 +155,7 @@ public abstract class OrderDialogKt {
             ComposeSupport.setNodeValue(NodeSetters.setLocals, composer, localMap);
             NodeUpdate nodeUpdate = NodeSetters.setCompositeKeyHash;
             // Writes the composite key only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeIndex)) {
                 DataClassHelpers.applyCompositeKey(compositeIndex, composer, compositeIndex, nodeUpdate);
             }
             ComposeSupport.setNodeValue(NodeSetters.setModifier, composer, boxModifier);
@@ -167,7 +167,7 @@ public abstract class OrderDialogKt {
             float spacerHeight = 12;
 
             EmptyModifier comp = EmptyModifier.INSTANCE;
-            ModifierChain spacerModifier = androidx.compose.foundation.layout.c_2.b(comp, spacerHeight);
+            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.b(comp, spacerHeight);
             Spacers.place(composer, spacerModifier);
 
             // Moves eventHandler's flag to OrderTitle's fourth slot, e.g. 0x20 << 6 = 0x800. 0x30
@@ -178,7 +178,7 @@ public abstract class OrderDialogKt {
             // are added or dropped together. With no suggestions, nothing is emitted.
             if (!((Collection) state.suggestions).isEmpty()) {
                 composer.startReplaceGroup(-1743360782);
-                ModifierChain spacerModifier2 = androidx.compose.foundation.layout.c_2.b(comp, spacerHeight);
+                Modifier spacerModifier2 = androidx.compose.foundation.layout.c_2.b(comp, spacerHeight);
                 Spacers.place(composer, spacerModifier2);
                 // Keeps the state flag and moves eventHandler's flag to the third slot, e.g. 0x20
                 // << 3 = 0x100.
@@ -187,19 +187,19 @@ public abstract class OrderDialogKt {
                 composer.startReplaceGroup(-1746522534);
             }
             // Closes whichever replace group was opened above.
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // 36 of space above the button and 14 below it.
-            ModifierChain spacerModifier3 = androidx.compose.foundation.layout.c_2.b(comp, 36);
+            Modifier spacerModifier3 = androidx.compose.foundation.layout.c_2.b(comp, 36);
             Spacers.place(composer, spacerModifier3);
             // Moves eventHandler's flag into DismissButton's first slot, e.g. 0x20 >> 3 = 4.
             DismissButton(eventHandler, null, composer, (dirty >> 3) & 0xe);
 
-            ModifierChain spacerModifier4 = androidx.compose.foundation.layout.c_2.b(comp, 14);
+            Modifier spacerModifier4 = androidx.compose.foundation.layout.c_2.b(comp, 14);
             Spacers.place(composer, spacerModifier4);
 
             // Closes the column node opened by startNode above.
-            composer.end(true);
+            composer.endNode();
 
             // The effect block is created once and captures the shared focusRequester. Keyed on
             // Unit, it is not restarted by later recompositions.
@@ -208,7 +208,7 @@ public abstract class OrderDialogKt {
                 effectKey = new RepositoryRefreshLambda(5, null, focusRequester);
                 composer.updateRememberedValue(effectKey);
             }
-            ComposeSupport.launchEffect((BinaryLambda) effectKey, composer, UnitValue.INSTANCE);
+            ComposeSupport.launchEffect((Function2) effectKey, composer, Unit.INSTANCE);
 
             resultModifier = comp;
         }
@@ -225,7 +225,7 @@ public abstract class OrderDialogKt {
      * A rounded button, with corner 12, that dispatches through eventHandler when clicked. Its
      * content comes from headerLambda.
      */
-    public static final void DismissButton(EventHandler eventHandler, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void DismissButton(Consumer eventHandler, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1947893298);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -233,13 +233,13 @@ public abstract class OrderDialogKt {
         }
         dirty |= 0x30;
 
-        ModifierChain resultModifier;
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             RoundedShape shape = ShapeDefaults.rounded(12);
-            ModifierChain sized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), 16, 0.0F, 2);
+            Modifier sized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), 16, 0.0F, 2);
             boolean handlerChanged = composer.changedInstance(eventHandler);
             Object nextSlot = composer.rememberedValue();
             // The click action is rebuilt whenever the eventHandler instance changes, so a click
@@ -248,7 +248,7 @@ public abstract class OrderDialogKt {
                 nextSlot = new ActionDispatcher(eventHandler, 19);
                 composer.updateRememberedValue(nextSlot);
             }
-            ClickAction onLoginClick = (ClickAction) nextSlot;
+            Function0 onLoginClick = (Function0) nextSlot;
             ButtonComposables.button(onLoginClick, sized, false, shape, null, null, null, null, headerLambda, composer, 805306368, 500);
             resultModifier = EmptyModifier.INSTANCE;
         }
@@ -263,7 +263,7 @@ public abstract class OrderDialogKt {
      * A row with the order comment label taking the remaining width, followed by a circular,
      * clickable dismiss icon that calls onClick.
      */
-    public static final void CommentText(ClickAction onClick, ModifierChain modifier, UiComposer composer, int changed) {
+    public static final void CommentText(Function0 onClick, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1441370299);
         if ((changed & 6) == 0) {
@@ -273,22 +273,22 @@ public abstract class OrderDialogKt {
         }
         dirty |= 0x30;
 
-        ModifierChain resultModifier;
-        if ((dirty & 0x13) == 0x12 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 16);
+            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 16);
             VerticalAlignment verticalAlignment = BiasAlignments.rowVertical;
             RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Alignments.rowArrangement, verticalAlignment, composer, 48);
-            int compositeIndex = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocals();
-            ModifierChain contentModifier = ComposedModifiers.materialize(composer, padded);
+            int compositeIndex = composer.getCompoundKeyHash();
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifiers.materialize(composer, padded);
             ComposeNodes.companion.getClass();
             NodeFactory nodeFactory = NodeSetters.factory;
 
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -297,20 +297,20 @@ public abstract class OrderDialogKt {
             ComposeSupport.setNodeValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
             ComposeSupport.setNodeValue(NodeSetters.setLocals, composer, localMap);
             NodeUpdate nodeUpdate = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeIndex)) {
                 DataClassHelpers.applyCompositeKey(compositeIndex, composer, compositeIndex, nodeUpdate);
             }
             ComposeSupport.setNodeValue(NodeSetters.setModifier, composer, contentModifier);
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            ModifierChain rowModifier = WeightModifiers.weight(companion, 1.0F);
+            Modifier rowModifier = WeightModifiers.weight(companion, 1.0F);
 
             String textStr = Strings.load(R.string.feature_mainscreen_ui_comment_for_order, composer);
             resultModifier = companion;
 
             TextComposables.text(textStr, rowModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
-            ModifierChain backgroundShape = LayoutUtils.clip(androidx.compose.foundation.layout.c_2.h(resultModifier, 32), ShapeDefaults.CIRCLE);
+            Modifier backgroundShape = LayoutUtils.clip(androidx.compose.foundation.layout.c_2.h(resultModifier, 32), ShapeDefaults.CIRCLE);
 
             // True only when onClick was compared and found changed (flag 4). A caller passing 6
             // never triggers a rebuild, so the first wrapper is kept.
@@ -320,15 +320,15 @@ public abstract class OrderDialogKt {
                 nextSlot = new ThunkInvoker(6, onClick);
                 composer.updateRememberedValue(nextSlot);
             }
-            ClickAction cb = (ClickAction) nextSlot;
+            Function0 cb = (Function0) nextSlot;
 
             // The click modifier is applied after the circular clip, so the click area follows the
             // clipped shape.
-            ModifierChain clickModifier = androidx.compose.foundation.a_2.e(backgroundShape, false, null, cb, 7);
+            Modifier clickModifier = androidx.compose.foundation.a_2.e(backgroundShape, false, null, cb, 7);
 
             IconViews.icon(AppIcons.dismissIcon(), clickModifier, null, composer, 24624, 104);
 
-            composer.end(true);
+            composer.endNode();
         }
 
         ItemSpacing endRestartGroup = composer.endRestartGroup();
@@ -341,7 +341,7 @@ public abstract class OrderDialogKt {
      * Draws the comment input inside a surface that uses the theme's container color. commentValue
      * is compared with changed() rather than changedInstance().
      */
-    public static final void OrderTitle(String commentValue, FocusHandle focusRequester, ModifierChain modifier, EventHandler eventHandler, UiComposer composer, int changed) {
+    public static final void OrderTitle(String commentValue, FocusHandle focusRequester, Modifier modifier, Consumer eventHandler, Composer composer, int changed) {
         int dirtyValue;
         int dirtyFocus;
         int dirty;
@@ -366,24 +366,24 @@ public abstract class OrderDialogKt {
             dirty = dirtyFocus;
         }
 
-        ModifierChain resultModifier;
-        if ((dirty & 0x493) == 0x492 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierChain padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2);
 
             ThemeColors themeColors = (ThemeColors) composer.consume(ContentColorLocal.LOCAL);
             long backgroundColor = themeColors.containerColor;
 
             // Created only once, so the surface receives the same click instance on every pass.
-            ClickAction dummyClick;
+            Function0 dummyClick;
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == Empties.EMPTY) {
                 nextSlot = new DefaultValueFactory(9);
                 composer.updateRememberedValue(nextSlot);
             }
-            dummyClick = (ClickAction) nextSlot;
+            dummyClick = (Function0) nextSlot;
 
             // The field content is kept under a fixed key and captures commentValue,
             // focusRequester and eventHandler.
@@ -401,7 +401,7 @@ public abstract class OrderDialogKt {
      * A full-width lazy column of suggestions with 4 spacing between items. Its content is built
      * from state and eventHandler.
      */
-    public static final void OrderItemList(InputCommentForOrderState state, ModifierChain modifier, EventHandler eventHandler, UiComposer composer, int changed) {
+    public static final void OrderItemList(InputCommentForOrderState state, Modifier modifier, Consumer eventHandler, Composer composer, int changed) {
         int dirtyState;
         int dirty;
         composer.startRestartGroup(153130934);
@@ -418,8 +418,8 @@ public abstract class OrderDialogKt {
             dirty = dirtyState;
         }
 
-        ModifierChain resultModifier;
-        if ((dirty & 0x93) == 0x92 && composer.isSkipping()) {
+        Modifier resultModifier;
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -436,7 +436,7 @@ public abstract class OrderDialogKt {
                 nextSlot = new ListContentLambda(state, 14, eventHandler);
                 composer.updateRememberedValue(nextSlot);
             }
-            Callback onItemClick = (Callback) nextSlot;
+            Function1 onItemClick = (Function1) nextSlot;
 
             LazyLists.column(fillModifier, null, paddings, spacingArrangement, null, null, false, onItemClick, composer, 24960, 234);
             resultModifier = EmptyModifier.INSTANCE;

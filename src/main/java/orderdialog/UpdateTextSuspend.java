@@ -3,30 +3,30 @@ package orderdialog;
 import app.measurement.ResourceUtils;
 import app.util.LayoutUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import mainscreen.Completion;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import tasks.Scope;
 
-import text.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Suspend block that writes text into state with a collapsed range at the end. Kind 0 builds a new
- * TextValue. Any other kind copies the current value and replaces only its text and range.
+ * TextFieldValue. Any other kind copies the current value and replaces only its text and range.
  */
-public final class UpdateTextSuspend extends SuspendBlock implements BinaryLambda {
+public final class UpdateTextSuspend extends SuspendBlock implements Function2 {
     public final int kind;
     public final String text;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public UpdateTextSuspend(String text, MutableStateHolder state, Completion completion, int kind) {
+    public UpdateTextSuspend(String text, MutableState state, Completion completion, int kind) {
         this.kind = kind;
         this.text = text;
         this.state = state;
@@ -37,10 +37,10 @@ public final class UpdateTextSuspend extends SuspendBlock implements BinaryLambd
     public final Completion create(Completion completion, Object object) {
         switch (kind) {
             case 0:
-                MutableStateHolder state = this.state;
+                MutableState state = this.state;
                 return new UpdateTextSuspend(text, state, completion, 0);
             default:
-                MutableStateHolder state2 = this.state;
+                MutableState state2 = this.state;
                 return new UpdateTextSuspend(text, state2, completion, 1);
         }
     }
@@ -52,11 +52,11 @@ public final class UpdateTextSuspend extends SuspendBlock implements BinaryLambd
         Completion completion = (Completion) object1;
         switch (kind) {
             case 0:
-                ((UpdateTextSuspend) create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((UpdateTextSuspend) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((UpdateTextSuspend) create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((UpdateTextSuspend) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -70,20 +70,20 @@ public final class UpdateTextSuspend extends SuspendBlock implements BinaryLambd
                 // Start and end are both the text length, e.g. "abc" gives 3..3, which places the
                 // position after the last character.
                 long range = ResourceUtils.textRange(len, len);
-                TextValue value = new TextValue(4, range, text);
+                TextFieldValue value = new TextFieldValue(4, range, text);
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutUtils.throwIfFailure(object);
-                MutableStateHolder state = this.state;
-                // The state must already hold a TextValue, because it is cast here.
-                TextValue textValue = (TextValue) state.getValue();
+                MutableState state = this.state;
+                // The state must already hold a TextFieldValue, because it is cast here.
+                TextFieldValue textValue = (TextFieldValue) state.getValue();
                 int len = text.length();
                 long range = ResourceUtils.textRange(len, len);
-                TextValue updated = TextValue.copy(textValue, text, range, 4);
+                TextFieldValue updated = TextFieldValue.copy(textValue, text, range, 4);
                 state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

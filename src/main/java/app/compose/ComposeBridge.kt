@@ -4,7 +4,6 @@ package app.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.IntOffset
 
 /*
@@ -16,6 +15,6 @@ import androidx.compose.ui.unit.IntOffset
 fun boxIntOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 
 /** Updater.set of the inline Layout expansions: writes value into the current node through block. */
-fun <T> setNodeValue(block: (ComposeUiNode, T) -> Unit, composer: Composer, value: T) {
-    Updater<ComposeUiNode>(composer).set(value, block)
+fun <N, T> setNodeValue(block: (N, T) -> Unit, composer: Composer, value: T) {
+    Updater<N>(composer).set(value, block)
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.placement.AttachListener;
 import app.placement.Arrangements;
 import app.placement.ColumnPolicies;
@@ -33,14 +35,14 @@ import app.material.TypographySet;
 
 import app.databinding.SwitchRowBinding;
 
-import app.runtime.ComposerCore;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerKeys;
 import app.runtime.EmptySlot;
-import app.runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeApplier;
 import app.runtime.ReadState;
 import app.runtime.RuntimeSupport;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import app.adapter.SwitchAdapter;
 import app.common.CommonUi;
@@ -78,7 +80,7 @@ import app.theme.AppTypography;
 import app.ui.Alignments;
 import app.ui.ModifierRoot;
 import app.ui.ModifierSupport;
-import app.ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.unit.Direction;
 import app.unit.ScreenDensity;
 import app.vector.PathDefaults;
@@ -136,8 +138,8 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 ScreenModel model = (ScreenModel) first;
                 o_2 owner = (o_2) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                Widgets.screen(model, owner, composer, RuntimeSupport.updateChangedFlags(1));
+                Composer composer = (Composer) arg0;
+                Widgets.screen(model, owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
@@ -161,26 +163,26 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) first;
+                Modifier modifier = (Modifier) first;
                 ComposableContent content = (ComposableContent) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                CommonUi.contentBox(modifier, content, composer, RuntimeSupport.updateChangedFlags(49));
+                Composer composer = (Composer) arg0;
+                CommonUi.contentBox(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
                 SectionState section = (SectionState) first;
-                UiModifier modifier = (UiModifier) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                CommonUi.sectionContent(section, modifier, composer, RuntimeSupport.updateChangedFlags(1));
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) arg0;
+                CommonUi.sectionContent(section, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 NullaryLambda onClear = (NullaryLambda) first;
-                ValueState state = (ValueState) second;
-                ComposerCore composer = (ComposerCore) arg0;
+                State state = (State) second;
+                Composer composer = (Composer) arg0;
                 // Low two bits equal to 2 with a skipping composer means this group can be skipped
                 // and its previous output kept.
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the "Filled.Clear" vector once and caches it.
@@ -212,7 +214,7 @@ public final class ContentLambda implements Function2 {
                         icon = builder.build();
                         IconCache.clearIcon = icon;
                     }
-                    UiModifier modifier = ClipSupport.clip(ModifierRoot.INSTANCE, Shapes.CIRCLE);
+                    Modifier modifier = ClipSupport.clip(ModifierRoot.INSTANCE, Shapes.CIRCLE);
                     // Only onClear is compared, so a new state instance alone keeps the previously
                     // remembered click lambda.
                     boolean changed = composer.changed(onClear);
@@ -229,27 +231,27 @@ public final class ContentLambda implements Function2 {
             case 5: {
                 String value = (String) first;
                 String label = (String) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (Texts.isBlank(value)) {
                     composer.startReplaceGroup(-1384422944);
                     TextComposables.text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).emptyStyle, composer, 0, 3120, 55290);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1384105504);
                     TextComposables.text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).filledStyle, composer, 0, 3120, 55290);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 6: {
-                ValueState deniedState = (ValueState) first;
+                State deniedState = (State) first;
                 Context context = (Context) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     if ((Boolean) deniedState.getValue()) {
@@ -279,15 +281,15 @@ public final class ContentLambda implements Function2 {
                         // below closes whichever branch ran.
                         composer.startReplaceGroup(1139516558);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             case 7: {
                 BarState barState = (BarState) first;
                 ScreenContent content = (ScreenContent) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     WeakHashMap viewMap = AttachListener.viewMap;
@@ -301,8 +303,8 @@ public final class ContentLambda implements Function2 {
             case 8: {
                 ColorPalette colors = (ColorPalette) first;
                 ComposableContent content = (ComposableContent) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ThemeComposables.theme(colors, null, AppTypography.DEFAULT, content, composer, 390);
@@ -311,16 +313,16 @@ public final class ContentLambda implements Function2 {
             }
             case 9: {
                 DetailsState state = (DetailsState) first;
-                UiModifier modifier = (UiModifier) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                DetailsScreen.content(state, modifier, composer, RuntimeSupport.updateChangedFlags(1));
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) arg0;
+                DetailsScreen.content(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 10: {
                 List cities = (List) first;
                 UnaryLambda onSelect = (UnaryLambda) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LayoutBase start = Arrangements.START;
@@ -328,15 +330,15 @@ public final class ContentLambda implements Function2 {
                     // list, and the gap between list items.
                     float spacing = 8;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing);
-                    UiModifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierRoot.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierRoot.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13);
                     ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierSupport.materialize(composer, modifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierSupport.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // Emits the column layout node.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -346,7 +348,7 @@ public final class ContentLambda implements Function2 {
                     KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compound key hash.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeSupport.setValue(NodeSetters.SET_MODIFIER, composer, materialized);
@@ -365,7 +367,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Widgets.lazyList(fillWidth, null, null, itemSpacing, null, null, false, (UnaryLambda) slot, composer, 24582, 238);
                     // true closes the node group opened by startNode.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -373,8 +375,8 @@ public final class ContentLambda implements Function2 {
                 MapConfig config = (MapConfig) first;
                 ReadState cameraState = config.cameraState;
                 Function2 content = (Function2) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) arg0;
+                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Closed by the second endGroup after the map node.
@@ -393,7 +395,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changed(config) | composer.changedInstance(map) | composer.changed(density);
                     // Direction is compared by ordinal. The node factory is rebuilt if config,
                     // map, density or direction changes.
-                    boolean changedAll = composer.changedInt(direction.ordinal()) | changed;
+                    boolean changedAll = composer.changed(direction.ordinal()) | changed;
                     Object slot = composer.rememberedValue();
                     if (changedAll || slot == empty) {
                         slot = new QuadLambda(config, map, density, direction, 3);
@@ -409,7 +411,7 @@ public final class ContentLambda implements Function2 {
                     // Marks that a node must be emitted in this group, so that createNode or
                     // useNode follows.
                     composer.nodeExpected = true;
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -473,8 +475,8 @@ public final class ContentLambda implements Function2 {
                     RuntimeSupport.updateValue(MapSetters.SET_CAMERA_STATE, composer, camera);
                     // The first endGroup closes the map node group, and the second closes the
                     // replace group opened before it.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     EffectComposables.endEffect(0, composer);
                     // Content runs after the map node is closed, with LOCAL_CAMERA set to the
                     // camera state read at this point.
@@ -485,8 +487,8 @@ public final class ContentLambda implements Function2 {
             default: {
                 HostNode host = (HostNode) first;
                 NullaryLambda action = (NullaryLambda) second;
-                ComposerCore composer = (ComposerCore) arg0;
-                EffectComposables.hostEffect(host, action, composer, RuntimeSupport.updateChangedFlags(1));
+                Composer composer = (Composer) arg0;
+                EffectComposables.hostEffect(host, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.Updates;
 
@@ -14,7 +14,7 @@ import app.compose.lists.Blocks;
 
 import app.compose.ui.HorizontalAlignment;
 
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ui.VerticalAlignment;
 
@@ -46,7 +46,7 @@ import app.material.Shapes;
 
 import app.material.Theme;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for four composables chosen by kind: 0 vertical list, 1 horizontal list, 2

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.collections.EmptyKindH;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.compose.ComposerValues;
 

@@ -2,7 +2,7 @@ package app.layout;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateFactory extends Lambda implements Function0 {
     @Override

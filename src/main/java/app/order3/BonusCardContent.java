@@ -57,50 +57,50 @@ public final class BonusCardContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The skip rule works as in the other card rows: when the flag check and composer.y() both
-        // pass, only composer.M() runs.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.M();
+        // The skip rule works as in the other card rows: when the flag check and composer.getSkipping() both
+        // pass, only composer.skipToGroupEnd() runs.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
             j0.f_2 alignment = j0.b_2.k;
             RowMeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.m();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
             I0.k_2.f0.getClass();
             i nodeFactory = j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             X.e_2.T(j_2.f, composer, rowPolicy);
             X.e_2.T(j_2.e, composer, localMap);
             h_2 setCompositeKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             X.e_2.T(j_2.d, composer, modifier);
-            r2_2.b(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_use_bonuses, composer, 0), d0_2.a(l_2.a, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(v2_2.a)).j, composer, 0, 0, 65532);
+            r2_2.b(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_use_bonuses, composer, 0), d0_2.a(l_2.a, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v2_2.a)).j, composer, 0, 0, 65532);
             boolean switchEnabled = !this.$enabled;
             // The toggle's checked state is read from $cardState on every pass. It reflects the
             // value this object was built with.
             boolean checked = this.$cardState.useBonuses;
             Consumer action = this.$onCheckedChange;
-            boolean changed = composer.h(action);
-            Object remembered = composer.H();
+            boolean changed = composer.changedInstance(action);
+            Object remembered = composer.rememberedValue();
             // Re-creates the change listener only when the action changes
             if (changed || remembered == m_2.a) {
                 // A listener is also built when H() returns m_2.a. b0 stores it, so later passes
                 // with the same action reuse one instance.
                 remembered = new EventDispatcher(action, 7);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.material3.a_2.a(checked, (Function1) remembered, null, switchEnabled, null, composer, 0, 108);
             // Closes the row node opened by V() above.
-            composer.p(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public final class OrderScreenLambda implements Function2 {
                 {
                     EmptyKindF composer = (EmptyKindF) first;
                     // Skip when the inputs did not change
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         RatesState ratesState = RatesState.INSTANCE;
@@ -118,7 +118,7 @@ public final class OrderScreenLambda implements Function2 {
             case 1:
                 {
                     EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onConfirm = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class OrderScreenLambda implements Function2 {
             case 11:
                 {
                     EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SplashScreenKt.SplashBackground(true, true, null, composer, 54, 4);
@@ -266,7 +266,7 @@ public final class OrderScreenLambda implements Function2 {
             case 12:
                 {
                     EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Confirm and dismiss are built from the same factory value but are stored
@@ -289,7 +289,7 @@ public final class OrderScreenLambda implements Function2 {
             case 13:
                 {
                     EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onDismiss = composer.rememberedValue();
@@ -304,7 +304,7 @@ public final class OrderScreenLambda implements Function2 {
             case 14:
                 {
                     EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every non-skipped composition gives each city a fresh random id, so ids
@@ -323,7 +323,7 @@ public final class OrderScreenLambda implements Function2 {
             case 15:
                 {
                     EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onDismiss = composer.rememberedValue();

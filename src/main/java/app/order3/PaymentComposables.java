@@ -68,11 +68,11 @@ import paymenttypes.PaymentTypeClickLambda;
 import resources.Strings;
 
 import runtime.ComposeHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyKindC;
-import runtime.EmptyKindF;
+import androidx.compose.runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StaticLocal;
 
 import shape.RoundedShape;
@@ -88,7 +88,7 @@ import app.mainscreen.TripScreenContent;
 import ui.Alignments;
 import ui.AppComponent;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 
 import rentatec.com.anjitaxi.R;
@@ -123,7 +123,7 @@ public abstract class PaymentComposables {
      * Shows an error title, the message and a lazy list of payment types. message, paymentTypes
      * and onPaymentTypeClick must not be null.
      */
-    public static final void PaymentErrorContent(String message, List paymentTypes, Function1 onPaymentTypeClick, Modifier modifier, EmptyKindF composer, int $changed) {
+    public static final void PaymentErrorContent(String message, List paymentTypes, Function1 onPaymentTypeClick, Modifier modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(paymentTypes, "paymentTypes");
         Intrinsics.checkNotNullParameter(onPaymentTypeClick, "onPaymentTypeClick");
@@ -143,23 +143,23 @@ public abstract class PaymentComposables {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
 
-            CompositionLocalMap localStateMap = composer.currentLocalMap();
+            CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
             Modifier placementTarget = ModifierMaterializer.materialize(composer, paddedBackground);
             NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
             // The first composition creates the layout node; later passes reuse the node already
             // recorded.
-            if(composer.inserting) composer.createNode(composeNodeFactory);
+            if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, placementScope);
             ComposeHelpers.set(UiNodeSetters.setLocalMap, composer, localStateMap);
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
             // The key hash is rewritten only on insert or when the remembered value differs.
             // Unchanged recompositions leave the node alone.
-            if(composer.inserting
+            if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
@@ -190,7 +190,7 @@ public abstract class PaymentComposables {
 
             LazyLists.lazyColumn(null, null, null, null, null, null, false, (Function1) it, composer, 0, 255);
             // Closes the column node opened above.
-            composer.end(true);
+            composer.endNode();
             modifier2 = modifierCompanion;
         }
         else {
@@ -199,7 +199,7 @@ public abstract class PaymentComposables {
         }
         // A restart block is attached only when the composer returns a scope. It re-runs this
         // function with the original arguments and flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) scope.block = new ErrorContentLambda(message, paymentTypes, onPaymentTypeClick, modifier2, $changed);
     }
 
@@ -207,7 +207,7 @@ public abstract class PaymentComposables {
      * One selectable payment row: a clickable padded row holding the image, the name and a radio
      * button, then a divider. The row and the radio button both call onClick.
      */
-    public static final void PaymentItemRow(PaymentTypeUiItem item, Function0 onClick, EmptyKindF composer, int $changed) {
+    public static final void PaymentItemRow(PaymentTypeUiItem item, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(2063843118);
         // Two slots only: 2/4 for item and 16/32 for onClick. 19 masks them plus the force bit,
         // and 18 means both are unchanged.
@@ -216,21 +216,21 @@ public abstract class PaymentComposables {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
 
-            CompositionLocalMap localStateMap = composer.currentLocalMap();
+            CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
             Modifier placementTarget = ModifierMaterializer.materialize(composer, fillElement);
             NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
-            if(composer.inserting) composer.createNode(composeNodeFactory);
+            if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             NodeSetter layoutModifier = UiNodeSetters.setMeasurePolicy;
             ComposeHelpers.set(layoutModifier, composer, placementScope);
             NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
             ComposeHelpers.set(localMapSetter, composer, localStateMap);
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
-            if(composer.inserting
+            if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
@@ -244,16 +244,16 @@ public abstract class PaymentComposables {
             // Row children are spaced 6 apart and centred vertically.
             RowMeasurePolicy vertical2 = RowLayout.rowMeasurePolicy(new SpacedBy(6), vertical, composer, 54);
 
-            int keyHash2 = composer.compoundKeyHash;
+            int keyHash2 = composer.getCompoundKeyHash();
 
-            CompositionLocalMap localStateMap2 = composer.currentLocalMap();
+            CompositionLocalMap localStateMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composeElementProvider2 = ModifierMaterializer.materialize(composer, safePadding);
             composer.startReusableNode();
-            if(composer.inserting) composer.createNode(composeNodeFactory);
+            if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             ComposeHelpers.set(layoutModifier, composer, vertical2);
             ComposeHelpers.set(localMapSetter, composer, localStateMap2);
-            if(composer.inserting
+            if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
@@ -273,12 +273,12 @@ public abstract class PaymentComposables {
             RadioButtons.radioButton(item.selected, onClick, null, false, null, composer, $dirty & 112);
             // The first end closes the row. The divider is then a sibling of the row inside the
             // column, and the second end closes the column.
-            composer.end(true);
+            composer.endNode();
             MaterialComponents.divider(androidx.compose.foundation.layout.a_2.l(AppComponent.instance, horizontalPadding, 0.0f, 2), 1, 0L, composer, 54, 4);
-            composer.end(true);
+            composer.endNode();
         }
         else composer.skipToGroupEnd();
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) scope.block = new PaymentItemContent(item, onClick, $changed, 0);
     }
 
@@ -286,28 +286,28 @@ public abstract class PaymentComposables {
      * Same layout as PaymentItemRow. The only difference is the image modifier, which is also
      * passed through c_2.h with 48. The restart uses kind 1 so it re-enters this variant.
      */
-    public static final void PaymentItemRowPadded(PaymentTypeUiItem item, Function0 onClick, EmptyKindF composer, int $changed) {
+    public static final void PaymentItemRowPadded(PaymentTypeUiItem item, Function0 onClick, Composer composer, int $changed) {
         composer.startRestartGroup(-1979322094);
         int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             ColumnMeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
 
-            CompositionLocalMap localStateMap = composer.currentLocalMap();
+            CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
             Modifier placementTarget = ModifierMaterializer.materialize(composer, fillElement);
             NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
-            if(composer.inserting) composer.createNode(composeNodeFactory);
+            if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             NodeSetter layoutModifier = UiNodeSetters.setMeasurePolicy;
             ComposeHelpers.set(layoutModifier, composer, placementScope);
             NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
             ComposeHelpers.set(localMapSetter, composer, localStateMap);
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
-            if(composer.inserting
+            if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
@@ -320,16 +320,16 @@ public abstract class PaymentComposables {
             VerticalAlignment vertical = Alignments.centerVertically;
             RowMeasurePolicy vertical2 = RowLayout.rowMeasurePolicy(new SpacedBy(6), vertical, composer, 54);
 
-            int keyHash2 = composer.compoundKeyHash;
+            int keyHash2 = composer.getCompoundKeyHash();
 
-            CompositionLocalMap localStateMap2 = composer.currentLocalMap();
+            CompositionLocalMap localStateMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composeElementProvider2 = ModifierMaterializer.materialize(composer, safePadding);
             composer.startReusableNode();
-            if(composer.inserting) composer.createNode(composeNodeFactory);
+            if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             ComposeHelpers.set(layoutModifier, composer, vertical2);
             ComposeHelpers.set(localMapSetter, composer, localStateMap2);
-            if(composer.inserting
+            if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
@@ -343,12 +343,12 @@ public abstract class PaymentComposables {
             Category bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
             TextComponent.text(name, Weights.weight(AppComponent.instance, 1.0f), Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
             RadioButtons.radioButton(item.selected, onClick, null, false, null, composer, $dirty & 112);
-            composer.end(true);
+            composer.endNode();
             MaterialComponents.divider(androidx.compose.foundation.layout.a_2.l(AppComponent.instance, horizontalPadding, 0.0f, 2), 1, 0L, composer, 54, 4);
-            composer.end(true);
+            composer.endNode();
         }
         else composer.skipToGroupEnd();
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) scope.block = new PaymentItemContent(item, onClick, $changed, 1);
     }
 
@@ -356,7 +356,7 @@ public abstract class PaymentComposables {
      * Title over a lazy list of items. The parameters are ordered differently, but the slots
      * follow items, onItemClick, modifier.
      */
-    public static final void PaymentMethodsTitledList(int $changed, Function1 onItemClick, EmptyKindF composer, Modifier modifier, List items) {
+    public static final void PaymentMethodsTitledList(int $changed, Function1 onItemClick, Composer composer, Modifier modifier, List items) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         composer.startRestartGroup(-1539769977);
@@ -368,19 +368,19 @@ public abstract class PaymentComposables {
             Modifier modifierN = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, Colors.surfaceColor, Shapes.rectangle);
             ColumnMeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
 
-            CompositionLocalMap localStateMap = composer.currentLocalMap();
+            CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
             Modifier placementTarget = ModifierMaterializer.materialize(composer, modifierN);
             NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
-            if(composer.inserting) composer.createNode(composeNodeFactory);
+            if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, placementScope);
             ComposeHelpers.set(UiNodeSetters.setLocalMap, composer, localStateMap);
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
-            if(composer.inserting
+            if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
@@ -402,14 +402,14 @@ public abstract class PaymentComposables {
             }
 
             LazyLists.lazyColumn(null, null, null, null, null, null, false, (Function1) it, composer, 0, 255);
-            composer.end(true);
+            composer.endNode();
             modifier2 = modifierCompanion;
         }
         else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) scope.block = new DrawerListLambda(items, onItemClick, modifier2, $changed);
     }
 
@@ -417,7 +417,7 @@ public abstract class PaymentComposables {
      * A box holding a column of cards, with a dimmed loading overlay on top while loading. Bit 0
      * of $default means the modifier was omitted.
      */
-    public static final void PaymentScreenContent(Modifier modifier, Rates screenState, Consumer eventHandler, EmptyKindF composer, int $changed, int $default) {
+    public static final void PaymentScreenContent(Modifier modifier, Rates screenState, Consumer eventHandler, Composer composer, int $changed, int $default) {
         boolean locked;
 
         Intrinsics.checkNotNullParameter(screenState, "screenState");
@@ -440,14 +440,14 @@ public abstract class PaymentComposables {
             Modifier placementTarget = androidx.compose.foundation.layout.c_2.m(modifier2.then(arrangement), 1);
             Bounds boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
 
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
 
-            CompositionLocalMap localStateMap = composer.currentLocalMap();
+            CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
             Modifier composeElementProvider2 = ModifierMaterializer.materialize(composer, placementTarget);
             NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
 
             composer.startReusableNode();
-            if(composer.inserting) composer.createNode(composeNodeFactory);
+            if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
 
             NodeSetter elementBuilder = UiNodeSetters.setMeasurePolicy;
@@ -457,7 +457,7 @@ public abstract class PaymentComposables {
             ComposeHelpers.set(elementBuilder2, composer, localStateMap);
 
             NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
-            if(composer.inserting
+            if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
@@ -468,15 +468,15 @@ public abstract class PaymentComposables {
             // Cards are spaced 4 apart, the same value used for their elevation.
             ColumnMeasurePolicy arrangement2 = ColumnLayout.columnMeasurePolicy(new SpacedBy(cardElevation), Alignments.start, composer, 6);
 
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap composeElementProvider3 = composer.currentLocalMap();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap composeElementProvider3 = composer.getCurrentCompositionLocalMap();
             Modifier placementTarget2 = ModifierMaterializer.materialize(composer, arrangement);
             composer.startReusableNode();
-            if(composer.inserting) composer.createNode(composeNodeFactory);
+            if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             ComposeHelpers.set(elementBuilder, composer, arrangement2);
             ComposeHelpers.set(elementBuilder2, composer, composeElementProvider3);
-            if(composer.inserting
+            if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
@@ -545,12 +545,12 @@ public abstract class PaymentComposables {
                 composer.startReplaceGroup(1393809177);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             // Leaves 80 of empty space at the bottom of the column.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(composeElementProvider, 80));
             // Closes the column. The overlay below then becomes a second child of the box, drawn
             // over the cards.
-            composer.end(true);
+            composer.endNode();
             // While loading, a scrim at half alpha covers the box with a centred progress
             // indicator. Otherwise an empty replace group keeps the slot layout the same.
             if(screenState.loading) {
@@ -558,35 +558,35 @@ public abstract class PaymentComposables {
                 Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(), Colors.withAlpha(0.5f, Colors.scrimColor), Shapes.rectangle);
                 Bounds overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
 
-                int keyHash3 = composer.compoundKeyHash;
+                int keyHash3 = composer.getCompoundKeyHash();
 
-                CompositionLocalMap compositeBuilder2 = composer.currentLocalMap();
+                CompositionLocalMap compositeBuilder2 = composer.getCurrentCompositionLocalMap();
                 Modifier composeElementProvider6 = ModifierMaterializer.materialize(composer, modifierA);
 
                 composer.startReusableNode();
-                if (composer.inserting) composer.createNode(composeNodeFactory);
+                if (composer.getInserting()) composer.createNode(composeNodeFactory);
                 else composer.useNode();
                 ComposeHelpers.set(elementBuilder, composer, overlayPolicy);
                 ComposeHelpers.set(elementBuilder2, composer, compositeBuilder2);
-                if(composer.inserting
+                if(composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), compositeBuilder);
                 }
 
                 ComposeHelpers.set(elementBuilder3, composer, composeElementProvider6);
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-                composer.end(true);
+                composer.endNode();
             }
             else composer.startReplaceGroup(-1262827121);
 
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the outer box.
-            composer.end(true);
+            composer.endNode();
         }
         else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // $default is passed back, so a defaulted modifier is treated as defaulted again on
         // restart.
         if(scope != null) scope.block = new DispatchLambda(modifier2, screenState, eventHandler, $changed, $default);
@@ -595,7 +595,7 @@ public abstract class PaymentComposables {
     /**
      * A card showing the rates state, which hands state and eventHandler to its content.
      */
-    public static final void PaymentStatusBanner(RatesState state, Consumer eventHandler, Modifier modifier, EmptyKindF Composer, int $changed) {
+    public static final void PaymentStatusBanner(RatesState state, Consumer eventHandler, Modifier modifier, Composer Composer, int $changed) {
         Composer.startRestartGroup(-1473370331);
         int $dirty = $changed;
         // Slots already filled by the caller are trusted; a comparison runs only when a slot is 0.
@@ -613,7 +613,7 @@ public abstract class PaymentComposables {
             Composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = Composer.endRestartGroup();
+        ScopeUpdateScope scope = Composer.endRestartGroup();
         if(scope != null) scope.block = new DispatchLambda(state, eventHandler, modifier, $changed, 5);
     }
 
@@ -621,7 +621,7 @@ public abstract class PaymentComposables {
      * A card with two 16 corners and elevation 40 holding the payment type image content.
      * eventHandler, selectRateState and paymentTypeImageUrl must not be null.
      */
-    public static final void PaymentTypeImage(Modifier modifier, Consumer eventHandler, Rates selectRateState, String paymentTypeImageUrl, EmptyKindF Composer, int $changed) {
+    public static final void PaymentTypeImage(Modifier modifier, Consumer eventHandler, Rates selectRateState, String paymentTypeImageUrl, Composer Composer, int $changed) {
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         Intrinsics.checkNotNullParameter(selectRateState, "selectRateState");
         Intrinsics.checkNotNullParameter(paymentTypeImageUrl, "paymentTypeImageUrl");
@@ -639,7 +639,7 @@ public abstract class PaymentComposables {
         }
         else Composer.skipToGroupEnd();
 
-        RecomposeScope scope = Composer.endRestartGroup();
+        ScopeUpdateScope scope = Composer.endRestartGroup();
         if(scope != null) scope.block = new ComposeWrapperLambda(modifier, eventHandler, selectRateState, paymentTypeImageUrl, $changed);
     }
 }

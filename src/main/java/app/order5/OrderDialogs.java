@@ -95,22 +95,22 @@ public abstract class OrderDialogs {
         Intrinsics.checkNotNullParameter(orderButtonText, "orderButtonText");
         Intrinsics.checkNotNullParameter(onCreateOrderClick, "onCreateOrderClick");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
-        composer.T(104420808);
+        composer.startRestartGroup(104420808);
         // 0x2493 is 9363, and 9362 differs from it only in the lowest bit. For the skip, every
         // parameter slot must hold its lower flag (16, 128, 1024 and 8192, the values chosen when
-        // the composer check is false). changed must also carry 2 and not 1, and composer.y() must
+        // the composer check is false). changed must also carry 2 and not 1, and composer.getSkipping() must
         // be true. OrderScreenContent passes 6, which meets the changed part.
-        if (((changed | (composer.f(orderButtonText) ? 32 : 16) | (composer.g(enabled) ? 256 : 128)
-                | (composer.h(onCreateOrderClick) ? 2048 : 1024) | (composer.h(onDismissClick) ? 16384 : 8192))
-                & 0x2493) == 9362 && composer.y()) {
-            composer.M();
+        if (((changed | (composer.changed(orderButtonText) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128)
+                | (composer.changedInstance(onCreateOrderClick) ? 2048 : 1024) | (composer.changedInstance(onDismissClick) ? 16384 : 8192))
+                & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0_2.f(modifier, K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(-1179662278, true, new OrderButtonContent(orderButtonText, onCreateOrderClick, enabled, onDismissClick), composer),
                     composer, 196614, 20);
         }
         // The capture stores changed as received, not the flags computed above.
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonRowScope(modifier, orderButtonText, enabled, onCreateOrderClick, onDismissClick, changed);
         }
@@ -121,70 +121,70 @@ public abstract class OrderDialogs {
                                               T8.a_2 eventHandler,
                                               Composer composer,
                                               int changed) {
-        composer.T(1169480968);
+        composer.startRestartGroup(1169480968);
         // 0x30 is always forced in, so modifier never decides the skip below. With mask 0x493 and
         // target 1170 (0x492), the body is skipped only when the 128 and 1024 flags are present
         // and changed has 2 but not 1.
-        int dirty = changed | 0x30 | (composer.f(item) ? 256 : 128) | (composer.h(eventHandler) ? 2048 : 1024);
+        int dirty = changed | 0x30 | (composer.changed(item) ? 256 : 128) | (composer.changedInstance(eventHandler) ? 2048 : 1024);
         Modifier resultModifier;
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             // checkedState and countState are built from item.enabled and item.value only when
-            // composer.H() returns m_2.a. Otherwise the object already returned is reused, so a
+            // composer.rememberedValue() returns m_2.a. Otherwise the object already returned is reused, so a
             // later item with other values does not reseed them here.
-            Object checkedValue = composer.H();
+            Object checkedValue = composer.rememberedValue();
             P_2 empty = m_2.a;
             if (checkedValue == empty) {
                 checkedValue = SnapshotStateKt.mutableStateOf(item.enabled, P_2.f);
-                composer.b0(checkedValue);
+                composer.updateRememberedValue(checkedValue);
             }
             MutableState checkedState = (MutableState) checkedValue;
-            Object countValue = composer.H();
+            Object countValue = composer.rememberedValue();
             if (countValue == empty) {
                 countValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(item.value);
-                composer.b0(countValue);
+                composer.updateRememberedValue(countValue);
             }
             MutableFloatState countState = (MutableFloatState) countValue;
             l_2 companion = l_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 12);
             ColumnMeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             I0.k_2.f0.getClass();
             I0.i nodeFactory = j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             I0.h_2 setMeasurePolicy = j_2.f;
             X.e_2.T(setMeasurePolicy, composer, columnPolicy);
             I0.h_2 setLocals = j_2.e;
             X.e_2.T(setLocals, composer, columnLocals);
             I0.h_2 setHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             I0.h_2 setModifier = j_2.d;
             X.e_2.T(setModifier, composer, columnModifier);
             j0.f_2 centerVertically = j0.b_2.k;
             RowMeasurePolicy headerPolicy = a0_2.a(E.k_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            CompositionLocalMap headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             X.e_2.T(setMeasurePolicy, composer, headerPolicy);
             X.e_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
             X.e_2.T(setModifier, composer, headerModifier);
@@ -192,59 +192,59 @@ public abstract class OrderDialogs {
             Modifier titleModifier = d0_2.a(companion, 1.0F);
             ProvidableCompositionLocal typographyLocal = v2_2.a;
             r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.k(typographyLocal)).j, composer, 0, 0, 65532);
+                    ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 65532);
             androidx.compose.animation.a_2.c((Boolean) checkedState.getValue() && !StringsKt.isBlank(item.description), null, p.a(), p.b(), null,
                     ComposableLambdaKt.rememberComposableLambda(-1390047174, true, new RateOptionContent(7, item), composer), composer, 1600518);
             boolean checked = (Boolean) checkedState.getValue();
-            boolean handlerChanged = composer.h(eventHandler);
+            boolean handlerChanged = composer.changedInstance(eventHandler);
             // itemBits equals 256 only when item's slot holds exactly the 256 flag. That happens,
-            // for example, when composer.f(item) was true and changed added nothing within 0x380.
+            // for example, when composer.changed(item) was true and changed added nothing within 0x380.
             // It forces the checkbox and slider callbacks to be rebuilt with the new item.
             int itemBits = dirty & 0x380;
             boolean checkedInvalid = handlerChanged | itemBits == 256;
-            Object onCheckedChange = composer.H();
+            Object onCheckedChange = composer.rememberedValue();
             if (checkedInvalid || onCheckedChange == empty) {
                 onCheckedChange = new OptionChangeHandler(eventHandler, item, checkedState, countState);
-                composer.b0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
             androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, null, true, null, composer, 0, 108);
             // This closes the header row. The column stays open until the two p(true) calls at the
             // end.
-            composer.p(true);
+            composer.endNode();
             String subtitle = item.subtitle;
             // Each branch passes its own key to R and ends with p(false); keep that pairing when
             // adding content to either side.
             if (subtitle == null) {
-                composer.R(520064645);
-                composer.p(false);
+                composer.startReplaceGroup(520064645);
+                composer.endReplaceGroup();
             } else {
-                composer.R(520064646);
+                composer.startReplaceGroup(520064646);
                 r2_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                composer.p(false);
+                        ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             }
             // The effect lambda is created once and holds the two state objects rather than their
             // values. countKey, the current count, is passed beside it.
             Float countKey = countState.g();
-            Object countEffect = composer.H();
+            Object countEffect = composer.rememberedValue();
             if (countEffect == empty) {
                 countEffect = new SwitchingContinuation(countState, checkedState, null, 11);
-                composer.b0(countEffect);
+                composer.updateRememberedValue(countEffect);
             }
             EffectsKt.LaunchedEffect((Function2) countEffect, countKey, composer, 0);
             RowMeasurePolicy counterPolicy = a0_2.a(new E.h_2(8), centerVertically, composer, 54);
-            int counterHash = composer.P;
-            CompositionLocalMap counterLocals = composer.m();
+            int counterHash = composer.getCompoundKeyHash();
+            CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             X.e_2.T(setMeasurePolicy, composer, counterPolicy);
             X.e_2.T(setLocals, composer, counterLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), counterHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), counterHash)) {
                 composer.updateRememberedValue(Integer.valueOf(counterHash)); composer.apply(Integer.valueOf(counterHash), setHash);
             }
             X.e_2.T(setModifier, composer, counterModifier);
@@ -255,11 +255,11 @@ public abstract class OrderDialogs {
             // The decrement and increment callbacks take eventHandler and the states but not item.
             // Unlike the checkbox and slider callbacks, they are rebuilt only when eventHandler
             // changes.
-            boolean decrementChanged = composer.h(eventHandler);
-            Object onDecrement = composer.H();
+            boolean decrementChanged = composer.changedInstance(eventHandler);
+            Object onDecrement = composer.rememberedValue();
             if (decrementChanged || onDecrement == empty) {
                 onDecrement = new CounterAction(eventHandler, countState, checkedState, 0);
-                composer.b0(onDecrement);
+                composer.updateRememberedValue(onDecrement);
             }
             t0_2.k((Function0) onDecrement, decrementModifier, true, null, null, null, decrementPadding,
                     createOrderLambda, composer, 817889328, 376);
@@ -267,18 +267,18 @@ public abstract class OrderDialogs {
             float sliderValue = countState.g();
             // Keep these bounds equal to the 0 and 20 limits in CounterAction.
             T7.a_2 sliderRange = new T7.a_2(0.0F, 20.0F);
-            boolean valueChangeInvalid = composer.h(eventHandler) | itemBits == 256;
-            Object onValueChange = composer.H();
+            boolean valueChangeInvalid = composer.changedInstance(eventHandler) | itemBits == 256;
+            Object onValueChange = composer.rememberedValue();
             if (valueChangeInvalid || onValueChange == empty) {
                 onValueChange = new OptionChangeHandler(eventHandler, item, countState, checkedState, 0);
-                composer.b0(onValueChange);
+                composer.updateRememberedValue(onValueChange);
             }
             Function1 valueChangeHandler = (Function1) onValueChange;
-            boolean finishedInvalid = composer.h(eventHandler) | itemBits == 256;
-            Object onValueChangeFinished = composer.H();
+            boolean finishedInvalid = composer.changedInstance(eventHandler) | itemBits == 256;
+            Object onValueChangeFinished = composer.rememberedValue();
             if (finishedInvalid || onValueChangeFinished == empty) {
                 onValueChangeFinished = new MultiTaskLambda(eventHandler, item, countState, 8);
-                composer.b0(onValueChangeFinished);
+                composer.updateRememberedValue(onValueChangeFinished);
             }
             Function0 finishedHandler = (Function0) onValueChangeFinished;
             ComposableLambdaImpl sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new RateOptionContent(4, countState), composer);
@@ -286,22 +286,22 @@ public abstract class OrderDialogs {
                     detailsLambda, sliderLabel, sliderRange, composer, 918552576);
             E.V_2 incrementPadding = new E.V_2(zero, zero, zero, zero);
             Modifier incrementModifier = androidx.compose.foundation.layout.c_2.h(companion, buttonSize);
-            boolean incrementChanged = composer.h(eventHandler);
-            Object onIncrement = composer.H();
+            boolean incrementChanged = composer.changedInstance(eventHandler);
+            Object onIncrement = composer.rememberedValue();
             if (incrementChanged || onIncrement == empty) {
                 onIncrement = new CounterAction(eventHandler, countState, checkedState, 1);
-                composer.b0(onIncrement);
+                composer.updateRememberedValue(onIncrement);
             }
             t0_2.k((Function0) onIncrement, incrementModifier, true, null, null, null, incrementPadding,
                     footerLambda, composer, 817889328, 376);
             // The first p(true) closes the counter row and the second closes the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             // When the body runs, the restart capture gets companion; when the body is skipped, it
             // gets modifier as passed.
             resultModifier = companion;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(resultModifier, item, eventHandler, changed, 9);
         }
@@ -313,22 +313,22 @@ public abstract class OrderDialogs {
                                              T8.a_2 eventHandler,
                                              Composer composer,
                                              int changed) {
-        composer.T(-237839573);
+        composer.startRestartGroup(-237839573);
         // 6 is always forced in, so modifier never blocks the skip. title and description are
         // checked only when changed leaves their slot empty; a caller that fills 0x30 or 0x180 has
         // its flags used as they are.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         // eventHandler is checked only when changed's 0xc00 slot is empty. OrderScreenContent
         // fills that slot from its own check.
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(eventHandler) ? 2048 : 1024) : dirty) & 0x493) == 1170
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(eventHandler) ? 2048 : 1024) : dirty) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t0_2.f(androidx.compose.foundation.layout.c_2.a, K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(1076955385, true, new MainScreenLambda(eventHandler, description, title, 6), composer),
@@ -338,7 +338,7 @@ public abstract class OrderDialogs {
             modifier = l_2.a;
         }
         Modifier resultModifier = modifier;
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeWrapperLambda(resultModifier, title, description, eventHandler, changed, 7);
         }
@@ -349,13 +349,13 @@ public abstract class OrderDialogs {
                                                  Modifier modifier,
                                                  Composer composer,
                                                  int changed) {
-        composer.T(-783699445);
+        composer.startRestartGroup(-783699445);
         Modifier resultModifier;
         // 0xc00 is forced in, so modifier never decides the skip. option is compared with
         // composer.h, while the string parameters elsewhere use composer.f.
-        if (((changed | (composer.h(option) ? 32 : 16) | (composer.h(eventHandler) ? 256 : 128) | 0xc00) & 0x493) == 1170
-                && composer.y()) {
-            composer.M();
+        if (((changed | (composer.changedInstance(option) ? 32 : 16) | (composer.changedInstance(eventHandler) ? 256 : 128) | 0xc00) & 0x493) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             boolean checked = option.checked;
@@ -363,41 +363,41 @@ public abstract class OrderDialogs {
             l_2 companion = l_2.a;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 6);
             ColumnMeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             I0.k_2.f0.getClass();
             I0.i nodeFactory = j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             I0.h_2 setMeasurePolicy = j_2.f;
             X.e_2.T(setMeasurePolicy, composer, columnPolicy);
             I0.h_2 setLocals = j_2.e;
             X.e_2.T(setLocals, composer, columnLocals);
             I0.h_2 setHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             I0.h_2 setModifier = j_2.d;
             X.e_2.T(setModifier, composer, columnModifier);
             j0.f_2 centerVertically = j0.b_2.k;
             RowMeasurePolicy headerPolicy = a0_2.a(E.k_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            CompositionLocalMap headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             X.e_2.T(setMeasurePolicy, composer, headerPolicy);
             X.e_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
             X.e_2.T(setModifier, composer, headerModifier);
@@ -405,81 +405,81 @@ public abstract class OrderDialogs {
             Modifier titleModifier = d0_2.a(companion, 1.0F);
             ProvidableCompositionLocal typographyLocal = v2_2.a;
             r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.k(typographyLocal)).j, composer, 0, 0, 65532);
+                    ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 65532);
             androidx.compose.animation.a_2.c(checked && option.hasDetails, null, p.a(), p.b(), null,
                     ComposableLambdaKt.rememberComposableLambda(-571900867, true, new RateOptionContent(5, option), composer), composer, 1600518);
             // The callback is rebuilt when either eventHandler or option changes, so it is sent
             // with the current option.
-            boolean checkedInvalid = composer.h(eventHandler) | composer.h(option);
-            Object onCheckedChange = composer.H();
+            boolean checkedInvalid = composer.changedInstance(eventHandler) | composer.changedInstance(option);
+            Object onCheckedChange = composer.rememberedValue();
             P_2 empty = m_2.a;
             if (checkedInvalid || onCheckedChange == empty) {
                 onCheckedChange = new B3.b_2(eventHandler, 22, option);
-                composer.b0(onCheckedChange);
+                composer.updateRememberedValue(onCheckedChange);
             }
             androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, null, true, null, composer, 0, 108);
-            composer.p(true);
+            composer.endNode();
             String subtitle = option.subtitle;
             if (subtitle == null) {
-                composer.R(-876367038);
-                composer.p(false);
+                composer.startReplaceGroup(-876367038);
+                composer.endReplaceGroup();
             } else {
-                composer.R(-876367037);
+                composer.startReplaceGroup(-876367037);
                 r2_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                composer.p(false);
+                        ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                composer.endReplaceGroup();
             }
             // An empty values list still goes through R(-896732735) and the shared p(false) below,
             // so both paths leave the same nesting.
             if (!((Collection) values).isEmpty()) {
-                composer.R(-876122292);
+                composer.startReplaceGroup(-876122292);
                 Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F,
                         2);
                 j0_2 scrollState = k8.c_2.j(composer);
                 Modifier scrollModifier = j0.a_2.a(rowPadding, new androidx.compose.foundation.e_2(scrollState, false));
                 RowMeasurePolicy chipsPolicy = a0_2.a(new E.h_2(2), j0.b_2.j, composer, 6);
-                int chipsHash = composer.P;
-                CompositionLocalMap chipsLocals = composer.m();
+                int chipsHash = composer.getCompoundKeyHash();
+                CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                composer.V();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 X.e_2.T(setMeasurePolicy, composer, chipsPolicy);
                 X.e_2.T(setLocals, composer, chipsLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.H(), chipsHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                     composer.updateRememberedValue(Integer.valueOf(chipsHash)); composer.apply(Integer.valueOf(chipsHash), setHash);
                 }
                 X.e_2.T(setModifier, composer, chipsModifier);
-                composer.R(-936104946);
+                composer.startReplaceGroup(-936104946);
                 for (RateExtraOptionValueUiItem value : (List<RateExtraOptionValueUiItem>) values) {
                     boolean selected = value.selected;
                     // Each chip's click callback is rebuilt when its own value, eventHandler or
                     // option changed.
-                    boolean clickInvalid = composer.f(value) | composer.h(eventHandler) | composer.h(option);
-                    Object onClick = composer.H();
+                    boolean clickInvalid = composer.changed(value) | composer.changedInstance(eventHandler) | composer.changedInstance(option);
+                    Object onClick = composer.rememberedValue();
                     if (clickInvalid || onClick == empty) {
                         onClick = new MultiTaskLambda(value, eventHandler, option, 9);
-                        composer.b0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     MainScreenComposablesKt.OptionChip(selected, null, (Function0) onClick,
                             ComposableLambdaKt.rememberComposableLambda(1409042100, true, new RateOptionContent(6, value), composer), composer, 3072, 2);
                 }
                 // This closes the loop's R(-936104946); the next p(true) closes the chip row.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             } else {
-                composer.R(-896732735);
+                composer.startReplaceGroup(-896732735);
             }
             // This is the shared close for whichever R opened the values branch; the p(true) after
             // it closes the column.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resultModifier = companion;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartGroupLambda(option, eventHandler, resultModifier, changed, 10);
         }
@@ -495,9 +495,9 @@ public abstract class OrderDialogs {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
         Intrinsics.checkNotNullParameter(mainScreenEventHandler, "mainScreenEventHandler");
-        composer.T(1368751321);
-        int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(eventHandler) ? 32 : 16)
-                | (composer.h(mainScreenEventHandler) ? 256 : 128);
+        composer.startRestartGroup(1368751321);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(eventHandler) ? 32 : 16)
+                | (composer.changedInstance(mainScreenEventHandler) ? 256 : 128);
         // When defaults has 8 set, modifier's slot is forced to 0xc00 so it never blocks the skip,
         // and l_2.a replaces modifier once the body runs.
         int modifierDefault = defaults & 8;
@@ -507,12 +507,12 @@ public abstract class OrderDialogs {
             resultModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             resultModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             resultModifier = modifier;
         }
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.M();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 resultModifier = l_2.a;
@@ -524,23 +524,23 @@ public abstract class OrderDialogs {
             E.h_2 spacedBy = new E.h_2(spacing);
             j0.e_2 start = j0.b_2.m;
             ColumnMeasurePolicy columnPolicy = u_2.a(spacedBy, start, composer, 6);
-            int columnHash = composer.P;
-            CompositionLocalMap columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
             I0.k_2.f0.getClass();
             I0.i nodeFactory = j_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             I0.h_2 setMeasurePolicy = j_2.f;
             X.e_2.T(setMeasurePolicy, composer, columnPolicy);
             I0.h_2 setLocals = j_2.e;
             X.e_2.T(setLocals, composer, columnLocals);
             I0.h_2 setHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
             I0.h_2 setModifier = j_2.d;
@@ -552,18 +552,18 @@ public abstract class OrderDialogs {
             // order button after it stays below the scrolled content.
             Modifier scrollModifier = k8.c_2.m(new LayoutWeightElement(1.0F, false), k8.c_2.j(composer));
             ColumnMeasurePolicy scrollPolicy = u_2.a(new E.h_2(spacing), start, composer, 6);
-            int scrollHash = composer.P;
-            CompositionLocalMap scrollLocals = composer.m();
+            int scrollHash = composer.getCompoundKeyHash();
+            CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollColumnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             X.e_2.T(setMeasurePolicy, composer, scrollPolicy);
             X.e_2.T(setLocals, composer, scrollLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), scrollHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 composer.updateRememberedValue(Integer.valueOf(scrollHash)); composer.apply(Integer.valueOf(scrollHash), setHash);
             }
             X.e_2.T(setModifier, composer, scrollColumnModifier);
@@ -572,7 +572,7 @@ public abstract class OrderDialogs {
             // Shifting dirty left by three moves mainScreenEventHandler's flags into the slot
             // ActionButtonRow reads for eventHandler: 256 << 3 is 2048 and 128 << 3 is 1024, both
             // inside 0x1c00. Because that slot is then non-zero, ActionButtonRow skips its own
-            // composer.h(eventHandler) check and relies on this one. The handler must therefore
+            // composer.changedInstance(eventHandler) check and relies on this one. The handler must therefore
             // stay in that argument position.
             ActionButtonRow(null, state.actionTitle, state.actionDescription, mainScreenEventHandler, composer,
                     dirty << 3 & 0x1c00);
@@ -580,29 +580,29 @@ public abstract class OrderDialogs {
                     ComposableLambdaKt.rememberComposableLambda(-1700132041, true, new TripScreenContent(state, 12, eventHandler), composer), composer, 196608, 20);
             // This closes the scrolling column. The order button is added outside it, directly in
             // the outer column.
-            composer.p(true);
+            composer.endNode();
             String orderButtonText = state.orderButtonText;
             boolean orderButtonEnabled = state.orderButtonEnabled;
-            boolean createChanged = composer.h(eventHandler);
-            Object onCreate = composer.H();
+            boolean createChanged = composer.changedInstance(eventHandler);
+            Object onCreate = composer.rememberedValue();
             P_2 empty = m_2.a;
             if (createChanged || onCreate == empty) {
                 onCreate = new NavigationAction(eventHandler, 13);
-                composer.b0(onCreate);
+                composer.updateRememberedValue(onCreate);
             }
             Function0 onCreateOrderClick = (Function0) onCreate;
-            boolean dismissChanged = composer.h(eventHandler);
-            Object onDismiss = composer.H();
+            boolean dismissChanged = composer.changedInstance(eventHandler);
+            Object onDismiss = composer.rememberedValue();
             if (dismissChanged || onDismiss == empty) {
                 onDismiss = new NavigationAction(eventHandler, 16);
-                composer.b0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             // 6 gives flag 2 without 1, as the skip check in OrderButton requires. The modifier is
             // never compared there.
             OrderButton(fillMaxWidth, orderButtonText, orderButtonEnabled, onCreateOrderClick, (Function0) onDismiss, composer, 6);
-            composer.p(true);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // changed and defaults are stored as received, so a rerun repeats the default handling
             // above.
@@ -617,14 +617,14 @@ public abstract class OrderDialogs {
                                           Modifier modifier,
                                           Composer composer,
                                           int changed) {
-        composer.T(1132801657);
+        composer.startRestartGroup(1132801657);
         Modifier resultModifier;
         // 0x6000 is always forced in for modifier, so only the four strings (flags 2, 16, 128 and
         // 1024) and changed's lowest bit decide the skip.
-        if (((changed | (composer.f(infoTitle) ? 4 : 2) | (composer.f(infoSubtitle) ? 32 : 16)
-                | (composer.f(infoDetail) ? 256 : 128) | (composer.f(infoNote) ? 2048 : 1024) | 0x6000)
-                & 0x2493) == 9362 && composer.y()) {
-            composer.M();
+        if (((changed | (composer.changed(infoTitle) ? 4 : 2) | (composer.changed(infoSubtitle) ? 32 : 16)
+                | (composer.changed(infoDetail) ? 256 : 128) | (composer.changed(infoNote) ? 2048 : 1024) | 0x6000)
+                & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             t0_2.f(androidx.compose.foundation.layout.c_2.a, K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
@@ -633,7 +633,7 @@ public abstract class OrderDialogs {
             // The layout above always uses c_2.a, so modifier only feeds the restart capture.
             resultModifier = l_2.a;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRowRestartLambda(infoTitle, infoSubtitle, infoDetail, infoNote, resultModifier, changed, 5);
         }

@@ -34,15 +34,15 @@ import node.UiNode;
 import resources.InsetsUtils;
 
 import runtime.Composables;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Remembered;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import shapes.Shapes;
 
 import ui.Alignments;
 import ui.AppComponent;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
 
@@ -71,7 +71,7 @@ public final class RateCard implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         CardColumnScope cardScope = (CardColumnScope) receiver;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The caller's change flags say nothing relevant changed and the composer allows skipping,
@@ -87,15 +87,15 @@ public final class RateCard implements Function3 {
             VerticalAlignment centerAlignment = Alignments.verticalCenter;
             HorizontalArrangement defaultArrangement = Arrangements.defaultHorizontal;
             RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), centerAlignment, composer, 54);
-            int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
             UiNode.Companion.getClass();
             CarRates carRates = Tags.CONSTRUCTOR;
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created on first composition. Otherwise the existing node is reused,
             // and the setters below only update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(carRates);
             } else {
                 composer.useNode();
@@ -105,7 +105,7 @@ public final class RateCard implements Function3 {
             NodeSetter setKeyHash = Tags.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one. This avoids redundant writes on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Composables.set(Tags.SET_MODIFIER, composer, materialized);
@@ -132,7 +132,7 @@ public final class RateCard implements Function3 {
             ImageUtils.image(InsetsUtils.painterResource(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0), clickableModifier, null, ContentScales.DEFAULT, 0.0f, null, composer, 24624, 104);
             // This closes the row node opened by startNode above. Every startNode needs exactly
             // one matching end.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

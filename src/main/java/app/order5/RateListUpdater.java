@@ -13,7 +13,7 @@ import delegates.DelegateAccess;
 
 import kotlin.jvm.functions.Function1;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class RateListUpdater implements Function1 {
     @Override
     public final Object invoke(Object value) {
         OrderUiState state = (OrderUiState) value;
-        PropertyRef[] properties = RateExtraOptionsViewModel.delegatedProperties;
+        PropertyReference1Impl[] properties = RateExtraOptionsViewModel.delegatedProperties;
         Intrinsics.checkNotNullParameter(state, "state");
         Iterable items = (Iterable) state.items;
         // The list is presized to the source size. The output always has the same number of items,

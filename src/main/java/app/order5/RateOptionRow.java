@@ -31,16 +31,16 @@ import node.UiNode;
 import progress.ProgressIndicators;
 
 import runtime.Composables;
-import runtime.LocalsMap;
-import runtime.MutableStateHolder;
-import runtime.ObservableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 import singletons.ComposableLambdas;
 
 import ui.Alignments;
 import ui.AppComponent;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 
 import vectors.AnimatedVectors;
@@ -85,7 +85,7 @@ public final class RateOptionRow implements Function2 {
                 String text = (String) this.second;
                 Function0 onConfirm = (Function0) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = Composables.updateChangedFlags(7);
                 OrderDialogs.OrderButton(modifier, text, this.active, onConfirm, onDismiss, composer, flags);
@@ -95,9 +95,9 @@ public final class RateOptionRow implements Function2 {
             default:
                 AnimatedVector firstIcon = (AnimatedVector) this.first;
                 AnimatedVector secondIcon = (AnimatedVector) this.second;
-                ObservableState firstState = (MutableStateHolder) this.third;
-                ObservableState secondState = (MutableStateHolder) this.fourth;
-                UiComposer composer2 = (UiComposer) composerObj;
+                State firstState = (MutableState) this.third;
+                State secondState = (MutableState) this.fourth;
+                Composer composer2 = (Composer) composerObj;
                 // The composer may skip only when the flags report no change (bits 0–1 equal to
                 // 2). Then the previous output is kept.
                 if ((((Integer) changedObj).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -105,14 +105,14 @@ public final class RateOptionRow implements Function2 {
                 } else {
                     // Column node holding both animated icons
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.defaultVertical, Alignments.horizontalCenter, composer2, 54);
-                    int keyHash = composer2.compoundKeyHash;
-                    LocalsMap locals = composer2.currentLocals();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     AppComponent base = AppComponent.INSTANCE;
                     Modifier columnModifier = ModifierUtils.materialize(composer2, base);
                     UiNode.Companion.getClass();
                     CarRates carRates = Tags.CONSTRUCTOR;
-                    composer2.startNode();
-                    if (composer2.inserting) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(carRates);
                     } else {
                         composer2.useNode();
@@ -122,7 +122,7 @@ public final class RateOptionRow implements Function2 {
                     NodeSetter setLocals = Tags.SET_LOCALS;
                     Composables.set(setLocals, composer2, locals);
                     NodeSetter setKeyHash = Tags.SET_KEY_HASH;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     NodeSetter setModifier = Tags.SET_MODIFIER;
@@ -135,23 +135,23 @@ public final class RateOptionRow implements Function2 {
                     // This puts a 16 gap between the two icons.
                     AddressItem.spacer(composer2, androidx.compose.foundation.layout.c_2.b(base, 16));
                     ImageUtils.image(AnimatedVectors.painter(secondIcon, (Boolean) secondState.getValue(), composer2), null, null, null, 0.0f, null, composer2, 48, 124);
-                    composer2.end(true);
+                    composer2.endNode();
                     // Box node that shows the progress indicator while active
                     Bounds boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-                    int boxKeyHash = composer2.compoundKeyHash;
-                    LocalsMap boxLocals = composer2.currentLocals();
+                    int boxKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierUtils.materialize(composer2, base);
                     // The box reuses the measure-policy, locals, key-hash and modifier setters
                     // created for the column, but with its own policy, locals and key hash.
-                    composer2.startNode();
-                    if (composer2.inserting) {
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
                         composer2.createNode(carRates);
                     } else {
                         composer2.useNode();
                     }
                     Composables.set(setMeasurePolicy, composer2, boxPolicy);
                     Composables.set(setLocals, composer2, boxLocals);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composer2.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer2.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                     }
                     Composables.set(setModifier, composer2, boxModifier);
@@ -168,8 +168,8 @@ public final class RateOptionRow implements Function2 {
                     // The first end(false) closes the replace group opened in either branch. The
                     // second end(true) closes the box node. Swapping them would unbalance the
                     // groups.
-                    composer2.end(false);
-                    composer2.end(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 return unit;
         }
@@ -179,7 +179,7 @@ public final class RateOptionRow implements Function2 {
      * This form always selects variant 1. The active flag decides whether the progress indicator
      * is shown.
      */
-    public RateOptionRow(AnimatedVector firstIcon, AnimatedVector secondIcon, MutableStateHolder firstState, MutableStateHolder secondState, boolean active) {
+    public RateOptionRow(AnimatedVector firstIcon, AnimatedVector secondIcon, MutableState firstState, MutableState secondState, boolean active) {
         this.variant = 1;
         this.first = firstIcon;
         this.second = secondIcon;

@@ -17,10 +17,10 @@ import kotlin.jvm.functions.Function1;
 
 import maths.MathUtils;
 
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import runtime.AnimatableValue;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.calretor.coroutines.MainScreenViewModel2;
 
@@ -57,7 +57,7 @@ public final class SelectRateLambda implements Function1 {
      * This form always selects variant 1, the toggle body. Its arguments are stored in field
      * order.
      */
-    public SelectRateLambda(EventSink eventSink, RateExtraOptionCostIncreaseUiItem item, MutableStateHolder enabledState, AnimatableValue costValue) {
+    public SelectRateLambda(EventSink eventSink, RateExtraOptionCostIncreaseUiItem item, MutableState enabledState, AnimatableValue costValue) {
         this.variant = 1;
         this.first = eventSink;
         this.second = item;
@@ -81,7 +81,7 @@ public final class SelectRateLambda implements Function1 {
                 EventSink eventSink = (EventSink) first;
                 RateExtraOptionCostIncreaseUiItem item = (RateExtraOptionCostIncreaseUiItem) second;
                 AnimatableValue costValue = (AnimatableValue) fourth;
-                MutableStateHolder enabledState = (MutableStateHolder) third;
+                MutableState enabledState = (MutableState) third;
                 costValue.setFloatValue(((Float) value).floatValue());
                 if (!((Boolean) enabledState.getValue()).booleanValue()) {
                     enabledState.setValue(Boolean.TRUE);
@@ -93,7 +93,7 @@ public final class SelectRateLambda implements Function1 {
             case 1:
                 EventSink eventSink2 = (EventSink) first;
                 RateExtraOptionCostIncreaseUiItem item2 = (RateExtraOptionCostIncreaseUiItem) second;
-                MutableStateHolder enabledState2 = (MutableStateHolder) third;
+                MutableState enabledState2 = (MutableState) third;
                 AnimatableValue costValue2 = (AnimatableValue) fourth;
                 boolean enabled = ((Boolean) value).booleanValue();
                 enabledState2.setValue(Boolean.valueOf(enabled));
@@ -113,7 +113,7 @@ public final class SelectRateLambda implements Function1 {
                 ArrayList list = (ArrayList) second;
                 String id = (String) third;
                 Rates rates = (Rates) value;
-                PropertyRef[] properties = MainScreenViewModel2.delegatedProperties;
+                PropertyReference1Impl[] properties = MainScreenViewModel2.delegatedProperties;
                 Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                 return Rates.copy(rates, 0, null, null, null, null,
                         RatesInfo2.copy(ratesInfo2, list, (List) this.fourth, null, null, 0, false, 60), null, null, null, null, null, id,

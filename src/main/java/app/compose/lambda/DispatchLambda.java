@@ -1,5 +1,6 @@
 package app.compose.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import accessibility.AccessibilityInfo;
 
 import app.addcard.view.AddCardFragment;
@@ -114,9 +115,9 @@ import reorder.StopScrollTask;
 
 import runtime.AnimatableValue;
 import runtime.Composition;
-import runtime.MutableStateHolder;
-import runtime.RecomposeScope;
-import runtime.SnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import runtime.StateFlowHolder;
 
 import selection.TextFieldSelection;
@@ -173,7 +174,7 @@ public final class DispatchLambda extends Lambda implements Action {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
-         LazyListHolder holder = (LazyListHolder) ((SnapshotState) first).getValue();
+         LazyListHolder holder = (LazyListHolder) ((State) first).getValue();
          ListState state = (ListState) second;
          // The key index map is built from the current snapshot of the nearest index range.
          KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) state.scrollPosition.nearestRangeState.getValue(), holder);
@@ -454,11 +455,11 @@ public final class DispatchLambda extends Lambda implements Action {
       case 14: {
          SnapshotValue value = (SnapshotValue) first;
          long selection = value.selection;
-         MutableStateHolder state = (MutableStateHolder) second;
+         MutableState state = (MutableState) second;
          // A value differing only in its text, with the same selection and composition, is not
          // written to the state.
          if (!TextRange.equalsPacked(selection, ((SnapshotValue) state.getValue()).selection)
-               || !Checks.areEqual(value.composition, ((SnapshotValue) state.getValue()).composition)) {
+               || !Intrinsics.areEqual(value.composition, ((SnapshotValue) state.getValue()).composition)) {
             state.setValue(value);
          }
          return unit;
@@ -520,13 +521,13 @@ public final class DispatchLambda extends Lambda implements Action {
          return unit;
       }
       case 18:
-         return Checks.areEqual(first, ((ReorderState) second).draggingKey.getValue());
+         return Intrinsics.areEqual(first, ((ReorderState) second).draggingKey.getValue());
       case 19:
          // The first value is divided by the second value in thousandths. Example: 500 / (2000 /
          // 1000) = 250. This is float division, so a zero second value yields Infinity or NaN
          // rather than throwing.
-         return ((Number) ((Action) ((MutableStateHolder) first).getValue()).invoke()).floatValue()
-               / (((Number) ((MutableStateHolder) second).getValue()).floatValue() / 1000.0F);
+         return ((Number) ((Action) ((MutableState) first).getValue()).invoke()).floatValue()
+               / (((Number) ((MutableState) second).getValue()).floatValue() / 1000.0F);
       case 20: {
          c0_2 owner = (c0_2) ((Lazy) second).getValue();
          // The factory is chosen with the same owner-first fallback as in case 1.
@@ -548,7 +549,7 @@ public final class DispatchLambda extends Lambda implements Action {
       }
       case 21: {
          TextFieldSelection selection = (TextFieldSelection) first;
-         long magnifierSize = ((Size) ((MutableStateHolder) second).getValue()).packed;
+         long magnifierSize = ((Size) ((MutableState) second).getValue()).packed;
          Offset dragPosition = selection.getCurrentDragPosition();
          long center;
          compute: {
@@ -695,7 +696,7 @@ public final class DispatchLambda extends Lambda implements Action {
       case 28: {
          SwipeDirection direction = (SwipeDirection) first;
          SwipeHistory history = (SwipeHistory) second;
-         if (!Checks.areEqual(direction, history.current)) {
+         if (!Intrinsics.areEqual(direction, history.current)) {
             ArrayList items = history.items;
             PredicateCheck predicate = new PredicateCheck(direction, 1);
             int lastIndex = ListUtils.lastIndex(items);
@@ -735,7 +736,7 @@ public final class DispatchLambda extends Lambda implements Action {
             }
             // The list is mutated in place, so the recompose scope is invalidated to make readers
             // see the change. This runs only when the direction differs from the current one.
-            RecomposeScope scope = history.recomposeScope;
+            ScopeUpdateScope scope = history.recomposeScope;
             if (scope != null) {
                Composition composition = scope.composition;
                if (composition != null) {

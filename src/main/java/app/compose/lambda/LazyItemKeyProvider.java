@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import composelambdas.ContentLambda;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import gestures.KeySelector;
@@ -17,11 +17,11 @@ import selectors.TypeSelector;
  */
 public final class LazyItemKeyProvider implements LazyItemInterval {
     public final KeySelector factory;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final TypeSelector keyType;
     public final ContentLambda scope;
 
-    public LazyItemKeyProvider(KeySelector keySelector, BinaryFunction binaryFunction, TypeSelector typeSelector, ContentLambda contentLambda) {
+    public LazyItemKeyProvider(KeySelector keySelector, Function2 binaryFunction, TypeSelector typeSelector, ContentLambda contentLambda) {
         this.factory = keySelector;
         this.content = binaryFunction;
         this.keyType = typeSelector;

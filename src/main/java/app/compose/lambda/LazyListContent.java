@@ -1,9 +1,9 @@
 package app.compose.lambda;
 
-import composition.ComposeContext;
+import androidx.compose.runtime.Composer;
 import composition.ComposeFlags;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import gestures.FlingSpec;
@@ -16,12 +16,12 @@ import layouts.PaddingSpec;
 
 import listui.LazyListComposables;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls lazyList again with the same captured arguments.
  */
-public final class LazyListContent extends FunctionBase implements BinaryFunction {
+public final class LazyListContent extends Lambda implements Function2 {
     public final LazyListConfig state;
     public final ListState layoutInfo;
     public final PaddingSpec measurePolicy;
@@ -47,7 +47,7 @@ public final class LazyListContent extends FunctionBase implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags passed on come from the captured value with bit 1 set, run through
         // updateChangedFlags, not from the incoming int.
