@@ -1,34 +1,43 @@
 package orderdialog;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.Alignment;
+import app.compose.ComposeBridge;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ListContentLambda;
 import app.data.DefaultValueFactory;
 import app.dialogs.ButtonContent;
-import app.flow.wrap.RepositoryRefreshLambda;
-import app.focus.FocusHandle;
 import app.compose.ActionDispatcher;
 import app.mainscreen.ComposeWrapperLambda;
 import app.mainscreen.MainScreenComposables;
 import app.mainscreen.MainScreenLambda;
 import app.mainscreen.ScreenContent;
 import app.mainscreen.ThunkInvoker;
-import app.placement.Alignments;
-import app.placement.BoxLayouts;
-import app.placement.ColumnMeasurePolicy;
-import app.placement.HorizontalArrangement;
-import app.placement.Insets;
-import app.placement.Layouts;
-import app.placement.RowMeasurePolicy;
-import app.placement.SpacingArrangement;
-import app.placement.Spacers;
-import app.placement.WeightModifiers;
 import app.calretor.coroutines.DispatchLambda;
-import app.util.LayoutUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import composables.ComposableLambdas;
-import composables.LambdaHolder;
 
 import kotlin.Unit;
 
@@ -40,46 +49,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import icons.IconViews;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.layout.ContentScale;
 
 
 import java.util.Collection;
 
-import lazy.LazyLists;
 
 import mainscreen.MainScreenContentLambda;
 
-import menu.popup.DataClassHelpers;
 
-import node.ComposeNodes;
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdate;
 
-import resources.Strings;
 
-import runtime.ComposeSupport;
-import runtime.EmptyMarker;
-import runtime.Empties;
-import runtime.ItemSpacing;
-import runtime.LocalMap;
 import androidx.compose.runtime.Composer;
 
-import shape.RoundedShape;
-import shape.ShapeDefaults;
 
 import surfaces.SurfaceComposables;
 
-import ui.motion.ButtonComposables;
 import ui.motion.ContentColorLocal;
-import ui.motion.TextComposables;
 import ui.motion.ThemeColors;
 
-import uicore.BiasAlignments;
-import uicore.ComposedModifiers;
-import uicore.EmptyModifier;
 import androidx.compose.ui.Modifier;
-import uicore.VerticalAlignment;
 
 import vectors.AppIcons;
 
@@ -91,16 +81,16 @@ import rentatec.com.anjitaxi.R;
  * the same arguments.
  */
 public abstract class OrderDialogKt {
-    public static final LambdaHolder contentLambda;
-    public static final LambdaHolder headerLambda;
+    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl headerLambda;
 
     static {
         MainScreenContentLambda contentBody = new MainScreenContentLambda(18);
-        contentLambda = new LambdaHolder(1704599003, (Object) contentBody, false);
+        contentLambda = new ComposableLambdaImpl(1704599003, false, contentBody);
         MainScreenComposables headerBody = new MainScreenComposables(4);
-        headerLambda = new LambdaHolder(1902335966, (Object) headerBody, false);
+        headerLambda = new ComposableLambdaImpl(1902335966, false, headerBody);
         MainScreenContentLambda extraBody = new MainScreenContentLambda(19);
-        new LambdaHolder(-1092996835, (Object) extraBody, false);
+        new ComposableLambdaImpl(-1092996835, false, extraBody);
     }
 
     /**
@@ -125,22 +115,22 @@ public abstract class OrderDialogKt {
             resultModifier = modifier;
         } else {
             // Created once and kept across recompositions, so the title field and the launched
-            // effect share one FocusHandle.
+            // effect share one FocusRequester.
             Object nextSlot = composer.rememberedValue();
-            EmptyMarker emptyMarker = Empties.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (nextSlot == emptyMarker) {
-                nextSlot = new FocusHandle();
+                nextSlot = new FocusRequester();
                 composer.updateRememberedValue(nextSlot);
             }
-            FocusHandle focusRequester = (FocusHandle) nextSlot;
+            FocusRequester focusRequester = (FocusRequester) nextSlot;
 
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            ColumnMeasurePolicy measurePolicy = BoxLayouts.columnMeasurePolicy(Alignments.columnArrangement, BiasAlignments.columnHorizontal, composer, 0);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeIndex = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, fillModifier);
-            ComposeNodes.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             // Creates the column node on first insertion and reuses the existing node afterwards.
             // It must be closed by end(true) below.
@@ -151,14 +141,14 @@ public abstract class OrderDialogKt {
                 composer.useNode();
             }
 
-            ComposeSupport.setNodeValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeSupport.setNodeValue(NodeSetters.setLocals, composer, localMap);
-            NodeUpdate nodeUpdate = NodeSetters.setCompositeKeyHash;
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the composite key only on insertion or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeIndex)) {
-                DataClassHelpers.applyCompositeKey(compositeIndex, composer, compositeIndex, nodeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(compositeIndex)); composer.apply(Integer.valueOf(compositeIndex), nodeUpdate);
             }
-            ComposeSupport.setNodeValue(NodeSetters.setModifier, composer, boxModifier);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
 
             // Flags 6 fill onClick's slot, so CommentText never marks onClick as changed and keeps
             // its first click wrapper.
@@ -166,9 +156,9 @@ public abstract class OrderDialogKt {
 
             float spacerHeight = 12;
 
-            EmptyModifier comp = EmptyModifier.INSTANCE;
-            Modifier spacerModifier = androidx.compose.foundation.layout.c_2.b(comp, spacerHeight);
-            Spacers.place(composer, spacerModifier);
+            Modifier comp = Modifier.Companion;
+            Modifier spacerModifier = ComposeBridge.height(comp, spacerHeight);
+            SpacerKt.Spacer(spacerModifier, composer, 0);
 
             // Moves eventHandler's flag to OrderTitle's fourth slot, e.g. 0x20 << 6 = 0x800. 0x30
             // fills the focus slot.
@@ -178,8 +168,8 @@ public abstract class OrderDialogKt {
             // are added or dropped together. With no suggestions, nothing is emitted.
             if (!((Collection) state.suggestions).isEmpty()) {
                 composer.startReplaceGroup(-1743360782);
-                Modifier spacerModifier2 = androidx.compose.foundation.layout.c_2.b(comp, spacerHeight);
-                Spacers.place(composer, spacerModifier2);
+                Modifier spacerModifier2 = ComposeBridge.height(comp, spacerHeight);
+                SpacerKt.Spacer(spacerModifier2, composer, 0);
                 // Keeps the state flag and moves eventHandler's flag to the third slot, e.g. 0x20
                 // << 3 = 0x100.
                 OrderItemList(state, null, eventHandler, composer, (dirty & 0xe) | ((dirty << 3) & 0x380));
@@ -190,13 +180,13 @@ public abstract class OrderDialogKt {
             composer.endReplaceGroup();
 
             // 36 of space above the button and 14 below it.
-            Modifier spacerModifier3 = androidx.compose.foundation.layout.c_2.b(comp, 36);
-            Spacers.place(composer, spacerModifier3);
+            Modifier spacerModifier3 = ComposeBridge.height(comp, 36);
+            SpacerKt.Spacer(spacerModifier3, composer, 0);
             // Moves eventHandler's flag into DismissButton's first slot, e.g. 0x20 >> 3 = 4.
             DismissButton(eventHandler, null, composer, (dirty >> 3) & 0xe);
 
-            Modifier spacerModifier4 = androidx.compose.foundation.layout.c_2.b(comp, 14);
-            Spacers.place(composer, spacerModifier4);
+            Modifier spacerModifier4 = ComposeBridge.height(comp, 14);
+            SpacerKt.Spacer(spacerModifier4, composer, 0);
 
             // Closes the column node opened by startNode above.
             composer.endNode();
@@ -205,19 +195,19 @@ public abstract class OrderDialogKt {
             // Unit, it is not restarted by later recompositions.
             Object effectKey = composer.rememberedValue();
             if (effectKey == emptyMarker) {
-                effectKey = new RepositoryRefreshLambda(5, null, focusRequester);
+                effectKey = ComposeBridge.requestFocusEffect(focusRequester);
                 composer.updateRememberedValue(effectKey);
             }
-            ComposeSupport.launchEffect((Function2) effectKey, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectKey, composer, 0);
 
             resultModifier = comp;
         }
 
         // When a restart scope exists, it re-invokes OrderDialog with the same arguments and the
         // original changed flags.
-        ItemSpacing endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRecompose = new ScreenContent(state, eventHandler, onDismissRequest, resultModifier, changed, 3);
+            endRestartGroup.updateScope(new ScreenContent(state, eventHandler, onDismissRequest, resultModifier, changed, 3));
         }
     }
 
@@ -238,24 +228,24 @@ public abstract class OrderDialogKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            RoundedShape shape = ShapeDefaults.rounded(12);
-            Modifier sized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), 16, 0.0F, 2);
+            Shape shape = ComposeBridge.roundedShape(12);
+            Modifier sized = ComposeBridge.padding(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56), 16, 0.0F, 2);
             boolean handlerChanged = composer.changedInstance(eventHandler);
             Object nextSlot = composer.rememberedValue();
             // The click action is rebuilt whenever the eventHandler instance changes, so a click
             // always reaches the current handler.
-            if (handlerChanged || nextSlot == Empties.EMPTY) {
+            if (handlerChanged || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ActionDispatcher(eventHandler, 19);
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 onLoginClick = (Function0) nextSlot;
-            ButtonComposables.button(onLoginClick, sized, false, shape, null, null, null, null, headerLambda, composer, 805306368, 500);
-            resultModifier = EmptyModifier.INSTANCE;
+            ButtonKt.Button(onLoginClick, sized, false, shape, null, null, null, null, null, (Function3) headerLambda, composer, 805306368, 500);
+            resultModifier = Modifier.Companion;
         }
 
-        ItemSpacing endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRecompose = new ButtonContent(eventHandler, resultModifier, changed);
+            endRestartGroup.updateScope(new ButtonContent(eventHandler, resultModifier, changed));
         }
     }
 
@@ -278,14 +268,14 @@ public abstract class OrderDialogKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 16);
-            VerticalAlignment verticalAlignment = BiasAlignments.rowVertical;
-            RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Alignments.rowArrangement, verticalAlignment, composer, 48);
+            Modifier padded = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 16);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeIndex = composer.getCompoundKeyHash();
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifiers.materialize(composer, padded);
-            ComposeNodes.companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -294,29 +284,29 @@ public abstract class OrderDialogKt {
                 composer.useNode();
             }
 
-            ComposeSupport.setNodeValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-            ComposeSupport.setNodeValue(NodeSetters.setLocals, composer, localMap);
-            NodeUpdate nodeUpdate = NodeSetters.setCompositeKeyHash;
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeIndex)) {
-                DataClassHelpers.applyCompositeKey(compositeIndex, composer, compositeIndex, nodeUpdate);
+                composer.updateRememberedValue(Integer.valueOf(compositeIndex)); composer.apply(Integer.valueOf(compositeIndex), nodeUpdate);
             }
-            ComposeSupport.setNodeValue(NodeSetters.setModifier, composer, contentModifier);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
 
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier rowModifier = WeightModifiers.weight(companion, 1.0F);
+            Modifier companion = Modifier.Companion;
+            Modifier rowModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
 
-            String textStr = Strings.load(R.string.feature_mainscreen_ui_comment_for_order, composer);
+            String textStr = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0);
             resultModifier = companion;
 
-            TextComposables.text(textStr, rowModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            ComposeBridge.Text(textStr, rowModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 0, 0, 131068, composer, 0, 0);
 
-            Modifier backgroundShape = LayoutUtils.clip(androidx.compose.foundation.layout.c_2.h(resultModifier, 32), ShapeDefaults.CIRCLE);
+            Modifier backgroundShape = ClipKt.clip(ComposeBridge.size(resultModifier, 32), RoundedCornerShapeKt.getCircleShape());
 
             // True only when onClick was compared and found changed (flag 4). A caller passing 6
             // never triggers a rebuild, so the first wrapper is kept.
             boolean changedLambda = (dirty & 0xe) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (changedLambda || nextSlot == Empties.EMPTY) {
+            if (changedLambda || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ThunkInvoker(6, onClick);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -324,16 +314,16 @@ public abstract class OrderDialogKt {
 
             // The click modifier is applied after the circular clip, so the click area follows the
             // clipped shape.
-            Modifier clickModifier = androidx.compose.foundation.a_2.e(backgroundShape, false, null, cb, 7);
+            Modifier clickModifier = ComposeBridge.clickable(backgroundShape, false, null, cb, 7);
 
-            IconViews.icon(AppIcons.dismissIcon(), clickModifier, null, composer, 24624, 104);
+            ImageKt.Image(AppIcons.dismissIcon(), null, clickModifier, null, ContentScale.Companion.getInside(), 0.0F, null, composer, 24624, 104);
 
             composer.endNode();
         }
 
-        ItemSpacing endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRecompose = new DialogRecomposer(onClick, resultModifier, changed, 0);
+            endRestartGroup.updateScope(new DialogRecomposer(onClick, resultModifier, changed, 0));
         }
     }
 
@@ -341,7 +331,7 @@ public abstract class OrderDialogKt {
      * Draws the comment input inside a surface that uses the theme's container color. commentValue
      * is compared with changed() rather than changedInstance().
      */
-    public static final void OrderTitle(String commentValue, FocusHandle focusRequester, Modifier modifier, Consumer eventHandler, Composer composer, int changed) {
+    public static final void OrderTitle(String commentValue, FocusRequester focusRequester, Modifier modifier, Consumer eventHandler, Composer composer, int changed) {
         int dirtyValue;
         int dirtyFocus;
         int dirty;
@@ -371,7 +361,7 @@ public abstract class OrderDialogKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2);
+            Modifier padded = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F, 2);
 
             ThemeColors themeColors = (ThemeColors) composer.consume(ContentColorLocal.LOCAL);
             long backgroundColor = themeColors.containerColor;
@@ -379,7 +369,7 @@ public abstract class OrderDialogKt {
             // Created only once, so the surface receives the same click instance on every pass.
             Function0 dummyClick;
             Object nextSlot = composer.rememberedValue();
-            if (nextSlot == Empties.EMPTY) {
+            if (nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new DefaultValueFactory(9);
                 composer.updateRememberedValue(nextSlot);
             }
@@ -387,13 +377,13 @@ public abstract class OrderDialogKt {
 
             // The field content is kept under a fixed key and captures commentValue,
             // focusRequester and eventHandler.
-            SurfaceComposables.surface(padded, 0.0F, backgroundColor, dummyClick, ComposableLambdas.rememberLambda(1048111990, new MainScreenLambda(commentValue, focusRequester, eventHandler, 3), composer), composer, 27648, 2);
-            resultModifier = EmptyModifier.INSTANCE;
+            SurfaceComposables.surface(padded, 0.0F, backgroundColor, dummyClick, ComposableLambdaKt.rememberComposableLambda(1048111990, true, new MainScreenLambda(commentValue, focusRequester, eventHandler, 3), composer, 54), composer, 27648, 2);
+            resultModifier = Modifier.Companion;
         }
 
-        ItemSpacing endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRecompose = new ComposeWrapperLambda(commentValue, focusRequester, resultModifier, eventHandler, changed);
+            endRestartGroup.updateScope(new ComposeWrapperLambda(commentValue, focusRequester, resultModifier, eventHandler, changed));
         }
     }
 
@@ -423,28 +413,28 @@ public abstract class OrderDialogKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            Insets paddings = androidx.compose.foundation.layout.a_2.a(2, 12);
-            HorizontalArrangement horizontalArrangement = Alignments.rowArrangement;
-            SpacingArrangement spacingArrangement = new SpacingArrangement(4);
+            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            PaddingValues paddings = ComposeBridge.paddingValues(2, 12);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.HorizontalOrVertical spacingArrangement = ComposeBridge.spacedBy(4);
 
             // Uses the non-short-circuit | so both changedInstance calls always run. The content
             // lambda is rebuilt when either argument changes.
             boolean changedHandler = composer.changedInstance(state) | composer.changedInstance(eventHandler);
             Object nextSlot = composer.rememberedValue();
-            if (changedHandler || nextSlot == Empties.EMPTY) {
+            if (changedHandler || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new ListContentLambda(state, 14, eventHandler);
                 composer.updateRememberedValue(nextSlot);
             }
             Function1 onItemClick = (Function1) nextSlot;
 
-            LazyLists.column(fillModifier, null, paddings, spacingArrangement, null, null, false, onItemClick, composer, 24960, 234);
-            resultModifier = EmptyModifier.INSTANCE;
+            LazyDslKt.LazyColumn(fillModifier, null, paddings, false, spacingArrangement, null, null, false, onItemClick, composer, 24960, 234);
+            resultModifier = Modifier.Companion;
         }
 
-        ItemSpacing endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.onRecompose = new DispatchLambda(state, resultModifier, eventHandler, changed, 2);
+            endRestartGroup.updateScope(new DispatchLambda(state, resultModifier, eventHandler, changed, 2));
         }
     }
 }

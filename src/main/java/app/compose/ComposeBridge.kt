@@ -2,9 +2,32 @@
 
 package app.compose
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 /*
  * Kotlin helpers for the decompiled Java composables: value-class boxing and the Dp-taking or
@@ -18,3 +41,98 @@ fun boxIntOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.
 fun <N, T> setNodeValue(block: (N, T) -> Unit, composer: Composer, value: T) {
     Updater<N>(composer).set(value, block)
 }
+
+/** Modifier.height(dp). */
+fun height(modifier: Modifier, dp: Float): Modifier = modifier.height(dp.dp)
+
+/** Modifier.width(dp). */
+fun width(modifier: Modifier, dp: Float): Modifier = modifier.width(dp.dp)
+
+/** Modifier.size(dp). */
+fun size(modifier: Modifier, dp: Float): Modifier = modifier.size(dp.dp)
+
+/** Modifier.padding(horizontal, vertical). */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+/** Modifier.padding(horizontal, vertical) with the defaults mask of the compiled call (bit 0 horizontal, bit 1 vertical). */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(
+        horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
+    )
+
+/** Modifier.padding(start, top, end, bottom). */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+/** PaddingValues(horizontal, vertical) with the defaults mask of the compiled call (bit 0 horizontal, bit 1 vertical). */
+fun paddingValues(defaults: Int, horizontal: Float): PaddingValues =
+    PaddingValues(horizontal = if (defaults and 1 != 0) 0.dp else horizontal.dp, vertical = 0.dp)
+
+/** Arrangement.spacedBy(dp). */
+fun spacedBy(dp: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(dp.dp)
+
+/** RoundedCornerShape(dp). */
+fun roundedShape(dp: Float): RoundedCornerShape = RoundedCornerShape(dp.dp)
+
+/** Modifier.clickable with the defaults mask of the compiled call (bit 0 enabled, bit 1 label). */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): Modifier =
+    modifier.clickable(
+        enabled = if (defaults and 1 != 0) true else enabled,
+        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+        onClick = onClick,
+    )
+
+/** A packed TextUnit (unit type in the high 32 bits, value bits in the low 32) back as TextUnit. */
+fun textUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+/**
+ * Material3 Text in the shape of the compiled calls (fontStyle, fontFamily and onTextLayout were
+ * dropped by the shrinker); defaults is the compiled $default mask, whose bits follow Text's own
+ * parameter order (bit 1 modifier, 2 color, 3 fontSize, 5 fontWeight, 7 letterSpacing,
+ * 8 textDecoration, 9 textAlign, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines,
+ * 14 minLines, 16 style).
+ */
+@Composable
+@JvmName("Text")
+fun Text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
+    textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    maxLines: Int, minLines: Int, style: TextStyle?, changed: Int, changed1: Int, defaults: Int,
+) {
+    fun given(bit: Int) = defaults and (1 shl bit) == 0
+    androidx.compose.material3.Text(
+        text = text,
+        modifier = if (given(1) && modifier != null) modifier else Modifier,
+        color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(5)) fontWeight else null,
+        letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textDecoration = if (given(8)) textDecoration else null,
+        textAlign = if (given(9)) textAlign else null,
+        lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(11)) TextOverflowOf(overflow) else TextOverflow.Clip,
+        softWrap = if (given(12)) softWrap else true,
+        maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(14)) minLines else 1,
+        style = if (given(16) && style != null) style else LocalTextStyle.current,
+    )
+}
+
+/** TextOverflow from its int value (1 Clip, 2 Ellipsis, 3 Visible). */
+fun TextOverflowOf(value: Int): TextOverflow = when (value) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+/** LaunchedEffect block that moves focus to focusRequester. */
+fun requestFocusEffect(focusRequester: FocusRequester): suspend CoroutineScope.() -> Unit = { focusRequester.requestFocus() }

@@ -1,5 +1,12 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+import app.compose.ComposeBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.placement.AttachListener;
@@ -132,7 +139,7 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Marker returned by rememberedValue when nothing is stored yet; each remember step below
         // compares against it.
-        EmptySlot empty = ComposerKeys.EMPTY;
+        EmptySlot empty = Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -214,7 +221,7 @@ public final class ContentLambda implements Function2 {
                         icon = builder.build();
                         IconCache.clearIcon = icon;
                     }
-                    Modifier modifier = ClipSupport.clip(ModifierRoot.INSTANCE, Shapes.CIRCLE);
+                    Modifier modifier = ClipSupport.clip(Modifier.Companion, Shapes.CIRCLE);
                     // Only onClear is compared, so a new state instance alone keeps the previously
                     // remembered click lambda.
                     boolean changed = composer.changed(onClear);
@@ -223,7 +230,7 @@ public final class ContentLambda implements Function2 {
                         slot = new PairStateLambda(onClear, state, 1);
                         composer.updateRememberedValue(slot);
                     }
-                    IconComposables.icon(icon, null, androidx.compose.foundation.a_2.e(modifier, false, null, (NullaryLambda) slot, 7),
+                    IconComposables.icon(icon, null, ComposeBridge.clickable(modifier, false, null, (NullaryLambda) slot, 7),
                             ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).iconColor, composer, 48, 0);
                 }
                 return unit;
@@ -295,8 +302,8 @@ public final class ContentLambda implements Function2 {
                     WeakHashMap viewMap = AttachListener.viewMap;
                     // The scaffold receives the bar insets directly from the current insets.
                     InsetsSpec insets = LayoutBase.currentInsets(composer).barInsets;
-                    Scaffolds.scaffold(null, null, null, ComposableLambdas.remember(198137653, new IndexedContentLambda(6, barState), composer), null, 0, 0L, 0L, insets,
-                            ComposableLambdas.remember(-2144762804, new ContentSlotLambda(content, 14, barState), composer), composer, 805309440);
+                    Scaffolds.scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(198137653, true, new IndexedContentLambda(6, barState), composer, 54), null, 0, 0L, 0L, insets,
+                            ComposableLambdaKt.rememberComposableLambda(-2144762804, true, new ContentSlotLambda(content, 14, barState), composer, 54), composer, 805309440);
                 }
                 return unit;
             }
@@ -329,13 +336,13 @@ public final class ContentLambda implements Function2 {
                     // One value of 8 serves as the column's top padding, the gap between title and
                     // list, and the gap between list items.
                     float spacing = 8;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(ModifierRoot.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
+                    Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(spacing);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierSupport.materialize(composer, modifier);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     // Emits the column layout node.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -345,7 +352,7 @@ public final class ContentLambda implements Function2 {
                     }
                     RuntimeSupport.setValue(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     RuntimeSupport.setValue(NodeSetters.SET_LOCAL_MAP, composer, locals);
-                    KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compound key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -353,10 +360,10 @@ public final class ContentLambda implements Function2 {
                     }
                     RuntimeSupport.setValue(NodeSetters.SET_MODIFIER, composer, materialized);
                     TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     TextComposables.text("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0430\u0448 \u0433\u043e\u0440\u043e\u0434",
                             fillWidth, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65020);
-                    SpacedArrangement itemSpacing = new SpacedArrangement(spacing);
+                    Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(spacing);
                     // The item lambda is rebuilt when the list instance or onSelect changes, so a
                     // list mutated in place with the same instance keeps the old lambda.
                     boolean changed = composer.changedInstance(cities) | composer.changed(onSelect);

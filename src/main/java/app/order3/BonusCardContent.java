@@ -1,5 +1,7 @@
 package app.order3;
 
+import app.compose.ComposeBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
 import E.a0_2;
 import E.d0_2;
 
@@ -62,9 +64,9 @@ public final class BonusCardContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+            Modifier padding = ComposeBridge.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
             j0.f_2 alignment = j0.b_2.k;
-            RowMeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
+            MeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);

@@ -1,5 +1,8 @@
 package app.order3;
 
+import app.compose.ComposeBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import E.a0_2;
 import E.d0_2;
 import E.u_2;
@@ -64,9 +67,9 @@ public final class OrderCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 8);
+                    Modifier padding = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 8);
                     j0.f_2 alignment = j0.b_2.k;
-                    RowMeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -107,7 +110,7 @@ public final class OrderCardContent implements Function3 {
                     // This call sits between the text and the arrow, so the arrow always comes
                     // last in the row.
                     E.d_2.a(composer, d0_2.a(companion, 1.0f));
-                    k8.a_2.b(u0_2.y(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0), androidx.compose.foundation.layout.c_2.h(companion, 20), null, null, 0.0f, null, composer, 432, 120);
+                    k8.a_2.b(u0_2.y(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0), ComposeBridge.size(companion, 20), null, null, 0.0f, null, composer, 432, 120);
                     // Closes the row node opened by V(). This must stay the final call of the
                     // non-skipped path.
                     composer.endNode();
@@ -122,9 +125,9 @@ public final class OrderCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+                    Modifier padding = ComposeBridge.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
                     j0.f_2 alignment = j0.b_2.k;
-                    RowMeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -162,7 +165,7 @@ public final class OrderCardContent implements Function3 {
                         // This opens a second node inside the row, reusing the outer nodeFactory
                         // and setters. Its p(true) must come before this branch's p(false), or the
                         // nesting breaks.
-                        ColumnMeasurePolicy columnPolicy = u_2.a(new E.h_2(4), j0.b_2.m, composer, 6);
+                        MeasurePolicy columnPolicy = u_2.a(new E.h_2(4), j0.b_2.m, composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -1,5 +1,14 @@
 package app.order3;
 
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeBridge;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.ui.Rates;
@@ -104,19 +113,19 @@ public abstract class PaymentComposables {
     /**
      * Built once when the class loads, so every caller shares this same instance.
      */
-    public static final ComposableLambda cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         MainScreenContentLambda lambda3 = new MainScreenContentLambda(26);
-        cachedLambda = new ComposableLambda(1223073828, lambda3, false);
+        cachedLambda = new ComposableLambdaImpl(1223073828, false, lambda3);
         MainScreenContentLambda lambda4 = new MainScreenContentLambda(27);
-        new ComposableLambda(-1766877371, lambda4, false);
+        new ComposableLambdaImpl(-1766877371, false, lambda4);
         MainScreenContentLambda lambda5 = new MainScreenContentLambda(28);
-        new ComposableLambda(1862913736, lambda5, false);
+        new ComposableLambdaImpl(1862913736, false, lambda5);
         MainScreenContentLambda lambda6 = new MainScreenContentLambda(29);
-        new ComposableLambda(986680905, lambda6, false);
+        new ComposableLambdaImpl(986680905, false, lambda6);
         OrderScreenLambda orderLambda = new OrderScreenLambda(0, (byte) 0);
-        new ComposableLambda(48152148, orderLambda, false);
+        new ComposableLambdaImpl(48152148, false, orderLambda);
     }
 
     /**
@@ -136,27 +145,27 @@ public abstract class PaymentComposables {
         // Example: a changed message gives 4|16|128|3072 = 3220, and 3220 & 1171 = 1168, which is
         // not 1170, so the body runs.
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier background = androidx.compose.foundation.a_2.b(fillElement, Colors.surfaceColor, Shapes.rectangle);
             float verticalPadding = 12;
-            Modifier paddedBackground = androidx.compose.foundation.layout.a_2.l(background, 0.0f, verticalPadding, 1);
+            Modifier paddedBackground = ComposeBridge.padding(background, 0.0f, verticalPadding, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
 
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
-            Modifier placementTarget = ModifierMaterializer.materialize(composer, paddedBackground);
-            NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
+            Modifier placementTarget = ComposedModifierKt.materializeModifier(composer, paddedBackground);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             // The first composition creates the layout node; later passes reuse the node already
             // recorded.
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
-            ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, placementScope);
-            ComposeHelpers.set(UiNodeSetters.setLocalMap, composer, localStateMap);
-            NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, placementScope);
+            ComposeBridge.setNodeValue(UiNodeSetters.setLocalMap, composer, localStateMap);
+            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
             // The key hash is rewritten only on insert or when the remembered value differs.
             // Unchanged recompositions leave the node alone.
             if(composer.getInserting()
@@ -164,20 +173,20 @@ public abstract class PaymentComposables {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
-            ComposeHelpers.set(UiNodeSetters.setModifier, composer, placementTarget);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, placementTarget);
             String title = Strings.stringResource(R.string.feature_mainscreen_ui_error, composer);
             StaticLocal typographyLocal = TypographyLocal.localTypography;
             // 16777211 is 0xFFFFFB: every default bit is set except bit 2. Only the third
             // argument, the title weight, overrides the base title style.
             Category titleStyle = Category.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, 0L, 0L, null, null, 0, 16777211);
             AppComponent modifierCompanion = AppComponent.instance;
-            Modifier titlePadding = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, verticalPadding, 1);
+            Modifier titlePadding = ComposeBridge.padding(modifierCompanion, 0.0f, verticalPadding, 1);
             long textColor = Colors.contentColor;
-            TextComponent.text(title, titlePadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65528);
+            ComposeBridge.Text(title, titlePadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 432, 0, 65528, composer, 0, 0);
             Category bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
             // ($dirty & 14) forwards the message slot, so the text can skip when the message is
             // unchanged.
-            TextComponent.text(message, androidx.compose.foundation.layout.a_2.k(fillElement, 16, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, ($dirty & 14) | 432, 0, 65528);
+            ComposeBridge.Text(message, ComposeBridge.padding(fillElement, 16, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, ($dirty & 14) | 432, 0, 65528, composer, 0, 0);
             // The list content lambda is rebuilt only when the list instance changes or the
             // callback slot reads 256 (changed). Otherwise the remembered one is reused, so the
             // lazy column keeps the same content lambda.
@@ -200,7 +209,7 @@ public abstract class PaymentComposables {
         // A restart block is attached only when the composer returns a scope. It re-runs this
         // function with the original arguments and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if(scope != null) scope.block = new ErrorContentLambda(message, paymentTypes, onPaymentTypeClick, modifier2, $changed);
+        if(scope != null) scope.updateScope(new ErrorContentLambda(message, paymentTypes, onPaymentTypeClick, modifier2, $changed));
     }
 
     /**
@@ -213,52 +222,52 @@ public abstract class PaymentComposables {
         // and 18 means both are unchanged.
         int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            ColumnMeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
-            Modifier placementTarget = ModifierMaterializer.materialize(composer, fillElement);
-            NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
+            Modifier placementTarget = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
-            NodeSetter layoutModifier = UiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(layoutModifier, composer, placementScope);
-            NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-            ComposeHelpers.set(localMapSetter, composer, localStateMap);
-            NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
+            Function2 layoutModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.setNodeValue(layoutModifier, composer, placementScope);
+            Function2 localMapSetter = UiNodeSetters.setLocalMap;
+            ComposeBridge.setNodeValue(localMapSetter, composer, localStateMap);
+            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
-            NodeSetter elementBuilder = UiNodeSetters.setModifier;
-            ComposeHelpers.set(elementBuilder, composer, placementTarget);
+            Function2 elementBuilder = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.setNodeValue(elementBuilder, composer, placementTarget);
             float horizontalPadding = 16;
-            Modifier safePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 12, horizontalPadding);
+            Modifier safePadding = ComposeBridge.padding(ComposeBridge.clickable(fillElement, false, null, onClick, 7), 12, horizontalPadding);
 
             VerticalAlignment vertical = Alignments.centerVertically;
             // Row children are spaced 6 apart and centred vertically.
-            RowMeasurePolicy vertical2 = RowLayout.rowMeasurePolicy(new SpacedBy(6), vertical, composer, 54);
+            MeasurePolicy vertical2 = RowLayout.rowMeasurePolicy(ComposeBridge.spacedBy(6), vertical, composer, 54);
 
             int keyHash2 = composer.getCompoundKeyHash();
 
             CompositionLocalMap localStateMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composeElementProvider2 = ModifierMaterializer.materialize(composer, safePadding);
+            Modifier composeElementProvider2 = ComposedModifierKt.materializeModifier(composer, safePadding);
             composer.startReusableNode();
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
-            ComposeHelpers.set(layoutModifier, composer, vertical2);
-            ComposeHelpers.set(localMapSetter, composer, localStateMap2);
+            ComposeBridge.setNodeValue(layoutModifier, composer, vertical2);
+            ComposeBridge.setNodeValue(localMapSetter, composer, localStateMap2);
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
 
-            ComposeHelpers.set(elementBuilder, composer, composeElementProvider2);
+            ComposeBridge.setNodeValue(elementBuilder, composer, composeElementProvider2);
             String url = item.imageUrl;
             Modifier safePadding2 = androidx.compose.foundation.layout.a_2.n(AppComponent.instance, 0.0f, 0.0f, 4, 0.0f, 11);
             ParcelRef.image(url, safePadding2, null, composer, 432, 4088);
@@ -267,19 +276,19 @@ public abstract class PaymentComposables {
             Category bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
             // Weight 1 gives the name all remaining width, which keeps the radio button at the end
             // of the row.
-            TextComponent.text(name, Weights.weight(AppComponent.instance, 1.0f), Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
+            ComposeBridge.Text(name, Weights.weight(AppComponent.instance, 1.0f), Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, 384, 0, 65528, composer, 0, 0);
             // $dirty & 112 forwards the onClick slot, which is also the second argument of
             // radioButton.
             RadioButtons.radioButton(item.selected, onClick, null, false, null, composer, $dirty & 112);
             // The first end closes the row. The divider is then a sibling of the row inside the
             // column, and the second end closes the column.
             composer.endNode();
-            MaterialComponents.divider(androidx.compose.foundation.layout.a_2.l(AppComponent.instance, horizontalPadding, 0.0f, 2), 1, 0L, composer, 54, 4);
+            MaterialComponents.divider(ComposeBridge.padding(AppComponent.instance, horizontalPadding, 0.0f, 2), 1, 0L, composer, 54, 4);
             composer.endNode();
         }
         else composer.skipToGroupEnd();
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if(scope != null) scope.block = new PaymentItemContent(item, onClick, $changed, 0);
+        if(scope != null) scope.updateScope(new PaymentItemContent(item, onClick, $changed, 0));
     }
 
     /**
@@ -290,66 +299,66 @@ public abstract class PaymentComposables {
         composer.startRestartGroup(-1979322094);
         int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            ColumnMeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
-            Modifier placementTarget = ModifierMaterializer.materialize(composer, fillElement);
-            NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
+            Modifier placementTarget = ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
-            NodeSetter layoutModifier = UiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(layoutModifier, composer, placementScope);
-            NodeSetter localMapSetter = UiNodeSetters.setLocalMap;
-            ComposeHelpers.set(localMapSetter, composer, localStateMap);
-            NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
+            Function2 layoutModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.setNodeValue(layoutModifier, composer, placementScope);
+            Function2 localMapSetter = UiNodeSetters.setLocalMap;
+            ComposeBridge.setNodeValue(localMapSetter, composer, localStateMap);
+            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
-            NodeSetter elementBuilder = UiNodeSetters.setModifier;
-            ComposeHelpers.set(elementBuilder, composer, placementTarget);
+            Function2 elementBuilder = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.setNodeValue(elementBuilder, composer, placementTarget);
             float horizontalPadding = 16;
-            Modifier safePadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(fillElement, false, null, onClick, 7), 12, horizontalPadding);
+            Modifier safePadding = ComposeBridge.padding(ComposeBridge.clickable(fillElement, false, null, onClick, 7), 12, horizontalPadding);
 
             VerticalAlignment vertical = Alignments.centerVertically;
-            RowMeasurePolicy vertical2 = RowLayout.rowMeasurePolicy(new SpacedBy(6), vertical, composer, 54);
+            MeasurePolicy vertical2 = RowLayout.rowMeasurePolicy(ComposeBridge.spacedBy(6), vertical, composer, 54);
 
             int keyHash2 = composer.getCompoundKeyHash();
 
             CompositionLocalMap localStateMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier composeElementProvider2 = ModifierMaterializer.materialize(composer, safePadding);
+            Modifier composeElementProvider2 = ComposedModifierKt.materializeModifier(composer, safePadding);
             composer.startReusableNode();
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
-            ComposeHelpers.set(layoutModifier, composer, vertical2);
-            ComposeHelpers.set(localMapSetter, composer, localStateMap2);
+            ComposeBridge.setNodeValue(layoutModifier, composer, vertical2);
+            ComposeBridge.setNodeValue(localMapSetter, composer, localStateMap2);
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
 
-            ComposeHelpers.set(elementBuilder, composer, composeElementProvider2);
+            ComposeBridge.setNodeValue(elementBuilder, composer, composeElementProvider2);
             String url = item.imageUrl;
             Modifier safePadding2 = androidx.compose.foundation.layout.a_2.n(AppComponent.instance, 0.0f, 0.0f, 4, 0.0f, 11);
-            ParcelRef.image(url, androidx.compose.foundation.layout.c_2.h(safePadding2, 48), null, composer, 432, 4088);
+            ParcelRef.image(url, ComposeBridge.size(safePadding2, 48), null, composer, 432, 4088);
 
             String name = item.name;
             Category bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
-            TextComponent.text(name, Weights.weight(AppComponent.instance, 1.0f), Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
+            ComposeBridge.Text(name, Weights.weight(AppComponent.instance, 1.0f), Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, 384, 0, 65528, composer, 0, 0);
             RadioButtons.radioButton(item.selected, onClick, null, false, null, composer, $dirty & 112);
             composer.endNode();
-            MaterialComponents.divider(androidx.compose.foundation.layout.a_2.l(AppComponent.instance, horizontalPadding, 0.0f, 2), 1, 0L, composer, 54, 4);
+            MaterialComponents.divider(ComposeBridge.padding(AppComponent.instance, horizontalPadding, 0.0f, 2), 1, 0L, composer, 54, 4);
             composer.endNode();
         }
         else composer.skipToGroupEnd();
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if(scope != null) scope.block = new PaymentItemContent(item, onClick, $changed, 1);
+        if(scope != null) scope.updateScope(new PaymentItemContent(item, onClick, $changed, 1));
     }
 
     /**
@@ -365,33 +374,33 @@ public abstract class PaymentComposables {
         int $dirty = $changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | 384;
         Modifier modifier2;
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier modifierN = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a, Colors.surfaceColor, Shapes.rectangle);
-            ColumnMeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier modifierN = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Colors.surfaceColor, Shapes.rectangle);
+            MeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
-            Modifier placementTarget = ModifierMaterializer.materialize(composer, modifierN);
-            NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
+            Modifier placementTarget = ComposedModifierKt.materializeModifier(composer, modifierN);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
-            ComposeHelpers.set(UiNodeSetters.setMeasurePolicy, composer, placementScope);
-            ComposeHelpers.set(UiNodeSetters.setLocalMap, composer, localStateMap);
-            NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, placementScope);
+            ComposeBridge.setNodeValue(UiNodeSetters.setLocalMap, composer, localStateMap);
+            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
-            ComposeHelpers.set(UiNodeSetters.setModifier, composer, placementTarget);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, placementTarget);
             String title = Strings.stringResource(R.string.feature_mainscreen_ui_payment_methods_title, composer);
             Category titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
             AppComponent modifierCompanion = AppComponent.instance;
             // 65532 is 0xFFFC, so only title and modifier are supplied and the colour stays
             // default. The other texts use 65528 because they also pass a colour.
-            TextComponent.text(title, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
+            ComposeBridge.Text(title, ComposeBridge.padding(modifierCompanion, 16, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 48, 0, 65532, composer, 0, 0);
             // The list lambda is recreated when the items instance changes or the callback slot
             // reads 32 (changed).
             boolean changed = composer.changedInstance(items) | ($dirty & 112) == 32;
@@ -410,7 +419,7 @@ public abstract class PaymentComposables {
             modifier2 = modifier;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if(scope != null) scope.block = new DrawerListLambda(items, onItemClick, modifier2, $changed);
+        if(scope != null) scope.updateScope(new DrawerListLambda(items, onItemClick, modifier2, $changed));
     }
 
     /**
@@ -436,63 +445,63 @@ public abstract class PaymentComposables {
         if(($dirty & 147) != 146 || !composer.getSkipping()) {
             Modifier composeElementProvider = AppComponent.instance;
             if(($default & 1) != 0) modifier2 = composeElementProvider;
-            FillElement arrangement = androidx.compose.foundation.layout.c_2.a;
+            Modifier arrangement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier placementTarget = androidx.compose.foundation.layout.c_2.m(modifier2.then(arrangement), 1);
             Bounds boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
 
             int keyHash = composer.getCompoundKeyHash();
 
             CompositionLocalMap localStateMap = composer.getCurrentCompositionLocalMap();
-            Modifier composeElementProvider2 = ModifierMaterializer.materialize(composer, placementTarget);
-            NodeConstructor composeNodeFactory = UiNodeSetters.constructor;
+            Modifier composeElementProvider2 = ComposedModifierKt.materializeModifier(composer, placementTarget);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
 
-            NodeSetter elementBuilder = UiNodeSetters.setMeasurePolicy;
-            ComposeHelpers.set(elementBuilder, composer, boxPolicy);
+            Function2 elementBuilder = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.setNodeValue(elementBuilder, composer, boxPolicy);
 
-            NodeSetter elementBuilder2 = UiNodeSetters.setLocalMap;
-            ComposeHelpers.set(elementBuilder2, composer, localStateMap);
+            Function2 elementBuilder2 = UiNodeSetters.setLocalMap;
+            ComposeBridge.setNodeValue(elementBuilder2, composer, localStateMap);
 
-            NodeSetter compositeBuilder = UiNodeSetters.setKeyHash;
+            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
-            NodeSetter elementBuilder3 = UiNodeSetters.setModifier;
-            ComposeHelpers.set(elementBuilder3, composer, composeElementProvider2);
+            Function2 elementBuilder3 = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.setNodeValue(elementBuilder3, composer, composeElementProvider2);
             HorizontalArrangement horizontalAlignment = Arrangements.start;
             float cardElevation = 4;
             // Cards are spaced 4 apart, the same value used for their elevation.
-            ColumnMeasurePolicy arrangement2 = ColumnLayout.columnMeasurePolicy(new SpacedBy(cardElevation), Alignments.start, composer, 6);
+            MeasurePolicy arrangement2 = ColumnLayout.columnMeasurePolicy(ComposeBridge.spacedBy(cardElevation), Alignments.start, composer, 6);
 
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap composeElementProvider3 = composer.getCurrentCompositionLocalMap();
-            Modifier placementTarget2 = ModifierMaterializer.materialize(composer, arrangement);
+            Modifier placementTarget2 = ComposedModifierKt.materializeModifier(composer, arrangement);
             composer.startReusableNode();
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
-            ComposeHelpers.set(elementBuilder, composer, arrangement2);
-            ComposeHelpers.set(elementBuilder2, composer, composeElementProvider3);
+            ComposeBridge.setNodeValue(elementBuilder, composer, arrangement2);
+            ComposeBridge.setNodeValue(elementBuilder2, composer, composeElementProvider3);
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash2)); composer.apply(Integer.valueOf(keyHash2), compositeBuilder);
             }
 
-            ComposeHelpers.set(elementBuilder3, composer, placementTarget2);
+            ComposeBridge.setNodeValue(elementBuilder3, composer, placementTarget2);
             float cornerRadius = 12;
             // The content lambda is remembered under a fixed key, so its identity survives
             // recomposition.
-            MaterialComponents.card(arrangement, RoundedShapes.rounded(cornerRadius), null, MaterialComponents.elevation(cardElevation, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdas.remember(-1167303333, new TripScreenContent(eventHandler, 10, screenState), composer), composer, 196614, 20);
+            MaterialComponents.card(arrangement, RoundedShapes.rounded(cornerRadius), null, MaterialComponents.elevation(cardElevation, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdaKt.rememberComposableLambda(-1167303333, true, new TripScreenContent(eventHandler, 10, screenState), composer, 54), composer, 196614, 20);
             // ($dirty >> 3) & 112 moves the eventHandler slot (128/256) into the banner's second
             // slot (16/32). For example, 256 >> 3 = 32 marks the handler as changed. The banner's
             // state slot is left at 0, so the banner compares rates itself.
             PaymentStatusBanner(rates, eventHandler, null, composer, ($dirty >> 3) & 112);
             float buttonHeight = 60;
-            Modifier composeElementProvider4 = androidx.compose.foundation.layout.c_2.b(arrangement, buttonHeight);
-            RoundedShape shape = RoundedShapes.rounded(cornerRadius);
+            Modifier composeElementProvider4 = ComposeBridge.height(arrangement, buttonHeight);
+            Shape shape = RoundedShapes.rounded(cornerRadius);
             CardElevation cardPadding = MaterialComponents.elevation(cardElevation, 0.0f, 0.0f, 0.0f, 62);
             boolean changed = composer.changedInstance(eventHandler);
             Object it = composer.rememberedValue();
@@ -505,7 +514,7 @@ public abstract class PaymentComposables {
             }
 
             Function0 firstCardClick = (Function0) it;
-            MaterialComponents.clickableCard(firstCardClick, composeElementProvider4, false, shape, null, cardPadding, null, ComposableLambdas.remember(-821150763, new OrderCardContent(screenState, 0), composer), composer, 100663344, 212);
+            MaterialComponents.clickableCard(firstCardClick, composeElementProvider4, false, shape, null, cardPadding, null, ComposableLambdaKt.rememberComposableLambda(-821150763, true, new OrderCardContent(screenState, 0), composer, 54), composer, 100663344, 212);
             // The second card is disabled while the rates state is a start point or a locked info state
             if(rates instanceof StartPointRateState) {
                 locked = true;
@@ -526,8 +535,8 @@ public abstract class PaymentComposables {
             // if closes it.
             if(screenState.secondCardVisible) {
                 composer.startReplaceGroup(1407224365);
-                Modifier composeElementProvider5 = androidx.compose.foundation.layout.c_2.b(arrangement, buttonHeight);
-                RoundedShape shape2 = RoundedShapes.rounded(cornerRadius);
+                Modifier composeElementProvider5 = ComposeBridge.height(arrangement, buttonHeight);
+                Shape shape2 = RoundedShapes.rounded(cornerRadius);
                 CardElevation cardPadding2 = MaterialComponents.elevation(cardElevation, 0.0f, 0.0f, 0.0f, 62);
                 boolean changed2 = composer.changedInstance(eventHandler);
                 Object it2 = composer.rememberedValue();
@@ -539,7 +548,7 @@ public abstract class PaymentComposables {
                 Function0 secondCardClick = (Function0) it2;
                 // The card is enabled when not locked. The same locked value is handed to the card
                 // content.
-                MaterialComponents.clickableCard(secondCardClick, composeElementProvider5, !locked, shape2, null, cardPadding2, null, ComposableLambdas.remember(-1323232775, new BonusCardContent(locked, screenState, eventHandler), composer), composer, 100663344, 208);
+                MaterialComponents.clickableCard(secondCardClick, composeElementProvider5, !locked, shape2, null, cardPadding2, null, ComposableLambdaKt.rememberComposableLambda(-1323232775, true, new BonusCardContent(locked, screenState, eventHandler), composer, 54), composer, 100663344, 208);
             }
             else {
                 composer.startReplaceGroup(1393809177);
@@ -547,7 +556,7 @@ public abstract class PaymentComposables {
 
             composer.endReplaceGroup();
             // Leaves 80 of empty space at the bottom of the column.
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(composeElementProvider, 80));
+            Spacers.spacer(composer, ComposeBridge.height(composeElementProvider, 80));
             // Closes the column. The overlay below then becomes a second child of the box, drawn
             // over the cards.
             composer.endNode();
@@ -561,19 +570,19 @@ public abstract class PaymentComposables {
                 int keyHash3 = composer.getCompoundKeyHash();
 
                 CompositionLocalMap compositeBuilder2 = composer.getCurrentCompositionLocalMap();
-                Modifier composeElementProvider6 = ModifierMaterializer.materialize(composer, modifierA);
+                Modifier composeElementProvider6 = ComposedModifierKt.materializeModifier(composer, modifierA);
 
                 composer.startReusableNode();
                 if (composer.getInserting()) composer.createNode(composeNodeFactory);
                 else composer.useNode();
-                ComposeHelpers.set(elementBuilder, composer, overlayPolicy);
-                ComposeHelpers.set(elementBuilder2, composer, compositeBuilder2);
+                ComposeBridge.setNodeValue(elementBuilder, composer, overlayPolicy);
+                ComposeBridge.setNodeValue(elementBuilder2, composer, compositeBuilder2);
                 if(composer.getInserting()
                         || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     composer.updateRememberedValue(Integer.valueOf(keyHash3)); composer.apply(Integer.valueOf(keyHash3), compositeBuilder);
                 }
 
-                ComposeHelpers.set(elementBuilder3, composer, composeElementProvider6);
+                ComposeBridge.setNodeValue(elementBuilder3, composer, composeElementProvider6);
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 composer.endNode();
             }
@@ -589,7 +598,7 @@ public abstract class PaymentComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         // $default is passed back, so a defaulted modifier is treated as defaulted again on
         // restart.
-        if(scope != null) scope.block = new DispatchLambda(modifier2, screenState, eventHandler, $changed, $default);
+        if(scope != null) scope.updateScope(new DispatchLambda(modifier2, screenState, eventHandler, $changed, $default));
     }
 
     /**
@@ -605,8 +614,8 @@ public abstract class PaymentComposables {
         // 384 fills the modifier slot so only state and eventHandler decide skipping.
         $dirty |= 384;
         if(($dirty & 147) != 146 || !Composer.getSkipping()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            MaterialComponents.card(fillElement, RoundedShapes.rounded(12), null, MaterialComponents.elevation(4, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdas.remember(2069529715, new TripScreenContent(state, 11, eventHandler), Composer), Composer, 196608, 20);
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MaterialComponents.card(fillElement, RoundedShapes.rounded(12), null, MaterialComponents.elevation(4, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdaKt.rememberComposableLambda(2069529715, true, new TripScreenContent(state, 11, eventHandler), Composer, 54), Composer, 196608, 20);
             modifier = AppComponent.instance;
         }
         else {
@@ -614,7 +623,7 @@ public abstract class PaymentComposables {
         }
 
         ScopeUpdateScope scope = Composer.endRestartGroup();
-        if(scope != null) scope.block = new DispatchLambda(state, eventHandler, modifier, $changed, 5);
+        if(scope != null) scope.updateScope(new DispatchLambda(state, eventHandler, modifier, $changed, 5));
     }
 
     /**
@@ -635,11 +644,11 @@ public abstract class PaymentComposables {
         if(($changed & 3072) == 0) $dirty |= (Composer.changed(paymentTypeImageUrl) ? 2048 : 1024) | $changed;
         if(($dirty & 1171) != 1170 || !Composer.getSkipping()) {
             // ($dirty & 14) forwards the modifier slot to the card's first parameter.
-            MaterialComponents.card(modifier, RoundedShapes.roundedCorners(16, 16), null, MaterialComponents.elevation(40, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdas.remember(-572181940, new MainScreenLambda(eventHandler, paymentTypeImageUrl, selectRateState, 5), Composer), Composer, ($dirty & 14) | 196608, 20);
+            MaterialComponents.card(modifier, RoundedShapes.roundedCorners(16, 16), null, MaterialComponents.elevation(40, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdaKt.rememberComposableLambda(-572181940, true, new MainScreenLambda(eventHandler, paymentTypeImageUrl, selectRateState, 5), Composer, 54), Composer, ($dirty & 14) | 196608, 20);
         }
         else Composer.skipToGroupEnd();
 
         ScopeUpdateScope scope = Composer.endRestartGroup();
-        if(scope != null) scope.block = new ComposeWrapperLambda(modifier, eventHandler, selectRateState, paymentTypeImageUrl, $changed);
+        if(scope != null) scope.updateScope(new ComposeWrapperLambda(modifier, eventHandler, selectRateState, paymentTypeImageUrl, $changed));
     }
 }

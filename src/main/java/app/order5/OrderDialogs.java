@@ -1,5 +1,8 @@
 package app.order5;
 
+import app.compose.ComposeBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import E.a0_2;
 import E.d0_2;
 import E.u_2;
@@ -106,13 +109,13 @@ public abstract class OrderDialogs {
             composer.skipToGroupEnd();
         } else {
             t0_2.f(modifier, K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1179662278, true, new OrderButtonContent(orderButtonText, onCreateOrderClick, enabled, onDismissClick), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1179662278, true, new OrderButtonContent(orderButtonText, onCreateOrderClick, enabled, onDismissClick), composer, 54),
                     composer, 196614, 20);
         }
         // The capture stores changed as received, not the flags computed above.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRowScope(modifier, orderButtonText, enabled, onCreateOrderClick, onDismissClick, changed);
+            scope.updateScope(new ActionButtonRowScope(modifier, orderButtonText, enabled, onCreateOrderClick, onDismissClick, changed));
         }
     }
 
@@ -148,8 +151,8 @@ public abstract class OrderDialogs {
             }
             MutableFloatState countState = (MutableFloatState) countValue;
             l_2 companion = l_2.a;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 12);
-            ColumnMeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
+            Modifier paddedModifier = ComposeBridge.padding(companion, 16, 12);
+            MeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -172,7 +175,7 @@ public abstract class OrderDialogs {
             I0.h_2 setModifier = j_2.d;
             X.e_2.T(setModifier, composer, columnModifier);
             j0.f_2 centerVertically = j0.b_2.k;
-            RowMeasurePolicy headerPolicy = a0_2.a(E.k_2.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = a0_2.a(E.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -194,7 +197,7 @@ public abstract class OrderDialogs {
             r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 65532);
             androidx.compose.animation.a_2.c((Boolean) checkedState.getValue() && !StringsKt.isBlank(item.description), null, p.a(), p.b(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1390047174, true, new RateOptionContent(7, item), composer), composer, 1600518);
+                    ComposableLambdaKt.rememberComposableLambda(-1390047174, true, new RateOptionContent(7, item), composer, 54), composer, 1600518);
             boolean checked = (Boolean) checkedState.getValue();
             boolean handlerChanged = composer.changedInstance(eventHandler);
             // itemBits equals 256 only when item's slot holds exactly the 256 flag. That happens,
@@ -232,7 +235,7 @@ public abstract class OrderDialogs {
                 composer.updateRememberedValue(countEffect);
             }
             EffectsKt.LaunchedEffect((Function2) countEffect, countKey, composer, 0);
-            RowMeasurePolicy counterPolicy = a0_2.a(new E.h_2(8), centerVertically, composer, 54);
+            MeasurePolicy counterPolicy = a0_2.a(new E.h_2(8), centerVertically, composer, 54);
             int counterHash = composer.getCompoundKeyHash();
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -251,7 +254,7 @@ public abstract class OrderDialogs {
             float zero = 0;
             E.V_2 decrementPadding = new E.V_2(zero, zero, zero, zero);
             float buttonSize = 36;
-            Modifier decrementModifier = androidx.compose.foundation.layout.c_2.h(companion, buttonSize);
+            Modifier decrementModifier = ComposeBridge.size(companion, buttonSize);
             // The decrement and increment callbacks take eventHandler and the states but not item.
             // Unlike the checkbox and slider callbacks, they are rebuilt only when eventHandler
             // changes.
@@ -281,11 +284,11 @@ public abstract class OrderDialogs {
                 composer.updateRememberedValue(onValueChangeFinished);
             }
             Function0 finishedHandler = (Function0) onValueChangeFinished;
-            ComposableLambdaImpl sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new RateOptionContent(4, countState), composer);
+            ComposableLambdaImpl sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new RateOptionContent(4, countState), composer, 54);
             G1_2.a(sliderValue, valueChangeHandler, sliderModifier, true, finishedHandler, null, null, 19,
                     detailsLambda, sliderLabel, sliderRange, composer, 918552576);
             E.V_2 incrementPadding = new E.V_2(zero, zero, zero, zero);
-            Modifier incrementModifier = androidx.compose.foundation.layout.c_2.h(companion, buttonSize);
+            Modifier incrementModifier = ComposeBridge.size(companion, buttonSize);
             boolean incrementChanged = composer.changedInstance(eventHandler);
             Object onIncrement = composer.rememberedValue();
             if (incrementChanged || onIncrement == empty) {
@@ -303,7 +306,7 @@ public abstract class OrderDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(resultModifier, item, eventHandler, changed, 9);
+            scope.updateScope(new RestartGroupLambda(resultModifier, item, eventHandler, changed, 9));
         }
     }
 
@@ -330,8 +333,8 @@ public abstract class OrderDialogs {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0_2.f(androidx.compose.foundation.layout.c_2.a, K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(1076955385, true, new MainScreenLambda(eventHandler, description, title, 6), composer),
+            t0_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
+                    ComposableLambdaKt.rememberComposableLambda(1076955385, true, new MainScreenLambda(eventHandler, description, title, 6), composer, 54),
                     composer, 196608, 20);
             // The layout above always uses c_2.a, so modifier only feeds the restart capture,
             // which gets l_2.a once the body has run.
@@ -340,7 +343,7 @@ public abstract class OrderDialogs {
         Modifier resultModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeWrapperLambda(resultModifier, title, description, eventHandler, changed, 7);
+            scope.updateScope(new ComposeWrapperLambda(resultModifier, title, description, eventHandler, changed, 7));
         }
     }
 
@@ -361,8 +364,8 @@ public abstract class OrderDialogs {
             boolean checked = option.checked;
             List values = option.values;
             l_2 companion = l_2.a;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 16, 6);
-            ColumnMeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
+            Modifier paddedModifier = ComposeBridge.padding(companion, 16, 6);
+            MeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -385,7 +388,7 @@ public abstract class OrderDialogs {
             I0.h_2 setModifier = j_2.d;
             X.e_2.T(setModifier, composer, columnModifier);
             j0.f_2 centerVertically = j0.b_2.k;
-            RowMeasurePolicy headerPolicy = a0_2.a(E.k_2.a, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = a0_2.a(E.k_2.a, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -407,7 +410,7 @@ public abstract class OrderDialogs {
             r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 65532);
             androidx.compose.animation.a_2.c(checked && option.hasDetails, null, p.a(), p.b(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-571900867, true, new RateOptionContent(5, option), composer), composer, 1600518);
+                    ComposableLambdaKt.rememberComposableLambda(-571900867, true, new RateOptionContent(5, option), composer, 54), composer, 1600518);
             // The callback is rebuilt when either eventHandler or option changes, so it is sent
             // with the current option.
             boolean checkedInvalid = composer.changedInstance(eventHandler) | composer.changedInstance(option);
@@ -433,11 +436,11 @@ public abstract class OrderDialogs {
             // so both paths leave the same nesting.
             if (!((Collection) values).isEmpty()) {
                 composer.startReplaceGroup(-876122292);
-                Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F,
+                Modifier rowPadding = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F,
                         2);
                 j0_2 scrollState = k8.c_2.j(composer);
                 Modifier scrollModifier = j0.a_2.a(rowPadding, new androidx.compose.foundation.e_2(scrollState, false));
-                RowMeasurePolicy chipsPolicy = a0_2.a(new E.h_2(2), j0.b_2.j, composer, 6);
+                MeasurePolicy chipsPolicy = a0_2.a(new E.h_2(2), j0.b_2.j, composer, 6);
                 int chipsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -465,7 +468,7 @@ public abstract class OrderDialogs {
                         composer.updateRememberedValue(onClick);
                     }
                     MainScreenComposablesKt.OptionChip(selected, null, (Function0) onClick,
-                            ComposableLambdaKt.rememberComposableLambda(1409042100, true, new RateOptionContent(6, value), composer), composer, 3072, 2);
+                            ComposableLambdaKt.rememberComposableLambda(1409042100, true, new RateOptionContent(6, value), composer, 54), composer, 3072, 2);
                 }
                 // This closes the loop's R(-936104946); the next p(true) closes the chip row.
                 composer.endReplaceGroup();
@@ -481,7 +484,7 @@ public abstract class OrderDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(option, eventHandler, resultModifier, changed, 10);
+            scope.updateScope(new RestartGroupLambda(option, eventHandler, resultModifier, changed, 10));
         }
     }
 
@@ -517,13 +520,13 @@ public abstract class OrderDialogs {
             if (modifierDefault != 0) {
                 resultModifier = l_2.a;
             }
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier screenModifier = resultModifier.e(fillMaxWidth);
             E.c_2 topArrangement = E.k_2.a;
             float spacing = 4;
             E.h_2 spacedBy = new E.h_2(spacing);
             j0.e_2 start = j0.b_2.m;
-            ColumnMeasurePolicy columnPolicy = u_2.a(spacedBy, start, composer, 6);
+            MeasurePolicy columnPolicy = u_2.a(spacedBy, start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
@@ -551,7 +554,7 @@ public abstract class OrderDialogs {
             // Weight 1 lets the scrolling column take the space left in the outer column, so the
             // order button after it stays below the scrolled content.
             Modifier scrollModifier = k8.c_2.m(new LayoutWeightElement(1.0F, false), k8.c_2.j(composer));
-            ColumnMeasurePolicy scrollPolicy = u_2.a(new E.h_2(spacing), start, composer, 6);
+            MeasurePolicy scrollPolicy = u_2.a(new E.h_2(spacing), start, composer, 6);
             int scrollHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollColumnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -577,7 +580,7 @@ public abstract class OrderDialogs {
             ActionButtonRow(null, state.actionTitle, state.actionDescription, mainScreenEventHandler, composer,
                     dirty << 3 & 0x1c00);
             t0_2.f(resultModifier.e(fillMaxWidth), K.f_2.a(12), null, t0_2.p(spacing, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1700132041, true, new TripScreenContent(state, 12, eventHandler), composer), composer, 196608, 20);
+                    ComposableLambdaKt.rememberComposableLambda(-1700132041, true, new TripScreenContent(state, 12, eventHandler), composer, 54), composer, 196608, 20);
             // This closes the scrolling column. The order button is added outside it, directly in
             // the outer column.
             composer.endNode();
@@ -606,7 +609,7 @@ public abstract class OrderDialogs {
         if (scope != null) {
             // changed and defaults are stored as received, so a rerun repeats the default handling
             // above.
-            scope.d = new DeferredComposable(state, eventHandler, mainScreenEventHandler, resultModifier, changed, defaults);
+            scope.updateScope(new DeferredComposable(state, eventHandler, mainScreenEventHandler, resultModifier, changed, defaults));
         }
     }
 
@@ -627,15 +630,15 @@ public abstract class OrderDialogs {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            t0_2.f(androidx.compose.foundation.layout.c_2.a, K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-19068345, true, new SheetCardLambda(infoSubtitle, infoTitle, infoDetail, infoNote, 1), composer),
+            t0_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
+                    ComposableLambdaKt.rememberComposableLambda(-19068345, true, new SheetCardLambda(infoSubtitle, infoTitle, infoDetail, infoNote, 1), composer, 54),
                     composer, 196608, 20);
             // The layout above always uses c_2.a, so modifier only feeds the restart capture.
             resultModifier = l_2.a;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRowRestartLambda(infoTitle, infoSubtitle, infoDetail, infoNote, resultModifier, changed, 5);
+            scope.updateScope(new TextRowRestartLambda(infoTitle, infoSubtitle, infoDetail, infoNote, resultModifier, changed, 5));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.order5;
 
+import kotlin.jvm.functions.Function2;
+import app.compose.ComposeBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.placement.AddressItem;
@@ -80,13 +84,13 @@ public final class RateCard implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Row node: switch label followed by a clickable arrow icon
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             // The same 8 is used in the row modifier and as the gap between the row's children.
             float spacing = 8;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillElement, spacing, 12);
+            Modifier paddedModifier = ComposeBridge.padding(fillElement, spacing, 12);
             VerticalAlignment centerAlignment = Alignments.verticalCenter;
             HorizontalArrangement defaultArrangement = Arrangements.defaultHorizontal;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), centerAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(spacing), centerAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
@@ -102,7 +106,7 @@ public final class RateCard implements Function3 {
             }
             Composables.set(Tags.SET_MEASURE_POLICY, composer, measurePolicy);
             Composables.set(Tags.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = Tags.SET_KEY_HASH;
+            Function2 setKeyHash = Tags.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one. This avoids redundant writes on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -113,11 +117,11 @@ public final class RateCard implements Function3 {
             // equal slots.
             float size = 42;
             AppComponent base = AppComponent.INSTANCE;
-            AddressItem.spacer(composer, androidx.compose.foundation.layout.c_2.h(base, size));
+            AddressItem.spacer(composer, ComposeBridge.size(base, size));
             // Weight 1 gives the switch row all width left over by the spacer and the arrow.
             Modifier weighted = Weights.weight(base, 1.0f);
             Widgets.switchRow(this.title, this.onClick, weighted, this.checked, true, 0L, composer, 24576, 32);
-            Modifier arrowModifier = ClipUtils.clip(ImageUtils.rotate(androidx.compose.foundation.layout.c_2.h(base, size), 90.0f), Shapes.ROUND);
+            Modifier arrowModifier = ClipUtils.clip(ImageUtils.rotate(ComposeBridge.size(base, size), 90.0f), Shapes.ROUND);
             Function0 arrowAction = this.onArrowClick;
             boolean actionChanged = composer.changed(arrowAction);
             Object remembered = composer.rememberedValue();
@@ -128,7 +132,7 @@ public final class RateCard implements Function3 {
                 remembered = new ActionLambda(15, arrowAction);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(arrowModifier, false, null, (Function0) remembered, 7);
+            Modifier clickableModifier = ComposeBridge.clickable(arrowModifier, false, null, (Function0) remembered, 7);
             ImageUtils.image(InsetsUtils.painterResource(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0), clickableModifier, null, ContentScales.DEFAULT, 0.0f, null, composer, 24624, 104);
             // This closes the row node opened by startNode above. Every startNode needs exactly
             // one matching end.

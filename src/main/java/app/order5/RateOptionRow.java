@@ -1,5 +1,7 @@
 package app.order5;
 
+import app.compose.ComposeBridge;
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.AnimatedVector;
 
 import app.maps.animation.MapUtils;
@@ -104,7 +106,7 @@ public final class RateOptionRow implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Column node holding both animated icons
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.defaultVertical, Alignments.horizontalCenter, composer2, 54);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.defaultVertical, Alignments.horizontalCenter, composer2, 54);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     AppComponent base = AppComponent.INSTANCE;
@@ -117,15 +119,15 @@ public final class RateOptionRow implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Tags.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = Tags.SET_MEASURE_POLICY;
                     Composables.set(setMeasurePolicy, composer2, columnPolicy);
-                    NodeSetter setLocals = Tags.SET_LOCALS;
+                    Function2 setLocals = Tags.SET_LOCALS;
                     Composables.set(setLocals, composer2, locals);
-                    NodeSetter setKeyHash = Tags.SET_KEY_HASH;
+                    Function2 setKeyHash = Tags.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         composer2.updateRememberedValue(Integer.valueOf(keyHash)); composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    NodeSetter setModifier = Tags.SET_MODIFIER;
+                    Function2 setModifier = Tags.SET_MODIFIER;
                     Composables.set(setModifier, composer2, columnModifier);
                     // When firstState is false the first icon gets alpha 0. It is invisible but
                     // still takes its space, so the spacer and the second icon do not shift.
@@ -133,7 +135,7 @@ public final class RateOptionRow implements Function2 {
                             MapUtils.withAlpha(base, ((Boolean) firstState.getValue()).booleanValue() ? 1.0f : 0.0f), null, null, 0.0f,
                             null, composer2, 48, 120);
                     // This puts a 16 gap between the two icons.
-                    AddressItem.spacer(composer2, androidx.compose.foundation.layout.c_2.b(base, 16));
+                    AddressItem.spacer(composer2, ComposeBridge.height(base, 16));
                     ImageUtils.image(AnimatedVectors.painter(secondIcon, (Boolean) secondState.getValue(), composer2), null, null, null, 0.0f, null, composer2, 48, 124);
                     composer2.endNode();
                     // Box node that shows the progress indicator while active
