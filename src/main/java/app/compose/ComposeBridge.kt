@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -136,3 +137,44 @@ fun TextOverflowOf(value: Int): TextOverflow = when (value) {
 
 /** LaunchedEffect block that moves focus to focusRequester. */
 fun requestFocusEffect(focusRequester: FocusRequester): suspend CoroutineScope.() -> Unit = { focusRequester.requestFocus() }
+
+/** A ColorScheme color by its property name, as a packed long (the getters are value-class mangled). */
+fun schemeColor(scheme: ColorScheme, name: String): Long = when (name) {
+    "primary" -> scheme.primary
+    "onPrimary" -> scheme.onPrimary
+    "primaryContainer" -> scheme.primaryContainer
+    "onPrimaryContainer" -> scheme.onPrimaryContainer
+    "inversePrimary" -> scheme.inversePrimary
+    "secondary" -> scheme.secondary
+    "onSecondary" -> scheme.onSecondary
+    "secondaryContainer" -> scheme.secondaryContainer
+    "onSecondaryContainer" -> scheme.onSecondaryContainer
+    "tertiary" -> scheme.tertiary
+    "onTertiary" -> scheme.onTertiary
+    "tertiaryContainer" -> scheme.tertiaryContainer
+    "onTertiaryContainer" -> scheme.onTertiaryContainer
+    "background" -> scheme.background
+    "onBackground" -> scheme.onBackground
+    "surface" -> scheme.surface
+    "onSurface" -> scheme.onSurface
+    "surfaceVariant" -> scheme.surfaceVariant
+    "onSurfaceVariant" -> scheme.onSurfaceVariant
+    "surfaceTint" -> scheme.surfaceTint
+    "inverseSurface" -> scheme.inverseSurface
+    "inverseOnSurface" -> scheme.inverseOnSurface
+    "error" -> scheme.error
+    "onError" -> scheme.onError
+    "errorContainer" -> scheme.errorContainer
+    "onErrorContainer" -> scheme.onErrorContainer
+    "outline" -> scheme.outline
+    "outlineVariant" -> scheme.outlineVariant
+    "scrim" -> scheme.scrim
+    "surfaceBright" -> scheme.surfaceBright
+    "surfaceContainer" -> scheme.surfaceContainer
+    "surfaceContainerHigh" -> scheme.surfaceContainerHigh
+    "surfaceContainerHighest" -> scheme.surfaceContainerHighest
+    "surfaceContainerLow" -> scheme.surfaceContainerLow
+    "surfaceContainerLowest" -> scheme.surfaceContainerLowest
+    "surfaceDim" -> scheme.surfaceDim
+    else -> throw IllegalArgumentException(name)
+}.value.toLong()

@@ -1,24 +1,25 @@
 package app.order3;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.ComposeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
-import E.a0_2;
-import E.d0_2;
-
-import I0.h_2;
-import I0.i;
-import I0.j_2;
 
 
-import U.r2_2;
-import U.v2_2;
 
-import X.m_2;
+
 
 import app.checkout.ui.Rates;
 import app.mainscreen.EventDispatcher;
 
-import j0.l_2;
 
 
 import util.callback.Consumer;
@@ -54,7 +55,7 @@ public final class BonusCardContent implements Function3 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -64,28 +65,28 @@ public final class BonusCardContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padding = ComposeBridge.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
-            j0.f_2 alignment = j0.b_2.k;
-            MeasurePolicy rowPolicy = a0_2.a(E.k_2.a, alignment, composer, 48);
+            Modifier padding = ComposeBridge.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 16, 0.0f, 2);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
-            I0.k_2.f0.getClass();
-            i nodeFactory = j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            X.e_2.T(j_2.f, composer, rowPolicy);
-            X.e_2.T(j_2.e, composer, localMap);
-            h_2 setCompositeKeyHash = j_2.g;
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            X.e_2.T(j_2.d, composer, modifier);
-            r2_2.b(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_use_bonuses, composer, 0), d0_2.a(l_2.a, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v2_2.a)).j, composer, 0, 0, 65532);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            ComposeBridge.Text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_use_bonuses, composer, 0), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0, 0, 65532, composer, 0, 0);
             boolean switchEnabled = !this.$enabled;
             // The toggle's checked state is read from $cardState on every pass. It reflects the
             // value this object was built with.
@@ -94,13 +95,13 @@ public final class BonusCardContent implements Function3 {
             boolean changed = composer.changedInstance(action);
             Object remembered = composer.rememberedValue();
             // Re-creates the change listener only when the action changes
-            if (changed || remembered == m_2.a) {
-                // A listener is also built when H() returns m_2.a. b0 stores it, so later passes
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                // A listener is also built when H() returns Composer.Companion.getEmpty(). b0 stores it, so later passes
                 // with the same action reuse one instance.
                 remembered = new EventDispatcher(action, 7);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.material3.a_2.a(checked, (Function1) remembered, null, switchEnabled, null, composer, 0, 108);
+            SwitchKt.Switch(checked, (Function1) remembered, null, null, switchEnabled, null, null, composer, 0, 108);
             // Closes the row node opened by V() above.
             composer.endNode();
         }

@@ -1,6 +1,5 @@
 package app.order3;
 
-import F.h_2;
 
 
 import app.checkout.ui.RatesInfo2;
@@ -40,7 +39,7 @@ public final class OrderListRows implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                h_2 lazyListScopeImpl = (h_2) obj;
+                F.h_2 lazyListScopeImpl = (F.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScopeImpl, "$this$LazyRow");
                 // lists must be a RatesInfo2, because any other RatesState fails this cast.
                 List list = ((RatesInfo2) this.lists).firstRates;
@@ -49,7 +48,7 @@ public final class OrderListRows implements Function1 {
                 lazyListScopeImpl.m(list.size(), new LazyItemsLambda(new MappingFunction(26), 3, list), new ItemKeyLambda(list, 13), new ComposableLambdaImpl(-632812321, new ItemContentLambda(list, this.onItemClick, 5), true));
                 break;
             default:
-                h_2 lazyListScopeImpl2 = (h_2) obj;
+                F.h_2 lazyListScopeImpl2 = (F.h_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScopeImpl2, "$this$LazyRow");
                 // Same as case 0 but for secondRates. The other mapping, lambda and key kinds keep
                 // the two rows' items distinct.

@@ -1,5 +1,6 @@
 package app.order3;
 
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposeBridge;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -564,7 +565,7 @@ public abstract class PaymentComposables {
             // indicator. Otherwise an empty replace group keeps the slot layout the same.
             if(screenState.loading) {
                 composer.startReplaceGroup(-1247992319);
-                Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.a.b(), Colors.withAlpha(0.5f, Colors.scrimColor), Shapes.rectangle);
+                Modifier modifierA = androidx.compose.foundation.a_2.b(BoxScope.a.b(), Colors.withAlpha(0.5f, Colors.scrimColor), Shapes.rectangle);
                 Bounds overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
 
                 int keyHash3 = composer.getCompoundKeyHash();

@@ -1,22 +1,25 @@
 package app.order5;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.compose.ComposeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import E.a0_2;
-import E.d0_2;
-import E.u_2;
-
-import I0.j_2;
 
 
-import U.G1_2;
-import U.r2_2;
-import U.t0_2;
-import U.v2_2;
 
-import X.P_2;
-import X.m_2;
+
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,7 +43,6 @@ import app.orderstate.OrderScreenUiState;
 import app.rateoptions.RateOptionContent;
 import app.widgets.WidgetContent;
 
-import j0.l_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -108,7 +110,7 @@ public abstract class OrderDialogs {
                 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0_2.f(modifier, K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
+            CardKt.Card(modifier, ComposeBridge.roundedShape(12), null, U.t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(-1179662278, true, new OrderButtonContent(orderButtonText, onCreateOrderClick, enabled, onDismissClick), composer, 54),
                     composer, 196614, 20);
         }
@@ -135,12 +137,12 @@ public abstract class OrderDialogs {
             resultModifier = modifier;
         } else {
             // checkedState and countState are built from item.enabled and item.value only when
-            // composer.rememberedValue() returns m_2.a. Otherwise the object already returned is reused, so a
+            // composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the object already returned is reused, so a
             // later item with other values does not reseed them here.
             Object checkedValue = composer.rememberedValue();
-            P_2 empty = m_2.a;
+            X.P_2 empty = Composer.Companion.getEmpty();
             if (checkedValue == empty) {
-                checkedValue = SnapshotStateKt.mutableStateOf(item.enabled, P_2.f);
+                checkedValue = SnapshotStateKt.mutableStateOf(item.enabled, X.P_2.f);
                 composer.updateRememberedValue(checkedValue);
             }
             MutableState checkedState = (MutableState) checkedValue;
@@ -150,32 +152,32 @@ public abstract class OrderDialogs {
                 composer.updateRememberedValue(countValue);
             }
             MutableFloatState countState = (MutableFloatState) countValue;
-            l_2 companion = l_2.a;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = ComposeBridge.padding(companion, 16, 12);
-            MeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            I0.k_2.f0.getClass();
-            I0.i nodeFactory = j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I0.h_2 setMeasurePolicy = j_2.f;
-            X.e_2.T(setMeasurePolicy, composer, columnPolicy);
-            I0.h_2 setLocals = j_2.e;
-            X.e_2.T(setLocals, composer, columnLocals);
-            I0.h_2 setHash = j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.setNodeValue(setLocals, composer, columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            I0.h_2 setModifier = j_2.d;
-            X.e_2.T(setModifier, composer, columnModifier);
-            j0.f_2 centerVertically = j0.b_2.k;
-            MeasurePolicy headerPolicy = a0_2.a(E.k_2.a, centerVertically, composer, 48);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.setNodeValue(setModifier, composer, columnModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -185,17 +187,17 @@ public abstract class OrderDialogs {
             } else {
                 composer.useNode();
             }
-            X.e_2.T(setMeasurePolicy, composer, headerPolicy);
-            X.e_2.T(setLocals, composer, headerLocals);
+            ComposeBridge.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeBridge.setNodeValue(setLocals, composer, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
-            X.e_2.T(setModifier, composer, headerModifier);
+            ComposeBridge.setNodeValue(setModifier, composer, headerModifier);
             String title = item.title;
-            Modifier titleModifier = d0_2.a(companion, 1.0F);
-            ProvidableCompositionLocal typographyLocal = v2_2.a;
-            r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 65532);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            U.r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65532);
             androidx.compose.animation.a_2.c((Boolean) checkedState.getValue() && !StringsKt.isBlank(item.description), null, p.a(), p.b(), null,
                     ComposableLambdaKt.rememberComposableLambda(-1390047174, true, new RateOptionContent(7, item), composer, 54), composer, 1600518);
             boolean checked = (Boolean) checkedState.getValue();
@@ -210,7 +212,7 @@ public abstract class OrderDialogs {
                 onCheckedChange = new OptionChangeHandler(eventHandler, item, checkedState, countState);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, null, true, null, composer, 0, 108);
+            SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, true, null, null, composer, 0, 108);
             // This closes the header row. The column stays open until the two p(true) calls at the
             // end.
             composer.endNode();
@@ -222,8 +224,8 @@ public abstract class OrderDialogs {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(520064646);
-                r2_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                U.r2_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
             // The effect lambda is created once and holds the two state objects rather than their
@@ -235,7 +237,7 @@ public abstract class OrderDialogs {
                 composer.updateRememberedValue(countEffect);
             }
             EffectsKt.LaunchedEffect((Function2) countEffect, countKey, composer, 0);
-            MeasurePolicy counterPolicy = a0_2.a(new E.h_2(8), centerVertically, composer, 54);
+            MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8), centerVertically, composer, 54);
             int counterHash = composer.getCompoundKeyHash();
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
             Modifier counterModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -245,14 +247,14 @@ public abstract class OrderDialogs {
             } else {
                 composer.useNode();
             }
-            X.e_2.T(setMeasurePolicy, composer, counterPolicy);
-            X.e_2.T(setLocals, composer, counterLocals);
+            ComposeBridge.setNodeValue(setMeasurePolicy, composer, counterPolicy);
+            ComposeBridge.setNodeValue(setLocals, composer, counterLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), counterHash)) {
                 composer.updateRememberedValue(Integer.valueOf(counterHash)); composer.apply(Integer.valueOf(counterHash), setHash);
             }
-            X.e_2.T(setModifier, composer, counterModifier);
+            ComposeBridge.setNodeValue(setModifier, composer, counterModifier);
             float zero = 0;
-            E.V_2 decrementPadding = new E.V_2(zero, zero, zero, zero);
+            PaddingValues decrementPadding = new E.V_2(zero, zero, zero, zero);
             float buttonSize = 36;
             Modifier decrementModifier = ComposeBridge.size(companion, buttonSize);
             // The decrement and increment callbacks take eventHandler and the states but not item.
@@ -264,9 +266,9 @@ public abstract class OrderDialogs {
                 onDecrement = new CounterAction(eventHandler, countState, checkedState, 0);
                 composer.updateRememberedValue(onDecrement);
             }
-            t0_2.k((Function0) onDecrement, decrementModifier, true, null, null, null, decrementPadding,
+            U.t0_2.k((Function0) onDecrement, decrementModifier, true, null, null, null, decrementPadding,
                     createOrderLambda, composer, 817889328, 376);
-            Modifier sliderModifier = d0_2.a(companion, 1.0F);
+            Modifier sliderModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             float sliderValue = countState.g();
             // Keep these bounds equal to the 0 and 20 limits in CounterAction.
             T7.a_2 sliderRange = new T7.a_2(0.0F, 20.0F);
@@ -285,9 +287,9 @@ public abstract class OrderDialogs {
             }
             Function0 finishedHandler = (Function0) onValueChangeFinished;
             ComposableLambdaImpl sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new RateOptionContent(4, countState), composer, 54);
-            G1_2.a(sliderValue, valueChangeHandler, sliderModifier, true, finishedHandler, null, null, 19,
+            U.G1_2.a(sliderValue, valueChangeHandler, sliderModifier, true, finishedHandler, null, null, 19,
                     detailsLambda, sliderLabel, sliderRange, composer, 918552576);
-            E.V_2 incrementPadding = new E.V_2(zero, zero, zero, zero);
+            PaddingValues incrementPadding = new E.V_2(zero, zero, zero, zero);
             Modifier incrementModifier = ComposeBridge.size(companion, buttonSize);
             boolean incrementChanged = composer.changedInstance(eventHandler);
             Object onIncrement = composer.rememberedValue();
@@ -295,7 +297,7 @@ public abstract class OrderDialogs {
                 onIncrement = new CounterAction(eventHandler, countState, checkedState, 1);
                 composer.updateRememberedValue(onIncrement);
             }
-            t0_2.k((Function0) onIncrement, incrementModifier, true, null, null, null, incrementPadding,
+            U.t0_2.k((Function0) onIncrement, incrementModifier, true, null, null, null, incrementPadding,
                     footerLambda, composer, 817889328, 376);
             // The first p(true) closes the counter row and the second closes the outer column.
             composer.endNode();
@@ -333,12 +335,12 @@ public abstract class OrderDialogs {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t0_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeBridge.roundedShape(12), null, U.t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(1076955385, true, new MainScreenLambda(eventHandler, description, title, 6), composer, 54),
                     composer, 196608, 20);
             // The layout above always uses c_2.a, so modifier only feeds the restart capture,
-            // which gets l_2.a once the body has run.
-            modifier = l_2.a;
+            // which gets Modifier.Companion once the body has run.
+            modifier = Modifier.Companion;
         }
         Modifier resultModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -363,32 +365,32 @@ public abstract class OrderDialogs {
         } else {
             boolean checked = option.checked;
             List values = option.values;
-            l_2 companion = l_2.a;
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = ComposeBridge.padding(companion, 16, 6);
-            MeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            I0.k_2.f0.getClass();
-            I0.i nodeFactory = j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I0.h_2 setMeasurePolicy = j_2.f;
-            X.e_2.T(setMeasurePolicy, composer, columnPolicy);
-            I0.h_2 setLocals = j_2.e;
-            X.e_2.T(setLocals, composer, columnLocals);
-            I0.h_2 setHash = j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.setNodeValue(setLocals, composer, columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            I0.h_2 setModifier = j_2.d;
-            X.e_2.T(setModifier, composer, columnModifier);
-            j0.f_2 centerVertically = j0.b_2.k;
-            MeasurePolicy headerPolicy = a0_2.a(E.k_2.a, centerVertically, composer, 48);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.setNodeValue(setModifier, composer, columnModifier);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -398,29 +400,29 @@ public abstract class OrderDialogs {
             } else {
                 composer.useNode();
             }
-            X.e_2.T(setMeasurePolicy, composer, headerPolicy);
-            X.e_2.T(setLocals, composer, headerLocals);
+            ComposeBridge.setNodeValue(setMeasurePolicy, composer, headerPolicy);
+            ComposeBridge.setNodeValue(setLocals, composer, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
-            X.e_2.T(setModifier, composer, headerModifier);
+            ComposeBridge.setNodeValue(setModifier, composer, headerModifier);
             String title = option.title;
-            Modifier titleModifier = d0_2.a(companion, 1.0F);
-            ProvidableCompositionLocal typographyLocal = v2_2.a;
-            r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).j, composer, 0, 0, 65532);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            U.r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65532);
             androidx.compose.animation.a_2.c(checked && option.hasDetails, null, p.a(), p.b(), null,
                     ComposableLambdaKt.rememberComposableLambda(-571900867, true, new RateOptionContent(5, option), composer, 54), composer, 1600518);
             // The callback is rebuilt when either eventHandler or option changes, so it is sent
             // with the current option.
             boolean checkedInvalid = composer.changedInstance(eventHandler) | composer.changedInstance(option);
             Object onCheckedChange = composer.rememberedValue();
-            P_2 empty = m_2.a;
+            X.P_2 empty = Composer.Companion.getEmpty();
             if (checkedInvalid || onCheckedChange == empty) {
                 onCheckedChange = new B3.b_2(eventHandler, 22, option);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            androidx.compose.material3.a_2.a(checked, (Function1) onCheckedChange, null, true, null, composer, 0, 108);
+            SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, true, null, null, composer, 0, 108);
             composer.endNode();
             String subtitle = option.subtitle;
             if (subtitle == null) {
@@ -428,8 +430,8 @@ public abstract class OrderDialogs {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-876367037);
-                r2_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                U.r2_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
                 composer.endReplaceGroup();
             }
             // An empty values list still goes through R(-896732735) and the shared p(false) below,
@@ -438,9 +440,9 @@ public abstract class OrderDialogs {
                 composer.startReplaceGroup(-876122292);
                 Modifier rowPadding = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F,
                         2);
-                j0_2 scrollState = k8.c_2.j(composer);
+                ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
                 Modifier scrollModifier = j0.a_2.a(rowPadding, new androidx.compose.foundation.e_2(scrollState, false));
-                MeasurePolicy chipsPolicy = a0_2.a(new E.h_2(2), j0.b_2.j, composer, 6);
+                MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(2), Alignment.Companion.getTop(), composer, 6);
                 int chipsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -450,12 +452,12 @@ public abstract class OrderDialogs {
                 } else {
                     composer.useNode();
                 }
-                X.e_2.T(setMeasurePolicy, composer, chipsPolicy);
-                X.e_2.T(setLocals, composer, chipsLocals);
+                ComposeBridge.setNodeValue(setMeasurePolicy, composer, chipsPolicy);
+                ComposeBridge.setNodeValue(setLocals, composer, chipsLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                     composer.updateRememberedValue(Integer.valueOf(chipsHash)); composer.apply(Integer.valueOf(chipsHash), setHash);
                 }
-                X.e_2.T(setModifier, composer, chipsModifier);
+                ComposeBridge.setNodeValue(setModifier, composer, chipsModifier);
                 composer.startReplaceGroup(-936104946);
                 for (RateExtraOptionValueUiItem value : (List<RateExtraOptionValueUiItem>) values) {
                     boolean selected = value.selected;
@@ -502,7 +504,7 @@ public abstract class OrderDialogs {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(eventHandler) ? 32 : 16)
                 | (composer.changedInstance(mainScreenEventHandler) ? 256 : 128);
         // When defaults has 8 set, modifier's slot is forced to 0xc00 so it never blocks the skip,
-        // and l_2.a replaces modifier once the body runs.
+        // and Modifier.Companion replaces modifier once the body runs.
         int modifierDefault = defaults & 8;
         Modifier resultModifier;
         if (modifierDefault != 0) {
@@ -518,43 +520,43 @@ public abstract class OrderDialogs {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resultModifier = l_2.a;
+                resultModifier = Modifier.Companion;
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier screenModifier = resultModifier.e(fillMaxWidth);
-            E.c_2 topArrangement = E.k_2.a;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 4;
-            E.h_2 spacedBy = new E.h_2(spacing);
-            j0.e_2 start = j0.b_2.m;
-            MeasurePolicy columnPolicy = u_2.a(spacedBy, start, composer, 6);
+            Arrangement.HorizontalOrVertical spacedBy = ComposeBridge.spacedBy(spacing);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
-            I0.k_2.f0.getClass();
-            I0.i nodeFactory = j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            I0.h_2 setMeasurePolicy = j_2.f;
-            X.e_2.T(setMeasurePolicy, composer, columnPolicy);
-            I0.h_2 setLocals = j_2.e;
-            X.e_2.T(setLocals, composer, columnLocals);
-            I0.h_2 setHash = j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeBridge.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeBridge.setNodeValue(setLocals, composer, columnLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(Integer.valueOf(columnHash)); composer.apply(Integer.valueOf(columnHash), setHash);
             }
-            I0.h_2 setModifier = j_2.d;
-            X.e_2.T(setModifier, composer, columnModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeBridge.setNodeValue(setModifier, composer, columnModifier);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // Weight 1 lets the scrolling column take the space left in the outer column, so the
             // order button after it stays below the scrolled content.
-            Modifier scrollModifier = k8.c_2.m(new LayoutWeightElement(1.0F, false), k8.c_2.j(composer));
-            MeasurePolicy scrollPolicy = u_2.a(new E.h_2(spacing), start, composer, 6);
+            Modifier scrollModifier = ScrollKt.verticalScroll$default(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(spacing), start, composer, 6);
             int scrollHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
             Modifier scrollColumnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -564,12 +566,12 @@ public abstract class OrderDialogs {
             } else {
                 composer.useNode();
             }
-            X.e_2.T(setMeasurePolicy, composer, scrollPolicy);
-            X.e_2.T(setLocals, composer, scrollLocals);
+            ComposeBridge.setNodeValue(setMeasurePolicy, composer, scrollPolicy);
+            ComposeBridge.setNodeValue(setLocals, composer, scrollLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollHash)) {
                 composer.updateRememberedValue(Integer.valueOf(scrollHash)); composer.apply(Integer.valueOf(scrollHash), setHash);
             }
-            X.e_2.T(setModifier, composer, scrollColumnModifier);
+            ComposeBridge.setNodeValue(setModifier, composer, scrollColumnModifier);
             // changed is 0, so OrderInfoRow checks all four strings itself.
             OrderInfoRow(state.infoTitle, state.infoSubtitle, state.infoDetail, state.infoNote, null, composer, 0);
             // Shifting dirty left by three moves mainScreenEventHandler's flags into the slot
@@ -579,7 +581,7 @@ public abstract class OrderDialogs {
             // stay in that argument position.
             ActionButtonRow(null, state.actionTitle, state.actionDescription, mainScreenEventHandler, composer,
                     dirty << 3 & 0x1c00);
-            t0_2.f(resultModifier.e(fillMaxWidth), K.f_2.a(12), null, t0_2.p(spacing, 0.0F, 0.0F, 0.0F, 62), null,
+            CardKt.Card(resultModifier.e(fillMaxWidth), ComposeBridge.roundedShape(12), null, U.t0_2.p(spacing, 0.0F, 0.0F, 0.0F, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(-1700132041, true, new TripScreenContent(state, 12, eventHandler), composer, 54), composer, 196608, 20);
             // This closes the scrolling column. The order button is added outside it, directly in
             // the outer column.
@@ -588,7 +590,7 @@ public abstract class OrderDialogs {
             boolean orderButtonEnabled = state.orderButtonEnabled;
             boolean createChanged = composer.changedInstance(eventHandler);
             Object onCreate = composer.rememberedValue();
-            P_2 empty = m_2.a;
+            X.P_2 empty = Composer.Companion.getEmpty();
             if (createChanged || onCreate == empty) {
                 onCreate = new NavigationAction(eventHandler, 13);
                 composer.updateRememberedValue(onCreate);
@@ -630,11 +632,11 @@ public abstract class OrderDialogs {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            t0_2.f(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), K.f_2.a(12), null, t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeBridge.roundedShape(12), null, U.t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(-19068345, true, new SheetCardLambda(infoSubtitle, infoTitle, infoDetail, infoNote, 1), composer, 54),
                     composer, 196608, 20);
             // The layout above always uses c_2.a, so modifier only feeds the restart capture.
-            resultModifier = l_2.a;
+            resultModifier = Modifier.Companion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
