@@ -10,6 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
@@ -178,3 +182,17 @@ fun schemeColor(scheme: ColorScheme, name: String): Long = when (name) {
     "surfaceDim" -> scheme.surfaceDim
     else -> throw IllegalArgumentException(name)
 }.value.toLong()
+
+/** PaddingValues(start, top, end, bottom). */
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+/** CardDefaults.cardElevation(defaultElevation). */
+@Composable
+fun cardElevation(defaultElevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+
+/** The enter transition of the expanding option details. */
+fun expandVertically(): EnterTransition = androidx.compose.animation.expandVertically()
+
+/** The exit transition of the expanding option details. */
+fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()

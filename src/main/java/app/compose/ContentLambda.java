@@ -243,13 +243,11 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (Texts.isBlank(value)) {
                     composer.startReplaceGroup(-1384422944);
-                    TextComposables.text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).emptyStyle, composer, 0, 3120, 55290);
+                    ComposeBridge.Text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).emptyStyle, 0, 3120, 55290, composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1384105504);
-                    TextComposables.text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).filledStyle, composer, 0, 3120, 55290);
+                    ComposeBridge.Text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).filledStyle, 0, 3120, 55290, composer, 0, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -361,8 +359,7 @@ public final class ContentLambda implements Function2 {
                     RuntimeSupport.setValue(NodeSetters.SET_MODIFIER, composer, materialized);
                     TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle;
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextComposables.text("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0430\u0448 \u0433\u043e\u0440\u043e\u0434",
-                            fillWidth, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65020);
+                    ComposeBridge.Text("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0430\u0448 \u0433\u043e\u0440\u043e\u0434", fillWidth, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, 54, 0, 65020, composer, 0, 0);
                     Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(spacing);
                     // The item lambda is rebuilt when the list instance or onSelect changes, so a
                     // list mutated in place with the same instance keeps the old lambda.

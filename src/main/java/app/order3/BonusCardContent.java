@@ -90,7 +90,7 @@ public final class BonusCardContent implements Function3 {
             boolean switchEnabled = !this.$enabled;
             // The toggle's checked state is read from $cardState on every pass. It reflects the
             // value this object was built with.
-            boolean checked = this.$cardState.useBonuses;
+            boolean checked = this.$cardState.isUseBonusesChecked;
             Consumer action = this.$onCheckedChange;
             boolean changed = composer.changedInstance(action);
             Object remembered = composer.rememberedValue();

@@ -1,5 +1,12 @@
 package app.order5;
 
+import kotlin.jvm.functions.Function3;
+import util.callback.Consumer;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.ScrollState;
@@ -21,7 +28,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calretor.coroutines.MultiTaskLambda;
@@ -47,9 +53,7 @@ import app.widgets.WidgetContent;
 import java.util.Collection;
 import java.util.List;
 
-import animation.p;
 
-import overscroll.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,13 +81,13 @@ public abstract class OrderDialogs {
     public static final int DEFAULT_INDEX = 0;
     public static final int DEFAULT_COUNT = 0;
 
-    public static final ComposableLambdaImpl createOrderLambda = new ComposableLambdaImpl(-433587637, new MainScreenComposables(7), false);
+    public static final ComposableLambdaImpl createOrderLambda = new ComposableLambdaImpl(-433587637, false, new MainScreenComposables(7));
 
-    public static final ComposableLambdaImpl dismissLambda = new ComposableLambdaImpl(258610019, new MainScreenComposables(8), false);
+    public static final ComposableLambdaImpl dismissLambda = new ComposableLambdaImpl(258610019, false, new MainScreenComposables(8));
 
-    public static final ComposableLambdaImpl detailsLambda = new ComposableLambdaImpl(-429577323, new MainScreenComposables(9), false);
+    public static final ComposableLambdaImpl detailsLambda = new ComposableLambdaImpl(-429577323, false, new MainScreenComposables(9));
 
-    public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-2096561982, new MainScreenComposables(10), false);
+    public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-2096561982, false, new MainScreenComposables(10));
 
     static {
         WidgetContent widgetContent = new WidgetContent(1, (byte) 0);
@@ -110,8 +114,8 @@ public abstract class OrderDialogs {
                 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(modifier, ComposeBridge.roundedShape(12), null, U.t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1179662278, true, new OrderButtonContent(orderButtonText, onCreateOrderClick, enabled, onDismissClick), composer, 54),
+            CardKt.Card(modifier, ComposeBridge.roundedShape(12), null, ComposeBridge.cardElevation(4, composer, 0), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1179662278, true, new OrderButtonContent(orderButtonText, onCreateOrderClick, enabled, onDismissClick), composer, 54),
                     composer, 196614, 20);
         }
         // The capture stores changed as received, not the flags computed above.
@@ -123,7 +127,7 @@ public abstract class OrderDialogs {
 
     public static final void OrderItemContent(Modifier modifier,
                                               RateExtraOptionCostIncreaseUiItem item,
-                                              T8.a_2 eventHandler,
+                                              Consumer eventHandler,
                                               Composer composer,
                                               int changed) {
         composer.startRestartGroup(1169480968);
@@ -136,13 +140,13 @@ public abstract class OrderDialogs {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            // checkedState and countState are built from item.enabled and item.value only when
+            // checkedState and countState are built from item.selected and item.value only when
             // composer.rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the object already returned is reused, so a
             // later item with other values does not reseed them here.
             Object checkedValue = composer.rememberedValue();
-            X.P_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (checkedValue == empty) {
-                checkedValue = SnapshotStateKt.mutableStateOf(item.enabled, X.P_2.f);
+                checkedValue = SnapshotStateKt.mutableStateOf(item.selected, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(checkedValue);
             }
             MutableState checkedState = (MutableState) checkedValue;
@@ -193,13 +197,12 @@ public abstract class OrderDialogs {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
             ComposeBridge.setNodeValue(setModifier, composer, headerModifier);
-            String title = item.title;
+            String title = item.text;
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            U.r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65532);
-            androidx.compose.animation.a_2.c((Boolean) checkedState.getValue() && !StringsKt.isBlank(item.description), null, p.a(), p.b(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1390047174, true, new RateOptionContent(7, item), composer, 54), composer, 1600518);
+            ComposeBridge.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), 0, 0, 65532, composer, 0, 0);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) checkedState.getValue() && !StringsKt.isBlank(item.description), null, ComposeBridge.expandVertically(), ComposeBridge.shrinkVertically(), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1390047174, true, new RateOptionContent(7, item), composer, 54), composer, 1600518, 18);
             boolean checked = (Boolean) checkedState.getValue();
             boolean handlerChanged = composer.changedInstance(eventHandler);
             // itemBits equals 256 only when item's slot holds exactly the 256 flag. That happens,
@@ -216,7 +219,7 @@ public abstract class OrderDialogs {
             // This closes the header row. The column stays open until the two p(true) calls at the
             // end.
             composer.endNode();
-            String subtitle = item.subtitle;
+            String subtitle = item.cost;
             // Each branch passes its own key to R and ends with p(false); keep that pairing when
             // adding content to either side.
             if (subtitle == null) {
@@ -224,19 +227,18 @@ public abstract class OrderDialogs {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(520064646);
-                U.r2_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
+                ComposeBridge.Text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), 0, 0, 65534, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             // The effect lambda is created once and holds the two state objects rather than their
             // values. countKey, the current count, is passed beside it.
-            Float countKey = countState.g();
+            Float countKey = countState.getFloatValue();
             Object countEffect = composer.rememberedValue();
             if (countEffect == empty) {
                 countEffect = new SwitchingContinuation(countState, checkedState, null, 11);
                 composer.updateRememberedValue(countEffect);
             }
-            EffectsKt.LaunchedEffect((Function2) countEffect, countKey, composer, 0);
+            EffectsKt.LaunchedEffect(countKey, (Function2) countEffect, composer, 0);
             MeasurePolicy counterPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(8), centerVertically, composer, 54);
             int counterHash = composer.getCompoundKeyHash();
             CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +256,7 @@ public abstract class OrderDialogs {
             }
             ComposeBridge.setNodeValue(setModifier, composer, counterModifier);
             float zero = 0;
-            PaddingValues decrementPadding = new E.V_2(zero, zero, zero, zero);
+            PaddingValues decrementPadding = ComposeBridge.paddingValues(zero, zero, zero, zero);
             float buttonSize = 36;
             Modifier decrementModifier = ComposeBridge.size(companion, buttonSize);
             // The decrement and increment callbacks take eventHandler and the states but not item.
@@ -266,12 +268,11 @@ public abstract class OrderDialogs {
                 onDecrement = new CounterAction(eventHandler, countState, checkedState, 0);
                 composer.updateRememberedValue(onDecrement);
             }
-            U.t0_2.k((Function0) onDecrement, decrementModifier, true, null, null, null, decrementPadding,
-                    createOrderLambda, composer, 817889328, 376);
+            ButtonKt.OutlinedButton((Function0) onDecrement, decrementModifier, true, null, null, null, null, decrementPadding, null, (Function3) createOrderLambda, composer, 817889328, 376);
             Modifier sliderModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
-            float sliderValue = countState.g();
+            float sliderValue = countState.getFloatValue();
             // Keep these bounds equal to the 0 and 20 limits in CounterAction.
-            T7.a_2 sliderRange = new T7.a_2(0.0F, 20.0F);
+            ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(0.0F, 20.0F);
             boolean valueChangeInvalid = composer.changedInstance(eventHandler) | itemBits == 256;
             Object onValueChange = composer.rememberedValue();
             if (valueChangeInvalid || onValueChange == empty) {
@@ -287,9 +288,9 @@ public abstract class OrderDialogs {
             }
             Function0 finishedHandler = (Function0) onValueChangeFinished;
             ComposableLambdaImpl sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new RateOptionContent(4, countState), composer, 54);
-            U.G1_2.a(sliderValue, valueChangeHandler, sliderModifier, true, finishedHandler, null, null, 19,
-                    detailsLambda, sliderLabel, sliderRange, composer, 918552576);
-            PaddingValues incrementPadding = new E.V_2(zero, zero, zero, zero);
+            SliderKt.Slider(sliderValue, valueChangeHandler, sliderModifier, true, finishedHandler, null, null, 19,
+                    (Function3) detailsLambda, (Function3) sliderLabel, sliderRange, composer, 918552576, 0, 96);
+            PaddingValues incrementPadding = ComposeBridge.paddingValues(zero, zero, zero, zero);
             Modifier incrementModifier = ComposeBridge.size(companion, buttonSize);
             boolean incrementChanged = composer.changedInstance(eventHandler);
             Object onIncrement = composer.rememberedValue();
@@ -297,8 +298,7 @@ public abstract class OrderDialogs {
                 onIncrement = new CounterAction(eventHandler, countState, checkedState, 1);
                 composer.updateRememberedValue(onIncrement);
             }
-            U.t0_2.k((Function0) onIncrement, incrementModifier, true, null, null, null, incrementPadding,
-                    footerLambda, composer, 817889328, 376);
+            ButtonKt.OutlinedButton((Function0) onIncrement, incrementModifier, true, null, null, null, null, incrementPadding, null, (Function3) footerLambda, composer, 817889328, 376);
             // The first p(true) closes the counter row and the second closes the outer column.
             composer.endNode();
             composer.endNode();
@@ -315,7 +315,7 @@ public abstract class OrderDialogs {
     public static final void ActionButtonRow(Modifier modifier,
                                              String title,
                                              String description,
-                                             T8.a_2 eventHandler,
+                                             Consumer eventHandler,
                                              Composer composer,
                                              int changed) {
         composer.startRestartGroup(-237839573);
@@ -335,8 +335,8 @@ public abstract class OrderDialogs {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeBridge.roundedShape(12), null, U.t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(1076955385, true, new MainScreenLambda(eventHandler, description, title, 6), composer, 54),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeBridge.roundedShape(12), null, ComposeBridge.cardElevation(4, composer, 0), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1076955385, true, new MainScreenLambda(eventHandler, description, title, 6), composer, 54),
                     composer, 196608, 20);
             // The layout above always uses c_2.a, so modifier only feeds the restart capture,
             // which gets Modifier.Companion once the body has run.
@@ -350,7 +350,7 @@ public abstract class OrderDialogs {
     }
 
     public static final void OrderSummaryContent(RateExtraOptionCheckableUiItem option,
-                                                 T8.a_2 eventHandler,
+                                                 Consumer eventHandler,
                                                  Modifier modifier,
                                                  Composer composer,
                                                  int changed) {
@@ -363,8 +363,8 @@ public abstract class OrderDialogs {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            boolean checked = option.checked;
-            List values = option.values;
+            boolean checked = option.selected;
+            List values = option.extraValues;
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = ComposeBridge.padding(companion, 16, 6);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -406,32 +406,30 @@ public abstract class OrderDialogs {
                 composer.updateRememberedValue(Integer.valueOf(headerHash)); composer.apply(Integer.valueOf(headerHash), setHash);
             }
             ComposeBridge.setNodeValue(setModifier, composer, headerModifier);
-            String title = option.title;
+            String title = option.text;
             Modifier titleModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            U.r2_2.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 0, 65532);
-            androidx.compose.animation.a_2.c(checked && option.hasDetails, null, p.a(), p.b(), null,
-                    ComposableLambdaKt.rememberComposableLambda(-571900867, true, new RateOptionContent(5, option), composer, 54), composer, 1600518);
+            ComposeBridge.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), 0, 0, 65532, composer, 0, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(checked && option.haveExtraCost, null, ComposeBridge.expandVertically(), ComposeBridge.shrinkVertically(), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-571900867, true, new RateOptionContent(5, option), composer, 54), composer, 1600518, 18);
             // The callback is rebuilt when either eventHandler or option changes, so it is sent
             // with the current option.
             boolean checkedInvalid = composer.changedInstance(eventHandler) | composer.changedInstance(option);
             Object onCheckedChange = composer.rememberedValue();
-            X.P_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (checkedInvalid || onCheckedChange == empty) {
                 onCheckedChange = new B3.b_2(eventHandler, 22, option);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, true, null, null, composer, 0, 108);
             composer.endNode();
-            String subtitle = option.subtitle;
+            String subtitle = option.cost;
             if (subtitle == null) {
                 composer.startReplaceGroup(-876367038);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-876367037);
-                U.r2_2.b(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65534);
+                ComposeBridge.Text(subtitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(), 0, 0, 65534, composer, 0, 0);
                 composer.endReplaceGroup();
             }
             // An empty values list still goes through R(-896732735) and the shared p(false) below,
@@ -441,7 +439,7 @@ public abstract class OrderDialogs {
                 Modifier rowPadding = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F,
                         2);
                 ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
-                Modifier scrollModifier = j0.a_2.a(rowPadding, new androidx.compose.foundation.e_2(scrollState, false));
+                Modifier scrollModifier = ScrollKt.horizontalScroll(rowPadding, scrollState, true, null, false);
                 MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(2), Alignment.Companion.getTop(), composer, 6);
                 int chipsHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
@@ -470,7 +468,7 @@ public abstract class OrderDialogs {
                         composer.updateRememberedValue(onClick);
                     }
                     MainScreenComposablesKt.OptionChip(selected, null, (Function0) onClick,
-                            ComposableLambdaKt.rememberComposableLambda(1409042100, true, new RateOptionContent(6, value), composer, 54), composer, 3072, 2);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1409042100, true, new RateOptionContent(6, value), composer, 54), composer, 3072, 2);
                 }
                 // This closes the loop's R(-936104946); the next p(true) closes the chip row.
                 composer.endReplaceGroup();
@@ -491,8 +489,8 @@ public abstract class OrderDialogs {
     }
 
     public static final void OrderScreenContent(OrderScreenUiState state,
-                                                T8.a_2 eventHandler,
-                                                T8.a_2 mainScreenEventHandler,
+                                                Consumer eventHandler,
+                                                Consumer mainScreenEventHandler,
                                                 Modifier modifier,
                                                 Composer composer,
                                                 int changed,
@@ -523,7 +521,7 @@ public abstract class OrderDialogs {
                 resultModifier = Modifier.Companion;
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier screenModifier = resultModifier.e(fillMaxWidth);
+            Modifier screenModifier = resultModifier.then(fillMaxWidth);
             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             float spacing = 4;
             Arrangement.HorizontalOrVertical spacedBy = ComposeBridge.spacedBy(spacing);
@@ -555,7 +553,7 @@ public abstract class OrderDialogs {
             }
             // Weight 1 lets the scrolling column take the space left in the outer column, so the
             // order button after it stays below the scrolled content.
-            Modifier scrollModifier = ScrollKt.verticalScroll$default(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier scrollModifier = ScrollKt.verticalScroll(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, false), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(spacing), start, composer, 6);
             int scrollHash = composer.getCompoundKeyHash();
             CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
@@ -581,8 +579,8 @@ public abstract class OrderDialogs {
             // stay in that argument position.
             ActionButtonRow(null, state.actionTitle, state.actionDescription, mainScreenEventHandler, composer,
                     dirty << 3 & 0x1c00);
-            CardKt.Card(resultModifier.e(fillMaxWidth), ComposeBridge.roundedShape(12), null, U.t0_2.p(spacing, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1700132041, true, new TripScreenContent(state, 12, eventHandler), composer, 54), composer, 196608, 20);
+            CardKt.Card(resultModifier.then(fillMaxWidth), ComposeBridge.roundedShape(12), null, ComposeBridge.cardElevation(spacing, composer, 0), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1700132041, true, new TripScreenContent(state, 12, eventHandler), composer, 54), composer, 196608, 20);
             // This closes the scrolling column. The order button is added outside it, directly in
             // the outer column.
             composer.endNode();
@@ -590,7 +588,7 @@ public abstract class OrderDialogs {
             boolean orderButtonEnabled = state.orderButtonEnabled;
             boolean createChanged = composer.changedInstance(eventHandler);
             Object onCreate = composer.rememberedValue();
-            X.P_2 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (createChanged || onCreate == empty) {
                 onCreate = new NavigationAction(eventHandler, 13);
                 composer.updateRememberedValue(onCreate);
@@ -632,8 +630,8 @@ public abstract class OrderDialogs {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeBridge.roundedShape(12), null, U.t0_2.p(4, 0.0F, 0.0F, 0.0F, 62), null,
-                    ComposableLambdaKt.rememberComposableLambda(-19068345, true, new SheetCardLambda(infoSubtitle, infoTitle, infoDetail, infoNote, 1), composer, 54),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeBridge.roundedShape(12), null, ComposeBridge.cardElevation(4, composer, 0), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-19068345, true, new SheetCardLambda(infoSubtitle, infoTitle, infoDetail, infoNote, 1), composer, 54),
                     composer, 196608, 20);
             // The layout above always uses c_2.a, so modifier only feeds the restart capture.
             resultModifier = Modifier.Companion;
