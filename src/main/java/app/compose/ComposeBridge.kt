@@ -2,6 +2,7 @@
 
 package app.compose
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,7 +16,9 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
@@ -23,6 +26,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -196,3 +201,49 @@ fun expandVertically(): EnterTransition = androidx.compose.animation.expandVerti
 
 /** The exit transition of the expanding option details. */
 fun shrinkVertically(): ExitTransition = androidx.compose.animation.shrinkVertically()
+
+/** Modifier.padding(start, top, end, bottom) with the defaults mask of the compiled call (bits 0..3). */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(
+        start = if (defaults and 1 != 0) 0.dp else start.dp,
+        top = if (defaults and 2 != 0) 0.dp else top.dp,
+        end = if (defaults and 4 != 0) 0.dp else end.dp,
+        bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+    )
+
+/** RoundedCornerShape with the given top corners and square bottom corners. */
+fun roundedTop(topStart: Float, topEnd: Float): RoundedCornerShape =
+    RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp, bottomEnd = 0.dp, bottomStart = 0.dp)
+
+/** The packed color with its alpha replaced. */
+fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Modifier.background(color, shape). */
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+/** TextStyle with only its font weight replaced. */
+fun withFontWeight(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
+
+/** HorizontalDivider with the defaults mask of the compiled call (bit 0 modifier, 1 thickness, 2 color). */
+@Composable
+@JvmName("HorizontalDivider")
+fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
+    androidx.compose.material3.HorizontalDivider(
+        modifier = if (defaults and 1 == 0 && modifier != null) modifier else Modifier,
+        thickness = if (defaults and 2 == 0) thickness.dp else DividerDefaults.Thickness,
+        color = if (defaults and 4 == 0) Color(color.toULong()) else DividerDefaults.color,
+    )
+}
+
+/** CircularProgressIndicator with the defaults mask of the compiled call (bit 0 modifier, 1 color, 2 strokeWidth, 3 trackColor, 4 strokeCap). */
+@Composable
+@JvmName("CircularProgressIndicator")
+fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, defaults: Int) {
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier = if (defaults and 1 == 0 && modifier != null) modifier else Modifier,
+        color = if (defaults and 2 == 0) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
+        strokeWidth = if (defaults and 4 == 0) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+        trackColor = if (defaults and 8 == 0) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+        strokeCap = if (defaults and 16 == 0) when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt } else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
+    )
+}

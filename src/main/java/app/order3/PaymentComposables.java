@@ -1,6 +1,26 @@
 package app.order3;
 
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
 import app.compose.ComposeBridge;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,7 +30,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.ui.Rates;
 import app.checkout.ui.RatesInfo2;
@@ -21,20 +40,8 @@ import app.flow.wrap.ParcelRef;
 
 import app.mainscreen.items.PaymentTypeUiItem;
 
-import app.placement.Arrangements;
-import app.placement.BoxLayout;
-import app.placement.ColumnLayout;
-import app.placement.ColumnMeasurePolicy;
-import app.placement.HorizontalArrangement;
-import app.placement.RowLayout;
-import app.placement.RowMeasurePolicy;
-import app.placement.SpacedBy;
-import app.placement.Spacers;
-import app.placement.Weights;
 
 
-import composition.ComposableLambda;
-import composition.ComposableLambdas;
 
 import app.calretor.coroutines.DispatchLambda;
 
@@ -42,64 +49,38 @@ import app.home.drawer.DrawerListLambda;
 
 import util.callback.Consumer;
 
-import font.FontWeights;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import graphics.Colors;
-import graphics.Shapes;
 
 import java.util.List;
 
-import lazy.LazyLists;
 
 import mainscreen.MainScreenContentLambda;
 
-import material.CardElevation;
-import material.MaterialComponents;
-import material.ProgressIndicators;
-import material.RadioButtons;
-import material.TextComponent;
-import material.Typography;
-import material.TypographyLocal;
+import androidx.compose.material3.CardElevation;
 
-import measure.Bounds;
 
 
 import composables.NavigationAction;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNodeSetters;
 
 import paymenttypes.PaymentTypeClickLambda;
 
-import resources.Strings;
 
-import runtime.ComposeHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.EmptyKindC;
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StaticLocal;
 
-import shape.RoundedShape;
-import shape.RoundedShapes;
 
-import text.Category;
 
 import app.mainscreen.ComposeWrapperLambda;
 import trip.ErrorContentLambda;
 import app.mainscreen.MainScreenLambda;
 import app.mainscreen.TripScreenContent;
 
-import ui.Alignments;
-import ui.AppComponent;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,11 +128,11 @@ public abstract class PaymentComposables {
         // not 1170, so the body runs.
         if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier background = androidx.compose.foundation.a_2.b(fillElement, Colors.surfaceColor, Shapes.rectangle);
+            Modifier background = ComposeBridge.background(fillElement, ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "surface"), RectangleShapeKt.getRectangleShape());
             float verticalPadding = 12;
             Modifier paddedBackground = ComposeBridge.padding(background, 0.0f, verticalPadding, 1);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            MeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy placementScope = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
 
             int keyHash = composer.getCompoundKeyHash();
 
@@ -165,8 +146,8 @@ public abstract class PaymentComposables {
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, placementScope);
-            ComposeBridge.setNodeValue(UiNodeSetters.setLocalMap, composer, localStateMap);
-            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localStateMap);
+            Function2 compositeBuilder = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when the remembered value differs.
             // Unchanged recompositions leave the node alone.
             if(composer.getInserting()
@@ -175,16 +156,16 @@ public abstract class PaymentComposables {
             }
 
             ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, placementTarget);
-            String title = Strings.stringResource(R.string.feature_mainscreen_ui_error, composer);
-            StaticLocal typographyLocal = TypographyLocal.localTypography;
+            String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_error, composer, 0);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // 16777211 is 0xFFFFFB: every default bit is set except bit 2. Only the third
             // argument, the title weight, overrides the base title style.
-            Category titleStyle = Category.copy(((Typography) composer.consume(typographyLocal)).titleStyle, 0L, 0L, FontWeights.titleWeight, null, 0L, 0L, null, null, 0, 16777211);
-            AppComponent modifierCompanion = AppComponent.instance;
+            TextStyle titleStyle = ComposeBridge.withFontWeight(((Typography) composer.consume(typographyLocal)).getTitleLarge(), FontWeight.Companion.getSemiBold());
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier titlePadding = ComposeBridge.padding(modifierCompanion, 0.0f, verticalPadding, 1);
-            long textColor = Colors.contentColor;
+            long textColor = ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "onSurface");
             ComposeBridge.Text(title, titlePadding, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 432, 0, 65528, composer, 0, 0);
-            Category bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             // ($dirty & 14) forwards the message slot, so the text can skip when the message is
             // unchanged.
             ComposeBridge.Text(message, ComposeBridge.padding(fillElement, 16, verticalPadding), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, ($dirty & 14) | 432, 0, 65528, composer, 0, 0);
@@ -193,12 +174,12 @@ public abstract class PaymentComposables {
             // lazy column keeps the same content lambda.
             boolean changed = composer.changedInstance(paymentTypes) | ($dirty & 896) == 256;
             Object it = composer.rememberedValue();
-            if(changed || it == EmptyKindC.empty) {
+            if(changed || it == Composer.Companion.getEmpty()) {
                 it = new PaymentTypeClickLambda(paymentTypes, onPaymentTypeClick, 2);
                 composer.updateRememberedValue(it);
             }
 
-            LazyLists.lazyColumn(null, null, null, null, null, null, false, (Function1) it, composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) it, composer, 0, 255);
             // Closes the column node opened above.
             composer.endNode();
             modifier2 = modifierCompanion;
@@ -224,7 +205,7 @@ public abstract class PaymentComposables {
         int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy placementScope = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
 
@@ -237,9 +218,9 @@ public abstract class PaymentComposables {
             else composer.useNode();
             Function2 layoutModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridge.setNodeValue(layoutModifier, composer, placementScope);
-            Function2 localMapSetter = UiNodeSetters.setLocalMap;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridge.setNodeValue(localMapSetter, composer, localStateMap);
-            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
+            Function2 compositeBuilder = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
@@ -250,9 +231,9 @@ public abstract class PaymentComposables {
             float horizontalPadding = 16;
             Modifier safePadding = ComposeBridge.padding(ComposeBridge.clickable(fillElement, false, null, onClick, 7), 12, horizontalPadding);
 
-            VerticalAlignment vertical = Alignments.centerVertically;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Row children are spaced 6 apart and centred vertically.
-            MeasurePolicy vertical2 = RowLayout.rowMeasurePolicy(ComposeBridge.spacedBy(6), vertical, composer, 54);
+            MeasurePolicy vertical2 = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(6), vertical, composer, 54);
 
             int keyHash2 = composer.getCompoundKeyHash();
 
@@ -269,22 +250,22 @@ public abstract class PaymentComposables {
             }
 
             ComposeBridge.setNodeValue(elementBuilder, composer, composeElementProvider2);
-            String url = item.imageUrl;
-            Modifier safePadding2 = androidx.compose.foundation.layout.a_2.n(AppComponent.instance, 0.0f, 0.0f, 4, 0.0f, 11);
+            String url = item.iconUrl;
+            Modifier safePadding2 = ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11);
             ParcelRef.image(url, safePadding2, null, composer, 432, 4088);
 
-            String name = item.name;
-            Category bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
+            String name = item.title;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             // Weight 1 gives the name all remaining width, which keeps the radio button at the end
             // of the row.
-            ComposeBridge.Text(name, Weights.weight(AppComponent.instance, 1.0f), Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, 384, 0, 65528, composer, 0, 0);
+            ComposeBridge.Text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "onSurface"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, 384, 0, 65528, composer, 0, 0);
             // $dirty & 112 forwards the onClick slot, which is also the second argument of
             // radioButton.
-            RadioButtons.radioButton(item.selected, onClick, null, false, null, composer, $dirty & 112);
+            RadioButtonKt.RadioButton(item.selected, onClick, null, false, null, null, composer, $dirty & 112, 60);
             // The first end closes the row. The divider is then a sibling of the row inside the
             // column, and the second end closes the column.
             composer.endNode();
-            MaterialComponents.divider(ComposeBridge.padding(AppComponent.instance, horizontalPadding, 0.0f, 2), 1, 0L, composer, 54, 4);
+            ComposeBridge.HorizontalDivider(ComposeBridge.padding(Modifier.Companion, horizontalPadding, 0.0f, 2), 1, 0L, 4, composer, 54);
             composer.endNode();
         }
         else composer.skipToGroupEnd();
@@ -301,7 +282,7 @@ public abstract class PaymentComposables {
         int $dirty = $changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (($dirty & 19) != 18 || !composer.getSkipping()) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy placementScope = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
 
@@ -314,9 +295,9 @@ public abstract class PaymentComposables {
             else composer.useNode();
             Function2 layoutModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridge.setNodeValue(layoutModifier, composer, placementScope);
-            Function2 localMapSetter = UiNodeSetters.setLocalMap;
+            Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridge.setNodeValue(localMapSetter, composer, localStateMap);
-            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
+            Function2 compositeBuilder = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
@@ -327,8 +308,8 @@ public abstract class PaymentComposables {
             float horizontalPadding = 16;
             Modifier safePadding = ComposeBridge.padding(ComposeBridge.clickable(fillElement, false, null, onClick, 7), 12, horizontalPadding);
 
-            VerticalAlignment vertical = Alignments.centerVertically;
-            MeasurePolicy vertical2 = RowLayout.rowMeasurePolicy(ComposeBridge.spacedBy(6), vertical, composer, 54);
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy vertical2 = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(6), vertical, composer, 54);
 
             int keyHash2 = composer.getCompoundKeyHash();
 
@@ -345,16 +326,16 @@ public abstract class PaymentComposables {
             }
 
             ComposeBridge.setNodeValue(elementBuilder, composer, composeElementProvider2);
-            String url = item.imageUrl;
-            Modifier safePadding2 = androidx.compose.foundation.layout.a_2.n(AppComponent.instance, 0.0f, 0.0f, 4, 0.0f, 11);
+            String url = item.iconUrl;
+            Modifier safePadding2 = ComposeBridge.padding(Modifier.Companion, 0.0f, 0.0f, 4, 0.0f, 11);
             ParcelRef.image(url, ComposeBridge.size(safePadding2, 48), null, composer, 432, 4088);
 
-            String name = item.name;
-            Category bodyStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).bodyStyle;
-            ComposeBridge.Text(name, Weights.weight(AppComponent.instance, 1.0f), Colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, 384, 0, 65528, composer, 0, 0);
-            RadioButtons.radioButton(item.selected, onClick, null, false, null, composer, $dirty & 112);
+            String name = item.title;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+            ComposeBridge.Text(name, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "onSurface"), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, 384, 0, 65528, composer, 0, 0);
+            RadioButtonKt.RadioButton(item.selected, onClick, null, false, null, null, composer, $dirty & 112, 60);
             composer.endNode();
-            MaterialComponents.divider(ComposeBridge.padding(AppComponent.instance, horizontalPadding, 0.0f, 2), 1, 0L, composer, 54, 4);
+            ComposeBridge.HorizontalDivider(ComposeBridge.padding(Modifier.Companion, horizontalPadding, 0.0f, 2), 1, 0L, 4, composer, 54);
             composer.endNode();
         }
         else composer.skipToGroupEnd();
@@ -375,8 +356,8 @@ public abstract class PaymentComposables {
         int $dirty = $changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16) | 384;
         Modifier modifier2;
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier modifierN = androidx.compose.foundation.a_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Colors.surfaceColor, Shapes.rectangle);
-            MeasurePolicy placementScope = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier modifierN = ComposeBridge.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "surface"), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy placementScope = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             int keyHash = composer.getCompoundKeyHash();
 
@@ -388,17 +369,17 @@ public abstract class PaymentComposables {
             if(composer.getInserting()) composer.createNode(composeNodeFactory);
             else composer.useNode();
             ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, placementScope);
-            ComposeBridge.setNodeValue(UiNodeSetters.setLocalMap, composer, localStateMap);
-            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localStateMap);
+            Function2 compositeBuilder = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
 
             ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, placementTarget);
-            String title = Strings.stringResource(R.string.feature_mainscreen_ui_payment_methods_title, composer);
-            Category titleStyle = ((Typography) composer.consume(TypographyLocal.localTypography)).titleStyle;
-            AppComponent modifierCompanion = AppComponent.instance;
+            String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_payment_methods_title, composer, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            Modifier modifierCompanion = Modifier.Companion;
             // 65532 is 0xFFFC, so only title and modifier are supplied and the colour stays
             // default. The other texts use 65528 because they also pass a colour.
             ComposeBridge.Text(title, ComposeBridge.padding(modifierCompanion, 16, 12), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, 48, 0, 65532, composer, 0, 0);
@@ -406,12 +387,12 @@ public abstract class PaymentComposables {
             // reads 32 (changed).
             boolean changed = composer.changedInstance(items) | ($dirty & 112) == 32;
             Object it = composer.rememberedValue();
-            if(changed || it == EmptyKindC.empty) {
+            if(changed || it == Composer.Companion.getEmpty()) {
                 it = new PaymentTypeClickLambda(items, onItemClick, 3);
                 composer.updateRememberedValue(it);
             }
 
-            LazyLists.lazyColumn(null, null, null, null, null, null, false, (Function1) it, composer, 0, 255);
+            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) it, composer, 0, 255);
             composer.endNode();
             modifier2 = modifierCompanion;
         }
@@ -444,11 +425,11 @@ public abstract class PaymentComposables {
         // Skips only when screenState and eventHandler are both unchanged and the force bit is
         // clear.
         if(($dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier composeElementProvider = AppComponent.instance;
+            Modifier composeElementProvider = Modifier.Companion;
             if(($default & 1) != 0) modifier2 = composeElementProvider;
             Modifier arrangement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            Modifier placementTarget = androidx.compose.foundation.layout.c_2.m(modifier2.then(arrangement), 1);
-            Bounds boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier placementTarget = SizeKt.wrapContentHeight(modifier2.then(arrangement), Alignment.Companion.getCenterVertically(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
             int keyHash = composer.getCompoundKeyHash();
 
@@ -463,20 +444,20 @@ public abstract class PaymentComposables {
             Function2 elementBuilder = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeBridge.setNodeValue(elementBuilder, composer, boxPolicy);
 
-            Function2 elementBuilder2 = UiNodeSetters.setLocalMap;
+            Function2 elementBuilder2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeBridge.setNodeValue(elementBuilder2, composer, localStateMap);
 
-            Function2 compositeBuilder = UiNodeSetters.setKeyHash;
+            Function2 compositeBuilder = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), compositeBuilder);
             }
             Function2 elementBuilder3 = ComposeUiNode.Companion.getSetModifier();
             ComposeBridge.setNodeValue(elementBuilder3, composer, composeElementProvider2);
-            HorizontalArrangement horizontalAlignment = Arrangements.start;
+            Arrangement.Horizontal horizontalAlignment = Arrangement.INSTANCE.getStart();
             float cardElevation = 4;
             // Cards are spaced 4 apart, the same value used for their elevation.
-            MeasurePolicy arrangement2 = ColumnLayout.columnMeasurePolicy(ComposeBridge.spacedBy(cardElevation), Alignments.start, composer, 6);
+            MeasurePolicy arrangement2 = ColumnKt.columnMeasurePolicy(ComposeBridge.spacedBy(cardElevation), Alignment.Companion.getStart(), composer, 6);
 
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap composeElementProvider3 = composer.getCurrentCompositionLocalMap();
@@ -495,18 +476,18 @@ public abstract class PaymentComposables {
             float cornerRadius = 12;
             // The content lambda is remembered under a fixed key, so its identity survives
             // recomposition.
-            MaterialComponents.card(arrangement, RoundedShapes.rounded(cornerRadius), null, MaterialComponents.elevation(cardElevation, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdaKt.rememberComposableLambda(-1167303333, true, new TripScreenContent(eventHandler, 10, screenState), composer, 54), composer, 196614, 20);
+            CardKt.Card(arrangement, ComposeBridge.roundedShape(cornerRadius), null, ComposeBridge.cardElevation(cardElevation, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1167303333, true, new TripScreenContent(eventHandler, 10, screenState), composer, 54), composer, 196614, 20);
             // ($dirty >> 3) & 112 moves the eventHandler slot (128/256) into the banner's second
             // slot (16/32). For example, 256 >> 3 = 32 marks the handler as changed. The banner's
             // state slot is left at 0, so the banner compares rates itself.
             PaymentStatusBanner(rates, eventHandler, null, composer, ($dirty >> 3) & 112);
             float buttonHeight = 60;
             Modifier composeElementProvider4 = ComposeBridge.height(arrangement, buttonHeight);
-            Shape shape = RoundedShapes.rounded(cornerRadius);
-            CardElevation cardPadding = MaterialComponents.elevation(cardElevation, 0.0f, 0.0f, 0.0f, 62);
+            Shape shape = ComposeBridge.roundedShape(cornerRadius);
+            CardElevation cardPadding = ComposeBridge.cardElevation(cardElevation, composer, 0);
             boolean changed = composer.changedInstance(eventHandler);
             Object it = composer.rememberedValue();
-            EmptyMarker empty = EmptyKindC.empty;
+            Object empty = Composer.Companion.getEmpty();
 
             // The click action is recreated only when the handler instance changes.
             if(changed || it == empty) {
@@ -515,13 +496,13 @@ public abstract class PaymentComposables {
             }
 
             Function0 firstCardClick = (Function0) it;
-            MaterialComponents.clickableCard(firstCardClick, composeElementProvider4, false, shape, null, cardPadding, null, ComposableLambdaKt.rememberComposableLambda(-821150763, true, new OrderCardContent(screenState, 0), composer, 54), composer, 100663344, 212);
+            CardKt.Card(firstCardClick, composeElementProvider4, false, shape, null, cardPadding, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-821150763, true, new OrderCardContent(screenState, 0), composer, 54), composer, 100663344, 212);
             // The second card is disabled while the rates state is a start point or a locked info state
             if(rates instanceof StartPointRateState) {
                 locked = true;
             }
             else {
-                if(rates instanceof RatesInfo2 && ((RatesInfo2) rates).locked) {
+                if(rates instanceof RatesInfo2 && ((RatesInfo2) rates).isRefreshing) {
                     locked = true;
                 }
                 else {
@@ -534,11 +515,11 @@ public abstract class PaymentComposables {
             // Both branches open a replace group with its own key, so toggling secondCardVisible
             // swaps the whole group instead of misaligning later slots. The end(false) after the
             // if closes it.
-            if(screenState.secondCardVisible) {
+            if(screenState.isUseBonusesAvailable) {
                 composer.startReplaceGroup(1407224365);
                 Modifier composeElementProvider5 = ComposeBridge.height(arrangement, buttonHeight);
-                Shape shape2 = RoundedShapes.rounded(cornerRadius);
-                CardElevation cardPadding2 = MaterialComponents.elevation(cardElevation, 0.0f, 0.0f, 0.0f, 62);
+                Shape shape2 = ComposeBridge.roundedShape(cornerRadius);
+                CardElevation cardPadding2 = ComposeBridge.cardElevation(cardElevation, composer, 0);
                 boolean changed2 = composer.changedInstance(eventHandler);
                 Object it2 = composer.rememberedValue();
                 if(changed2 || it2 == empty) {
@@ -549,7 +530,7 @@ public abstract class PaymentComposables {
                 Function0 secondCardClick = (Function0) it2;
                 // The card is enabled when not locked. The same locked value is handed to the card
                 // content.
-                MaterialComponents.clickableCard(secondCardClick, composeElementProvider5, !locked, shape2, null, cardPadding2, null, ComposableLambdaKt.rememberComposableLambda(-1323232775, true, new BonusCardContent(locked, screenState, eventHandler), composer, 54), composer, 100663344, 208);
+                CardKt.Card(secondCardClick, composeElementProvider5, !locked, shape2, null, cardPadding2, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1323232775, true, new BonusCardContent(locked, screenState, eventHandler), composer, 54), composer, 100663344, 208);
             }
             else {
                 composer.startReplaceGroup(1393809177);
@@ -557,16 +538,16 @@ public abstract class PaymentComposables {
 
             composer.endReplaceGroup();
             // Leaves 80 of empty space at the bottom of the column.
-            Spacers.spacer(composer, ComposeBridge.height(composeElementProvider, 80));
+            SpacerKt.Spacer(ComposeBridge.height(composeElementProvider, 80), composer, 0);
             // Closes the column. The overlay below then becomes a second child of the box, drawn
             // over the cards.
             composer.endNode();
             // While loading, a scrim at half alpha covers the box with a centred progress
             // indicator. Otherwise an empty replace group keeps the slot layout the same.
-            if(screenState.loading) {
+            if(screenState.isOrderCreating) {
                 composer.startReplaceGroup(-1247992319);
-                Modifier modifierA = androidx.compose.foundation.a_2.b(BoxScope.a.b(), Colors.withAlpha(0.5f, Colors.scrimColor), Shapes.rectangle);
-                Bounds overlayPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+                Modifier modifierA = ComposeBridge.background(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), ComposeBridge.withAlpha(0.5f, ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "scrim")), RectangleShapeKt.getRectangleShape());
+                MeasurePolicy overlayPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
                 int keyHash3 = composer.getCompoundKeyHash();
 
@@ -584,7 +565,7 @@ public abstract class PaymentComposables {
                 }
 
                 ComposeBridge.setNodeValue(elementBuilder3, composer, composeElementProvider6);
-                ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ComposeBridge.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 31, composer, 0);
                 composer.endNode();
             }
             else composer.startReplaceGroup(-1262827121);
@@ -616,8 +597,8 @@ public abstract class PaymentComposables {
         $dirty |= 384;
         if(($dirty & 147) != 146 || !Composer.getSkipping()) {
             Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MaterialComponents.card(fillElement, RoundedShapes.rounded(12), null, MaterialComponents.elevation(4, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdaKt.rememberComposableLambda(2069529715, true, new TripScreenContent(state, 11, eventHandler), Composer, 54), Composer, 196608, 20);
-            modifier = AppComponent.instance;
+            CardKt.Card(fillElement, ComposeBridge.roundedShape(12), null, ComposeBridge.cardElevation(4, Composer, 0), null, ComposableLambdaKt.rememberComposableLambda(2069529715, true, new TripScreenContent(state, 11, eventHandler), Composer, 54), Composer, 196608, 20);
+            modifier = Modifier.Companion;
         }
         else {
             Composer.skipToGroupEnd();
@@ -645,7 +626,7 @@ public abstract class PaymentComposables {
         if(($changed & 3072) == 0) $dirty |= (Composer.changed(paymentTypeImageUrl) ? 2048 : 1024) | $changed;
         if(($dirty & 1171) != 1170 || !Composer.getSkipping()) {
             // ($dirty & 14) forwards the modifier slot to the card's first parameter.
-            MaterialComponents.card(modifier, RoundedShapes.roundedCorners(16, 16), null, MaterialComponents.elevation(40, 0.0f, 0.0f, 0.0f, 62), null, ComposableLambdaKt.rememberComposableLambda(-572181940, true, new MainScreenLambda(eventHandler, paymentTypeImageUrl, selectRateState, 5), Composer, 54), Composer, ($dirty & 14) | 196608, 20);
+            CardKt.Card(modifier, ComposeBridge.roundedTop(16, 16), null, ComposeBridge.cardElevation(40, Composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-572181940, true, new MainScreenLambda(eventHandler, paymentTypeImageUrl, selectRateState, 5), Composer, 54), Composer, ($dirty & 14) | 196608, 20);
         }
         else Composer.skipToGroupEnd();
 
