@@ -7,17 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 import order.OrderUiState;
 
-import composer.ComposerEmpty;
-import composer.EmptyKindC;
-import composer.EmptyKindF;
-import composer.Presets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import geo.MapPoint;
 
 import places.City;
 
-import app.ui.lambda.EmptyKindH;
-import app.ui.lambda.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.checkout.ui.DestinationPoint;
 import app.checkout.ui.Rates;
@@ -45,7 +42,7 @@ import state.ListState;
 
 import layers.MapLayer;
 
-import dialogs.DialogHost;
+import androidx.compose.material3.AlertDialogKt;
 
 import feature.splash.ui.SplashScreenKt;
 
@@ -92,12 +89,12 @@ public final class OrderScreenLambda implements Function2 {
         int index = 0;
         Integer count = null;
         Object found = null;
-        ComposerEmpty empty = EmptyKindC.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     // Skip when the inputs did not change
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -117,7 +114,7 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -136,16 +133,16 @@ public final class OrderScreenLambda implements Function2 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         Consumer dismissAction = (Consumer) onDismiss;
-                        EmptyKindH noValues = EmptyList.INSTANCE;
+                        List noValues = EmptyList.INSTANCE;
                         RateExtraOptionCheckableUiItem childSeat = new RateExtraOptionCheckableUiItem("id1", false, "Child seat", null, "", false, noValues);
                         RateExtraOptionCheckableUiItem withDescription = new RateExtraOptionCheckableUiItem("id2", true, "With description",
                                 "Увеличенная стоимость даст понять водителям, что вы торопитесь и ускорит подачу автомобиля",
                                 "1500", true, noValues);
                         RateExtraOptionCostIncreaseUiItem priceIncrease = new RateExtraOptionCostIncreaseUiItem("price_increase", true, "Price increase",
                                 "Very looooooong description for element", "200", 10);
-                        List values = ListFactory.listOf(new RateExtraOptionValueUiItem[]{new RateExtraOptionValueUiItem("First extra option", 1, false),
+                        List values = CollectionsKt.listOf(new RateExtraOptionValueUiItem[]{new RateExtraOptionValueUiItem("First extra option", 1, false),
                                 new RateExtraOptionValueUiItem("First extra option", 1, true)});
-                        List options = ListFactory.listOf(new SelectableUiItem[]{childSeat, withDescription, priceIncrease,
+                        List options = CollectionsKt.listOf(new SelectableUiItem[]{childSeat, withDescription, priceIncrease,
                                 new RateExtraOptionCheckableUiItem("id2", true, "With description",
                                 "Увеличенная стоимость даст понять водителям, что вы торопитесь и ускорит подачу автомобиля",
                                 "1500", false, values)});
@@ -255,7 +252,7 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 11:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -265,7 +262,7 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -288,7 +285,7 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 13:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -297,20 +294,20 @@ public final class OrderScreenLambda implements Function2 {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DialogHost.show((Function0) onDismiss, null, null, SplashScreenKt.ConfirmComposable, composer, 3078, 6);
+                        AlertDialogKt.BasicAlertDialog((Function0) onDismiss, null, null, SplashScreenKt.ConfirmComposable, composer, 3078, 6);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every non-skipped composition gives each city a fresh random id, so ids
                         // change between recompositions even though the names repeat.
                         City[] cities = new City[]{new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", ""), new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", ""), new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", "")};
-                        List list = ListFactory.listOf(cities);
+                        List list = CollectionsKt.listOf(cities);
                         Object onSelect = composer.rememberedValue();
                         if (onSelect == empty) {
                             onSelect = new RxMapper(22);
@@ -322,7 +319,7 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 15:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -331,7 +328,7 @@ public final class OrderScreenLambda implements Function2 {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DialogHost.show((Function0) onDismiss, null, null, SplashScreenKt.ItemsComposable, composer, 3078, 6);
+                        AlertDialogKt.BasicAlertDialog((Function0) onDismiss, null, null, SplashScreenKt.ItemsComposable, composer, 3078, 6);
                     }
                     return unit;
                 }
@@ -346,9 +343,9 @@ public final class OrderScreenLambda implements Function2 {
                 }
             default:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    FragmentBinding.render(Presets.updateChangedFlags(1), composer);
+                    FragmentBinding.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
         }
