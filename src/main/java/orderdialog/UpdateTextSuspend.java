@@ -1,19 +1,19 @@
 package orderdialog;
 
-import app.measurement.ResourceUtils;
-import app.util.LayoutUtils;
+import app.compose.ComposeBridge;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import mainscreen.Completion;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.runtime.MutableState;
 
-import tasks.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -21,20 +21,20 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * Suspend block that writes text into state with a collapsed range at the end. Kind 0 builds a new
  * TextFieldValue. Any other kind copies the current value and replaces only its text and range.
  */
-public final class UpdateTextSuspend extends SuspendBlock implements Function2 {
+public final class UpdateTextSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
     public final MutableState state;
 
-    public UpdateTextSuspend(String text, MutableState state, Completion completion, int kind) {
+    public UpdateTextSuspend(String text, MutableState state, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.text = text;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
-    public final Completion create(Completion completion, Object object) {
+    public final Continuation create(Object object, Continuation completion) {
         switch (kind) {
             case 0:
                 MutableState state = this.state;
@@ -48,14 +48,14 @@ public final class UpdateTextSuspend extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         int kind = this.kind;
-        Scope scope = (Scope) object;
-        Completion completion = (Completion) object1;
+        CoroutineScope scope = (CoroutineScope) object;
+        Continuation completion = (Continuation) object1;
         switch (kind) {
             case 0:
-                ((UpdateTextSuspend) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+                ((UpdateTextSuspend) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((UpdateTextSuspend) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+                ((UpdateTextSuspend) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -65,23 +65,23 @@ public final class UpdateTextSuspend extends SuspendBlock implements Function2 {
         switch (kind) {
             case 0: {
                 // Checks the resume value before any state is written.
-                LayoutUtils.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 int len = text.length();
                 // Start and end are both the text length, e.g. "abc" gives 3..3, which places the
                 // position after the last character.
-                long range = ResourceUtils.textRange(len, len);
-                TextFieldValue value = new TextFieldValue(4, range, text);
+                long range = ComposeBridge.textRange(len, len);
+                TextFieldValue value = ComposeBridge.textFieldValue(text, range);
                 state.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutUtils.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 MutableState state = this.state;
                 // The state must already hold a TextFieldValue, because it is cast here.
                 TextFieldValue textValue = (TextFieldValue) state.getValue();
                 int len = text.length();
-                long range = ResourceUtils.textRange(len, len);
-                TextFieldValue updated = TextFieldValue.copy(textValue, text, range, 4);
+                long range = ComposeBridge.textRange(len, len);
+                TextFieldValue updated = ComposeBridge.copyTextFieldValue(textValue, text, range);
                 state.setValue(updated);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,9 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -247,3 +249,14 @@ fun CircularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Flo
         strokeCap = if (defaults and 16 == 0) when (strokeCap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt } else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap,
     )
 }
+
+/** TextFieldValue(text, selection) from a packed TextRange (start in the high 32 bits). */
+fun textFieldValue(text: String, selection: Long): TextFieldValue =
+    TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
+
+/** value.copy(text, selection) from a packed TextRange. */
+fun copyTextFieldValue(value: TextFieldValue, text: String, selection: Long): TextFieldValue =
+    value.copy(text = text, selection = TextRange((selection shr 32).toInt(), selection.toInt()))
+
+/** The packed form of TextRange(start, end). */
+fun textRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
