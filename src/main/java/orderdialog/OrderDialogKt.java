@@ -162,7 +162,7 @@ public abstract class OrderDialogKt {
 
             // Moves eventHandler's flag to OrderTitle's fourth slot, e.g. 0x20 << 6 = 0x800. 0x30
             // fills the focus slot.
-            OrderTitle(state.comment, focusRequester, null, eventHandler, composer, ((dirty << 6) & 0x1c00) | 0x30);
+            OrderTitle(state.commentValue, focusRequester, null, eventHandler, composer, ((dirty << 6) & 0x1c00) | 0x30);
 
             // Each branch opens its own replace group with a distinct key, so the spacer and list
             // are added or dropped together. With no suggestions, nothing is emitted.
