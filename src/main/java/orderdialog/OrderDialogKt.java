@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ListContentLambda;
 import app.data.DefaultValueFactory;
 import app.dialogs.ButtonContent;
 import app.compose.ActionDispatcher;
@@ -423,7 +422,7 @@ public abstract class OrderDialogKt {
             boolean changedHandler = composer.changedInstance(state) | composer.changedInstance(eventHandler);
             Object nextSlot = composer.rememberedValue();
             if (changedHandler || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new ListContentLambda(state, 14, eventHandler);
+                nextSlot = new ActionDispatcher(state, 14, eventHandler);
                 composer.updateRememberedValue(nextSlot);
             }
             Function1 onItemClick = (Function1) nextSlot;
