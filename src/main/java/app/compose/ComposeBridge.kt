@@ -260,3 +260,13 @@ fun copyTextFieldValue(value: TextFieldValue, text: String, selection: Long): Te
 
 /** The packed form of TextRange(start, end). */
 fun textRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+/** Modifier.padding(all). */
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+/** Indeterminate LinearProgressIndicator in the given packed color. */
+@Composable
+@JvmName("LinearProgressIndicator")
+fun LinearProgressIndicator(modifier: Modifier, color: Long) {
+    androidx.compose.material3.LinearProgressIndicator(modifier = modifier, color = Color(color.toULong()))
+}
