@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -28,6 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
@@ -269,4 +271,28 @@ fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 @JvmName("LinearProgressIndicator")
 fun LinearProgressIndicator(modifier: Modifier, color: Long) {
     androidx.compose.material3.LinearProgressIndicator(modifier = modifier, color = Color(color.toULong()))
+}
+
+/** TextAlign from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+fun textAlign(value: Int): TextAlign? = when (value) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    6 -> TextAlign.End
+    else -> TextAlign.Start
+}
+
+/** Material3 Icon(imageVector, contentDescription, modifier, tint). */
+@Composable
+@JvmName("Icon")
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) {
+    androidx.compose.material3.Icon(imageVector, contentDescription, modifier, Color(tint.toULong()))
+}
+
+/** Material3 Scaffold with a snackbar host, the given content insets and content. */
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(snackbarHost: @Composable () -> Unit, contentWindowInsets: WindowInsets, content: @Composable (PaddingValues) -> Unit) {
+    androidx.compose.material3.Scaffold(snackbarHost = snackbarHost, contentWindowInsets = contentWindowInsets, content = content)
 }

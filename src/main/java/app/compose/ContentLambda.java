@@ -1,5 +1,26 @@
 package app.compose;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import vectors.AppIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import app.compose3.ComposeFragment;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.functions.Function0;
 import app.compose.ComposeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -9,108 +30,46 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.placement.AttachListener;
-import app.placement.Arrangements;
-import app.placement.ColumnPolicies;
-import app.placement.ColumnPolicy;
-import app.placement.ContentPadding;
-import app.placement.InsetsSpec;
-import app.placement.LayoutBase;
-import app.placement.SpacedArrangement;
 
 import app.lambdas.ContentSlotLambda;
 import app.lambdas.IndexedContentLambda;
 import app.lambdas.PairStateLambda;
-import app.lambdas.QuadLambda;
 import app.lambdas.StateContextLambda;
 import app.lambdas.StateLambda;
 
-import app.platform.HostNode;
-import app.platform.Locals;
 
-import app.text.TextStyleSpec;
 
-import app.material.BarState;
-import app.material.ColorLocals;
-import app.material.ColorPalette;
-import app.material.IconComposables;
-import app.material.Scaffolds;
-import app.material.TextComposables;
-import app.material.ThemeComposables;
-import app.material.TypographyLocals;
-import app.material.TypographySet;
 
 import app.databinding.SwitchRowBinding;
 
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerKeys;
-import app.runtime.EmptySlot;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.NodeApplier;
-import app.runtime.ReadState;
-import app.runtime.RuntimeSupport;
 import androidx.compose.runtime.State;
 
 import app.adapter.SwitchAdapter;
 import app.common.CommonUi;
 import app.common.ListItemsLambda;
-import app.composable.ComposableContent;
-import app.composable.ComposableLambdas;
 import app.details.DetailsState;
 import app.detailsui.DetailsScreen;
-import app.draw.ClipSupport;
-import app.effects.EffectComposables;
-import app.graphics.Colors;
-import app.graphics.SolidFill;
-import app.icons.IconCache;
-import app.intrinsics.Checks;
-import app.keys.CompositeKeys;
 import app.mainscreen.MainScreenUi;
-import app.mapcompose.CameraLocals;
-import app.mapcompose.CameraState;
-import app.mapcompose.MapConfig;
-import app.mapcompose.MapKind;
-import app.mapcompose.MapNodeApplier;
-import app.mapcompose.MapSetter;
-import app.mapcompose.MapSetters;
-import app.maps.MapController;
-import app.node.KeyHashSetter;
-import app.node.NodeConstructor;
-import app.node.NodeSetters;
-import app.path.PathCommands;
-import app.screen.ScreenContent;
 import app.sections.SectionState;
-import app.shape.Shapes;
-import app.strings.Texts;
-import app.style.TextAlignValue;
 import app.theme.AppTypography;
-import app.ui.Alignments;
-import app.ui.ModifierRoot;
-import app.ui.ModifierSupport;
 import androidx.compose.ui.Modifier;
-import app.unit.Direction;
-import app.unit.ScreenDensity;
-import app.vector.PathDefaults;
-import app.vector.VectorBuilder;
-import app.vector.VectorImage;
 import app.widgets.Widgets;
 
 import android.content.Context;
-import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import rentatec.com.anjitaxi.R;
 
 import kotlin.jvm.functions.Function2;
-import app.util.NullaryLambda;
-import app.util.UnaryLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -139,12 +98,12 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         // Marker returned by rememberedValue when nothing is stored yet; each remember step below
         // compares against it.
-        EmptySlot empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ScreenModel model = (ScreenModel) first;
-                o_2 owner = (o_2) second;
+                LifecycleOwner owner = (LifecycleOwner) second;
                 Composer composer = (Composer) arg0;
                 Widgets.screen(model, owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
@@ -171,7 +130,7 @@ public final class ContentLambda implements Function2 {
             }
             case 2: {
                 Modifier modifier = (Modifier) first;
-                ComposableContent content = (ComposableContent) second;
+                Function2 content = (Function2) second;
                 Composer composer = (Composer) arg0;
                 CommonUi.contentBox(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
@@ -184,7 +143,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                NullaryLambda onClear = (NullaryLambda) first;
+                Function0 onClear = (Function0) first;
                 State state = (State) second;
                 Composer composer = (Composer) arg0;
                 // Low two bits equal to 2 with a skipping composer means this group can be skipped
@@ -193,35 +152,8 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds the "Filled.Clear" vector once and caches it.
-                    VectorImage icon = IconCache.clearIcon;
-                    // The cache is filled on first use only; later calls reuse the same
-                    // VectorImage.
-                    if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathDefaults.FILL_TYPE;
-                        SolidFill fill = new SolidFill(Colors.BLACK);
-                        PathCommands path = new PathCommands(9);
-                        // An X in a 24x24 viewport. The 1.41 offsets put each edge on lines such
-                        // as y = x + 1.41 and y = x - 1.41, so each bar is about 2.82 / 1.414, or
-                        // 2 units, thick.
-                        path.moveTo(19.0F, 6.41F);
-                        path.lineTo(17.59F, 5.0F);
-                        path.lineTo(12.0F, 10.59F);
-                        path.lineTo(6.41F, 5.0F);
-                        path.lineTo(5.0F, 6.41F);
-                        path.lineTo(10.59F, 12.0F);
-                        path.lineTo(5.0F, 17.59F);
-                        path.lineTo(6.41F, 19.0F);
-                        path.lineTo(12.0F, 13.41F);
-                        path.lineTo(17.59F, 19.0F);
-                        path.lineTo(19.0F, 17.59F);
-                        path.lineTo(13.41F, 12.0F);
-                        path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
-                        icon = builder.build();
-                        IconCache.clearIcon = icon;
-                    }
-                    Modifier modifier = ClipSupport.clip(Modifier.Companion, Shapes.CIRCLE);
+                    ImageVector icon = AppIcons.clearIcon();
+                    Modifier modifier = ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape());
                     // Only onClear is compared, so a new state instance alone keeps the previously
                     // remembered click lambda.
                     boolean changed = composer.changed(onClear);
@@ -230,8 +162,7 @@ public final class ContentLambda implements Function2 {
                         slot = new PairStateLambda(onClear, state, 1);
                         composer.updateRememberedValue(slot);
                     }
-                    IconComposables.icon(icon, null, ComposeBridge.clickable(modifier, false, null, (NullaryLambda) slot, 7),
-                            ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).iconColor, composer, 48, 0);
+                    ComposeBridge.Icon(icon, null, ComposeBridge.clickable(modifier, false, null, (Function0) slot, 7), ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "onSurfaceVariant"), composer, 48);
                 }
                 return unit;
             }
@@ -241,13 +172,13 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (Texts.isBlank(value)) {
+                } else if (StringsKt.isBlank(value)) {
                     composer.startReplaceGroup(-1384422944);
-                    ComposeBridge.Text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).emptyStyle, 0, 3120, 55290, composer, 0, 0);
+                    ComposeBridge.Text(label, null, ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "onSurfaceVariant"), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0, 3120, 55290, composer, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1384105504);
-                    ComposeBridge.Text(label, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).filledStyle, 0, 3120, 55290, composer, 0, 0);
+                    ComposeBridge.Text(label, null, ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "onSurfaceVariant"), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0, 3120, 55290, composer, 0, 0);
                     composer.endReplaceGroup();
                 }
                 return unit;
@@ -261,9 +192,9 @@ public final class ContentLambda implements Function2 {
                 } else {
                     if ((Boolean) deniedState.getValue()) {
                         composer.startReplaceGroup(1142194710);
-                        String title = MainScreenUi.stringResource(R.string.feature_mainscreen_ui_permission_denied_title, composer);
-                        String text = MainScreenUi.stringResource(R.string.feature_mainscreen_ui_permission_contacts_denied_text, composer);
-                        String button = MainScreenUi.stringResource(R.string.feature_mainscreen_ui_to_settings, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_permission_denied_title, composer, 0);
+                        String text = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_permission_contacts_denied_text, composer, 0);
+                        String button = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_to_settings, composer, 0);
                         // Remembered with no key, so this lambda keeps the deniedState it was
                         // first built with.
                         Object slot = composer.rememberedValue();
@@ -271,7 +202,7 @@ public final class ContentLambda implements Function2 {
                             slot = new StateLambda(deniedState, 15);
                             composer.updateRememberedValue(slot);
                         }
-                        NullaryLambda onDismiss = (NullaryLambda) slot;
+                        Function0 onDismiss = (Function0) slot;
                         // The confirm action is rebuilt when a different Context instance arrives,
                         // because it captures that context.
                         boolean changed = composer.changedInstance(context);
@@ -280,7 +211,7 @@ public final class ContentLambda implements Function2 {
                             confirmSlot = new StateContextLambda(deniedState, context, 9);
                             composer.updateRememberedValue(confirmSlot);
                         }
-                        MainScreenUi.permissionDialog(title, text, button, onDismiss, (NullaryLambda) confirmSlot, composer, 3072);
+                        MainScreenUi.permissionDialog(title, text, button, onDismiss, (Function0) confirmSlot, composer, 3072);
                     } else {
                         // An empty group keeps starts and ends balanced, since the single endGroup
                         // below closes whichever branch ran.
@@ -291,28 +222,26 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                BarState barState = (BarState) first;
-                ScreenContent content = (ScreenContent) second;
+                SnackbarHostState barState = (SnackbarHostState) first;
+                ComposeFragment content = (ComposeFragment) second;
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    WeakHashMap viewMap = AttachListener.viewMap;
                     // The scaffold receives the bar insets directly from the current insets.
-                    InsetsSpec insets = LayoutBase.currentInsets(composer).barInsets;
-                    Scaffolds.scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(198137653, true, new IndexedContentLambda(6, barState), composer, 54), null, 0, 0L, 0L, insets,
-                            ComposableLambdaKt.rememberComposableLambda(-2144762804, true, new ContentSlotLambda(content, 14, barState), composer, 54), composer, 805309440);
+                    WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
+                    ComposeBridge.Scaffold((Function2) ComposableLambdaKt.rememberComposableLambda(198137653, true, new IndexedContentLambda(6, barState), composer, 54), insets, (Function3) ComposableLambdaKt.rememberComposableLambda(-2144762804, true, new ContentSlotLambda(content, 14, barState), composer, 54), composer, 0);
                 }
                 return unit;
             }
             case 8: {
-                ColorPalette colors = (ColorPalette) first;
-                ComposableContent content = (ComposableContent) second;
+                ColorScheme colors = (ColorScheme) first;
+                Function2 content = (Function2) second;
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThemeComposables.theme(colors, null, AppTypography.DEFAULT, content, composer, 390);
+                    MaterialThemeKt.MaterialTheme(colors, null, AppTypography.DEFAULT, content, composer, 390, 2);
                 }
                 return unit;
             }
@@ -325,22 +254,22 @@ public final class ContentLambda implements Function2 {
             }
             case 10: {
                 List cities = (List) first;
-                UnaryLambda onSelect = (UnaryLambda) second;
+                Function1 onSelect = (Function1) second;
                 Composer composer = (Composer) arg0;
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LayoutBase start = Arrangements.START;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     // One value of 8 serves as the column's top padding, the gap between title and
                     // list, and the gap between list items.
                     float spacing = 8;
                     Arrangement.HorizontalOrVertical arrangement = ComposeBridge.spacedBy(spacing);
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    MeasurePolicy policy = ColumnPolicies.columnPolicy(arrangement, Alignments.START, composer, 6);
+                    Modifier modifier = ComposeBridge.padding(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emits the column layout node.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -348,18 +277,18 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeSupport.setValue(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    RuntimeSupport.setValue(NodeSetters.SET_LOCAL_MAP, composer, locals);
-                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                    ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert, or when the stored value differs from the
                     // current compound key hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    RuntimeSupport.setValue(NodeSetters.SET_MODIFIER, composer, materialized);
-                    TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineStyle;
+                    ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    ComposeBridge.Text("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0430\u0448 \u0433\u043e\u0440\u043e\u0434", fillWidth, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, 54, 0, 65020, composer, 0, 0);
+                    ComposeBridge.Text("\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0432\u0430\u0448 \u0433\u043e\u0440\u043e\u0434", fillWidth, 0L, 0L, null, 0L, null, ComposeBridge.textAlign(3), 0L, 0, false, 0, 0, titleStyle, 54, 0, 65020, composer, 0, 0);
                     Arrangement.HorizontalOrVertical itemSpacing = ComposeBridge.spacedBy(spacing);
                     // The item lambda is rebuilt when the list instance or onSelect changes, so a
                     // list mutated in place with the same instance keeps the old lambda.
@@ -369,132 +298,16 @@ public final class ContentLambda implements Function2 {
                         slot = new ListItemsLambda(cities, onSelect, 4);
                         composer.updateRememberedValue(slot);
                     }
-                    Widgets.lazyList(fillWidth, null, null, itemSpacing, null, null, false, (UnaryLambda) slot, composer, 24582, 238);
+                    LazyDslKt.LazyColumn(fillWidth, null, null, false, itemSpacing, null, null, false, (Function1) slot, composer, 24582, 238);
                     // true closes the node group opened by startNode.
                     composer.endNode();
                 }
                 return unit;
             }
-            case 11: {
-                MapConfig config = (MapConfig) first;
-                ReadState cameraState = config.cameraState;
-                Function2 content = (Function2) second;
-                Composer composer = (Composer) arg0;
-                if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Closed by the second endGroup after the map node.
-                    composer.startReplaceGroup(-1929095045);
-                    NodeApplier applier = composer.applier;
-                    MapNodeApplier mapApplier = (MapNodeApplier) applier;
-                    MapController map = mapApplier.map;
-                    View mapView = mapApplier.mapView;
-                    if ((Boolean) config.hideFromAccessibility.getValue()) {
-                        // 4 is View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, which hides
-                        // the map and all of its children from accessibility services.
-                        mapView.setImportantForAccessibility(4);
-                    }
-                    ScreenDensity density = (ScreenDensity) composer.consume(Locals.LOCAL_DENSITY);
-                    Direction direction = (Direction) composer.consume(Locals.LOCAL_LAYOUT_DIRECTION);
-                    boolean changed = composer.changed(config) | composer.changedInstance(map) | composer.changed(density);
-                    // Direction is compared by ordinal. The node factory is rebuilt if config,
-                    // map, density or direction changes.
-                    boolean changedAll = composer.changed(direction.ordinal()) | changed;
-                    Object slot = composer.rememberedValue();
-                    if (changedAll || slot == empty) {
-                        slot = new QuadLambda(config, map, density, direction, 3);
-                        composer.updateRememberedValue(slot);
-                    }
-                    NullaryLambda factory = (NullaryLambda) slot;
-                    if (!(applier instanceof MapNodeApplier)) {
-                        RuntimeSupport.invalidApplier();
-                        throw null;
-                    }
-                    // Emits the map node and pushes every setting to it.
-                    composer.start(125, 1, null, null);
-                    // Marks that a node must be emitted in this group, so that createNode or
-                    // useNode follows.
-                    composer.nodeExpected = true;
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-                    RuntimeSupport.updateValue(MapSetters.SET_DENSITY, composer, density);
-                    RuntimeSupport.updateValue(MapSetters.SET_LAYOUT_DIRECTION, composer, direction);
-                    String description = (String) config.contentDescription.getValue();
-                    RuntimeSupport.updateValue(MapSetters.SET_CONTENT_DESCRIPTION, composer, description);
-                    ContentPadding padding = (ContentPadding) config.contentPadding.getValue();
-                    RuntimeSupport.updateValue(new MapSetter(map, 16), composer, padding);
-                    if (config.locationSource.getValue() != null) {
-                        throw new ClassCastException();
-                    }
-                    // Each setting goes through its own setter with the same composer, so only
-                    // values that changed reach the map on recomposition.
-                    RuntimeSupport.setValue(new MapSetter(map, 17), composer, null);
-                    config.properties();
-                    Boolean disabled = Boolean.FALSE;
-                    RuntimeSupport.setValue(new MapSetter(map, 18), composer, disabled);
-                    config.properties();
-                    RuntimeSupport.setValue(new MapSetter(map, 19), composer, disabled);
-                    config.properties();
-                    RuntimeSupport.setValue(new MapSetter(map, 20), composer, disabled);
-                    config.properties();
-                    RuntimeSupport.setValue(new MapSetter(map, 21), composer, disabled);
-                    config.properties();
-                    RuntimeSupport.setValue(new MapSetter(map, 0), composer, null);
-                    config.properties();
-                    RuntimeSupport.setValue(new MapSetter(map, 1), composer, null);
-                    MapKind mapType = config.properties().mapType;
-                    RuntimeSupport.setValue(new MapSetter(map, 2), composer, mapType);
-                    Float maxZoom = config.properties().maxZoom;
-                    RuntimeSupport.setValue(new MapSetter(map, 3), composer, maxZoom);
-                    Float minZoom = config.properties().minZoom;
-                    RuntimeSupport.setValue(new MapSetter(map, 4), composer, minZoom);
-                    Integer colorScheme = (Integer) config.mapColorScheme.getValue();
-                    RuntimeSupport.setValue(new MapSetter(map, 5), composer, colorScheme);
-                    Boolean compassEnabled = config.uiSettings().compassEnabled;
-                    RuntimeSupport.setValue(new MapSetter(map, 6), composer, compassEnabled);
-                    Boolean indoorPickerEnabled = config.uiSettings().indoorLevelPickerEnabled;
-                    RuntimeSupport.setValue(new MapSetter(map, 7), composer, indoorPickerEnabled);
-                    Boolean toolbarEnabled = config.uiSettings().mapToolbarEnabled;
-                    RuntimeSupport.setValue(new MapSetter(map, 8), composer, toolbarEnabled);
-                    Boolean locationButtonEnabled = config.uiSettings().myLocationButtonEnabled;
-                    RuntimeSupport.setValue(new MapSetter(map, 9), composer, locationButtonEnabled);
-                    config.uiSettings();
-                    Boolean enabled = Boolean.TRUE;
-                    RuntimeSupport.setValue(new MapSetter(map, 10), composer, enabled);
-                    config.uiSettings();
-                    RuntimeSupport.setValue(new MapSetter(map, 11), composer, enabled);
-                    config.uiSettings();
-                    RuntimeSupport.setValue(new MapSetter(map, 12), composer, enabled);
-                    Boolean tiltEnabled = config.uiSettings().tiltGesturesEnabled;
-                    RuntimeSupport.setValue(new MapSetter(map, 13), composer, tiltEnabled);
-                    Boolean zoomControlsEnabled = config.uiSettings().zoomControlsEnabled;
-                    RuntimeSupport.setValue(new MapSetter(map, 14), composer, zoomControlsEnabled);
-                    config.uiSettings();
-                    RuntimeSupport.setValue(new MapSetter(map, 15), composer, enabled);
-                    // The camera state is pushed after every other setting.
-                    CameraState camera = (CameraState) cameraState.getValue();
-                    RuntimeSupport.updateValue(MapSetters.SET_CAMERA_STATE, composer, camera);
-                    // The first endGroup closes the map node group, and the second closes the
-                    // replace group opened before it.
-                    composer.endNode();
-                    composer.endReplaceGroup();
-                    EffectComposables.endEffect(0, composer);
-                    // Content runs after the map node is closed, with LOCAL_CAMERA set to the
-                    // camera state read at this point.
-                    RuntimeSupport.provideLocal(CameraLocals.LOCAL_CAMERA.provides((CameraState) cameraState.getValue()), content, composer, 8);
-                }
-                return unit;
-            }
-            default: {
-                HostNode host = (HostNode) first;
-                NullaryLambda action = (NullaryLambda) second;
-                Composer composer = (Composer) arg0;
-                EffectComposables.hostEffect(host, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
+            default:
+                // Kind 11 and above were lambdas of the maps-compose library (map node setters,
+                // map effects) R8 merged into this class; the library carries its own.
+                throw new IllegalStateException("ContentLambda kind " + this.kind);
         }
     }
 }
