@@ -48,8 +48,7 @@ import feature.splash.ui.SplashScreenKt;
 
 import saver.SaverScope;
 
-import mainscreen.CarRates;
-import mainscreen.MainItem;
+import androidx.compose.ui.Modifier;
 
 import binding.FragmentBinding;
 
@@ -165,15 +164,15 @@ public final class OrderScreenLambda implements Function2 {
                 {
                     Boolean accumulated = (Boolean) first;
                     accumulated.booleanValue();
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // The accumulator is returned unchanged whatever the element is.
                     return accumulated;
                 }
             case 4:
                 // Cases 4 and 5 run the same body.
-                return ((CarRates) first).combine((MainItem) second);
+                return ((Modifier) first).then((Modifier.Element) second);
             case 5:
-                return ((CarRates) first).combine((MainItem) second);
+                return ((Modifier) first).then((Modifier.Element) second);
             case 6:
                 {
                     SaverScope saverScope = (SaverScope) first;
@@ -204,13 +203,13 @@ public final class OrderScreenLambda implements Function2 {
             case 7:
                 {
                     int current = (Integer) first;
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // Counts elements whatever their value: 0 becomes 1, 4 becomes 5.
                     return current + 1;
                 }
             case 8:
                 {
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // Elements that are not MapPoints pass the accumulator through unchanged.
                     if (element instanceof MapPoint) {
                         if (first instanceof Integer) {
@@ -233,7 +232,7 @@ public final class OrderScreenLambda implements Function2 {
             case 9:
                 {
                     MapPoint point = (MapPoint) first;
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // The first non-null point wins. An existing accumulator is kept; otherwise
                     // the element is used if it is a MapPoint, else null is returned.
                     if (point != null) {
@@ -246,7 +245,7 @@ public final class OrderScreenLambda implements Function2 {
             case 10:
                 {
                     MapLayer layer = (MapLayer) first;
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // The layer is returned unchanged whatever the element is.
                     return layer;
                 }
