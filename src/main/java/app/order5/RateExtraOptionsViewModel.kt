@@ -2,10 +2,11 @@ package app.order5
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import delegation.getValue
-import extraoptions.ExtraOptionWithVariants
-import extraoptions.PaidExtraOption
-import inject.LazyDependency
+import util.getValue
+import app.mainscreen.items.RateExtraOptionCheckableUiItem
+import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem
+import app.mainscreen.items.RateExtraOptionValueUiItem
+import dagger.Lazy
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -17,36 +18,35 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import orderdata.ExtraOptionsHidden
 import orderdata.ExtraOptionsShown
 import orderdata.RateSelected
-import orderdata.SelectedExtraOption
+import app.order10.SelectedRateExtraOption
 import rateoptionsdomain.RateExtraOptionsInteractor
 import rateoptionsui.NoRateSelected
 import rateoptionsui.RateExtraOptionsEvent
 import rateoptionsui.RateExtraOptionsState
 import rateoptionsui.reduce
-import rates.RatesHolder
-import uievents.Accepting
-import rentatec.com.anjitaxi.core.common.coroutines.CoroutineDispatchers
-import rentatec.com.anjitaxi.feature.mainscreen.domain.order.AdditionalOrderDataMutator
-import rentatec.com.anjitaxi.feature.mainscreen.domain.order.AdditionalOrderDataProvider
-import rentatec.com.anjitaxi.feature.mainscreen.domain.order.mutateData
-import rentatec.com.anjitaxi.feature.mainscreen.ui.utils.UiStateManagerUtil
+import app.rates.ExtraOptionsRepository
+import util.callback.Consumer
+import app.coroutines.AppDispatchers
+import app.draft.OrderDraft
+import app.draft.copy
+import app.mainscreen.reducer.RatePriceFormatter
 
 class RateExtraOptionsViewModel(
-    dispatchers: LazyDependency<CoroutineDispatchers>,
-    additionalOrderDataMutator: LazyDependency<AdditionalOrderDataMutator>,
-    uiStateManagerUtil: LazyDependency<UiStateManagerUtil>,
-    additionalOrderDataProvider: AdditionalOrderDataProvider,
+    dispatchers: Lazy<AppDispatchers>,
+    additionalOrderDataMutator: Lazy<OrderDraft>,
+    uiStateManagerUtil: Lazy<RatePriceFormatter>,
+    additionalOrderDataProvider: OrderDraft,
     private val interactor: RateExtraOptionsInteractor,
-    private val ratesHolder: RatesHolder,
-) : ViewModel(), Accepting<RateExtraOptionsEvent> {
+    private val ratesHolder: ExtraOptionsRepository,
+) : ViewModel(), Consumer<RateExtraOptionsEvent> {
 
-    private val dispatchers: CoroutineDispatchers by dispatchers
-    private val additionalOrderDataMutator: AdditionalOrderDataMutator by additionalOrderDataMutator
-    private val uiStateManagerUtil: UiStateManagerUtil by uiStateManagerUtil
+    private val dispatchers: AppDispatchers by dispatchers
+    private val additionalOrderDataMutator: OrderDraft by additionalOrderDataMutator
+    private val uiStateManagerUtil: RatePriceFormatter by uiStateManagerUtil
 
     /**
      * Starts hidden, with no options and empty texts, until a rate event or an order-data emission
@@ -98,33 +98,34 @@ class RateExtraOptionsViewModel(
     fun updateExtraOptions() {
         val extraOptions = state.value.options.flatMap {
             when (it) {
-                is ExtraOptionWithVariants ->
-                    if (it.isSelected) {
-                        val value = it.comment
+                is RateExtraOptionCheckableUiItem ->
+                    if (it.selected) {
+                        val value = it.id
                         // With variants, only the first selected variant is sent, and nothing is
                         // sent if none is selected; without variants the value is 1.
-                        if (it.options.isNotEmpty()) {
-                            it.options.firstOrNull { it.isSelected }
-                                ?.let { listOf(SelectedExtraOption(value, it.value)) }
+                        if (it.extraValues.isNotEmpty()) {
+                            it.extraValues.filterIsInstance<RateExtraOptionValueUiItem>().firstOrNull { it.selected }
+                                ?.let { listOf(SelectedRateExtraOption(value, it.count)) }
                                 .orEmpty()
                         } else {
-                            listOf(SelectedExtraOption(value, 1))
+                            listOf(SelectedRateExtraOption(value, 1))
                         }
                     } else {
                         emptyList()
                     }
-                is PaidExtraOption -> {
-                    val value = it.cost
+                is RateExtraOptionCostIncreaseUiItem -> {
+                    val value = it.value
                     // Unselected or zero-cost paid options are left out of the order data.
-                    if (it.isSelected && value > 0) {
-                        Logger.tag("RateExtraOptionsViewModel")
-                            .debug("Update additional order extra options, increase cost, value = $value")
-                        val creditIncrease = uiStateManagerUtil.calculateCreditIncrease(value)
-                        listOf(SelectedExtraOption(it.highways, creditIncrease / 10))
+                    if (it.selected && value > 0) {
+                        Timber.tag("RateExtraOptionsViewModel")
+                            .d("Update additional order extra options, increase cost, value = $value")
+                        val creditIncrease = uiStateManagerUtil.getPriceIncreaseValue(value)
+                        listOf(SelectedRateExtraOption(it.id, creditIncrease / 10))
                     } else {
                         emptyList()
                     }
                 }
+                else -> emptyList()
             }
         }
         // Replaces the whole list, so an empty result clears any previously stored extra options.
