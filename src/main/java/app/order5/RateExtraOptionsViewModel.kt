@@ -24,6 +24,7 @@ import orderdata.ExtraOptionsShown
 import orderdata.RateSelected
 import app.order10.SelectedRateExtraOption
 import rateoptionsdomain.RateExtraOptionsInteractor
+import rateoptionsui.CostIncreaseChanged
 import rateoptionsui.NoRateSelected
 import rateoptionsui.RateExtraOptionsEvent
 import rateoptionsui.RateExtraOptionsState
@@ -46,7 +47,7 @@ class RateExtraOptionsViewModel(
 
     private val dispatchers: AppDispatchers by dispatchers
     private val additionalOrderDataMutator: OrderDraft by additionalOrderDataMutator
-    private val uiStateManagerUtil: RatePriceFormatter by uiStateManagerUtil
+    val uiStateManagerUtil: RatePriceFormatter by uiStateManagerUtil
 
     /**
      * Starts hidden, with no options and empty texts, until a rate event or an order-data emission
@@ -91,7 +92,8 @@ class RateExtraOptionsViewModel(
         // Constructor parameters are out of scope here, so this resolves to the delegated
         // property.
         viewModelScope.launch(dispatchers.io()) {
-            updateState { it.reduce(event) }
+            // A new price raise is formatted here (RateListUpdater); other events go to reduce.
+            updateState { if (event is CostIncreaseChanged) RateListUpdater(event.value, this@RateExtraOptionsViewModel).invoke(it) as RateExtraOptionsState else it.reduce(event) }
         }
     }
 

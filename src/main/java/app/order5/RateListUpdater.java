@@ -1,6 +1,6 @@
 package app.order5;
 
-import app.contract.OrderUiState;
+import rateoptionsui.RateExtraOptionsState;
 
 import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem;
 import app.mainscreen.items.SelectableUiItem;
@@ -9,11 +9,7 @@ import app.mainscreen.reducer.RatePriceFormatter;
 
 
 
-import delegates.DelegateAccess;
-
 import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,10 +28,9 @@ public final class RateListUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        OrderUiState state = (OrderUiState) value;
-        PropertyReference1Impl[] properties = RateExtraOptionsViewModel.delegatedProperties;
+        RateExtraOptionsState state = (RateExtraOptionsState) value;
         Intrinsics.checkNotNullParameter(state, "state");
-        Iterable items = (Iterable) state.items;
+        Iterable items = (Iterable) state.getOptions();
         // The list is presized to the source size. The output always has the same number of items,
         // in the same order.
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -47,10 +42,10 @@ public final class RateListUpdater implements Function1 {
                 // The enabled flag is true only for a positive amount, so 0 or a negative value
                 // marks the option off. The price text comes from the view model's price formatter
                 // for the same amount.
-                selectableUiItem = RateExtraOptionCostIncreaseUiItem.copy(costItem, costIncrease > 0, String.valueOf(((RatePriceFormatter) DelegateAccess.getValue(this.viewModel.priceFormatter, RateExtraOptionsViewModel.delegatedProperties[2])).resolvePriceIncrease(costIncrease)), costIncrease, 13);
+                selectableUiItem = RateExtraOptionCostIncreaseUiItem.copy(costItem, costIncrease > 0, String.valueOf(((RatePriceFormatter) this.viewModel.getUiStateManagerUtil()).getPriceIncreaseValue(costIncrease)), costIncrease, 13);
             }
             arrayList.add(selectableUiItem);
         }
-        return OrderUiState.copy(state, false, arrayList, null, null, 509);
+        return RateExtraOptionsState.copy(state, false, arrayList, null, null, 509);
     }
 }
