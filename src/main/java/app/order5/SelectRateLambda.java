@@ -3,26 +3,22 @@ package app.order5;
 import app.checkout.ui.Rates;
 import app.checkout.ui.RatesInfo2;
 
-import app.contract.CostIncreaseChanged;
-import app.contract.OptionToggled;
+import rateoptionsui.CostIncreaseChanged;
+import rateoptionsui.OptionToggled;
 
 import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem;
 
 
 import kotlin.Unit;
 
-import events.EventSink;
+import util.callback.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-import maths.MathUtils;
+import kotlin.math.MathKt;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-
-import runtime.AnimatableValue;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-
-import app.calretor.coroutines.MainScreenViewModel2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +53,7 @@ public final class SelectRateLambda implements Function1 {
      * This form always selects variant 1, the toggle body. Its arguments are stored in field
      * order.
      */
-    public SelectRateLambda(EventSink eventSink, RateExtraOptionCostIncreaseUiItem item, MutableState enabledState, AnimatableValue costValue) {
+    public SelectRateLambda(Consumer eventSink, RateExtraOptionCostIncreaseUiItem item, MutableState enabledState, MutableFloatState costValue) {
         this.variant = 1;
         this.first = eventSink;
         this.second = item;
@@ -78,9 +74,9 @@ public final class SelectRateLambda implements Function1 {
             // disabled option enables it and sends OptionToggled once. Later moves only update the
             // cost and send no further events.
             case 0:
-                EventSink eventSink = (EventSink) first;
+                Consumer eventSink = (Consumer) first;
                 RateExtraOptionCostIncreaseUiItem item = (RateExtraOptionCostIncreaseUiItem) second;
-                AnimatableValue costValue = (AnimatableValue) fourth;
+                MutableFloatState costValue = (MutableFloatState) fourth;
                 MutableState enabledState = (MutableState) third;
                 costValue.setFloatValue(((Float) value).floatValue());
                 if (!((Boolean) enabledState.getValue()).booleanValue()) {
@@ -91,17 +87,17 @@ public final class SelectRateLambda implements Function1 {
             // Variant 1 handles the switch. The value must be a Boolean. OptionToggled is sent on
             // both on and off.
             case 1:
-                EventSink eventSink2 = (EventSink) first;
+                Consumer eventSink2 = (Consumer) first;
                 RateExtraOptionCostIncreaseUiItem item2 = (RateExtraOptionCostIncreaseUiItem) second;
                 MutableState enabledState2 = (MutableState) third;
-                AnimatableValue costValue2 = (AnimatableValue) fourth;
+                MutableFloatState costValue2 = (MutableFloatState) fourth;
                 boolean enabled = ((Boolean) value).booleanValue();
                 enabledState2.setValue(Boolean.valueOf(enabled));
                 eventSink2.accept(new OptionToggled(item2.id));
                 // The current cost is only reported when the option is switched on. It is rounded
                 // to an int first, so a slider at 12.0f sends 12.
                 if (enabled) {
-                    eventSink2.accept(new CostIncreaseChanged(MathUtils.roundToInt(costValue2.getFloatValue())));
+                    eventSink2.accept(new CostIncreaseChanged(MathKt.roundToInt(costValue2.getFloatValue())));
                 }
                 return unit;
             // Any variant other than 0 and 1 runs this body. The value must be a non-null Rates,
@@ -113,10 +109,9 @@ public final class SelectRateLambda implements Function1 {
                 ArrayList list = (ArrayList) second;
                 String id = (String) third;
                 Rates rates = (Rates) value;
-                PropertyReference1Impl[] properties = MainScreenViewModel2.delegatedProperties;
                 Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
                 return Rates.copy(rates, 0, null, null, null, null,
-                        RatesInfo2.copy(ratesInfo2, list, (List) this.fourth, null, null, 0, false, 60), null, null, null, null, null, id,
+                        RatesInfo2.copy$default(ratesInfo2, list, (List) this.fourth, null, null, 0, false, 60), null, null, null, null, null, id,
                         null, false, false, 507647);
         }
     }
