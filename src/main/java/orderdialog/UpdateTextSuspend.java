@@ -1,46 +1,46 @@
 package orderdialog;
 
-import app.measurement.ResourceUtils;
-import app.util.LayoutUtils;
+import app.compose.ComposeBridge;
+import kotlin.ResultKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
-import mainscreen.Completion;
+import kotlin.coroutines.Continuation;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import tasks.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import text.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Suspend block that writes text into state with a collapsed range at the end. Kind 0 builds a new
- * TextValue. Any other kind copies the current value and replaces only its text and range.
+ * TextFieldValue. Any other kind copies the current value and replaces only its text and range.
  */
-public final class UpdateTextSuspend extends SuspendBlock implements BinaryLambda {
+public final class UpdateTextSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String text;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public UpdateTextSuspend(String text, MutableStateHolder state, Completion completion, int kind) {
+    public UpdateTextSuspend(String text, MutableState state, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.text = text;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
-    public final Completion create(Completion completion, Object object) {
+    public final Continuation create(Object object, Continuation completion) {
         switch (kind) {
             case 0:
-                MutableStateHolder state = this.state;
+                MutableState state = this.state;
                 return new UpdateTextSuspend(text, state, completion, 0);
             default:
-                MutableStateHolder state2 = this.state;
+                MutableState state2 = this.state;
                 return new UpdateTextSuspend(text, state2, completion, 1);
         }
     }
@@ -48,15 +48,15 @@ public final class UpdateTextSuspend extends SuspendBlock implements BinaryLambd
     @Override
     public final Object invoke(Object object, Object object1) {
         int kind = this.kind;
-        Scope scope = (Scope) object;
-        Completion completion = (Completion) object1;
+        CoroutineScope scope = (CoroutineScope) object;
+        Continuation completion = (Continuation) object1;
         switch (kind) {
             case 0:
-                ((UpdateTextSuspend) create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((UpdateTextSuspend) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((UpdateTextSuspend) create(completion, scope)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((UpdateTextSuspend) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -65,25 +65,25 @@ public final class UpdateTextSuspend extends SuspendBlock implements BinaryLambd
         switch (kind) {
             case 0: {
                 // Checks the resume value before any state is written.
-                LayoutUtils.throwIfFailure(object);
+                ResultKt.throwOnFailure(object);
                 int len = text.length();
                 // Start and end are both the text length, e.g. "abc" gives 3..3, which places the
                 // position after the last character.
-                long range = ResourceUtils.textRange(len, len);
-                TextValue value = new TextValue(4, range, text);
+                long range = ComposeBridge.textRange(len, len);
+                TextFieldValue value = ComposeBridge.textFieldValue(text, range);
                 state.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                LayoutUtils.throwIfFailure(object);
-                MutableStateHolder state = this.state;
-                // The state must already hold a TextValue, because it is cast here.
-                TextValue textValue = (TextValue) state.getValue();
+                ResultKt.throwOnFailure(object);
+                MutableState state = this.state;
+                // The state must already hold a TextFieldValue, because it is cast here.
+                TextFieldValue textValue = (TextFieldValue) state.getValue();
                 int len = text.length();
-                long range = ResourceUtils.textRange(len, len);
-                TextValue updated = TextValue.copy(textValue, text, range, 4);
+                long range = ComposeBridge.textRange(len, len);
+                TextFieldValue updated = ComposeBridge.copyTextFieldValue(textValue, text, range);
                 state.setValue(updated);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,17 +7,14 @@ import kotlin.jvm.functions.Function0;
 
 import order.OrderUiState;
 
-import composer.ComposerEmpty;
-import composer.EmptyKindC;
-import composer.EmptyKindF;
-import composer.Presets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import geo.MapPoint;
 
 import places.City;
 
-import app.ui.lambda.EmptyKindH;
-import app.ui.lambda.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.checkout.ui.DestinationPoint;
 import app.checkout.ui.Rates;
@@ -45,14 +42,13 @@ import state.ListState;
 
 import layers.MapLayer;
 
-import dialogs.DialogHost;
+import androidx.compose.material3.AlertDialogKt;
 
 import feature.splash.ui.SplashScreenKt;
 
 import saver.SaverScope;
 
-import mainscreen.CarRates;
-import mainscreen.MainItem;
+import androidx.compose.ui.Modifier;
 
 import binding.FragmentBinding;
 
@@ -92,14 +88,14 @@ public final class OrderScreenLambda implements Function2 {
         int index = 0;
         Integer count = null;
         Object found = null;
-        ComposerEmpty empty = EmptyKindC.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     // Skip when the inputs did not change
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         RatesState ratesState = RatesState.INSTANCE;
@@ -117,8 +113,8 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onConfirm = composer.rememberedValue();
@@ -136,16 +132,16 @@ public final class OrderScreenLambda implements Function2 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         Consumer dismissAction = (Consumer) onDismiss;
-                        EmptyKindH noValues = EmptyList.INSTANCE;
+                        List noValues = EmptyList.INSTANCE;
                         RateExtraOptionCheckableUiItem childSeat = new RateExtraOptionCheckableUiItem("id1", false, "Child seat", null, "", false, noValues);
                         RateExtraOptionCheckableUiItem withDescription = new RateExtraOptionCheckableUiItem("id2", true, "With description",
                                 "Увеличенная стоимость даст понять водителям, что вы торопитесь и ускорит подачу автомобиля",
                                 "1500", true, noValues);
                         RateExtraOptionCostIncreaseUiItem priceIncrease = new RateExtraOptionCostIncreaseUiItem("price_increase", true, "Price increase",
                                 "Very looooooong description for element", "200", 10);
-                        List values = ListFactory.listOf(new RateExtraOptionValueUiItem[]{new RateExtraOptionValueUiItem("First extra option", 1, false),
+                        List values = CollectionsKt.listOf(new RateExtraOptionValueUiItem[]{new RateExtraOptionValueUiItem("First extra option", 1, false),
                                 new RateExtraOptionValueUiItem("First extra option", 1, true)});
-                        List options = ListFactory.listOf(new SelectableUiItem[]{childSeat, withDescription, priceIncrease,
+                        List options = CollectionsKt.listOf(new SelectableUiItem[]{childSeat, withDescription, priceIncrease,
                                 new RateExtraOptionCheckableUiItem("id2", true, "With description",
                                 "Увеличенная стоимость даст понять водителям, что вы торопитесь и ускорит подачу автомобиля",
                                 "1500", false, values)});
@@ -168,15 +164,15 @@ public final class OrderScreenLambda implements Function2 {
                 {
                     Boolean accumulated = (Boolean) first;
                     accumulated.booleanValue();
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // The accumulator is returned unchanged whatever the element is.
                     return accumulated;
                 }
             case 4:
                 // Cases 4 and 5 run the same body.
-                return ((CarRates) first).combine((MainItem) second);
+                return ((Modifier) first).then((Modifier.Element) second);
             case 5:
-                return ((CarRates) first).combine((MainItem) second);
+                return ((Modifier) first).then((Modifier.Element) second);
             case 6:
                 {
                     SaverScope saverScope = (SaverScope) first;
@@ -207,13 +203,13 @@ public final class OrderScreenLambda implements Function2 {
             case 7:
                 {
                     int current = (Integer) first;
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // Counts elements whatever their value: 0 becomes 1, 4 becomes 5.
                     return current + 1;
                 }
             case 8:
                 {
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // Elements that are not MapPoints pass the accumulator through unchanged.
                     if (element instanceof MapPoint) {
                         if (first instanceof Integer) {
@@ -236,7 +232,7 @@ public final class OrderScreenLambda implements Function2 {
             case 9:
                 {
                     MapPoint point = (MapPoint) first;
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // The first non-null point wins. An existing accumulator is kept; otherwise
                     // the element is used if it is a MapPoint, else null is returned.
                     if (point != null) {
@@ -249,14 +245,14 @@ public final class OrderScreenLambda implements Function2 {
             case 10:
                 {
                     MapLayer layer = (MapLayer) first;
-                    MainItem element = (MainItem) second;
+                    Modifier.Element element = (Modifier.Element) second;
                     // The layer is returned unchanged whatever the element is.
                     return layer;
                 }
             case 11:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SplashScreenKt.SplashBackground(true, true, null, composer, 54, 4);
@@ -265,8 +261,8 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 12:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Confirm and dismiss are built from the same factory value but are stored
@@ -288,8 +284,8 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 13:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onDismiss = composer.rememberedValue();
@@ -297,20 +293,20 @@ public final class OrderScreenLambda implements Function2 {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DialogHost.show((Function0) onDismiss, null, null, SplashScreenKt.ConfirmComposable, composer, 3078, 6);
+                        AlertDialogKt.BasicAlertDialog((Function0) onDismiss, null, null, SplashScreenKt.ConfirmComposable, composer, 3078, 6);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every non-skipped composition gives each city a fresh random id, so ids
                         // change between recompositions even though the names repeat.
                         City[] cities = new City[]{new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", ""), new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", ""), new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", "")};
-                        List list = ListFactory.listOf(cities);
+                        List list = CollectionsKt.listOf(cities);
                         Object onSelect = composer.rememberedValue();
                         if (onSelect == empty) {
                             onSelect = new RxMapper(22);
@@ -322,8 +318,8 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 15:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onDismiss = composer.rememberedValue();
@@ -331,7 +327,7 @@ public final class OrderScreenLambda implements Function2 {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DialogHost.show((Function0) onDismiss, null, null, SplashScreenKt.ItemsComposable, composer, 3078, 6);
+                        AlertDialogKt.BasicAlertDialog((Function0) onDismiss, null, null, SplashScreenKt.ItemsComposable, composer, 3078, 6);
                     }
                     return unit;
                 }
@@ -346,9 +342,9 @@ public final class OrderScreenLambda implements Function2 {
                 }
             default:
                 {
-                    EmptyKindF composer = (EmptyKindF) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    FragmentBinding.render(Presets.updateChangedFlags(1), composer);
+                    FragmentBinding.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
         }
