@@ -7,7 +7,6 @@ import V9.PromoServiceImpl;
 
 import com.google.protobuf.F_2;
 
-import d7.l_2;
 
 import g4.RxSchedulers;
 
@@ -30,6 +29,8 @@ import Wb.CallbackDispatcher;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Starts one of the order details requests of the presenter: 0 sends a report,
@@ -65,7 +66,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     // branches make the same cast.
                     PromoServiceImpl repository = (PromoServiceImpl) (PromoService) sendReportUseCase.repository;
                     repository.getClass();
-                    d7.a_2 completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.sendReport(orderId));
+                    Completable completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.sendReport(orderId));
                     // Index 0 makes the completion handler log the report event and show the
                     // report success message. It must stay paired with this request.
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 0);
@@ -90,7 +91,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     HistoryProto.HideRequest request = (HistoryProto.HideRequest) message;
                     PromoServiceImpl repository = (PromoServiceImpl) promoService;
                     repository.getClass();
-                    d7.a_2 completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.hideOrder(request));
+                    Completable completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.hideOrder(request));
                     // Index 1 falls into the completion handler's default branch. That branch
                     // shows the deleted message and calls setDeleteSuccessfully.
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 1);
@@ -107,13 +108,13 @@ public final class OrderDetailsLoadAction implements Function0 {
                     Intrinsics.checkNotNullParameter(orderId, "params");
                     PromoServiceImpl repository = (PromoServiceImpl) loadOrderDetailsUseCase.repository;
                     repository.getClass();
-                    l_2<OrderProto.OrderEntity> orderSingle = repository.apiService.getOrder(orderId);
+                    Single<OrderProto.OrderEntity> orderSingle = repository.apiService.getOrder(orderId);
                     // The mapped result must be the OrderItem that handleSuccessLoadOrderDetails
                     // takes, as its signature below states.
                     MappingFunction mapper = new MappingFunction(6, loadOrderDetailsUseCase);
                     MainPresenterCallback mapFunction = new MainPresenterCallback(18, mapper);
                     orderSingle.getClass();
-                    l_2 mappedSingle = RxSchedulers.applySingleSchedulers(new p7.c_2(orderSingle, mapFunction, 1));
+                    Single mappedSingle = RxSchedulers.applySingleSchedulers(new p7.c_2(orderSingle, mapFunction, 1));
                     // The name and signature strings must describe the same method the success
                     // callback ends up calling.
                     CallbackDispatcher successCallback = new CallbackDispatcher(1, presenter, OrderDetailsPresenter.class, "handleSuccessLoadOrderDetails",

@@ -12,12 +12,13 @@ import app.measurement.ResourceUtils;
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Action;
 
 /**
  * Completion handler of the order details requests: 0 after a sent report,
  * any other value after the order was hidden from the history.
  */
-public final class OrderDetailsResultAction implements h7.a_2 {
+public final class OrderDetailsResultAction implements Action {
     public final int caseIndex;
     public final OrderDetailsPresenter presenter;
 

@@ -54,6 +54,7 @@ import androidx.fragment.app.FragmentKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Runs one of a fixed set of actions on the receiver held in the inherited field receiver. switchCase
@@ -281,7 +282,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                         // Detached properties nodes are skipped entirely and
                                         // contribute no targets.
                                         if (node.m_3) {
-                                            Z.d_2 stack = null;
+                                            MutableVector stack = null;
                                             while (node != null) {
                                                 if (node instanceof r_2) {
                                                     targetNodes.a((r_2) node);
@@ -295,7 +296,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                             } else {
                                                                 if (stack == null) {
                                                                     Modifier.Node[] stackNodes = new Modifier.Node[16];
-                                                                    stack = new Z.d_2(stackNodes);
+                                                                    stack = new MutableVector(stackNodes);
                                                                 }
                                                                 if (node != null) {
                                                                     stack.c(node);
@@ -321,7 +322,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
                                             Modifier.Node[] branchNodes = new Modifier.Node[16];
-                                            Z.d_2 branches = new Z.d_2(branchNodes);
+                                            MutableVector branches = new MutableVector(branchNodes);
                                             Modifier.Node child = root.f;
                                             if (child == null) {
                                                 I0.f_2.b(branches, root);
@@ -340,7 +341,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                 }
                                                 for (; branch != null; branch = branch.f) {
                                                     if ((branch.c & 0x400) != 0) {
-                                                        Z.d_2 branchStack = null;
+                                                        MutableVector branchStack = null;
                                                         while (branch != null) {
                                                             if (branch instanceof r_2) {
                                                                 targetNodes.a((r_2) branch);
@@ -354,7 +355,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                                         } else {
                                                                             if (branchStack == null) {
                                                                                 Modifier.Node[] branchStackNodes = new Modifier.Node[16];
-                                                                                branchStack = new Z.d_2(branchStackNodes);
+                                                                                branchStack = new MutableVector(branchStackNodes);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchStack.c(branch);
@@ -413,7 +414,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                             eventNode.f(inactive);
                                         } else {
                                             r_2 lastTarget = null;
-                                            Z.d_2 stack = null;
+                                            MutableVector stack = null;
                                             int needsUpdate = 1;
                                             int multipleTargets = 0;
                                             while (node != null) {
@@ -441,7 +442,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                             } else {
                                                                 if (stack == null) {
                                                                     Modifier.Node[] stackNodes = new Modifier.Node[16];
-                                                                    stack = new Z.d_2(stackNodes);
+                                                                    stack = new MutableVector(stackNodes);
                                                                 }
                                                                 if (node != null) {
                                                                     stack.c(node);
@@ -462,7 +463,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
                                             Modifier.Node[] branchNodes = new Modifier.Node[16];
-                                            Z.d_2 branches = new Z.d_2(branchNodes);
+                                            MutableVector branches = new MutableVector(branchNodes);
                                             Modifier.Node child = root.f;
                                             if (child == null) {
                                                 I0.f_2.b(branches, root);
@@ -476,7 +477,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                 } else {
                                                     for (; branch != null; branch = branch.f) {
                                                         if ((branch.c & 0x400) != 0) {
-                                                            Z.d_2 branchStack = null;
+                                                            MutableVector branchStack = null;
                                                             while (branch != null) {
                                                                 if (branch instanceof r_2) {
                                                                     r_2 branchTarget = (r_2) branch;
@@ -501,7 +502,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                                             } else {
                                                                                 if (branchStack == null) {
                                                                                     Modifier.Node[] branchStackNodes = new Modifier.Node[16];
-                                                                                    branchStack = new Z.d_2(branchStackNodes);
+                                                                                    branchStack = new MutableVector(branchStackNodes);
                                                                                 }
                                                                                 if (branch != null) {
                                                                                     branchStack.c(branch);

@@ -85,6 +85,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.collections.CollectionsKt;
 import timber.log.Timber;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * One callback class serves many screens. caseId picks the body, this.receiver is the receiver the body
@@ -356,7 +357,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return unit;
             case 17:
                 Function0 action = (Function0) obj;
-                Z.d_2 pendingActions = ((J0.v_2) this.receiver).C0_3;
+                MutableVector pendingActions = ((J0.v_2) this.receiver).C0_3;
                 // An action is added only if it is not already pending, so the same action queued
                 // twice runs once.
                 boolean contains = pendingActions.j(action);

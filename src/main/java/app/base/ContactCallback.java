@@ -9,11 +9,11 @@ import app.phones.ContentResolverWrapper;
 import app.tasks.ConsumerAdapter;
 import app.tasks.TaskAdapter;
 
-import d7.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.reactivex.Single;
 
 /**
  * Receives the contact URI returned by the picker and loads that contact's phone numbers into the
@@ -45,7 +45,7 @@ public final class ContactCallback implements e.b_2, FunctionAdapter {
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(contentResolver);
         CheckoutTask getContactsTask = new CheckoutTask(resolverWrapper, 2, contactUri);
-        l_2 loadPhonesObservable = g4.a_2.F(new TaskAdapter(3, getContactsTask));
+        Single loadPhonesObservable = g4.a_2.F(new TaskAdapter(3, getContactsTask));
         CallbackAdapter phonesCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleLoadedPhones", "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 0);
         ConsumerAdapter phonesConsumer = new ConsumerAdapter(1, phonesCallback);
         CallbackAdapter errorCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);

@@ -44,7 +44,7 @@ import model.RateInfo;
 import runtime.DialogArgs;
 import runtime.Tile;
 
-import subscription.Observable;
+import io.reactivex.Observable;
 
 import viewbinding.FragmentBinding;
 

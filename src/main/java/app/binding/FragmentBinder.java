@@ -89,12 +89,16 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.view.MaxHeightLinearLayout;
 import rentatec.com.anjitaxi.view.RatingBarView;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One-argument function whose behaviour is chosen by {@code kind}; most kinds bind the views of a
  * fragment, activity or dialog layout and throw when a required view is missing.
  */
-public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
+public final class FragmentBinder extends Lambda implements Function1 {
     /**
      * Selects the branch that invoke runs. Kinds 0 to 28 have their own cases. Any other value,
      * negative ones included, falls through to the dialog branch in default.
@@ -121,7 +125,7 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
      */
     private final Object bindMainScreen(Object obj) {
         Fragment fragment = (Fragment) obj;
-        N7.k_2.f("fragment", fragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // requireView throws IllegalStateException when the fragment has no view. This binding can
         // only run between the fragment's view creation and its destruction.
         View view = fragment.requireView();
@@ -136,46 +140,46 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
         missingRootView: {
             // The drawer fragment container is required but not kept in the binding. A null result
             // still aborts with drawer_fragment_container.
-            if ((FrameLayout) l9.d_2.f(view, R.id.drawer_fragment_container) != null) {
+            if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.drawer_fragment_container) != null) {
                 // The root is cast only after drawer_fragment_container is found. A root of the
                 // wrong type throws ClassCastException, but only after this first lookup has
                 // passed.
                 DrawerLayout drawerLayout = (DrawerLayout) view;
                 missingId = R.id.map_with_pin;
-                View mapWithPin = l9.d_2.f(view, R.id.map_with_pin);
+                View mapWithPin = ViewBindings.findChildViewById(view, R.id.map_with_pin);
                 if (mapWithPin != null) {
                     int mapMissingId = R.id.from_pin_container;
                     // The map-with-pin children are looked up inside mapWithPin. An id with the
                     // same name elsewhere on the screen does not satisfy this check.
-                    LinearLayout fromPinContainer = (LinearLayout) l9.d_2.f(mapWithPin, R.id.from_pin_container);
+                    LinearLayout fromPinContainer = (LinearLayout) ViewBindings.findChildViewById(mapWithPin, R.id.from_pin_container);
                     if (fromPinContainer != null) {
                         mapMissingId = R.id.iv_pick_address_pin;
-                        AppCompatImageView pickAddressPin = (AppCompatImageView) l9.d_2.f(mapWithPin,
+                        AppCompatImageView pickAddressPin = (AppCompatImageView) ViewBindings.findChildViewById(mapWithPin,
                                 R.id.iv_pick_address_pin);
                         if (pickAddressPin != null) {
                             mapMissingId = R.id.iv_pin_shadow;
-                            AppCompatImageView pinShadow = (AppCompatImageView) l9.d_2.f(mapWithPin,
+                            AppCompatImageView pinShadow = (AppCompatImageView) ViewBindings.findChildViewById(mapWithPin,
                                     R.id.iv_pin_shadow);
                             if (pinShadow != null) {
                                 FrameLayout mapWithPinRoot = (FrameLayout) mapWithPin;
                                 // map_fragment must exist but is not passed to MapWithPinBinding.
                                 // If it is missing, control drops to the assignment just before
                                 // the map-level throw.
-                                if ((FragmentContainerView) l9.d_2.f(mapWithPin, R.id.map_fragment) != null) {
+                                if ((FragmentContainerView) ViewBindings.findChildViewById(mapWithPin, R.id.map_fragment) != null) {
                                     MapWithPinBinding mapWithPinBinding = new MapWithPinBinding(mapWithPinRoot,
                                             fromPinContainer, pickAddressPin, pinShadow);
                                     missingId = R.id.nav_view;
                                     // nav_view is only checked, not stored. Its absence ends in
                                     // the root-level throw with missingId set to nav_view.
-                                    if ((NavigationView) l9.d_2.f(view, R.id.nav_view) != null) {
+                                    if ((NavigationView) ViewBindings.findChildViewById(view, R.id.nav_view) != null) {
                                         missingId = R.id.ordering_bottom_container;
-                                        View orderingBottom = l9.d_2.f(view, R.id.ordering_bottom_container);
+                                        View orderingBottom = ViewBindings.findChildViewById(view, R.id.ordering_bottom_container);
                                         if (orderingBottom != null) {
                                             // bottomMissingId starts at addresses_container. A
                                             // null addressesContainer therefore reports that id,
                                             // resolved from orderingBottom.
                                             int bottomMissingId = R.id.addresses_container;
-                                            View addressesContainer = l9.d_2.f(orderingBottom, R.id.addresses_container);
+                                            View addressesContainer = ViewBindings.findChildViewById(orderingBottom, R.id.addresses_container);
                                             // The missingBottomView block lets failures among the
                                             // direct children of ordering_bottom_container leave
                                             // through one exit. The id in bottomMissingId is
@@ -187,35 +191,35 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                     // failure there throws against addressesContainer
                                                     // before the remaining bottom items are looked at.
                                                     int addressesMissingId = R.id.bn_add_address;
-                                                    AppCompatImageView addAddressButton = (AppCompatImageView) l9.d_2.f(
+                                                    AppCompatImageView addAddressButton = (AppCompatImageView) ViewBindings.findChildViewById(
                                                             addressesContainer, R.id.bn_add_address);
                                                     if (addAddressButton != null) {
                                                     addressesMissingId = R.id.cv_entrance;
-                                                    MaterialCardView entranceCard = (MaterialCardView) l9.d_2.f(
+                                                    MaterialCardView entranceCard = (MaterialCardView) ViewBindings.findChildViewById(
                                                             addressesContainer, R.id.cv_entrance);
                                                     if (entranceCard != null) {
                                                     addressesMissingId = R.id.target_address_container;
-                                                    LinearLayout targetAddressContainer = (LinearLayout) l9.d_2.f(
+                                                    LinearLayout targetAddressContainer = (LinearLayout) ViewBindings.findChildViewById(
                                                             addressesContainer, R.id.target_address_container);
                                                     if (targetAddressContainer != null) {
                                                     addressesMissingId = R.id.target_address_indicator;
-                                                    View targetAddressIndicator = l9.d_2.f(addressesContainer,
+                                                    View targetAddressIndicator = ViewBindings.findChildViewById(addressesContainer,
                                                             R.id.target_address_indicator);
                                                     if (targetAddressIndicator != null) {
                                                     addressesMissingId = R.id.tv_address_from;
-                                                    AppCompatTextView addressFromText = (AppCompatTextView) l9.d_2.f(
+                                                    AppCompatTextView addressFromText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                             addressesContainer, R.id.tv_address_from);
                                                     if (addressFromText != null) {
                                                     addressesMissingId = R.id.tv_address_to;
-                                                    AppCompatTextView addressToText = (AppCompatTextView) l9.d_2.f(
+                                                    AppCompatTextView addressToText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                             addressesContainer, R.id.tv_address_to);
                                                     if (addressToText != null) {
                                                     addressesMissingId = R.id.tv_entrance;
-                                                    AppCompatTextView entranceText = (AppCompatTextView) l9.d_2.f(
+                                                    AppCompatTextView entranceText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                             addressesContainer, R.id.tv_entrance);
                                                     if (entranceText != null) {
                                                     addressesMissingId = R.id.tv_stops_count;
-                                                    AppCompatTextView stopsCountText = (AppCompatTextView) l9.d_2.f(
+                                                    AppCompatTextView stopsCountText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                             addressesContainer, R.id.tv_stops_count);
                                                     if (stopsCountText != null) {
                                                     // The addresses container is cast to
@@ -230,72 +234,72 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                     // copied into bottomMissingId so one throw serves
                                                     // both stages.
                                                     int bottomItemMissingId = R.id.bn_change_number_or_order_for_myself;
-                                                    LinearLayout changeNumberButton = (LinearLayout) l9.d_2.f(orderingBottom,
+                                                    LinearLayout changeNumberButton = (LinearLayout) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.bn_change_number_or_order_for_myself);
                                                     if (changeNumberButton != null) {
                                                     bottomItemMissingId = R.id.bn_order;
-                                                    MaterialButton orderButton = (MaterialButton) l9.d_2.f(orderingBottom,
+                                                    MaterialButton orderButton = (MaterialButton) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.bn_order);
                                                     if (orderButton != null) {
                                                     bottomItemMissingId = R.id.bn_rate_settings;
-                                                    FrameLayout rateSettingsButton = (FrameLayout) l9.d_2.f(orderingBottom,
+                                                    FrameLayout rateSettingsButton = (FrameLayout) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.bn_rate_settings);
                                                     if (rateSettingsButton != null) {
                                                     bottomItemMissingId = R.id.bottom_container;
                                                     // bottom_container, iv_rate_settings and
                                                     // rates_container are required for the layout to
                                                     // bind, but none is kept in OrderingBottomBinding.
-                                                    if ((LinearLayout) l9.d_2.f(orderingBottom, R.id.bottom_container) != null) {
+                                                    if ((LinearLayout) ViewBindings.findChildViewById(orderingBottom, R.id.bottom_container) != null) {
                                                     bottomItemMissingId = R.id.iv_payment_type;
-                                                    AppCompatImageView paymentTypeIcon = (AppCompatImageView) l9.d_2.f(
+                                                    AppCompatImageView paymentTypeIcon = (AppCompatImageView) ViewBindings.findChildViewById(
                                                             orderingBottom, R.id.iv_payment_type);
                                                     if (paymentTypeIcon != null) {
                                                     bottomItemMissingId = R.id.iv_rate_settings;
-                                                    if ((AppCompatImageView) l9.d_2.f(orderingBottom, R.id.iv_rate_settings) != null) {
+                                                    if ((AppCompatImageView) ViewBindings.findChildViewById(orderingBottom, R.id.iv_rate_settings) != null) {
                                                     bottomItemMissingId = R.id.order_comment_container;
-                                                    MaterialCardView orderCommentContainer = (MaterialCardView) l9.d_2.f(
+                                                    MaterialCardView orderCommentContainer = (MaterialCardView) ViewBindings.findChildViewById(
                                                             orderingBottom, R.id.order_comment_container);
                                                     if (orderCommentContainer != null) {
                                                     bottomItemMissingId = R.id.payment_type_container;
-                                                    FrameLayout paymentTypeContainer = (FrameLayout) l9.d_2.f(orderingBottom,
+                                                    FrameLayout paymentTypeContainer = (FrameLayout) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.payment_type_container);
                                                     if (paymentTypeContainer != null) {
                                                     bottomItemMissingId = R.id.rate_loading_indicator;
-                                                    ProgressBar rateLoadingIndicator = (ProgressBar) l9.d_2.f(orderingBottom,
+                                                    ProgressBar rateLoadingIndicator = (ProgressBar) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.rate_loading_indicator);
                                                     if (rateLoadingIndicator != null) {
                                                     bottomItemMissingId = R.id.rates_container;
-                                                    if ((MaterialCardView) l9.d_2.f(orderingBottom, R.id.rates_container) != null) {
+                                                    if ((MaterialCardView) ViewBindings.findChildViewById(orderingBottom, R.id.rates_container) != null) {
                                                     bottomItemMissingId = R.id.rv_rate_types;
-                                                    RecyclerView rateTypesList = (RecyclerView) l9.d_2.f(orderingBottom,
+                                                    RecyclerView rateTypesList = (RecyclerView) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.rv_rate_types);
                                                     if (rateTypesList != null) {
                                                     bottomItemMissingId = R.id.rv_rates;
-                                                    RecyclerView ratesList = (RecyclerView) l9.d_2.f(orderingBottom,
+                                                    RecyclerView ratesList = (RecyclerView) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.rv_rates);
                                                     if (ratesList != null) {
                                                     bottomItemMissingId = R.id.switch_use_points;
-                                                    SwitchCompat usePointsSwitch = (SwitchCompat) l9.d_2.f(orderingBottom,
+                                                    SwitchCompat usePointsSwitch = (SwitchCompat) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.switch_use_points);
                                                     if (usePointsSwitch != null) {
                                                     bottomItemMissingId = R.id.tv_bonuses_have;
-                                                    AppCompatTextView bonusesText = (AppCompatTextView) l9.d_2.f(
+                                                    AppCompatTextView bonusesText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                             orderingBottom, R.id.tv_bonuses_have);
                                                     if (bonusesText != null) {
                                                     bottomItemMissingId = R.id.tv_delivery_label;
-                                                    MaterialCardView deliveryLabel = (MaterialCardView) l9.d_2.f(
+                                                    MaterialCardView deliveryLabel = (MaterialCardView) ViewBindings.findChildViewById(
                                                             orderingBottom, R.id.tv_delivery_label);
                                                     if (deliveryLabel != null) {
                                                     bottomItemMissingId = R.id.tv_rate_wishes_indicator;
-                                                    TextView rateWishesIndicator = (TextView) l9.d_2.f(orderingBottom,
+                                                    TextView rateWishesIndicator = (TextView) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.tv_rate_wishes_indicator);
                                                     if (rateWishesIndicator != null) {
                                                     bottomItemMissingId = R.id.tv_rates_empty;
-                                                    TextView ratesEmptyText = (TextView) l9.d_2.f(orderingBottom,
+                                                    TextView ratesEmptyText = (TextView) ViewBindings.findChildViewById(orderingBottom,
                                                             R.id.tv_rates_empty);
                                                     if (ratesEmptyText != null) {
                                                     bottomItemMissingId = R.id.use_promo_points_container;
-                                                    MaterialCardView promoPointsContainer = (MaterialCardView) l9.d_2.f(
+                                                    MaterialCardView promoPointsContainer = (MaterialCardView) ViewBindings.findChildViewById(
                                                             orderingBottom, R.id.use_promo_points_container);
                                                     if (promoPointsContainer != null) {
                                                     // Seventeen arguments in a fixed positional order.
@@ -313,60 +317,60 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                     // is the tracker again. A failure here leaves
                                                     // through break missingRootView.
                                                     missingId = R.id.ordering_bottom_sheet;
-                                                    FrameLayout orderingBottomSheet = (FrameLayout) l9.d_2.f(view,
+                                                    FrameLayout orderingBottomSheet = (FrameLayout) ViewBindings.findChildViewById(view,
                                                             R.id.ordering_bottom_sheet);
                                                     if (orderingBottomSheet != null) {
                                                     missingId = R.id.pick_address_from;
-                                                    View pickAddressFrom = l9.d_2.f(view, R.id.pick_address_from);
+                                                    View pickAddressFrom = ViewBindings.findChildViewById(view, R.id.pick_address_from);
                                                     if (pickAddressFrom != null) {
                                                     // This addresses_container is the one inside
                                                     // pick_address_from. If it is missing,
                                                     // bottomMissingId still holds its initial
                                                     // addresses_container, and that is what gets
                                                     // reported from pickAddressFrom.
-                                                    MaterialCardView pickAddressesContainer = (MaterialCardView) l9.d_2.f(
+                                                    MaterialCardView pickAddressesContainer = (MaterialCardView) ViewBindings.findChildViewById(
                                                             pickAddressFrom, R.id.addresses_container);
                                                     if (pickAddressesContainer != null) {
                                                     // bottomMissingId is reused for the pick-address
                                                     // children. Its earlier role in the ordering bottom
                                                     // is finished once that binding exists.
                                                     bottomMissingId = R.id.bn_my_location;
-                                                    FloatingActionButton myLocationButton = (FloatingActionButton) l9.d_2.f(
+                                                    FloatingActionButton myLocationButton = (FloatingActionButton) ViewBindings.findChildViewById(
                                                             pickAddressFrom, R.id.bn_my_location);
                                                     if (myLocationButton != null) {
                                                     bottomMissingId = R.id.bottom_buttons_container;
-                                                    LinearLayout bottomButtonsContainer = (LinearLayout) l9.d_2.f(
+                                                    LinearLayout bottomButtonsContainer = (LinearLayout) ViewBindings.findChildViewById(
                                                             pickAddressFrom, R.id.bottom_buttons_container);
                                                     if (bottomButtonsContainer != null) {
                                                     bottomMissingId = R.id.center_vertical;
                                                     // center_vertical must be a Guideline and
                                                     // cv_ordering a MaterialCardView. Both are required
                                                     // but not kept.
-                                                    if ((Guideline) l9.d_2.f(pickAddressFrom, R.id.center_vertical) != null) {
+                                                    if ((Guideline) ViewBindings.findChildViewById(pickAddressFrom, R.id.center_vertical) != null) {
                                                     bottomMissingId = R.id.cv_have_active_orders;
-                                                    MaterialCardView activeOrdersCard = (MaterialCardView) l9.d_2.f(
+                                                    MaterialCardView activeOrdersCard = (MaterialCardView) ViewBindings.findChildViewById(
                                                             pickAddressFrom, R.id.cv_have_active_orders);
                                                     if (activeOrdersCard != null) {
                                                     bottomMissingId = R.id.cv_ordering;
-                                                    if ((MaterialCardView) l9.d_2.f(pickAddressFrom, R.id.cv_ordering) != null) {
+                                                    if ((MaterialCardView) ViewBindings.findChildViewById(pickAddressFrom, R.id.cv_ordering) != null) {
                                                     bottomMissingId = R.id.destination_address_container;
-                                                    LinearLayout destinationAddressContainer = (LinearLayout) l9.d_2.f(
+                                                    LinearLayout destinationAddressContainer = (LinearLayout) ViewBindings.findChildViewById(
                                                             pickAddressFrom, R.id.destination_address_container);
                                                     if (destinationAddressContainer != null) {
                                                     bottomMissingId = R.id.destination_address_from_map;
-                                                    AppCompatTextView destinationFromMap = (AppCompatTextView) l9.d_2.f(
+                                                    AppCompatTextView destinationFromMap = (AppCompatTextView) ViewBindings.findChildViewById(
                                                             pickAddressFrom, R.id.destination_address_from_map);
                                                     if (destinationFromMap != null) {
                                                     bottomMissingId = R.id.iv_open_drawer;
-                                                    FloatingActionButton openDrawerButton = (FloatingActionButton) l9.d_2.f(
+                                                    FloatingActionButton openDrawerButton = (FloatingActionButton) ViewBindings.findChildViewById(
                                                             pickAddressFrom, R.id.iv_open_drawer);
                                                     if (openDrawerButton != null) {
                                                     bottomMissingId = R.id.map_overlay;
-                                                    ConstraintLayout mapOverlay = (ConstraintLayout) l9.d_2.f(pickAddressFrom,
+                                                    ConstraintLayout mapOverlay = (ConstraintLayout) ViewBindings.findChildViewById(pickAddressFrom,
                                                             R.id.map_overlay);
                                                     if (mapOverlay != null) {
                                                     bottomMissingId = R.id.my_addresses_container;
-                                                    MaxHeightLinearLayout myAddressesContainer = (MaxHeightLinearLayout) l9.d_2.f(
+                                                    MaxHeightLinearLayout myAddressesContainer = (MaxHeightLinearLayout) ViewBindings.findChildViewById(
                                                             pickAddressFrom, R.id.my_addresses_container);
                                                     if (myAddressesContainer != null) {
                                                     // The pick-address root is cast to CoordinatorLayout
@@ -374,11 +378,11 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                     // root and again in the slot after mapOverlay.
                                                     CoordinatorLayout pickAddressRoot = (CoordinatorLayout) pickAddressFrom;
                                                     bottomMissingId = R.id.rv_my_addresses;
-                                                    RecyclerView myAddressesList = (RecyclerView) l9.d_2.f(pickAddressFrom,
+                                                    RecyclerView myAddressesList = (RecyclerView) ViewBindings.findChildViewById(pickAddressFrom,
                                                             R.id.rv_my_addresses);
                                                     if (myAddressesList != null) {
                                                     bottomMissingId = R.id.tv_address_label_1;
-                                                    TextView addressLabel = (TextView) l9.d_2.f(pickAddressFrom,
+                                                    TextView addressLabel = (TextView) ViewBindings.findChildViewById(pickAddressFrom,
                                                             R.id.tv_address_label_1);
                                                     if (addressLabel != null) {
                                                     // Thirteen positional arguments. pickAddressRoot
@@ -393,33 +397,33 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                     // The promo balance views are direct children of the
                                                     // root. A failure reports through missingId.
                                                     missingId = R.id.promo_balance_container;
-                                                    FrameLayout promoBalanceContainer = (FrameLayout) l9.d_2.f(view,
+                                                    FrameLayout promoBalanceContainer = (FrameLayout) ViewBindings.findChildViewById(view,
                                                             R.id.promo_balance_container);
                                                     if (promoBalanceContainer != null) {
                                                     missingId = R.id.promo_balance_loading;
-                                                    ProgressBar promoBalanceLoading = (ProgressBar) l9.d_2.f(view,
+                                                    ProgressBar promoBalanceLoading = (ProgressBar) ViewBindings.findChildViewById(view,
                                                             R.id.promo_balance_loading);
                                                     if (promoBalanceLoading != null) {
                                                     missingId = R.id.promo_balance_text_container;
-                                                    LinearLayout promoBalanceTextContainer = (LinearLayout) l9.d_2.f(view,
+                                                    LinearLayout promoBalanceTextContainer = (LinearLayout) ViewBindings.findChildViewById(view,
                                                             R.id.promo_balance_text_container);
                                                     if (promoBalanceTextContainer != null) {
                                                     missingId = R.id.taxi_ordering;
-                                                    View taxiOrdering = l9.d_2.f(view, R.id.taxi_ordering);
+                                                    View taxiOrdering = ViewBindings.findChildViewById(view, R.id.taxi_ordering);
                                                     if (taxiOrdering != null) {
                                                     // taxiMissingId tracks the children of
                                                     // taxi_ordering. A failure throws against
                                                     // taxiOrdering.
                                                     int taxiMissingId = R.id.estimate_time_container;
-                                                    MaterialCardView estimateTimeContainer = (MaterialCardView) l9.d_2.f(
+                                                    MaterialCardView estimateTimeContainer = (MaterialCardView) ViewBindings.findChildViewById(
                                                             taxiOrdering, R.id.estimate_time_container);
                                                     if (estimateTimeContainer != null) {
                                                     taxiMissingId = R.id.fab_back;
-                                                    FloatingActionButton backButton = (FloatingActionButton) l9.d_2.f(
+                                                    FloatingActionButton backButton = (FloatingActionButton) ViewBindings.findChildViewById(
                                                             taxiOrdering, R.id.fab_back);
                                                     if (backButton != null) {
                                                     taxiMissingId = R.id.fab_route_or_location;
-                                                    FloatingActionButton routeOrLocationButton = (FloatingActionButton) l9.d_2.f(
+                                                    FloatingActionButton routeOrLocationButton = (FloatingActionButton) ViewBindings.findChildViewById(
                                                             taxiOrdering, R.id.fab_route_or_location);
                                                     if (routeOrLocationButton != null) {
                                                     // The taxi-ordering root is cast to FrameLayout once
@@ -427,14 +431,14 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                     // slot.
                                                     FrameLayout taxiOrderingRoot = (FrameLayout) taxiOrdering;
                                                     taxiMissingId = R.id.tv_estimate_time;
-                                                    TextView estimateTimeText = (TextView) l9.d_2.f(taxiOrdering,
+                                                    TextView estimateTimeText = (TextView) ViewBindings.findChildViewById(taxiOrdering,
                                                             R.id.tv_estimate_time);
                                                     if (estimateTimeText != null) {
                                                     OrderDetailsBinding taxiOrderingBinding = new OrderDetailsBinding(
                                                             taxiOrderingRoot, estimateTimeContainer, backButton,
                                                             routeOrLocationButton, taxiOrderingRoot, estimateTimeText);
                                                     missingId = R.id.tv_promo_balance;
-                                                    AppCompatTextView promoBalanceText = (AppCompatTextView) l9.d_2.f(view,
+                                                    AppCompatTextView promoBalanceText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                             R.id.tv_promo_balance);
                                                     if (promoBalanceText != null) {
                                                     // The DrawerLayout is passed twice, as the binding
@@ -594,14 +598,14 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 1:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     int missingId = R.id.pager_indicator;
-                    ScrollingPagerIndicator pagerIndicator = (ScrollingPagerIndicator) l9.d_2.f(view,
+                    ScrollingPagerIndicator pagerIndicator = (ScrollingPagerIndicator) ViewBindings.findChildViewById(view,
                             R.id.pager_indicator);
                     if (pagerIndicator != null) {
                         missingId = R.id.rv_rates;
-                        RecyclerView ratesList = (RecyclerView) l9.d_2.f(view, R.id.rv_rates);
+                        RecyclerView ratesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_rates);
                         if (ratesList != null) {
                             return new PagerRecyclerBinding((LinearLayout) view, pagerIndicator, ratesList);
                         }
@@ -612,26 +616,26 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 2:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // The base rate-order fragment container and the trip-details text are
                     // required but not stored in RateOrderFrameBinding.
-                    if ((FragmentContainerView) l9.d_2.f(view, R.id.base_rate_order_fragment) != null) {
-                        FrameLayout rateOrderButton = (FrameLayout) l9.d_2.f(view, R.id.bn_rate_order);
+                    if ((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.base_rate_order_fragment) != null) {
+                        FrameLayout rateOrderButton = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bn_rate_order);
                         if (rateOrderButton != null) {
-                            View loading = l9.d_2.f(view, R.id.loading);
+                            View loading = ViewBindings.findChildViewById(view, R.id.loading);
                             if (loading != null) {
                                 // The loading view must be a FrameLayout or this cast throws
                                 // ClassCastException. The binding for this kind does not keep it.
                                 FrameLayout loadingLayout = (FrameLayout) loading;
                                 FrameLayout rootLayout = (FrameLayout) view;
-                                LinearLayout tripDetailsContainer = (LinearLayout) l9.d_2.f(view,
+                                LinearLayout tripDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(view,
                                         R.id.rate_order_trip_details_container);
                                 if (tripDetailsContainer != null) {
                                     // If this last lookup fails, tripDetailsId keeps its preset
                                     // tv_rate_order_trip_details. That is the correct id to
                                     // report.
-                                    if ((AppCompatTextView) l9.d_2.f(view, R.id.tv_rate_order_trip_details) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_rate_order_trip_details) != null) {
                                         return new RateOrderFrameBinding(rootLayout, rateOrderButton, tripDetailsContainer);
                                     }
                                 } else {
@@ -652,20 +656,20 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 3:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // missingId covers the first two lookups. From the loading view onward,
                     // loadingId takes over. Lines below copy missingId into loadingId when an
                     // early lookup fails.
                     int missingId = R.id.call_back_switch;
-                    SwitchCompat callBackSwitch = (SwitchCompat) l9.d_2.f(view, R.id.call_back_switch);
+                    SwitchCompat callBackSwitch = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.call_back_switch);
                     if (callBackSwitch != null) {
                         missingId = R.id.et_rate_order_comment;
-                        AppCompatEditText commentInput = (AppCompatEditText) l9.d_2.f(view, R.id.et_rate_order_comment);
+                        AppCompatEditText commentInput = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.et_rate_order_comment);
                         if (commentInput != null) {
                             // If loading is missing, loadingId still holds its preset
                             // R.id.loading, which is reported as is.
-                            View loading = l9.d_2.f(view, R.id.loading);
+                            View loading = ViewBindings.findChildViewById(view, R.id.loading);
                             if (loading != null) {
                                 FrameLayout loadingLayout = (FrameLayout) loading;
                                 // The loading frame fills both the root and the content slot of
@@ -674,18 +678,18 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                 loadingId = R.id.rate_order_comment_container;
                                 // rate_order_comment_container, rating_container and tv_order_cost
                                 // are required here but not kept in RateOrderBinding.
-                                if ((LinearLayout) l9.d_2.f(view, R.id.rate_order_comment_container) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.rate_order_comment_container) != null) {
                                     loadingId = R.id.rating_container;
-                                    if ((LinearLayout) l9.d_2.f(view, R.id.rating_container) != null) {
+                                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.rating_container) != null) {
                                         loadingId = R.id.rb_trip_rating;
-                                        RatingBarView tripRating = (RatingBarView) l9.d_2.f(view, R.id.rb_trip_rating);
+                                        RatingBarView tripRating = (RatingBarView) ViewBindings.findChildViewById(view, R.id.rb_trip_rating);
                                         if (tripRating != null) {
                                             loadingId = R.id.rv_order_rate_messages;
-                                            RecyclerView rateMessagesList = (RecyclerView) l9.d_2.f(view,
+                                            RecyclerView rateMessagesList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                     R.id.rv_order_rate_messages);
                                             if (rateMessagesList != null) {
                                                 loadingId = R.id.tv_order_cost;
-                                                if ((AppCompatTextView) l9.d_2.f(view, R.id.tv_order_cost) != null) {
+                                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_order_cost) != null) {
                                                     // The root is cast to FrameLayout only after every
                                                     // lookup has succeeded.
                                                     return new RateOrderBinding((FrameLayout) view, callBackSwitch,
@@ -708,14 +712,14 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 4:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // If the toolbar is missing, toolbarId is still its preset and reports
                     // toolbar.
-                    Toolbar toolbar = (Toolbar) l9.d_2.f(view, R.id.toolbar);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         toolbarId = R.id.web_view;
-                        WebView webView = (WebView) l9.d_2.f(view, R.id.web_view);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.web_view);
                         if (webView != null) {
                             // The root must be a CoordinatorLayout. Case 20 and others in this
                             // method expect the same root type under different layouts.
@@ -728,16 +732,16 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 5:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // Here bn_add_card must be a MaterialButton and the root a LinearLayout. Case
                     // 6 expects a FrameLayout under the same id, so each kind must be paired with
                     // its own layout.
                     int missingId = R.id.bn_add_card;
-                    MaterialButton addCardButton = (MaterialButton) l9.d_2.f(view, R.id.bn_add_card);
+                    MaterialButton addCardButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_add_card);
                     if (addCardButton != null) {
                         missingId = R.id.rv_payment_types;
-                        RecyclerView paymentTypesList = (RecyclerView) l9.d_2.f(view, R.id.rv_payment_types);
+                        RecyclerView paymentTypesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_payment_types);
                         if (paymentTypesList != null) {
                             return new ButtonRecyclerBinding((LinearLayout) view, addCardButton, paymentTypesList);
                         }
@@ -748,23 +752,23 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 6:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // bn_add_card is a FrameLayout in this layout. The root is a
                     // CoordinatorLayout.
-                    FrameLayout addCardButton = (FrameLayout) l9.d_2.f(view, R.id.bn_add_card);
+                    FrameLayout addCardButton = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bn_add_card);
                     // missingId is assigned on every failing path, because this case has no preset
                     // of its own.
                     int missingId;
                     if (addCardButton != null) {
-                        View loading = l9.d_2.f(view, R.id.loading);
+                        View loading = ViewBindings.findChildViewById(view, R.id.loading);
                         if (loading != null) {
                             FrameLayout loadingLayout = (FrameLayout) loading;
                             DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout, loadingLayout);
                             missingId = R.id.rv_payment_types;
-                            RecyclerView paymentTypesList = (RecyclerView) l9.d_2.f(view, R.id.rv_payment_types);
+                            RecyclerView paymentTypesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_payment_types);
                             if (paymentTypesList != null) {
-                                Toolbar toolbar = (Toolbar) l9.d_2.f(view, R.id.toolbar);
+                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                 if (toolbar != null) {
                                     return new AddCardBinding((CoordinatorLayout) view, addCardButton, loadingBinding,
                                             paymentTypesList, toolbar);
@@ -785,74 +789,74 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 7:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // The active-orders screen holds four state sub-layouts: cancel confirmation,
                     // in progress, search and undefined. Each sub-layout's children are searched
                     // within that sub-layout. The trackers are missingId for root children,
                     // confirmationMissingId, and stateMissingId/driverMissingId.
                     int missingId = R.id.active_order_state_cancel_confirmation;
-                    View cancelConfirmation = l9.d_2.f(view, R.id.active_order_state_cancel_confirmation);
+                    View cancelConfirmation = ViewBindings.findChildViewById(view, R.id.active_order_state_cancel_confirmation);
                     missingStateView: {
                         if (cancelConfirmation != null) {
                             int confirmationMissingId = R.id.bn_cancel_order_cancel_confirmation;
                             // Both buttons of the cancel confirmation are required. LinearBinding
                             // keeps only the container.
-                            if ((MaterialButton) l9.d_2.f(cancelConfirmation,
+                            if ((MaterialButton) ViewBindings.findChildViewById(cancelConfirmation,
                                     R.id.bn_cancel_order_cancel_confirmation) != null) {
                                 confirmationMissingId = R.id.bn_dismiss;
-                                if ((MaterialButton) l9.d_2.f(cancelConfirmation, R.id.bn_dismiss) != null) {
+                                if ((MaterialButton) ViewBindings.findChildViewById(cancelConfirmation, R.id.bn_dismiss) != null) {
                                     LinearBinding cancelConfirmationBinding = new LinearBinding(
                                             (LinearLayout) cancelConfirmation);
                                     missingId = R.id.active_order_state_in_progress;
-                                    View inProgress = l9.d_2.f(view, R.id.active_order_state_in_progress);
+                                    View inProgress = ViewBindings.findChildViewById(view, R.id.active_order_state_in_progress);
                                     if (inProgress != null) {
                                         // stateMissingId covers the first four in-progress
                                         // children. driverMissingId covers the driver-related
                                         // ones. On a driver failure its value is copied into
                                         // stateMissingId before the shared throw.
                                         int stateMissingId = R.id.active_order_status_subtitle;
-                                        AppCompatTextView statusSubtitle = (AppCompatTextView) l9.d_2.f(inProgress,
+                                        AppCompatTextView statusSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(inProgress,
                                                 R.id.active_order_status_subtitle);
                                         if (statusSubtitle != null) {
                                         stateMissingId = R.id.active_order_status_title;
-                                        AppCompatTextView statusTitle = (AppCompatTextView) l9.d_2.f(inProgress,
+                                        AppCompatTextView statusTitle = (AppCompatTextView) ViewBindings.findChildViewById(inProgress,
                                                 R.id.active_order_status_title);
                                         if (statusTitle != null) {
                                         stateMissingId = R.id.bn_cancel_order_in_progress;
-                                        MaterialButton cancelInProgressButton = (MaterialButton) l9.d_2.f(inProgress,
+                                        MaterialButton cancelInProgressButton = (MaterialButton) ViewBindings.findChildViewById(inProgress,
                                                 R.id.bn_cancel_order_in_progress);
                                         if (cancelInProgressButton != null) {
                                         stateMissingId = R.id.bn_create_new_order;
-                                        MaterialButton createNewOrderButton = (MaterialButton) l9.d_2.f(inProgress,
+                                        MaterialButton createNewOrderButton = (MaterialButton) ViewBindings.findChildViewById(inProgress,
                                                 R.id.bn_create_new_order);
                                         if (createNewOrderButton != null) {
                                         int driverMissingId = R.id.driver_container;
-                                        MaterialCardView driverContainer = (MaterialCardView) l9.d_2.f(inProgress,
+                                        MaterialCardView driverContainer = (MaterialCardView) ViewBindings.findChildViewById(inProgress,
                                                 R.id.driver_container);
                                         if (driverContainer != null) {
                                         driverMissingId = R.id.iv_call;
-                                        AppCompatImageView callIcon = (AppCompatImageView) l9.d_2.f(inProgress,
+                                        AppCompatImageView callIcon = (AppCompatImageView) ViewBindings.findChildViewById(inProgress,
                                                 R.id.iv_call);
                                         if (callIcon != null) {
                                         driverMissingId = R.id.iv_chat;
-                                        AppCompatImageView chatIcon = (AppCompatImageView) l9.d_2.f(inProgress,
+                                        AppCompatImageView chatIcon = (AppCompatImageView) ViewBindings.findChildViewById(inProgress,
                                                 R.id.iv_chat);
                                         if (chatIcon != null) {
                                         driverMissingId = R.id.order_details_container;
-                                        LinearLayout orderDetailsContainer = (LinearLayout) l9.d_2.f(inProgress,
+                                        LinearLayout orderDetailsContainer = (LinearLayout) ViewBindings.findChildViewById(inProgress,
                                                 R.id.order_details_container);
                                         if (orderDetailsContainer != null) {
                                         driverMissingId = R.id.tv_driver_name;
-                                        AppCompatTextView driverName = (AppCompatTextView) l9.d_2.f(inProgress,
+                                        AppCompatTextView driverName = (AppCompatTextView) ViewBindings.findChildViewById(inProgress,
                                                 R.id.tv_driver_name);
                                         if (driverName != null) {
                                         driverMissingId = R.id.tv_driver_phone;
-                                        AppCompatTextView driverPhone = (AppCompatTextView) l9.d_2.f(inProgress,
+                                        AppCompatTextView driverPhone = (AppCompatTextView) ViewBindings.findChildViewById(inProgress,
                                                 R.id.tv_driver_phone);
                                         if (driverPhone != null) {
                                         driverMissingId = R.id.tv_unread_messages_count;
-                                        AppCompatTextView unreadMessagesCount = (AppCompatTextView) l9.d_2.f(inProgress,
+                                        AppCompatTextView unreadMessagesCount = (AppCompatTextView) ViewBindings.findChildViewById(inProgress,
                                                 R.id.tv_unread_messages_count);
                                         if (unreadMessagesCount != null) {
                                         OrderInProgressBinding inProgressBinding = new OrderInProgressBinding(
@@ -863,28 +867,28 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                         // The search state has no tracker set before its first two
                                         // lookups. The reported id relies on the values handled
                                         // below.
-                                        View searchState = l9.d_2.f(view, R.id.active_order_state_search);
+                                        View searchState = ViewBindings.findChildViewById(view, R.id.active_order_state_search);
                                         if (searchState != null) {
-                                        MaterialCardView cancelSearchButton = (MaterialCardView) l9.d_2.f(searchState,
+                                        MaterialCardView cancelSearchButton = (MaterialCardView) ViewBindings.findChildViewById(searchState,
                                                 R.id.bn_cancel_order_state_search);
                                         if (cancelSearchButton != null) {
                                         // If this lookup fails, stateMissingId still holds
                                         // bn_create_new_order from the in-progress lookup, which
                                         // is the same id. Reordering the in-progress lookups would
                                         // change what is reported here.
-                                        MaterialButton searchNewOrderButton = (MaterialButton) l9.d_2.f(searchState,
+                                        MaterialButton searchNewOrderButton = (MaterialButton) ViewBindings.findChildViewById(searchState,
                                                 R.id.bn_create_new_order);
                                         if (searchNewOrderButton != null) {
                                         stateMissingId = R.id.bn_order_details;
-                                        MaterialCardView orderDetailsButton = (MaterialCardView) l9.d_2.f(searchState,
+                                        MaterialCardView orderDetailsButton = (MaterialCardView) ViewBindings.findChildViewById(searchState,
                                                 R.id.bn_order_details);
                                         if (orderDetailsButton != null) {
                                         stateMissingId = R.id.pb_search_taxi;
-                                        ProgressBar searchProgress = (ProgressBar) l9.d_2.f(searchState,
+                                        ProgressBar searchProgress = (ProgressBar) ViewBindings.findChildViewById(searchState,
                                                 R.id.pb_search_taxi);
                                         if (searchProgress != null) {
                                         stateMissingId = R.id.tv_search_state_title;
-                                        AppCompatTextView searchTitle = (AppCompatTextView) l9.d_2.f(searchState,
+                                        AppCompatTextView searchTitle = (AppCompatTextView) ViewBindings.findChildViewById(searchState,
                                                 R.id.tv_search_state_title);
                                         if (searchTitle != null) {
                                         CardInfoBinding searchBinding = new CardInfoBinding((LinearLayout) searchState,
@@ -893,13 +897,13 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                         // The undefined state is wrapped as a FrameLayout with no
                                         // children checked.
                                         missingId = R.id.active_order_state_undefined;
-                                        View undefinedState = l9.d_2.f(view, R.id.active_order_state_undefined);
+                                        View undefinedState = ViewBindings.findChildViewById(view, R.id.active_order_state_undefined);
                                         if (undefinedState != null) {
                                         LabeledButtonBinding undefinedBinding = new LabeledButtonBinding(
                                                 (FrameLayout) undefinedState);
                                         LinearLayout rootLayout = (LinearLayout) view;
                                         missingId = R.id.rv_active_orders;
-                                        RecyclerView activeOrdersList = (RecyclerView) l9.d_2.f(view,
+                                        RecyclerView activeOrdersList = (RecyclerView) ViewBindings.findChildViewById(view,
                                                 R.id.rv_active_orders);
                                         if (activeOrdersList != null) {
                                         // The root cast to LinearLayout happens before the list
@@ -966,18 +970,18 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 8:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // The bottom sheet container is kept. The map container is only checked.
                     int missingId = R.id.active_order_bottom_sheet_container;
-                    FragmentContainerView bottomSheetContainer = (FragmentContainerView) l9.d_2.f(view,
+                    FragmentContainerView bottomSheetContainer = (FragmentContainerView) ViewBindings.findChildViewById(view,
                             R.id.active_order_bottom_sheet_container);
                     if (bottomSheetContainer != null) {
                         missingId = R.id.active_order_map_fragment;
-                        if ((FragmentContainerView) l9.d_2.f(view, R.id.active_order_map_fragment) != null) {
+                        if ((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.active_order_map_fragment) != null) {
                             // If loading is missing, loadingId still holds its preset
                             // R.id.loading.
-                            View loading = l9.d_2.f(view, R.id.loading);
+                            View loading = ViewBindings.findChildViewById(view, R.id.loading);
                             if (loading != null) {
                                 FrameLayout loadingLayout = (FrameLayout) loading;
                                 DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout, loadingLayout);
@@ -998,11 +1002,11 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 9:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // A single required child. The root cast to LinearLayout happens only on
                     // success.
-                    RecyclerView paymentMethodsList = (RecyclerView) l9.d_2.f(view, R.id.recycler_payment_methods);
+                    RecyclerView paymentMethodsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_payment_methods);
                     if (paymentMethodsList == null) {
                         String resourceName = view.getResources().getResourceName(R.id.recycler_payment_methods);
                         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -1012,46 +1016,46 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 10:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // The failing id lives in missingId, addressContainerId or mapFragmentId
                     // depending on the path. Every failing path copies the right one into
                     // mapFragmentId, which is what the throw reads. mapFragmentId keeps its preset
                     // map_fragment only when the map container lookup fails.
-                    FrameLayout addressContainer = (FrameLayout) l9.d_2.f(view, R.id.address_container);
+                    FrameLayout addressContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.address_container);
                     if (addressContainer != null) {
-                        MaterialButton doneButton = (MaterialButton) l9.d_2.f(view, R.id.bn_done);
+                        MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_done);
                         if (doneButton != null) {
                             int missingId = R.id.bn_minus;
                             // The zoom buttons, the location button and the pin images must be
                             // ImageViews in this layout. The pin shadow is required but not kept.
-                            ImageView minusButton = (ImageView) l9.d_2.f(view, R.id.bn_minus);
+                            ImageView minusButton = (ImageView) ViewBindings.findChildViewById(view, R.id.bn_minus);
                             if (minusButton != null) {
                                 // addressContainerId is borrowed as a tracker from here on. Its
                                 // preset address_container is consumed only when the very first
                                 // lookup fails.
                                 addressContainerId = R.id.bn_my_location;
-                                ImageView myLocationButton = (ImageView) l9.d_2.f(view, R.id.bn_my_location);
+                                ImageView myLocationButton = (ImageView) ViewBindings.findChildViewById(view, R.id.bn_my_location);
                                 if (myLocationButton == null) {
                                     mapFragmentId = addressContainerId;
                                 } else {
                                     missingId = R.id.bn_plus;
-                                    ImageView plusButton = (ImageView) l9.d_2.f(view, R.id.bn_plus);
+                                    ImageView plusButton = (ImageView) ViewBindings.findChildViewById(view, R.id.bn_plus);
                                     if (plusButton != null) {
                                         addressContainerId = R.id.cv_back;
-                                        FloatingActionButton backButton = (FloatingActionButton) l9.d_2.f(view,
+                                        FloatingActionButton backButton = (FloatingActionButton) ViewBindings.findChildViewById(view,
                                                 R.id.cv_back);
                                         if (backButton == null) {
                                             mapFragmentId = addressContainerId;
                                         } else {
                                             missingId = R.id.iv_pick_address_pin;
-                                            ImageView pickAddressPin = (ImageView) l9.d_2.f(view, R.id.iv_pick_address_pin);
+                                            ImageView pickAddressPin = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_pick_address_pin);
                                             if (pickAddressPin != null) {
                                                 addressContainerId = R.id.iv_pin_shadow;
-                                                if ((ImageView) l9.d_2.f(view, R.id.iv_pin_shadow) == null) {
+                                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.iv_pin_shadow) == null) {
                                                     mapFragmentId = addressContainerId;
                                                 } else {
-                                                    View loadingContainer = l9.d_2.f(view, R.id.loading_container);
+                                                    View loadingContainer = ViewBindings.findChildViewById(view, R.id.loading_container);
                                                     if (loadingContainer == null) {
                                                         // loading_container is reported directly, since no
                                                         // tracker is set before this lookup.
@@ -1060,21 +1064,21 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                         FrameLayout loadingLayout = (FrameLayout) loadingContainer;
                                                         DoubleFrameBinding loadingBinding = new DoubleFrameBinding(
                                                                 loadingLayout, loadingLayout);
-                                                        if ((FragmentContainerView) l9.d_2.f(view, R.id.map_fragment)
+                                                        if ((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.map_fragment)
                                                                 != null) {
                                                             missingId = R.id.map_overlay;
-                                                            ConstraintLayout mapOverlay = (ConstraintLayout) l9.d_2.f(view,
+                                                            ConstraintLayout mapOverlay = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                                                     R.id.map_overlay);
                                                             if (mapOverlay != null) {
                                                                 // Set before the lookup, so a null
                                                                 // tv_address_label_1 is reported without any further
                                                                 // copy.
                                                                 mapFragmentId = R.id.tv_address_label_1;
-                                                                TextView addressLabel1 = (TextView) l9.d_2.f(view,
+                                                                TextView addressLabel1 = (TextView) ViewBindings.findChildViewById(view,
                                                                         R.id.tv_address_label_1);
                                                                 if (addressLabel1 != null) {
                                                                     missingId = R.id.tv_address_label_2;
-                                                                    TextView addressLabel2 = (TextView) l9.d_2.f(view,
+                                                                    TextView addressLabel2 = (TextView) ViewBindings.findChildViewById(view,
                                                                             R.id.tv_address_label_2);
                                                                     if (addressLabel2 != null) {
                                                                         return new AddressMapBinding((CoordinatorLayout) view,
@@ -1116,27 +1120,27 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 11:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // This layout types bn_my_location and cv_back as FloatingActionButton and the
                     // pins as AppCompatImageView. That differs from case 10 under the same ids.
-                    FrameLayout addressContainer = (FrameLayout) l9.d_2.f(view, R.id.address_container);
+                    FrameLayout addressContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.address_container);
                     if (addressContainer != null) {
-                        MaterialButton doneButton = (MaterialButton) l9.d_2.f(view, R.id.bn_done);
+                        MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_done);
                         if (doneButton != null) {
-                            FloatingActionButton myLocationButton = (FloatingActionButton) l9.d_2.f(view,
+                            FloatingActionButton myLocationButton = (FloatingActionButton) ViewBindings.findChildViewById(view,
                                     R.id.bn_my_location);
                             if (myLocationButton != null) {
-                                FloatingActionButton backButton = (FloatingActionButton) l9.d_2.f(view, R.id.cv_back);
+                                FloatingActionButton backButton = (FloatingActionButton) ViewBindings.findChildViewById(view, R.id.cv_back);
                                 if (backButton != null) {
                                     // from_pin_container and iv_pin_shadow are required but not
                                     // kept in MapAddressBinding.
-                                    if ((LinearLayout) l9.d_2.f(view, R.id.from_pin_container) != null) {
-                                        AppCompatImageView pickAddressPin = (AppCompatImageView) l9.d_2.f(view,
+                                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.from_pin_container) != null) {
+                                        AppCompatImageView pickAddressPin = (AppCompatImageView) ViewBindings.findChildViewById(view,
                                                 R.id.iv_pick_address_pin);
                                         if (pickAddressPin != null) {
-                                            if ((AppCompatImageView) l9.d_2.f(view, R.id.iv_pin_shadow) != null) {
-                                                View loadingContainer = l9.d_2.f(view, R.id.loading_container);
+                                            if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_pin_shadow) != null) {
+                                                View loadingContainer = ViewBindings.findChildViewById(view, R.id.loading_container);
                                                 if (loadingContainer != null) {
                                                     FrameLayout loadingLayout = (FrameLayout) loadingContainer;
                                                     DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout,
@@ -1144,18 +1148,18 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                     // If the map container is missing, mapFragmentId
                                                     // keeps its preset map_fragment. No else branch is
                                                     // needed.
-                                                    if ((FragmentContainerView) l9.d_2.f(view, R.id.map_fragment)
+                                                    if ((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.map_fragment)
                                                             != null) {
-                                                        ConstraintLayout mapOverlay = (ConstraintLayout) l9.d_2.f(view,
+                                                        ConstraintLayout mapOverlay = (ConstraintLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.map_overlay);
                                                         if (mapOverlay != null) {
-                                                            TextView addressLabel1 = (TextView) l9.d_2.f(view,
+                                                            TextView addressLabel1 = (TextView) ViewBindings.findChildViewById(view,
                                                                     R.id.tv_address_label_1);
                                                             if (addressLabel1 != null) {
-                                                                TextView addressLabel2 = (TextView) l9.d_2.f(view,
+                                                                TextView addressLabel2 = (TextView) ViewBindings.findChildViewById(view,
                                                                         R.id.tv_address_label_2);
                                                                 if (addressLabel2 != null) {
-                                                                    AppCompatTextView titleText = (AppCompatTextView) l9.d_2.f(
+                                                                    AppCompatTextView titleText = (AppCompatTextView) ViewBindings.findChildViewById(
                                                                             view, R.id.tv_title);
                                                                     if (titleText != null) {
                                                                         return new MapAddressBinding((CoordinatorLayout) view,
@@ -1205,74 +1209,74 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 12:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // missingId tracks lookups up to iv_close. From the loading view onward,
                     // loadingId does. Early failures are copied across at the end of the labelled
                     // block.
                     int missingId = R.id.addresses_input_container;
-                    MaterialCardView addressesInputContainer = (MaterialCardView) l9.d_2.f(view,
+                    MaterialCardView addressesInputContainer = (MaterialCardView) ViewBindings.findChildViewById(view,
                             R.id.addresses_input_container);
                     missingAddressView: {
                         if (addressesInputContainer != null) {
                             missingId = R.id.bottom_sheet_drag_indicator;
-                            View dragIndicator = l9.d_2.f(view, R.id.bottom_sheet_drag_indicator);
+                            View dragIndicator = ViewBindings.findChildViewById(view, R.id.bottom_sheet_drag_indicator);
                             if (dragIndicator != null) {
                             missingId = R.id.bottom_sheet_title_container;
-                            LinearLayout titleContainer = (LinearLayout) l9.d_2.f(view, R.id.bottom_sheet_title_container);
+                            LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_title_container);
                             if (titleContainer != null) {
                             missingId = R.id.cv_entrance;
-                            MaterialCardView entranceCard = (MaterialCardView) l9.d_2.f(view, R.id.cv_entrance);
+                            MaterialCardView entranceCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.cv_entrance);
                             if (entranceCard != null) {
                             missingId = R.id.cv_single_map;
-                            AppCompatTextView singleMapButton = (AppCompatTextView) l9.d_2.f(view, R.id.cv_single_map);
+                            AppCompatTextView singleMapButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.cv_single_map);
                             if (singleMapButton != null) {
                             missingId = R.id.destination_address_from_map;
-                            AppCompatTextView destinationFromMap = (AppCompatTextView) l9.d_2.f(view,
+                            AppCompatTextView destinationFromMap = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                     R.id.destination_address_from_map);
                             if (destinationFromMap != null) {
                             missingId = R.id.et_address_from;
-                            ClearableEditText addressFromInput = (ClearableEditText) l9.d_2.f(view, R.id.et_address_from);
+                            ClearableEditText addressFromInput = (ClearableEditText) ViewBindings.findChildViewById(view, R.id.et_address_from);
                             if (addressFromInput != null) {
                             missingId = R.id.et_address_single;
-                            ClearableEditText addressSingleInput = (ClearableEditText) l9.d_2.f(view,
+                            ClearableEditText addressSingleInput = (ClearableEditText) ViewBindings.findChildViewById(view,
                                     R.id.et_address_single);
                             if (addressSingleInput != null) {
                             missingId = R.id.et_address_to;
-                            ClearableEditText addressToInput = (ClearableEditText) l9.d_2.f(view, R.id.et_address_to);
+                            ClearableEditText addressToInput = (ClearableEditText) ViewBindings.findChildViewById(view, R.id.et_address_to);
                             if (addressToInput != null) {
                             missingId = R.id.fab_speech_recognition;
-                            FloatingActionButton speechButton = (FloatingActionButton) l9.d_2.f(view,
+                            FloatingActionButton speechButton = (FloatingActionButton) ViewBindings.findChildViewById(view,
                                     R.id.fab_speech_recognition);
                             if (speechButton != null) {
                             missingId = R.id.iv_close;
-                            AppCompatImageView closeIcon = (AppCompatImageView) l9.d_2.f(view, R.id.iv_close);
+                            AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
                             if (closeIcon != null) {
                                 // If loading is missing, loadingId still holds its preset
                                 // R.id.loading and the break below reports it.
-                                View loading = l9.d_2.f(view, R.id.loading);
+                                View loading = ViewBindings.findChildViewById(view, R.id.loading);
                                 if (loading != null) {
                                     FrameLayout loadingLayout = (FrameLayout) loading;
                                     DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout, loadingLayout);
                                     loadingId = R.id.rv_addresses;
-                                    RecyclerView addressesList = (RecyclerView) l9.d_2.f(view, R.id.rv_addresses);
+                                    RecyclerView addressesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_addresses);
                                     if (addressesList != null) {
                                         // The root must be a FrameLayout. The cast runs after the
                                         // list lookup and before the remaining ones.
                                         FrameLayout rootLayout = (FrameLayout) view;
                                         loadingId = R.id.single_address_container;
-                                        MaterialCardView singleAddressContainer = (MaterialCardView) l9.d_2.f(view,
+                                        MaterialCardView singleAddressContainer = (MaterialCardView) ViewBindings.findChildViewById(view,
                                                 R.id.single_address_container);
                                         if (singleAddressContainer != null) {
                                             loadingId = R.id.skip_select_address;
-                                            MaterialCardView skipSelectAddress = (MaterialCardView) l9.d_2.f(view,
+                                            MaterialCardView skipSelectAddress = (MaterialCardView) ViewBindings.findChildViewById(view,
                                                     R.id.skip_select_address);
                                             if (skipSelectAddress != null) {
                                                 loadingId = R.id.target_address_indicator;
-                                                View targetAddressIndicator = l9.d_2.f(view, R.id.target_address_indicator);
+                                                View targetAddressIndicator = ViewBindings.findChildViewById(view, R.id.target_address_indicator);
                                                 if (targetAddressIndicator != null) {
                                                     loadingId = R.id.tv_entrance;
-                                                    AppCompatTextView entranceText = (AppCompatTextView) l9.d_2.f(view,
+                                                    AppCompatTextView entranceText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                             R.id.tv_entrance);
                                                     if (entranceText != null) {
                                                         return new AddressesInputBinding(rootLayout,
@@ -1312,34 +1316,34 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 13:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // The first seven lookups are tracked in missingId. The loading and later
                     // failures are tracked in toolbarId, which is what the throw reads.
                     int missingId = R.id.bn_confirm_code;
-                    TextView confirmCodeButton = (TextView) l9.d_2.f(view, R.id.bn_confirm_code);
+                    TextView confirmCodeButton = (TextView) ViewBindings.findChildViewById(view, R.id.bn_confirm_code);
                     missingCodeView: {
                         if (confirmCodeButton != null) {
                             missingId = R.id.bn_request_code_by_call;
-                            Button requestCallButton = (Button) l9.d_2.f(view, R.id.bn_request_code_by_call);
+                            Button requestCallButton = (Button) ViewBindings.findChildViewById(view, R.id.bn_request_code_by_call);
                             if (requestCallButton != null) {
                                 missingId = R.id.bn_request_sms;
-                                TextView requestSmsButton = (TextView) l9.d_2.f(view, R.id.bn_request_sms);
+                                TextView requestSmsButton = (TextView) ViewBindings.findChildViewById(view, R.id.bn_request_sms);
                                 if (requestSmsButton != null) {
                                     missingId = R.id.bn_resend;
-                                    Button resendButton = (Button) l9.d_2.f(view, R.id.bn_resend);
+                                    Button resendButton = (Button) ViewBindings.findChildViewById(view, R.id.bn_resend);
                                     if (resendButton != null) {
                                         missingId = R.id.code_input_container;
-                                        LinearLayout codeInputContainer = (LinearLayout) l9.d_2.f(view,
+                                        LinearLayout codeInputContainer = (LinearLayout) ViewBindings.findChildViewById(view,
                                                 R.id.code_input_container);
                                         if (codeInputContainer != null) {
                                             missingId = R.id.et_phone;
-                                            EditText phoneInput = (EditText) l9.d_2.f(view, R.id.et_phone);
+                                            EditText phoneInput = (EditText) ViewBindings.findChildViewById(view, R.id.et_phone);
                                             if (phoneInput != null) {
                                                 missingId = R.id.et_sms_code;
-                                                EditText smsCodeInput = (EditText) l9.d_2.f(view, R.id.et_sms_code);
+                                                EditText smsCodeInput = (EditText) ViewBindings.findChildViewById(view, R.id.et_sms_code);
                                                 if (smsCodeInput != null) {
-                                                    View loading = l9.d_2.f(view, R.id.loading);
+                                                    View loading = ViewBindings.findChildViewById(view, R.id.loading);
                                                     // loading is the only lookup here with no tracker
                                                     // set in advance, so it is named explicitly.
                                                     if (loading == null) {
@@ -1350,19 +1354,19 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                                     DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout,
                                                             loadingLayout);
                                                     missingId = R.id.phone_input_container;
-                                                    LinearLayout phoneInputContainer = (LinearLayout) l9.d_2.f(view,
+                                                    LinearLayout phoneInputContainer = (LinearLayout) ViewBindings.findChildViewById(view,
                                                             R.id.phone_input_container);
                                                     if (phoneInputContainer != null) {
                                                         // If the toolbar is missing, toolbarId keeps its
                                                         // preset R.id.toolbar.
-                                                        Toolbar toolbar = (Toolbar) l9.d_2.f(view, R.id.toolbar);
+                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                         if (toolbar != null) {
                                                             toolbarId = R.id.tv_input_code_message;
-                                                            TextView inputCodeMessage = (TextView) l9.d_2.f(view,
+                                                            TextView inputCodeMessage = (TextView) ViewBindings.findChildViewById(view,
                                                                     R.id.tv_input_code_message);
                                                             if (inputCodeMessage != null) {
                                                                 toolbarId = R.id.tv_resend_code_timer;
-                                                                TextView resendTimer = (TextView) l9.d_2.f(view,
+                                                                TextView resendTimer = (TextView) ViewBindings.findChildViewById(view,
                                                                         R.id.tv_resend_code_timer);
                                                                 if (resendTimer != null) {
                                                                     return new ConfirmCodeBinding((CoordinatorLayout) view,
@@ -1396,24 +1400,24 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 14:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     int missingId = R.id.images_container;
-                    LinearLayout imagesContainer = (LinearLayout) l9.d_2.f(view, R.id.images_container);
+                    LinearLayout imagesContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.images_container);
                     if (imagesContainer != null) {
                         missingId = R.id.iv_animated_logo;
-                        ImageView animatedLogo = (ImageView) l9.d_2.f(view, R.id.iv_animated_logo);
+                        ImageView animatedLogo = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_animated_logo);
                         if (animatedLogo != null) {
                             missingId = R.id.iv_animated_taxi_logo;
-                            ImageView animatedTaxiLogo = (ImageView) l9.d_2.f(view, R.id.iv_animated_taxi_logo);
+                            ImageView animatedTaxiLogo = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_animated_taxi_logo);
                             if (animatedTaxiLogo != null) {
                                 missingId = R.id.reveal_view;
-                                View revealView = l9.d_2.f(view, R.id.reveal_view);
+                                View revealView = ViewBindings.findChildViewById(view, R.id.reveal_view);
                                 if (revealView != null) {
                                     missingId = R.id.snowflakes_stub;
                                     // The snowflakes view must still be a ViewStub in the layout
                                     // for this cast to pass.
-                                    ViewStub snowflakesStub = (ViewStub) l9.d_2.f(view, R.id.snowflakes_stub);
+                                    ViewStub snowflakesStub = (ViewStub) ViewBindings.findChildViewById(view, R.id.snowflakes_stub);
                                     if (snowflakesStub != null) {
                                         return new SplashBinding((FrameLayout) view, imagesContainer, animatedLogo,
                                                 animatedTaxiLogo, revealView, snowflakesStub);
@@ -1429,55 +1433,55 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 15:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     return ChatBinding.bind(fragment.requireView());
                 }
             case 16:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     return ChatBinding.bind(fragment.requireView());
                 }
             case 17:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // The delivery screen holds recipient and sender sub-layouts with parallel
                     // field sets. Each is searched only within its own container, so the "to" and
                     // "from" ids cannot satisfy each other.
                     int missingId = R.id.delivery_recipient_container;
-                    View recipientContainer = l9.d_2.f(view, R.id.delivery_recipient_container);
+                    View recipientContainer = ViewBindings.findChildViewById(view, R.id.delivery_recipient_container);
                     missingDeliveryView: {
                         if (recipientContainer != null) {
                             // recipientMissingId tracks the seven recipient fields. A failure
                             // throws against recipientContainer.
                             int recipientMissingId = R.id.et_phone_number_to;
-                            AppCompatEditText recipientPhoneInput = (AppCompatEditText) l9.d_2.f(recipientContainer,
+                            AppCompatEditText recipientPhoneInput = (AppCompatEditText) ViewBindings.findChildViewById(recipientContainer,
                                     R.id.et_phone_number_to);
                             if (recipientPhoneInput != null) {
                             recipientMissingId = R.id.iv_pick_phone_number_to;
-                            AppCompatImageView recipientPickPhone = (AppCompatImageView) l9.d_2.f(recipientContainer,
+                            AppCompatImageView recipientPickPhone = (AppCompatImageView) ViewBindings.findChildViewById(recipientContainer,
                                     R.id.iv_pick_phone_number_to);
                             if (recipientPickPhone != null) {
                             recipientMissingId = R.id.tv_address_to;
-                            AppCompatTextView recipientAddress = (AppCompatTextView) l9.d_2.f(recipientContainer,
+                            AppCompatTextView recipientAddress = (AppCompatTextView) ViewBindings.findChildViewById(recipientContainer,
                                     R.id.tv_address_to);
                             if (recipientAddress != null) {
                             recipientMissingId = R.id.tv_apartment_to;
-                            AppCompatEditText recipientApartment = (AppCompatEditText) l9.d_2.f(recipientContainer,
+                            AppCompatEditText recipientApartment = (AppCompatEditText) ViewBindings.findChildViewById(recipientContainer,
                                     R.id.tv_apartment_to);
                             if (recipientApartment != null) {
                             recipientMissingId = R.id.tv_entrance_to;
-                            AppCompatEditText recipientEntrance = (AppCompatEditText) l9.d_2.f(recipientContainer,
+                            AppCompatEditText recipientEntrance = (AppCompatEditText) ViewBindings.findChildViewById(recipientContainer,
                                     R.id.tv_entrance_to);
                             if (recipientEntrance != null) {
                             recipientMissingId = R.id.tv_floor_to;
-                            AppCompatEditText recipientFloor = (AppCompatEditText) l9.d_2.f(recipientContainer,
+                            AppCompatEditText recipientFloor = (AppCompatEditText) ViewBindings.findChildViewById(recipientContainer,
                                     R.id.tv_floor_to);
                             if (recipientFloor != null) {
                             recipientMissingId = R.id.tv_intercom_to;
-                            AppCompatEditText recipientIntercom = (AppCompatEditText) l9.d_2.f(recipientContainer,
+                            AppCompatEditText recipientIntercom = (AppCompatEditText) ViewBindings.findChildViewById(recipientContainer,
                                     R.id.tv_intercom_to);
                             if (recipientIntercom != null) {
                             // The recipient container is cast to MaterialCardView only after all
@@ -1486,63 +1490,63 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                                     recipientPhoneInput, recipientPickPhone, recipientAddress, recipientApartment,
                                     recipientEntrance, recipientFloor, recipientIntercom);
                             missingId = R.id.delivery_sender_container;
-                            View senderContainer = l9.d_2.f(view, R.id.delivery_sender_container);
+                            View senderContainer = ViewBindings.findChildViewById(view, R.id.delivery_sender_container);
                             if (senderContainer != null) {
                                 // senderMissingId tracks the seven sender fields. A failure throws
                                 // against senderContainer.
                                 int senderMissingId = R.id.et_phone_number_from;
-                                AppCompatEditText senderPhoneInput = (AppCompatEditText) l9.d_2.f(senderContainer,
+                                AppCompatEditText senderPhoneInput = (AppCompatEditText) ViewBindings.findChildViewById(senderContainer,
                                         R.id.et_phone_number_from);
                                 if (senderPhoneInput != null) {
                                 senderMissingId = R.id.iv_pick_phone_number_from;
-                                AppCompatImageView senderPickPhone = (AppCompatImageView) l9.d_2.f(senderContainer,
+                                AppCompatImageView senderPickPhone = (AppCompatImageView) ViewBindings.findChildViewById(senderContainer,
                                         R.id.iv_pick_phone_number_from);
                                 if (senderPickPhone != null) {
                                 senderMissingId = R.id.tv_address_from;
-                                AppCompatTextView senderAddress = (AppCompatTextView) l9.d_2.f(senderContainer,
+                                AppCompatTextView senderAddress = (AppCompatTextView) ViewBindings.findChildViewById(senderContainer,
                                         R.id.tv_address_from);
                                 if (senderAddress != null) {
                                 senderMissingId = R.id.tv_apartment_from;
-                                AppCompatEditText senderApartment = (AppCompatEditText) l9.d_2.f(senderContainer,
+                                AppCompatEditText senderApartment = (AppCompatEditText) ViewBindings.findChildViewById(senderContainer,
                                         R.id.tv_apartment_from);
                                 if (senderApartment != null) {
                                 senderMissingId = R.id.tv_entrance_from;
-                                AppCompatEditText senderEntrance = (AppCompatEditText) l9.d_2.f(senderContainer,
+                                AppCompatEditText senderEntrance = (AppCompatEditText) ViewBindings.findChildViewById(senderContainer,
                                         R.id.tv_entrance_from);
                                 if (senderEntrance != null) {
                                 senderMissingId = R.id.tv_floor_from;
-                                AppCompatEditText senderFloor = (AppCompatEditText) l9.d_2.f(senderContainer,
+                                AppCompatEditText senderFloor = (AppCompatEditText) ViewBindings.findChildViewById(senderContainer,
                                         R.id.tv_floor_from);
                                 if (senderFloor != null) {
                                 senderMissingId = R.id.tv_intercom_from;
-                                AppCompatEditText senderIntercom = (AppCompatEditText) l9.d_2.f(senderContainer,
+                                AppCompatEditText senderIntercom = (AppCompatEditText) ViewBindings.findChildViewById(senderContainer,
                                         R.id.tv_intercom_from);
                                 if (senderIntercom != null) {
                                     EditFieldsBinding senderBinding = new EditFieldsBinding(
                                             (MaterialCardView) senderContainer, senderPhoneInput, senderPickPhone,
                                             senderAddress, senderApartment, senderEntrance, senderFloor, senderIntercom);
                                     missingId = R.id.from_door_to_door_switch;
-                                    SwitchCompat doorToDoorSwitch = (SwitchCompat) l9.d_2.f(view,
+                                    SwitchCompat doorToDoorSwitch = (SwitchCompat) ViewBindings.findChildViewById(view,
                                             R.id.from_door_to_door_switch);
                                     if (doorToDoorSwitch != null) {
                                         missingId = R.id.scroll_container;
                                         // The scroll container is required but not kept in
                                         // SwitchesBinding.
-                                        if ((ScrollView) l9.d_2.f(view, R.id.scroll_container) != null) {
+                                        if ((ScrollView) ViewBindings.findChildViewById(view, R.id.scroll_container) != null) {
                                             missingId = R.id.switch_go_out_give_up;
-                                            SwitchCompat goOutGiveUpSwitch = (SwitchCompat) l9.d_2.f(view,
+                                            SwitchCompat goOutGiveUpSwitch = (SwitchCompat) ViewBindings.findChildViewById(view,
                                                     R.id.switch_go_out_give_up);
                                             if (goOutGiveUpSwitch != null) {
                                             missingId = R.id.switch_go_out_pick_up;
-                                            SwitchCompat goOutPickUpSwitch = (SwitchCompat) l9.d_2.f(view,
+                                            SwitchCompat goOutPickUpSwitch = (SwitchCompat) ViewBindings.findChildViewById(view,
                                                     R.id.switch_go_out_pick_up);
                                             if (goOutPickUpSwitch != null) {
                                             missingId = R.id.tv_comment;
-                                            AppCompatTextView commentText = (AppCompatTextView) l9.d_2.f(view,
+                                            AppCompatTextView commentText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                     R.id.tv_comment);
                                             if (commentText != null) {
                                             missingId = R.id.tv_purchase_amount;
-                                            AppCompatTextView purchaseAmountText = (AppCompatTextView) l9.d_2.f(view,
+                                            AppCompatTextView purchaseAmountText = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                     R.id.tv_purchase_amount);
                                             if (purchaseAmountText != null) {
                                             return new SwitchesBinding((LinearLayout) view, recipientBinding,
@@ -1588,15 +1592,15 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 18:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // If loading is missing, loadingId is still its preset R.id.loading.
-                    View loading = l9.d_2.f(view, R.id.loading);
+                    View loading = ViewBindings.findChildViewById(view, R.id.loading);
                     if (loading != null) {
                         FrameLayout loadingLayout = (FrameLayout) loading;
                         DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout, loadingLayout);
                         loadingId = R.id.rv_events;
-                        RecyclerView eventsList = (RecyclerView) l9.d_2.f(view, R.id.rv_events);
+                        RecyclerView eventsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_events);
                         if (eventsList != null) {
                             return new FrameRecyclerBinding((FrameLayout) view, loadingBinding, eventsList);
                         }
@@ -1607,35 +1611,35 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 19:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // actionId is preset to bn_action, so a missing action button needs no
                     // explicit assignment.
-                    FrameLayout actionButton = (FrameLayout) l9.d_2.f(view, R.id.bn_action);
+                    FrameLayout actionButton = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bn_action);
                     if (actionButton != null) {
                         actionId = R.id.family_account_content;
-                        FrameLayout zalveTixContent = (FrameLayout) l9.d_2.f(view, R.id.family_account_content);
+                        FrameLayout zalveTixContent = (FrameLayout) ViewBindings.findChildViewById(view, R.id.family_account_content);
                         if (zalveTixContent != null) {
                             actionId = R.id.family_account_not_connected_container;
-                            LinearLayout notConnectedContainer = (LinearLayout) l9.d_2.f(view,
+                            LinearLayout notConnectedContainer = (LinearLayout) ViewBindings.findChildViewById(view,
                                     R.id.family_account_not_connected_container);
                             if (notConnectedContainer != null) {
                                 // The loading lookup has no tracker set in advance. The else
                                 // branch below names it explicitly.
-                                View loading = l9.d_2.f(view, R.id.loading);
+                                View loading = ViewBindings.findChildViewById(view, R.id.loading);
                                 if (loading != null) {
                                     FrameLayout loadingLayout = (FrameLayout) loading;
                                     DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout, loadingLayout);
                                     actionId = R.id.rv_family_account;
-                                    RecyclerView zalveTixList = (RecyclerView) l9.d_2.f(view, R.id.rv_family_account);
+                                    RecyclerView zalveTixList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_family_account);
                                     if (zalveTixList != null) {
                                         // If this lookup fails, actionId still holds
                                         // rv_family_account from the list step. The else branch
                                         // below replaces it with toolbar.
-                                        Toolbar toolbar = (Toolbar) l9.d_2.f(view, R.id.toolbar);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                         if (toolbar != null) {
                                             actionId = R.id.tv_button;
-                                            TextView buttonText = (TextView) l9.d_2.f(view, R.id.tv_button);
+                                            TextView buttonText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_button);
                                             if (buttonText != null) {
                                                 return new ZalveTixBinding((CoordinatorLayout) view, actionButton,
                                                         zalveTixContent, notConnectedContainer, loadingBinding,
@@ -1657,17 +1661,17 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 20:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // loading, rv_orders_history and the toolbar are all reported through
                     // toolbarId. The toolbar failure relies on its preset.
-                    View loading = l9.d_2.f(view, R.id.loading);
+                    View loading = ViewBindings.findChildViewById(view, R.id.loading);
                     if (loading != null) {
                         FrameLayout loadingLayout = (FrameLayout) loading;
                         DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout, loadingLayout);
-                        RecyclerView ordersHistoryList = (RecyclerView) l9.d_2.f(view, R.id.rv_orders_history);
+                        RecyclerView ordersHistoryList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_orders_history);
                         if (ordersHistoryList != null) {
-                            Toolbar toolbar = (Toolbar) l9.d_2.f(view, R.id.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 return new CoordinatorFrameRecyclerBinding((CoordinatorLayout) view, loadingBinding,
                                         ordersHistoryList, toolbar);
@@ -1684,24 +1688,24 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 21:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // click_container, details_container and map_fragment are required but not
                     // kept in ToolbarFrameRecyclerBinding.
                     int missingId = R.id.bn_order_actions;
-                    FrameLayout orderActionsButton = (FrameLayout) l9.d_2.f(view, R.id.bn_order_actions);
+                    FrameLayout orderActionsButton = (FrameLayout) ViewBindings.findChildViewById(view, R.id.bn_order_actions);
                     if (orderActionsButton != null) {
                         missingId = R.id.click_container;
-                        if ((FrameLayout) l9.d_2.f(view, R.id.click_container) != null) {
+                        if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.click_container) != null) {
                             missingId = R.id.details_container;
-                            if ((FrameLayout) l9.d_2.f(view, R.id.details_container) != null) {
+                            if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.details_container) != null) {
                                 // If the map container is missing, mapFragmentId keeps its preset
                                 // map_fragment.
-                                if ((FragmentContainerView) l9.d_2.f(view, R.id.map_fragment) != null) {
+                                if ((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.map_fragment) != null) {
                                     mapFragmentId = R.id.rv_order_details;
-                                    RecyclerView orderDetailsList = (RecyclerView) l9.d_2.f(view, R.id.rv_order_details);
+                                    RecyclerView orderDetailsList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_order_details);
                                     if (orderDetailsList != null) {
-                                        Toolbar toolbar = (Toolbar) l9.d_2.f(view, R.id.toolbar);
+                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                         if (toolbar != null) {
                                             return new ToolbarFrameRecyclerBinding((CoordinatorLayout) view,
                                                     orderActionsButton, orderDetailsList, toolbar);
@@ -1726,7 +1730,7 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                     // Binds an activity layout rather than a fragment. The layout root is the
                     // single child of the platform content frame.
                     Activity activity = (b.o_2) obj;
-                    N7.k_2.f("activity", activity);
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     // The content frame is looked up by the platform id android.R.id.content. If
                     // it does not exist, the activity has no content view set yet.
                     ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
@@ -1745,24 +1749,24 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                         throw new IllegalStateException("More than one child view found in Activity content view");
                     }
                     View rootView = contentView.getChildAt(0);
-                    N7.k_2.e("contentView.getChildAt(0)", rootView);
+                    Intrinsics.checkNotNullExpressionValue(rootView, "contentView.getChildAt(0)");
                     // Here bn_action is a MaterialButton and the toolbar a MaterialToolbar. Other
                     // kinds use different types under the same ids.
-                    MaterialButton actionButton = (MaterialButton) l9.d_2.f(rootView, R.id.bn_action);
+                    MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.bn_action);
                     if (actionButton != null) {
                         int missingId = R.id.iv;
-                        ImageView image = (ImageView) l9.d_2.f(rootView, R.id.iv);
+                        ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv);
                         if (image != null) {
-                            MaterialToolbar toolbar = (MaterialToolbar) l9.d_2.f(rootView, R.id.toolbar);
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                             if (toolbar == null) {
                                 titleId = R.id.toolbar;
                             } else {
                                 missingId = R.id.tv_text;
-                                TextView text = (TextView) l9.d_2.f(rootView, R.id.tv_text);
+                                TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
                                 if (text != null) {
                                     // If this last lookup fails, titleId still holds its preset
                                     // tv_title, so that id is reported.
-                                    TextView title = (TextView) l9.d_2.f(rootView, R.id.tv_title);
+                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                     if (title != null) {
                                         return new ToolbarActionBinding((CoordinatorLayout) rootView, actionButton, image,
                                                 toolbar, text, title);
@@ -1803,14 +1807,14 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 25:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // Here both buttons must be MaterialButtons and the root a LinearLayout.
                     int missingId = R.id.bn_cancel;
-                    MaterialButton cancelButton = (MaterialButton) l9.d_2.f(view, R.id.bn_cancel);
+                    MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_cancel);
                     if (cancelButton != null) {
                         missingId = R.id.bn_rate_app;
-                        MaterialButton rateAppButton = (MaterialButton) l9.d_2.f(view, R.id.bn_rate_app);
+                        MaterialButton rateAppButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_rate_app);
                         if (rateAppButton != null) {
                             return new TwoButtonBinding((LinearLayout) view, cancelButton, rateAppButton);
                         }
@@ -1821,32 +1825,32 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 26:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // In this layout address_container is a LinearLayout. Cases 10 and 11 expect a
                     // FrameLayout under the same id. It is required here but not kept.
-                    if ((LinearLayout) l9.d_2.f(view, R.id.address_container) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.address_container) != null) {
                         // addressContainerId is reused as the tracker. Its preset
                         // address_container is reported only when the first lookup fails.
                         addressContainerId = R.id.bn_save;
-                        TextView saveButton = (TextView) l9.d_2.f(view, R.id.bn_save);
+                        TextView saveButton = (TextView) ViewBindings.findChildViewById(view, R.id.bn_save);
                         if (saveButton != null) {
                             addressContainerId = R.id.et_address_label_1;
-                            TextView addressLabel = (TextView) l9.d_2.f(view, R.id.et_address_label_1);
+                            TextView addressLabel = (TextView) ViewBindings.findChildViewById(view, R.id.et_address_label_1);
                             if (addressLabel != null) {
                                 addressContainerId = R.id.et_address_name;
-                                TextInputEditText addressNameInput = (TextInputEditText) l9.d_2.f(view,
+                                TextInputEditText addressNameInput = (TextInputEditText) ViewBindings.findChildViewById(view,
                                         R.id.et_address_name);
                                 if (addressNameInput != null) {
                                     addressContainerId = R.id.et_entrance;
-                                    TextInputEditText entranceInput = (TextInputEditText) l9.d_2.f(view, R.id.et_entrance);
+                                    TextInputEditText entranceInput = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.et_entrance);
                                     if (entranceInput != null) {
-                                        View loading = l9.d_2.f(view, R.id.loading);
+                                        View loading = ViewBindings.findChildViewById(view, R.id.loading);
                                         if (loading != null) {
                                             FrameLayout loadingLayout = (FrameLayout) loading;
                                             DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout,
                                                     loadingLayout);
-                                            Toolbar toolbar = (Toolbar) l9.d_2.f(view, R.id.toolbar);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                             if (toolbar != null) {
                                                 return new EditAddressBinding((CoordinatorLayout) view, saveButton,
                                                         addressLabel, addressNameInput, entranceInput, loadingBinding,
@@ -1870,18 +1874,18 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 27:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // If the loading container is missing, loadingContainerId keeps its preset
                     // R.id.loading_container.
-                    View loadingContainer = l9.d_2.f(view, R.id.loading_container);
+                    View loadingContainer = ViewBindings.findChildViewById(view, R.id.loading_container);
                     if (loadingContainer != null) {
                         FrameLayout loadingLayout = (FrameLayout) loadingContainer;
                         DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout, loadingLayout);
                         loadingContainerId = R.id.rv_my_addresses;
-                        RecyclerView myAddressesList = (RecyclerView) l9.d_2.f(view, R.id.rv_my_addresses);
+                        RecyclerView myAddressesList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_my_addresses);
                         if (myAddressesList != null) {
-                            Toolbar toolbar = (Toolbar) l9.d_2.f(view, R.id.toolbar);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (toolbar != null) {
                                 return new ToolbarRecyclerBinding((CoordinatorLayout) view, loadingBinding,
                                         myAddressesList, toolbar);
@@ -1897,22 +1901,22 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
             case 28:
                 {
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     View view = fragment.requireView();
                     // Same checks as case 2, but the rate-order button must be a MaterialButton.
                     // This binding keeps the loading frame, while case 2 keeps the trip-details
                     // container.
-                    if ((FragmentContainerView) l9.d_2.f(view, R.id.base_rate_order_fragment) != null) {
-                        MaterialButton rateOrderButton = (MaterialButton) l9.d_2.f(view, R.id.bn_rate_order);
+                    if ((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.base_rate_order_fragment) != null) {
+                        MaterialButton rateOrderButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_rate_order);
                         if (rateOrderButton != null) {
-                            View loading = l9.d_2.f(view, R.id.loading);
+                            View loading = ViewBindings.findChildViewById(view, R.id.loading);
                             if (loading != null) {
                                 FrameLayout loadingLayout = (FrameLayout) loading;
                                 DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingLayout, loadingLayout);
-                                if ((LinearLayout) l9.d_2.f(view, R.id.rate_order_trip_details_container) != null) {
+                                if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.rate_order_trip_details_container) != null) {
                                     // If this last lookup fails, tripDetailsId keeps its preset
                                     // tv_rate_order_trip_details.
-                                    if ((AppCompatTextView) l9.d_2.f(view, R.id.tv_rate_order_trip_details) != null) {
+                                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_rate_order_trip_details) != null) {
                                         return new RateOrderButtonBinding((FrameLayout) view, rateOrderButton,
                                                 loadingBinding);
                                     }
@@ -1936,7 +1940,7 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                     // Handles every kind not listed above. The argument must be a DialogFragment,
                     // or the cast below throws ClassCastException.
                     Fragment fragment = (Fragment) obj;
-                    N7.k_2.f("fragment", fragment);
+                    Intrinsics.checkNotNullParameter(fragment, "fragment");
                     // The dialog exists only after the fragment has created it. Calling this
                     // earlier throws instead of binding against a missing window.
                     Dialog dialog = ((DialogFragment) fragment).getDialog();
@@ -1952,7 +1956,7 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                     // The search starts at the window's decor view, not the fragment's view. The
                     // entrance layout is found wherever it sits inside the dialog window.
                     View decorView = window.getDecorView();
-                    N7.k_2.e("", decorView);
+                    Intrinsics.checkNotNullExpressionValue(decorView, "");
                     WeakHashMap weakViewMap = X_2.a;
                     View entranceContainer;
                     // API 28 and above take a different lookup path. Below 28, findViewById is
@@ -1966,7 +1970,7 @@ public final class FragmentBinder extends N7.l_2 implements M7.c_2 {
                             throw new IllegalArgumentException("ID does not reference a View inside this View");
                         }
                     }
-                    N7.k_2.e("requireViewById(this, id)", entranceContainer);
+                    Intrinsics.checkNotNullExpressionValue(entranceContainer, "requireViewById(this, id)");
                     // Only the entrance container found above is handed to EntranceBinding. Its
                     // children are bound from there.
                     return EntranceBinding.bind(entranceContainer);

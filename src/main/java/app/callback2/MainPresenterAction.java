@@ -18,13 +18,12 @@ import app.repository.AppRatingStoreImpl;
 
 import app.repository.PayCacheImpl;
 
-import app.ui.lambda.EmptyKindH;
+import kotlin.collections.EmptyList;
 
 import app.ui.lambda.LambdaFunction;
 
 import app.ui.widget.DispatchingCallback;
 
-import d7.l_2;
 
 import o7.u_2;
 
@@ -39,6 +38,8 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 
 /**
@@ -65,8 +66,8 @@ public final class MainPresenterAction implements Function0 {
             // handleNeedShowAppRatingResponse, and failure goes to handler 15.
             case 1:
                 MainPresenter mainPresenter = this.presenter;
-                l_2<ProfileProto.NeedAppRatingResponse> ratingResponse = ((AppRatingStoreImpl) mainPresenter.analytics.repository).apiService.getNeedAppRating();
-                l_2 ratingSingle = g4.a_2.F(new p7.c_2(ratingResponse, new MappingAdapter(17, new Extras(15)), 1));
+                Single<ProfileProto.NeedAppRatingResponse> ratingResponse = ((AppRatingStoreImpl) mainPresenter.analytics.repository).apiService.getNeedAppRating();
+                Single ratingSingle = g4.a_2.F(new p7.c_2(ratingResponse, new MappingAdapter(17, new Extras(15)), 1));
                 return ratingSingle.d(new MainPresenterCallback(10, new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "handleNeedShowAppRatingResponse", "handleNeedShowAppRatingResponse(Z)V", 0, 0, 4)), new MainPresenterCallback(11, new MainPresenterHandler(mainPresenter, 15)));
             case 2:
                 MainPresenter mainPresenter2 = this.presenter;
@@ -94,7 +95,7 @@ public final class MainPresenterAction implements Function0 {
                 mainPresenter4.orderingController.items.clear();
                 mainPresenter4.refreshOrderingMode();
                 mainPresenter4.updateMapMarkers();
-                mainPresenter4.drawRoute(EmptyKindH.INSTANCE);
+                mainPresenter4.drawRoute(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 ((MainView) this.presenter.getViewState()).showContent();
@@ -107,15 +108,15 @@ public final class MainPresenterAction implements Function0 {
             case 7:
                 MainPresenter mainPresenter5 = this.presenter;
                 ProfileInteractor profileInteractor = mainPresenter5.profileRepository;
-                d7.d_2 addressesCompletable = ((AddressSourceImpl) profileInteractor.repository).apiService.getAddresses().g();
+                Observable addressesCompletable = ((AddressSourceImpl) profileInteractor.repository).apiService.getAddresses().g();
                 return k8.d_2.m(g4.a_2.E(new u_2(new u_2(addressesCompletable, new DispatchingCallback(24, new LambdaFunction(22, profileInteractor)), 1), new MainPresenterCallback(1, new MainPresenterHandler(mainPresenter5, 12)), 0)), new PresenterCallbackHandler(1, mainPresenter5, MainPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 12), null, new MainPresenterHandler(mainPresenter5, 13), 2);
             // Payment types go to handleSuccessPaymentTypesLoad and errors go to handleError. The
             // subscription is returned.
             case 8:
                 MainPresenter mainPresenter6 = this.presenter;
                 PaymentInteractor paymentInteractor = mainPresenter6.storage;
-                l_2<PayProto.ListResponse> paymentResponse = ((PayCacheImpl) paymentInteractor.repository).apiService.getPaymentTypes();
-                l_2 paymentSingle = g4.a_2.F(new p7.c_2(paymentResponse, new MappingAdapter(12, new MappingFunction(14, paymentInteractor)), 1));
+                Single<PayProto.ListResponse> paymentResponse = ((PayCacheImpl) paymentInteractor.repository).apiService.getPaymentTypes();
+                Single paymentSingle = g4.a_2.F(new p7.c_2(paymentResponse, new MappingAdapter(12, new MappingFunction(14, paymentInteractor)), 1));
                 return paymentSingle.d(new MainPresenterCallback(5, new PresenterCallbackHandler(1, mainPresenter6, MainPresenter.class, "handleSuccessPaymentTypesLoad", "handleSuccessPaymentTypesLoad(Ljava/util/List;)V", 0, 0, 8)), new MainPresenterCallback(6, new PresenterCallbackHandler(1, mainPresenter6, MainPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 9)));
             case 9:
                 this.presenter.createOrder(true);

@@ -21,7 +21,6 @@ import app.order9.OrderItem;
 
 import app.order9.RouteItem;
 
-import d7.l_2;
 
 import java.util.List;
 
@@ -32,13 +31,17 @@ import taxi.anji.proto.AddressProto;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import io.reactivex.Single;
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * A single class serves as consumer, mapping function and fragment-result listener. kind decides
  * which cast is applied to target, so a kind paired with the wrong target type throws
  * ClassCastException when called.
  */
-public final class MainPresenterCallback implements h7.b_2, h7.c_2, i0_2 {
+public final class MainPresenterCallback implements Consumer, Function, i0_2 {
     public final int kind;
     public final Object target;
 
@@ -47,7 +50,7 @@ public final class MainPresenterCallback implements h7.b_2, h7.c_2, i0_2 {
         this.target = target;
     }
 
-    @Override // h7.b_2
+    @Override // Consumer
     public final void accept(Object obj) {
         // Kinds 0, 2, 7 and 11 expect a MainPresenterHandler, and kind 3 expects a ScreenAction.
         // Every other kind, including unlisted ones, expects a PresenterCallbackHandler.
@@ -97,7 +100,7 @@ public final class MainPresenterCallback implements h7.b_2, h7.c_2, i0_2 {
         }
     }
 
-    @Override // h7.c_2
+    @Override // Function
     public final Object apply(Object obj) {
         // Kinds 1, 14, 16 to 22 and 24 to 28 each have a fixed target and result type. Any other
         // kind, such as 15 or 23, is treated as an OrderMapperFunction. Before invoking, the
@@ -107,7 +110,7 @@ public final class MainPresenterCallback implements h7.b_2, h7.c_2, i0_2 {
             case 1:
                 MainPresenterHandler mainPresenterHandler = (MainPresenterHandler) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (l_2) mainPresenterHandler.invoke(obj);
+                return (Single) mainPresenterHandler.invoke(obj);
             case 14:
                 MappingFunction mappingFunction = (MappingFunction) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
@@ -147,7 +150,7 @@ public final class MainPresenterCallback implements h7.b_2, h7.c_2, i0_2 {
             case 25:
                 RouteFunction routeFunction = (RouteFunction) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (l_2) routeFunction.invoke(obj);
+                return (Single) routeFunction.invoke(obj);
             case 26:
                 RouteFunction routeFunction2 = (RouteFunction) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
@@ -159,11 +162,11 @@ public final class MainPresenterCallback implements h7.b_2, h7.c_2, i0_2 {
             case 28:
                 MappingFunction mappingFunction8 = (MappingFunction) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (d7.a_2) mappingFunction8.invoke(obj);
+                return (Completable) mappingFunction8.invoke(obj);
             default:
                 OrderMapperFunction orderMapperFunction = (OrderMapperFunction) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (l_2) orderMapperFunction.invoke(obj);
+                return (Single) orderMapperFunction.invoke(obj);
         }
     }
 

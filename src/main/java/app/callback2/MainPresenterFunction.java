@@ -28,7 +28,7 @@ public final class MainPresenterFunction implements Function1 {
         this.action = action;
     }
 
-    @Override // M7.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import action.Wrapper;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.binding.BindingScope;
 import app.ui.lambda.EmptyMap;
@@ -19,9 +19,9 @@ import effect.EffectModifier;
 import font.Alignment;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
-import font.FontWeight;
-import font.LineBreak;
-import font.TextDirection;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.TextDirection;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -29,43 +29,43 @@ import kotlin.jvm.functions.Function3;
 
 import geometry.Offset;
 
-import layout.MeasureScope;
-import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
 import locals.CompositionLocals;
 
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifiers;
 
 import placement.PlacementCallback;
 import placement.PlacementSpec;
 import placement.PlacementState;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import selection.Defaults;
 import selection.ModifierLambda;
 import selection.TextFieldSelection;
 
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.Empty;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotPolicies;
-import state.SnapshotStateKt;
-import state.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import style.TextDelegate;
-import style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import text.AppContext;
 
 import unit.Constraints;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Extent;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import util.MathUtils;
 
@@ -255,7 +255,7 @@ public final class DispatchingLambda extends Lambda implements Function3 {
                     objRememberedValue7 = SnapshotStateKt.mutableStateOf(new Extent(0L), SnapshotPolicies.NeverEqual);
                     composer4.updateRememberedValue(objRememberedValue7);
                 }
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue7;
+                MutableState mutableStateHolder = (MutableState) objRememberedValue7;
                 boolean zChangedInstance2 = composer4.changedInstance(selection);
                 Object objRememberedValue8 = composer4.rememberedValue();
                 // The click action is rebuilt when the selection instance changes, the size

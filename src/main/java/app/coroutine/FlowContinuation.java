@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Saved state of a suspended flow call. On resumption the result is stored and
  * FlowSupport.suspendFlow is re-entered with this continuation.
  */
-public final class FlowContinuation extends ContinuationBase {
+public final class FlowContinuation extends ContinuationImpl {
     public app.binding.StateHolder stateHolder2;
     public app.binding.FrameScope stateHolder;
     public Object result;

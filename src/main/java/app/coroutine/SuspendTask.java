@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import result.Results;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspending two-argument task whose `kind` picks which owner flag it sets. Kinds 0, 3 and 7 or

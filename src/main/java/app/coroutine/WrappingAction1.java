@@ -12,7 +12,7 @@ import geometry.Offset;
 
 import input.Receiver;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument wrapper: kind 0 handles a pointer scope, any other kind a Receiver.

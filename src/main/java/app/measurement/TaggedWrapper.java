@@ -49,14 +49,14 @@ import app.repository.PayResponseHandler;
 import remote.MeasurementService;
 import parcels.ParcelHelper;
 import errors.WrappedError;
-import checks.Equality;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Acceptor;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Tasks;
 import chain.TaskChain;
-import schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import events.EventListener;
 import listeners.Listener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what value holds. Each method casts value to the type it expects, so calling a
@@ -163,7 +163,7 @@ public final class TaggedWrapper implements Getter, Acceptor, Measured {
 
     @Override
     public void accept(Object obj) {
-        Equality.checkValue(((Callback) this.value).invoke(obj));
+        Equality.checkValue(((Function1) this.value).invoke(obj));
     }
 
     /**
@@ -193,7 +193,7 @@ public final class TaggedWrapper implements Getter, Acceptor, Measured {
     public TaggedWrapper(MapView mapView, MappingFunction mappingFunction) {
         this.kind = 19;
         // mapView is only checked for null and is not stored.
-        Equality.checkParameter("mapView", mapView);
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         this.value = mappingFunction;
     }
 
@@ -479,7 +479,7 @@ public final class TaggedWrapper implements Getter, Acceptor, Measured {
 
     public TaggedWrapper(PayCache payCache) {
         this.kind = 2;
-        Equality.checkParameter("paymentsRepository", payCache);
+        Intrinsics.checkNotNullParameter(payCache, "paymentsRepository");
         this.value = payCache;
     }
 

@@ -18,15 +18,15 @@ import app.mainscreen.items.UserAuthHeaderUiModel;
 import app.motion.DismissHandler;
 import app.order5.OrderDialogs;
 import app.splash.SplashCallback;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerEmpty;
 import app.state.EmptyMarker;
-import app.state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.state.RecompositionFlags;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.motion.SwipeableState;
 import util.callback.Consumer;
 import feature.splash.ui.SplashScreenKt;
@@ -94,7 +94,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var modifier = (Modifier) second;
                 final var clickAction = (Function0) third;
                 ((Integer) p2).getClass();
-                MainScreenComposablesKt.DrawerMenuItem(menuItem, modifier, clickAction, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                MainScreenComposablesKt.DrawerMenuItem(menuItem, modifier, clickAction, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -103,7 +103,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var clickAction1 = (Function0) second;
                 final var modifier_ = (Modifier) third;
                 ((Integer) p2).getClass();
-                app.mainscreen.MainScreenComposablesKt.DrawerHeader(uiModel, clickAction1, modifier_, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                app.mainscreen.MainScreenComposablesKt.DrawerHeader(uiModel, clickAction1, modifier_, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +112,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var clickAction2 = (Function0) second;
                 final var modifier__ = (Modifier) third;
                 ((Integer) p2).getClass();
-                app.mainscreen.MainScreenComposablesKt.ChatButton(uiState, clickAction2, modifier__, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                app.mainscreen.MainScreenComposablesKt.ChatButton(uiState, clickAction2, modifier__, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -121,7 +121,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer = (Consumer) second;
                 final var modifier___ = (Modifier) third;
                 ((Integer) p2).getClass();
-                feature.mainscreen.ui.OrderScreens.OrderScreen(state, consumer, modifier___, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                feature.mainscreen.ui.OrderScreens.OrderScreen(state, consumer, modifier___, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -130,7 +130,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer1 = (Consumer) second;
                 final var modifier____ = (Modifier) third;
                 ((Integer) p2).getClass();
-                feature.mainscreen.ui.OrderScreens.StatusPanel(headerItem, consumer1, modifier____, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                feature.mainscreen.ui.OrderScreens.StatusPanel(headerItem, consumer1, modifier____, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -139,7 +139,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer2 = (Consumer) second;
                 final var modifier_____ = (Modifier) third;
                 ((Integer) p2).getClass();
-                feature.mainscreen.ui.OrderScreens.OrderPanel(displayItem, consumer2, modifier_____, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                feature.mainscreen.ui.OrderScreens.OrderPanel(displayItem, consumer2, modifier_____, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -148,7 +148,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer3 = (Consumer) second;
                 final var state_ = (AddressFieldState) third;
                 ((Integer) p2).getClass();
-                HomeScreen.DrawerContent(modifier______, consumer3, state_, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                HomeScreen.DrawerContent(modifier______, consumer3, state_, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -157,7 +157,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer4 = (Consumer) second;
                 final var clickAction3 = (Function0) third;
                 ((Integer) p2).getClass();
-                HomeScreen.HeaderSection(fieldState, consumer4, clickAction3, (app.state.Composer) p1, RecompositionFlags.changedFlags(7));
+                HomeScreen.HeaderSection(fieldState, consumer4, clickAction3, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(7));
                 return Unit.INSTANCE;
             }
 
@@ -166,7 +166,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var item = (RateExtraOptionCostIncreaseUiItem) second;
                 final var consumer5 = (Consumer) third;
                 ((Integer) p2).getClass();
-                OrderDialogs.OrderItemContent(modifier_______, item, consumer5, (app.state.Composer) p1, RecompositionFlags.changedFlags(7));
+                OrderDialogs.OrderItemContent(modifier_______, item, consumer5, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(7));
                 return Unit.INSTANCE;
             }
 
@@ -175,15 +175,15 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer6 = (Consumer) second;
                 final var modifier________ = (Modifier) third;
                 ((Integer) p2).getClass();
-                OrderDialogs.OrderSummaryContent(uiItem, consumer6, modifier________, (app.state.Composer) p1, RecompositionFlags.changedFlags(7));
+                OrderDialogs.OrderSummaryContent(uiItem, consumer6, modifier________, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(7));
                 return Unit.INSTANCE;
             }
 
             default: {
                 final var entries = (List) first;
                 final var splashViewModel = (SplashViewModel) second;
-                final var safeMutableStateHolder = (MutableStateHolder) third;
-                final var composer = (app.state.Composer) p1;
+                final var safeMutableStateHolder = (MutableState) third;
+                final var composer = (androidx.compose.runtime.Composer) p1;
                 // Same skip rule as kind 0: unchanged inputs plus skipping allowed jump to the
                 // group end.
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.skipping()) {

@@ -1,20 +1,20 @@
 package app.calretor.coroutines;
 
 import app.contract.Contract;
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters sendAdditionalData with itself after storing the value it was
  * resumed with.
  */
-public final class ContentContinuation extends BaseContinuation {
+public final class ContentContinuation extends ContinuationImpl {
 
     public final AdditionalDataViewModel holder;
     public Object result;
     public int label;
 
 
-    public ContentContinuation(AdditionalDataViewModel reference, BaseContinuation continuation) {
+    public ContentContinuation(AdditionalDataViewModel reference, ContinuationImpl continuation) {
         super(continuation);
         holder = reference;
     }

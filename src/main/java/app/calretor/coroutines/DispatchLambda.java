@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function2 {
                 PaddingValues scope = (PaddingValues) this.second;
                 O1_2 sheetState = (O1_2) this.third;
                 ((HostFragment) this.first).renderContent(scope, sheetState, composer, changed);
-                // Every branch returns the same shared z7.q_2.a instance.
+                // Every branch returns the same shared Unit.INSTANCE instance.
                 return Unit.INSTANCE;
             case 1:
                 Composer composer1 = (Composer) obj;

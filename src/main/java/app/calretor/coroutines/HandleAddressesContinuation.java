@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Frame for handleAddresses. addressSearch, stateFlow, value, searchState and pendingFlags persist
- * across suspension. Unlike most frames here, the constructor takes the wider D7.d_2 type.
+ * across suspension. Unlike most frames here, the constructor takes the wider Continuation type.
  */
 public final class HandleAddressesContinuation extends ContinuationImpl {
     public AddressSearch addressSearch;

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.github.terrakok.cicerone.Router;
 
 /**
  * Field names do not match the view models they hold; go by the class in each constructor line.
@@ -44,7 +45,7 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
     public volatile X6.f_2 componentManager;
     public boolean contextReady;
     public boolean injected = false;
-    public u3.g_2 analyticsTracker;
+    public Router analyticsTracker;
     public AppInfoHolder scheduler;
     public k9.a_2 injectionHelper;
     public final G3.t_2 pageViewModel;
@@ -142,7 +143,7 @@ public final class HostFragment extends ComposeFragment implements Z6.b_2 {
             // a missing component.
             appServices.getClass();
             this.injectionHelper = new k9.a_2(0);
-            this.analyticsTracker = (u3.g_2) appServices.appComponent.lazyAe.get();
+            this.analyticsTracker = (Router) appServices.appComponent.lazyAe.get();
             this.scheduler = (AppInfoHolder) appServices.appComponent.holderAj.get();
         }
     }

@@ -1,13 +1,13 @@
 package app.calretor.coroutines;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that resumes FilteringCollector.collect with itself; the sign bit of label marks
  * the re-entry as a resumption.
  */
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
 
     public final FilteringCollector source;
     public Object result;

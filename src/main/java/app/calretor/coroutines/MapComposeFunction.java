@@ -19,7 +19,7 @@ import app.map.activeorder.CameraUpdateLambda;
 import app.map.activeorder.MapViewModel;
 import app.maps.animation.MapOverlayState;
 import app.maps.animation.MapSyncCoroutine;
-import app.motion.Density;
+import androidx.compose.ui.unit.Density;
 import app.motion.DismissHandler;
 import app.motion.LocalDensity;
 import app.order.ui.DeliveryDetailsViewModel;
@@ -28,7 +28,7 @@ import app.order5.RateExtraOptionsViewModel;
 import app.placement.Placement;
 import app.scroll.ScrollStateAction;
 import app.state.ComposerEmpty;
-import app.state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.state.RecompositionFlags;
 import app.state.StateHolder;
 import app.time.TimeSource;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.motion.SwipeableState;
 import util.callback.Consumer;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,8 +82,8 @@ public final class MapComposeFunction implements Function2 {
                 final var placement = (Placement) second;
                 final var swipeableState = (SwipeableState) third;
                 final var dismissHandler = (DismissHandler) fourth;
-                final var mainStepHolder = (MutableStateHolder) fifth;
-                final var composer = (app.state.Composer) p1;
+                final var mainStepHolder = (MutableState) fifth;
+                final var composer = (androidx.compose.runtime.Composer) p1;
                 final var changedFlag = (Integer) p2;
                 // Low two bits equal to 2 mean unchanged inputs; with skipping allowed, the whole
                 // main screen group is skipped.
@@ -128,7 +128,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -139,7 +139,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -150,7 +150,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -161,7 +161,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -172,7 +172,7 @@ public final class MapComposeFunction implements Function2 {
                 final var orderSummary = (String) fourth;
                 final var orderPeople = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                OrderDialogs.OrderInfoRow(subjectView, summaryView, buttonView, orderSummary, orderPeople, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                OrderDialogs.OrderInfoRow(subjectView, summaryView, buttonView, orderSummary, orderPeople, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -183,7 +183,7 @@ public final class MapComposeFunction implements Function2 {
                 final var remaining = (MapState) fourth;
                 final var disposables = (MapAction) fifth;
                 ((Integer) p2).getClass();
-                moveMapAnimation.show(cooldownTimer, remainingTime, remaining, disposables, (app.state.Composer) p1, RecompositionFlags.changedFlags(513));
+                moveMapAnimation.show(cooldownTimer, remainingTime, remaining, disposables, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(513));
                 return Unit.INSTANCE;
             }
 
@@ -193,7 +193,7 @@ public final class MapComposeFunction implements Function2 {
                 final var latLngState = (StateHolder) third;
                 final var mapAction = (MapAction) fourth;
                 final var overlayState = (MapOverlayState) fifth;
-                final var composer = (app.state.Composer) p1;
+                final var composer = (androidx.compose.runtime.Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.skipping()) {
                     // Three remember slots follow in a fixed order: sync coroutine, camera update,
                     // step effect. Reordering them would pair each read with the wrong stored

@@ -8,7 +8,7 @@ import map.action.MapState;
 import app.maps.CameraUpdates;
 import app.measurement.MapHandle;
 import ui.motion.SwipeValue;
-import app.state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import kotlin.jvm.functions.Function1;
 import app.units.PackedValue;
@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MapStateSetter implements Function1 {
 
     public final int kind;
-    public final MutableStateHolder target;
+    public final MutableState target;
 
 
-    public MapStateSetter(MutableStateHolder stateHolder, int kind) {
+    public MapStateSetter(MutableState stateHolder, int kind) {
         this.kind = kind;
         target = stateHolder;
     }
@@ -34,7 +34,7 @@ public final class MapStateSetter implements Function1 {
     /**
      * mapState is not kept; this constructor always builds a kind 4 setter.
      */
-    public MapStateSetter(MapState mapState, MutableStateHolder stateHolder) {
+    public MapStateSetter(MapState mapState, MutableState stateHolder) {
         this(stateHolder, 4);
     }
 

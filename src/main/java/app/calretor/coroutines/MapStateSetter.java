@@ -39,7 +39,7 @@ public final class MapStateSetter implements FlowCollector {
                     SearchQueryInfo query = (SearchQueryInfo) pair.b;
                     Object output = SearchAddressViewModel.handleAddresses((SearchAddressViewModel) this.target, new AddressSearch(query, addresses), continuation);
                     // The suspension marker passes through unchanged so the caller suspends too.
-                    // Any other result becomes z7.q_2.a.
+                    // Any other result becomes Unit.INSTANCE.
                     return output != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : output;
                 }
             case 1:

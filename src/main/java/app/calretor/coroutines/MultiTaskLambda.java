@@ -98,6 +98,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import timber.log.Timber;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * One object stands for many small no-argument actions. kind picks the branch that invoke runs,
@@ -128,7 +132,7 @@ public final class MultiTaskLambda implements Function0 {
     @Override
     public final Object invoke() {
         String key;
-        // Branches that only update state return z7.q_2.a. Request branches return whatever their
+        // Branches that only update state return Unit.INSTANCE. Request branches return whatever their
         // final d(...) call returns, so the caller receives that result.
         switch (this.kind) {
             case 0:
@@ -195,14 +199,14 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNull(payRequest);
                 PayCacheImpl payCacheImpl = (PayCacheImpl) payCache;
                 payCacheImpl.getClass();
-                m7.a_2 complete = payCacheImpl.apiService.setDefaultPaymentMethod(payRequest).b(selectionStore.schedulerProvider.scheduler()).g(w7.f_2.b);
-                e7.e_2 executor = e7.b_2.a();
+                m7.a_2 complete = payCacheImpl.apiService.setDefaultPaymentMethod(payRequest).b(selectionStore.schedulerProvider.scheduler()).g(Schedulers.io());
+                e7.e_2 executor = AndroidSchedulers.mainThread();
                 m7.a_2 observed = new m7.a_2(complete, 1, executor);
                 ProgressHider progress = new ProgressHider(paymentTypesPresenter, 1);
                 E8.e_2 emptyConsumer = j7.b_2.c;
                 // ProgressHider goes in the slot after the two empty consumers. Success and
                 // failure handlers are attached only by the final d(...) call.
-                d7.a_2 sub = new m7.h_2(observed, emptyConsumer, emptyConsumer, progress);
+                Completable sub = new m7.h_2(observed, emptyConsumer, emptyConsumer, progress);
                 SuccessRunnable success = new SuccessRunnable(paymentTypesPresenter, 0, successAction);
                 // The name and descriptor strings denote handleError(Throwable) returning void and
                 // must match that method of PaymentTypesPresenter.
@@ -227,7 +231,7 @@ public final class MultiTaskLambda implements Function0 {
                 TaxiApi taxiApi = responseCacheImpl.apiService;
                 com.google.protobuf.F_2 repeatRequest = OrderProto.RepeatOrder.newBuilder().setOrderId(repeatOrderId).setPaymentMethod(token).build();
                 Intrinsics.checkNotNullExpressionValue(repeatRequest, "build(...)");
-                d7.l_2<OrderProto.ListResponse> response = taxiApi.repeatOrder((OrderProto.RepeatOrder) repeatRequest);
+                Single<OrderProto.ListResponse> response = taxiApi.repeatOrder((OrderProto.RepeatOrder) repeatRequest);
                 MappingFunction mapper = new MappingFunction(13, orderingComponents);
                 MapperAdapter rxMapper = new MapperAdapter(8, mapper);
                 response.getClass();
@@ -244,7 +248,7 @@ public final class MultiTaskLambda implements Function0 {
                 app.order.dialog.ActionDispatcher actionDispatcher2 = new app.order.dialog.ActionDispatcher(29, failureConsumer2);
                 m7.h_2 step222 = new m7.h_2(step22, emptyConsumer2, actionDispatcher2, emptyAction);
                 CountdownFinishRunnable finishRunnable = new CountdownFinishRunnable(orderViewModel, 0);
-                d7.a_2 sub2 = new m7.h_2(step222, emptyConsumer2, emptyConsumer2, finishRunnable);
+                Completable sub2 = new m7.h_2(step222, emptyConsumer2, emptyConsumer2, finishRunnable);
                 CountdownFinishRunnable finishRunnable2 = new CountdownFinishRunnable(orderViewModel, 1);
                 ErrorConsumer failureConsumer3 = new ErrorConsumer(orderViewModel, 3);
                 // The final handlers are CountdownFinishRunnable kind 1 for success and
@@ -265,7 +269,7 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNull(phoneRequest);
                 PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) phoneStore;
                 phoneStoreImpl.getClass();
-                d7.l_2<ProfileProto.VerificationType> verificationResponse = phoneStoreImpl.apiService.requestPhoneVerification(phoneRequest);
+                Single<ProfileProto.VerificationType> verificationResponse = phoneStoreImpl.apiService.requestPhoneVerification(phoneRequest);
                 RxMapper mapper2 = new RxMapper(25);
                 FunctionAdapter rxMapper2 = new FunctionAdapter(0, mapper2);
                 verificationResponse.getClass();
@@ -277,7 +281,7 @@ public final class MultiTaskLambda implements Function0 {
                 p7.b_2 sub22 = new p7.b_2(complete3, dispatchingCallback, 1);
                 RegistrationConsumer failureConsumer5 = new RegistrationConsumer(registrationPresenter, 1);
                 DispatchingCallback dispatchingCallback2 = new DispatchingCallback(15, failureConsumer5);
-                d7.l_2 step223 = new p7.b_2(sub22, dispatchingCallback2, 2);
+                Single step223 = new p7.b_2(sub22, dispatchingCallback2, 2);
                 // The success action receives the original phoneNumber as it was passed, not the
                 // encoded request value.
                 ScreenAction successAction3 = new ScreenAction(registrationPresenter, successAction2, phoneNumber, 6, false);
@@ -314,9 +318,9 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNull(readRequest);
                 OrderServiceImpl orderServiceImpl = (OrderServiceImpl) orderService;
                 orderServiceImpl.getClass();
-                m7.a_2 complete4 = orderServiceImpl.apiService.markMessagesRead(orderId, readRequest).g(w7.f_2.b);
-                e7.e_2 executor2 = e7.b_2.a();
-                d7.a_2 step224 = new m7.a_2(complete4, 1, executor2);
+                m7.a_2 complete4 = orderServiceImpl.apiService.markMessagesRead(orderId, readRequest).g(Schedulers.io());
+                e7.e_2 executor2 = AndroidSchedulers.mainThread();
+                Completable step224 = new m7.a_2(complete4, 1, executor2);
                 ActionRunnable successAction4 = new ActionRunnable(5, messageItem);
                 PresenterCallback failureCallback = new PresenterCallback(1, chatViewModel, ChatViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);
                 return step224.d(successAction4, new ActionDispatcher(3, failureCallback));
@@ -335,7 +339,7 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNull(messageRequest);
                 OrderServiceImpl orderServiceImpl2 = (OrderServiceImpl) orderService2;
                 orderServiceImpl2.getClass();
-                d7.a_2 complete5 = g4.a_2.D(orderServiceImpl2.apiService.sendOrderChatMessage(requestCode, messageRequest));
+                Completable complete5 = g4.a_2.D(orderServiceImpl2.apiService.sendOrderChatMessage(requestCode, messageRequest));
                 OrderTaskCallback onSuccess = new OrderTaskCallback(3);
                 PresenterCallback failureCallback2 = new PresenterCallback(1, chatViewModel2, ChatViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 27);
                 return complete5.d(onSuccess, new ActionDispatcher(4, failureCallback2));
@@ -395,11 +399,11 @@ public final class MultiTaskLambda implements Function0 {
                     o7.E_2 source = new o7.E_2(3, insertTask);
                     app.compose.ActionDispatcher eventMapper = new app.compose.ActionDispatcher(parameters, 25, analyticsManager);
                     ActionDispatcher mappingDispatcher = new ActionDispatcher(13, eventMapper);
-                    d7.a_2 complete6 = new m7.a_2(source, 4, mappingDispatcher).g(w7.f_2.b);
+                    Completable complete6 = new m7.a_2(source, 4, mappingDispatcher).g(Schedulers.io());
                     ActionRunnable onSuccess2 = new ActionRunnable(7, eventName);
-                    PresenterCallback failureCallback3 = new PresenterCallback(1, M8.d_2.a, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 29);
+                    PresenterCallback failureCallback3 = new PresenterCallback(1, Timber.Forest, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 29);
                     // The result of d(...) is not returned here. This branch always returns
-                    // z7.q_2.a.
+                    // Unit.INSTANCE.
                     complete6.d(onSuccess2, new ActionDispatcher(14, failureCallback3));
                 }
                 return Unit.INSTANCE;
@@ -448,7 +452,7 @@ public final class MultiTaskLambda implements Function0 {
                 o7.E_2 task2 = new o7.E_2(3, task);
                 MainPresenterFunction mapper3 = new MainPresenterFunction(mainPresenter, 9);
                 FunctionAdapter rxMapper3 = new FunctionAdapter(27, mapper3);
-                d7.l_2 tariffsReq = g4.a_2.F(new p7.c_2(task2, rxMapper3, 0));
+                Single tariffsReq = g4.a_2.F(new p7.c_2(task2, rxMapper3, 0));
                 // RatesLoadedHandler receives onLoaded, so the callback is reached only through
                 // the success path.
                 RatesLoadedHandler handler = new RatesLoadedHandler(mainPresenter, 3, onLoaded);
@@ -467,7 +471,7 @@ public final class MultiTaskLambda implements Function0 {
                 // buildRoute, with the other points following in list order.
                 finalSet.add(geoPoint);
                 finalSet.addAll(geoPoints);
-                d7.l_2 routeTx = g4.a_2.F(tariffsRepository.buildRoute(t4.i.l(finalSet)));
+                Single routeTx = g4.a_2.F(tariffsRepository.buildRoute(t4.i.l(finalSet)));
                 // The success action gets the same geoPoint and geoPoints used for the request.
                 ScreenAction successAction5 = new ScreenAction(mainPresenter2, geoPoint, geoPoints, 9);
                 MainPresenterCallback onSuccess3 = new MainPresenterCallback(3, successAction5);

@@ -1,6 +1,6 @@
 package app.calretor.coroutines;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.wrap.PlaceFlowSuspendLambda;
 import kotlin.coroutines.Continuation;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * Continuation that resumes PlaceFlowSuspendLambda.collect with itself; the sign bit of label
  * marks the re-entry as a resumption.
  */
-public final class RefreshContinuation extends BaseContinuation {
+public final class RefreshContinuation extends ContinuationImpl {
 
     public final PlaceFlowSuspendLambda source;
     public Object result;

@@ -60,6 +60,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.Single;
+import io.reactivex.Observable;
 
 /**
  * Single-argument callback whose kind picks one of ten behaviours. Primary, secondary and tertiary
@@ -238,7 +240,7 @@ public final class ScreenAction implements Function1 {
                         .setQuery(str6).setType(0).build();
                 GeocodingSource geocodingSource = repository.api;
                 AddressSourceImpl addressSourceImpl = (AddressSourceImpl) geocodingSource;
-                d7.l_2<GeocodingProto.SearchResponse> response = addressSourceImpl.stub.search(searchRequest);
+                Single<GeocodingProto.SearchResponse> response = addressSourceImpl.stub.search(searchRequest);
                 RxMapper rxMapper = new RxMapper(21);
                 DispatchingCallback mapCallback = new DispatchingCallback(25, rxMapper);
                 p7.c_2 mapped = new p7.c_2(response, mapCallback, 1);
@@ -247,7 +249,7 @@ public final class ScreenAction implements Function1 {
                 // The search response is mapped twice and retried via RetryWithDelay. It is then
                 // passed through SourceFilter, which also gets the centre point, source, address
                 // and query.
-                d7.d_2 observable = new p7.c_2(mapped, repositoryCallback, 1).g();
+                Observable observable = new p7.c_2(mapped, repositoryCallback, 1).g();
                 RetryWithDelay retryWithDelay = new RetryWithDelay(3, 1000L);
                 o7.l_2 retried = new o7.l_2(observable, retryWithDelay, 4);
                 SourceFilter sourceFilter = new SourceFilter(selectAddressPresenter, geoPoint, addressSource, address, str6, 1);

@@ -1,12 +1,12 @@
 package app.calretor.coroutines;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that re-enters sendReviewAndClearOrder with itself; result keeps the value it was
  * resumed with and label its resumption state.
  */
-public final class StateUpdateContinuation extends BaseContinuation {
+public final class StateUpdateContinuation extends ContinuationImpl {
 
     public final MainScreenViewModel viewModel;
     public Object result;
@@ -16,7 +16,7 @@ public final class StateUpdateContinuation extends BaseContinuation {
     public int index;
 
 
-    public StateUpdateContinuation(MainScreenViewModel reference, BaseContinuation continuation) {
+    public StateUpdateContinuation(MainScreenViewModel reference, ContinuationImpl continuation) {
         super(continuation);
         viewModel = reference;
     }

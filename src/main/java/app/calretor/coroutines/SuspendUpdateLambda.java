@@ -5,15 +5,14 @@ import kotlin.Unit;
 import app.checkout.ui.DestinationPoint;
 import app.checkout.ui.DrawerContentState;
 import app.checkout.ui.InputCommentForOrderState;
-import app.collections.CollectionUtils;
-import app.ui.lambda.ListUtils;
-import app.coroutines.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.entries.Entry;
 import app.layout.IndexHolder;
 import app.order10.AdditionalOrderData;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.snapshots.SnapshotList;
-import app.state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.text.TextHolder;
 import kotlin.jvm.functions.Function2;
 import app.ui.lambda.QuadLambda;
@@ -76,7 +75,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 Continuation continuation = (Continuation) p4;
                 // The default kind reads items and owner from this instance, so it must have been
                 // made by the destinations constructor.
-                SuspendUpdateLambda suspendMainScreenFunction = new SuspendUpdateLambda((SnapshotList) items, (MutableStateHolder) owner, continuation);
+                SuspendUpdateLambda suspendMainScreenFunction = new SuspendUpdateLambda((SnapshotList) items, (MutableState) owner, continuation);
                 suspendMainScreenFunction.source = _state;
                 suspendMainScreenFunction.value = state;
                 Unit unit = Unit.INSTANCE;
@@ -91,7 +90,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
      * Sets kind 2 and keeps the destination list in items and the listener's state holder in
      * owner.
      */
-    public SuspendUpdateLambda(SnapshotList destinations, MutableStateHolder mutableStateHolder, Continuation continuation) {
+    public SuspendUpdateLambda(SnapshotList destinations, MutableState mutableStateHolder, Continuation continuation) {
         super(4, continuation);
         kind = 2;
         items = destinations;
@@ -112,7 +111,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 Intrinsics.checkNotNullParameter(stateItems, "<this>");
                 // The action's result is wrapped in a new DrawerContentState; the passed state
                 // object is not updated.
-                Object invoke = screenAction.invoke(ListUtils.toMutable((Collection) stateItems));
+                Object invoke = screenAction.invoke(CollectionsKt.toMutableList((Collection) stateItems));
                 Intrinsics.checkNotNullParameter((List) invoke, "items");
                 return new DrawerContentState((List) invoke);
             }
@@ -129,7 +128,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 }
                 // Collects the selected entry ids in the order of selectedOptions; an empty
                 // selection gives an empty id list.
-                final var ids = new ArrayList<>(CollectionUtils.defaultCapacity(selectedOptions));
+                final var ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
                 for (Entry entry : selectedOptions) {
                     ids.add(entry.id);
                 }
@@ -152,7 +151,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                     // C, D] gives [B, C, D], then [B, C, A, D].
                     final var item = (DestinationPoint) destinations.remove(sourceIndex);
                     destinations.add(targetIndex, item);
-                    ((Function2) ((MutableStateHolder) owner).getValue()).invoke(sourceIndex, targetIndex);
+                    ((Function2) ((MutableState) owner).getValue()).invoke(sourceIndex, targetIndex);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One lambda class covering five bodies picked by caseIndex. A copy made by a keeps the same index
@@ -88,7 +89,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
                     CoroutineScope scope = (CoroutineScope) value;
                     return ((SwitchSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
-            // Unlike the other cases, this one discards what l returns and always yields z7.q_2.a.
+            // Unlike the other cases, this one discards what l returns and always yields Unit.INSTANCE.
             default:
                 {
                     String message = (String) value;
@@ -117,7 +118,7 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
                 return (X.l0_2) this.result == X.l0_2.ShutDown;
             case 2:
                 ResultKt.throwOnFailure(outcome);
-                return (b8.P_2) this.result != b8.P_2.START;
+                return (b8.P_2) this.result != SharingCommand.START;
             case 3:
                 {
                     CoroutineScope scope = (CoroutineScope) this.result;

@@ -1,12 +1,14 @@
 package app.coroutine.states;
 
-public final class CreateOrderContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CreateOrderContinuation extends ContinuationImpl {
 
     public final OrderRepositoryImpl repository;
     public int label;
     public Object result;
 
-    public CreateOrderContinuation(OrderRepositoryImpl orderRepositoryImpl, F7.c_2 continuation) {
+    public CreateOrderContinuation(OrderRepositoryImpl orderRepositoryImpl, ContinuationImpl continuation) {
         super(continuation);
         this.repository = orderRepositoryImpl;
     }
