@@ -59,7 +59,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var composer = (Composer) p1;
                 // Low two bits equal to 2 mean the inputs are unchanged; if the composer also
                 // allows skipping, the whole group is skipped.
-                if ((3 & ((Integer) p2).intValue()) != 2 || !composer.skipping()) {
+                if ((3 & ((Integer) p2).intValue()) != 2 || !composer.getSkipping()) {
                     final var viewModel = (DrawerViewModel) fragment.feedViewModel.getValue();
                     final boolean changed = composer.changed(dismissHandler);
                     // Remembered slots are read in call order, so the two remember blocks must
@@ -186,7 +186,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var composer = (androidx.compose.runtime.Composer) p1;
                 // Same skip rule as kind 0: unchanged inputs plus skipping allowed jump to the
                 // group end.
-                if ((((Integer) p2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     final boolean changed = composer.changedInstance(splashViewModel);
                     Object obj = composer.rememberedValue();
                     final var empty = ComposerEmpty.EMPTY;

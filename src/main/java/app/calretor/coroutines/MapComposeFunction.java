@@ -87,7 +87,7 @@ public final class MapComposeFunction implements Function2 {
                 final var changedFlag = (Integer) p2;
                 // Low two bits equal to 2 mean unchanged inputs; with skipping allowed, the whole
                 // main screen group is skipped.
-                if ((3 & changedFlag) != 2 || !composer.skipping()) {
+                if ((3 & changedFlag) != 2 || !composer.getSkipping()) {
                     // The view models are read from the fragment on every recomposition rather
                     // than captured.
                     final var searchViewModel = (MapViewModel) fragment.bannerViewModel.getValue();
@@ -194,7 +194,7 @@ public final class MapComposeFunction implements Function2 {
                 final var mapAction = (MapAction) fourth;
                 final var overlayState = (MapOverlayState) fifth;
                 final var composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Integer) p2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Three remember slots follow in a fixed order: sync coroutine, camera update,
                     // step effect. Reordering them would pair each read with the wrong stored
                     // value.

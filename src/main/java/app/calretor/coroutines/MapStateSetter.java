@@ -1,72 +1,108 @@
 package app.calretor.coroutines;
 
-import android.os.Build;
-import android.view.View;
-import android.view.inputmethod.InputMethodManager;
-
-import app.mainscreen.items.AddressSearch;
-
-import java.util.List;
-
-import app.checkout.ui.SearchQueryInfo;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
-import kotlin.Pair;
-import kotlinx.coroutines.flow.FlowCollector;
+import app.compose.ComposeUtils;
+import app.context.ContextHolder;
+import app.geometry.PackedPoint;
+import map.action.MapState;
+import app.maps.CameraUpdates;
+import app.measurement.MapHandle;
+import ui.motion.SwipeValue;
+import androidx.compose.runtime.MutableState;
+import app.state.StateHolder;
+import kotlin.jvm.functions.Function1;
+import app.units.PackedValue;
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Collector whose behaviour is chosen by kind. target and value must have the types that kind
- * expects, or the cast throws.
+ * Callback that writes into one state holder; kind picks how the argument becomes the stored
+ * value.
  */
-public final class MapStateSetter implements FlowCollector {
-    // selects which collector body runs for the emitted value
-    public final int kind;
-    public final Object target;
+public final class MapStateSetter implements Function1 {
 
-    public MapStateSetter(int kind, Object target) {
+    public final int kind;
+    public final MutableState target;
+
+
+    public MapStateSetter(MutableState stateHolder, int kind) {
         this.kind = kind;
-        this.target = target;
+        target = stateHolder;
+    }
+
+    /**
+     * mapState is not kept; this constructor always builds a kind 4 setter.
+     */
+    public MapStateSetter(MapState mapState, MutableState stateHolder) {
+        this(stateHolder, 4);
     }
 
     @Override
-    public final Object j(Object value, Continuation continuation) {
-        switch (this.kind) {
-            case 0:
-                {
-                    Pair pair = (Pair) value;
-                    List addresses = (List) pair.a;
-                    SearchQueryInfo query = (SearchQueryInfo) pair.b;
-                    Object output = SearchAddressViewModel.handleAddresses((SearchAddressViewModel) this.target, new AddressSearch(query, addresses), continuation);
-                    // The suspension marker passes through unchanged so the caller suspends too.
-                    // Any other result becomes Unit.INSTANCE.
-                    return output != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : output;
-                }
-            case 1:
-                {
-                    // Any Number is accepted and narrowed to float.
-                    float floatValue = ((Number) value).floatValue();
-                    ((J0.B0_2) this.target).a_5.h(floatValue);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    N.q_2 keyboardHolder = (N.q_2) this.target;
-                    // Below API 34 this kind does nothing.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        InputMethodManager manager = keyboardHolder.a();
-                        View view = keyboardHolder.b;
-                        N.g_2.a.a(manager, view);
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 0: {
+                final var state = (SwipeValue) p1;
+                Intrinsics.checkNotNullParameter(state, "state");
+                // Any value other than Closed stores true, and this kind always answers TRUE.
+                target.setValue(state != SwipeValue.Closed);
+                return Boolean.TRUE;
+            }
+
+            case 1: {
+                final var value = (String) p1;
+                Intrinsics.checkNotNullParameter(value, "value");
+                target.setValue(value);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                final var value = (Boolean) p1;
+                // Unboxing first makes a null value fail before anything is stored.
+                value.booleanValue();
+                target.setValue(value);
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                final var text = (String) p1;
+                Intrinsics.checkNotNullParameter(text, "it");
+                target.setValue(text);
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                final StateHolder ui = target;
+                final var graphicsLayer = (ContextHolder) p1;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$rememberCameraPositionState");
+                LatLng value = (LatLng) ui.getValue();
+                // Zoom 16.5 with no tilt and no bearing, centred on the stored LatLng.
+                CameraPosition position = new CameraPosition(value, 16.5f, 0.0f, 0.0f);
+                // The check for an attached map and the following store or animation happen under
+                // the holder's lock as one step.
+                synchronized (graphicsLayer.lock) {
+                    MapHandle value2 = (MapHandle) graphicsLayer.currentCameraUpdate.getValue();
+                    // Without an attached map the position is only stored.
+                    if (value2 == null) {
+                        graphicsLayer.cameraPositionState.setValue(position);
+                    } else {
+                        value2.animate(CameraUpdates.fromPosition(position));
                     }
-                    return Unit.INSTANCE;
                 }
-            // Every kind other than 0, 1 and 2 lands here.
-            default:
-                {
-                    m6.m_2 state = (m6.m_2) value;
-                    ((m6.y_2) this.target).c.set(state);
-                    return Unit.INSTANCE;
-                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                final var point = (PackedPoint) p1;
+                Intrinsics.checkNotNullParameter(point, "coordinates");
+                final long v = point.packed();
+                final long v2 = point.packed();
+                // The upper 32 bits of the packed value go first and the lower 32 second;
+                // 0x000000050000000A becomes packInts(5, 10).
+                long packed = ComposeUtils.packInts((int) (v >> 32), (int) (v2 & 4294967295L));
+                target.setValue(new PackedValue(packed));
+                return Unit.INSTANCE;
+            }
         }
     }
 }

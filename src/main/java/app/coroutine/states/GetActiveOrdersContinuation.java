@@ -14,7 +14,7 @@ public final class GetActiveOrdersContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Resuming stores the result, sets the sign bit of label while keeping its lower bits, and
         // re-enters getActiveOrders.
