@@ -1,9 +1,9 @@
 package ic;
 
 
-import U9.PromoService;
+import contracts.PromoService;
 
-import V9.PromoServiceImpl;
+import app.repository.PromoServiceImpl;
 
 import com.google.protobuf.F_2;
 
@@ -24,7 +24,7 @@ import oa.LoadOrderDetailsUseCase;
 import taxi.anji.proto.HistoryProto;
 import taxi.anji.proto.OrderProto;
 
-import Wb.CallbackDispatcher;
+import app.delivery.CallbackDispatcher;
 
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     // OrderDetailsPresenter.handleError, so each request has its own index.
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 2);
-                    return completable.d(onComplete, new FunctionAdapter(7, onError));
+                    return completable.subscribe(onComplete, new FunctionAdapter(7, onError));
                 }
             case 1:
                 {
@@ -97,7 +97,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 1);
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);
-                    return completable.d(onComplete, new FunctionAdapter(8, onError));
+                    return completable.subscribe(onComplete, new FunctionAdapter(8, onError));
                 }
             default:
                 {
@@ -114,7 +114,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     MappingFunction mapper = new MappingFunction(6, loadOrderDetailsUseCase);
                     MainPresenterCallback mapFunction = new MainPresenterCallback(18, mapper);
                     orderSingle.getClass();
-                    Single mappedSingle = RxSchedulers.applySingleSchedulers(new p7.c_2(orderSingle, mapFunction, 1));
+                    Single mappedSingle = RxSchedulers.applySingleSchedulers(orderSingle.map(mapFunction));
                     // The name and signature strings must describe the same method the success
                     // callback ends up calling.
                     CallbackDispatcher successCallback = new CallbackDispatcher(1, presenter, OrderDetailsPresenter.class, "handleSuccessLoadOrderDetails",
@@ -123,7 +123,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     FunctionAdapter onSuccess = new FunctionAdapter(9, successCallback);
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 0);
-                    return mappedSingle.d(onSuccess, new FunctionAdapter(10, onError));
+                    return mappedSingle.subscribe(onSuccess, new FunctionAdapter(10, onError));
                 }
         }
     }

@@ -2,16 +2,16 @@ package ic;
 
 import A7.y_2;
 
-import C6.ListItem;
+import com.xwray.groupie.Item;
 
 import kotlin.NoWhenBranchMatchedException;
 
 
-import Ob.MainPresenterFunction;
+import app.hilt.MainPresenterFunction;
 
-import Wb.CheckoutTask;
+import app.delivery.CheckoutTask;
 
-import Y9.OrdersState;
+import app.orders2.OrdersState;
 
 import Z7.MainPresenterConsumer;
 
@@ -48,7 +48,7 @@ import app.errors.ServerErrorException;
 import app.addresses.MainView;
 import app.addresses.TargetAddressesBottomSheet;
 
-import qb.RateInfo;
+import app.ride.RateInfo;
 
 import qc.AddressAdapterHolder;
 
@@ -318,7 +318,7 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                 }
             case 14:
                 {
-                    ListItem item = (ListItem) obj;
+                    Item item = (Item) obj;
                     Intrinsics.checkNotNullParameter(item, "p0");
                     ((MainPresenter) this.receiver).onItemClick(item);
                     return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Receives the contact URI returned by the picker and loads that contact's phone numbers into the
@@ -45,13 +46,13 @@ public final class ContactCallback implements e.b_2, FunctionAdapter {
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(contentResolver);
         CheckoutTask getContactsTask = new CheckoutTask(resolverWrapper, 2, contactUri);
-        Single loadPhonesObservable = g4.a_2.F(new TaskAdapter(3, getContactsTask));
+        Single loadPhonesObservable = RxJavaPlugins.onAssembly(new TaskAdapter(3, getContactsTask));
         CallbackAdapter phonesCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleLoadedPhones", "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 0);
         ConsumerAdapter phonesConsumer = new ConsumerAdapter(1, phonesCallback);
         CallbackAdapter errorCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);
         // The new subscription replaces the fragment's pendingDisposable reference. Phones go to
         // handleLoadedPhones, and errors go to handleError.
-        fragment.pendingDisposable = loadPhonesObservable.d(phonesConsumer, new ConsumerAdapter(2, errorCallback));
+        fragment.pendingDisposable = loadPhonesObservable.subscribe(phonesConsumer, new ConsumerAdapter(2, errorCallback));
     }
 
     @Override

@@ -67,8 +67,8 @@ public final class MainPresenterAction implements Function0 {
             case 1:
                 MainPresenter mainPresenter = this.presenter;
                 Single<ProfileProto.NeedAppRatingResponse> ratingResponse = ((AppRatingStoreImpl) mainPresenter.analytics.repository).apiService.getNeedAppRating();
-                Single ratingSingle = g4.a_2.F(new p7.c_2(ratingResponse, new MappingAdapter(17, new Extras(15)), 1));
-                return ratingSingle.d(new MainPresenterCallback(10, new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "handleNeedShowAppRatingResponse", "handleNeedShowAppRatingResponse(Z)V", 0, 0, 4)), new MainPresenterCallback(11, new MainPresenterHandler(mainPresenter, 15)));
+                Single ratingSingle = ratingResponse.map(new MappingAdapter(17, new Extras(15)));
+                return ratingSingle.subscribe(new MainPresenterCallback(10, new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "handleNeedShowAppRatingResponse", "handleNeedShowAppRatingResponse(Z)V", 0, 0, 4)), new MainPresenterCallback(11, new MainPresenterHandler(mainPresenter, 15)));
             case 2:
                 MainPresenter mainPresenter2 = this.presenter;
                 ((MainView) mainPresenter2.getViewState()).showLoading();
@@ -116,8 +116,8 @@ public final class MainPresenterAction implements Function0 {
                 MainPresenter mainPresenter6 = this.presenter;
                 PaymentInteractor paymentInteractor = mainPresenter6.storage;
                 Single<PayProto.ListResponse> paymentResponse = ((PayCacheImpl) paymentInteractor.repository).apiService.getPaymentTypes();
-                Single paymentSingle = g4.a_2.F(new p7.c_2(paymentResponse, new MappingAdapter(12, new MappingFunction(14, paymentInteractor)), 1));
-                return paymentSingle.d(new MainPresenterCallback(5, new PresenterCallbackHandler(1, mainPresenter6, MainPresenter.class, "handleSuccessPaymentTypesLoad", "handleSuccessPaymentTypesLoad(Ljava/util/List;)V", 0, 0, 8)), new MainPresenterCallback(6, new PresenterCallbackHandler(1, mainPresenter6, MainPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 9)));
+                Single paymentSingle = paymentResponse.map(new MappingAdapter(12, new MappingFunction(14, paymentInteractor)));
+                return paymentSingle.subscribe(new MainPresenterCallback(5, new PresenterCallbackHandler(1, mainPresenter6, MainPresenter.class, "handleSuccessPaymentTypesLoad", "handleSuccessPaymentTypesLoad(Ljava/util/List;)V", 0, 0, 8)), new MainPresenterCallback(6, new PresenterCallbackHandler(1, mainPresenter6, MainPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 9)));
             case 9:
                 this.presenter.createOrder(true);
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ import java.util.List;
 
 import app.mapper.MappingFunction;
 import app.chat.ChatCallbackDispatcher;
-import app.repository.PayCache;
+import contracts.PayCache;
 import app.repository.PayCacheImpl;
 import app.repository.PayResponseHandler;
 import remote.MeasurementService;

@@ -29,10 +29,10 @@ import app.chat2.ChatRepositoryHolder;
 import app.chat2.ChatSettingsViewModel;
 import app.checkout.ui.DismissEvent;
 import app.delivery.CheckoutTask;
-import app.domain.OrderService;
-import app.domain.PayCache;
-import app.domain.PhoneStore;
-import app.domain.ResponseCache;
+import contracts.OrderService;
+import contracts.PayCache;
+import contracts.PhoneStore;
+import app.repository.ResponseCache;
 import app.events.AddressTypesEvent;
 import app.geo.GeoPoint;
 import app.hilt.MainPresenterFunction;
@@ -102,6 +102,10 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Single;
 import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * One object stands for many small no-argument actions. kind picks the branch that invoke runs,
@@ -133,7 +137,7 @@ public final class MultiTaskLambda implements Function0 {
     public final Object invoke() {
         String key;
         // Branches that only update state return Unit.INSTANCE. Request branches return whatever their
-        // final d(...) call returns, so the caller receives that result.
+        // final subscribe(...) call returns, so the caller receives that result.
         switch (this.kind) {
             case 0:
                 CoroutineScope scope = ((CoroutineScope) this.first);
@@ -199,19 +203,19 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNull(payRequest);
                 PayCacheImpl payCacheImpl = (PayCacheImpl) payCache;
                 payCacheImpl.getClass();
-                m7.a_2 complete = payCacheImpl.apiService.setDefaultPaymentMethod(payRequest).b(selectionStore.schedulerProvider.scheduler()).g(Schedulers.io());
-                e7.e_2 executor = AndroidSchedulers.mainThread();
-                m7.a_2 observed = new m7.a_2(complete, 1, executor);
+                Completable complete = payCacheImpl.apiService.setDefaultPaymentMethod(payRequest).observeOn(selectionStore.schedulerProvider.scheduler()).subscribeOn(Schedulers.io());
+                Scheduler executor = AndroidSchedulers.mainThread();
+                Completable observed = complete.observeOn(executor);
                 ProgressHider progress = new ProgressHider(paymentTypesPresenter, 1);
-                E8.e_2 emptyConsumer = j7.b_2.c;
+                io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
                 // ProgressHider goes in the slot after the two empty consumers. Success and
-                // failure handlers are attached only by the final d(...) call.
-                Completable sub = new m7.h_2(observed, emptyConsumer, emptyConsumer, progress);
+                // failure handlers are attached only by the final subscribe(...) call.
+                Completable sub = observed.doOnSubscribe(emptyConsumer).doOnError(emptyConsumer).doOnTerminate(progress);
                 SuccessRunnable success = new SuccessRunnable(paymentTypesPresenter, 0, successAction);
                 // The name and descriptor strings denote handleError(Throwable) returning void and
                 // must match that method of PaymentTypesPresenter.
                 CallbackAdapter failure = new CallbackAdapter(1, paymentTypesPresenter, PaymentTypesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 8);
-                return sub.d(success, new ConsumerAdapter(11, failure));
+                return sub.subscribe(success, new ConsumerAdapter(11, failure));
             case 6:
                 BaseOrderViewModel orderViewModel = ((BaseOrderViewModel) this.first);
                 OrderItem order = ((OrderItem) this.second);
@@ -235,25 +239,25 @@ public final class MultiTaskLambda implements Function0 {
                 MappingFunction mapper = new MappingFunction(13, orderingComponents);
                 MapperAdapter rxMapper = new MapperAdapter(8, mapper);
                 response.getClass();
-                m7.a_2 complete2 = g4.a_2.D(new m7.a_2(response, 4, rxMapper));
+                Completable complete2 = response.flatMapCompletable(rxMapper);
                 ErrorConsumer failureConsumer = new ErrorConsumer(orderViewModel, 1);
                 app.order.dialog.ActionDispatcher actionDispatcher = new app.order.dialog.ActionDispatcher(28, failureConsumer);
-                E8.e_2 emptyConsumer2 = j7.b_2.c;
-                j7.a_2 emptyAction = j7.b_2.b;
+                io.reactivex.functions.Consumer emptyConsumer2 = Functions.emptyConsumer();
+                Action emptyAction = Functions.EMPTY_ACTION;
                 // Each wrapper adds one handler from orderViewModel: ErrorConsumer kind 1, then
                 // ErrorConsumer kind 2 in the next slot, then CountdownFinishRunnable kind 0. The
                 // nesting order is fixed by how they are built.
-                m7.h_2 step22 = new m7.h_2(complete2, actionDispatcher, emptyConsumer2, emptyAction);
+                Completable step22 = complete2.doOnSubscribe(actionDispatcher).doOnError(emptyConsumer2).doOnTerminate(emptyAction);
                 ErrorConsumer failureConsumer2 = new ErrorConsumer(orderViewModel, 2);
                 app.order.dialog.ActionDispatcher actionDispatcher2 = new app.order.dialog.ActionDispatcher(29, failureConsumer2);
-                m7.h_2 step222 = new m7.h_2(step22, emptyConsumer2, actionDispatcher2, emptyAction);
+                Completable step222 = step22.doOnSubscribe(emptyConsumer2).doOnError(actionDispatcher2).doOnTerminate(emptyAction);
                 CountdownFinishRunnable finishRunnable = new CountdownFinishRunnable(orderViewModel, 0);
-                Completable sub2 = new m7.h_2(step222, emptyConsumer2, emptyConsumer2, finishRunnable);
+                Completable sub2 = step222.doOnSubscribe(emptyConsumer2).doOnError(emptyConsumer2).doOnTerminate(finishRunnable);
                 CountdownFinishRunnable finishRunnable2 = new CountdownFinishRunnable(orderViewModel, 1);
                 ErrorConsumer failureConsumer3 = new ErrorConsumer(orderViewModel, 3);
                 // The final handlers are CountdownFinishRunnable kind 1 for success and
                 // ErrorConsumer kind 3 for failure.
-                return sub2.d(finishRunnable2, new app.order.dialog.ActionDispatcher(24, failureConsumer3));
+                return sub2.subscribe(finishRunnable2, new app.order.dialog.ActionDispatcher(24, failureConsumer3));
             case 7:
                 RegistrationPresenter registrationPresenter = ((RegistrationPresenter) this.first);
                 String phoneNumber = ((String) this.second);
@@ -275,19 +279,19 @@ public final class MultiTaskLambda implements Function0 {
                 verificationResponse.getClass();
                 // Two wrappers add RegistrationConsumer kinds 0 and 1 in turn before the final
                 // handlers are attached.
-                p7.b_2 complete3 = g4.a_2.F(new p7.c_2(verificationResponse, rxMapper2, 1));
+                Single complete3 = verificationResponse.map(rxMapper2);
                 RegistrationConsumer failureConsumer4 = new RegistrationConsumer(registrationPresenter, 0);
                 DispatchingCallback dispatchingCallback = new DispatchingCallback(14, failureConsumer4);
-                p7.b_2 sub22 = new p7.b_2(complete3, dispatchingCallback, 1);
+                Single sub22 = complete3.doOnError(dispatchingCallback);
                 RegistrationConsumer failureConsumer5 = new RegistrationConsumer(registrationPresenter, 1);
                 DispatchingCallback dispatchingCallback2 = new DispatchingCallback(15, failureConsumer5);
-                Single step223 = new p7.b_2(sub22, dispatchingCallback2, 2);
+                Single step223 = sub22.doOnSuccess(dispatchingCallback2);
                 // The success action receives the original phoneNumber as it was passed, not the
                 // encoded request value.
                 ScreenAction successAction3 = new ScreenAction(registrationPresenter, successAction2, phoneNumber, 6, false);
                 DispatchingCallback dispatchingCallback3 = new DispatchingCallback(16, successAction3);
                 RegistrationConsumer failureConsumer6 = new RegistrationConsumer(registrationPresenter, 2);
-                return step223.d(dispatchingCallback3, new DispatchingCallback(17, failureConsumer6));
+                return step223.subscribe(dispatchingCallback3, new DispatchingCallback(17, failureConsumer6));
             case 8:
                 ((Consumer) this.first).accept(((MutableFloatState) this.third).g() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(MathKt.roundToInt(((MutableFloatState) this.third).g())));
                 return Unit.INSTANCE;
@@ -318,12 +322,12 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNull(readRequest);
                 OrderServiceImpl orderServiceImpl = (OrderServiceImpl) orderService;
                 orderServiceImpl.getClass();
-                m7.a_2 complete4 = orderServiceImpl.apiService.markMessagesRead(orderId, readRequest).g(Schedulers.io());
-                e7.e_2 executor2 = AndroidSchedulers.mainThread();
-                Completable step224 = new m7.a_2(complete4, 1, executor2);
+                Completable complete4 = orderServiceImpl.apiService.markMessagesRead(orderId, readRequest).subscribeOn(Schedulers.io());
+                Scheduler executor2 = AndroidSchedulers.mainThread();
+                Completable step224 = complete4.observeOn(executor2);
                 ActionRunnable successAction4 = new ActionRunnable(5, messageItem);
                 PresenterCallback failureCallback = new PresenterCallback(1, chatViewModel, ChatViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);
-                return step224.d(successAction4, new ActionDispatcher(3, failureCallback));
+                return step224.subscribe(successAction4, new ActionDispatcher(3, failureCallback));
             case 11:
                 ChatViewModel chatViewModel2 = ((ChatViewModel) this.first);
                 String message = ((String) this.second);
@@ -339,10 +343,10 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNull(messageRequest);
                 OrderServiceImpl orderServiceImpl2 = (OrderServiceImpl) orderService2;
                 orderServiceImpl2.getClass();
-                Completable complete5 = g4.a_2.D(orderServiceImpl2.apiService.sendOrderChatMessage(requestCode, messageRequest));
+                Completable complete5 = RxJavaPlugins.onAssembly(orderServiceImpl2.apiService.sendOrderChatMessage(requestCode, messageRequest));
                 OrderTaskCallback onSuccess = new OrderTaskCallback(3);
                 PresenterCallback failureCallback2 = new PresenterCallback(1, chatViewModel2, ChatViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 27);
-                return complete5.d(onSuccess, new ActionDispatcher(4, failureCallback2));
+                return complete5.subscribe(onSuccess, new ActionDispatcher(4, failureCallback2));
             case 12:
                 BaseBundle arguments = ((androidx.fragment.app.C) this.first).getArguments();
                 // BaseBundle.getString returns the default when the key is absent. The explicit
@@ -396,15 +400,15 @@ public final class MultiTaskLambda implements Function0 {
                     Analytics analytics = analyticsManager.database.analyticsDao();
                     analytics.getClass();
                     AnalyticsTask insertTask = new AnalyticsTask(analytics, 0, storedEvent);
-                    o7.E_2 source = new o7.E_2(3, insertTask);
+                    Single source = Single.fromCallable(insertTask);
                     app.compose.ActionDispatcher eventMapper = new app.compose.ActionDispatcher(parameters, 25, analyticsManager);
                     ActionDispatcher mappingDispatcher = new ActionDispatcher(13, eventMapper);
-                    Completable complete6 = new m7.a_2(source, 4, mappingDispatcher).g(Schedulers.io());
+                    Completable complete6 = source.flatMapCompletable(mappingDispatcher).subscribeOn(Schedulers.io());
                     ActionRunnable onSuccess2 = new ActionRunnable(7, eventName);
-                    PresenterCallback failureCallback3 = new PresenterCallback(1, Timber.Forest, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 29);
-                    // The result of d(...) is not returned here. This branch always returns
+                    PresenterCallback failureCallback3 = new PresenterCallback(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 29);
+                    // The result of subscribe(...) is not returned here. This branch always returns
                     // Unit.INSTANCE.
-                    complete6.d(onSuccess2, new ActionDispatcher(14, failureCallback3));
+                    complete6.subscribe(onSuccess2, new ActionDispatcher(14, failureCallback3));
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -449,10 +453,10 @@ public final class MultiTaskLambda implements Function0 {
                 // The log line records mainPresenter.shouldAnimate under the label "Use bonuses".
                 logger.d("Load rates. Use bonuses = " + mainPresenter.shouldAnimate);
                 CheckoutTask task = new CheckoutTask(start, 5, mainPresenter);
-                o7.E_2 task2 = new o7.E_2(3, task);
+                Single task2 = Single.fromCallable(task);
                 MainPresenterFunction mapper3 = new MainPresenterFunction(mainPresenter, 9);
                 FunctionAdapter rxMapper3 = new FunctionAdapter(27, mapper3);
-                Single tariffsReq = g4.a_2.F(new p7.c_2(task2, rxMapper3, 0));
+                Single tariffsReq = task2.flatMap(rxMapper3);
                 // RatesLoadedHandler receives onLoaded, so the callback is reached only through
                 // the success path.
                 RatesLoadedHandler handler = new RatesLoadedHandler(mainPresenter, 3, onLoaded);
@@ -460,7 +464,7 @@ public final class MultiTaskLambda implements Function0 {
                 // The name and descriptor strings must match
                 // MainPresenter.handleLoadRatesError(Throwable).
                 PresenterCallbackHandler failureAction = new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "handleLoadRatesError", "handleLoadRatesError(Ljava/lang/Throwable;)V", 0, 0, 10);
-                return tariffsReq.d(rxMapper4, new FunctionAdapter(29, failureAction));
+                return tariffsReq.subscribe(rxMapper4, new FunctionAdapter(29, failureAction));
             case 18:
                 MainPresenter mainPresenter2 = ((MainPresenter) this.first);
                 GeoPoint geoPoint = ((GeoPoint) this.second);
@@ -471,12 +475,12 @@ public final class MultiTaskLambda implements Function0 {
                 // buildRoute, with the other points following in list order.
                 finalSet.add(geoPoint);
                 finalSet.addAll(geoPoints);
-                Single routeTx = g4.a_2.F(tariffsRepository.buildRoute(t4.i.l(finalSet)));
+                Single routeTx = RxJavaPlugins.onAssembly(tariffsRepository.buildRoute(t4.i.l(finalSet)));
                 // The success action gets the same geoPoint and geoPoints used for the request.
                 ScreenAction successAction5 = new ScreenAction(mainPresenter2, geoPoint, geoPoints, 9);
                 MainPresenterCallback onSuccess3 = new MainPresenterCallback(3, successAction5);
                 PresenterCallbackHandler failureCallback4 = new PresenterCallbackHandler(1, mainPresenter2, MainPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 11);
-                return routeTx.d(onSuccess3, new MainPresenterCallback(4, failureCallback4));
+                return routeTx.subscribe(onSuccess3, new MainPresenterCallback(4, failureCallback4));
             case 19:
                 j8.f_2 registrar = ((j8.f_2) this.first);
                 j8.n_2 prefs = ((j8.n_2) this.second);

@@ -243,15 +243,15 @@ public final class ScreenAction implements Function1 {
                 Single<GeocodingProto.SearchResponse> response = addressSourceImpl.stub.search(searchRequest);
                 RxMapper rxMapper = new RxMapper(21);
                 DispatchingCallback mapCallback = new DispatchingCallback(25, rxMapper);
-                p7.c_2 mapped = new p7.c_2(response, mapCallback, 1);
+                Single mapped = response.map(mapCallback);
                 A7.a_2 repositoryLambda = new A7.a_2(23, repository);
                 DispatchingCallback repositoryCallback = new DispatchingCallback(26, repositoryLambda);
                 // The search response is mapped twice and retried via RetryWithDelay. It is then
                 // passed through SourceFilter, which also gets the centre point, source, address
                 // and query.
-                Observable observable = new p7.c_2(mapped, repositoryCallback, 1).g();
+                Observable observable = mapped.map(repositoryCallback).toObservable();
                 RetryWithDelay retryWithDelay = new RetryWithDelay(3, 1000L);
-                o7.l_2 retried = new o7.l_2(observable, retryWithDelay, 4);
+                Observable retried = observable.retryWhen(retryWithDelay);
                 SourceFilter sourceFilter = new SourceFilter(selectAddressPresenter, geoPoint, addressSource, address, str6, 1);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(9, sourceFilter);
                 return new o7.u_2(retried, actionDispatcher, 1);

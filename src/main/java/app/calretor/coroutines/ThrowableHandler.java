@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import moxy.PresenterScopeKt;
 
 import app.base2.ErrorViewModel;
-import mainscreen.DrawerEvent;
+import app.checkout.ui.DrawerEvent;
 import network.NetworkErrorHandler;
 import app.paging.OrdersHistoryState;
 import app.paging.OrdersHistoryViewModel;
