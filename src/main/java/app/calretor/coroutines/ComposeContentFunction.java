@@ -19,10 +19,7 @@ import app.motion.DismissHandler;
 import app.order5.OrderDialogs;
 import app.splash.SplashCallback;
 import androidx.compose.runtime.Composer;
-import app.state.ComposerEmpty;
-import app.state.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import app.state.RecompositionFlags;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +28,7 @@ import ui.motion.SwipeableState;
 import util.callback.Consumer;
 import feature.splash.ui.SplashScreenKt;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body taking a composer and changed flags over three captured objects; kind picks the
@@ -60,12 +58,12 @@ public final class ComposeContentFunction implements Function2 {
                 // Low two bits equal to 2 mean the inputs are unchanged; if the composer also
                 // allows skipping, the whole group is skipped.
                 if ((3 & ((Integer) p2).intValue()) != 2 || !composer.getSkipping()) {
-                    final var viewModel = (DrawerViewModel) fragment.feedViewModel.getValue();
+                    final var viewModel = (MainScreenViewModel) fragment.feedViewModel.getValue();
                     final boolean changed = composer.changed(dismissHandler);
                     // Remembered slots are read in call order, so the two remember blocks must
                     // keep their order; EMPTY marks a slot with nothing stored yet.
                     Object callback = composer.rememberedValue();
-                    final EmptyMarker empty = ComposerEmpty.EMPTY;
+                    final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || callback == empty) {
                         // Rebuilt only when dismissHandler changes; a new swipe state or fragment
                         // alone keeps the stored drawer callback.
@@ -94,7 +92,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var modifier = (Modifier) second;
                 final var clickAction = (Function0) third;
                 ((Integer) p2).getClass();
-                MainScreenComposablesKt.DrawerMenuItem(menuItem, modifier, clickAction, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                MainScreenComposablesKt.DrawerMenuItem(menuItem, modifier, clickAction, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -103,7 +101,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var clickAction1 = (Function0) second;
                 final var modifier_ = (Modifier) third;
                 ((Integer) p2).getClass();
-                app.mainscreen.MainScreenComposablesKt.DrawerHeader(uiModel, clickAction1, modifier_, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                app.mainscreen.MainScreenComposablesKt.DrawerHeader(uiModel, clickAction1, modifier_, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -112,7 +110,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var clickAction2 = (Function0) second;
                 final var modifier__ = (Modifier) third;
                 ((Integer) p2).getClass();
-                app.mainscreen.MainScreenComposablesKt.ChatButton(uiState, clickAction2, modifier__, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                app.mainscreen.MainScreenComposablesKt.ChatButton(uiState, clickAction2, modifier__, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -121,7 +119,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer = (Consumer) second;
                 final var modifier___ = (Modifier) third;
                 ((Integer) p2).getClass();
-                feature.mainscreen.ui.OrderScreens.OrderScreen(state, consumer, modifier___, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                feature.mainscreen.ui.OrderScreens.OrderScreen(state, consumer, modifier___, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -130,7 +128,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer1 = (Consumer) second;
                 final var modifier____ = (Modifier) third;
                 ((Integer) p2).getClass();
-                feature.mainscreen.ui.OrderScreens.StatusPanel(headerItem, consumer1, modifier____, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                feature.mainscreen.ui.OrderScreens.StatusPanel(headerItem, consumer1, modifier____, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -139,7 +137,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer2 = (Consumer) second;
                 final var modifier_____ = (Modifier) third;
                 ((Integer) p2).getClass();
-                feature.mainscreen.ui.OrderScreens.OrderPanel(displayItem, consumer2, modifier_____, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                feature.mainscreen.ui.OrderScreens.OrderPanel(displayItem, consumer2, modifier_____, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -148,7 +146,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer3 = (Consumer) second;
                 final var state_ = (AddressFieldState) third;
                 ((Integer) p2).getClass();
-                HomeScreen.DrawerContent(modifier______, consumer3, state_, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                HomeScreen.DrawerContent(modifier______, consumer3, state_, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -157,7 +155,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer4 = (Consumer) second;
                 final var clickAction3 = (Function0) third;
                 ((Integer) p2).getClass();
-                HomeScreen.HeaderSection(fieldState, consumer4, clickAction3, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(7));
+                HomeScreen.HeaderSection(fieldState, consumer4, clickAction3, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
@@ -166,7 +164,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var item = (RateExtraOptionCostIncreaseUiItem) second;
                 final var consumer5 = (Consumer) third;
                 ((Integer) p2).getClass();
-                OrderDialogs.OrderItemContent(modifier_______, item, consumer5, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(7));
+                OrderDialogs.OrderItemContent(modifier_______, item, consumer5, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
@@ -175,7 +173,7 @@ public final class ComposeContentFunction implements Function2 {
                 final var consumer6 = (Consumer) second;
                 final var modifier________ = (Modifier) third;
                 ((Integer) p2).getClass();
-                OrderDialogs.OrderSummaryContent(uiItem, consumer6, modifier________, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(7));
+                OrderDialogs.OrderSummaryContent(uiItem, consumer6, modifier________, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
@@ -189,7 +187,7 @@ public final class ComposeContentFunction implements Function2 {
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     final boolean changed = composer.changedInstance(splashViewModel);
                     Object obj = composer.rememberedValue();
-                    final var empty = ComposerEmpty.EMPTY;
+                    final var empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Keyed on the splashViewModel instance only; a new safeMutableStateHolder
                     // alone keeps the stored SplashCallback.
                     if (changed || obj == empty) {

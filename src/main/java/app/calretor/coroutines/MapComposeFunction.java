@@ -27,9 +27,7 @@ import app.order5.OrderDialogs;
 import app.order5.RateExtraOptionsViewModel;
 import app.placement.Placement;
 import app.scroll.ScrollStateAction;
-import app.state.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import app.state.RecompositionFlags;
 import app.state.StateHolder;
 import app.time.TimeSource;
 import kotlin.jvm.functions.Function2;
@@ -40,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import ui.motion.SwipeableState;
 import util.callback.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body over five captured objects; kind picks the composable called and how the
@@ -109,7 +108,7 @@ public final class MapComposeFunction implements Function2 {
                     // action.
                     final boolean flag = composer.changedInstance(swipeableState) | composer.changed(dismissHandler);
                     Object obj = composer.rememberedValue();
-                    final var empty = ComposerEmpty.EMPTY;
+                    final var empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (flag || obj == empty) {
                         obj = new ContentClickAction(swipeableState, mainStepHolder, dismissHandler, 0);
                         composer.updateRememberedValue(obj);
@@ -128,7 +127,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -139,7 +138,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -150,7 +149,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -161,7 +160,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -172,7 +171,7 @@ public final class MapComposeFunction implements Function2 {
                 final var orderSummary = (String) fourth;
                 final var orderPeople = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                OrderDialogs.OrderInfoRow(subjectView, summaryView, buttonView, orderSummary, orderPeople, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(1));
+                OrderDialogs.OrderInfoRow(subjectView, summaryView, buttonView, orderSummary, orderPeople, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -183,7 +182,7 @@ public final class MapComposeFunction implements Function2 {
                 final var remaining = (MapState) fourth;
                 final var disposables = (MapAction) fifth;
                 ((Integer) p2).getClass();
-                moveMapAnimation.show(cooldownTimer, remainingTime, remaining, disposables, (androidx.compose.runtime.Composer) p1, RecompositionFlags.changedFlags(513));
+                moveMapAnimation.show(cooldownTimer, remainingTime, remaining, disposables, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             }
 
@@ -201,7 +200,7 @@ public final class MapComposeFunction implements Function2 {
                     final var context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(mapEventListener) | composer.changedInstance(cameraPositionState);
                     Object obj = composer.rememberedValue();
-                    final var empty = ComposerEmpty.EMPTY;
+                    final var empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || obj == empty) {
                         // Rebuilt when the context, listener or camera state instance changes; the
                         // effect it feeds is keyed on Unit.

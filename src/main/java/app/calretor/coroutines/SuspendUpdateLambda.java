@@ -49,7 +49,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var text = ((TextHolder) p2).text;
                 final var items = (List) p3;
                 Continuation continuation = (Continuation) p4;
-                SuspendUpdateLambda suspendMainScreenFunction = new SuspendUpdateLambda((DrawerViewModel) owner, continuation, 0);
+                SuspendUpdateLambda suspendMainScreenFunction = new SuspendUpdateLambda((MainScreenViewModel) owner, continuation, 0);
                 suspendMainScreenFunction.source = state;
                 suspendMainScreenFunction.value = text;
                 suspendMainScreenFunction.items = items;
@@ -106,7 +106,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var items = (List) this.items;
                 ResultKt.throwOnFailure(p0);
                 final var stateItems = state.items;
-                final var screenAction = new ScreenAction((DrawerViewModel) owner, text, items, 0);
+                final var screenAction = new ScreenAction((MainScreenViewModel) owner, text, items, 0);
 
                 Intrinsics.checkNotNullParameter(stateItems, "<this>");
                 // The action's result is wrapped in a new DrawerContentState; the passed state
