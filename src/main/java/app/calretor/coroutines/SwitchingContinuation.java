@@ -70,7 +70,6 @@ import rateoptionsstate.ExtraOptionsRequest;
 import rateoptionsstate.OrderUiState;
 import androidx.recyclerview.widget.ListAdapter;
 import app.measurement.ResourceUtils;
-import androidx.compose.ui.text.TextRangeKt;
 import screens.ScreenKind;
 import app.checkout.ui.AddressSearchState;
 import app.checkout.ui.AllAddresses;
@@ -82,7 +81,6 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import textinput.TextFieldState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
@@ -444,8 +442,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 String text = ((MeetingPointState) this.argument).text;
                 int length = text.length();
                 // Cursor placed at the end of the text.
-                long selection = TextRangeKt.TextRange(length, length);
-                textState.setValue(new TextFieldState(4, selection, text));
+                textState.setValue(TextFieldValues.textFieldValue(text, length, length));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -684,7 +681,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                     menuItems.add(new DrawerItem(string13, drawerActions5, null, num10, null, 20));
                 }
                 // The whole list is rebuilt and replaced on every run, never patched.
-                checkoutViewModel.menuItems.updateState(null, menuItems);
+                checkoutViewModel.menuItems.setValue(menuItems);
                 return Unit.INSTANCE;
             }
             case 19: {
