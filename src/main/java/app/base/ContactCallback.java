@@ -15,12 +15,13 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import io.reactivex.Single;
 import io.reactivex.plugins.RxJavaPlugins;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Receives the contact URI returned by the picker and loads that contact's phone numbers into the
  * fragment.
  */
-public final class ContactCallback implements e.b_2, FunctionAdapter {
+public final class ContactCallback implements ActivityResultCallback, FunctionAdapter {
     public final RateDetailsDialog fragment;
 
     public ContactCallback(RateDetailsDialog fragment) {
@@ -28,14 +29,14 @@ public final class ContactCallback implements e.b_2, FunctionAdapter {
     }
 
     @Override
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         // equals and hashCode both go through this reference, so they stay consistent with each
         // other.
-        return new i(1, fragment, RateDetailsDialog.class, "onContactDataReceived", "onContactDataReceived(Landroid/net/Uri;)V", 0, 0);
+        return new FunctionReferenceImpl(1, fragment, RateDetailsDialog.class, "onContactDataReceived", "onContactDataReceived(Landroid/net/Uri;)V", 0);
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         Uri contactUri = (Uri) obj;
         // A null URI returns at once, and nothing is loaded.
         if (contactUri == null) {
@@ -57,14 +58,14 @@ public final class ContactCallback implements e.b_2, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof e.b_2 && other instanceof FunctionAdapter) {
-            return a().equals(((FunctionAdapter) other).a());
+        if (other instanceof ActivityResultCallback && other instanceof FunctionAdapter) {
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -14,74 +14,74 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentBinder;
-import app.contract.Contract;
-import app.dispatch.Snapper;
 import app.injection.InsetsDispatchListener;
 import app.order9.RateItem;
 import app.ratedetails.RateDetailsItem;
 import app.ui.layouts.PagerRecyclerBinding;
 
-import bindingdelegate.BindingProvider;
 
-import collections.CollectionSizes;
-import collections.EmptyItems;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import companions.Style;
 
-import contracts.ResultContract;
 
-import disposal.Observers;
 
-import indicator.PagerController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import model.RateInfo;
 
-import runtime.DialogArgs;
-import runtime.Tile;
 
-import io.reactivex.Observable;
 
-import viewbinding.FragmentBinding;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import io.reactivex.disposables.Disposable;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import ru.tinkoff.scrollingpagerindicator.RecyclerViewAttacher;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * One instance of this bottom-sheet dialog shows a horizontally snapping pager of rates, one page
  * per rate taken from the fragment arguments.
  */
-public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
+public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<DummyPresenter> {
 
     /**
      * Index 0 is the binding property that getBinding passes to bindingDelegate, so that slot must
      * stay first.
      */
-    public static final Contract[] properties;
+    public static final KProperty[] properties;
     public static final Style companion;
 
     static {
-        Tile bindingProperty = new Tile(0, RateDetailsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/DialogRateDetailsBottomBinding;");
-        DialogArgs.factory.getClass();
-        properties = new Contract[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(RateDetailsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/DialogRateDetailsBottomBinding;", 0);
+        Reflection.property1(bindingProperty);
+        properties = new KProperty[]{bindingProperty};
         companion = new Style(2);
     }
 
-    public final BindingProvider bindingDelegate = FragmentBinding.bind(this, new FragmentBinder(1, 1));
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 1));
     public final PaymentTypesAdapter ratesAdapter = new PaymentTypesAdapter();
 
     public final PagerRecyclerBinding getBinding() {
-        Contract property = properties[0];
-        return (PagerRecyclerBinding) bindingDelegate.get(this, property);
+        KProperty property = properties[0];
+        return (PagerRecyclerBinding) bindingDelegate.getValue(this, property);
     }
 
     public ActivityResultLauncher ratesLauncher;
-    public Observable pendingDisposable;
+    public Disposable pendingDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -89,24 +89,24 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TransparentDialogStyle);
         // Registered in onCreate because AndroidX requires result launchers to be registered
         // before the fragment is started.
-        this.ratesLauncher = registerForActivityResult(new ResultContract(), new ContactCallback(this));
+        this.ratesLauncher = registerForActivityResult(new ActivityResultContracts.PickContact(), new ContactCallback(this));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Disposes the pending subscription only if one was set; otherwise this does nothing.
-        Observable disposable = this.pendingDisposable;
-        if (disposable != null) Observers.dispose(disposable);
+        Disposable disposable = this.pendingDisposable;
+        if (disposable != null) disposable.dispose();
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.dialog_rate_details_bottom;
     }
 
     @Override
-    public boolean isFullScreen() {
+    public boolean isFullHeight() {
         return false;
     }
 
@@ -123,7 +123,7 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
         }
 
         if (rates == null) {
-            rates = EmptyItems.INSTANCE;
+            rates = EmptyList.INSTANCE;
         }
 
         // May be null; the same value, null or not, goes to every page.
@@ -136,7 +136,7 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
         }
 
         Iterable rateList = (Iterable) rates;
-        ArrayList items = new ArrayList(CollectionSizes.sizeOf(rateList));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(rateList, 10));
         Iterator iterator = rateList.iterator();
 
         while (iterator.hasNext()) {
@@ -173,7 +173,7 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
 
         PagerRecyclerBinding binding = this.getBinding();
         RecyclerView list = binding.list;
-        list.g0(selectedIndex);
+        list.scrollToPosition(selectedIndex);
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
         super.onViewCreated(view, savedInstanceState);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(2, this));
 
-        Snapper snapHelper = new Snapper();
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
 
         PagerRecyclerBinding binding = this.getBinding();
         RecyclerView recyclerView = binding.list;
@@ -190,10 +190,10 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
         // are submitted.
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(this.ratesAdapter);
-        snapHelper.attach(recyclerView);
+        snapHelper.attachToRecyclerView(recyclerView);
 
         // The indicator is attached before the items load, so it follows later list changes.
-        binding.pagerIndicator.attach(recyclerView, new PagerController());
+        binding.pagerIndicator.attachToPager(recyclerView, new RecyclerViewAttacher());
         this.loadRates();
         // Both bottom-sheet steps below run only when the dialog holds a FrameLayout with id
         // design_bottom_sheet; otherwise they are skipped.
@@ -212,7 +212,7 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
 
         if (sheet != null) {
             BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);
-            behavior.E(3);
+            behavior.setState(3);
         }
 
         dialog = this.getDialog();
@@ -229,7 +229,7 @@ public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
 
         if (sheetLayout == null) {
         } else {
-            BottomSheetBehavior.from(sheetLayout).J = true;
+            BottomSheetBehavior.from(sheetLayout).setSkipCollapsed(true);
         }
     }
 }
