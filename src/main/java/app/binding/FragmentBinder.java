@@ -1,8 +1,6 @@
 package app.binding;
 
-import F1.X_2;
 
-import I0.r0_2;
 
 import app.ui.layouts.ActiveOrdersBinding;
 import app.ui.layouts.AddCardBinding;
@@ -93,6 +91,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.viewbinding.ViewBindings;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * One-argument function whose behaviour is chosen by {@code kind}; most kinds bind the views of a
@@ -1729,7 +1729,7 @@ public final class FragmentBinder extends Lambda implements Function1 {
                 {
                     // Binds an activity layout rather than a fragment. The layout root is the
                     // single child of the platform content frame.
-                    Activity activity = (b.o_2) obj;
+                    Activity activity = (ComponentActivity) obj;
                     Intrinsics.checkNotNullParameter(activity, "activity");
                     // The content frame is looked up by the platform id android.R.id.content. If
                     // it does not exist, the activity has no content view set yet.
@@ -1791,14 +1791,14 @@ public final class FragmentBinder extends Lambda implements Function1 {
                     // This branch does not bind views. It returns a traversal decision for a tree
                     // walk over the node passed in.
                     m0.c_2 node = (m0.c_2) obj;
-                    r0_2 action;
+                    TraverseDescendantsAction action;
                     // When node.a_5.m_3 is false, the walk skips this node's subtree. Otherwise
                     // node.n is cleared before the walk continues into it.
                     if (!node.a_5.m_3) {
-                        action = r0_2.SkipSubtreeAndContinueTraversal;
+                        action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                     } else {
                         node.n = null;
-                        action = r0_2.ContinueTraversal;
+                        action = TraverseDescendantsAction.ContinueTraversal;
                     }
                     return action;
                 }
@@ -1957,13 +1957,12 @@ public final class FragmentBinder extends Lambda implements Function1 {
                     // entrance layout is found wherever it sits inside the dialog window.
                     View decorView = window.getDecorView();
                     Intrinsics.checkNotNullExpressionValue(decorView, "");
-                    WeakHashMap weakViewMap = X_2.a;
                     View entranceContainer;
                     // API 28 and above take a different lookup path. Below 28, findViewById is
                     // used, and a null result is turned into the same IllegalArgumentException
                     // message.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        entranceContainer = (View) F1.S.d(decorView, R.id.input_entrance_container);
+                        entranceContainer = decorView.requireViewById(R.id.input_entrance_container);
                     } else {
                         entranceContainer = decorView.findViewById(R.id.input_entrance_container);
                         if (entranceContainer == null) {
