@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.InterruptibleThreadState;
 import kotlinx.coroutines.Job;
 import app.ui.layouts.CardInfoBinding;
@@ -333,7 +333,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                     DeliveryDetailsViewModel viewModel = (DeliveryDetailsViewModel) this.argument;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    Dispatcher dispatcher = viewModel.dispatchers.io();
+                    CoroutineDispatcher dispatcher = viewModel.dispatchers.io();
                     DeliveryDetailsRequest request = DeliveryDetailsRequest.INSTANCE;
                     BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LaunchedBlock(request, viewModel, null, 27));
                 }
@@ -344,7 +344,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                     RateExtraOptionsViewModel viewModel = (RateExtraOptionsViewModel) this.argument;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    Dispatcher dispatcher = ((ServiceContainer) AppContext.delegateValue(viewModel.dispatchersDelegate, RateExtraOptionsViewModel.delegatedProperties[0])).io();
+                    CoroutineDispatcher dispatcher = ((ServiceContainer) AppContext.delegateValue(viewModel.dispatchersDelegate, RateExtraOptionsViewModel.delegatedProperties[0])).io();
                     ExtraOptionsRequest request = ExtraOptionsRequest.INSTANCE;
                     BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new StateMachineLambda(request, viewModel, null, 6));
                 }
