@@ -5,7 +5,7 @@ import contracts.PromoService;
 
 import app.repository.PromoServiceImpl;
 
-import com.google.protobuf.F_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 
 import g4.RxSchedulers;
@@ -84,7 +84,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     hideOrderUseCase.getClass();
                     Intrinsics.checkNotNullParameter(orderId, "params");
                     PromoService promoService = hideOrderUseCase.repository;
-                    F_2 message = HistoryProto.HideRequest.newBuilder().setOrderId(orderId).build();
+                    GeneratedMessageLite message = HistoryProto.HideRequest.newBuilder().setOrderId(orderId).build();
                     Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                     // The cast is needed because build() returns the general message type, while
                     // hideOrder takes a HideRequest.

@@ -1,7 +1,7 @@
 package app.calretor.coroutines;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.badge.Badge;
 import kotlin.Unit;
@@ -95,8 +95,8 @@ public final class MapComposeFunction implements Function2 {
                     final var settingsViewModel = (AdditionalDataViewModel) fragment.settingsViewModel.getValue();
                     final var inboxViewModel = (RateExtraOptionsViewModel) fragment.inboxViewModel.getValue();
                     final var notificationViewModel = (DeliveryDetailsViewModel) fragment.notificationViewModel.getValue();
-                    final FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-                    final var pageViewModel = (MainScreenViewModel) fragment.pageViewModel.getValue();
+                    final Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    final var pageViewModel = (MainScreenViewModel2) fragment.pageViewModel.getValue();
                     final Badge mapContentProvider = fragment.mapContentProvider;
                     // MainScreen needs mapContentProvider assigned before composition; when it is
                     // unset, composing throws instead of passing null on.

@@ -233,7 +233,7 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(repeatOrderId, "orderId");
                 Intrinsics.checkNotNullParameter(token, "paymentMethod");
                 TaxiApi taxiApi = responseCacheImpl.apiService;
-                com.google.protobuf.F_2 repeatRequest = OrderProto.RepeatOrder.newBuilder().setOrderId(repeatOrderId).setPaymentMethod(token).build();
+                OrderProto.RepeatOrder repeatRequest = OrderProto.RepeatOrder.newBuilder().setOrderId(repeatOrderId).setPaymentMethod(token).build();
                 Intrinsics.checkNotNullExpressionValue(repeatRequest, "build(...)");
                 Single<OrderProto.ListResponse> response = taxiApi.repeatOrder((OrderProto.RepeatOrder) repeatRequest);
                 MappingFunction mapper = new MappingFunction(13, orderingComponents);
@@ -267,7 +267,7 @@ public final class MultiTaskLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(phoneNumber, "params");
                 // The phone number is passed with a "+" argument before being encoded as bytes for
                 // the request.
-                com.google.protobuf.i phone = TextEncoding.toByteString(StringsKt.replace(phoneNumber, "+", "", false));
+                com.google.protobuf.ByteString phone = TextEncoding.toByteString(StringsKt.replace(phoneNumber, "+", "", false));
                 ProfileProto.PhoneRequest phoneRequest = (ProfileProto.PhoneRequest) ProfileProto.PhoneRequest.newBuilder().setPhoneBytes(phone).build();
                 PhoneStore phoneStore = profileRepoHolder.profileRepository;
                 Intrinsics.checkNotNull(phoneRequest);
@@ -293,7 +293,7 @@ public final class MultiTaskLambda implements Function0 {
                 RegistrationConsumer failureConsumer6 = new RegistrationConsumer(registrationPresenter, 2);
                 return step223.subscribe(dispatchingCallback3, new DispatchingCallback(17, failureConsumer6));
             case 8:
-                ((Consumer) this.first).accept(((MutableFloatState) this.third).g() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(MathKt.roundToInt(((MutableFloatState) this.third).g())));
+                ((Consumer) this.first).accept(((MutableFloatState) this.third).getFloatValue() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(MathKt.roundToInt(((MutableFloatState) this.third).g())));
                 return Unit.INSTANCE;
             case 9:
                 RateExtraOptionValueUiItem rateExtraOptionValueUiItem = ((RateExtraOptionValueUiItem) this.first);
@@ -348,7 +348,7 @@ public final class MultiTaskLambda implements Function0 {
                 PresenterCallback failureCallback2 = new PresenterCallback(1, chatViewModel2, ChatViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 27);
                 return complete5.subscribe(onSuccess, new ActionDispatcher(4, failureCallback2));
             case 12:
-                BaseBundle arguments = ((androidx.fragment.app.C) this.first).getArguments();
+                BaseBundle arguments = ((androidx.fragment.app.Fragment) this.first).getArguments();
                 // BaseBundle.getString returns the default when the key is absent. The explicit
                 // null check also covers missing arguments. Example: a fragment with no arguments
                 // returns third unchanged.
