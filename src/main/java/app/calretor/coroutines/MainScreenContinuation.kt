@@ -23,7 +23,7 @@ class MainScreenContinuation(private val viewModel: MainScreenViewModel2) {
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val flag = viewModel.uiStateManagerUtil.isActive()
+            val flag = viewModel.locationController.hasLocationPermission()
             if (!flag) {
                 viewModel.emitUiAction(ShowInactiveState)
             }
