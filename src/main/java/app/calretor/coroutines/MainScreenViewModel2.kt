@@ -43,6 +43,7 @@ import app.order.dialog.ArgumentLoader
 import app.orders2.InsetsHandler
 import app.ride.Order
 import app.ride.RateInfo
+import app.order10.AdditionalOrderData
 import geo.GeoLocation
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KProperty
@@ -53,6 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -212,9 +214,21 @@ class MainScreenViewModel2(
     /** The saved addresses of the user, as the backend last sent them. */
     private var savedAddresses: List<AddressProto.Address> = emptyList()
 
-    private var selectedPaymentToken: String? = null
-    private var comment: String? = null
-    private var passengerPhone: String? = null
+    /** What the order carries beside the route: comment, passenger phone, payment method. */
+    class AdditionalOrderDataMutator {
+        @JvmField
+        val flow = MutableStateFlow(AdditionalOrderData(null, null, null, emptyList<Any>(), null, false, false, false, false))
+
+        /** Each set bit of [keep] keeps the current field (1 meetingPoint, 2 passengerPhone, 4 comment, 16 paymentMethodToken). */
+        fun update(passengerPhone: String?, comment: String?, paymentMethodToken: String?, keep: Int) {
+            flow.update { AdditionalOrderData.`copy$default`(it, null, passengerPhone, comment, null, paymentMethodToken, false, false, false, false, keep or 1 or 8 or 480) }
+        }
+    }
+
+    val additionalOrderDataMutator2 = AdditionalOrderDataMutator()
+
+    private val comment: String? get() = additionalOrderDataMutator2.flow.value.comment
+    private val passengerPhone: String? get() = additionalOrderDataMutator2.flow.value.passengerPhone
     private var activeOrders: List<OrderProto.OrderEntity> = emptyList()
 
     init {
@@ -246,11 +260,11 @@ class MainScreenViewModel2(
             is OnPaymentTypeSelectedForRepeatOrder -> repeatOrder(this, event)
             is OnPaymentNotWorkingDismissed -> clearOrderAfterPaymentDismiss(this, event)
             is OtherPersonPhoneSelected -> {
-                passengerPhone = event.phone
+                additionalOrderDataMutator2.update(event.phone, null, null, 4 or 16)
                 updateRates { Rates.copy(it, 0, null, null, null, null, null, null, event.phone, null, null, null, null, null, false, false, KEEP_ALL and 1024.inv()) }
             }
             is CommentChanged -> {
-                comment = event.comment
+                additionalOrderDataMutator2.update(null, event.comment, null, 2 or 16)
                 updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, event.comment, null, null, null, null, false, false, KEEP_ALL and 2048.inv()) }
             }
             is DestinationAddressMoved -> {
@@ -353,9 +367,9 @@ class MainScreenViewModel2(
 
     /** The payment method chosen on the screen, else the user's default one. */
     suspend fun getSelectedPaymentId(): String? {
-        selectedPaymentToken?.let { return it }
+        additionalOrderDataMutator2.flow.value.paymentMethodToken?.let { return it }
         return try {
-            io { paymentSelector.get().getDefaultPaymentMethod().blockingGet() }.token.also { selectedPaymentToken = it }
+            io { paymentSelector.get().getDefaultPaymentMethod().blockingGet() }.token.also { additionalOrderDataMutator2.update(null, null, it, 2 or 4) }
         } catch (e: Exception) {
             Timber.tag(TAG).d(e, "No default payment method")
             null
@@ -565,7 +579,7 @@ class MainScreenViewModel2(
                     RateProto.AddressWithLocation.newBuilder().setId(it.id)
                         .setLocation(MapProto.Location.newBuilder().setLat(it.location.latitude).setLng(it.location.longitude)).build()
                 })
-                .setPaymentMethod(rates.selectedPaymentTypeToken.orEmpty())
+                .setPaymentMethod(viewModel.getSelectedPaymentId().orEmpty())
                 .setWithPrecost(true)
                 .apply { viewModel.passengerPhone?.let { passengerPhone = it } }
                 .build()
@@ -584,10 +598,11 @@ class MainScreenViewModel2(
             if (!checkOrderRequirements(viewModel)) return
             val rates = viewModel.mutableScreenState.value as? Rates ?: return
             val rate = viewModel.selectedRate(rates) ?: return
+            val paymentMethod = viewModel.getSelectedPaymentId() ?: return
             viewModel.updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, null, null, null, null, null, true, false, KEEP_ALL and 65536.inv()) }
             val request = OrderProto.NewRequest.newBuilder()
                 .setPreCost(rate.preCost.id)
-                .setPaymentMethod(rates.selectedPaymentTypeToken)
+                .setPaymentMethod(paymentMethod)
                 .setUseBonuses(rates.isUseBonusesChecked)
                 .apply {
                     viewModel.passengerPhone?.let { passengerPhone = it }
@@ -612,7 +627,7 @@ class MainScreenViewModel2(
             if (rates.isOrderCreating) return false
             val rate = viewModel.selectedRate(rates)
             if (rate == null || rate.preCost.id.isEmpty()) return false
-            if (rates.selectedPaymentTypeToken.isNullOrEmpty()) {
+            if (viewModel.getSelectedPaymentId().isNullOrEmpty()) {
                 viewModel.emitUiAction(ShowSelectPaymentTypes(viewModel.buildPaymentMethodItems()))
                 return false
             }
@@ -626,7 +641,7 @@ class MainScreenViewModel2(
             val payments = viewModel.paymentSelector.get()
             viewModel.io { payments.setDefaultPaymentType(PayProto.DefaultRequest.newBuilder().setToken(item.id).build()).blockingAwait() }
             payments.selectPaymentType(item.id)
-            viewModel.selectedPaymentToken = item.id
+            viewModel.additionalOrderDataMutator2.update(null, null, item.id, 2 or 4)
             viewModel.updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, null, item.iconUrl.orEmpty(), item.id, null, null, false, false, KEEP_ALL and 4096.inv() and 8192.inv()) }
             pushAddressesAndRates(viewModel)
         }

@@ -4,8 +4,8 @@ import app.compose.ActionDispatcher;
 import app.addresses.geo.AddressHolder;
 import app.addresses.geo.AddressHolderImpl;
 import app.mainscreen.reducer.MainScreenReducer;
-import app.mainscreen.reducer.UiStateManagerUtil;
-import app.mainscreen.items.UiItemsFactory;
+import app.mainscreen.reducer.RatePriceFormatter;
+import app.mainscreen2.MainScreenMapper;
 import app.checkout.ui.AddressFieldState;
 import app.checkout.ui.CancelledOrderState;
 import app.checkout.ui.CompletedOrderState;
@@ -18,16 +18,16 @@ import app.checkout.ui.RatesState;
 import app.checkout.ui.StartPointRateState;
 import app.order10.AdditionalOrderData;
 import app.order10.AddressData;
-import app.order10.AddressEvent;
+import app.order10.AddressResult;
 import app.order10.RatesData;
 import app.order10.RatesError;
-import app.order10.RatesLoadState;
+import app.order10.RatesResult;
 import app.order10.RatesLoading;
 import app.addresses.geo.Address;
 import app.addresses.geo.Balance;
-import app.events.ScreenEvent;
+import app.routing.RouteRequest;
 import geo.GeoLocation;
-import I2.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ import kotlin.ResultKt;
  * One class handles six kinds of incoming values for MainScreenViewModel2. type selects both the
  * argument class expected in invoke() and the state update done in l().
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which state update l() performs.
     public final int type;
     public Object argument;
@@ -96,15 +96,15 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         // new instance runs, so this one's argument is left untouched.
         switch (this.type) {
             case 0:
-                return ((StateUpdateCoroutine) create((ScreenEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((RouteRequest) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateUpdateCoroutine) create((AddressEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((AddressResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 return ((StateUpdateCoroutine) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((StateUpdateCoroutine) create((Balance) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((StateUpdateCoroutine) create((RatesLoadState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateUpdateCoroutine) create((RatesResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((StateUpdateCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
@@ -118,12 +118,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         boolean z = false;
         switch (i) {
             case 0:
-                ScreenEvent screenEvent = (ScreenEvent) this.argument;
+                RouteRequest screenEvent = (RouteRequest) this.argument;
                 ResultKt.throwOnFailure(obj);
                 MainScreenViewModel2.updateRatesStep(mainScreenViewModel2, new ActionDispatcher(screenEvent, 8, mainScreenViewModel2));
                 return unit;
             case 1:
-                AddressEvent addressEvent = (AddressEvent) this.argument;
+                AddressResult addressEvent = (AddressResult) this.argument;
                 ResultKt.throwOnFailure(obj);
                 // Only AddressData changes the selected address; other AddressEvent kinds are
                 // accepted and ignored.
@@ -147,7 +147,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     // whatever other writers stored. The loop exits only when f returns true.
                     Object value = mutableStateFlow.getValue();
                     AdditionalOrderData additionalOrderData = (AdditionalOrderData) value;
-                    if (mutableStateFlow.f(value, AdditionalOrderData.copy$default(additionalOrderData, null, null, null, null, str, false, false, false, false, 495))) {
+                    if (mutableStateFlow.compareAndSet(value, AdditionalOrderData.copy$default(additionalOrderData, null, null, null, null, str, false, false, false, false, 495))) {
                         return unit;
                     }
                 }
@@ -164,29 +164,29 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     // kinds is current.
                     int i2 = balance.amount;
                     if (ratesInfo instanceof OrderStatusState) {
-                        ratesInfo = OrderStatusState.copy$default((OrderStatusState) ratesInfo, i2, null, null, 32759);
+                        ratesInfo = OrderStatusState.copy((OrderStatusState) ratesInfo, i2, null, null, 32759);
                     } else if (ratesInfo instanceof AddressFieldState) {
                         ratesInfo = AddressFieldState.copy$default((AddressFieldState) ratesInfo, false, 0.0f, balance.amount, null, null, null, null, null, 4079);
                     } else if (ratesInfo instanceof CompletedOrderState) {
-                        ratesInfo = CompletedOrderState.copy$default((CompletedOrderState) ratesInfo, i2, null, null, 239);
+                        ratesInfo = CompletedOrderState.copy((CompletedOrderState) ratesInfo, i2, null, null, 239);
                     } else if (ratesInfo instanceof CancelledOrderState) {
-                        ratesInfo = CancelledOrderState.copy$default((CancelledOrderState) ratesInfo, i2, null, null, 495);
+                        ratesInfo = CancelledOrderState.copy((CancelledOrderState) ratesInfo, i2, null, null, 495);
                     } else {
                         // Any other RatesInfo kind throws instead of being left unchanged.
                         if (!(ratesInfo instanceof Rates)) {
-                            throw new e_2(13);
+                            throw new NoWhenBranchMatchedException();
                         }
-                        ratesInfo = Rates.copy$default((Rates) ratesInfo, balance.amount, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 524279);
+                        ratesInfo = Rates.copy((Rates) ratesInfo, balance.amount, null, null, null, null, null, null, null, null, null, null, null, null, false, false, 524279);
                     }
-                    if (mutableStateFlow2.f(value2, ratesInfo)) {
+                    if (mutableStateFlow2.compareAndSet(value2, ratesInfo)) {
                         // The step is mapped from a new read of the flow, not from ratesInfo, so a
                         // write landing after f succeeded is what gets posted.
-                        mainScreenViewModel2.mainScreenStepHolder.post(MainScreenViewModel2.mapStateToStep((RatesInfo) mutableStateFlow2.getValue()));
+                        mainScreenViewModel2.mainScreenStepHolder.goToStep(MainScreenViewModel2.mapStateToStep((RatesInfo) mutableStateFlow2.getValue()));
                         return unit;
                     }
                 }
             case 4:
-                RatesLoadState ratesLoadState = (RatesLoadState) this.argument;
+                RatesResult ratesLoadState = (RatesResult) this.argument;
                 ResultKt.throwOnFailure(obj);
                 MutableStateFlow mutableStateFlow3 = mainScreenViewModel2.mutableScreenState;
                 while (true) {
@@ -206,35 +206,35 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                         if (ratesLoadState instanceof RatesData) {
                             ratesInfo2 = mainScreenReducer.updateAddressesState(((RatesData) ratesLoadState).rates, (Rates) ratesInfo2);
                         } else if (ratesLoadState instanceof RatesError) {
-                            ratesInfo2 = Rates.copy$default((Rates) ratesInfo2, 0, null, null, null, null, ratesErrorState, null, null, null, null, null, null, null, false, false, 524031);
+                            ratesInfo2 = Rates.copy((Rates) ratesInfo2, 0, null, null, null, null, ratesErrorState, null, null, null, null, null, null, null, false, false, 524031);
                         } else {
                             // RatesLoading is the only other accepted load state; anything else
                             // throws.
                             if (!ratesLoadState.equals(ratesLoading)) {
-                                throw new e_2(13);
+                                throw new NoWhenBranchMatchedException();
                             }
                             Rates rates = (Rates) ratesInfo2;
                             RatesState ratesState = rates.ratesState;
                             RatesInfo2 ratesInfo23 = ratesState instanceof RatesInfo2 ? (RatesInfo2) ratesState : null;
                             // Keep the loaded rates and only mark them as refreshing.
-                            ratesInfo2 = ratesInfo23 != null ? Rates.copy$default(rates, 0, null, null, null, null, RatesInfo2.copy$default(ratesInfo23, null, null, null, null, 0, true, 31), null, null, null, null, null, null, null, false, false, 524031) : Rates.copy$default(rates, 0, null, null, null, null, startPointRateState, null, null, null, null, null, null, null, false, false, 524031);
+                            ratesInfo2 = ratesInfo23 != null ? Rates.copy(rates, 0, null, null, null, null, RatesInfo2.copy$default(ratesInfo23, null, null, null, null, 0, true, 31), null, null, null, null, null, null, null, false, false, 524031) : Rates.copy(rates, 0, null, null, null, null, startPointRateState, null, null, null, null, null, null, null, false, false, 524031);
                         }
                     } else {
                         boolean isUserAuth = ratesInfo2.isUserAuth();
-                        Address address3 = ((AddressHolderImpl) mainScreenReducer.getAddressesHolder3()).selectedAddress;
+                        Address address3 = ((AddressHolderImpl) mainScreenViewModel2.addressesHolder).selectedAddress;
                         // No selected address, or one with a null title, gives an empty title.
                         String str2 = address3 != null ? address3.title : null;
                         if (str2 == null) {
                             str2 = "";
                         }
-                        UiStateManagerUtil uiStateManagerUtil = mainScreenReducer.getUiStateManagerUtil2();
-                        ArrayList addresses = ((AddressHolderImpl) mainScreenReducer.getAddressesHolder3()).addresses;
+                        RatePriceFormatter uiStateManagerUtil = mainScreenViewModel2.uiStateManagerUtil.get();
+                        ArrayList addresses = ((AddressHolderImpl) mainScreenViewModel2.addressesHolder).addressList;
                         uiStateManagerUtil.getClass();
-                        String firstDestinationName = UiStateManagerUtil.firstDestinationName(addresses);
-                        UiItemsFactory uiItemsFactory = mainScreenReducer.getUiItemsFactory3();
-                        ArrayList addresses2 = ((AddressHolderImpl) mainScreenReducer.getAddressesHolder3()).addresses;
+                        String firstDestinationName = RatePriceFormatter.getDestinationText(addresses);
+                        MainScreenMapper uiItemsFactory = mainScreenViewModel2.getUiItemsFactory2();
+                        ArrayList addresses2 = ((AddressHolderImpl) mainScreenViewModel2.addressesHolder).addressList;
                         uiItemsFactory.getClass();
-                        ArrayList mapAddresses = UiItemsFactory.mapAddresses(addresses2);
+                        ArrayList mapAddresses = MainScreenMapper.mapAddresses(addresses2);
                         int promoBalance = ratesInfo2.getPromoBalance();
                         GeoLocation mapCenterPoint = ratesInfo2.getMapCenterPoint();
                         // Both flags are true only for a positive promo balance; 0 or a negative
@@ -243,23 +243,23 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                         boolean z3 = ratesInfo2.getPromoBalance() > 0;
                         // This is rebuilt on every retry, so the addresses are read again if f
                         // fails.
-                        Rates rates2 = new Rates(isUserAuth, promoBalance, mapCenterPoint, str2, firstDestinationName, mapAddresses, null, z2, z3, 130822);
+                        Rates rates2 = new Rates(isUserAuth, "rates", true, promoBalance, mapCenterPoint, str2, firstDestinationName, mapAddresses, startPointRateState, null, null, null, "", "", "", new ArrayList(), false, z2, z3);
                         if (ratesLoadState instanceof RatesData) {
                             rates2 = mainScreenReducer.updateAddressesState(((RatesData) ratesLoadState).rates, rates2);
                         } else if (ratesLoadState instanceof RatesError) {
-                            rates2 = Rates.copy$default(rates2, 0, null, null, null, null, ratesErrorState, null, null, null, null, null, null, null, false, false, 524031);
+                            rates2 = Rates.copy(rates2, 0, null, null, null, null, ratesErrorState, null, null, null, null, null, null, null, false, false, 524031);
                         } else {
                             if (!ratesLoadState.equals(ratesLoading)) {
-                                throw new e_2(13);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Without loaded rates to keep, loading falls back to the start point
                             // state.
-                            rates2 = Rates.copy$default(rates2, 0, null, null, null, null, startPointRateState, null, null, null, null, null, null, null, false, false, 524031);
+                            rates2 = Rates.copy(rates2, 0, null, null, null, null, startPointRateState, null, null, null, null, null, null, null, false, false, 524031);
                         }
                         ratesInfo2 = rates2;
                     }
-                    if (mutableStateFlow3.f(value3, ratesInfo2)) {
-                        mainScreenViewModel2.mainScreenStepHolder.post(MainScreenViewModel2.mapStateToStep((RatesInfo) mutableStateFlow3.getValue()));
+                    if (mutableStateFlow3.compareAndSet(value3, ratesInfo2)) {
+                        mainScreenViewModel2.mainScreenStepHolder.goToStep(MainScreenViewModel2.mapStateToStep((RatesInfo) mutableStateFlow3.getValue()));
                         return unit;
                     }
                 }
@@ -277,12 +277,12 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                         AddressFieldState addressFieldState = (AddressFieldState) value4;
                         // Each retry copies value4, captured once above, with items freshly mapped
                         // from list.
-                        if (mutableStateFlow4.f(value5, AddressFieldState.copy$default(addressFieldState, false, 0.0f, 0, null, null, null, mainScreenViewModel2.getUiItemsFactory2().mapItems(list), null, 3839))) {
+                        if (mutableStateFlow4.compareAndSet(value5, AddressFieldState.copy$default(addressFieldState, false, 0.0f, 0, null, null, null, mainScreenViewModel2.getUiItemsFactory2().buildAddressItems(list), null, 3839))) {
                             break;
                         }
                     }
                     // Posted once, after the loop, from a fresh read of the flow.
-                    mainScreenViewModel2.mainScreenStepHolder.post(MainScreenViewModel2.mapStateToStep((RatesInfo) mutableStateFlow4.getValue()));
+                    mainScreenViewModel2.mainScreenStepHolder.goToStep(MainScreenViewModel2.mapStateToStep((RatesInfo) mutableStateFlow4.getValue()));
                 }
                 return unit;
         }
