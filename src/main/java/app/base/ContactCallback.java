@@ -9,17 +9,19 @@ import app.phones.ContentResolverWrapper;
 import app.tasks.ConsumerAdapter;
 import app.tasks.TaskAdapter;
 
-import d7.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import io.reactivex.Single;
+import io.reactivex.plugins.RxJavaPlugins;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Receives the contact URI returned by the picker and loads that contact's phone numbers into the
  * fragment.
  */
-public final class ContactCallback implements e.b_2, FunctionAdapter {
+public final class ContactCallback implements ActivityResultCallback, FunctionAdapter {
     public final RateDetailsDialog fragment;
 
     public ContactCallback(RateDetailsDialog fragment) {
@@ -27,14 +29,14 @@ public final class ContactCallback implements e.b_2, FunctionAdapter {
     }
 
     @Override
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         // equals and hashCode both go through this reference, so they stay consistent with each
         // other.
-        return new i(1, fragment, RateDetailsDialog.class, "onContactDataReceived", "onContactDataReceived(Landroid/net/Uri;)V", 0, 0);
+        return new FunctionReferenceImpl(1, fragment, RateDetailsDialog.class, "onContactDataReceived", "onContactDataReceived(Landroid/net/Uri;)V", 0);
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         Uri contactUri = (Uri) obj;
         // A null URI returns at once, and nothing is loaded.
         if (contactUri == null) {
@@ -45,25 +47,25 @@ public final class ContactCallback implements e.b_2, FunctionAdapter {
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(contentResolver);
         CheckoutTask getContactsTask = new CheckoutTask(resolverWrapper, 2, contactUri);
-        l_2 loadPhonesObservable = g4.a_2.F(new TaskAdapter(3, getContactsTask));
+        Single loadPhonesObservable = RxJavaPlugins.onAssembly(new TaskAdapter(3, getContactsTask));
         CallbackAdapter phonesCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleLoadedPhones", "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 0);
         ConsumerAdapter phonesConsumer = new ConsumerAdapter(1, phonesCallback);
         CallbackAdapter errorCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);
         // The new subscription replaces the fragment's pendingDisposable reference. Phones go to
         // handleLoadedPhones, and errors go to handleError.
-        fragment.pendingDisposable = loadPhonesObservable.d(phonesConsumer, new ConsumerAdapter(2, errorCallback));
+        fragment.pendingDisposable = loadPhonesObservable.subscribe(phonesConsumer, new ConsumerAdapter(2, errorCallback));
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof e.b_2 && other instanceof FunctionAdapter) {
-            return a().equals(((FunctionAdapter) other).a());
+        if (other instanceof ActivityResultCallback && other instanceof FunctionAdapter) {
+            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
-import coroutines.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.InterruptibleThreadState;
 import kotlinx.coroutines.Job;
 import app.ui.layouts.CardInfoBinding;
@@ -70,7 +70,6 @@ import rateoptionsstate.ExtraOptionsRequest;
 import rateoptionsstate.OrderUiState;
 import androidx.recyclerview.widget.ListAdapter;
 import app.measurement.ResourceUtils;
-import androidx.compose.ui.text.TextRangeKt;
 import screens.ScreenKind;
 import app.checkout.ui.AddressSearchState;
 import app.checkout.ui.AllAddresses;
@@ -82,7 +81,6 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import textinput.TextFieldState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.JobKt;
@@ -335,7 +333,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                     DeliveryDetailsViewModel viewModel = (DeliveryDetailsViewModel) this.argument;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    Dispatcher dispatcher = viewModel.dispatchers.io();
+                    CoroutineDispatcher dispatcher = viewModel.dispatchers.io();
                     DeliveryDetailsRequest request = DeliveryDetailsRequest.INSTANCE;
                     BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LaunchedBlock(request, viewModel, null, 27));
                 }
@@ -346,7 +344,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                     RateExtraOptionsViewModel viewModel = (RateExtraOptionsViewModel) this.argument;
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    Dispatcher dispatcher = ((ServiceContainer) AppContext.delegateValue(viewModel.dispatchersDelegate, RateExtraOptionsViewModel.delegatedProperties[0])).io();
+                    CoroutineDispatcher dispatcher = ((ServiceContainer) AppContext.delegateValue(viewModel.dispatchersDelegate, RateExtraOptionsViewModel.delegatedProperties[0])).io();
                     ExtraOptionsRequest request = ExtraOptionsRequest.INSTANCE;
                     BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new StateMachineLambda(request, viewModel, null, 6));
                 }
@@ -444,8 +442,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 String text = ((MeetingPointState) this.argument).text;
                 int length = text.length();
                 // Cursor placed at the end of the text.
-                long selection = TextRangeKt.TextRange(length, length);
-                textState.setValue(new TextFieldState(4, selection, text));
+                textState.setValue(TextFieldValues.textFieldValue(text, length, length));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -684,7 +681,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                     menuItems.add(new DrawerItem(string13, drawerActions5, null, num10, null, 20));
                 }
                 // The whole list is rebuilt and replaced on every run, never patched.
-                checkoutViewModel.menuItems.updateState(null, menuItems);
+                checkoutViewModel.menuItems.setValue(menuItems);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -1,19 +1,21 @@
 package app.coroutine.states;
 
-public final class GetCommentPatternsContinuation extends F7.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GetCommentPatternsContinuation extends ContinuationImpl {
 
     public final OrderRepositoryImpl repository;
     public int label;
     public Object result;
     public long savedLong;
 
-    public GetCommentPatternsContinuation(OrderRepositoryImpl orderRepositoryImpl, F7.c_2 continuation) {
+    public GetCommentPatternsContinuation(OrderRepositoryImpl orderRepositoryImpl, ContinuationImpl continuation) {
         super(continuation);
         this.repository = orderRepositoryImpl;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Resuming stores the result, sets the sign bit of label while keeping its lower bits, and
         // re-enters getCommentPatterns with this object.
