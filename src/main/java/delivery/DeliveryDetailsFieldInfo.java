@@ -1,5 +1,7 @@
 package delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a field with its current text. Both parts are required to be non-null, so equals and
  * hashCode use them without null guards.
@@ -9,8 +11,8 @@ public final class DeliveryDetailsFieldInfo {
     public final String value;
 
     public DeliveryDetailsFieldInfo(FieldType fieldType, String value) {
-        checks.Equality.checkNotNull("fieldType", fieldType);
-        checks.Equality.checkNotNull("value", value);
+        Intrinsics.checkNotNullParameter(fieldType, "fieldType");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.fieldType = fieldType;
         this.value = value;
     }
@@ -22,7 +24,7 @@ public final class DeliveryDetailsFieldInfo {
         DeliveryDetailsFieldInfo that = (DeliveryDetailsFieldInfo) object;
         // Enum constants are singletons, so an identity comparison is enough.
         if (this.fieldType != that.fieldType) return false;
-        if (!checks.Equality.areEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

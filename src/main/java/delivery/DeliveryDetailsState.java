@@ -1,5 +1,6 @@
 package delivery;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ride.RateInfo;
 
 import menu.popup.DataClassHelpers;
@@ -31,8 +32,8 @@ public final class DeliveryDetailsState {
     public DeliveryDetailsState(boolean isLoading, String comment, String addressFrom, String targetAddress, String fromPhone, String fromFlat, String fromFloor, String fromEntrance, String fromIntercom, String toPhone, String toFlat, String toFloor, String toEntrance, String toIntercom, String orderButtonText, DeliveryOptions options, RateInfo rates) {
         // Only these two fields are checked here. A null contact field passes this constructor but
         // fails in copy$default.
-        checks.Equality.checkNotNull("orderButtonText", orderButtonText);
-        checks.Equality.checkNotNull("rates", rates);
+        Intrinsics.checkNotNullParameter(orderButtonText, "orderButtonText");
+        Intrinsics.checkNotNullParameter(rates, "rates");
         this.isLoading = isLoading;
         this.comment = comment;
         this.addressFrom = addressFrom;
@@ -80,20 +81,20 @@ public final class DeliveryDetailsState {
         // These checks run after merging, so a null argument is accepted when its bit is set. A
         // null in an unmasked contact field fails here. comment, the addresses and options are not
         // checked.
-        checks.Equality.checkNotNull("fromPhone", newFromPhone);
-        checks.Equality.checkNotNull("fromFlat", newFromFlat);
-        checks.Equality.checkNotNull("fromFloor", newFromFloor);
-        checks.Equality.checkNotNull("fromEntrance", newFromEntrance);
-        checks.Equality.checkNotNull("fromIntercom", newFromIntercom);
-        checks.Equality.checkNotNull("toPhone", newToPhone);
-        checks.Equality.checkNotNull("toFlat", newToFlat);
-        checks.Equality.checkNotNull("toFloor", newToFloor);
-        checks.Equality.checkNotNull("toEntrance", newToEntrance);
-        checks.Equality.checkNotNull("toIntercom", newToIntercom);
+        Intrinsics.checkNotNullParameter(newFromPhone, "fromPhone");
+        Intrinsics.checkNotNullParameter(newFromFlat, "fromFlat");
+        Intrinsics.checkNotNullParameter(newFromFloor, "fromFloor");
+        Intrinsics.checkNotNullParameter(newFromEntrance, "fromEntrance");
+        Intrinsics.checkNotNullParameter(newFromIntercom, "fromIntercom");
+        Intrinsics.checkNotNullParameter(newToPhone, "toPhone");
+        Intrinsics.checkNotNullParameter(newToFlat, "toFlat");
+        Intrinsics.checkNotNullParameter(newToFloor, "toFloor");
+        Intrinsics.checkNotNullParameter(newToEntrance, "toEntrance");
+        Intrinsics.checkNotNullParameter(newToIntercom, "toIntercom");
         // Both values come from an existing state whose constructor already checked them, so these
         // repeat that check.
-        checks.Equality.checkNotNull("orderButtonText", orderButtonText);
-        checks.Equality.checkNotNull("rates", rateInfo);
+        Intrinsics.checkNotNullParameter(orderButtonText, "orderButtonText");
+        Intrinsics.checkNotNullParameter(rateInfo, "rates");
         return new DeliveryDetailsState(newIsLoading, newComment, newAddressFrom, newTargetAddress, newFromPhone, newFromFlat, newFromFloor, newFromEntrance, newFromIntercom, newToPhone, newToFlat, newToFloor, newToEntrance, newToIntercom, orderButtonText, newOptions, rateInfo);
     }
 
@@ -106,22 +107,22 @@ public final class DeliveryDetailsState {
         if (!(object instanceof DeliveryDetailsState)) return false;
         DeliveryDetailsState that = (DeliveryDetailsState) object;
         if (this.isLoading != that.isLoading) return false;
-        if (!checks.Equality.areEqual(this.comment, that.comment)) return false;
-        if (!checks.Equality.areEqual(this.addressFrom, that.addressFrom)) return false;
-        if (!checks.Equality.areEqual(this.targetAddress, that.targetAddress)) return false;
-        if (!checks.Equality.areEqual(this.fromPhone, that.fromPhone)) return false;
-        if (!checks.Equality.areEqual(this.fromFlat, that.fromFlat)) return false;
-        if (!checks.Equality.areEqual(this.fromFloor, that.fromFloor)) return false;
-        if (!checks.Equality.areEqual(this.fromEntrance, that.fromEntrance)) return false;
-        if (!checks.Equality.areEqual(this.fromIntercom, that.fromIntercom)) return false;
-        if (!checks.Equality.areEqual(this.toPhone, that.toPhone)) return false;
-        if (!checks.Equality.areEqual(this.toFlat, that.toFlat)) return false;
-        if (!checks.Equality.areEqual(this.toFloor, that.toFloor)) return false;
-        if (!checks.Equality.areEqual(this.toEntrance, that.toEntrance)) return false;
-        if (!checks.Equality.areEqual(this.toIntercom, that.toIntercom)) return false;
-        if (!checks.Equality.areEqual(this.orderButtonText, that.orderButtonText)) return false;
-        if (!checks.Equality.areEqual(this.options, that.options)) return false;
-        if (!checks.Equality.areEqual(this.rates, that.rates)) return false;
+        if (!Intrinsics.areEqual(this.comment, that.comment)) return false;
+        if (!Intrinsics.areEqual(this.addressFrom, that.addressFrom)) return false;
+        if (!Intrinsics.areEqual(this.targetAddress, that.targetAddress)) return false;
+        if (!Intrinsics.areEqual(this.fromPhone, that.fromPhone)) return false;
+        if (!Intrinsics.areEqual(this.fromFlat, that.fromFlat)) return false;
+        if (!Intrinsics.areEqual(this.fromFloor, that.fromFloor)) return false;
+        if (!Intrinsics.areEqual(this.fromEntrance, that.fromEntrance)) return false;
+        if (!Intrinsics.areEqual(this.fromIntercom, that.fromIntercom)) return false;
+        if (!Intrinsics.areEqual(this.toPhone, that.toPhone)) return false;
+        if (!Intrinsics.areEqual(this.toFlat, that.toFlat)) return false;
+        if (!Intrinsics.areEqual(this.toFloor, that.toFloor)) return false;
+        if (!Intrinsics.areEqual(this.toEntrance, that.toEntrance)) return false;
+        if (!Intrinsics.areEqual(this.toIntercom, that.toIntercom)) return false;
+        if (!Intrinsics.areEqual(this.orderButtonText, that.orderButtonText)) return false;
+        if (!Intrinsics.areEqual(this.options, that.options)) return false;
+        if (!Intrinsics.areEqual(this.rates, that.rates)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package delivery;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringAppender;
 
 import menu.popup.DataClassHelpers;
@@ -42,9 +43,9 @@ public final class DeliveryOptions {
         if (this.isDoorToDoorEnabled != that.isDoorToDoorEnabled) return false;
         if (this.isGoOutAndGiveUpEnabled != that.isGoOutAndGiveUpEnabled) return false;
         if (this.isGoOutAndPickUpEnabled != that.isGoOutAndPickUpEnabled) return false;
-        if (!checks.Equality.areEqual(this.doorToDoorPrice, that.doorToDoorPrice)) return false;
-        if (!checks.Equality.areEqual(this.goOutAndGiveUpPrice, that.goOutAndGiveUpPrice)) return false;
-        if (!checks.Equality.areEqual(this.goOutAndPickUpPrice, that.goOutAndPickUpPrice)) return false;
+        if (!Intrinsics.areEqual(this.doorToDoorPrice, that.doorToDoorPrice)) return false;
+        if (!Intrinsics.areEqual(this.goOutAndGiveUpPrice, that.goOutAndGiveUpPrice)) return false;
+        if (!Intrinsics.areEqual(this.goOutAndPickUpPrice, that.goOutAndPickUpPrice)) return false;
         return true;
     }
 

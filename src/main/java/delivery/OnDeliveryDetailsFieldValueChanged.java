@@ -1,5 +1,7 @@
 package delivery;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying one edited delivery field. Equality and hash come from fieldInfo alone, so two
  * events for the same field and text compare equal.
@@ -9,7 +11,7 @@ public final class OnDeliveryDetailsFieldValueChanged implements DeliveryDetails
 
     public OnDeliveryDetailsFieldValueChanged(DeliveryDetailsFieldInfo fieldInfo) {
         // fieldInfo must not be null, because hashCode calls it without a guard.
-        checks.Equality.checkNotNull("fieldInfo", fieldInfo);
+        Intrinsics.checkNotNullParameter(fieldInfo, "fieldInfo");
         this.fieldInfo = fieldInfo;
     }
 
@@ -18,7 +20,7 @@ public final class OnDeliveryDetailsFieldValueChanged implements DeliveryDetails
         if (this == object) return true;
         if (!(object instanceof OnDeliveryDetailsFieldValueChanged)) return false;
         OnDeliveryDetailsFieldValueChanged that = (OnDeliveryDetailsFieldValueChanged) object;
-        if (!checks.Equality.areEqual(this.fieldInfo, that.fieldInfo)) return false;
+        if (!Intrinsics.areEqual(this.fieldInfo, that.fieldInfo)) return false;
         return true;
     }
 

@@ -1,6 +1,6 @@
 package app.activeorders;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of forceRefresh. Resuming re-enters that method with this object.

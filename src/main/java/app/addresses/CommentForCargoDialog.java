@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 import app.animation.ClickHandler;
 import app.base.BaseDialogFragment;
 import app.ui.runnable.PostRunnable;
-import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
 
@@ -33,14 +33,14 @@ public final class CommentForCargoDialog extends BaseDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Equality.checkParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned view itself.
         return layoutInflater.inflate(R.layout.dialog_input_comment_for_cargo, viewGroup, false);
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         EditText editText = (EditText) view.findViewById(R.id.et_custom_comment);
         view.findViewById(R.id.bn_order).setOnClickListener(new ClickHandler(editText, 9, this));

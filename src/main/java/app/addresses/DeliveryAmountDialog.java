@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import app.maps.animation.MapUtils;
 import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
-import app.util.Equality;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -36,7 +36,7 @@ public final class DeliveryAmountDialog extends BaseDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Holds the id being looked up, so the exception at the end names the first view that was
         // absent.

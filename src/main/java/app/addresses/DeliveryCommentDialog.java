@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +14,6 @@ import app.maps.animation.MapUtils;
 import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
-import app.util.Equality;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -37,7 +37,7 @@ public final class DeliveryCommentDialog extends BaseDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Tracks the id being looked up, so the exception names the first absent view.
         int missingId = R.id.bn_done;

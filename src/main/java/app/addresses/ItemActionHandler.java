@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,21 +33,21 @@ public final /* synthetic */ class ItemActionHandler implements C6.k_2, i0_2 {
         switch (n) {
             case 0: {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
-                N7.k_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
 
-                N7.k_2.f("<unused var>", view);
+                Intrinsics.checkNotNullParameter(view, "<unused var>");
 
                 if (item instanceof RateTypeItem) {
                     MainPresenter presenter = fragment.getMainPresenter2();
                     PointGroup group = ((RateTypeItem) item).rateType;
                     presenter.getClass();
-                    N7.k_2.f("category", group);
+                    Intrinsics.checkNotNullParameter(group, "category");
 
                     String selectedRateId = presenter.selectedRateId;
                     String subtitle = group.subtitle;
                     // Only a change of selected rate id reloads rates; tapping the already
                     // selected group does nothing.
-                    if (!N7.k_2.a(selectedRateId, subtitle)) {
+                    if (!Intrinsics.areEqual(selectedRateId, subtitle)) {
                         // The group's subtitle is what is stored as the selected rate id.
                         presenter.selectedRateId = subtitle;
 
@@ -63,15 +64,15 @@ public final /* synthetic */ class ItemActionHandler implements C6.k_2, i0_2 {
             }
             default: {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
-                N7.k_2.f("item", item);
-                N7.k_2.f("<unused var>", view);
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(view, "<unused var>");
                 fragment.getMainPresenter2().onItemClick(item);
                 return;
             }
             case 2: {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
-                N7.k_2.f("item", item);
-                N7.k_2.f("<unused var>", view);
+                Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(view, "<unused var>");
                 fragment.getMainPresenter2().onItemSelected(item);
             }
         }
@@ -80,7 +81,7 @@ public final /* synthetic */ class ItemActionHandler implements C6.k_2, i0_2 {
     @Override
     public void c(Bundle bundle, String str) {
         k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
-        N7.k_2.f("result", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "result");
         MainPresenter presenter = fragment.getMainPresenter2();
         presenter.getClass();
         // A missing comment key keeps the current order comment; an empty string still replaces

@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -31,7 +32,6 @@ import app.order.RateItem;
 import app.presenter.RequestFunction;
 import app.rate.RateUtils;
 import app.ui.lambda.ResetAction;
-import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
@@ -92,7 +92,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 if (!BasePresenter.hasLocationPermission()) {
                     MainView mainView = (MainView) mainPresenter3.getViewState();
                     String text = ResourceUtils.getString(R.string.error_no_location_permissions, null);
-                    Equality.checkExpression("getString(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     mainView.showError(text);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -16,7 +17,6 @@ import app.location.ViewAction;
 import app.maps.MapCallback;
 import app.tooltip.TooltipLayoutListener;
 import app.tooltip.TooltipPopup;
-import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.map.MapFragment;
@@ -46,19 +46,19 @@ public final class MainDeferredAction implements Runnable {
                 View findViewById = view != null ? view.findViewById(R.id.iv_open_drawer) : null;
                 if (findViewById != null) {
                     FragmentActivity requireActivity = hostFragment.requireActivity();
-                    Equality.checkExpression("requireActivity(...)", requireActivity);
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     GuideBuilder guide = new GuideBuilder(requireActivity);
                     WeakReference<Activity> weakReference = guide.activityRef;
                     // The activity is read back through the builder's weak reference. These checks
                     // throw if it is gone.
-                    Equality.checkNotNull(weakReference);
+                    Intrinsics.checkNotNull(weakReference);
                     Activity activity = weakReference.get();
-                    Equality.checkNotNull(activity);
+                    Intrinsics.checkNotNull(activity);
                     guide.backgroundColor = activity.getApplicationContext().getColor(R.color.colorPrimary);
                     WeakReference<Activity> weakReference2 = guide.activityRef;
-                    Equality.checkNotNull(weakReference2);
+                    Intrinsics.checkNotNull(weakReference2);
                     Activity activity2 = weakReference2.get();
-                    Equality.checkNotNull(activity2);
+                    Intrinsics.checkNotNull(activity2);
                     guide.textColor = activity2.getApplicationContext().getColor(R.color.white);
                     guide.targetViewRef = new WeakReference<>(findViewById);
                     guide.dismissible = true;
@@ -68,7 +68,7 @@ public final class MainDeferredAction implements Runnable {
                     // gives 8.5, stored as 8; 3.0 gives 5.83, stored as 5.
                     guide.textSize = (int) ((16.0f / scaledDensity) + 0.5f);
                     String string = hostFragment.getString(R.string.guide_drawer_menu);
-                    Equality.checkExpression("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     guide.text = string;
                     // These are filled only when left null, so values the builder already set are
                     // kept.
@@ -82,7 +82,7 @@ public final class MainDeferredAction implements Runnable {
                     WeakReference<View> weakReference3 = guide.targetViewRef;
                     if (weakReference3 != null) {
                         View target = weakReference3.get();
-                        Equality.checkNotNull(target);
+                        Intrinsics.checkNotNull(target);
                         // Wait for the first layout pass when the target has no size yet
                         if (target.getHeight() == 0 || target.getWidth() == 0) {
                             // The listener is kept on the builder as well as registered on the

@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import activitysupport.BackDispatcher;
 import adapters.PaymentTypesAdapter;
 import addresses.Address;
@@ -30,8 +31,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.payments.actions.BackPressCallback;
 import badge.Badge;
-import base.LazyValue;
-import base.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import app.binding.FragmentBinder;
 import bundles.TimeSource;
 import checks.Preconditions;
@@ -74,7 +75,6 @@ import java.util.Collection;
 import java.util.List;
 
 import jvm.DialogArgs;
-import jvm.Equality;
 import jvm.PropertyReference;
 import logging.LogManager;
 import materialdialogs.RoundedBottomDialog;
@@ -96,7 +96,7 @@ import app.callback2.MainPresenterAction;
 import app.callback2.MainPresenterCallback;
 import app.callback2.MappingCallback;
 import ratelist.RateListItem;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import result.ResultLauncher;
 import app.pickaddress.view.DispatchingResultCallback;
 import rx.Observable;
@@ -130,7 +130,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * Slot 0 is read by getMainBinding and slot 1 by getMainPresenter, so the order of these
      * entries must not change.
      */
-    public static final Contract[] delegatedProperties = {
+    public static final KProperty[] delegatedProperties = {
             new PropertyReference(0, MainFragment.class, "mainFragmentBinding", "getMainFragmentBinding()Lyozhik/com/anjitaxi/databinding/FragmentMainV2Binding;"),
             DataClassHelpers.propertyReference(DialogArgs.factory, MainFragment.class, "mainPresenter", "getMainPresenter()Lyozhik/com/anjitaxi/presentation/main/mvp/MainPresenter;", 0)
     };
@@ -153,11 +153,11 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * Attached to the main bottom sheet in onViewCreated and removed in onDestroyView.
      */
     public final RateOrderSheetCallback bottomSheetCallbackNoop = new RateOrderSheetCallback(3, this);
-    public final LazyValue rateAdapter;
+    public final Lazy rateAdapter;
     public final MoxyKtxDelegate presenterDelegate;
     public final PaymentTypesAdapter addressAdapter;
-    public final LazyValue rateAdapterHolder;
-    public final LazyValue ratesAdapterHolder;
+    public final Lazy rateAdapterHolder;
+    public final Lazy ratesAdapterHolder;
     public final BackPressCallback backPressedCallback;
 
     /**
@@ -248,7 +248,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * Rebinding the click listener on each submit keeps it pointing at this fragment instance.
      */
     @Override public final void showItems(List addresses) {
-        Equality.checkParameterNotNull("addresses", addresses);
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         PaymentTypesAdapter paymentTypesAdapter = this.addressAdapter;
         paymentTypesAdapter.submitItems((Collection) addresses);
         paymentTypesAdapter.itemClickListener = new ItemActionHandler(this, 3);
@@ -269,14 +269,14 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showCargoList(List rateTypes) {
-        Equality.checkParameterNotNull("rateTypes", rateTypes);
+        Intrinsics.checkNotNullParameter(rateTypes, "rateTypes");
         RecyclerView rvCargoList = getOrderingBottomBinding().rvCargoList;
         rvCargoList.setVisibility(0);
         ((PaymentTypesAdapter) this.ratesAdapterHolder.getValue()).submitItems((Collection) rateTypes);
     }
 
     @Override public final void showCargoPage(List uiRates, int currentPosition) {
-        Equality.checkParameterNotNull("uiRates", uiRates);
+        Intrinsics.checkNotNullParameter(uiRates, "uiRates");
         View tvNoRateTypes = getOrderingBottomBinding().tvNoRateTypes;
         // An empty list shows the "no rate types" label. Any other list hides it.
         if (uiRates.isEmpty()) {
@@ -341,7 +341,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * Shows the message in a PaymentTypeBlockedDialog under a fixed tag, not as a toast.
      */
     @Override public final void showToast(String message) {
-        Equality.checkParameterNotNull("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         PaymentTypeBlockedDialog paymentTypeBlockedDialog = new PaymentTypeBlockedDialog();
         Pair[] x = new Pair[1];
         x[0] = new Pair("message", message);
@@ -367,7 +367,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showRoutes(List phones) {
-        Equality.checkParameterNotNull("phones", phones);
+        Intrinsics.checkNotNullParameter(phones, "phones");
         Context context = requireContext();
         PhoneListAdapter phoneListAdapter = new PhoneListAdapter(context, phones);
         AlertBuilder builder = new AlertBuilder(requireContext());
@@ -391,7 +391,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * in step.
      */
     @Override public final void showComment(String phone) {
-        Equality.checkParameterNotNull("phone", phone);
+        Intrinsics.checkNotNullParameter(phone, "phone");
         TextView tvOrder = getOrderingBottomBinding().btnOrder;
         SpanBuilder spanBuilder = new SpanBuilder();
         SpannableText spanned = new SpannableText();
@@ -424,14 +424,14 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showOrderDetails(Payload screen) {
-        Equality.checkParameterNotNull("screen", screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
         registerResultListener("SUCCESS_REGISTRATION_REQUEST_KEY");
         getRouter().navigateTo(screen);
     }
 
     @Override public final void showOrderDialog(RateItem rate, DeliveryDetails deliveryDetails, boolean addressSelected, boolean forceCreateOrder) {
-        Equality.checkParameterNotNull("rate", rate);
-        Equality.checkParameterNotNull("deliveryDetails", deliveryDetails);
+        Intrinsics.checkNotNullParameter(rate, "rate");
+        Intrinsics.checkNotNullParameter(deliveryDetails, "deliveryDetails");
         // All three keys are registered before DeliverySettingsScreen opens, so whichever result
         // it sends has a listener.
         Closeables.setResultListener(this, "success_created_order_request_key", new OrderResultListener(this, 0));
@@ -456,7 +456,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     @Override public final void showEmptyOrders(boolean haveActiveOrders) {
         LogManager.tree.debug("Show have active orders");
         View cvHaveActiveOrders = getPickAddressBinding().cvHaveActiveOrders;
-        Equality.checkExpressionNotNull("cvHaveActiveOrders", cvHaveActiveOrders);
+        Intrinsics.checkNotNullExpressionValue(cvHaveActiveOrders, "cvHaveActiveOrders");
         // Hidden with GONE, so the card takes no space when there are no active orders.
         cvHaveActiveOrders.setVisibility(!haveActiveOrders ? 8 : 0);
     }
@@ -531,7 +531,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showSelectSingleAddress(Address icon, String address) {
-        Equality.checkParameterNotNull("icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "icon");
         LogManager.tree.debug("Show select single address");
         clearAddressResultListeners();
         getRouter().navigateTo(new SelectAddressScreen(false, icon.name(), true, address, 16));
@@ -558,7 +558,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
 
     @Override public final void setCommentVisible(boolean visible) {
         View orderCommentContainer = getOrderingBottomBinding().orderCommentContainer;
-        Equality.checkExpressionNotNull("orderCommentContainer", orderCommentContainer);
+        Intrinsics.checkNotNullExpressionValue(orderCommentContainer, "orderCommentContainer");
         orderCommentContainer.setVisibility(visible ? 0 : 8);
         // The container changed height, so its parent is laid out again.
         getOrderingBottomBinding().flDeliveryTypeChoice.requestLayout();
@@ -623,8 +623,8 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showOrderWishes(String comment, List extraServices, RateInfo phone, RateItem rate) {
-        Equality.checkParameterNotNull("extraServices", extraServices);
-        Equality.checkParameterNotNull("rate", rate);
+        Intrinsics.checkNotNullParameter(extraServices, "extraServices");
+        Intrinsics.checkNotNullParameter(rate, "rate");
         FragmentManager childFragmentManager = getChildFragmentManager();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         MainPresenter presenter = getMainPresenter();
@@ -655,10 +655,10 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         // red ring.
         if (address == null) {
             address = getString(R.string.address_not_set);
-            Equality.checkExpressionNotNull("getString(...)", address);
+            Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
         }
         tvDestination.setText(address);
-        Equality.checkExpressionNotNull("tvStopsCount", tvStopsCount);
+        Intrinsics.checkNotNullExpressionValue(tvStopsCount, "tvStopsCount");
         // The stop count appears only for more than one stop. For example, 3 shows the
         // stops_count_mask plural for 3, while 1 or 0 hides it.
         tvStopsCount.setVisibility(stopsCount > 1 ? 0 : 8);
@@ -668,7 +668,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void loadImage(String imageUrl) {
-        Equality.checkParameterNotNull("imageUrl", imageUrl);
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         Context context = getContext();
         // The load needs an attached fragment. With no context this fails here with that message.
         Preconditions.requireNonNull("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
@@ -679,8 +679,8 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showMessageDialog(String message, String tag, boolean cancelable) {
-        Equality.checkParameterNotNull("message", message);
-        Equality.checkParameterNotNull("tag", tag);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         AlertBuilder builder = new AlertBuilder(requireContext());
         AlertParams params = (AlertParams) builder.params;
         params.message = message;
@@ -707,7 +707,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void hideBadgeCount(String hintText) {
-        Equality.checkParameterNotNull("hintText", hintText);
+        Intrinsics.checkNotNullParameter(hintText, "hintText");
         TextView tvCounter = getOrderingBottomBinding().tvCounter;
         AppContext.hide(tvCounter);
         tvCounter.setText(null);
@@ -737,7 +737,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     @Override public final void setPromoPoints(boolean checked, boolean visible) {
         getOrderingBottomBinding().swUsePromoPoints.setChecked(checked);
         View usePromoPointsContainer = getOrderingBottomBinding().usePromoPointsContainer;
-        Equality.checkExpressionNotNull("usePromoPointsContainer", usePromoPointsContainer);
+        Intrinsics.checkNotNullExpressionValue(usePromoPointsContainer, "usePromoPointsContainer");
         usePromoPointsContainer.setVisibility(visible ? 0 : 8);
     }
 
@@ -752,7 +752,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
 
     @Override public final void setDeliveryMode(boolean delivery) {
         View tvDeliveryLabel = getOrderingBottomBinding().tvDeliveryLabel;
-        Equality.checkExpressionNotNull("tvDeliveryLabel", tvDeliveryLabel);
+        Intrinsics.checkNotNullExpressionValue(tvDeliveryLabel, "tvDeliveryLabel");
         tvDeliveryLabel.setVisibility(delivery ? 0 : 8);
         // The label's visibility changed the row height, so it is laid out again.
         getOrderingBottomBinding().flDeliveryTypeChoice.requestLayout();
@@ -761,8 +761,8 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showRateDetails(RateListItem rateItem, List rates, int selectedIndex, RateInfo phone) {
-        Equality.checkParameterNotNull("rateItem", rateItem);
-        Equality.checkParameterNotNull("rates", rates);
+        Intrinsics.checkNotNullParameter(rateItem, "rateItem");
+        Intrinsics.checkNotNullParameter(rates, "rates");
         registerResultListener("rate_select_request_key");
         registerResultListener("ordering_phone_change_request_key");
         RateDetailsDialog.Companion.getClass();
@@ -778,7 +778,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showEntrance(String entrance) {
-        Equality.checkParameterNotNull("entrance", entrance);
+        Intrinsics.checkNotNullParameter(entrance, "entrance");
         getOrderingBottomBinding().addressesOrderingScreen.tvEntrance.setText(entrance);
         // The requested entrance has been delivered, so the request flag is cleared.
         this.isEntranceRequested = false;
@@ -791,12 +791,12 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * next, and the back callback is added last.
      */
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Insets are handled by a listener on the root layout.
         getMainBinding().rootLayout.setOnApplyWindowInsetsListener(new InsetsDispatchListener(9, this));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        Equality.checkExpressionNotNull("getChildFragmentManager(...)", childFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         BackStackRecord transaction = new BackStackRecord(childFragmentManager);
         Fragment drawerFragment = new DrawerFragment();
         Pair[] pairs = new Pair[1];
@@ -875,7 +875,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         x.addBottomSheetCallback(this.bottomSheetCallbackNoop);
         BackDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Equality.checkExpressionNotNull("getViewLifecycleOwner(...)", viewLifecycleOwner);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Tied to the view lifecycle, so the dispatcher drops this callback when the view is
         // destroyed.
         dispatcher.addCallback(viewLifecycleOwner, this.backPressedCallback);

@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import rentatec.com.anjitaxi.R;
@@ -34,7 +35,7 @@ public final /* synthetic */ class MainFragmentProvider implements M7.a_2 {
                 // returned, so it is set before first use.
                 Object presenter = fragment.getPresenterProvider().get();
                 ((MainPresenter) presenter).hasSavedState = (Boolean) fragment.rateAdapter.getValue();
-                N7.k_2.e("apply(...)", presenter);
+                Intrinsics.checkNotNullExpressionValue(presenter, "apply(...)");
                 return (MainPresenter) presenter;
             }
             default: {

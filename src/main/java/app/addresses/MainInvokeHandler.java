@@ -1,9 +1,10 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.badge.Badge;
-import app.callback.Callback;
+import kotlin.jvm.functions.Function1;
 import app.hilt.MainPresenterFunction;
 import app.measurement.ResourceUtils;
 import app.mvp.BaseView;
@@ -17,7 +18,6 @@ import app.rx.CallableSource;
 import app.rx.Disposables;
 import app.rx.RxSource;
 import app.rx.SchedulerProvider;
-import app.util.Equality;
 import app.util.StringUtils;
 import app.util.VoidResult;
 
@@ -25,10 +25,10 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 
 /**
- * A single Callback class covers several MainFragment actions. kind picks the branch, and any
+ * A single Function1 class covers several MainFragment actions. kind picks the branch, and any
  * value other than 0 to 4 falls to the comment branch.
  */
-public final class MainInvokeHandler implements Callback {
+public final class MainInvokeHandler implements Function1 {
     public final int kind;
     public final MainFragment fragment;
 
@@ -37,7 +37,7 @@ public final class MainInvokeHandler implements Callback {
         this.fragment = mainFragment;
     }
 
-    @Override // app.callback.Callback
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
@@ -73,7 +73,7 @@ public final class MainInvokeHandler implements Callback {
             case 1:
                 View view = (View) obj;
                 Badge badge2 = MainFragment.spanSizeLookup;
-                Equality.checkParameter("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Cases 1 to 4 only flip fragment flags. The View argument is checked for non-null
                 // and not otherwise used.
                 mainFragment.isBottomSheetExpanded = true;
@@ -81,26 +81,26 @@ public final class MainInvokeHandler implements Callback {
             case 2:
                 View view2 = (View) obj;
                 Badge badge3 = MainFragment.spanSizeLookup;
-                Equality.checkParameter("it", view2);
+                Intrinsics.checkNotNullParameter(view2, "it");
                 mainFragment.isBottomSheetExpanded = false;
                 return unit;
             case 3:
                 View view3 = (View) obj;
                 Badge badge4 = MainFragment.spanSizeLookup;
-                Equality.checkParameter("it", view3);
+                Intrinsics.checkNotNullParameter(view3, "it");
                 mainFragment.isOrderingEnabled = true;
                 return unit;
             case 4:
                 View view4 = (View) obj;
                 Badge badge5 = MainFragment.spanSizeLookup;
-                Equality.checkParameter("it", view4);
+                Intrinsics.checkNotNullParameter(view4, "it");
                 mainFragment.isOrderingEnabled = false;
                 return unit;
             default:
                 // obj must be the comment String.
                 String str = (String) obj;
                 Badge badge6 = MainFragment.spanSizeLookup;
-                Equality.checkParameter("comment", str);
+                Intrinsics.checkNotNullParameter(str, "comment");
                 MainPresenter mainPresenter2 = mainFragment.getMainPresenter();
                 mainPresenter2.getClass();
                 // The comment is stored before the blank check, so a blank comment still replaces

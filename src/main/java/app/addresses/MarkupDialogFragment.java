@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -48,7 +49,7 @@ public final class MarkupDialogFragment extends J4.l_2 {
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        N7.k_2.f("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Cancelling does not call onConfirm, so no markup is applied.
         this.markupListener.getClass();
         k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
@@ -62,13 +63,13 @@ public final class MarkupDialogFragment extends J4.l_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        N7.k_2.f("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.dialog_need_markup, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        N7.k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.

@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -89,7 +90,7 @@ public final class PaymentTypeBlockedDialog extends J4.l_2 implements Z6.b_2 {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        N7.k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.

@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.navigation.AuthScreen;
@@ -34,8 +35,8 @@ public final /* synthetic */ class PresenterActionHandler implements M7.e_2 {
         switch (n) {
             case 0: {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
-                N7.k_2.f("<unused var>", str);
-                N7.k_2.f("<unused var>", bundle);
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle, "<unused var>");
                 MainPresenter presenter = fragment.getMainPresenter2();
                 // Case 0 resets the draft before leaving: payment cleared, mode back to picking
                 // the start address, orders state emptied, then the orders screen opens.
@@ -50,15 +51,15 @@ public final /* synthetic */ class PresenterActionHandler implements M7.e_2 {
             case 1: {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
                 // Case 1 asks the view to show order details with both AuthScreen flags set.
-                N7.k_2.f("<unused var>", str);
-                N7.k_2.f("<unused var>", bundle);
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle, "<unused var>");
                 ((MainView) fragment.getMainPresenter2().getViewState()).showOrderDetails(new AuthScreen(true, true));
                 return unit;
             }
             default: {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
-                N7.k_2.f("<unused var>", str);
-                N7.k_2.f("<unused var>", bundle);
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle, "<unused var>");
                 // Every other action type reorders the addresses.
                 fragment.getMainPresenter2().reorderAddresses();
                 return unit;

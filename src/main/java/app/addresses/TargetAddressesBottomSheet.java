@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -234,7 +235,7 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
                                 ivDismiss.setOnClickListener(new TargetAddressClickListener(this, 2));
                                 return;
                             }
-                            N7.k_2.m("addressesController");
+                            Intrinsics.throwUninitializedPropertyAccessException("addressesController");
                             return;
                         }
                     }

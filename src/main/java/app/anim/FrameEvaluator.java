@@ -1,6 +1,6 @@
 package app.anim;
 
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 
 import app.ui.GeoMath;
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import app.common2.ResponseError;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 import app.ui.lambda.ListUtils;
 
@@ -91,7 +91,6 @@ import rentatec.com.anjitaxi.presentation.events.mvp.EventsListPresenter;
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 // Bound method reference; the variant selects which receiver method the call is routed to.
 public final class CallbackDispatcher extends MethodReference implements Function1 {

@@ -5,7 +5,7 @@ import app.address.Address2;
 
 import app.contacts.RateInfo;
 
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 
 import app.order8.CreateOrderParams;
 import app.order8.LoadRatesParams;

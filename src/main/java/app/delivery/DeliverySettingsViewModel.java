@@ -51,7 +51,7 @@ import logging.Logger;
 
 import messages.Messages;
 
-import navigation.Router;
+import com.github.terrakok.cicerone.Router;
 
 import app.errors.ServerErrorException;
 

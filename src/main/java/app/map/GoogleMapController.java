@@ -1,7 +1,7 @@
 package app.map;
 
-import N7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import a4.y_2;
 
 import android.graphics.Bitmap;
@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import app.camera.CameraTarget;
 import app.checkout.ServiceFactory;
 import app.constants.MapConstantsProvider;
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 import app.map2.BitmapIcon;
 import app.map2.CameraSpec;
 import app.map2.CarIcon;
@@ -60,7 +60,7 @@ public final class GoogleMapController {
     public final Object polylineCache;
 
     public GoogleMapController(g_2 map, MapConstantsProvider mapConstantsProvider) {
-        k_2.f("mapConstantsProvider", mapConstantsProvider);
+        Intrinsics.checkNotNullParameter(mapConstantsProvider, "mapConstantsProvider");
         this.map = map;
         this.mapConstantsProvider = mapConstantsProvider;
         ServiceFactory markerFactory = new ServiceFactory(9);
@@ -128,7 +128,7 @@ public final class GoogleMapController {
         getMarkers().put(marker.a(), marker);
         String id = marker.a();
         LatLng position = marker.b();
-        k_2.e("getPosition(...)", position);
+        Intrinsics.checkNotNullExpressionValue(position, "getPosition(...)");
         double latitude = position.a;
         double longitude = position.b;
         GeoPoint geoPoint = new GeoPoint(latitude, longitude);
@@ -165,7 +165,7 @@ public final class GoogleMapController {
         // the cache and on the map.
         getPolylines().put(polyline.a(), polyline);
         String id = polyline.a();
-        k_2.e("getId(...)", id);
+        Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         try {
             E_2 delegate = (p4.e_2) polyline.a;
             Parcel parcel = delegate.D(delegate.E(), 12);
@@ -219,9 +219,9 @@ public final class GoogleMapController {
 
     public final CameraTarget getCameraTarget() {
         CameraPosition cameraPosition = this.map.f();
-        k_2.e("getCameraPosition(...)", cameraPosition);
+        Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
         LatLng target = cameraPosition.a;
-        k_2.e("target", target);
+        Intrinsics.checkNotNullExpressionValue(target, "target");
         double latitude = target.a;
         double longitude = target.b;
         GeoPoint geoPoint = new GeoPoint(latitude, longitude);
@@ -248,7 +248,7 @@ public final class GoogleMapController {
      * is a no-op.
      */
     public final void removeMarker(NamedLocation markerModel) {
-        k_2.f("markerModel", markerModel);
+        Intrinsics.checkNotNullParameter(markerModel, "markerModel");
         Map markers = getMarkers();
         String id = markerModel.id;
         v4.g_2 marker = (v4.g_2) markers.get(id);
@@ -262,7 +262,7 @@ public final class GoogleMapController {
      * Same pattern as removeMarker. An unknown id only triggers a remove on the cache.
      */
     public final void removePolyline(NamedFlag polylineModel) {
-        k_2.f("polylineModel", polylineModel);
+        Intrinsics.checkNotNullParameter(polylineModel, "polylineModel");
         HashMap<String, v4.k_2> polylines = getPolylines();
         String id = polylineModel.id;
         v4.k_2 polyline = polylines.get(id);
@@ -273,7 +273,7 @@ public final class GoogleMapController {
     }
 
     public final void applySettings(D_2 parameters) {
-        k_2.f("parameters", parameters);
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         t4.l_2 uiSettings = this.map.g();
         uiSettings.getClass();
         try {
@@ -309,7 +309,7 @@ public final class GoogleMapController {
     }
 
     public final void moveMarker(NamedLocation marker, GeoPoint position) {
-        k_2.f("marker", marker);
+        Intrinsics.checkNotNullParameter(marker, "marker");
         // Markers not added through this controller, or already removed, are ignored.
         v4.g_2 mapMarker = getMarkers().get(marker.id);
         if (mapMarker != null) {

@@ -3,9 +3,9 @@ package app.map2;
 import android.graphics.Bitmap;
 
 /**
- * AddressItem wrapping a Bitmap, which is stored as given.
+ * MarkerIcon wrapping a Bitmap, which is stored as given.
  */
-public final class BitmapIcon implements AddressItem {
+public final class BitmapIcon implements MarkerIcon {
     public final Bitmap bitmap;
 
     public BitmapIcon(Bitmap bitmap) {

@@ -2,7 +2,7 @@ package app.map2;
 
 import geo.CarRates;
 
-public final class ColorStyle implements Tags {
+public final class ColorStyle implements CameraSpec {
     public final int color;
     public final CarRates style;
 

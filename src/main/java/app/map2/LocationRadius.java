@@ -1,10 +1,10 @@
 package app.map2;
 
-import runtime.Equality;
 
+import kotlin.jvm.internal.Intrinsics;
 import geo.GeoPoint;
 
-public final class LocationRadius implements Tags {
+public final class LocationRadius implements CameraSpec {
     public final float radius;
     public final GeoPoint location;
 
@@ -12,7 +12,7 @@ public final class LocationRadius implements Tags {
      * Location goes through Equality.checkParameter; radius has no range check.
      */
     public LocationRadius(GeoPoint location, float radius) {
-        Equality.checkParameter("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         this.radius = radius;
     }

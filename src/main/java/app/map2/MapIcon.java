@@ -1,7 +1,7 @@
 package app.map2;
 
 /**
- * Abstract AddressItem that declares no members of its own.
+ * Abstract MarkerIcon that declares no members of its own.
  */
-public abstract class MapIcon implements AddressItem {
+public abstract class MapIcon implements MarkerIcon {
 }

@@ -1,7 +1,7 @@
 package app.map2;
 
 /**
- * Stateless AddressItem; unlike BitmapIcon it carries no bitmap.
+ * Stateless MarkerIcon; unlike BitmapIcon it carries no bitmap.
  */
-public final class NoIcon implements AddressItem {
+public final class NoIcon implements MarkerIcon {
 }

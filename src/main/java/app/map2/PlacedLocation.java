@@ -1,10 +1,10 @@
 package app.map2;
 
-import runtime.Equality;
 
+import kotlin.jvm.internal.Intrinsics;
 import geo.GeoPoint;
 
-public final class PlacedLocation implements Tags {
+public final class PlacedLocation implements CameraSpec {
     public final GeoPoint location;
     public final float bearing;
 
@@ -12,7 +12,7 @@ public final class PlacedLocation implements Tags {
      * Location is validated; bearing is stored as given, not normalised.
      */
     public PlacedLocation(GeoPoint location, float bearing) {
-        Equality.checkParameter("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
         this.bearing = bearing;
     }

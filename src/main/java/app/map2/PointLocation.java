@@ -1,17 +1,17 @@
 package app.map2;
 
-import runtime.Equality;
 
+import kotlin.jvm.internal.Intrinsics;
 import geo.GeoPoint;
 
-public final class PointLocation implements Tags {
+public final class PointLocation implements CameraSpec {
     public final GeoPoint location;
 
     /**
      * Only location is validated, through Equality.checkParameter, before being stored.
      */
     public PointLocation(GeoPoint location) {
-        Equality.checkParameter("location", location);
+        Intrinsics.checkNotNullParameter(location, "location");
         this.location = location;
     }
 }

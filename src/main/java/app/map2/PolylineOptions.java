@@ -1,7 +1,7 @@
 package app.map2;
 
-import runtime.Equality;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PolylineOptions {
@@ -12,7 +12,7 @@ public final class PolylineOptions {
      * The list is kept by reference, so later changes to it show through.
      */
     public PolylineOptions(List points, float width) {
-        Equality.checkParameter("points", points);
+        Intrinsics.checkNotNullParameter(points, "points");
         this.points = points;
         this.width = width;
     }

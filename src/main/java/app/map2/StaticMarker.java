@@ -1,6 +1,6 @@
 package app.map2;
 
-public final class StaticMarker implements Tags {
+public final class StaticMarker implements CameraSpec {
     /**
      * Two distinct stateless instances, told apart only by identity.
      */

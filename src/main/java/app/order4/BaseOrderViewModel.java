@@ -1,7 +1,7 @@
 package app.order4;
 
-import N7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.base2.ErrorViewModel;
 
 import app.order7.OrderingComponents;
@@ -13,7 +13,7 @@ import app.orders2.OrdersTracker;
 
 import app.util.lifecycle.SingleEventLiveData;
 
-import navigation.Router;
+import com.github.terrakok.cicerone.Router;
 
 import resources.ResourceProvider;
 
@@ -37,8 +37,8 @@ public final class BaseOrderViewModel extends ErrorViewModel {
     public final SingleEventLiveData timerEvents = new SingleEventLiveData();
 
     public BaseOrderViewModel(OrdersTracker orderingController, PreCostListUseCase orderRepository, Router router, OrderingComponents priceCalculator, ResourceProvider resourceProvider) {
-        k_2.f("orderingController", orderingController);
-        k_2.f("router", router);
+        Intrinsics.checkNotNullParameter(orderingController, "orderingController");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.orderingController = orderingController;
         this.orderRepository = orderRepository;
         this.router = router;

@@ -1,7 +1,7 @@
 package app.order4;
 
-import N7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import z7.q_2;
 
 /**
@@ -22,7 +22,7 @@ public final class ErrorConsumer implements M7.c_2 {
         switch (this.kind) {
             case 0:
                 Throwable e = (Throwable) obj;
-                k_2.c(e);
+                Intrinsics.checkNotNull(e);
                 this.owner.onError(e);
                 break;
             case 1:
@@ -33,7 +33,7 @@ public final class ErrorConsumer implements M7.c_2 {
                 break;
             default:
                 Throwable e2 = (Throwable) obj;
-                k_2.c(e2);
+                Intrinsics.checkNotNull(e2);
                 this.owner.onError(e2);
                 break;
         }

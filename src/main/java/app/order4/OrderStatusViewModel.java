@@ -1,7 +1,7 @@
 package app.order4;
 
-import N7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.E_2;
@@ -35,7 +35,7 @@ import app.util.lifecycle.SingleEventLiveData;
 
 import app.data.DefaultValueFactory;
 
-import navigation.Router;
+import com.github.terrakok.cicerone.Router;
 
 import orderstate.OrderUiState;
 import orderstate.OrderUiStateNone;
@@ -70,8 +70,8 @@ public final class OrderStatusViewModel extends ErrorViewModel {
 
     public OrderStatusViewModel(OrdersTracker ordersTracker, PlaceholderUseCase orderRepository, Router router) {
         super();
-        k_2.f("orderingController", ordersTracker);
-        k_2.f("router", router);
+        Intrinsics.checkNotNullParameter(ordersTracker, "orderingController");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.orderingController = ordersTracker;
         this.router = router;
         // WaitingTimeLambda casts this holder's value to SimpleDateFormat, so it must yield one.
@@ -125,7 +125,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         String orderId = orderItem.id;
         DriverItem driver = orderItem.driver;
         boolean multipleOrders = true;
-        if (k_2.a(status, SearchAutoStatus.INSTANCE) || k_2.a(status, SearchAutoAltStatus.INSTANCE) || k_2.a(status, PendingStatus.INSTANCE) || k_2.a(status, AssignedStatus.INSTANCE)) {
+        if (Intrinsics.areEqual(status, SearchAutoStatus.INSTANCE) || Intrinsics.areEqual(status, SearchAutoAltStatus.INSTANCE) || Intrinsics.areEqual(status, PendingStatus.INSTANCE) || Intrinsics.areEqual(status, AssignedStatus.INSTANCE)) {
             // The null check keeps repeated status updates from starting a second retry ticker.
             if (this.retryDisposable == null) {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -135,7 +135,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 this.retryDisposable = ticks.f(onNext, new ConsumerAdapter(22, onError), scheduler);
             }
             cancelTimer();
-        } else if (k_2.a(status, RejectedStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, RejectedStatus.INSTANCE)) {
             cancelRetry();
             long waitingTime = orderItem.freeWaitingCarBecome;
             long serverTime = orderItem.serverTime;
@@ -177,13 +177,13 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 }
                 // Every entry whose id equals the current order id is marked, including
                 // duplicates.
-                arrayList.add(new ActiveOrder(((OrderItem) next).id, index, k_2.a(((OrderItem) next).id, orderId)));
+                arrayList.add(new ActiveOrder(((OrderItem) next).id, index, Intrinsics.areEqual(((OrderItem) next).id, orderId)));
                 index = nextIndex;
             }
             String subtitle = t4.i.G(R.string.order_status_passenger_waiting_subtitle, null);
             OrderUiState state = new OrderUiState(multipleOrders, arrayList, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
             this.uiState.h(null, state);
-        } else if (k_2.a(status, FinishedStatus.INSTANCE) || k_2.a(status, InProgressStatus.INSTANCE) || k_2.a(status, ArrivedStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE) || Intrinsics.areEqual(status, InProgressStatus.INSTANCE) || Intrinsics.areEqual(status, ArrivedStatus.INSTANCE)) {
             int subtitleRes = status.subtitleRes;
             // A subtitleRes of -1 means no resource, and the text then comes from l5.i.l(driver).
             String subtitle = subtitleRes != -1 ? t4.i.G(subtitleRes, null) : l5.i.l(driver);
@@ -203,7 +203,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                     t4.i.d0();
                     throw null;
                 }
-                arrayList2.add(new ActiveOrder(((OrderItem) next2).id, index2, k_2.a(((OrderItem) next2).id, orderId)));
+                arrayList2.add(new ActiveOrder(((OrderItem) next2).id, index2, Intrinsics.areEqual(((OrderItem) next2).id, orderId)));
                 index2 = nextIndex;
             }
             OrderUiState state2 = new OrderUiState(multipleOrders, arrayList2, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
@@ -217,7 +217,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
 
         // This runs after every branch. It is true only for Rejected while isExitingPressed is
         // false.
-        Boolean waiting = (k_2.a(status, RejectedStatus.INSTANCE) && !orderItem.isExitingPressed) ? Boolean.TRUE : Boolean.FALSE;
+        Boolean waiting = (Intrinsics.areEqual(status, RejectedStatus.INSTANCE) && !orderItem.isExitingPressed) ? Boolean.TRUE : Boolean.FALSE;
         this.bonusLive.f(waiting);
     }
 }

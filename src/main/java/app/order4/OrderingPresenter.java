@@ -11,7 +11,7 @@ import disposal.Disposables;
 import app.util.lifecycle.SingleEventLiveData;
 import app.map2.NamedLocation;
 import app.map.GoogleMapController;
-import navigation.Router;
+import com.github.terrakok.cicerone.Router;
 import observers.Disposable;
 import observers.Observable;
 import app.order9.OrderItem;

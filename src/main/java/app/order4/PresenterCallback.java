@@ -1,5 +1,6 @@
 package app.order4;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.E_2;
 
 import java.util.ArrayList;
@@ -8,14 +9,13 @@ import java.util.List;
 
 import app.calretor.coroutines.MultiTaskLambda;
 import bundles.TimeSource;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.errors.AccessDeniedException;
 import app.errors.ServerErrorException;
-import functions.Equality;
 import functions.FunctionAdapter;
 import app.util.lifecycle.SingleEventLiveData;
 import logging.LogManager;
@@ -40,7 +40,7 @@ import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 /**
  * Function reference whose behaviour on the bound receiver is selected by {@code caseId}.
  */
-public final class PresenterCallback extends FunctionAdapter implements Callback {
+public final class PresenterCallback extends FunctionAdapter implements Function1 {
     /**
      * caseId selects both the receiver type and the argument type. A mismatch surfaces as a
      * ClassCastException inside invoke.
@@ -250,7 +250,7 @@ public final class PresenterCallback extends FunctionAdapter implements Callback
                     ResponseError response = serverError.error;
                     // Without a response body, the generic server text is kept.
                     if (response == null) {
-                        Equality.checkNotNull(message);
+                        Intrinsics.checkNotNull(message);
                     } else {
                         String text = response.message;
                         // A blank message on an internal server error falls back to the generic server error
@@ -265,7 +265,7 @@ public final class PresenterCallback extends FunctionAdapter implements Callback
                         // Only a null from getString ends here, in which case the generic server
                         // text stays.
                         if (text == null) {
-                            Equality.checkNotNull(message);
+                            Intrinsics.checkNotNull(message);
                         } else {
                             message = text;
                         }

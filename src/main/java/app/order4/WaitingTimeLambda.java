@@ -1,7 +1,7 @@
 package app.order4;
 
-import N7.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.Y_2;
 
 import order2.UpdatePaidSearchProgress;
@@ -43,13 +43,13 @@ public final class WaitingTimeLambda implements M7.c_2 {
                 // serverTime 1000 and freeWaitingCarBecome 940, so tick t=5 formats Date(65000).
                 // The formatter comes from lazyHolder.
                 String str = t4.i.G(R.string.paid_waiting_time_mask, new Object[]{((SimpleDateFormat) $viewModel.lazyHolder.getValue()).format(new Date(TimeUnit.SECONDS.toMillis(t.longValue() + (this.startTime - this.endTime))))});
-                k_2.c(str);
+                Intrinsics.checkNotNull(str);
                 $viewModel.messageLive.f(new UpdatePaidSearchProgress(str));
                 return q_2.a;
             default:
                 Y_2 fadePulseAnimatable = (Y_2) this.owner;
                 d_2 $this$Canvas = (d_2) obj;
-                k_2.f("$this$Canvas", $this$Canvas);
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 long dotRadiusPx = k8.a_2.a(8.0f, 8.0f);
                 d_2.z($this$Canvas, this.startTime, 0L, dotRadiusPx, 246);
                 // g() is divided by 20 before bounds 0 and 1 are applied. The result scales the

@@ -1,10 +1,9 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import counter.ActionIndexes;
 import geo.GeoLocation;
-import menu.popup.DataClassHelpers;
-import text.StringConcat;
-import util.Equality;
+
 
 /**
  * Command to animate the map to a location. Every instance takes a fresh action index, so two
@@ -22,7 +21,7 @@ public final class AnimateMapTo implements MapAction {
         int next = ActionIndexes.next();
         // When i has the 2 bit set, the passed zoom is ignored and 17.5 is used.
         zoom = ((i & 2) != 0 ? 17.5f : zoom);
-        Equality.checkNotNull("geoLocation", geoLocation);
+        Intrinsics.checkNotNullParameter(geoLocation, "geoLocation");
         this.geoLocation = geoLocation;
         this.zoom = zoom;
         this.actionIndex = next;
@@ -42,7 +41,7 @@ public final class AnimateMapTo implements MapAction {
             return false;
         }
         AnimateMapTo animateMapTo = (AnimateMapTo) obj;
-        if (!Equality.equal(this.geoLocation, animateMapTo.geoLocation)) {
+        if (!Intrinsics.areEqual(this.geoLocation, animateMapTo.geoLocation)) {
             return false;
         }
         if (Float.compare(this.zoom, animateMapTo.zoom) != 0) {
@@ -53,7 +52,7 @@ public final class AnimateMapTo implements MapAction {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.actionIndex) + DataClassHelpers.floatHash(this.zoom, this.geoLocation.hashCode() * 31, 31);
+        return Integer.hashCode(this.actionIndex) + (this.geoLocation.hashCode() * 31 + Float.hashCode(this.zoom)) * 31;
     }
 
     @Override
@@ -63,6 +62,6 @@ public final class AnimateMapTo implements MapAction {
         sb.append(", zoom=");
         sb.append(this.zoom);
         sb.append(", actionIndex=");
-        return StringConcat.appendIndex(sb, this.actionIndex, ")");
+        return sb.append(this.actionIndex).append(")").toString();
     }
 }

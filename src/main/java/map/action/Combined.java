@@ -1,11 +1,10 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.lambda.ListUtils;
 import counter.ActionIndexes;
-import text.StringConcat;
-import util.Equality;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Groups several actions under one index of its own.
@@ -17,7 +16,7 @@ public final class Combined implements MapAction {
 
     public Combined(List list) {
         int next = ActionIndexes.next();
-        Equality.checkNotNull("actions", list);
+        Intrinsics.checkNotNullParameter(list, "actions");
         // The list is kept by reference, not copied, so later changes to it change equals and
         // hashCode.
         this.actions = list;
@@ -40,7 +39,7 @@ public final class Combined implements MapAction {
         Combined combined = (Combined) obj;
         // Equal only when the lists match and the index is the same, so two separately built
         // groups differ.
-        if (!Equality.equal(this.actions, combined.actions)) {
+        if (!Intrinsics.areEqual(this.actions, combined.actions)) {
             return false;
         }
         return this.actionIndex == combined.actionIndex;
@@ -53,6 +52,6 @@ public final class Combined implements MapAction {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("Combined: [", ListUtils.joinToString$default(this.actions, null, null, null, null, 63), "]");
+        return "Combined: [" + CollectionsKt.joinToString$default(this.actions, null, null, null, 0, null, null, 63, null) + "]";
     }
 }

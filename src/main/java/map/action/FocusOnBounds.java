@@ -1,10 +1,9 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import counter.ActionIndexes;
-import menu.popup.DataClassHelpers;
-import util.Equality;
 
 /**
  * Asks the map to fit the given points. The list must not be null.
@@ -16,7 +15,7 @@ public final class FocusOnBounds implements MapAction {
 
     public FocusOnBounds(List list) {
         int next = ActionIndexes.next();
-        Equality.checkNotNull("points", list);
+        Intrinsics.checkNotNullParameter(list, "points");
         // Held by reference, so edits to the list after construction change equals and hashCode.
         this.points = list;
         this.actionIndex = next;
@@ -36,7 +35,7 @@ public final class FocusOnBounds implements MapAction {
             return false;
         }
         FocusOnBounds focusOnBounds = (FocusOnBounds) obj;
-        if (!Equality.equal(this.points, focusOnBounds.points)) {
+        if (!Intrinsics.areEqual(this.points, focusOnBounds.points)) {
             return false;
         }
         return this.actionIndex == focusOnBounds.actionIndex;
@@ -50,6 +49,6 @@ public final class FocusOnBounds implements MapAction {
     @Override
     public final String toString() {
         // Prints only the number of points, not the points themselves.
-        return DataClassHelpers.countMessage(this.points.size(), "FocusOnBounds: points count = ");
+        return "FocusOnBounds: points count = " + this.points.size();
     }
 }

@@ -1,8 +1,7 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import geo.GeoLocation;
-import menu.popup.DataClassHelpers;
-import util.Equality;
 
 /**
  * One marker to draw. position is required, and id may be null.
@@ -15,7 +14,7 @@ public final class MapMarker {
     public final String id;
 
     public MapMarker(int i, GeoLocation geoLocation, float f, String str) {
-        Equality.checkNotNull("position", geoLocation);
+        Intrinsics.checkNotNullParameter(geoLocation, "position");
         this.iconId = i;
         this.position = geoLocation;
         this.heading = f;
@@ -29,7 +28,7 @@ public final class MapMarker {
                 MapMarker mapMarker = (MapMarker) obj;
                 // All four fields must match. heading uses Float.compare, so two NaN headings are
                 // equal.
-                return this.iconId == mapMarker.iconId && Equality.equal(this.position, mapMarker.position) && Float.compare(this.heading, mapMarker.heading) == 0 && Equality.equal(this.id, mapMarker.id);
+                return this.iconId == mapMarker.iconId && Intrinsics.areEqual(this.position, mapMarker.position) && Float.compare(this.heading, mapMarker.heading) == 0 && Intrinsics.areEqual(this.id, mapMarker.id);
             }
             return false;
         }
@@ -39,7 +38,7 @@ public final class MapMarker {
     @Override
     public final int hashCode() {
         int iFloatHash = Integer.hashCode(this.iconId) * 31;
-        int iFloatHash2 = DataClassHelpers.floatHash(this.heading, (this.position.hashCode() + iFloatHash) * 31, 31);
+        int iFloatHash2 = ((this.position.hashCode() + iFloatHash) * 31 + Float.hashCode(this.heading)) * 31;
         String str = this.id;
         // A null id adds 0, so markers without an id can still be hashed.
         return iFloatHash2 + (str == null ? 0 : str.hashCode());

@@ -1,8 +1,7 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import geo.GeoLocation;
-import menu.popup.DataClassHelpers;
-import util.Equality;
 
 /**
  * Map settings for the renderer. Zoom is fixed at 16.5 and debug mode at false, and neither is
@@ -14,7 +13,7 @@ public final class MapState {
     public final float padding;
 
     public MapState(GeoLocation geoLocation, float f) {
-        Equality.checkNotNull("centerPoint", geoLocation);
+        Intrinsics.checkNotNullParameter(geoLocation, "centerPoint");
         this.centerPoint = geoLocation;
         this.padding = f;
     }
@@ -26,7 +25,7 @@ public final class MapState {
                 MapState mapState = (MapState) obj;
                 // The zoom term compares 16.5 with itself, so only centerPoint and padding decide
                 // equality.
-                return Equality.equal(this.centerPoint, mapState.centerPoint) && Float.compare(16.5f, 16.5f) == 0 && Float.compare(this.padding, mapState.padding) == 0;
+                return Intrinsics.areEqual(this.centerPoint, mapState.centerPoint) && Float.compare(16.5f, 16.5f) == 0 && Float.compare(this.padding, mapState.padding) == 0;
             }
             return false;
         }
@@ -35,7 +34,7 @@ public final class MapState {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.padding) + DataClassHelpers.boolHash(DataClassHelpers.floatHash(16.5f, this.centerPoint.hashCode() * 31, 31), false, 31);
+        return Float.hashCode(this.padding) + ((this.centerPoint.hashCode() * 31 + Float.hashCode(16.5f)) * 31 + Boolean.hashCode(false)) * 31;
     }
 
     @Override

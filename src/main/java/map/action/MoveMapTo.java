@@ -1,10 +1,9 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import counter.ActionIndexes;
 import geo.GeoLocation;
-import menu.popup.DataClassHelpers;
-import text.StringConcat;
-import util.Equality;
+
 
 /**
  * Command to move the map to a location. The per-instance index makes each command distinct, even
@@ -21,7 +20,7 @@ public final class MoveMapTo implements MapAction {
         int next = ActionIndexes.next();
         // If i has the 2 bit set, the passed zoom is dropped and 17.5 is used instead.
         zoom = ((i & 2) != 0 ? 17.5f : zoom);
-        Equality.checkNotNull("geoLocation", geoLocation);
+        Intrinsics.checkNotNullParameter(geoLocation, "geoLocation");
         this.geoLocation = geoLocation;
         this.zoom = zoom;
         this.actionIndex = next;
@@ -41,7 +40,7 @@ public final class MoveMapTo implements MapAction {
             return false;
         }
         MoveMapTo moveMapTo = (MoveMapTo) obj;
-        if (!Equality.equal(this.geoLocation, moveMapTo.geoLocation)) {
+        if (!Intrinsics.areEqual(this.geoLocation, moveMapTo.geoLocation)) {
             return false;
         }
         if (Float.compare(this.zoom, moveMapTo.zoom) != 0) {
@@ -52,7 +51,7 @@ public final class MoveMapTo implements MapAction {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.actionIndex) + DataClassHelpers.floatHash(this.zoom, this.geoLocation.hashCode() * 31, 31);
+        return Integer.hashCode(this.actionIndex) + (this.geoLocation.hashCode() * 31 + Float.hashCode(this.zoom)) * 31;
     }
 
     @Override
@@ -62,6 +61,6 @@ public final class MoveMapTo implements MapAction {
         sb.append(", zoom=");
         sb.append(this.zoom);
         sb.append(", actionIndex=");
-        return StringConcat.appendIndex(sb, this.actionIndex, ")");
+        return sb.append(this.actionIndex).append(")").toString();
     }
 }

@@ -1,10 +1,9 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import counter.ActionIndexes;
-import menu.popup.DataClassHelpers;
-import util.Equality;
 
 public final class RenderFreeDriversMarkers implements MapAction {
     public final ArrayList markers;
@@ -31,7 +30,7 @@ public final class RenderFreeDriversMarkers implements MapAction {
                 RenderFreeDriversMarkers renderFreeDriversMarkers = (RenderFreeDriversMarkers) obj;
                 // Equal only for equal marker lists and the same index, so repeating the same list
                 // gives a distinct command.
-                return Equality.equal(this.markers, renderFreeDriversMarkers.markers) && this.actionIndex == renderFreeDriversMarkers.actionIndex;
+                return Intrinsics.areEqual(this.markers, renderFreeDriversMarkers.markers) && this.actionIndex == renderFreeDriversMarkers.actionIndex;
             }
             return false;
         }
@@ -43,6 +42,6 @@ public final class RenderFreeDriversMarkers implements MapAction {
     }
 
     public final String toString() {
-        return DataClassHelpers.countMessage(this.markers.size(), "RenderFreeDriversMarkers: markers count = ");
+        return "RenderFreeDriversMarkers: markers count = " + this.markers.size();
     }
 }

@@ -1,10 +1,9 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import counter.ActionIndexes;
-import menu.popup.DataClassHelpers;
-import util.Equality;
 
 /**
  * Draws the given markers. Each instance gets a new index, so sending the same list again is still
@@ -16,7 +15,7 @@ public final class RenderMarkers implements MapAction {
 
     public RenderMarkers(List list) {
         int next = ActionIndexes.next();
-        Equality.checkNotNull("markers", list);
+        Intrinsics.checkNotNullParameter(list, "markers");
         // Held by reference. Editing the list afterwards changes equals and hashCode.
         this.markers = list;
         this.actionIndex = next;
@@ -35,7 +34,7 @@ public final class RenderMarkers implements MapAction {
             return false;
         }
         RenderMarkers renderMarkers = (RenderMarkers) obj;
-        if (!Equality.equal(this.markers, renderMarkers.markers)) {
+        if (!Intrinsics.areEqual(this.markers, renderMarkers.markers)) {
             return false;
         }
         return this.actionIndex == renderMarkers.actionIndex;
@@ -46,6 +45,6 @@ public final class RenderMarkers implements MapAction {
     }
 
     public final String toString() {
-        return DataClassHelpers.countMessage(this.markers.size(), "RenderMarkers: markers count = ");
+        return "RenderMarkers: markers count = " + this.markers.size();
     }
 }

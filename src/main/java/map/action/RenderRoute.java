@@ -1,10 +1,9 @@
 package map.action;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import counter.ActionIndexes;
-import menu.popup.DataClassHelpers;
-import util.Equality;
 
 /**
  * Draws a route through the points. The list must be non-null and is held by reference.
@@ -16,7 +15,7 @@ public final class RenderRoute implements MapAction {
 
     public RenderRoute(List list) {
         int next = ActionIndexes.next();
-        Equality.checkNotNull("points", list);
+        Intrinsics.checkNotNullParameter(list, "points");
         this.points = list;
         // Fresh index per instance, so two routes with equal points still compare unequal.
         this.actionIndex = next;
@@ -36,7 +35,7 @@ public final class RenderRoute implements MapAction {
             return false;
         }
         RenderRoute renderRoute = (RenderRoute) obj;
-        if (!Equality.equal(this.points, renderRoute.points)) {
+        if (!Intrinsics.areEqual(this.points, renderRoute.points)) {
             return false;
         }
         return this.actionIndex == renderRoute.actionIndex;
@@ -49,6 +48,6 @@ public final class RenderRoute implements MapAction {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.countMessage(this.points.size(), "RenderRoute: points count = ");
+        return "RenderRoute: points count = " + this.points.size();
     }
 }

@@ -1,5 +1,6 @@
 package map.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import M7.c_2;
 
 import N7.k_2;
@@ -35,7 +36,7 @@ public final class ZoomToLocation implements j_2 {
                 this.callback.invoke(googleMapController);
                 return;
             }
-            k_2.m("mapConstantsProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("mapConstantsProvider");
             // If k_2.m returns, throw null raises a NullPointerException, so the method never
             // continues without a provider.
             throw null;

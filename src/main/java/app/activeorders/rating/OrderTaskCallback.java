@@ -9,7 +9,7 @@ import tasks.ActionTask;
 
 import rentatec.com.anjitaxi.service.PushNotificationService;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 /**
  * Completion action picked by kind. 0 logs the clear-order success (used by
@@ -32,7 +32,7 @@ public final class OrderTaskCallback implements ActionTask {
                 break;
             }
             case 0: {
-                Contract[] propArr = RateOrderBottomSheet.bindingProperties;
+                KProperty[] propArr = RateOrderBottomSheet.bindingProperties;
                 LogManager.logger.info("Clear order success");
                 break;
             }

@@ -6,7 +6,7 @@ import app.binding.FragmentBinder;
 
 import app.tasks.ConsumerAdapter;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyRef;
 import runtime.Reflection;
 
@@ -24,9 +24,9 @@ import app.order7.SubmitReviewUseCase;
 import rentatec.com.anjitaxi.R;
 
 import values.KeyValue;
-import values.LazyValue;
+import kotlin.Lazy;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 import databinding.BottomRateOrderBinding;
 
@@ -64,21 +64,21 @@ import mvp.LoadingView;
  * during onAttach. Touching any of them before injection ends in throwUninitialized.
  */
 public final class RateOrderBottomSheet extends HiltBottomSheetBase implements LoadingView {
-    public static final Contract[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     public AnalyticsHelper analyticsHelper;
     public PreCostListUseCase clearOrderUseCase;
-    public final LazyValue contentFragment;
+    public final Lazy contentFragment;
     public Preferences preferences;
     public SubmitReviewUseCase orderUseCase;
     public final BindingProvider binding;
-    public final LazyValue bottomSheetBehavior;
+    public final Lazy bottomSheetBehavior;
     public boolean ratingSubmitted;
 
     static {
         // bindingProperties[0] is the property key that every binding.bind call passes.
         PropertyRef kProp = new PropertyRef(0, RateOrderBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomRateOrderBinding;");
         Reflection.reflectionFactory.getClass();
-        bindingProperties = new Contract[]{kProp};
+        bindingProperties = new KProperty[]{kProp};
     }
 
     public RateOrderBottomSheet() {
@@ -92,7 +92,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements L
 
     @Override
     public final void setContentVisible(boolean isVisible) {
-        Contract detailsProp = bindingProperties[0];
+        KProperty detailsProp = bindingProperties[0];
         BottomRateOrderBinding bBind = (BottomRateOrderBinding) binding.bind(this, detailsProp);
         View root = bBind.root;
         Intrinsics.checkExpressionValue("getRoot(...)", root);
@@ -137,7 +137,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements L
         if (behavior != null) {
             behavior.s(new RateOrderSheetCallback(0, this));
         }
-        Contract detailsProp = bindingProperties[0];
+        KProperty detailsProp = bindingProperties[0];
         BottomRateOrderBinding binder = (BottomRateOrderBinding) binding.bind(this, detailsProp);
         binder.contentContainer.setOnClickListener(new RateOrderClickListener());
         binder = (BottomRateOrderBinding) binding.bind(this, bindingProperties[0]);

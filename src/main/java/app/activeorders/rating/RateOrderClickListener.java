@@ -2,7 +2,7 @@ package app.activeorders.rating;
 
 import android.view.View;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 /**
  * Empty handler; attaching it makes the container clickable, so taps on it do not reach views
@@ -11,6 +11,6 @@ import app.contract.Contract;
 public final class RateOrderClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
-        Contract[] propArr = RateOrderBottomSheet.bindingProperties;
+        KProperty[] propArr = RateOrderBottomSheet.bindingProperties;
     }
 }

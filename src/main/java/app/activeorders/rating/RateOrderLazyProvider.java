@@ -9,16 +9,16 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderCon
 
 import sheets.SheetDialog;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 /**
  * kind 0 returns the dialog's sheet content, or null before the dialog exists or if it isn't a
  * SheetDialog. Any other kind looks up the child at base_rate_order_fragment and returns null if
  * it is absent or of another type.
  */
-public final class RateOrderLazyProvider implements ClickAction {
+public final class RateOrderLazyProvider implements Function0 {
     public final int kind;
     public final RateOrderBottomSheet fragment;
 
@@ -33,14 +33,14 @@ public final class RateOrderLazyProvider implements ClickAction {
         RateOrderBottomSheet sheet = fragment;
         switch (idx) {
             case 0: {
-                Contract[] propArr = RateOrderBottomSheet.bindingProperties;
+                KProperty[] propArr = RateOrderBottomSheet.bindingProperties;
                 Dialog dialog = sheet.getDialog();
                 SheetDialog bottomDialog = dialog instanceof SheetDialog ? (SheetDialog) dialog : null;
                 if (bottomDialog != null) return bottomDialog.getSheetContent();
                 return null;
             }
             default: {
-                Contract[] propArr = RateOrderBottomSheet.bindingProperties;
+                KProperty[] propArr = RateOrderBottomSheet.bindingProperties;
                 Fragment fragment = sheet.getChildFragmentManager().findFragmentById(R.id.base_rate_order_fragment);
                 return fragment instanceof RateOrderContentFragment ? (RateOrderContentFragment) fragment : null;
             }

@@ -14,7 +14,7 @@ import parcels.ParcelRef;
 import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderContentFragment;
 
 import values.KeyValue;
-import values.LazyValue;
+import kotlin.Lazy;
 
 import app.presentation.dialogs.WishesBottomSheet;
 
@@ -23,11 +23,11 @@ import mvp.MvpFragment;
 import sheets.SheetCallback;
 import sheets.SheetDialog;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 import analytics.AnalyticsHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -60,7 +60,7 @@ public final class RateOrderSheetCallback extends SheetCallback {
         switch (kind) {
             case 0: {
                 RateOrderBottomSheet sheet = (RateOrderBottomSheet) target;
-                LazyValue lazy = sheet.contentFragment;
+                Lazy lazy = sheet.contentFragment;
                 // Only state 5 acts here: it logs one review event and then clears the order.
                 if (state == 5) {
                     String commentText = null;
@@ -136,7 +136,7 @@ public final class RateOrderSheetCallback extends SheetCallback {
             case 4: {
                 RateAppDialog dialog = (RateAppDialog) target;
                 if (state == 5) {
-                    Contract[] propArr = RateAppDialog.bindingProperties;
+                    KProperty[] propArr = RateAppDialog.bindingProperties;
                     Bundle bundle = new Bundle();
                     // Reports the app as not rated under the result key.
                     bundle.putBoolean("app_rated_arg_key", false);

@@ -1,5 +1,6 @@
 package app.activeorders.rating;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.order9.OrderReviewTemplateItem;
 
 import app.reviews.ReviewItem;
@@ -60,7 +61,7 @@ public final class RateOrderUpdater implements M7.c_2 {
             default:
                 List list = (List) obj;
                 U7.e_2[] properties3 = RateOrderContentFragment.delegatedProperties;
-                N7.k_2.c(list);
+                Intrinsics.checkNotNull(list);
                 Iterable iterable = (Iterable) list;
                 // The list is sized from the incoming list because each template becomes exactly
                 // one ReviewItem, in the same order.

@@ -1,9 +1,9 @@
 package app.addresses.geo;
 
+import kotlin.jvm.internal.Intrinsics;
 import A7.m_2;
 import A7.s_2;
 
-import N7.k_2;
 import N7.p;
 import N7.x_2;
 
@@ -53,8 +53,8 @@ public final class AddressHolderImpl implements AddressHolder {
     public r0_2 geoJob;
 
     public AddressHolderImpl(a7.b_2 geoReverseUseCase, a7.b_2 dispatchers) {
-        k_2.f("geoReverseUseCase", geoReverseUseCase);
-        k_2.f("dispatchers", dispatchers);
+        Intrinsics.checkNotNullParameter(geoReverseUseCase, "geoReverseUseCase");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
         this.geoReverseUseCase = geoReverseUseCase;
         this.dispatchersLazy = l9.d_2.l(new LocationLambda(7, this));

@@ -1,5 +1,6 @@
 package app.map.activeorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import menu.popup.D_2;
@@ -13,8 +14,8 @@ public final class ActiveOrderMapSnapshot {
      * Only markers and routePoints go through the check; camera may be null.
      */
     public ActiveOrderMapSnapshot(List markers, List routePoints, CameraCommand cameraCommand) {
-        N7.k_2.f("markers", markers);
-        N7.k_2.f("routePoints", routePoints);
+        Intrinsics.checkNotNullParameter(markers, "markers");
+        Intrinsics.checkNotNullParameter(routePoints, "routePoints");
         this.markers = markers;
         this.routePoints = routePoints;
         this.camera = cameraCommand;
@@ -30,7 +31,7 @@ public final class ActiveOrderMapSnapshot {
         }
         ActiveOrderMapSnapshot activeOrderMapSnapshot = (ActiveOrderMapSnapshot) other;
         // Equality covers all three fields, matching the fields hashCode mixes.
-        return N7.k_2.a(this.markers, activeOrderMapSnapshot.markers) && N7.k_2.a(this.routePoints, activeOrderMapSnapshot.routePoints) && N7.k_2.a(this.camera, activeOrderMapSnapshot.camera);
+        return Intrinsics.areEqual(this.markers, activeOrderMapSnapshot.markers) && Intrinsics.areEqual(this.routePoints, activeOrderMapSnapshot.routePoints) && Intrinsics.areEqual(this.camera, activeOrderMapSnapshot.camera);
     }
 
     @Override

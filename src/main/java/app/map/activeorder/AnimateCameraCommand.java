@@ -1,5 +1,6 @@
 package app.map.activeorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import geo.GeoLocation;
 
 public final class AnimateCameraCommand implements CameraCommand {
@@ -7,7 +8,7 @@ public final class AnimateCameraCommand implements CameraCommand {
     public final float zoom;
 
     public AnimateCameraCommand(GeoLocation geoLocation, float zoom) {
-        N7.k_2.f("geoLocation", geoLocation);
+        Intrinsics.checkNotNullParameter(geoLocation, "geoLocation");
         this.geoLocation = geoLocation;
         this.zoom = zoom;
     }
@@ -23,7 +24,7 @@ public final class AnimateCameraCommand implements CameraCommand {
         AnimateCameraCommand animateCameraCommand = (AnimateCameraCommand) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as differing from -0.0, consistent with
         // Float.hashCode.
-        return N7.k_2.a(this.geoLocation, animateCameraCommand.geoLocation) && Float.compare(this.zoom, animateCameraCommand.zoom) == 0;
+        return Intrinsics.areEqual(this.geoLocation, animateCameraCommand.geoLocation) && Float.compare(this.zoom, animateCameraCommand.zoom) == 0;
     }
 
     @Override

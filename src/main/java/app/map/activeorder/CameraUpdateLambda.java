@@ -1,5 +1,6 @@
 package app.map.activeorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import X.H0_2;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -79,7 +80,7 @@ public final class CameraUpdateLambda extends F7.j_2 implements M7.f_2 {
                 // The position is captured before s runs and reapplied after it; swapping these
                 // steps would reapply whatever s left.
                 CameraPosition position = map.f();
-                N7.k_2.e("getCameraPosition(...)", position);
+                Intrinsics.checkNotNullExpressionValue(position, "getCameraPosition(...)");
                 // The state value is truncated toward zero, so 47.9 becomes 47.
                 map.s(0, 0, 0, (int) ((Number) ((H0_2) this.argument).getValue()).floatValue());
                 map.h(k8.a_2.i(new CameraPosition(position.a, position.b, position.c, position.d)));

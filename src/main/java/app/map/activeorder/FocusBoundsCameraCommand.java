@@ -1,5 +1,6 @@
 package app.map.activeorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FocusBoundsCameraCommand implements CameraCommand {
@@ -7,7 +8,7 @@ public final class FocusBoundsCameraCommand implements CameraCommand {
 
     public FocusBoundsCameraCommand(List list) {
         // Nothing rejects an empty list here.
-        N7.k_2.f("points", list);
+        Intrinsics.checkNotNullParameter(list, "points");
         this.points = list;
     }
 
@@ -21,7 +22,7 @@ public final class FocusBoundsCameraCommand implements CameraCommand {
         }
         // List equality is element-wise and order-sensitive, so the same points in another order
         // are not equal.
-        return N7.k_2.a(this.points, ((FocusBoundsCameraCommand) other).points);
+        return Intrinsics.areEqual(this.points, ((FocusBoundsCameraCommand) other).points);
     }
 
     @Override

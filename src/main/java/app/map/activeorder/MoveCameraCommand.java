@@ -1,5 +1,6 @@
 package app.map.activeorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import geo.GeoLocation;
 
 public final class MoveCameraCommand implements CameraCommand {
@@ -7,7 +8,7 @@ public final class MoveCameraCommand implements CameraCommand {
     public final float zoom;
 
     public MoveCameraCommand(GeoLocation geoLocation, float zoom) {
-        N7.k_2.f("geoLocation", geoLocation);
+        Intrinsics.checkNotNullParameter(geoLocation, "geoLocation");
         this.geoLocation = geoLocation;
         this.zoom = zoom;
     }
@@ -22,7 +23,7 @@ public final class MoveCameraCommand implements CameraCommand {
         }
         MoveCameraCommand moveCameraCommand = (MoveCameraCommand) other;
         // Float.compare makes NaN equal to itself and -0.0 differ from 0.0, in line with hashCode.
-        return N7.k_2.a(this.geoLocation, moveCameraCommand.geoLocation) && Float.compare(this.zoom, moveCameraCommand.zoom) == 0;
+        return Intrinsics.areEqual(this.geoLocation, moveCameraCommand.geoLocation) && Float.compare(this.zoom, moveCameraCommand.zoom) == 0;
     }
 
     @Override

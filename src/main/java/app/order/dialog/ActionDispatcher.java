@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.List;
@@ -26,7 +27,6 @@ import app.util.Closeables;
 import app.util.KeyValuePair;
 import app.util.Sentinel;
 import app.util.TimeSource;
-import app.util.intrinsics.Equality;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
 // Forwards callbacks to the wrapped owner; kind selects the owner's type and behaviour.
@@ -56,8 +56,8 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
                 {
                     PaymentMethodBottomSheet sheet = (PaymentMethodBottomSheet) owner;
                     Sentinel sentinel = PaymentMethodBottomSheet.sentinel;
-                    Equality.checkParameter("item", item);
-                    Equality.checkParameter("<unused var>", view);
+                    Intrinsics.checkNotNullParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(view, "<unused var>");
                     // Clicks on items that are not payment methods are ignored, and the sheet
                     // stays open.
                     if (item instanceof app.payment.PaymentMethodItem) {
@@ -75,8 +75,8 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
             default:
                 {
                     CancelReasonsDialog dialog = (CancelReasonsDialog) owner;
-                    Equality.checkParameter("item", item);
-                    Equality.checkParameter("<unused var>", view);
+                    Intrinsics.checkNotNullParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(view, "<unused var>");
                     // Dismisses for any item. The listener must be a CallbackAdapter and only
                     // receives CancelReason items.
                     dialog.dismiss();
@@ -230,25 +230,25 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
             case 8:
                 {
                     ScreenAction target = (ScreenAction) owner;
-                    Equality.checkParameter("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (ReactiveSource) target.invoke(value);
                 }
             case 9:
                 {
                     AddressListLambda target = (AddressListLambda) owner;
-                    Equality.checkParameter("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) target.invoke(value);
                 }
             case 14:
                 {
                     MappingFunction target = (MappingFunction) owner;
-                    Equality.checkParameter("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (String) target.invoke(value);
                 }
             default:
                 {
                     MappingFunction target = (MappingFunction) owner;
-                    Equality.checkParameter("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) target.invoke(value);
                 }
         }
@@ -261,7 +261,7 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
     @Override
     public boolean test(Object value) {
         MappingFunction target = (MappingFunction) owner;
-        Equality.checkParameter("p0", value);
+        Intrinsics.checkNotNullParameter(value, "p0");
         return (Boolean) target.invoke(value);
     }
 }

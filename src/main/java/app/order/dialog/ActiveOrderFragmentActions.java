@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,27 +17,26 @@ import app.addcard.view.DismissClickListener;
 import connection.ConnectionEvent;
 import connection.ConnectionOffline;
 import connection.ConnectionOnline;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.layouts.DoubleFrameBinding;
 import dialogs.BaseAlertDialog;
 import dialogs.DialogParams;
 import errors.AppException;
 import order2.OrderCancellation;
-import functions.Callback;
-import jvm.Equality;
+import kotlin.jvm.functions.Function1;
 import app.tasks.ConsumerAdapter;
 import app.order9.OrderItem;
 import app.activeorders.rating.RateOrderBottomSheet;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.order4.OrderingPresenter;
 import rentatec.com.anjitaxi.R;
 
 /**
- * Callback whose behaviour is chosen by kind; p1 must be the type its case casts to, or the cast
+ * Function1 whose behaviour is chosen by kind; p1 must be the type its case casts to, or the cast
  * throws.
  */
-public final class ActiveOrderFragmentActions implements Callback {
+public final class ActiveOrderFragmentActions implements Function1 {
     public final int kind;
     public final ActiveOrdersRootFragment fragment;
 
@@ -45,7 +45,7 @@ public final class ActiveOrderFragmentActions implements Callback {
         this.fragment = fragment;
     }
 
-    @Override // functions.Callback
+    @Override // Function1
     public final Object invoke(Object p1) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -53,8 +53,8 @@ public final class ActiveOrderFragmentActions implements Callback {
         switch (kind) {
             case 0:
                 String str = (String) p1;
-                Contract[] properties = ActiveOrdersRootFragment.delegatedProperties;
-                Equality.checkNotNull(str);
+                KProperty[] properties = ActiveOrdersRootFragment.delegatedProperties;
+                Intrinsics.checkNotNull(str);
                 Context contextRequireContext = fragment.requireContext();
                 AlertBuilder alertBuilder = new AlertBuilder(contextRequireContext);
                 alertBuilder.setTitle(R.string.warning);
@@ -64,13 +64,13 @@ public final class ActiveOrderFragmentActions implements Callback {
                 return unit;
             case 1:
                 Intent intent = (Intent) p1;
-                Contract[] properties2 = ActiveOrdersRootFragment.delegatedProperties;
+                KProperty[] properties2 = ActiveOrdersRootFragment.delegatedProperties;
                 fragment.startActivity(intent);
                 return unit;
             case 2:
                 List list = (List) p1;
-                Contract[] properties3 = ActiveOrdersRootFragment.delegatedProperties;
-                Equality.checkNotNull(list);
+                KProperty[] properties3 = ActiveOrdersRootFragment.delegatedProperties;
+                Intrinsics.checkNotNull(list);
                 FragmentActivity activity = fragment.getActivity();
                 // A detached fragment has no activity, so no dialog is shown.
                 if (activity != null) {
@@ -90,8 +90,8 @@ public final class ActiveOrderFragmentActions implements Callback {
                 return unit;
             case 3:
                 String str2 = (String) p1;
-                Contract[] properties4 = ActiveOrdersRootFragment.delegatedProperties;
-                Equality.checkNotNull(str2);
+                KProperty[] properties4 = ActiveOrdersRootFragment.delegatedProperties;
+                Intrinsics.checkNotNull(str2);
                 // The listener is registered before the sheet is shown and is bound to the view
                 // lifecycle, so it is removed when the view is destroyed.
                 fragment.getChildFragmentManager().setFragmentResultListener("SELECT_PAYMENT_TYPE_REQUEST_CODE", fragment.getViewLifecycleOwner(), new ConsumerAdapter(28, fragment));
@@ -103,7 +103,7 @@ public final class ActiveOrderFragmentActions implements Callback {
                 return unit;
             case 4:
                 OrderItem orderItem = (OrderItem) p1;
-                Contract[] properties5 = ActiveOrdersRootFragment.delegatedProperties;
+                KProperty[] properties5 = ActiveOrdersRootFragment.delegatedProperties;
                 // The dialog is shown only when the order has waitTaxi set.
                 if (orderItem.waitTaxi != null) {
                     // Kind 0 of the supplier clears the finished flag.
@@ -116,8 +116,8 @@ public final class ActiveOrderFragmentActions implements Callback {
                 return unit;
             case 5:
                 List list2 = (List) p1;
-                Contract[] properties6 = ActiveOrdersRootFragment.delegatedProperties;
-                Equality.checkParameter("reasons", list2);
+                KProperty[] properties6 = ActiveOrdersRootFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(list2, "reasons");
                 // presenterFactory holds the open cancel reasons dialog; it is dismissed and
                 // cleared before a new one is built.
                 BaseAlertDialog reasonsDialog = fragment.presenterFactory;
@@ -126,7 +126,7 @@ public final class ActiveOrderFragmentActions implements Callback {
                 }
                 fragment.presenterFactory = null;
                 Context contextRequireContext2 = fragment.requireContext();
-                Equality.checkExpressionValue("requireContext(...)", contextRequireContext2);
+                Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
                 OrderingPresenter orderingPresenter = (OrderingPresenter) fragment.activeOrdersViewModel.getValue();
                 // The chosen reason is passed to the presenter's onCancelOrderClick.
                 CancelReasonsDialog cancelReasonsDialog = new CancelReasonsDialog(contextRequireContext2, list2, new CallbackAdapter(1, orderingPresenter, OrderingPresenter.class, "onCancelOrderClick", "onCancelOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/CancelReasonItem;)V", 0, 0, 11));
@@ -135,8 +135,8 @@ public final class ActiveOrderFragmentActions implements Callback {
                 return unit;
             case 6:
                 OrderCancellation orderCancellation = (OrderCancellation) p1;
-                Contract[] properties7 = ActiveOrdersRootFragment.delegatedProperties;
-                Equality.checkParameter("data", orderCancellation);
+                KProperty[] properties7 = ActiveOrdersRootFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(orderCancellation, "data");
                 BaseAlertDialog cancelDialog = fragment.dialogLauncher;
                 if (cancelDialog != null) {
                     cancelDialog.dismiss();
@@ -159,8 +159,8 @@ public final class ActiveOrderFragmentActions implements Callback {
                 return unit;
             case 7:
                 ConnectionEvent connectionEvent = (ConnectionEvent) p1;
-                Contract[] properties8 = ActiveOrdersRootFragment.delegatedProperties;
-                Equality.checkParameter("event", connectionEvent);
+                KProperty[] properties8 = ActiveOrdersRootFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(connectionEvent, "event");
                 // Online shows the top frame (VISIBLE) and offline hides it (GONE); any other
                 // event throws AppException.
                 if (connectionEvent.equals(ConnectionOnline.INSTANCE)) {
@@ -174,8 +174,8 @@ public final class ActiveOrderFragmentActions implements Callback {
                 return unit;
             default:
                 Bundle bundle = (Bundle) p1;
-                Contract[] properties9 = ActiveOrdersRootFragment.delegatedProperties;
-                Equality.checkParameter("args", bundle);
+                KProperty[] properties9 = ActiveOrdersRootFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(bundle, "args");
                 // The rating sheet gets the bundle unchanged and is shown without a tag.
                 RateOrderBottomSheet rateOrderBottomSheet = new RateOrderBottomSheet();
                 rateOrderBottomSheet.setArguments(bundle);

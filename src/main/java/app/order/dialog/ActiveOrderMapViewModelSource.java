@@ -1,11 +1,11 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import extras.ViewModelExtras;
-import functions.ClickAction;
-import jvm.Equality;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderMapFragment;
 
@@ -13,7 +13,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderMapFr
  * Same as the bottom sheet's source but for the map fragment: activity-scoped store, extras and
  * factory, with no case that returns the fragment.
  */
-public final class ActiveOrderMapViewModelSource extends LambdaBase implements ClickAction {
+public final class ActiveOrderMapViewModelSource extends LambdaBase implements Function0 {
     public final int kind;
     public final ActiveOrderMapFragment fragment;
 
@@ -29,16 +29,16 @@ public final class ActiveOrderMapViewModelSource extends LambdaBase implements C
         switch (this.kind) {
             case 0:
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                Equality.checkExpressionValue("requireActivity().viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                Equality.checkExpressionValue("requireActivity().defaultViewModelCreationExtras", defaultViewModelCreationExtras);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             default:
                 // Every kind above 1 returns the factory.
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                Equality.checkExpressionValue("requireActivity().defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }
     }

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Build;
@@ -20,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import addresses.Address;
 import collections.IterableUtils;
 import app.ui.lambda.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import disposables.Disposables;
 import errors.AppException;
 import order2.ActiveOrder;
@@ -30,9 +31,8 @@ import order2.OrderMessage;
 import order2.OrderRouteCleared;
 import order2.UpdateFreeSearchProgress;
 import order2.UpdatePaidSearchProgress;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import geo.GeoPoint;
-import jvm.Equality;
 import tiles.PolylineHandle;
 import mapsinternal.ParcelHelper;
 import mapsinternal.PolylineDelegate;
@@ -54,7 +54,7 @@ import app.order9.RejectedStatus;
 import app.order9.SearchAutoAltStatus;
 import app.order9.SearchAutoStatus;
 import reactive.Request;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.data.MapPresenter;
 import app.orders2.OrdersTracker;
 import util.RxHelper;
@@ -65,11 +65,11 @@ import app.order4.PresenterCallback;
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 
 /**
- * Callback whose behaviour is chosen by kind. Each case casts p1 to a different type, so an
+ * Function1 whose behaviour is chosen by kind. Each case casts p1 to a different type, so an
  * instance must only be invoked with the argument type its kind expects; any other type fails with
  * ClassCastException.
  */
-public final class ActiveOrderSheetHandler implements Callback {
+public final class ActiveOrderSheetHandler implements Function1 {
     public final int kind;
     public final ActiveOrderBottomSheetFragment fragment;
 
@@ -87,20 +87,20 @@ public final class ActiveOrderSheetHandler implements Callback {
         switch (kind) {
             case 0:
                 WindowInsets windowInsets = (WindowInsets) p1;
-                Contract[] properties = ActiveOrderBottomSheetFragment.delegatedProperties;
+                KProperty[] properties = ActiveOrderBottomSheetFragment.delegatedProperties;
                 // WindowInsets.Type exists only from API 30, so API 29 and below fall back to
                 // getSystemWindowInsetBottom.
                 int bottom = Build.VERSION.SDK_INT > 29 ? windowInsets.getInsets(WindowInsets.Type.systemBars()).bottom : windowInsets.getSystemWindowInsetBottom();
                 View root = fragment.getBinding().root;
-                Equality.checkExpressionValue("getRoot(...)", root);
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Only the bottom padding is replaced, so the sheet content sits above the system
                 // bars while the other paddings stay as they are.
                 root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), bottom);
                 return unit;
             case 1:
                 OrderItem orderItem = (OrderItem) p1;
-                Contract[] properties2 = ActiveOrderBottomSheetFragment.delegatedProperties;
-                Equality.checkParameter("order", orderItem);
+                KProperty[] properties2 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(orderItem, "order");
                 OrderingPresenter presenter = fragment.getOrderingPresenter();
                 OrderStatus orderStatus = orderItem.status;
                 OrderItem orderItem2 = presenter.order;
@@ -142,7 +142,7 @@ public final class ActiveOrderSheetHandler implements Callback {
                     arrayList.clear();
                     // Polylines are hidden only when a different order id is shown than last time;
                     // updates for the same order leave them as they are.
-                    if (!Equality.areEqual(str, mapPresenter.selectedAddressTitle)) {
+                    if (!Intrinsics.areEqual(str, mapPresenter.selectedAddressTitle)) {
                         Iterator it2 = mapPresenter.markerCache.entrySet().iterator();
                         while (it2.hasNext()) {
                             Map.Entry entry = (Map.Entry) it2.next();
@@ -150,7 +150,7 @@ public final class ActiveOrderSheetHandler implements Callback {
                             GoogleMapController googleMapController4 = mapPresenter.googleMap;
                             if (googleMapController4 != null) {
                                 NamedFlag namedFlag = (NamedFlag) entry.getValue();
-                                Equality.checkParameter("polyline", namedFlag);
+                                Intrinsics.checkNotNullParameter(namedFlag, "polyline");
                                 PolylineHandle polylineHandle = (PolylineHandle) googleMapController4.getPolylines().get(namedFlag.name);
                                 if (polylineHandle != null) {
                                     boolean visible = namedFlag.visible;
@@ -204,15 +204,15 @@ public final class ActiveOrderSheetHandler implements Callback {
                     }
                     // Each of these statuses has its own camera framing; any other status leaves
                     // the camera where it is.
-                    if (Equality.areEqual(orderStatus, SearchAutoAltStatus.INSTANCE)) {
+                    if (Intrinsics.areEqual(orderStatus, SearchAutoAltStatus.INSTANCE)) {
                         mapPresenter.updateCameraForSingleStop(orderItem, googleMapController);
-                    } else if (Equality.areEqual(orderStatus, SearchAutoStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(orderStatus, SearchAutoStatus.INSTANCE)) {
                         mapPresenter.updateCameraForSingleStop(orderItem, googleMapController);
-                    } else if (Equality.areEqual(orderStatus, FinishedStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(orderStatus, FinishedStatus.INSTANCE)) {
                         mapPresenter.updateCameraForRoute(orderItem, googleMapController);
-                    } else if (Equality.areEqual(orderStatus, RejectedStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(orderStatus, RejectedStatus.INSTANCE)) {
                         mapPresenter.updateCameraForDriver(orderItem, googleMapController);
-                    } else if (Equality.areEqual(orderStatus, InProgressStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(orderStatus, InProgressStatus.INSTANCE)) {
                         mapPresenter.updateCameraForWaypoints(orderItem, googleMapController);
                     }
                     // Stored so the next update can tell whether the same order is still shown.
@@ -280,7 +280,7 @@ public final class ActiveOrderSheetHandler implements Callback {
                 }
                 // Review templates load only on the change into ArrivedAltStatus, not on every
                 // update while the order stays in it.
-                if (Equality.areEqual(orderStatus, ArrivedAltStatus.INSTANCE) && !Equality.areEqual(orderStatus2, ArrivedAltStatus.INSTANCE)) {
+                if (Intrinsics.areEqual(orderStatus, ArrivedAltStatus.INSTANCE) && !Intrinsics.areEqual(orderStatus2, ArrivedAltStatus.INSTANCE)) {
                     Disposables disposables = presenter.disposables;
                     Request request = RxHelper.schedule(presenter.templateStore.loadTemplates());
                     // The subscription is kept in the presenter's disposables; errors go to
@@ -291,14 +291,14 @@ public final class ActiveOrderSheetHandler implements Callback {
                 return unit;
             case 2:
                 OrderEvent orderEvent = (OrderEvent) p1;
-                Contract[] properties3 = ActiveOrderBottomSheetFragment.delegatedProperties;
-                Equality.checkNotNull(orderEvent);
+                KProperty[] properties3 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Intrinsics.checkNotNull(orderEvent);
                 fragment.getClass();
                 return unit;
             case 3:
                 OrderMessage orderMessage = (OrderMessage) p1;
-                Contract[] properties4 = ActiveOrderBottomSheetFragment.delegatedProperties;
-                Equality.checkNotNull(orderMessage);
+                KProperty[] properties4 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Intrinsics.checkNotNull(orderMessage);
                 fragment.getClass();
                 // Only the two search-progress messages are accepted, and they cause no action;
                 // any other message throws AppException.
@@ -308,13 +308,13 @@ public final class ActiveOrderSheetHandler implements Callback {
                 return unit;
             case 4:
                 Intent intent = (Intent) p1;
-                Contract[] properties5 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                KProperty[] properties5 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 fragment.startActivity(intent);
                 return unit;
             default:
                 ActiveOrder activeOrder = (ActiveOrder) p1;
-                Contract[] properties6 = ActiveOrderBottomSheetFragment.delegatedProperties;
-                Equality.checkParameter("it", activeOrder);
+                KProperty[] properties6 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Intrinsics.checkNotNullParameter(activeOrder, "it");
                 OrderStatusViewModel orderStatusViewModel = fragment.getOrderStatusViewModel();
                 OrdersTracker ordersTracker = orderStatusViewModel.orderingController;
                 // A click on the order that is already selected does nothing.

@@ -1,16 +1,16 @@
 package app.order.dialog;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.layouts.FragmentContainerBinding;
-import functions.ClickAction;
-import app.contract.Contract;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 import app.order4.BaseOrderViewModel;
 
 /**
  * Kind 0 clears the finished flag of the root view model; every other kind returns the header view
  * of the fragment's binding.
  */
-public final class ActiveOrderSupplier implements ClickAction {
+public final class ActiveOrderSupplier implements Function0 {
     public final int kind;
     public final ActiveOrdersRootFragment fragment;
 
@@ -26,11 +26,11 @@ public final class ActiveOrderSupplier implements ClickAction {
         ActiveOrdersRootFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                Contract[] properties = ActiveOrdersRootFragment.delegatedProperties;
+                KProperty[] properties = ActiveOrdersRootFragment.delegatedProperties;
                 ((BaseOrderViewModel) fragment.orderRootViewModel.getValue()).finished = false;
                 return Unit.INSTANCE;
             default:
-                Contract[] properties2 = ActiveOrdersRootFragment.delegatedProperties;
+                KProperty[] properties2 = ActiveOrdersRootFragment.delegatedProperties;
                 // delegatedProperties[0] is the property that viewBinding is read through.
                 return ((FragmentContainerBinding) fragment.viewBinding.getValue(fragment, ActiveOrdersRootFragment.delegatedProperties[0])).header;
         }

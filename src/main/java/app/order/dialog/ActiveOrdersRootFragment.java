@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,7 +22,7 @@ import app.injection.InsetsDispatchListener;
 import app.lambdas.WrappedLambda;
 import app.lang.LazyDelegate;
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.lazy.RequestBuilder;
 import app.logging.LogManager;
 import app.logging.Logger;
@@ -29,9 +30,8 @@ import app.maps.animation.MapUtils;
 import app.order4.BaseOrderViewModel;
 import app.order4.OrderingPresenter;
 import app.orders2.InsetsHandler;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.runtime.DialogArgs;
-import app.runtime.Equality;
 import app.schedulers.SchedulerProvider;
 import app.ui.layouts.FragmentContainerBinding;
 import app.util.lifecycle.SingleEventLiveData;
@@ -42,7 +42,7 @@ import app.viewbinding.BindingProvider;
  * activity and a BaseOrderViewModel scoped to this fragment.
  */
 public final class ActiveOrdersRootFragment extends InjectableFragment {
-    public static final Contract[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public MessageEvent callLauncher;
     public MessageEvent dialogLauncher;
     public final RequestBuilder activeOrdersViewModel;
@@ -51,7 +51,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
     public final RequestBuilder orderRootViewModel$delegate;
     public InsetsHandler presenterFactory;
 
-    public final LazyValue lazyInjector;
+    public final Lazy lazyInjector;
     public final BindingProvider viewBinding;
 
     static {
@@ -59,7 +59,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
         // delegatedProperties[0], so its position in the array must not change.
         N7.p bindingProperty = new N7.p(0, ActiveOrdersRootFragment.class, "binding",
                 "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentActiveOrdersRootBinding;");
-        delegatedProperties = new Contract[]{bindingProperty};
+        delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     public ActiveOrdersRootFragment() {
@@ -102,7 +102,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(3, this));
         final RequestBuilder orderRootViewModelLazy = this.orderRootViewModel$delegate;

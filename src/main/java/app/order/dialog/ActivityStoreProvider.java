@@ -1,18 +1,18 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.actions.ClickAction;
-import app.runtime.Equality;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the pieces for the activity-scoped view model lazy. Variants 0 to 2 return the hosting
  * activity's store, creation extras and factory, so the view model is shared with the activity and
  * its other fragments. Any other variant returns the fragment itself.
  */
-public final class ActivityStoreProvider extends N7.l_2 implements ClickAction {
+public final class ActivityStoreProvider extends N7.l_2 implements Function0 {
    public final int variant;
    public final ActiveOrdersRootFragment fragment;
 
@@ -29,17 +29,17 @@ public final class ActivityStoreProvider extends N7.l_2 implements ClickAction {
             // requireActivity throws IllegalStateException when the fragment is not attached, so
             // this may only be invoked after attach.
             ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
-            Equality.checkValue("requireActivity().viewModelStore", viewModelStore);
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
             return viewModelStore;
          }
          case 1: {
             CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
-            Equality.checkValue("requireActivity().defaultViewModelCreationExtras", defaultViewModelCreationExtras);
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
             return defaultViewModelCreationExtras;
          }
          case 2: {
             ViewModelProvider.Factory defaultViewModelProviderFactory = fragment.requireActivity().getDefaultViewModelProviderFactory();
-            Equality.checkValue("requireActivity().defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
             return defaultViewModelProviderFactory;
          }
          default:

@@ -1,11 +1,11 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import extras.ViewModelExtras;
-import functions.ClickAction;
-import jvm.Equality;
+import kotlin.jvm.functions.Function0;
 import jvm.LambdaBase;
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 
@@ -14,7 +14,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBotto
  * built from them are scoped to the activity rather than to this fragment. requireActivity throws
  * if the fragment is not attached.
  */
-public final class ActivityViewModelSource extends LambdaBase implements ClickAction {
+public final class ActivityViewModelSource extends LambdaBase implements Function0 {
     public final int kind;
     public final ActiveOrderBottomSheetFragment fragment;
 
@@ -30,15 +30,15 @@ public final class ActivityViewModelSource extends LambdaBase implements ClickAc
         switch (this.kind) {
             case 0:
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                Equality.checkExpressionValue("requireActivity().viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                Equality.checkExpressionValue("requireActivity().defaultViewModelCreationExtras", defaultViewModelCreationExtras);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                Equality.checkExpressionValue("requireActivity().defaultViewModelProviderFactory", defaultViewModelProviderFactory);
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
                 // Any other kind returns the fragment itself.

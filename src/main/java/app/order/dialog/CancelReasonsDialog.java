@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,6 @@ import app.reviews.CancelReasonItem;
 import app.ui.adapters.PaymentTypesAdapter;
 import app.ui.items.ActionClickListener;
 import app.ui.lambda.CollectionUtils;
-import app.util.intrinsics.Equality;
 
 import rentatec.com.anjitaxi.R;
 
@@ -54,7 +54,7 @@ public final class CancelReasonsDialog extends BaseDialog {
     public CancelReasonsDialog(Context context, List reasons, CallbackAdapter listener) {
         super(context, R.style.TopRoundedCornersDialogStyle);
         kind = 0;
-        Equality.checkParameter("reasons", reasons);
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
         this.listener = listener;
         View view = LayoutInflater.from(context).inflate(R.layout.bottom_cancel_reasons, null, false);
         // viewId always holds the view being looked up, so the exception names the one that is

@@ -1,12 +1,12 @@
 package app.order.dialog;
 
-import app.actions.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.order4.BaseOrderViewModel;
 import app.order4.OrderingPresenter;
 import app.order9.CancelReasonItem;
 import app.order9.OrderItem;
 import app.requests.OrderRequest;
-import app.runtime.Equality;
 import app.tasks.OrderRequestTask;
 import app.tasks.ViewModelTask;
 import app.viewmodel.ScopedViewModel;
@@ -16,7 +16,7 @@ import app.viewmodel.ScopedViewModel;
  * model. Any other value submits a cancel request for the order with a fixed reason id and an
  * empty label.
  */
-public final class OrderActionInvoker implements ClickAction {
+public final class OrderActionInvoker implements Function0 {
    public final int variant;
    public final ActiveOrdersRootFragment fragment;
    public final OrderItem order;
@@ -35,7 +35,7 @@ public final class OrderActionInvoker implements ClickAction {
                 ScopedViewModel viewModel = (BaseOrderViewModel) this.fragment.orderRootViewModel$delegate.getValue();
                 // Variant 0 requires a non-null order, while the other branch quietly does nothing
                 // when the order is null.
-                Equality.checkNotNull(this.order);
+                Intrinsics.checkNotNull(this.order);
                 viewModel.execute(new ViewModelTask(viewModel, 6, this.order));
                 return unit;
             }

@@ -1,21 +1,21 @@
 package app.order.dialog;
 
-import app.actions.ClickAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.android.AndroidUtils;
-import app.callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import app.logging.LogManager;
 import app.logging.Logger;
 import app.navigation.ChatWithDriverScreen;
 import app.navigation.MainScreen;
 import app.order9.DriverItem;
-import app.runtime.Equality;
 import app.util.LayoutUtils;
 
 /**
  * variant 0 opens the support screen, 1 dials the driver, and any other value opens the driver
  * chat.
  */
-public final class OrderDetailAction implements ClickAction {
+public final class OrderDetailAction implements Function0 {
 
    public final OrderDetailsBottomSheet fragment;
 
@@ -25,7 +25,7 @@ public final class OrderDetailAction implements ClickAction {
    /**
     * callback is not stored. This constructor always gives variant 1.
     */
-   public OrderDetailAction(OrderDetailsBottomSheet fragment, Callback callback) {
+   public OrderDetailAction(OrderDetailsBottomSheet fragment, Function1 callback) {
 
     variant = 1;
       this.fragment = fragment;
@@ -88,7 +88,7 @@ public final class OrderDetailAction implements ClickAction {
          return z7.q_2.a;
       }
       // throw null only ends this path without a return value.
-      Equality.throwUninitialized("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
    }
 
@@ -99,7 +99,7 @@ public final class OrderDetailAction implements ClickAction {
          factory.c(new MainScreen(true));
          return z7.q_2.a;
       }
-      Equality.throwUninitialized("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
    }
 }

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import app.binding.BindingProvider;
 import app.binding.FragmentBinding;
 import app.companion.CompanionHolder;
 import app.compose.MappingFunction;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
 import app.di.ViewModelFactory;
 import app.maps.animation.MapUtils;
@@ -40,9 +41,8 @@ import app.ui.layouts.LinearRecyclerBinding;
 import app.ui.lambda.ListUtils;
 import app.util.DateUtils;
 import app.util.ItemList;
-import app.util.LazyValue;
+import kotlin.Lazy;
 import app.util.StringUtils;
-import app.util.intrinsics.Equality;
 import app.util.intrinsics.PropertyRef;
 import app.util.intrinsics.ReflectionSupport;
 
@@ -52,23 +52,23 @@ import rentatec.com.anjitaxi.R;
  * Bottom sheet showing one order, which is read from the "order" argument on first access.
  */
 public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
-    public static final Contract[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final CompanionHolder companion;
     public ViewModelFactory factory;
     /**
      * Read on the first getOrder() call, so the order argument must be set before the view is
      * created. A missing order throws IllegalArgumentException.
      */
-    public final LazyValue orderLazy = MapUtils.createLazyImpl(new ArgumentLoader(0, this));
+    public final Lazy orderLazy = MapUtils.createLazyImpl(new ArgumentLoader(0, this));
     public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new MappingFunction(18));
-    public final LazyValue adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(17));
+    public final Lazy adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(17));
 
     static {
         // Reference to the delegated "binding" property.
         PropertyRef bindingProperty = new PropertyRef(0, OrderDetailsBottomSheet.class, "binding",
                 "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrderDetailsBottomSheetBinding;");
         ReflectionSupport.factory.getClass();
-        propertyDelegates = new Contract[]{bindingProperty};
+        propertyDelegates = new KProperty[]{bindingProperty};
         companion = new CompanionHolder(6);
     }
 
@@ -91,33 +91,33 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Equality.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The only entry is the reference to the delegated binding property.
-        Contract contract = propertyDelegates[0];
+        KProperty contract = propertyDelegates[0];
         Object binding = bindingDelegate.getValue(this, contract);
-        Equality.checkExpression("getValue(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "getValue(...)");
         LinearLayout root = ((LinearRecyclerBinding) binding).root;
-        Equality.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Contract contract = propertyDelegates[0];
+        KProperty contract = propertyDelegates[0];
         Object binding = bindingDelegate.getValue(this, contract);
-        Equality.checkExpression("getValue(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "getValue(...)");
         RecyclerView list = ((LinearRecyclerBinding) binding).list;
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        LazyValue adapter = this.adapterLazy;
+        Lazy adapter = this.adapterLazy;
         // The same lazy adapter instance is attached here and later receives the item list.
         list.setAdapter((PaymentTypesAdapter) adapter.getValue());
         PaymentTypesAdapter currentAdapter = (PaymentTypesAdapter) adapter.getValue();
         ItemList items = ResourceUtils.newItemList();
         OrderStatus status = getOrder().status;
         // The rate section is shown only for finished, rejected or in-progress orders.
-        if (Equality.areEqual(status, FinishedStatus.INSTANCE) || Equality.areEqual(status, RejectedStatus.INSTANCE) || Equality.areEqual(status, InProgressStatus.INSTANCE)) {
+        if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE) || Intrinsics.areEqual(status, RejectedStatus.INSTANCE) || Intrinsics.areEqual(status, InProgressStatus.INSTANCE)) {
             PreCostItem preCost = getOrder().preCost;
             String string;
             if (preCost != null) {
@@ -144,7 +144,7 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
             extras.add(new ExtraServiceInfo(text, ""));
         }
         String paymentLabel = getString(R.string.payment_method);
-        Equality.checkExpression("getString(...)", paymentLabel);
+        Intrinsics.checkNotNullExpressionValue(paymentLabel, "getString(...)");
         String paymentMethod = getOrder().paymentMethod;
         // The payment row is always added, so the extras section is never empty.
         extras.add(new ExtraServiceInfo(paymentLabel, paymentMethod));

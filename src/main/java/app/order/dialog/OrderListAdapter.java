@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,6 @@ import java.util.List;
 
 import app.checkout.DrawerFragment;
 import app.phone2.PhoneNumberItem;
-import app.runtime.Equality;
 import app.splash.SplashFragment;
 
 /**
@@ -53,7 +53,7 @@ public final class OrderListAdapter extends ArrayAdapter<PhoneNumberItem> {
         switch (variant) {
             case 0:
                 final ActiveOrdersRootFragment activeOrdersRootFragment = (ActiveOrdersRootFragment) fragment;
-                Equality.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 final LayoutInflater layoutInflater = activeOrdersRootFragment.getLayoutInflater();
                 // A new row is inflated on every call and convertView is not reused. Passing
                 // parent with attachToRoot false gives the row the parent's layout params but
@@ -76,7 +76,7 @@ public final class OrderListAdapter extends ArrayAdapter<PhoneNumberItem> {
                 return inflate;
             case 1:
                 final SplashFragment splashFragment = (SplashFragment) fragment;
-                Equality.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 final LayoutInflater layoutInflater2 = splashFragment.getLayoutInflater();
                 final View inflate2 = layoutInflater2.inflate(android.R.layout.simple_list_item_2, parent,
                         false);
@@ -92,7 +92,7 @@ public final class OrderListAdapter extends ArrayAdapter<PhoneNumberItem> {
                 return inflate2;
             default:
                 final DrawerFragment drawerFragment = (DrawerFragment) fragment;
-                Equality.checkParameter("parent", parent);
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 final LayoutInflater layoutInflater3 = drawerFragment.getLayoutInflater();
                 final View inflate3 = layoutInflater3.inflate(android.R.layout.simple_list_item_2, parent,
                         false);

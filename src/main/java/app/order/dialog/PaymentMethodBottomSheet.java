@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +12,7 @@ import app.binding.BindingProvider;
 import app.binding.FragmentBinder;
 import app.binding.FragmentBinding;
 import app.compose.MappingFunction;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
 import app.domain.PaymentMethodsUseCase;
 import app.maps.animation.MapUtils;
@@ -25,10 +26,9 @@ import app.ui.layouts.RecyclerOnlyBinding;
 import app.ui.lambda.LambdaFunction;
 import app.util.Closeables;
 import app.util.KeyValuePair;
-import app.util.LazyValue;
+import kotlin.Lazy;
 import app.util.Sentinel;
 import app.util.TimeSource;
-import app.util.intrinsics.Equality;
 import app.util.intrinsics.PropertyRef;
 import app.util.intrinsics.ReflectionSupport;
 
@@ -40,10 +40,10 @@ import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
  * picked method, or null when closed without a pick.
  */
 public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyPresenter> {
-    public static final Contract[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final Sentinel sentinel;
     public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new FragmentBinder(1, 9));
-    public final LazyValue adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(18));
+    public final Lazy adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(18));
     public PaymentMethodsUseCase paymentMethodsUseCase;
     public SubscriptionHandle subscription;
     /**
@@ -56,7 +56,7 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
         PropertyRef bindingProperty = new PropertyRef(0, PaymentMethodBottomSheet.class, "binding",
                 "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentMethodNotWorkBinding;");
         ReflectionSupport.factory.getClass();
-        propertyDelegates = new Contract[]{bindingProperty};
+        propertyDelegates = new KProperty[]{bindingProperty};
         sentinel = new Sentinel();
     }
 
@@ -80,7 +80,7 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        Equality.checkParameter("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Closing without a choice still sends a result, with a null value, so the caller always
         // hears back.
         if (!paymentSelected) {
@@ -91,19 +91,19 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Contract contract = propertyDelegates[0];
+        KProperty contract = propertyDelegates[0];
         RecyclerView list = ((RecyclerOnlyBinding) bindingDelegate.getValue(this, contract)).list;
         // Orientation 1 is vertical, and the list is not reversed.
         list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
-        LazyValue adapterLazy = this.adapterLazy;
+        Lazy adapterLazy = this.adapterLazy;
         list.setAdapter((PaymentTypesAdapter) adapterLazy.getValue());
         ((PaymentTypesAdapter) adapterLazy.getValue()).clickListener = new ActionDispatcher(1, this);
         PaymentMethodsUseCase useCase = this.paymentMethodsUseCase;
         // Must be injected before the view is created, otherwise this throws before subscribing.
         if (useCase == null) {
-            Equality.throwUninitialized("paymentMethodsUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsUseCase");
             throw null;
         }
         ReactiveSource source = RxUtils.toObservable(useCase.getPaymentMethods());

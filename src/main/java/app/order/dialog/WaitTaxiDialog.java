@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +14,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.base.dialog.BaseDialogFragment;
 import app.maps.animation.MapUtils;
-import app.util.intrinsics.Equality;
 
 import rentatec.com.anjitaxi.R;
 
@@ -33,7 +33,7 @@ public final class WaitTaxiDialog extends BaseDialogFragment {
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        Equality.checkParameter("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onCancel(dialog);
         // onDismiss invokes this as well, so onCancelCallback can run twice for one close and must
         // tolerate repeats.
@@ -48,13 +48,13 @@ public final class WaitTaxiDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Equality.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.dialog_wait_taxi, container, false);
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        Equality.checkParameter("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // Also runs when either button closes the dialog.
         onCancelCallback.invoke();
@@ -62,7 +62,7 @@ public final class WaitTaxiDialog extends BaseDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // viewId follows each lookup, so the exception names the first missing view.
         int viewId = R.id.bn_cancel_order_wait_taxi;

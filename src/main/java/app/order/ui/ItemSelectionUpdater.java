@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import app.callback.Callback;
-import app.kotlin.Equality;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.order10.SelectedRateExtraOption;
 import app.ride.RateExtraService;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Sets the option whose id equals target.id to 1 (selected) or 0, appending it if absent. It
  * mutates and returns the list it is given, so that list must support set and add.
  */
-public final class ItemSelectionUpdater implements Callback {
+public final class ItemSelectionUpdater implements Function1 {
         public final boolean selected;
         public final RateExtraService target;
 
@@ -21,17 +21,17 @@ public final class ItemSelectionUpdater implements Callback {
             this.target = rateExtraService;
         }
 
-        @Override // app.callback.Callback
+        @Override // Function1
         public final Object invoke(Object obj) {
             List list = (List) obj;
-            Equality.checkNotNullParameter("list", list);
+            Intrinsics.checkNotNullParameter(list, "list");
             Iterator it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
                     // Only the first matching id is replaced. Later duplicates keep their old
                     // value.
-                    if (Equality.areEqual(((SelectedRateExtraOption) obj).id, this.target.id)) {
+                    if (Intrinsics.areEqual(((SelectedRateExtraOption) obj).id, this.target.id)) {
                         break;
                     }
                 } else {
@@ -44,7 +44,7 @@ public final class ItemSelectionUpdater implements Callback {
             if (selectedRateExtraOption != null) {
                 int index = list.indexOf(selectedRateExtraOption);
                 String str = selectedRateExtraOption.id;
-                Equality.checkNotNullParameter("id", str);
+                Intrinsics.checkNotNullParameter(str, "id");
                 list.set(index, new SelectedRateExtraOption(str, selectedValue));
                 return list;
             }

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.a0_2;
 import E.c0_2;
 import E.d0_2;
@@ -64,7 +65,7 @@ public final class OrderCardContent implements M7.f_2 {
                x_2 scope = (x_2)first;
                X.q_2 composer = (X.q_2)second;
                int intValue = ((Integer)third).intValue();
-               N7.k_2.f("$this$Card", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$Card");
                // 0x11 keeps bits 0 and 4, so the test holds only with bit 4 set and bit 0 clear.
                // For example 16 and 48 pass, while 17, 1 and 0 fail. composer.y() is consulted
                // only then, and M() replaces the whole body.
@@ -106,7 +107,7 @@ public final class OrderCardContent implements M7.f_2 {
                   X.e_2.T(setCompositionLocalMap, composer, localMap);
                   I0.h_2 setCompositeKeyHash = I0.j_2.g;
                   // D_2.n runs only when O is set or H() differs from the hash captured at 108.
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                      D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   I0.h_2 setModifier = I0.j_2.d;
@@ -129,7 +130,7 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
                   X.e_2.T(setCompositionLocalMap, composer, localMap2);
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash2)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                      D_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, rowModifier);
@@ -157,7 +158,7 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, columnMeasurePolicy2);
                   X.e_2.T(setCompositionLocalMap, composer, localMap3);
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash3)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                      D_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier5);
@@ -175,7 +176,7 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy2);
                   X.e_2.T(setCompositionLocalMap, composer, localMap4);
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash5)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
                      D_2.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier7);
@@ -242,7 +243,7 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy3);
                   X.e_2.T(setCompositionLocalMap, composer, localMap5);
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash6)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash6)) {
                      D_2.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier9);
@@ -309,7 +310,7 @@ public final class OrderCardContent implements M7.f_2 {
                x_2 scope = (x_2)first;
                X.q_2 composer = (X.q_2)second;
                int intValue = ((Integer)third).intValue();
-               N7.k_2.f("$this$Card", scope);
+               Intrinsics.checkNotNullParameter(scope, "$this$Card");
                if ((intValue & 0x11) == 16 && composer.y()) {
                   composer.M();
                } else {
@@ -337,7 +338,7 @@ public final class OrderCardContent implements M7.f_2 {
                   I0.h_2 setCompositionLocalMap = I0.j_2.e;
                   X.e_2.T(setCompositionLocalMap, composer, localMap);
                   I0.h_2 setCompositeKeyHash = I0.j_2.g;
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                      D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   I0.h_2 setModifier = I0.j_2.d;
@@ -360,7 +361,7 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
                   X.e_2.T(setCompositionLocalMap, composer, localMap2);
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash2)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                      D_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, rowModifier);
@@ -383,7 +384,7 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, columnMeasurePolicy2);
                   X.e_2.T(setCompositionLocalMap, composer, localMap3);
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash3)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                      D_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier5);
@@ -400,7 +401,7 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy2);
                   X.e_2.T(setCompositionLocalMap, composer, localMap4);
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash5)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
                      D_2.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier7);
@@ -451,7 +452,7 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy3);
                   X.e_2.T(setCompositionLocalMap, composer, localMap5);
-                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash6)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash6)) {
                      D_2.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier9);

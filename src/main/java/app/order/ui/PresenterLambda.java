@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.address.Address;
-import app.callback.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import app.order10.AdditionalOrderData;
 import app.route.RouteState;
 import app.util.LayoutUtils;
@@ -10,7 +10,7 @@ import delivery.DeliveryDetailsState;
 import delivery.DeliveryOptions;
 
 /** Suspend block that copies additional order data (kind 0) or the route (kind 1) into the UI state. */
-public final class PresenterLambda extends F7.j_2 implements BinaryLambda {
+public final class PresenterLambda extends F7.j_2 implements Function2 {
     /**
      * 0 expects AdditionalOrderData and 1 expects RouteState. Any other value behaves like 1.
      */
@@ -40,7 +40,7 @@ public final class PresenterLambda extends F7.j_2 implements BinaryLambda {
         }
     }
 
-    @Override // app.callback.BinaryLambda
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function1;
 import app.dismiss.DismissListenerFactory;
 import app.logs.LogsFragment;
 import app.registration.RegistrationFragment;
@@ -21,7 +21,7 @@ import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter
 /** Text watcher whose reaction to edits depends on {@code kind}; {@code target} is the object it updates. */
 public final class SwitchingTextWatcher implements TextWatcher {
     /**
-     * Selects the branch for every edit: 0 Callback, 1 RegistrationFragment, 2 LogsFragment, 3
+     * Selects the branch for every edit: 0 Function1, 1 RegistrationFragment, 2 LogsFragment, 3
      * TextInputLayout, 4 SearchView, 5 and any other value ButtonEditBinding. A target of any
      * other type throws ClassCastException on the first edit.
      */
@@ -41,7 +41,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                Callback callback = (Callback) obj;
+                Function1 callback = (Function1) obj;
                 if (editable != null) {
                     stringOrEmpty = editable.toString();
                 } else {

@@ -10,7 +10,7 @@ import app.lanritra.ZalveTixFragment;
 import consumers.ConsumerAdapter;
 import disposables.Disposables;
 import zalvetix.HandlerReference;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import mainconsumers.MainConsumerAdapter;
 import mainrefs.MainHandlerReference;
 import result.ResultConsumer;
@@ -59,7 +59,7 @@ public final class DispatchingResultCallback implements ResultConsumer {
             // The callback is read at delivery time, so the latest one stored in the holder runs.
             case 1:
                 {
-                    ((Callback) ((MutableStateHolder) target).getValue()).invoke(obj);
+                    ((Function1) ((MutableStateHolder) target).getValue()).invoke(obj);
                     return;
                 }
             case 2:

@@ -1,5 +1,6 @@
 package app.pickaddress.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -14,9 +15,9 @@ import app.address.Address2;
 import app.address.AddressSource;
 import app.binding.FragmentBinder;
 import app.common.FragmentCompanion;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.core.KeyValue;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.delegate.BindingProvider;
 import app.di.ProvidersFactory;
 import app.fragment.Closeables;
@@ -27,7 +28,6 @@ import app.reflect.References;
 import app.tasks.ViewTask;
 import app.ui.FragmentArgumentGetter;
 import app.ui.layouts.AddressMapBinding;
-import app.util.Equality;
 import app.util.MemberReference;
 import app.util.ReflectionHolder;
 import app.viewbinding.FragmentBinding;
@@ -46,7 +46,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
     /**
      * The order matters: index 0 is read by getBinding and index 1 by getPresenter.
      */
-    public static final Contract[] properties = {new MemberReference(0, PickAddressDialogFragment.class, "binding",
+    public static final KProperty[] properties = {new MemberReference(0, PickAddressDialogFragment.class, "binding",
             "getBinding()Lyozhik/com/anjitaxi/databinding/DialogFragmentPickAddressBinding;"),
             References.property(ReflectionHolder.factory, PickAddressDialogFragment.class, "presenter",
             "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;", 0)};
@@ -54,8 +54,8 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
     public final int layoutRes;
     public final BindingProvider bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
-    public final LazyValue addressTypeArgument;
-    public final LazyValue addressIconTypeArgument;
+    public final Lazy addressTypeArgument;
+    public final Lazy addressIconTypeArgument;
     public static final FragmentCompanion companion = new FragmentCompanion();
 
     public final AddressMapBinding getBinding() {
@@ -76,7 +76,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
         final String tag = PickAddressPresenter.class.getName() + ".presenter";
         this.presenterDelegate = new MoxyKtxDelegate<>(this.getMvpDelegate(), tag, presenterProvider);
         String argValue = "address_type";
-        // Both arguments are wrapped in LazyValue and read through FragmentArgumentGetter with the
+        // Both arguments are wrapped in Lazy and read through FragmentArgumentGetter with the
         // keys "address_type" and "address_icon_type".
         this.addressTypeArgument = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, argValue, 0));
         argValue = "address_icon_type";
@@ -91,7 +91,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
 
     @Override
     public final void showAddress(Address2 address) {
-        Equality.checkParameter("address", address);
+        Intrinsics.checkNotNullParameter(address, "address");
         KeyValue addressPair = new KeyValue("address", address);
         String value = (String) this.addressTypeArgument.getValue();
         // A missing argument yields null. A string that names no AddressSource constant makes
@@ -109,7 +109,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
     @Override
     public final void showMessage(String message) {
         // The message is only null-checked. This dialog does not display it.
-        Equality.checkParameter("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     @Override
@@ -118,9 +118,9 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
 
     @Override
     public final void applyWindowInsets(WindowInsets insets) {
-        Equality.checkParameter("insets", insets);
+        Intrinsics.checkNotNullParameter(insets, "insets");
         View mapOverlay = this.getBinding().mapOverlay;
-        Equality.checkExpression("mapOverlay", mapOverlay);
+        Intrinsics.checkNotNullExpressionValue(mapOverlay, "mapOverlay");
         int top = InsetsUtils.topInset(insets);
         int bottom = InsetsUtils.bottomInset(insets);
         // Only top and bottom padding follow the insets. Left and right padding stay as they were.
@@ -176,7 +176,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // getDialog returns null when the fragment is not shown as a dialog. In that case the
         // bottom-sheet lookup is skipped.

@@ -28,7 +28,7 @@ import bindings.BindingProvider;
 import bundles.TimeSource;
 import companions.SharedCompanion;
 import core.Argument;
-import core.LazyValue;
+import kotlin.Lazy;
 import delegates.PropertyReferences;
 import errors.UnreachableBranchException;
 import fragments.Closeables;
@@ -59,8 +59,8 @@ public final class PickAddressFragment extends PresenterDialogFragment<PickAddre
      * Both arguments hold enum constant names as strings and are read once, on first access. A
      * missing argument yields null.
      */
-    public final LazyValue addressTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_type", 0));
-    public final LazyValue addressIconTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_icon_type", 0));
+    public final Lazy addressTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_type", 0));
+    public final Lazy addressIconTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_icon_type", 0));
 
     public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new BinderFunction(1, 11));
     public final MoxyKtxDelegate presenterDelegate;

@@ -1,5 +1,6 @@
 package app.pickaddress.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import moxy.MvpPresenter;
 import moxy.presenter.PresenterField;
 
@@ -9,7 +10,6 @@ import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresente
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
 import address.Address;
-import runtime.Equality;
 
 /**
  * kind 0 serves the select address sheet. Any other value serves the events list sheet.
@@ -55,7 +55,7 @@ public final class PresenterBinder2 extends PresenterField {
                     return eventsListPresenter;
                 }
                 // Reports the unset injectedPresenter by name.
-                Equality.throwUninitializedPropertyAccessException("injectedPresenter");
+                Intrinsics.throwUninitializedPropertyAccessException("injectedPresenter");
                 throw null;
         }
     }
