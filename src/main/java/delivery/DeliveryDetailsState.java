@@ -1,9 +1,9 @@
 package delivery;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import app.ride.RateInfo;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Immutable screen state. The constructor checks only orderButtonText and rates for null. The ten
@@ -139,17 +139,17 @@ public final class DeliveryDetailsState {
         result = (result + (targetAddress != null ? targetAddress.hashCode() : 0)) * 31;
         // The helper receives the running result and the multiplier. Contact fields and
         // orderButtonText follow in declaration order.
-        result = DataClassHelpers.hashWithString(this.fromPhone, result, 31);
-        result = DataClassHelpers.hashWithString(this.fromFlat, result, 31);
-        result = DataClassHelpers.hashWithString(this.fromFloor, result, 31);
-        result = DataClassHelpers.hashWithString(this.fromEntrance, result, 31);
-        result = DataClassHelpers.hashWithString(this.fromIntercom, result, 31);
-        result = DataClassHelpers.hashWithString(this.toPhone, result, 31);
-        result = DataClassHelpers.hashWithString(this.toFlat, result, 31);
-        result = DataClassHelpers.hashWithString(this.toFloor, result, 31);
-        result = DataClassHelpers.hashWithString(this.toEntrance, result, 31);
-        result = DataClassHelpers.hashWithString(this.toIntercom, result, 31);
-        result = DataClassHelpers.hashWithString(this.orderButtonText, result, 31);
+        result = (result + Objects.hashCode(this.fromPhone)) * 31;
+        result = (result + Objects.hashCode(this.fromFlat)) * 31;
+        result = (result + Objects.hashCode(this.fromFloor)) * 31;
+        result = (result + Objects.hashCode(this.fromEntrance)) * 31;
+        result = (result + Objects.hashCode(this.fromIntercom)) * 31;
+        result = (result + Objects.hashCode(this.toPhone)) * 31;
+        result = (result + Objects.hashCode(this.toFlat)) * 31;
+        result = (result + Objects.hashCode(this.toFloor)) * 31;
+        result = (result + Objects.hashCode(this.toEntrance)) * 31;
+        result = (result + Objects.hashCode(this.toIntercom)) * 31;
+        result = (result + Objects.hashCode(this.orderButtonText)) * 31;
         result = (this.options.hashCode() + result) * 31;
         // rates is added last without a final multiply.
         return this.rates.hashCode() + result;
@@ -164,12 +164,12 @@ public final class DeliveryDetailsState {
         stringBuilder.append(", comment=");
         stringBuilder.append(this.comment);
         stringBuilder.append(", addressFrom=");
-        DataClassHelpers.appendFields(stringBuilder, this.addressFrom, ", targetAddress=", this.targetAddress, ", fromPhone=");
-        DataClassHelpers.appendFields(stringBuilder, this.fromPhone, ", fromFlat=", this.fromFlat, ", fromFloor=");
-        DataClassHelpers.appendFields(stringBuilder, this.fromFloor, ", fromEntrance=", this.fromEntrance, ", fromIntercom=");
-        DataClassHelpers.appendFields(stringBuilder, this.fromIntercom, ", toPhone=", this.toPhone, ", toFlat=");
-        DataClassHelpers.appendFields(stringBuilder, this.toFlat, ", toFloor=", this.toFloor, ", toEntrance=");
-        DataClassHelpers.appendFields(stringBuilder, this.toEntrance, ", toIntercom=", this.toIntercom, ", orderButtonText=");
+        stringBuilder.append(this.addressFrom).append(", targetAddress=").append(this.targetAddress).append(", fromPhone=");
+        stringBuilder.append(this.fromPhone).append(", fromFlat=").append(this.fromFlat).append(", fromFloor=");
+        stringBuilder.append(this.fromFloor).append(", fromEntrance=").append(this.fromEntrance).append(", fromIntercom=");
+        stringBuilder.append(this.fromIntercom).append(", toPhone=").append(this.toPhone).append(", toFlat=");
+        stringBuilder.append(this.toFlat).append(", toFloor=").append(this.toFloor).append(", toEntrance=");
+        stringBuilder.append(this.toEntrance).append(", toIntercom=").append(this.toIntercom).append(", orderButtonText=");
         return stringBuilder.append(this.orderButtonText).append(", options=").append(this.options).append(", rates=").append(this.rates).append(")").toString();
     }
 }

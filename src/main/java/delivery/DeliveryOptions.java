@@ -1,9 +1,7 @@
 package delivery;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringAppender;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Availability, enabled state and display price for the three delivery options. Prices are strings
@@ -53,7 +51,7 @@ public final class DeliveryOptions {
     public final int hashCode() {
         // The innermost call holds the first field. Booleans fold in declaration order, each step
         // multiplying by 31.
-        int result = DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithBoolean(DataClassHelpers.hashWithBoolean(Boolean.hashCode(this.isDoorToDoorAvailable) * 31, this.isGoOutAndGiveUpAvailable, 31), this.isGoOutAndPickUpAvailable, 31), this.isDoorToDoorEnabled, 31), this.isGoOutAndGiveUpEnabled, 31), this.isGoOutAndPickUpEnabled, 31);
+        int result = (((((Boolean.hashCode(this.isDoorToDoorAvailable) * 31 + Boolean.hashCode(this.isGoOutAndGiveUpAvailable)) * 31 + Boolean.hashCode(this.isGoOutAndPickUpAvailable)) * 31 + Boolean.hashCode(this.isDoorToDoorEnabled)) * 31 + Boolean.hashCode(this.isGoOutAndGiveUpEnabled)) * 31 + Boolean.hashCode(this.isGoOutAndPickUpEnabled)) * 31;
         String str = this.doorToDoorPrice;
         // A null price hashes as 0, so a missing price and one whose string hash is 0 give the
         // same contribution.
@@ -79,9 +77,9 @@ public final class DeliveryOptions {
         stringBuilder.append(", isGoOutAndPickUpEnabled=");
         stringBuilder.append(this.isGoOutAndPickUpEnabled);
         stringBuilder.append(", doorToDoorPrice=");
-        DataClassHelpers.appendFields(stringBuilder, this.doorToDoorPrice, ", goOutAndGiveUpPrice=", this.goOutAndGiveUpPrice, ", goOutAndPickUpPrice=");
+        stringBuilder.append(this.doorToDoorPrice).append(", goOutAndGiveUpPrice=").append(this.goOutAndGiveUpPrice).append(", goOutAndPickUpPrice=");
         // The last price is appended together with the closing parenthesis.
-        return StringAppender.appendAndBuild(stringBuilder, this.goOutAndPickUpPrice, ")");
+        return stringBuilder.append(this.goOutAndPickUpPrice).append(")").toString();
     }
 
     /**

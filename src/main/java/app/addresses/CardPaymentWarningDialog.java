@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+
 import rentatec.com.anjitaxi.R;
 
 /**
@@ -15,14 +17,14 @@ public final class CardPaymentWarningDialog extends DialogFragment {
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        D0.b_2 builder = new D0.b_2(
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(
                 this.requireActivity()
         );
-        builder.m(R.string.warning);
-        builder.j(R.string.card_payment_warning_message);
-        builder.l(R.string.agree,
+        builder.setTitle(R.string.warning);
+        builder.setMessage(R.string.card_payment_warning_message);
+        builder.setPositiveButton(R.string.agree,
                 new AddressDialogClickListener(this, 0));
-        builder.k(R.string.cancel, null);
-        return builder.f();
+        builder.setNegativeButton(R.string.cancel, null);
+        return builder.create();
     }
 }

@@ -1,5 +1,6 @@
 package app.addresses;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +11,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.animation.ClickHandler;
 import app.base.BaseDialogFragment;
-import app.maps.animation.MapUtils;
 import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
@@ -41,13 +41,13 @@ public final class DeliveryCommentDialog extends BaseDialogFragment {
         super.onViewCreated(view, bundle);
         // Tracks the id being looked up, so the exception names the first absent view.
         int missingId = R.id.bn_done;
-        MaterialButton doneButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.bn_done);
+        MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_done);
         if (doneButton != null) {
             missingId = R.id.et_comment;
-            EditText commentText = (EditText) MapUtils.findChildViewById(view, R.id.et_comment);
+            EditText commentText = (EditText) ViewBindings.findChildViewById(view, R.id.et_comment);
             if (commentText != null) {
                 missingId = R.id.iv_close;
-                AppCompatImageView closeView = (AppCompatImageView) MapUtils.findChildViewById(view, R.id.iv_close);
+                AppCompatImageView closeView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
                 if (closeView != null) {
                     // The layout root must be a LinearLayout, or this cast throws
                     // ClassCastException.

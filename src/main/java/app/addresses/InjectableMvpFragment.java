@@ -1,5 +1,12 @@
 package app.addresses;
 
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,15 +28,15 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  */
 public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
         extends MvpDialogFragment<Presenter>
-        implements Z6.b_2 {
+        implements GeneratedComponentManager {
 
     /**
      * Same component set-up state as the other injectable bases: lazily built, guarded by
      * componentLock and the injected flag.
      */
-    public X6.j_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean contextReady;
-    public volatile X6.f_2 generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock;
     public boolean injected;
 
@@ -53,7 +60,7 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -64,16 +71,16 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
      * created.
      */
     @Override
-    public final Object n() {
+    public final Object generatedComponent() {
         if (this.generatedComponent == null) {
             Object lock;
             synchronized (lock = this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new X6.f_2(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.n();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -87,7 +94,7 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                new X6.j_2(inflater, this)
+                FragmentComponentManager.createContextWrapper(inflater, this)
         );
     }
 
@@ -97,8 +104,8 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context ctx = super.getContext();
-            this.componentContext = new X6.j_2(ctx, this);
-            this.contextReady = u8.g_2.u(
+            this.componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(
                     super.getContext()
             );
         }
@@ -111,10 +118,10 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
     public final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            OrderDialogListener entryPoint = (OrderDialogListener) this.n();
+            OrderDialogListener entryPoint = (OrderDialogListener) this.generatedComponent();
             MainFragment fragment = (MainFragment) this;
             AppServices services = (AppServices) entryPoint;
-            fragment.presenterLazy = a7.b_2.a(services.presenterProvider);
+            fragment.presenterLazy = DoubleCheck.lazy(services.presenterProvider);
             AppComponent component = services.appComponent;
             fragment.preferences = (Preferences) component.preferencesProvider.get();
             fragment.insetsHandler = (InsetsHandler) component.insetsHandlerProvider.get();
@@ -128,9 +135,9 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        X6.j_2 cw = this.componentContext;
-        u4.d_2.p(
-                cw == null || X6.f_2.b(cw) == activity,
+        ContextWrapper cw = this.componentContext;
+        Preconditions.checkState(
+                cw == null || FragmentComponentManager.findActivity(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initComponentContext();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import moxy.PresenterScopeKt;
 
-import app.address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.badge.Badge;
 import app.common2.Constants;
 import app.coroutines.CoroutineHelper;
@@ -66,7 +66,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 Badge badge2 = MainFragment.spanSizeLookup;
-                mainFragment.openScreen(AddressSource.To, null);
+                mainFragment.openScreen(AddressType.To, null);
                 return;
             case 2:
                 Badge badge3 = MainFragment.spanSizeLookup;

@@ -1,11 +1,13 @@
 package app.addresses;
 
+import kotlin.LazyKt;
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import activitysupport.BackDispatcher;
 import adapters.PaymentTypesAdapter;
 import addresses.Address;
 import addresses.Address2;
-import addresses.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import alert.AlertParams;
 import cache.AlertBuilder;
 
@@ -110,7 +112,6 @@ import app.activeorders.rating.RateOrderSheetCallback;
 import spans.SpanBuilder;
 import spans.SpannableText;
 import text.StringUtils;
-import app.maps.animation.MapUtils;
 import viewbinding.BindingProvider;
 import views.AppContext;
 import viewutils.FragmentBinding;
@@ -166,16 +167,16 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      */
     public MainFragment() {
         this.mainBindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 24));
-        this.rateAdapter = MapUtils.createLazyImpl(new MainFragmentProvider(this, 0));
+        this.rateAdapter = LazyKt.lazy(new MainFragmentProvider(this, 0));
         this.presenterDelegate = new MoxyKtxDelegate(getMvpDelegate(), (MainPresenter.class.getName() + ".presenter"), new MainFragmentProvider(this, 1));
         PaymentTypesAdapter paymentTypesAdapter = new PaymentTypesAdapter();
         // onViewCreated builds the address grid from this value, so it must be set before that
         // runs.
         paymentTypesAdapter.spanCount = 2;
         this.addressAdapter = paymentTypesAdapter;
-        MapUtils.createLazyImpl(new MainFragmentProvider(this, 2));
-        this.rateAdapterHolder = MapUtils.createLazyImpl(new ServiceFactory(13));
-        this.ratesAdapterHolder = MapUtils.createLazyImpl(new ServiceFactory(11));
+        LazyKt.lazy(new MainFragmentProvider(this, 2));
+        this.rateAdapterHolder = LazyKt.lazy(new ServiceFactory(13));
+        this.ratesAdapterHolder = LazyKt.lazy(new ServiceFactory(11));
         this.backPressedCallback = new BackPressCallback(6, this);
     }
 
@@ -446,7 +447,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         getRouter().navigateTo(SimpleFragmentScreen.ADDRESSES_ORDER);
     }
 
-    @Override public final void openScreen(AddressSource origin, Address fullAddress) {
+    @Override public final void openScreen(AddressType origin, Address fullAddress) {
         // The listener is registered before the delayed navigation is posted, so no result can
         // arrive before it exists.
         registerResultListener("pick_address_request_key");
@@ -605,11 +606,11 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         RoundedBottomDialog confirmDialog = new RoundedBottomDialog(requireContext(), R.style.TopRoundedCornersDialogStyle);
         View view = confirmDialog.getLayoutInflater().inflate(R.layout.dialog_confirm_create_order, null, false);
         int missingId = R.id.create_order_confirm_button;
-        View confirmButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.create_order_confirm_button);
+        View confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.create_order_confirm_button);
         if (confirmButton != null) {
             // From here on, a failure can only be the second button.
             missingId = R.id.create_order_go_to_active_orders;
-            View activeOrdersButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.create_order_go_to_active_orders);
+            View activeOrdersButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.create_order_go_to_active_orders);
             if (activeOrdersButton != null) {
                 confirmDialog.setContentView((LinearLayout) view);
                 confirmButton.setOnClickListener(new ConfirmOrderClickListener(confirmDialog, this, 0));

@@ -3,7 +3,7 @@ package app.addresses;
 import java.util.List;
 
 import app.address.Address;
-import app.address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.measurement.ResourceUtils;
 import app.mvp.BaseView;
 import app.mvp.LoadingView;
@@ -114,7 +114,7 @@ public interface MainView extends BaseView, LoadingView {
 
     void showComments(String str);
 
-    void openScreen(AddressSource addressSource, Address address);
+    void openScreen(AddressType addressSource, Address address);
 
     void showCargoPage(List list, int i);
 

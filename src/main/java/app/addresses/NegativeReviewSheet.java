@@ -1,5 +1,10 @@
 package app.addresses;
 
+import androidx.viewbinding.ViewBindings;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -13,13 +18,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.ClickHandler;
 import app.base.BaseDialogFragment;
-import app.context.AppContext;
 import app.di2.AppServices;
 import app.hilt.ComponentHolder;
-import app.hilt.ContextUnwrapper;
 import app.hilt.HiltContextWrapper;
-import tls.HiltFragmentUtils;
-import app.maps.animation.MapUtils;
 import profile.ProfileRepositoryHolder;
 import app.ui.layouts.LabeledButtonBinding;
 import app.ui.runnable.PostRunnable;
@@ -36,7 +37,7 @@ import rentatec.com.anjitaxi.R;
 public final class NegativeReviewSheet extends BaseDialogFragment implements ComponentHolder {
     public HiltContextWrapper componentManager;
     public boolean injected;
-    public volatile ContextUnwrapper componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public ProfileRepositoryHolder presenter;
     public final Object lock = new Object();
     public boolean injectionDone = false;
@@ -60,7 +61,7 @@ public final class NegativeReviewSheet extends BaseDialogFragment implements Com
     public void initComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new HiltContextWrapper(super.getContext(), this);
-            this.injected = HiltFragmentUtils.isContextFixDisabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,14 +97,14 @@ public final class NegativeReviewSheet extends BaseDialogFragment implements Com
         HiltContextWrapper contextWrapper = this.componentManager;
         // A second attach to a different activity fails this check. The first attach always passes
         // because the wrapper is still null.
-        AppContext.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectPresenter();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFragmentUtils.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -113,7 +114,7 @@ public final class NegativeReviewSheet extends BaseDialogFragment implements Com
         if (this.componentHolder == null) {
             synchronized (this.lock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ContextUnwrapper(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -139,10 +140,10 @@ public final class NegativeReviewSheet extends BaseDialogFragment implements Com
         super.onViewCreated(view, bundle);
         // Tracks the id being looked up, so the exception names the first absent view.
         int missingId = R.id.bn_send_negative_review;
-        MaterialButton sendButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.bn_send_negative_review);
+        MaterialButton sendButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_send_negative_review);
         if (sendButton != null) {
             missingId = R.id.et_negative_review;
-            TextInputEditText textInputEditText = (TextInputEditText) MapUtils.findChildViewById(view, R.id.et_negative_review);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.et_negative_review);
             if (textInputEditText != null) {
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.
                 LabeledButtonBinding bind = new LabeledButtonBinding((LinearLayout) view, sendButton, textInputEditText);

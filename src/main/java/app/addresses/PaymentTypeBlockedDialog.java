@@ -1,5 +1,11 @@
 package app.addresses;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -24,9 +30,9 @@ import app.ui.items.ActionClickListener;
  * Dialog that injects its own dependencies: it wraps its context and fetches a component the first
  * time it attaches.
  */
-public final class PaymentTypeBlockedDialog extends J4.l_2 implements Z6.b_2 {
-    public volatile X6.f_2 componentManager;
-    public X6.j_2 injectedContext;
+public final class PaymentTypeBlockedDialog extends J4.l_2 implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper injectedContext;
     public boolean contextReady;
     public boolean injected;
     public UserSession userSession;
@@ -49,22 +55,22 @@ public final class PaymentTypeBlockedDialog extends J4.l_2 implements Z6.b_2 {
 
     @Override
     public final androidx.lifecycle.Z_2 getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object n() {
+    public final Object generatedComponent() {
         // Double-checked creation under componentLock; the field is volatile so other threads see
         // a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new X6.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return componentManager.n();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -85,7 +91,7 @@ public final class PaymentTypeBlockedDialog extends J4.l_2 implements Z6.b_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflate against a context built from this fragment, not the inflater's plain
         // context.
-        return inflater.cloneInContext(new X6.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -116,17 +122,17 @@ public final class PaymentTypeBlockedDialog extends J4.l_2 implements Z6.b_2 {
         // The wrapper is built once; later calls keep the first one even after a new attach.
         if (this.injectedContext == null) {
             Context context = super.getContext();
-            this.injectedContext = new X6.j_2(context, this);
-            this.contextReady = u8.g_2.u(super.getContext());
+            this.injectedContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        X6.j_2 contextWrapper = this.injectedContext;
+        ContextWrapper contextWrapper = this.injectedContext;
         // A second attach must come from the same activity the wrapper was built for; a different
         // one fails this check.
-        u4.d_2.p(contextWrapper == null || X6.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextInjected();
         injectIfNeeded();
     }

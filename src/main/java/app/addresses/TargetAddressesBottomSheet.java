@@ -1,5 +1,11 @@
 package app.addresses;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
@@ -34,12 +40,12 @@ import rentatec.com.anjitaxi.R;
  * and injects the addresses controller, following the same pattern as the injectable fragment
  * bases.
  */
-public final class TargetAddressesBottomSheet extends BaseBottomSheet implements Z6.b_2 {
+public final class TargetAddressesBottomSheet extends BaseBottomSheet implements GeneratedComponentManager {
 
-    public X6.j_2 componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock;
     public boolean contextReady;
-    public volatile X6.f_2 generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean injected;
 
     public Addresses addressesController;
@@ -76,7 +82,7 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -84,16 +90,16 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
      * also sees it fully built, and the lock makes sure racing callers create only one instance.
      */
     @Override
-    public final Object n() {
+    public final Object generatedComponent() {
         if (this.generatedComponent == null) {
             Object lock;
             synchronized (lock = this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new X6.f_2(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.n();
+        return this.generatedComponent.generatedComponent();
     }
 
     /**
@@ -122,7 +128,7 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new X6.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -253,8 +259,8 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context ctx = super.getContext();
-            this.componentContext = new X6.j_2(ctx, this);
-            this.contextReady = u8.g_2.u(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -265,21 +271,21 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
     public final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            Addresses addresses = (Addresses) ((AppServices) ((FragmentComponent) this.n())).appComponent.addressesProvider.get();
+            Addresses addresses = (Addresses) ((AppServices) ((FragmentComponent) this.generatedComponent())).appComponent.addressesProvider.get();
             this.addressesController = addresses;
         }
     }
 
     /**
-     * Fails when a component context already exists and X6.f_2.b gives a different activity for
+     * Fails when a component context already exists and FragmentComponentManager.b gives a different activity for
      * it, so an instance cannot move to a new activity.
      */
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        X6.j_2 cw = this.componentContext;
-        u4.d_2.p(
-                cw == null || X6.f_2.b(cw) == activity,
+        ContextWrapper cw = this.componentContext;
+        Preconditions.checkState(
+                cw == null || FragmentComponentManager.findActivity(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initComponentContext();

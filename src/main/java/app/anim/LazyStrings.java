@@ -5,14 +5,14 @@ import kotlin.Lazy;
 
 import app.data.DefaultValueFactory;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
 
 public abstract class LazyStrings {
     /**
      * The lazy value's factory comes from DefaultValueFactory kind 3.
      */
-    public static final Lazy valuesLazy = MapUtils.createLazyImpl(new DefaultValueFactory(3));
+    public static final Lazy valuesLazy = LazyKt.lazy(new DefaultValueFactory(3));
 
     /**
      * Fails the null check if the lazy value is null, and the cast fails unless it holds a String

@@ -10,7 +10,7 @@ import app.map2.NamedLocation;
 
 import app.map2.NoIcon;
 
-import tiles.MapMarker;
+import com.google.android.gms.maps.model.Marker;
 
 public final class ScrollAnimator {
     public GoogleMapController map;
@@ -39,9 +39,9 @@ public final class ScrollAnimator {
             return;
         }
         // If the marker is not in the map, the duration update is skipped but the move still runs.
-        MapMarker marker = (MapMarker) googleMapController.getMarkers().get(name.name);
+        Marker marker = (Marker) googleMapController.getMarkers().get(name.name);
         if (marker != null) {
-            marker.setAnimationDuration(startTime);
+            marker.setRotation(startTime);
         }
         googleMapController.moveMarker(name, geoPoint);
     }

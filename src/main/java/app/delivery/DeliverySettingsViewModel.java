@@ -3,7 +3,7 @@ package app.delivery;
 import actions.IndexedFunction;
 
 import address.Address2;
-import address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 
 import androidx.lifecycle.E_2;
 
@@ -98,7 +98,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
      * Set only when the contacts permission is missing, so the pick can resume for the same side
      * once the permission request returns.
      */
-    public AddressSource pendingAddressType;
+    public AddressType pendingAddressType;
     public final DeliveryParams deliveryParams;
     public final OrdersTracker ordersTracker;
     public final CreateOrderUseCase createOrderUseCase;
@@ -353,7 +353,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         return (DeliveryData) this.senderData.getValue();
     }
 
-    public final void onPickContact(AddressSource addressSource) {
+    public final void onPickContact(AddressType addressSource) {
         Intrinsics.checkNotNullParameter(addressSource, "addressType");
         if (Permissions.hasPermissions("android.permission.READ_CONTACTS")) {
             ((SingleEventLiveData) this.pickContactEvent.getValue()).e(addressSource);
@@ -363,7 +363,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         ((SingleEventLiveData) this.requestContactsPermissionEvent.getValue()).e(null);
     }
 
-    public final void onPhoneSelected(PhoneItem phoneItem, AddressSource addressSource) {
+    public final void onPhoneSelected(PhoneItem phoneItem, AddressType addressSource) {
         Intrinsics.checkNotNullParameter(phoneItem, "phoneItem");
         Intrinsics.checkNotNullParameter(addressSource, "type");
         String str = phoneItem.phone;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.Objects;
 
-import app.address.Address;
+import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
 import app.address.Address2;
 
 import app.adapter.AdapterItem;
@@ -23,13 +23,13 @@ import androidx.viewbinding.ViewBindings;
 
 public final class MyAddressItem extends AdapterItem {
     public final Address2 address;
-    public final Address addressType;
+    public final IconType addressType;
     public final String label;
 
     /**
      * None of the arguments is checked. addressType may be null.
      */
-    public MyAddressItem(Address addressType, String str, Address2 address2) {
+    public MyAddressItem(IconType addressType, String str, Address2 address2) {
         this.addressType = addressType;
         label = str;
         address = address2;
@@ -44,7 +44,7 @@ public final class MyAddressItem extends AdapterItem {
             findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.tv_my_address_name);
             if (findViewByIdDeep != null) {
                 TextView textView = (TextView) findViewByIdDeep;
-                Address address = addressType;
+                IconType address = addressType;
                 // A null addressType gives -1, which takes the same path as an unmapped ordinal.
                 int i2 = address == null ? -1 : WhenMappings.$EnumSwitchMapping$0[address.ordinal()];
                 int i3 = R.drawable.ic_add_address_24dp;

@@ -1,15 +1,15 @@
 package app.items;
 
-import app.address.Address;
+import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
 
-/** Maps {@link Address} ordinals to the branch numbers used in {@link MyAddressItem#bind}. */
+/** Maps {@link IconType} ordinals to the branch numbers used in {@link MyAddressItem#bind}. */
 public abstract class WhenMappings {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
         // Ordinals 0 to 4 map to branches 1 to 5. Any further ordinal keeps 0, which bind treats
         // like an unknown type.
-        int[] mapping = new int[Address.values().length];
+        int[] mapping = new int[IconType.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

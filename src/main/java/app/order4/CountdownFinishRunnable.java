@@ -3,7 +3,7 @@ package app.order4;
 /**
  * Kind 0 shows loading. Any other kind clears owner.orderInfo, so later reads of it see null.
  */
-public final class CountdownFinishRunnable implements h7.a_2 {
+public final class CountdownFinishRunnable implements io.reactivex.functions.Action {
     public final int kind;
     public final BaseOrderViewModel owner;
 

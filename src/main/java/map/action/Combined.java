@@ -52,6 +52,6 @@ public final class Combined implements MapAction {
 
     @Override
     public final String toString() {
-        return "Combined: [" + CollectionsKt.joinToString$default(this.actions, null, null, null, 0, null, null, 63, null) + "]";
+        return "Combined: [" + CollectionsKt.joinToString(this.actions, ", ", "", "", -1, "...", null) + "]";
     }
 }

@@ -1,5 +1,11 @@
 package app.activeorders.rating;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import android.content.ContextWrapper;
 import app.order.dialog.Marker;
 import app.order.dialog.OrderDetailsBottomSheet;
 
@@ -8,12 +14,9 @@ import repositories.ResponseCache;
 
 import analytics.AnalyticsHelper;
 
-import managers.ContextUnwrapper;
-import managers.FragmentContextWrapper;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import sheets.SheetDialogFragment;
 
 import app.di2.AppServices;
 
@@ -30,9 +33,7 @@ import app.addresses.RateAppDialog;
 import app.order7.PreCostListUseCase;
 import app.order7.SubmitReviewUseCase;
 
-import checks.AppContext;
 
-import tls.HiltFragmentUtils;
 
 import app.presentation.dialogs.InputEntranceBottomSheet;
 import wishes.InputEntryPoint;
@@ -48,14 +49,14 @@ import resources.ResourceHelper;
  * value a SelectCommentBottomSheet. A subclass passing the wrong value fails with
  * ClassCastException on attach.
  */
-public abstract class HiltBottomSheetBase extends SheetDialogFragment implements GeneratedComponentManager {
-    public FragmentContextWrapper contextWrapper;
+public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean fixGetContext;
     /**
      * volatile so the double-checked creation below never lets another thread see a half-built
-     * ContextUnwrapper.
+     * FragmentComponentManager.
      */
-    public volatile ContextUnwrapper componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock;
     /**
      * Both onAttach overloads can run for one attach; this flag keeps injection to a single pass.
@@ -101,7 +102,7 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -158,28 +159,28 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant) {
             case 0:
-                return HiltFragmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return HiltFragmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return HiltFragmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return HiltFragmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return HiltFragmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        // Only the first caller takes the lock to build the ContextUnwrapper; later calls read the
+        // Only the first caller takes the lock to build the FragmentComponentManager; later calls read the
         // volatile field without locking.
         switch (variant) {
             case 0:
                 if (componentManager == null) {
                     synchronized (lock) {
                         if (componentManager == null) {
-                            componentManager = new ContextUnwrapper(this);
+                            componentManager = new FragmentComponentManager(this);
                         }
                     }
                 }
@@ -188,7 +189,7 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
                 if (componentManager == null) {
                     synchronized (lock) {
                         if (componentManager == null) {
-                            componentManager = new ContextUnwrapper(this);
+                            componentManager = new FragmentComponentManager(this);
                         }
                     }
                 }
@@ -197,7 +198,7 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
                 if (componentManager == null) {
                     synchronized (lock) {
                         if (componentManager == null) {
-                            componentManager = new ContextUnwrapper(this);
+                            componentManager = new FragmentComponentManager(this);
                         }
                     }
                 }
@@ -208,7 +209,7 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
                 if (componentManager == null) {
                     synchronized (lock) {
                         if (componentManager == null) {
-                            componentManager = new ContextUnwrapper(this);
+                            componentManager = new FragmentComponentManager(this);
                         }
                     }
                 }
@@ -264,28 +265,28 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        // Each call clones the parent inflater into a new FragmentContextWrapper, so views
+        // Each call clones the parent inflater into a new ContextWrapper, so views
         // inflated here see the fragment's wrapped context.
         switch (variant) {
             case 0: {
                 LayoutInflater super_inflater = super.onGetLayoutInflater(bundle);
-                return super_inflater.cloneInContext(new FragmentContextWrapper(super_inflater, this));
+                return super_inflater.cloneInContext(FragmentComponentManager.createContextWrapper(super_inflater, this));
             }
             case 1: {
                 LayoutInflater super_inflater = super.onGetLayoutInflater(bundle);
-                return super_inflater.cloneInContext(new FragmentContextWrapper(super_inflater, this));
+                return super_inflater.cloneInContext(FragmentComponentManager.createContextWrapper(super_inflater, this));
             }
             case 2: {
                 LayoutInflater super_inflater = super.onGetLayoutInflater(bundle);
-                return super_inflater.cloneInContext(new FragmentContextWrapper(super_inflater, this));
+                return super_inflater.cloneInContext(FragmentComponentManager.createContextWrapper(super_inflater, this));
             }
             case 3: {
                 LayoutInflater super_inflater = super.onGetLayoutInflater(bundle);
-                return super_inflater.cloneInContext(new FragmentContextWrapper(super_inflater, this));
+                return super_inflater.cloneInContext(FragmentComponentManager.createContextWrapper(super_inflater, this));
             }
             default: {
                 LayoutInflater super_inflater = super.onGetLayoutInflater(bundle);
-                return super_inflater.cloneInContext(new FragmentContextWrapper(super_inflater, this));
+                return super_inflater.cloneInContext(FragmentComponentManager.createContextWrapper(super_inflater, this));
             }
         }
     }
@@ -297,36 +298,36 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
      */
     public void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            fixGetContext = HiltFragmentUtils.needsGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fixGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextWrapper5() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            fixGetContext = HiltFragmentUtils.needsGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fixGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextWrapper4() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            fixGetContext = HiltFragmentUtils.needsGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fixGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextWrapper3() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            fixGetContext = HiltFragmentUtils.needsGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fixGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextWrapper2() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            fixGetContext = HiltFragmentUtils.needsGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fixGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -379,8 +380,8 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
         switch (variant) {
             case 0: {
                 super.onAttach(activity);
-                FragmentContextWrapper contextWrapper = this.contextWrapper;
-                AppContext.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                ContextWrapper contextWrapper = this.contextWrapper;
+                Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper5();
@@ -389,8 +390,8 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
             }
             case 1: {
                 super.onAttach(activity);
-                FragmentContextWrapper contextWrapper = this.contextWrapper;
-                AppContext.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                ContextWrapper contextWrapper = this.contextWrapper;
+                Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper2();
@@ -399,8 +400,8 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
             }
             case 2: {
                 super.onAttach(activity);
-                FragmentContextWrapper contextWrapper = this.contextWrapper;
-                AppContext.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                ContextWrapper contextWrapper = this.contextWrapper;
+                Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper();
@@ -414,8 +415,8 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
             }
             case 3: {
                 super.onAttach(activity);
-                FragmentContextWrapper contextWrapper = this.contextWrapper;
-                AppContext.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                ContextWrapper contextWrapper = this.contextWrapper;
+                Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper4();
@@ -424,8 +425,8 @@ public abstract class HiltBottomSheetBase extends SheetDialogFragment implements
             }
             default: {
                 super.onAttach(activity);
-                FragmentContextWrapper contextWrapper = this.contextWrapper;
-                AppContext.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                ContextWrapper contextWrapper = this.contextWrapper;
+                Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper3();

@@ -1,5 +1,10 @@
 package app.activeorders.rating;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,21 +13,17 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ContextUnwrapper;
-import managers.FragmentContextWrapper;
 
 import cards.AddCardEntryPoint;
 import app.addcard.view.AddCardFragment;
 
 import app.orders2.InsetsHandler;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di2.AppServices;
 
-import checks.AppContext;
 
-import tls.HiltFragmentUtils;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderContentFragment;
@@ -33,9 +34,9 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderCon
  * variant 0 reaches the RateOrderContentFragment branches.
  */
 public abstract class HiltFragmentBase extends Fragment implements GeneratedComponentManager {
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean fixGetContext;
-    public volatile ContextUnwrapper componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock;
     public boolean injected;
     // Selects which of the merged generated base classes this instance acts as.
@@ -76,9 +77,9 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         switch (variant) {
             case 0:
-                return HiltFragmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return HiltFragmentUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 
@@ -90,7 +91,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
                 if (componentManager == null) {
                     synchronized (lock) {
                         if (componentManager == null) {
-                            componentManager = new ContextUnwrapper(this);
+                            componentManager = new FragmentComponentManager(this);
                         }
                     }
                 }
@@ -99,7 +100,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
                 if (componentManager == null) {
                     synchronized (lock) {
                         if (componentManager == null) {
-                            componentManager = new ContextUnwrapper(this);
+                            componentManager = new FragmentComponentManager(this);
                         }
                     }
                 }
@@ -138,11 +139,11 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
         switch (variant) {
             case 0: {
                 LayoutInflater super_inflater = super.onGetLayoutInflater(bundle);
-                return super_inflater.cloneInContext(new FragmentContextWrapper(super_inflater, this));
+                return super_inflater.cloneInContext(FragmentComponentManager.createContextWrapper(super_inflater, this));
             }
             default: {
                 LayoutInflater super_inflater = super.onGetLayoutInflater(bundle);
-                return super_inflater.cloneInContext(new FragmentContextWrapper(super_inflater, this));
+                return super_inflater.cloneInContext(FragmentComponentManager.createContextWrapper(super_inflater, this));
             }
         }
     }
@@ -152,15 +153,15 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
      */
     public void initContextWrapper3() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            fixGetContext = HiltFragmentUtils.needsGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fixGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initContextWrapper2() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            fixGetContext = HiltFragmentUtils.needsGetContextFix(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            fixGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -183,8 +184,8 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
         switch (variant) {
             case 0: {
                 super.onAttach(activity);
-                FragmentContextWrapper contextWrapper = this.contextWrapper;
-                AppContext.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                ContextWrapper contextWrapper = this.contextWrapper;
+                Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper2();
@@ -198,8 +199,8 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
             }
             default: {
                 super.onAttach(activity);
-                FragmentContextWrapper contextWrapper = this.contextWrapper;
-                AppContext.check(contextWrapper == null || ContextUnwrapper.unwrap(contextWrapper) == activity,
+                ContextWrapper contextWrapper = this.contextWrapper;
+                Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not"
                                 + " be retained.");
                 initContextWrapper3();

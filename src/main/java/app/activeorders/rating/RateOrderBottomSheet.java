@@ -1,5 +1,6 @@
 package app.activeorders.rating;
 
+import kotlin.LazyKt;
 import collections.AnalyticsParams;
 
 import app.binding.FragmentBinder;
@@ -55,7 +56,6 @@ import encoding.StringEncoder;
 
 import viewbinding.FragmentBinding;
 
-import app.maps.animation.MapUtils;
 
 import mvp.LoadingView;
 
@@ -85,9 +85,9 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements L
         super(0);
         // Both lazies resolve on first getValue, so the dialog and child-fragment lookups wait
         // until onViewCreated or the callback asks.
-        bottomSheetBehavior = MapUtils.createLazyImpl(new RateOrderLazyProvider(this, 0));
+        bottomSheetBehavior = LazyKt.lazy(new RateOrderLazyProvider(this, 0));
         binding = FragmentBinding.viewBinding(this, new FragmentBinder(1, 2));
-        contentFragment = MapUtils.createLazyImpl(new RateOrderLazyProvider(this, 1));
+        contentFragment = LazyKt.lazy(new RateOrderLazyProvider(this, 1));
     }
 
     @Override

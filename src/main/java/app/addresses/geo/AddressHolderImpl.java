@@ -43,8 +43,8 @@ import z7.n_2;
 public final class AddressHolderImpl implements AddressHolder {
 
     public static final U7.e_2[] delegatedProperties = {new p(0, AddressHolderImpl.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;"), D_2.g(x_2.a, AddressHolderImpl.class, "geoReverseUseCase", "getGeoReverseUseCase()Lyozhik/com/anjitaxi/feature/mainscreen/domain/usecases/GeoReverseUseCase;", 0)};
-    public final a7.b_2 dispatchers;
-    public final a7.b_2 geoReverseUseCase;
+    public final dagger.Lazy dispatchers;
+    public final dagger.Lazy geoReverseUseCase;
     public final n_2 dispatchersLazy;
     public final M_2 addressesFlow;
     public final Y_2 locationFlow;
@@ -52,7 +52,7 @@ public final class AddressHolderImpl implements AddressHolder {
     public final ArrayList addressList;
     public r0_2 geoJob;
 
-    public AddressHolderImpl(a7.b_2 geoReverseUseCase, a7.b_2 dispatchers) {
+    public AddressHolderImpl(dagger.Lazy geoReverseUseCase, dagger.Lazy dispatchers) {
         Intrinsics.checkNotNullParameter(geoReverseUseCase, "geoReverseUseCase");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;

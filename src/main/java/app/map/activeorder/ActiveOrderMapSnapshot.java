@@ -1,9 +1,8 @@
 package app.map.activeorder;
 
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
-import menu.popup.D_2;
+import java.util.List;
 
 public final class ActiveOrderMapSnapshot {
     public final CameraCommand camera;
@@ -37,7 +36,7 @@ public final class ActiveOrderMapSnapshot {
     @Override
     public final int hashCode() {
         // Changing the field order here alters hash values, although equals stays consistent.
-        int combineHash = D_2.f(this.routePoints, this.markers.hashCode() * 31, 31);
+        int combineHash = (this.markers.hashCode() * 31 + this.routePoints.hashCode()) * 31;
         CameraCommand cameraCommand = this.camera;
         // A null camera contributes 0 to the hash.
         return combineHash + (cameraCommand == null ? 0 : cameraCommand.hashCode());

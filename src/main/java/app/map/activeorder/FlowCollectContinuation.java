@@ -1,9 +1,10 @@
 package app.map.activeorder;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.state.EventHandler;
 
 // Suspension state of EventHandler.j.
-public final class FlowCollectContinuation extends F7.c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final EventHandler owner;
@@ -14,7 +15,7 @@ public final class FlowCollectContinuation extends F7.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         // The sign bit flags a resume, so j reuses this frame and ignores the null first argument.

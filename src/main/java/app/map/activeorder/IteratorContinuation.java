@@ -1,9 +1,10 @@
 package app.map.activeorder;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 // Suspension state of MapActionsFacade.flushBuffer, keeping its iteration position.
-public final class IteratorContinuation extends F7.c_2 {
+public final class IteratorContinuation extends ContinuationImpl {
     /**
      * Iterator and index preserve the loop position, so resuming continues where flushBuffer
      * suspended.
@@ -14,13 +15,13 @@ public final class IteratorContinuation extends F7.c_2 {
     public Object result;
     public int resultState;
 
-    public IteratorContinuation(MapActionsFacade owner, F7.c_2 continuation) {
+    public IteratorContinuation(MapActionsFacade owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume instead of a new call.
         this.resultState |= Integer.MIN_VALUE;

@@ -1,12 +1,13 @@
 package app.map.activeorder;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.List;
 
 import geo.GeoLocation;
 
 // Suspension state of RouteMapItemsLoader.buildMapItems, holding its locals between resumes.
-public final class RouteLoadContinuation extends F7.c_2 {
+public final class RouteLoadContinuation extends ContinuationImpl {
     /**
      * These fields keep buildMapItems' locals alive across suspensions, so they must stay in sync
      * with it.
@@ -20,13 +21,13 @@ public final class RouteLoadContinuation extends F7.c_2 {
     public GeoLocation start;
     public final RouteMapItemsLoader delegate;
 
-    public RouteLoadContinuation(RouteMapItemsLoader delegate, F7.c_2 continuation) {
+    public RouteLoadContinuation(RouteMapItemsLoader delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, and the null argument is ignored in favour of this frame.
         this.resultState |= Integer.MIN_VALUE;

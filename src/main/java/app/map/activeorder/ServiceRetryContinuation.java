@@ -1,9 +1,10 @@
 package app.map.activeorder;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.wrap.PlaceFlowSuspendLambda;
 
 // Suspension state of PlaceFlowSuspendLambda.j.
-public final class ServiceRetryContinuation extends F7.c_2 {
+public final class ServiceRetryContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final PlaceFlowSuspendLambda owner;
@@ -14,7 +15,7 @@ public final class ServiceRetryContinuation extends F7.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         // The sign bit flags a resume of the same j, kept apart from ServiceCallContinuation's

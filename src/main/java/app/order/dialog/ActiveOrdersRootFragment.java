@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
@@ -97,7 +98,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
 
         this.viewBinding = FragmentBinding.viewBinding(this, new FragmentBinder(1, 8));
 
-        this.lazyInjector = MapUtils.createLazyImpl(new RootLazyInitializer(this, 1));
+        this.lazyInjector = LazyKt.lazy(new RootLazyInitializer(this, 1));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -16,7 +17,6 @@ import java.util.List;
 import app.base.CallbackAdapter;
 import app.base.dialog.BaseDialog;
 import app.logging.WishesLogger;
-import app.maps.animation.MapUtils;
 import app.presentation.dialogs.WishesBottomSheet;
 import app.reviews.CancelReasonItem;
 import app.ui.adapters.PaymentTypesAdapter;
@@ -60,10 +60,10 @@ public final class CancelReasonsDialog extends BaseDialog {
         // viewId always holds the view being looked up, so the exception names the one that is
         // missing.
         int viewId = R.id.iv_close;
-        View closeButton = (AppCompatImageView) MapUtils.findViewByIdDeep(view, R.id.iv_close);
+        View closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
         if (closeButton != null) {
             viewId = R.id.rv_cancel_reasons;
-            RecyclerView reasonList = (RecyclerView) MapUtils.findViewByIdDeep(view, R.id.rv_cancel_reasons);
+            RecyclerView reasonList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_cancel_reasons);
             if (reasonList != null) {
                 LinearLayout layout = (LinearLayout) view;
                 PaymentTypesAdapter adapter = new PaymentTypesAdapter();

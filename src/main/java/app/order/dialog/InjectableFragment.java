@@ -1,5 +1,10 @@
 package app.order.dialog;
 
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,12 +14,9 @@ import app.di2.AppComponent;
 import app.di2.AppServices;
 import app.di2.RateViewModelFactory;
 import app.hilt.BaseHiltFragment;
-import app.hilt.managers.ContextUnwrapper;
-import tls.HiltFragmentUtils;
 import app.orders2.InsetsHandler;
 import app.paging.OrdersHistoryFragment;
 import app.paging.PagingComponentHolder;
-import app.preconditions.AppContext;
 import chat.ChatComponentHolder;
 import chat.ChatFragment;
 import chat.OrderChatComponentHolder;
@@ -30,7 +32,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBotto
  * fails with ClassCastException on attach.
  */
 public abstract class InjectableFragment extends BaseHiltFragment {
-   public X6.j_2 contextWrapper;
+   public ContextWrapper contextWrapper;
    public final int variant;
 
    /**
@@ -213,44 +215,44 @@ public abstract class InjectableFragment extends BaseHiltFragment {
     */
    public void ensureWrapperForOrders() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // The flag is fixed together with the wrapper and is never recomputed.
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForFilters() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForDetails() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForCart() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForMap() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForProfile() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -261,7 +263,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
-      return superInflater.cloneInContext(new X6.j_2(superInflater, this));
+      return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
    }
 
    /**
@@ -274,54 +276,54 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         switch (variant) {
             case 0: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForCart();
                 this.injectIfNeeded();
                 break;
             }
             case 1: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForMap();
                 this.injectIfNeeded();
                 break;
             }
             case 2: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForProfile();
                 this.injectIfNeeded();
                 break;
             }
             case 3: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForOrders();
                 this.injectIfNeeded();
                 break;
             }
             case 4: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForFilters();
                 this.injectIfNeeded();
                 break;
             }
             default: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForDetails();
                 this.injectIfNeeded();
             }

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -23,7 +24,6 @@ import app.compose.MappingFunction;
 import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
 import app.di.ViewModelFactory;
-import app.maps.animation.MapUtils;
 import app.measurement.ResourceUtils;
 import app.order9.FinishedStatus;
 import app.order9.InProgressStatus;
@@ -59,9 +59,9 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
      * Read on the first getOrder() call, so the order argument must be set before the view is
      * created. A missing order throws IllegalArgumentException.
      */
-    public final Lazy orderLazy = MapUtils.createLazyImpl(new ArgumentLoader(0, this));
+    public final Lazy orderLazy = LazyKt.lazy(new ArgumentLoader(0, this));
     public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new MappingFunction(18));
-    public final Lazy adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(17));
+    public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(17));
 
     static {
         // Reference to the delegated "binding" property.

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -15,7 +16,6 @@ import app.compose.MappingFunction;
 import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
 import app.domain.PaymentMethodsUseCase;
-import app.maps.animation.MapUtils;
 import app.rx.ReactiveSource;
 import app.rx.RxDefaults;
 import app.rx.RxUtils;
@@ -43,7 +43,7 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
     public static final KProperty[] propertyDelegates;
     public static final Sentinel sentinel;
     public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new FragmentBinder(1, 9));
-    public final Lazy adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(18));
+    public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(18));
     public PaymentMethodsUseCase paymentMethodsUseCase;
     public SubscriptionHandle subscription;
     /**

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -13,7 +14,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 
 import app.base.dialog.BaseDialogFragment;
-import app.maps.animation.MapUtils;
 
 import rentatec.com.anjitaxi.R;
 
@@ -66,14 +66,14 @@ public final class WaitTaxiDialog extends BaseDialogFragment {
         super.onViewCreated(view, bundle);
         // viewId follows each lookup, so the exception names the first missing view.
         int viewId = R.id.bn_cancel_order_wait_taxi;
-        View cancelButton = (MaterialCardView) MapUtils.findViewByIdDeep(view, R.id.bn_cancel_order_wait_taxi);
+        View cancelButton = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_cancel_order_wait_taxi);
         if (cancelButton != null) {
             viewId = R.id.bn_wait_taxi;
-            View waitButton = (MaterialCardView) MapUtils.findViewByIdDeep(view, R.id.bn_wait_taxi);
+            View waitButton = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_wait_taxi);
             if (waitButton != null) {
                 viewId = R.id.tv_message;
                 // The message view is only checked for presence and is left unchanged.
-                if ((AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.tv_message) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_message) != null) {
                     LinearLayout layout = (LinearLayout) view;
                     waitButton.setOnClickListener(new WaitTaxiClickListener(this, 0));
                     cancelButton.setOnClickListener(new WaitTaxiClickListener(this, 1));

@@ -1,6 +1,6 @@
 package app.pickaddress.view;
 
-import app.address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 
 public abstract class AddressTypeMapping {
 
@@ -8,9 +8,9 @@ public abstract class AddressTypeMapping {
     public static final int[] $SwitchMap$app$address$AddressSource;
 
     static {
-        // Indexed by AddressSource ordinal. Ordinals 0, 1 and 2 map to cases 1, 2 and 3, and any
+        // Indexed by AddressType ordinal. Ordinals 0, 1 and 2 map to cases 1, 2 and 3, and any
         // further constant stays 0.
-        int[] indexes = new int[AddressSource.values().length];
+        int[] indexes = new int[AddressType.values().length];
         try {
             indexes[0] = 1;
         } catch (NoSuchFieldError e) {}

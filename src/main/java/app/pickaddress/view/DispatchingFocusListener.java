@@ -2,7 +2,7 @@ package app.pickaddress.view;
 
 import app.ui.layouts.EditFieldsBinding;
 
-import address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import inputs.FocusState;
 import inputs.ValueHolder;
 import state.MutableStateHolder;
@@ -41,16 +41,16 @@ public final class DispatchingFocusListener implements View.OnFocusChangeListene
                     SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) target;
                     // Only gaining focus changes the address type. Losing focus is ignored.
                     if (z) {
-                        AddressSource addressType;
+                        AddressType addressType;
                         switch (view.getId()) {
                             case R.id.et_address_from:
-                                addressType = AddressSource.From;
+                                addressType = AddressType.From;
                                 break;
                             case R.id.et_address_single:
-                                addressType = AddressSource.NotSet;
+                                addressType = AddressType.NotSet;
                                 break;
                             case R.id.et_address_to:
-                                addressType = AddressSource.To;
+                                addressType = AddressType.To;
                                 break;
                             // A view that is not one of the three address fields leaves the
                             // presenter untouched.

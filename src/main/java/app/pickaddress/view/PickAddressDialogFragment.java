@@ -1,5 +1,6 @@
 package app.pickaddress.view;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -10,9 +11,9 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.address.Address;
+import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
 import app.address.Address2;
-import app.address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.binding.FragmentBinder;
 import app.common.FragmentCompanion;
 import kotlin.reflect.KProperty;
@@ -23,7 +24,6 @@ import app.di.ProvidersFactory;
 import app.fragment.Closeables;
 import app.insets.InsetsUtils;
 import app.ktx.TimeSource;
-import app.maps.animation.MapUtils;
 import app.reflect.References;
 import app.tasks.ViewTask;
 import app.ui.FragmentArgumentGetter;
@@ -78,9 +78,9 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
         String argValue = "address_type";
         // Both arguments are wrapped in Lazy and read through FragmentArgumentGetter with the
         // keys "address_type" and "address_icon_type".
-        this.addressTypeArgument = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, argValue, 0));
+        this.addressTypeArgument = LazyKt.lazy(new FragmentArgumentGetter(this, argValue, 0));
         argValue = "address_icon_type";
-        this.addressIconTypeArgument = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, argValue, 0));
+        this.addressIconTypeArgument = LazyKt.lazy(new FragmentArgumentGetter(this, argValue, 0));
     }
 
     @Override
@@ -94,12 +94,12 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
         Intrinsics.checkNotNullParameter(address, "address");
         KeyValue addressPair = new KeyValue("address", address);
         String value = (String) this.addressTypeArgument.getValue();
-        // A missing argument yields null. A string that names no AddressSource constant makes
-        // valueOf throw IllegalArgumentException, and the same applies to Address below.
-        AddressSource addressType = value == null ? null : (AddressSource.valueOf(value));
+        // A missing argument yields null. A string that names no AddressType constant makes
+        // valueOf throw IllegalArgumentException, and the same applies to IconType below.
+        AddressType addressType = value == null ? null : (AddressType.valueOf(value));
         KeyValue addressTypePair = new KeyValue("address_type", addressType);
         String iconValue = (String) this.addressIconTypeArgument.getValue();
-        Address addressIcon = iconValue != null ? Address.valueOf(iconValue) : null;
+        IconType addressIcon = iconValue != null ? IconType.valueOf(iconValue) : null;
         String key = "pick_address_request_key";
         // The bundle always holds all three keys, but address_type and address_icon_type may be
         // null.

@@ -20,9 +20,9 @@ import android.widget.TextView;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import address.Address;
+import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
 import address.Address2;
-import address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import binders.BinderFunction;
 import bindings.BindingProvider;
 import bundles.TimeSource;
@@ -89,10 +89,10 @@ public final class PickAddressFragment extends PresenterDialogFragment<PickAddre
         Argument addressArg = new Argument("address", address);
         String addressType = (String) addressTypeArg.getValue();
         // valueOf throws IllegalArgumentException if the stored string is not a constant name.
-        AddressSource source = addressType == null ? null : AddressSource.valueOf(addressType);
+        AddressType source = addressType == null ? null : AddressType.valueOf(addressType);
         Argument typeArg = new Argument("address_type", source);
         String iconType = (String) addressIconTypeArg.getValue();
-        Address icon = iconType != null ? Address.valueOf(iconType) : null;
+        IconType icon = iconType != null ? IconType.valueOf(iconType) : null;
         Closeables.setFragmentResult(this, "pick_address_request_key",
                 TimeSource.bundleOf(addressArg, typeArg, new Argument("address_icon_type", icon)));
     }
@@ -153,11 +153,11 @@ public final class PickAddressFragment extends PresenterDialogFragment<PickAddre
         TextView pointLabel = binding.pointLabel;
         String addressType = (String) addressTypeArg.getValue();
         String label = null;
-        AddressSource source;
+        AddressType source;
         if (addressType == null) {
             source = null;
         } else {
-            source = AddressSource.valueOf(addressType);
+            source = AddressType.valueOf(addressType);
         }
         // Branch index of the address type, -1 when no type was passed
         int branch;

@@ -1,5 +1,12 @@
 package app.pickaddress.view;
 
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,9 +27,9 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Dialog variant of the same attach and injection scheme. Injection casts this to Tile, so only
  * that subclass works. It also sets presenterProvider.
  */
-public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends MvpDialogFragment<Presenter> implements Z6.b_2 {
-    public volatile X6.f_2 componentManager;
-    public X6.j_2 componentContext;
+public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends MvpDialogFragment<Presenter> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean hasInjectedContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -40,21 +47,21 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
 
     @Override
     public final Z_2 getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object n() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field. At most one manager is created even under
         // concurrent first calls.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new X6.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.n();
+        return componentManager.generatedComponent();
     }
 
     @CallSuper
@@ -70,14 +77,14 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters from this dialog carry the wrapped context.
-        return result.cloneInContext(new X6.j_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     public final void ensureContext() {
         if (componentContext == null) {
             Context value = super.getContext();
-            componentContext = new X6.j_2(value, this);
-            hasInjectedContext = u8.g_2.u(value);
+            componentContext = FragmentComponentManager.createContextWrapper(value, this);
+            hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(value);
         }
     }
 
@@ -91,7 +98,7 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
             final EmptyKindF delegate = (EmptyKindF) n();
             MvpDialogFragment fragment = (Tile) this;
             final AppServices appServices = (AppServices) delegate;
-            fragment.authApi = a7.b_2.a(appServices.webProvider);
+            fragment.authApi = DoubleCheck.lazy(appServices.webProvider);
             fragment.presenterProvider = (u3.DialogService) appServices.appComponent.dialogServiceProvider.get();
         }
     }
@@ -101,10 +108,10 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        final X6.j_2 wrapper = componentContext;
+        final ContextWrapper wrapper = componentContext;
         // Rejects reattachment to a different activity than the one already wrapped.
-        u4.d_2.p(
-                wrapper == null || X6.f_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContext();

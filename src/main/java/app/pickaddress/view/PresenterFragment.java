@@ -1,5 +1,12 @@
 package app.pickaddress.view;
 
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,9 +28,9 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Injection casts this to PickAddressFragment, so any other subclass fails on attach with
  * ClassCastException.
  */
-public abstract class PresenterFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements Z6.b_2 {
-    public volatile X6.f_2 componentManager;
-    public X6.j_2 componentContext;
+public abstract class PresenterFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean hasInjectedContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -41,21 +48,21 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
 
     @Override
     public final Z_2 getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object n() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets other threads see the finished manager,
         // and only one is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new X6.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.n();
+        return componentManager.generatedComponent();
     }
 
     @CallSuper
@@ -68,7 +75,7 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
         if (!injected) {
             injected = true;
             EmptyKindC injector = (EmptyKindC) n();
-            ((PickAddressFragment) this).authApi = a7.b_2.a(((AppServices) injector).webProvider);
+            ((PickAddressFragment) this).authApi = DoubleCheck.lazy(((AppServices) injector).webProvider);
         }
     }
 
@@ -77,7 +84,7 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
     LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this fragment get the wrapped context.
-        return result.cloneInContext(new X6.j_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     /**
@@ -86,8 +93,8 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
     public final void ensureContext() {
         if (componentContext == null) {
             Context value = super.getContext();
-            componentContext = new X6.j_2(value, this);
-            hasInjectedContext = u8.g_2.u(value);
+            componentContext = FragmentComponentManager.createContextWrapper(value, this);
+            hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(value);
         }
     }
 
@@ -96,18 +103,18 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        final X6.j_2 wrapper = componentContext;
+        final ContextWrapper wrapper = componentContext;
         // Throws if the fragment is attached to a different activity than the one its existing
         // wrapper holds.
-        u4.d_2.p(
-                wrapper == null || X6.f_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContext();
         if (!injected) {
             injected = true;
             EmptyKindC injector = (EmptyKindC) n();
-            ((PickAddressFragment) this).authApi = a7.b_2.a(((AppServices) injector).webProvider);
+            ((PickAddressFragment) this).authApi = DoubleCheck.lazy(((AppServices) injector).webProvider);
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.pickaddress.view;
 
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -25,9 +32,9 @@ import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomS
  * SelectAddressBottomSheetDialogFragment, so any other subclass fails on attach. It sets authApi,
  * presenter and insetsHandler.
  */
-public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements Z6.b_2 {
-    public volatile X6.f_2 componentManager;
-    public X6.j_2 componentContext;
+public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean hasInjectedContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -45,21 +52,21 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
 
     @Override
     public final Z_2 getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object n() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field guarantees a single, fully built manager is
         // seen by all threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new X6.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.n();
+        return componentManager.generatedComponent();
     }
 
     @CallSuper
@@ -76,7 +83,7 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
     LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views use the wrapped context, not the plain one.
-        return result.cloneInContext(new X6.j_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     /**
@@ -86,8 +93,8 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
     public final void ensureContext() {
         if (componentContext == null) {
             Context value = super.getContext();
-            componentContext = new X6.j_2(value, this);
-            hasInjectedContext = u8.g_2.u(value);
+            componentContext = FragmentComponentManager.createContextWrapper(value, this);
+            hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(value);
         }
     }
 
@@ -99,7 +106,7 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
             final EmptyKindK inject = (EmptyKindK) n();
             SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) this;
             final AppServices appServices = (AppServices) inject;
-            fragment.authApi = a7.b_2.a(appServices.imageProvider);
+            fragment.authApi = DoubleCheck.lazy(appServices.imageProvider);
             fragment.presenter = (SelectAddressPresenter) appServices.imageProvider.get();
             fragment.insetsHandler = (InsetsHandler) appServices.appComponent.insetsHandlerProvider.get();
         }
@@ -110,10 +117,10 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        final X6.j_2 wrapper = componentContext;
+        final ContextWrapper wrapper = componentContext;
         // Fails if the fragment is reattached to another activity than the one it already wraps.
-        u4.d_2.p(
-                wrapper == null || X6.f_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContext();
