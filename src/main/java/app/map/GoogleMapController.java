@@ -2,50 +2,58 @@ package app.map;
 
 
 import kotlin.jvm.internal.Intrinsics;
-import a4.y_2;
-
 import android.graphics.Bitmap;
-import android.os.Parcel;
-import android.os.RemoteException;
 
-import app.camera.CameraTarget;
 import app.checkout.ServiceFactory;
-import app.constants.MapConstantsProvider;
+import rentatec.com.anjitaxi.maps.models.MapConstantsProvider;
 import geo.GeoPoint;
 import app.map2.BitmapIcon;
 import app.map2.CameraSpec;
-import app.map2.CarIcon;
-import app.map2.DefaultIcon;
+import app.map2.ColorStyle;
+import app.map2.LocationRadius;
+import app.map2.MapIcon;
+import app.map2.MapMarkerOptions;
 import app.map2.MarkerIcon;
-import app.map2.MarkerSpec;
 import app.map2.NamedFlag;
 import app.map2.NamedLocation;
-import app.map2.PolylineSpec;
-import app.measurement.ResourceUtils;
-import app.settings.MultiPurposeAdapter;
-import app.tasks.Permissions;
+import app.map2.NoIcon;
+import app.map2.PlacedLocation;
+import app.map2.PointLocation;
+import app.map2.PolylineOptions;
+import app.map2.StaticMarker;
 import app.ui.TileUrlProvider;
 
-import com.google.android.gms.internal.measurement.E_2;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.Utils;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polyline;
+import com.google.android.gms.maps.model.TileOverlayOptions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-import o7.D_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
-import p4.m_2;
-import p4.o_2;
-
-import app.measurement.g_2;
-
-import tiles.h_2;
-import tiles.q_2;
-import tiles.r_2;
-import tiles.s_2;
+import geo.GeoPoint;
+import timber.log.Timber;
 
 import rentatec.com.anjitaxi.R;
 
@@ -54,97 +62,72 @@ import rentatec.com.anjitaxi.R;
  * by id.
  */
 public final class GoogleMapController {
-    public final g_2 map;
+    public final GoogleMap map;
     public final MapConstantsProvider mapConstantsProvider;
     public final Object markerCache;
     public final Object polylineCache;
 
-    public GoogleMapController(g_2 map, MapConstantsProvider mapConstantsProvider) {
+    public GoogleMapController(GoogleMap map, MapConstantsProvider mapConstantsProvider) {
         Intrinsics.checkNotNullParameter(mapConstantsProvider, "mapConstantsProvider");
         this.map = map;
         this.mapConstantsProvider = mapConstantsProvider;
         ServiceFactory markerFactory = new ServiceFactory(9);
-        z7.g_2 lazyMode = z7.g_2.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // Both caches are built on first access through getMarkers or getPolylines, not here.
-        this.markerCache = l9.d_2.k(lazyMode, markerFactory);
-        this.polylineCache = l9.d_2.k(lazyMode, new ServiceFactory(10));
+        this.markerCache = LazyKt.lazy(lazyMode, markerFactory);
+        this.polylineCache = LazyKt.lazy(lazyMode, new ServiceFactory(10));
     }
 
-    public final NamedLocation addMarker(MarkerSpec markerSpec) {
-        h_2 options = new h_2();
-        options.a = t4.i.f0(markerSpec.position);
-        options.e = 0.5F;
-        options.f = 0.5F;
-        options.g = markerSpec.draggable;
-        options.m = markerSpec.alpha;
-        options.j = markerSpec.rotation;
-        options.h = true;
-        MarkerIcon iconSource = markerSpec.iconSource;
-        t4.a_2 descriptor;
-        // Only bitmap, car and default icons are supported. Any other MarkerIcon throws I2.e_2.
+    public final NamedLocation addMarker(MapMarkerOptions markerSpec) {
+        MarkerOptions options = new MarkerOptions();
+        options.position(toLatLng(markerSpec.position));
+        options.anchor(0.5F, 0.5F);
+        options.draggable(markerSpec.draggable);
+        options.alpha(markerSpec.alpha);
+        options.rotation(markerSpec.rotation);
+        options.visible(true);
+        MarkerIcon iconSource = markerSpec.icon;
+        BitmapDescriptor descriptor;
+        // Only bitmap, car and default icons are supported. Any other MarkerIcon throws.
         if (iconSource instanceof BitmapIcon) {
             Bitmap bitmap = ((BitmapIcon) iconSource).bitmap;
-            try {
-                o_2 factory = r_2.b;
-                y_2.j("IBitmapDescriptorFactory is not initialized", factory);
-                E_2 delegate = (m_2) factory;
-                Parcel parcel = delegate.E();
-                p4.l_2.c(parcel, bitmap);
-                Parcel reply = delegate.D(parcel, 6);
-                h4.b_2 wrapper = h4.d_2.E(reply.readStrongBinder());
-                // The reply parcel is recycled only after its binder has been read.
-                reply.recycle();
-                descriptor = new t4.a_2(wrapper, 1);
-            } catch (RemoteException e) {
-                // RemoteException is rethrown unchecked, so callers see no checked exception.
-                throw new I2.e_2(e, 10);
-            }
-        } else if (iconSource instanceof CarIcon) {
-            descriptor = r_2.a(R.drawable.ic_car_on_map);
+            descriptor = BitmapDescriptorFactory.fromBitmap(bitmap);
+        } else if (iconSource instanceof MapIcon) {
+            descriptor = BitmapDescriptorFactory.fromResource(R.drawable.ic_car_on_map);
         } else {
-            if (!(iconSource instanceof DefaultIcon)) {
-                throw new I2.e_2(13);
+            if (!(iconSource instanceof NoIcon)) {
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            try {
-                o_2 factory = r_2.b;
-                y_2.j("IBitmapDescriptorFactory is not initialized", factory);
-                E_2 delegate = (m_2) factory;
-                Parcel reply = delegate.D(delegate.E(), 4);
-                h4.b_2 wrapper = h4.d_2.E(reply.readStrongBinder());
-                reply.recycle();
-                descriptor = new t4.a_2(wrapper, 1);
-            } catch (RemoteException e) {
-                throw new I2.e_2(e, 10);
-            }
+            descriptor = BitmapDescriptorFactory.defaultMarker();
         }
-        options.d = descriptor;
-        v4.g_2 marker = this.map.a(options);
+        options.icon(descriptor);
+        Marker marker = this.map.addMarker(options);
         // If the map returns no marker, nothing is cached and the caller gets null.
         if (marker == null) {
             return null;
         }
         // The marker is cached before the result is built, so removeMarker and moveMarker can find
         // it by this id.
-        getMarkers().put(marker.a(), marker);
-        String id = marker.a();
-        LatLng position = marker.b();
+        getMarkers().put(marker.getId(), marker);
+        String id = marker.getId();
+        LatLng position = marker.getPosition();
         Intrinsics.checkNotNullExpressionValue(position, "getPosition(...)");
-        double latitude = position.a;
-        double longitude = position.b;
+        double latitude = position.latitude;
+        double longitude = position.longitude;
         GeoPoint geoPoint = new GeoPoint(latitude, longitude);
-        float rotation = marker.c();
+        float rotation = marker.getRotation();
         // Position and rotation are read back from the placed marker, not copied from the spec.
         return new NamedLocation(id, geoPoint, rotation);
     }
 
-    public final NamedFlag addPolyline(PolylineSpec polylineSpec) {
-        v4.l_2 options = new v4.l_2();
+    public final NamedFlag addPolyline(PolylineOptions polylineSpec) {
+        com.google.android.gms.maps.model.PolylineOptions options = new com.google.android.gms.maps.model.PolylineOptions();
         Iterable points = (Iterable) polylineSpec.points;
         // The list is presized to the number of points.
-        int capacity = A7.n_2.h0(points);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(points, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (GeoPoint point : (Iterable<GeoPoint>) points) {
-            list.add(t4.i.f0(point));
+            list.add(toLatLng(point));
         }
         int size = list.size();
         boolean clickable = false;
@@ -154,93 +137,79 @@ public final class GoogleMapController {
             Object item = list.get(index);
             index++;
             LatLng latLng = (LatLng) item;
-            options.a.add(latLng);
+            options.addAll(java.util.Collections.singletonList(latLng));
         }
-        options.d = polylineSpec.zIndex;
-        options.c = ResourceUtils.getColor(R.color.colorPrimary);
+        options.zIndex(polylineSpec.width);
+        options.color(androidx.core.content.ContextCompat.getColor(Utils.getApp(), R.color.colorPrimary));
         // Colour and width are fixed. The spec controls only the points and zIndex.
-        options.b = 8.0F;
-        v4.k_2 polyline = this.map.b(options);
-        // The polyline is cached before clickable is read, so a RemoteException below leaves it in
-        // the cache and on the map.
-        getPolylines().put(polyline.a(), polyline);
-        String id = polyline.a();
+        options.width(8.0F);
+        Polyline polyline = this.map.addPolyline(options);
+        // The polyline is cached before its visibility is read.
+        getPolylines().put(polyline.getId(), polyline);
+        String id = polyline.getId();
         Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-        try {
-            E_2 delegate = (p4.e_2) polyline.a;
-            Parcel parcel = delegate.D(delegate.E(), 12);
-            int ignored = p4.l_2.a;
-            // Any nonzero int in the reply sets clickable. Otherwise it stays false.
-            if (parcel.readInt() != 0) {
-                clickable = true;
-            }
-            parcel.recycle();
-        } catch (RemoteException e) {
-            throw new I2.e_2(e, 10);
-        }
+        clickable = polyline.isVisible();
         return new NamedFlag(id, clickable);
     }
 
     public final void animateCamera(CameraSpec cameraSpec) {
-        M8.b_2 logger = M8.d_2.a;
-        logger.l("GoogleMap");
+        Timber.Tree logger = Timber.Forest.tag("GoogleMap");
         // The spec is converted twice, once for the log text and once for the call.
-        logger.a("Animate camera to " + t4.i.e0(cameraSpec));
-        this.map.d(t4.i.e0(cameraSpec));
+        logger.d("Animate camera to " + toCameraUpdate(cameraSpec), new Object[0]);
+        this.map.animateCamera(toCameraUpdate(cameraSpec));
     }
 
     public final void animateCameraWithDuration(CameraSpec cameraSpec, int duration) {
-        M8.b_2 logger = M8.d_2.a;
-        logger.l("GoogleMap");
-        logger.a("Animate Camera to " + t4.i.e0(cameraSpec) + " with duration");
-        this.map.e(t4.i.e0(cameraSpec), duration);
+        Timber.Tree logger = Timber.Forest.tag("GoogleMap");
+        logger.d("Animate Camera to " + toCameraUpdate(cameraSpec) + " with duration", new Object[0]);
+        this.map.animateCamera(toCameraUpdate(cameraSpec), duration, null);
     }
 
     public final void setupMap() {
         this.mapConstantsProvider.getClass();
-        g_2 map = this.map;
-        map.l(18.0F);
+        GoogleMap map = this.map;
+        map.setMaxZoomPreference(18.0F);
         // Location is enabled only when both fine and coarse location permissions are granted.
-        map.m(Permissions.hasAll(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+        map.setMyLocationEnabled(PermissionUtils.isGranted(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION"}, 2)));
-        map.k(1);
-        q_2 tileOverlayOptions = new q_2();
+        map.setMapType(1);
+        TileOverlayOptions tileOverlayOptions = new TileOverlayOptions();
         TileUrlProvider tileUrlProvider = new TileUrlProvider(0);
-        tileOverlayOptions.a = new s_2(tileUrlProvider);
-        map.c(tileOverlayOptions);
-        map.j(v4.f_2.c(u4.d_2.B()));
-        map.r(new MultiPurposeAdapter(10));
-        t4.l_2 uiSettings = map.g();
-        uiSettings.d(false);
-        uiSettings.h(false);
-        uiSettings.g(false);
-        uiSettings.k(false);
+        tileOverlayOptions.tileProvider(tileUrlProvider);
+        map.addTileOverlay(tileOverlayOptions);
+        map.setMapStyle(MapStyleOptions.loadRawResourceStyle(Utils.getApp(), R.raw.map_style_2gis));
+        // Marker clicks are consumed, so the map's default marker handling is skipped.
+        map.setOnMarkerClickListener(marker -> true);
+        UiSettings uiSettings = map.getUiSettings();
+        uiSettings.setCompassEnabled(false);
+        uiSettings.setRotateGesturesEnabled(false);
+        uiSettings.setMyLocationButtonEnabled(false);
+        uiSettings.setTiltGesturesEnabled(false);
     }
 
-    public final CameraTarget getCameraTarget() {
-        CameraPosition cameraPosition = this.map.f();
+    public final Pair<CameraPosition, GeoPoint> getCameraTarget() {
+        CameraPosition cameraPosition = this.map.getCameraPosition();
         Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
-        LatLng target = cameraPosition.a;
+        LatLng target = cameraPosition.target;
         Intrinsics.checkNotNullExpressionValue(target, "target");
-        double latitude = target.a;
-        double longitude = target.b;
+        double latitude = target.latitude;
+        double longitude = target.longitude;
         GeoPoint geoPoint = new GeoPoint(latitude, longitude);
-        return new CameraTarget(10, geoPoint);
+        return new Pair<>(cameraPosition, geoPoint);
     }
 
-    public final HashMap<String, v4.g_2> getMarkers() {
-        return (HashMap<String, v4.g_2>) ((z7.f_2) this.markerCache).getValue();
+    public final HashMap<String, Marker> getMarkers() {
+        return (HashMap<String, Marker>) ((Lazy) this.markerCache).getValue();
     }
 
-    public final HashMap<String, v4.k_2> getPolylines() {
-        return (HashMap<String, v4.k_2>) ((z7.f_2) this.polylineCache).getValue();
+    public final HashMap<String, Polyline> getPolylines() {
+        return (HashMap<String, Polyline>) ((Lazy) this.polylineCache).getValue();
     }
 
     public final void moveCamera(CameraSpec cameraSpec) {
-        M8.b_2 logger = M8.d_2.a;
-        logger.l("GoogleMap");
-        logger.a("Move Camera to " + t4.i.e0(cameraSpec));
-        this.map.h(t4.i.e0(cameraSpec));
+        Timber.Tree logger = Timber.Forest.tag("GoogleMap");
+        logger.d("Move Camera to " + toCameraUpdate(cameraSpec), new Object[0]);
+        this.map.moveCamera(toCameraUpdate(cameraSpec));
     }
 
     /**
@@ -250,12 +219,12 @@ public final class GoogleMapController {
     public final void removeMarker(NamedLocation markerModel) {
         Intrinsics.checkNotNullParameter(markerModel, "markerModel");
         Map markers = getMarkers();
-        String id = markerModel.id;
-        v4.g_2 marker = (v4.g_2) markers.get(id);
+        String id = markerModel.name;
+        Marker marker = (Marker) markers.get(id);
         if (marker != null) {
-            marker.d();
+            marker.remove();
         }
-        N7.z_2.c(getMarkers()).remove(id);
+        getMarkers().remove(id);
     }
 
     /**
@@ -263,57 +232,49 @@ public final class GoogleMapController {
      */
     public final void removePolyline(NamedFlag polylineModel) {
         Intrinsics.checkNotNullParameter(polylineModel, "polylineModel");
-        HashMap<String, v4.k_2> polylines = getPolylines();
-        String id = polylineModel.id;
-        v4.k_2 polyline = polylines.get(id);
+        HashMap<String, Polyline> polylines = getPolylines();
+        String id = polylineModel.name;
+        Polyline polyline = polylines.get(id);
         if (polyline != null) {
-            polyline.b();
+            polyline.remove();
         }
         getPolylines().remove(id);
     }
 
-    public final void applySettings(D_2 parameters) {
+    public final void applySettings(Object parameters) {
         Intrinsics.checkNotNullParameter(parameters, "parameters");
-        t4.l_2 uiSettings = this.map.g();
+        UiSettings uiSettings = this.map.getUiSettings();
         uiSettings.getClass();
-        try {
-            E_2 delegate = (u4.c_2) uiSettings.b;
-            Parcel parcel = delegate.E();
-            int ignored = p4.l_2.a;
-            parcel.writeInt(1);
-            delegate.H(parcel, 8);
-        } catch (RemoteException e) {
-            throw new I2.e_2(e, 10);
-        }
-        uiSettings.e(false);
-        uiSettings.d(false);
-        uiSettings.f(false);
-        uiSettings.g(false);
-        uiSettings.h(false);
-        uiSettings.i(true);
-        uiSettings.k(false);
-        uiSettings.m(true);
-        uiSettings.j(true);
-        uiSettings.l(false);
+        uiSettings.setAllGesturesEnabled(true);
+        uiSettings.setIndoorLevelPickerEnabled(false);
+        uiSettings.setCompassEnabled(false);
+        uiSettings.setMapToolbarEnabled(false);
+        uiSettings.setMyLocationButtonEnabled(false);
+        uiSettings.setRotateGesturesEnabled(false);
+        uiSettings.setScrollGesturesEnabled(true);
+        uiSettings.setTiltGesturesEnabled(false);
+        uiSettings.setZoomGesturesEnabled(true);
+        uiSettings.setScrollGesturesEnabledDuringRotateOrZoom(true);
+        uiSettings.setZoomControlsEnabled(false);
     }
 
-    public final void setCameraChangeListener(M7.a_2 listener) {
+    public final void setCameraChangeListener(Function0 listener) {
         // A null listener is passed through as null rather than wrapped.
         MapEventForwarder forwarder = listener != null ? new MapEventForwarder(listener) : null;
-        this.map.n(forwarder);
+        this.map.setOnCameraMoveStartedListener(forwarder);
     }
 
-    public final void setMapClickListener(M7.a_2 listener) {
+    public final void setMapClickListener(Function0 listener) {
         MapEventForwarder forwarder = listener != null ? new MapEventForwarder(listener) : null;
-        this.map.o(forwarder);
+        this.map.setOnCameraIdleListener(forwarder);
     }
 
     public final void moveMarker(NamedLocation marker, GeoPoint position) {
         Intrinsics.checkNotNullParameter(marker, "marker");
         // Markers not added through this controller, or already removed, are ignored.
-        v4.g_2 mapMarker = getMarkers().get(marker.id);
+        Marker mapMarker = getMarkers().get(marker.name);
         if (mapMarker != null) {
-            mapMarker.f(t4.i.f0(position));
+            mapMarker.setPosition(toLatLng(position));
         }
     }
 
@@ -321,8 +282,45 @@ public final class GoogleMapController {
      * Repeats the permission check from setupMap, so it can be rerun after permissions change.
      */
     public final void updateLocationEnabled() {
-        boolean granted = Permissions.hasAll(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+        boolean granted = PermissionUtils.isGranted(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION"}, 2));
-        this.map.m(granted);
+        this.map.setMyLocationEnabled(granted);
+    }
+
+    public static LatLng toLatLng(GeoPoint point) {
+        return new LatLng(point.lat, point.lng);
+    }
+
+    /**
+     * The camera update for a spec: a point, a point with a zoom, a zoom step, or the bounds of a
+     * list of points with a padding.
+     */
+    public static CameraUpdate toCameraUpdate(CameraSpec cameraSpec) {
+        if (cameraSpec instanceof LocationRadius) {
+            LocationRadius spec = (LocationRadius) cameraSpec;
+            return CameraUpdateFactory.newLatLngZoom(toLatLng(spec.location), spec.radius);
+        }
+        if (cameraSpec instanceof PlacedLocation) {
+            PlacedLocation spec = (PlacedLocation) cameraSpec;
+            return CameraUpdateFactory.newLatLngZoom(toLatLng(spec.location), spec.bearing);
+        }
+        if (cameraSpec instanceof PointLocation) {
+            return CameraUpdateFactory.newLatLng(toLatLng(((PointLocation) cameraSpec).location));
+        }
+        if (cameraSpec == StaticMarker.DEFAULT_ANCHOR) {
+            return CameraUpdateFactory.zoomIn();
+        }
+        if (cameraSpec == StaticMarker.ALTERNATE_ANCHOR) {
+            return CameraUpdateFactory.zoomOut();
+        }
+        if (cameraSpec instanceof ColorStyle) {
+            ColorStyle spec = (ColorStyle) cameraSpec;
+            LatLngBounds.Builder builder = LatLngBounds.builder();
+            for (GeoPoint point : (List<GeoPoint>) spec.style) {
+                builder.include(toLatLng(point));
+            }
+            return CameraUpdateFactory.newLatLngBounds(builder.build(), spec.color);
+        }
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,32 +1,36 @@
 package app.map;
 
-/**
- * All four map callbacks are routed to one no-argument listener. The index passed to b is dropped.
- */
-public final class MapEventForwarder implements t4.c_2, t4.e_2, t4.b_2, t4.d_2 {
-    public final M7.a_2 listener;
+import com.google.android.gms.maps.GoogleMap;
 
-    public MapEventForwarder(M7.a_2 listener) {
+import kotlin.jvm.functions.Function0;
+
+/**
+ * All four map callbacks are routed to one no-argument listener. The reason passed to onCameraMoveStarted is dropped.
+ */
+public final class MapEventForwarder implements GoogleMap.OnCameraIdleListener, GoogleMap.OnCameraMoveStartedListener, GoogleMap.OnCameraMoveCanceledListener, GoogleMap.OnCameraMoveListener {
+    public final Function0 listener;
+
+    public MapEventForwarder(Function0 listener) {
         this.listener = listener;
     }
 
     @Override
-    public void a() {
+    public void onCameraIdle() {
         listener.invoke();
     }
 
     @Override
-    public void b(int index) {
+    public void onCameraMoveStarted(int index) {
         listener.invoke();
     }
 
     @Override
-    public void c() {
+    public void onCameraMoveCanceled() {
         listener.invoke();
     }
 
     @Override
-    public void e() {
+    public void onCameraMove() {
         listener.invoke();
     }
 }

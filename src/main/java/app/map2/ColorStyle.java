@@ -1,15 +1,15 @@
 package app.map2;
 
-import geo.CarRates;
+import java.util.List;
 
 public final class ColorStyle implements CameraSpec {
     public final int color;
-    public final CarRates style;
+    public final List style;
 
     /**
      * Neither argument is checked; style may be null, color any int.
      */
-    public ColorStyle(CarRates style, int color) {
+    public ColorStyle(List style, int color) {
         this.style = style;
         this.color = color;
     }
