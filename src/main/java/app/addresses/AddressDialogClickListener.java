@@ -1,5 +1,6 @@
 package app.addresses;
 
+import androidx.fragment.app.FragmentKt;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
@@ -33,7 +34,7 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                 // result is never sent.
                 Fragment parent = ((CardPaymentWarningDialog) owner).getParentFragment();
                 if (parent != null) {
-                    a.a_2.U(parent, "card_payment_confirmation_key", Bundle.EMPTY);
+                    FragmentKt.setFragmentResult(parent, "card_payment_confirmation_key", Bundle.EMPTY);
                     return;
                 }
                 return;

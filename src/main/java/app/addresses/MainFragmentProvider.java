@@ -1,12 +1,13 @@
 package app.addresses;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 
-public final /* synthetic */ class MainFragmentProvider implements M7.a_2 {
+public final /* synthetic */ class MainFragmentProvider implements Function0 {
     public final /* synthetic */ int actionType;
     public final /* synthetic */ MainFragment fragment;
 

@@ -1,5 +1,7 @@
 package app.addresses;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.viewbinding.ViewBindings;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -30,7 +32,7 @@ import app.ui.items.ActionClickListener;
  * Dialog that injects its own dependencies: it wraps its context and fetches a component the first
  * time it attaches.
  */
-public final class PaymentTypeBlockedDialog extends J4.l_2 implements GeneratedComponentManager {
+public final class PaymentTypeBlockedDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper injectedContext;
     public boolean contextReady;
@@ -101,10 +103,10 @@ public final class PaymentTypeBlockedDialog extends J4.l_2 implements GeneratedC
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.bn_change_payment_method;
-        MaterialButton materialButton = (MaterialButton) l9.d_2.f(view, R.id.bn_change_payment_method);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_change_payment_method);
         if (materialButton != null) {
             i = R.id.tv_message;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) l9.d_2.f(view, R.id.tv_message);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_message);
             if (appCompatTextView != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 appCompatTextView.setText((CharSequence) P7.a_2.G(this, "message").getValue());

@@ -1,5 +1,7 @@
 package app.addresses;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
@@ -16,7 +18,7 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
  * actionType picks the result handler. The key string and bundle must be non-null but neither is
  * read.
  */
-public final /* synthetic */ class PresenterActionHandler implements M7.e_2 {
+public final /* synthetic */ class PresenterActionHandler implements Function2 {
     public final /* synthetic */ int actionType;
     public final /* synthetic */ MainFragment fragment;
 
@@ -28,7 +30,7 @@ public final /* synthetic */ class PresenterActionHandler implements M7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n = this.actionType;
-        z7.q_2 unit = z7.q_2.a;
+        Unit unit = Unit.INSTANCE;
         MainFragment fragment = this.fragment;
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;

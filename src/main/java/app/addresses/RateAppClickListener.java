@@ -1,5 +1,8 @@
 package app.addresses;
 
+import kotlin.reflect.KProperty;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import androidx.fragment.app.FragmentKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -19,22 +22,22 @@ public final /* synthetic */ class RateAppClickListener implements View.OnClickL
     @Override
     public final void onClick(View view) {
         int n = this.action;
-        J4.l_2 dialog = this.dialog;
+        BottomSheetDialogFragment dialog = this.dialog;
         switch (n) {
             case 0: {
-                U7.e_2[] bindingProperties = RateAppDialog.bindingProperties;
+                KProperty[] bindingProperties = RateAppDialog.bindingProperties;
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("app_rated_arg_key", false);
                 // The result is posted before dismissing, in the same order in both branches.
-                a.a_2.U(dialog, "rate_app_result_key", bundle);
+                FragmentKt.setFragmentResult(dialog, "rate_app_result_key", bundle);
                 dialog.dismiss();
                 return;
             }
             default: {
-                U7.e_2[] bindingProperties = RateAppDialog.bindingProperties;
+                KProperty[] bindingProperties = RateAppDialog.bindingProperties;
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("app_rated_arg_key", true);
-                a.a_2.U(dialog, "rate_app_result_key", bundle);
+                FragmentKt.setFragmentResult(dialog, "rate_app_result_key", bundle);
                 dialog.dismiss();
             }
         }

@@ -1,5 +1,9 @@
 package app.addresses;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
@@ -22,7 +26,7 @@ public final class RateAppDialog extends HiltBottomSheetBase {
     /**
      * Property descriptors used to read the binding; index 0 is the only entry.
      */
-    public static final U7.e_2[] bindingProperties;
+    public static final KProperty[] bindingProperties;
     public final y2.e_2 binding;
 
     public RateAppDialog() {
@@ -46,10 +50,10 @@ public final class RateAppDialog extends HiltBottomSheetBase {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        U7.e_2[] bindingProperties = RateAppDialog.bindingProperties;
+        KProperty[] bindingProperties = RateAppDialog.bindingProperties;
         // Both lookups use descriptor 0. The first button reports not rated, the second reports
         // rated.
-        U7.e_2 contract1 = bindingProperties[0];
+        KProperty contract1 = bindingProperties[0];
         Q7.a_2 binder = this.binding;
         ((TwoButtonBinding) binder.a(this, contract1)).firstButton.setOnClickListener(new RateAppClickListener(this, 0));
         ((TwoButtonBinding) binder.a(this, bindingProperties[0])).secondButton.setOnClickListener(new RateAppClickListener(this, 1));
@@ -69,8 +73,8 @@ public final class RateAppDialog extends HiltBottomSheetBase {
         Class dialogClass = RateAppDialog.class;
         // The descriptor names the binding property and its type; it must stay in step with the
         // binding field.
-        U7.e_2[] properties = {new N7.p(0, dialogClass, "binding", "getBinding()Lcom/example/rideapp/databinding/BottomRateAppBinding;")};
-        N7.x_2.a.getClass();
+        KProperty[] properties = {new PropertyReference1Impl(dialogClass, "binding", "getBinding()Lcom/example/rideapp/databinding/BottomRateAppBinding;", 0)};
+        Reflection.property1((PropertyReference1) properties[0]);
         bindingProperties = properties;
     }
 }

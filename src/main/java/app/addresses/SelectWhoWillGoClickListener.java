@@ -1,5 +1,6 @@
 package app.addresses;
 
+import androidx.fragment.app.FragmentKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -26,7 +27,7 @@ public final /* synthetic */ class SelectWhoWillGoClickListener implements View.
                 if (parentFragment != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("need_select_number_arg", false);
-                    a.a_2.U(parentFragment, "select_who_will_go_request_key", bundle);
+                    FragmentKt.setFragmentResult(parentFragment, "select_who_will_go_request_key", bundle);
                 }
                 whoWillGoDialog.dismiss();
                 return;
@@ -37,7 +38,7 @@ public final /* synthetic */ class SelectWhoWillGoClickListener implements View.
                 if (parentFragment != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("need_select_number_arg", true);
-                    a.a_2.U(parentFragment, "select_who_will_go_request_key", bundle);
+                    FragmentKt.setFragmentResult(parentFragment, "select_who_will_go_request_key", bundle);
                 }
                 whoWillGoDialog.dismiss();
             }

@@ -1,5 +1,8 @@
 package app.addresses;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.viewbinding.ViewBindings;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -49,9 +52,9 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
     public boolean injected;
 
     public Addresses addressesController;
-    public final z7.n_2 addressesAdapter;
-    public final z7.n_2 itemTouchHelper;
-    public final z7.n_2 ratesAdapter;
+    public final Lazy addressesAdapter;
+    public final Lazy itemTouchHelper;
+    public final Lazy ratesAdapter;
 
     /**
      * The three holders each get their own PresenterFactory, told apart by the int 0, 1 or 2.
@@ -61,9 +64,9 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
         super(R.layout.bottom_target_addresses);
         this.componentLock = new Object();
         this.injected = false;
-        this.addressesAdapter = l9.d_2.l(new PresenterFactory(this, 0));
-        this.itemTouchHelper = l9.d_2.l(new PresenterFactory(this, 1));
-        this.ratesAdapter = l9.d_2.l(new PresenterFactory(this, 2));
+        this.addressesAdapter = LazyKt.lazy(new PresenterFactory(this, 0));
+        this.itemTouchHelper = LazyKt.lazy(new PresenterFactory(this, 1));
+        this.ratesAdapter = LazyKt.lazy(new PresenterFactory(this, 2));
     }
 
     /**
@@ -139,18 +142,18 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         int missingId = R.id.bn_add_address;
-        View bnAddAddress = (MaterialButton) l9.d_2.f(view, R.id.bn_add_address);
+        View bnAddAddress = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_add_address);
         if (bnAddAddress != null) {
             missingId = R.id.bn_rate_settings;
-            if ((FrameLayout) l9.d_2.f(view, R.id.bn_rate_settings) != null) {
+            if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.bn_rate_settings) != null) {
                 missingId = R.id.iv_close;
-                View ivClose = (AppCompatImageView) l9.d_2.f(view, R.id.iv_close);
+                View ivClose = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
                 if (ivClose != null) {
                     missingId = R.id.iv_dismiss;
-                    View ivDismiss = (AppCompatImageView) l9.d_2.f(view, R.id.iv_dismiss);
+                    View ivDismiss = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_dismiss);
                     if (ivDismiss != null) {
                         missingId = R.id.rv_target_addresses;
-                        RecyclerView rvTargetAddresses = (RecyclerView) l9.d_2.f(view, R.id.rv_target_addresses);
+                        RecyclerView rvTargetAddresses = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_target_addresses);
                         if (rvTargetAddresses != null) {
                             LinearLayout root = (LinearLayout) view;
                             rvTargetAddresses.setLayoutManager(new LinearLayoutManager(

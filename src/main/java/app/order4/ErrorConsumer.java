@@ -1,14 +1,15 @@
 package app.order4;
 
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import z7.q_2;
 
 /**
  * Kinds 0 and anything above 2 forward the Throwable to onError. Kind 1 hides loading and kind 2
  * shows it, both ignoring obj.
  */
-public final class ErrorConsumer implements M7.c_2 {
+public final class ErrorConsumer implements Function1 {
     public final int kind;
     public final BaseOrderViewModel owner;
 
@@ -37,6 +38,6 @@ public final class ErrorConsumer implements M7.c_2 {
                 this.owner.onError(e2);
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package app.order4;
 
 
+import timber.log.Timber;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
 import androidx.lifecycle.E_2;
 
 import b8.N_2;
-import b8.Y_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,8 +68,8 @@ public final class OrderStatusViewModel extends ErrorViewModel {
 
     public final Router router;
     public final E_2 statusLive;
-    public final z7.n_2 lazyHolder;
-    public final Y_2 uiState;
+    public final Lazy lazyHolder;
+    public final MutableStateFlow uiState;
     public final SingleEventLiveData eventChannel;
 
     public OrderStatusViewModel(OrdersTracker ordersTracker, PlaceholderUseCase orderRepository, Router router) {
@@ -75,7 +79,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         this.orderingController = ordersTracker;
         this.router = router;
         // WaitingTimeLambda casts this holder's value to SimpleDateFormat, so it must yield one.
-        this.lazyHolder = l9.d_2.l(new DefaultValueFactory(22));
+        this.lazyHolder = LazyKt.lazy(new DefaultValueFactory(22));
         this.uiState = N_2.c(OrderUiStateNone.INSTANCE);
         this.statusLive = new E_2();
         this.passengersLive = new E_2();
@@ -156,7 +160,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 d7.d_2 ticks = g4.a_2.E(d7.d_2.a(0L, 1L));
                 ConsumerAdapter onNext = new ConsumerAdapter(19, new WaitingTimeLambda(serverTime, waitingTime, this, 0));
-                CallbackAdapter onError = new CallbackAdapter(1, M8.d_2.a, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
+                CallbackAdapter onError = new CallbackAdapter(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
                 this.pollingDisposable = ticks.f(onNext, new ConsumerAdapter(20, onError), scheduler);
             }
             int visibleCount = l9.d_2.i(orderItem);
@@ -166,7 +170,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             }
             int index = 0;
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList<>(A7.n_2.h0(iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object next : iterable) {
                 int nextIndex = index + 1;
                 // This guard can only trip if the counter overflows past Integer.MAX_VALUE
@@ -196,7 +200,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             }
             int index2 = 0;
             Iterable iterable2 = (Iterable) list;
-            ArrayList arrayList2 = new ArrayList<>(A7.n_2.h0(iterable2));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Object next2 : iterable2) {
                 int nextIndex = index2 + 1;
                 if (index2 < 0) {

@@ -1,6 +1,8 @@
 package app.order4;
 
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import X.Y_2;
 
@@ -14,13 +16,12 @@ import s0.d_2;
 
 import rentatec.com.anjitaxi.R;
 
-import z7.q_2;
 
 /**
  * Kind 0 posts the formatted paid waiting time for each tick. Other kinds draw on a Canvas, using
  * owner as the animatable and startTime and endTime as draw arguments.
  */
-public final class WaitingTimeLambda implements M7.c_2 {
+public final class WaitingTimeLambda implements Function1 {
     public final int kind;
     public final long startTime;
     public final long endTime;
@@ -45,7 +46,7 @@ public final class WaitingTimeLambda implements M7.c_2 {
                 String str = t4.i.G(R.string.paid_waiting_time_mask, new Object[]{((SimpleDateFormat) $viewModel.lazyHolder.getValue()).format(new Date(TimeUnit.SECONDS.toMillis(t.longValue() + (this.startTime - this.endTime))))});
                 Intrinsics.checkNotNull(str);
                 $viewModel.messageLive.f(new UpdatePaidSearchProgress(str));
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 fadePulseAnimatable = (Y_2) this.owner;
                 d_2 $this$Canvas = (d_2) obj;
@@ -60,7 +61,7 @@ public final class WaitingTimeLambda implements M7.c_2 {
                 if (progressWidth > 0.0f) {
                     d_2.z($this$Canvas, this.endTime, l5.i.b(progressWidth, p0.f_2.b($this$Canvas.d())), dotRadiusPx, 242);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.activeorders.rating;
 
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
 /**
@@ -9,9 +10,9 @@ import androidx.lifecycle.Observer;
  */
 public final class FunctionObserverAdapter implements Observer, N7.g_2 {
     public final int kind;
-    public final M7.c_2 delegate;
+    public final Function1 delegate;
 
-    public FunctionObserverAdapter(M7.c_2 delegate, int i) {
+    public FunctionObserverAdapter(Function1 delegate, int i) {
         this.kind = i;
         this.delegate = delegate;
     }

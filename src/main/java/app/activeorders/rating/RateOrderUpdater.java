@@ -1,5 +1,9 @@
 package app.activeorders.rating;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.order9.OrderReviewTemplateItem;
 
@@ -20,7 +24,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderCon
  * One callback class serves three observers of the rating screen, chosen by kind. Kind 0 takes a
  * filter index, kind 1 takes a loading flag, and any other kind takes a list of review templates.
  */
-public final class RateOrderUpdater implements M7.c_2 {
+public final class RateOrderUpdater implements Function1 {
     public final int kind;
     public final RateOrderContentFragment fragment;
 
@@ -29,15 +33,15 @@ public final class RateOrderUpdater implements M7.c_2 {
         this.fragment = fragment;
     }
 
-    @Override // M7.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        z7.q_2 unit = z7.q_2.a;
+        Unit unit = Unit.INSTANCE;
         RateOrderContentFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 int intValue = (Integer) obj;
-                U7.e_2[] properties = RateOrderContentFragment.delegatedProperties;
+                KProperty[] properties = RateOrderContentFragment.delegatedProperties;
                 TemplatesViewModel value = (TemplatesViewModel) fragment.viewModel.getValue();
                 // The filter is reapplied only when the index actually changes. The keyboard is
                 // hidden and the comment field loses focus either way.
@@ -50,7 +54,7 @@ public final class RateOrderUpdater implements M7.c_2 {
                 return unit;
             case 1:
                 Boolean bool = (Boolean) obj;
-                U7.e_2[] properties2 = RateOrderContentFragment.delegatedProperties;
+                KProperty[] properties2 = RateOrderContentFragment.delegatedProperties;
                 RateOrderBinding binding = fragment.getBinding();
                 if (bool.booleanValue()) {
                     u4.d_2.v0(binding.loading.rootView);
@@ -60,12 +64,12 @@ public final class RateOrderUpdater implements M7.c_2 {
                 return unit;
             default:
                 List list = (List) obj;
-                U7.e_2[] properties3 = RateOrderContentFragment.delegatedProperties;
+                KProperty[] properties3 = RateOrderContentFragment.delegatedProperties;
                 Intrinsics.checkNotNull(list);
                 Iterable iterable = (Iterable) list;
                 // The list is sized from the incoming list because each template becomes exactly
                 // one ReviewItem, in the same order.
-                ArrayList arrayList = new ArrayList(A7.n_2.h0(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (OrderReviewTemplateItem orderReviewTemplateItem : (Iterable<OrderReviewTemplateItem>) iterable) {
                     arrayList.add(new ReviewItem(orderReviewTemplateItem));
                 }

@@ -1,5 +1,11 @@
 package app.map.activeorder;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import X.H0_2;
 
@@ -11,7 +17,7 @@ import java.util.List;
 import app.order.OrderStep;
 
 // One class for three suspend lambdas; kind selects which body runs.
-public final class CameraUpdateLambda extends F7.j_2 implements M7.f_2 {
+public final class CameraUpdateLambda extends SuspendLambda implements Function3 {
     public Object input;
     public final int kind;
     public Object argument;
@@ -20,7 +26,7 @@ public final class CameraUpdateLambda extends F7.j_2 implements M7.f_2 {
      * Kinds 0 and 1 come through this constructor, while kind 2 is built only by the one taking
      * the state.
      */
-    public CameraUpdateLambda(int i, D7.d_2 continuation, int i2) {
+    public CameraUpdateLambda(int i, Continuation continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -30,22 +36,22 @@ public final class CameraUpdateLambda extends F7.j_2 implements M7.f_2 {
         // Each call builds a fresh instance of the same kind, so inputs never leak between calls.
         switch (this.kind) {
             case 0:
-                CameraUpdateLambda cameraUpdateLambda = new CameraUpdateLambda(3, (D7.d_2) obj3, 0);
+                CameraUpdateLambda cameraUpdateLambda = new CameraUpdateLambda(3, (Continuation) obj3, 0);
                 cameraUpdateLambda.input = (P8.c_2) obj;
                 cameraUpdateLambda.argument = (OrderStep) obj2;
-                return cameraUpdateLambda.l(z7.q_2.a);
+                return cameraUpdateLambda.l(Unit.INSTANCE);
             case 1:
-                CameraUpdateLambda cameraUpdateLambda2 = new CameraUpdateLambda(3, (D7.d_2) obj3, 1);
+                CameraUpdateLambda cameraUpdateLambda2 = new CameraUpdateLambda(3, (Continuation) obj3, 1);
                 cameraUpdateLambda2.input = (String) obj;
                 cameraUpdateLambda2.argument = (List) obj2;
-                return cameraUpdateLambda2.l(z7.q_2.a);
+                return cameraUpdateLambda2.l(Unit.INSTANCE);
             default:
                 // Kind 2 ignores the first argument, takes the map from the second and discards
                 // what l returns.
-                CameraUpdateLambda cameraUpdateLambda3 = new CameraUpdateLambda((H0_2) this.argument, (D7.d_2) obj3);
+                CameraUpdateLambda cameraUpdateLambda3 = new CameraUpdateLambda((H0_2) this.argument, (Continuation) obj3);
                 cameraUpdateLambda3.input = (t4.g_2) obj2;
-                cameraUpdateLambda3.l(z7.q_2.a);
-                return z7.q_2.a;
+                cameraUpdateLambda3.l(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -55,12 +61,12 @@ public final class CameraUpdateLambda extends F7.j_2 implements M7.f_2 {
             case 0:
                 P8.c_2 source = (P8.c_2) this.input;
                 OrderStep orderStep = (OrderStep) this.argument;
-                m.v_2.l(obj);
-                return new z7.i(source, orderStep);
+                ResultKt.throwOnFailure(obj);
+                return new Pair(source, orderStep);
             case 1:
                 String str = (String) this.input;
                 List list = (List) this.argument;
-                m.v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 // Otherwise the incoming list is returned as the same instance, not a copy.
                 if (!W7.h_2.h0(str)) {
                     // Keep only items whose text contains the trimmed query, ignoring case.
@@ -76,7 +82,7 @@ public final class CameraUpdateLambda extends F7.j_2 implements M7.f_2 {
                 return list;
             default:
                 t4.g_2 map = (t4.g_2) this.input;
-                m.v_2.l(obj);
+                ResultKt.throwOnFailure(obj);
                 // The position is captured before s runs and reapplied after it; swapping these
                 // steps would reapply whatever s left.
                 CameraPosition position = map.f();
@@ -84,11 +90,11 @@ public final class CameraUpdateLambda extends F7.j_2 implements M7.f_2 {
                 // The state value is truncated toward zero, so 47.9 becomes 47.
                 map.s(0, 0, 0, (int) ((Number) ((H0_2) this.argument).getValue()).floatValue());
                 map.h(k8.a_2.i(new CameraPosition(position.a, position.b, position.c, position.d)));
-                return z7.q_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public CameraUpdateLambda(H0_2 state, D7.d_2 continuation) {
+    public CameraUpdateLambda(H0_2 state, Continuation continuation) {
         super(3, continuation);
         this.kind = 2;
         this.argument = state;

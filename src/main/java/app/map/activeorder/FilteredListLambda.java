@@ -1,16 +1,20 @@
 package app.map.activeorder;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import java.util.List;
 
 import app.order.OrderStep;
 
 // Combines the list, the query and the order step into one triple.
-public final class FilteredListLambda extends F7.j_2 implements M7.g_2 {
+public final class FilteredListLambda extends SuspendLambda implements M7.g_2 {
     public List items;
     public String query;
     public OrderStep filter;
 
-    public FilteredListLambda(int i, D7.d_2 continuation) {
+    public FilteredListLambda(int i, Continuation continuation) {
         super(i, continuation);
     }
 
@@ -18,12 +22,12 @@ public final class FilteredListLambda extends F7.j_2 implements M7.g_2 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         // A new instance per call keeps concurrent calls from sharing the three fields; 4 matches
         // the four arguments h receives.
-        FilteredListLambda filteredListLambda = new FilteredListLambda(4, (D7.d_2) obj4);
+        FilteredListLambda filteredListLambda = new FilteredListLambda(4, (Continuation) obj4);
         filteredListLambda.items = (List) obj;
         filteredListLambda.query = (String) obj2;
         filteredListLambda.filter = (OrderStep) obj3;
         // The fields are filled before l runs, because l reads them first.
-        return filteredListLambda.l(z7.q_2.a);
+        return filteredListLambda.l(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +35,7 @@ public final class FilteredListLambda extends F7.j_2 implements M7.g_2 {
         List list = this.items;
         String str = this.query;
         OrderStep orderStep = this.filter;
-        m.v_2.l(obj);
+        ResultKt.throwOnFailure(obj);
         return new z7.o_2(list, str, orderStep);
     }
 }

@@ -1,5 +1,6 @@
 package app.map.activeorder;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.state.EventHandler;
 
@@ -9,7 +10,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public int resultState;
     public final EventHandler owner;
 
-    public FlowCollectContinuation(EventHandler eventHandler, D7.d_2 continuation) {
+    public FlowCollectContinuation(EventHandler eventHandler, Continuation continuation) {
         super(continuation);
         this.owner = eventHandler;
     }

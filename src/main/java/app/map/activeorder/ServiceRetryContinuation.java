@@ -1,5 +1,6 @@
 package app.map.activeorder;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.flow.wrap.PlaceFlowSuspendLambda;
 
@@ -9,7 +10,7 @@ public final class ServiceRetryContinuation extends ContinuationImpl {
     public int resultState;
     public final PlaceFlowSuspendLambda owner;
 
-    public ServiceRetryContinuation(PlaceFlowSuspendLambda placeFlowSuspendLambda, D7.d_2 continuation) {
+    public ServiceRetryContinuation(PlaceFlowSuspendLambda placeFlowSuspendLambda, Continuation continuation) {
         super(continuation);
         this.owner = placeFlowSuspendLambda;
     }

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
@@ -58,8 +59,8 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
     static {
         // Descriptor of the binding property. viewBinding.getValue reads it as
         // delegatedProperties[0], so its position in the array must not change.
-        N7.p bindingProperty = new N7.p(0, ActiveOrdersRootFragment.class, "binding",
-                "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentActiveOrdersRootBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ActiveOrdersRootFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentActiveOrdersRootBinding;",
+                0);
         delegatedProperties = new KProperty[]{bindingProperty};
     }
 

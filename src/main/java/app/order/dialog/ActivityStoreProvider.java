@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * activity's store, creation extras and factory, so the view model is shared with the activity and
  * its other fragments. Any other variant returns the fragment itself.
  */
-public final class ActivityStoreProvider extends N7.l_2 implements Function0 {
+public final class ActivityStoreProvider extends Lambda implements Function0 {
    public final int variant;
    public final ActiveOrdersRootFragment fragment;
 

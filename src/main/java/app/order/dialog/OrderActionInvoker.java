@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.order4.BaseOrderViewModel;
@@ -29,7 +30,7 @@ public final class OrderActionInvoker implements Function0 {
 
    @Override
    public final Object invoke() {
-        z7.q_2 unit = z7.q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ScopedViewModel viewModel = (BaseOrderViewModel) this.fragment.orderRootViewModel$delegate.getValue();

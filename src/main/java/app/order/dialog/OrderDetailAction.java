@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import app.android.AndroidUtils;
@@ -51,7 +52,7 @@ public final class OrderDetailAction implements Function0 {
    }
 
    private Object invokeCallDriver() {
-        Object unit = z7.q_2.a;
+        Object unit = Unit.INSTANCE;
       final DriverItem driver = fragment.getOrder().driver;
       // With no driver or no phone, nothing happens and unit is still returned.
       if (driver != null) {
@@ -85,7 +86,7 @@ public final class OrderDetailAction implements Function0 {
       final u3.g_2 factory = fragment.factory;
       if (factory != null) {
          factory.c(new ChatWithDriverScreen(fragment.getOrder().id));
-         return z7.q_2.a;
+         return Unit.INSTANCE;
       }
       // throw null only ends this path without a return value.
       Intrinsics.throwUninitializedPropertyAccessException("router");
@@ -97,7 +98,7 @@ public final class OrderDetailAction implements Function0 {
       final u3.g_2 factory = fragment.factory;
       if (factory != null) {
          factory.c(new MainScreen(true));
-         return z7.q_2.a;
+         return Unit.INSTANCE;
       }
       Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;

@@ -1,5 +1,11 @@
 package app.order.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import E.a0_2;
 import E.c0_2;
@@ -34,13 +40,13 @@ import delivery.DeliveryDetailsState;
 import delivery.FieldType;
 
 // Card body: variant 0 shows the pickup address fields, any other variant the recipient fields.
-public final class OrderCardContent implements M7.f_2 {
+public final class OrderCardContent implements Function3 {
    public final int variant;
    public final DeliveryDetailsState order;
-   public final M7.c_2 onAction;
-   public final M7.a_2 onSelect;
+   public final Function1 onAction;
+   public final Function0 onSelect;
 
-   public OrderCardContent(DeliveryDetailsState order, M7.c_2 onAction, M7.a_2 onSelect, int variant) {
+   public OrderCardContent(DeliveryDetailsState order, Function1 onAction, Function0 onSelect, int variant) {
       this.variant = variant;
       this.order = order;
       this.onAction = onAction;
@@ -48,22 +54,22 @@ public final class OrderCardContent implements M7.f_2 {
    }
 
    /**
-    * first must be an x_2 scope, second an X.q_2 and third an Integer, or the casts throw. Every
+    * first must be an x_2 scope, second an Composer and third an Integer, or the casts throw. Every
     * variant other than 0 takes the default branch, not just 1.
     */
    @Override
    public final Object b(Object first, Object second, Object third) {
       int variant = this.variant;
-      z7.q_2 unit = z7.q_2.a;
+      Unit unit = Unit.INSTANCE;
       j0.l_2 companion = j0.l_2.a;
       P_2 empty = X.m_2.a;
-      M7.a_2 onSelect = this.onSelect;
+      Function0 onSelect = this.onSelect;
       DeliveryDetailsState order = this.order;
       switch (variant) {
          case 0:
             {
                x_2 scope = (x_2)first;
-               X.q_2 composer = (X.q_2)second;
+               Composer composer = (Composer)second;
                int intValue = ((Integer)third).intValue();
                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                // 0x11 keeps bits 0 and 4, so the test holds only with bit 4 set and bit 0 clear.
@@ -77,7 +83,7 @@ public final class OrderCardContent implements M7.f_2 {
                   // and the padded rows. 8 is the spacing of every column and row and the entrance
                   // field's end padding. Editing one value moves all of these.
                   float cardPadding = 12;
-                  j0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
+                  Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
                   j0.e_2 horizontalAlignment = j0.b_2.n;
                   E.c_2 verticalArrangement = E.k_2.a;
                   float spacing = 8;
@@ -87,7 +93,7 @@ public final class OrderCardContent implements M7.f_2 {
                   // all five.
                   int compositeKeyHash = composer.P;
                   g0_2 localMap = composer.m();
-                  j0.o_2 contentModifier = j0.a_2.c(composer, paddedModifier);
+                  Modifier contentModifier = j0.a_2.c(composer, paddedModifier);
                   I0.k_2.f0.getClass();
                   I0.i constructor = I0.j_2.b;
                   // This is the first of five V() calls in this branch, each matched by a later
@@ -121,7 +127,7 @@ public final class OrderCardContent implements M7.f_2 {
                   c0_2 rowMeasurePolicy = a0_2.a(horizontalArrangement, rowAlignment, composer, 54);
                   int compositeKeyHash2 = composer.P;
                   g0_2 localMap2 = composer.m();
-                  j0.o_2 rowModifier = j0.a_2.c(composer, fillWidth);
+                  Modifier rowModifier = j0.a_2.c(composer, fillWidth);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -145,11 +151,11 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   // The clickable column takes weight 1.0 in the row and 12 padding on both axes.
                   // That leaves the entrance field at its fixed width beside it.
-                  j0.o_2 clickableModifier = d0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, false, null, (M7.a_2)onSelectThunk, 7), cardPadding, cardPadding), 1.0F);
+                  Modifier clickableModifier = d0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, false, null, (Function0)onSelectThunk, 7), cardPadding, cardPadding), 1.0F);
                   w_2 columnMeasurePolicy2 = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
                   int compositeKeyHash3 = composer.P;
                   g0_2 localMap3 = composer.m();
-                  j0.o_2 modifier5 = j0.a_2.c(composer, clickableModifier);
+                  Modifier modifier5 = j0.a_2.c(composer, clickableModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -163,11 +169,11 @@ public final class OrderCardContent implements M7.f_2 {
                   }
                   X.e_2.T(setModifier, composer, modifier5);
                   // The address row is 56 high.
-                  j0.o_2 spacedModifier = androidx.compose.foundation.layout.c_2.b(companion, 56);
+                  Modifier spacedModifier = androidx.compose.foundation.layout.c_2.b(companion, 56);
                   c0_2 rowMeasurePolicy2 = a0_2.a(new E.h_2(spacing), rowAlignment, composer, 54);
                   int compositeKeyHash5 = composer.P;
                   g0_2 localMap4 = composer.m();
-                  j0.o_2 modifier7 = j0.a_2.c(composer, spacedModifier);
+                  Modifier modifier7 = j0.a_2.c(composer, spacedModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -211,7 +217,7 @@ public final class OrderCardContent implements M7.f_2 {
                   float dividerHeight = 36;
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String fromEntrance = order.fromEntrance;
-                  M7.c_2 onAction = this.onAction;
+                  Function1 onAction = this.onAction;
                   boolean changedEntrance = composer.f(onAction);
                   Object entranceAction = composer.H();
                   if (changedEntrance || entranceAction == empty) {
@@ -226,15 +232,15 @@ public final class OrderCardContent implements M7.f_2 {
 
                   // The entrance field has fixed width 110 and an end padding of 8. It shares the
                   // row with the clickable address column, not the padded row below.
-                  OrderFormFields.InputField("Подъезд", fromEntrance, (M7.c_2)entranceAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, 110), 0.0F, 0.0F, spacing, 0.0F, 11), composer, 3078);
+                  OrderFormFields.InputField("Подъезд", fromEntrance, (Function1)entranceAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, 110), 0.0F, 0.0F, spacing, 0.0F, 11), composer, 3078);
                   // Closes the row with fillWidth, which holds the address and the entrance field.
                   composer.p(true);
                   // The same arguments build phoneRowModifier at 270, so both rows line up.
-                  j0.o_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
+                  Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
                   c0_2 rowMeasurePolicy3 = a0_2.a(new E.h_2(spacing), rowAlignment, composer, 54);
                   int compositeKeyHash6 = composer.P;
                   g0_2 localMap5 = composer.m();
-                  j0.o_2 modifier9 = j0.a_2.c(composer, paddedRowModifier);
+                  Modifier modifier9 = j0.a_2.c(composer, paddedRowModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -257,7 +263,7 @@ public final class OrderCardContent implements M7.f_2 {
 
                   // Flat, floor and intercom each take weight 1.0. With the two 36-high dividers
                   // they split the padded row equally.
-                  OrderFormFields.InputField("Квартира / офис", fromFlat, (M7.c_2)flatAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Квартира / офис", fromFlat, (Function1)flatAction, d0_2.a(companion, 1.0F), composer, 6);
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String fromFloor = order.fromFloor;
                   boolean changedFloor = composer.f(onAction);
@@ -267,7 +273,7 @@ public final class OrderCardContent implements M7.f_2 {
                      composer.b0(floorAction);
                   }
 
-                  OrderFormFields.InputField("Этаж", fromFloor, (M7.c_2)floorAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Этаж", fromFloor, (Function1)floorAction, d0_2.a(companion, 1.0F), composer, 6);
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String fromIntercom = order.fromIntercom;
                   boolean changedIntercom = composer.f(onAction);
@@ -277,10 +283,10 @@ public final class OrderCardContent implements M7.f_2 {
                      composer.b0(intercomAction);
                   }
 
-                  OrderFormFields.InputField("Домофон", fromIntercom, (M7.c_2)intercomAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Домофон", fromIntercom, (Function1)intercomAction, d0_2.a(companion, 1.0F), composer, 6);
                   // Closes the padded row.
                   composer.p(true);
-                  j0.o_2 phoneRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
+                  Modifier phoneRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
                   String fromPhone = order.fromPhone;
                   boolean changedPhone = composer.f(onAction);
                   Object phoneAction = composer.H();
@@ -289,7 +295,7 @@ public final class OrderCardContent implements M7.f_2 {
                      composer.b0(phoneAction);
                   }
 
-                  M7.c_2 phoneCallback = (M7.c_2)phoneAction;
+                  Function1 phoneCallback = (Function1)phoneAction;
                   // The phone field gets both its cached forwarder and the raw onAction, plus
                   // FieldType.FROM_PHONE. Its label "Кто передаст" differs from the recipient
                   // branch's "Кто заберет".
@@ -308,7 +314,7 @@ public final class OrderCardContent implements M7.f_2 {
          default:
             {
                x_2 scope = (x_2)first;
-               X.q_2 composer = (X.q_2)second;
+               Composer composer = (Composer)second;
                int intValue = ((Integer)third).intValue();
                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                if ((intValue & 0x11) == 16 && composer.y()) {
@@ -316,7 +322,7 @@ public final class OrderCardContent implements M7.f_2 {
                } else {
                   FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                   float cardPadding = 12;
-                  j0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
+                  Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
                   // The header "Кто заберет" is the same text as the phone label at 473.
                   j0.e_2 horizontalAlignment = j0.b_2.n;
                   E.c_2 verticalArrangement = E.k_2.a;
@@ -324,7 +330,7 @@ public final class OrderCardContent implements M7.f_2 {
                   w_2 columnMeasurePolicy = u_2.a(new E.h_2(spacing), horizontalAlignment, composer, 54);
                   int compositeKeyHash = composer.P;
                   g0_2 localMap = composer.m();
-                  j0.o_2 contentModifier = j0.a_2.c(composer, paddedModifier);
+                  Modifier contentModifier = j0.a_2.c(composer, paddedModifier);
                   I0.k_2.f0.getClass();
                   I0.i constructor = I0.j_2.b;
                   composer.V();
@@ -352,7 +358,7 @@ public final class OrderCardContent implements M7.f_2 {
                   c0_2 rowMeasurePolicy = a0_2.a(horizontalArrangement, rowAlignment, composer, 54);
                   int compositeKeyHash2 = composer.P;
                   g0_2 localMap2 = composer.m();
-                  j0.o_2 rowModifier = j0.a_2.c(composer, fillWidth);
+                  Modifier rowModifier = j0.a_2.c(composer, fillWidth);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -371,11 +377,11 @@ public final class OrderCardContent implements M7.f_2 {
                      onSelectThunk = new ThunkInvoker(12, onSelect);
                      composer.b0(onSelectThunk);
                   }
-                  j0.o_2 clickableModifier = d0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, false, null, (M7.a_2)onSelectThunk, 7), cardPadding, cardPadding), 1.0F);
+                  Modifier clickableModifier = d0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, false, null, (Function0)onSelectThunk, 7), cardPadding, cardPadding), 1.0F);
                   w_2 columnMeasurePolicy2 = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
                   int compositeKeyHash3 = composer.P;
                   g0_2 localMap3 = composer.m();
-                  j0.o_2 modifier5 = j0.a_2.c(composer, clickableModifier);
+                  Modifier modifier5 = j0.a_2.c(composer, clickableModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -388,11 +394,11 @@ public final class OrderCardContent implements M7.f_2 {
                      D_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier5);
-                  j0.o_2 spacedModifier = androidx.compose.foundation.layout.c_2.b(companion, 56);
+                  Modifier spacedModifier = androidx.compose.foundation.layout.c_2.b(companion, 56);
                   c0_2 rowMeasurePolicy2 = a0_2.a(new E.h_2(spacing), rowAlignment, composer, 54);
                   int compositeKeyHash5 = composer.P;
                   g0_2 localMap4 = composer.m();
-                  j0.o_2 modifier7 = j0.a_2.c(composer, spacedModifier);
+                  Modifier modifier7 = j0.a_2.c(composer, spacedModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -427,7 +433,7 @@ public final class OrderCardContent implements M7.f_2 {
                   float dividerHeight = 36;
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String toEntrance = order.toEntrance;
-                  M7.c_2 onAction = this.onAction;
+                  Function1 onAction = this.onAction;
                   boolean changedEntrance = composer.f(onAction);
                   Object entranceAction = composer.H();
                   if (changedEntrance || entranceAction == empty) {
@@ -437,13 +443,13 @@ public final class OrderCardContent implements M7.f_2 {
                      composer.b0(entranceAction);
                   }
 
-                  OrderFormFields.InputField("Подъезд", toEntrance, (M7.c_2)entranceAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, 110), 0.0F, 0.0F, spacing, 0.0F, 11), composer, 3078);
+                  OrderFormFields.InputField("Подъезд", toEntrance, (Function1)entranceAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, 110), 0.0F, 0.0F, spacing, 0.0F, 11), composer, 3078);
                   composer.p(true);
-                  j0.o_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
+                  Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
                   c0_2 rowMeasurePolicy3 = a0_2.a(new E.h_2(spacing), rowAlignment, composer, 54);
                   int compositeKeyHash6 = composer.P;
                   g0_2 localMap5 = composer.m();
-                  j0.o_2 modifier9 = j0.a_2.c(composer, paddedRowModifier);
+                  Modifier modifier9 = j0.a_2.c(composer, paddedRowModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -464,7 +470,7 @@ public final class OrderCardContent implements M7.f_2 {
                      composer.b0(flatAction);
                   }
 
-                  OrderFormFields.InputField("Квартира / офис", toFlat, (M7.c_2)flatAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Квартира / офис", toFlat, (Function1)flatAction, d0_2.a(companion, 1.0F), composer, 6);
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String toFloor = order.toFloor;
                   boolean changedFloor = composer.f(onAction);
@@ -474,7 +480,7 @@ public final class OrderCardContent implements M7.f_2 {
                      composer.b0(floorAction);
                   }
 
-                  OrderFormFields.InputField("Этаж", toFloor, (M7.c_2)floorAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Этаж", toFloor, (Function1)floorAction, d0_2.a(companion, 1.0F), composer, 6);
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String toIntercom = order.toIntercom;
                   boolean changedIntercom = composer.f(onAction);
@@ -484,9 +490,9 @@ public final class OrderCardContent implements M7.f_2 {
                      composer.b0(intercomAction);
                   }
 
-                  OrderFormFields.InputField("Домофон", toIntercom, (M7.c_2)intercomAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Домофон", toIntercom, (Function1)intercomAction, d0_2.a(companion, 1.0F), composer, 6);
                   composer.p(true);
-                  j0.o_2 phoneRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
+                  Modifier phoneRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
                   String toPhone = order.toPhone;
                   boolean changedPhone = composer.f(onAction);
                   Object phoneAction = composer.H();
@@ -495,7 +501,7 @@ public final class OrderCardContent implements M7.f_2 {
                      composer.b0(phoneAction);
                   }
 
-                  M7.c_2 phoneCallback = (M7.c_2)phoneAction;
+                  Function1 phoneCallback = (Function1)phoneAction;
                   // TO_PHONE marks this as the recipient phone. Pickup passes FROM_PHONE for the
                   // same slot.
                   OrderFormFields.PhoneField("Кто заберет", toPhone, FieldType.TO_PHONE, phoneCallback, phoneRowModifier, onAction, composer, 24966);
