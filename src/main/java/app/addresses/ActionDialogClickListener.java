@@ -1,5 +1,6 @@
 package app.addresses;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.view.View;
 
 import app.navigation.FlowScreen;
@@ -12,10 +13,10 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
  */
 public final /* synthetic */ class ActionDialogClickListener  implements View.OnClickListener {
     public final /* synthetic */ int action;
-    public final /* synthetic */ J4.k_2 dialog;
+    public final /* synthetic */ BottomSheetDialog dialog;
     public final /* synthetic */ MainFragment owner;
 
-    public /* synthetic */ ActionDialogClickListener(J4.k_2 dialog, MainFragment owner, int action) {
+    public /* synthetic */ ActionDialogClickListener(BottomSheetDialog dialog, MainFragment owner, int action) {
         this.action = action;
         this.dialog = dialog;
         this.owner = owner;
@@ -25,7 +26,7 @@ public final /* synthetic */ class ActionDialogClickListener  implements View.On
     public final void onClick(View view) {
         int n = this.action;
         MainFragment owner = this.owner;
-        J4.k_2 dialog = this.dialog;
+        BottomSheetDialog dialog = this.dialog;
         switch (n) {
             case 0: {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;

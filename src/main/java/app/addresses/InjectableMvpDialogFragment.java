@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.MvpFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 import app.di2.AppServices;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -23,7 +23,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * ClassCastException.
  */
 public abstract class InjectableMvpDialogFragment<Presenter extends BasePresenter<?>>
-        extends MvpFragment<Presenter>
+        extends BaseBottomSheetMvpDialogFragment<Presenter>
         implements GeneratedComponentManager {
 
     public ContextWrapper componentContext;

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.MvpDialogFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 import app.di.AppComponent;
 import app.di2.AppServices;
 import app.orders2.InsetsHandler;
@@ -27,7 +27,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * @param <Presenter> the type of presenter to inject
  */
 public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
-        extends MvpDialogFragment<Presenter>
+        extends BaseFragment<Presenter>
         implements GeneratedComponentManager {
 
     /**
@@ -121,7 +121,7 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
             OrderDialogListener entryPoint = (OrderDialogListener) this.generatedComponent();
             MainFragment fragment = (MainFragment) this;
             AppServices services = (AppServices) entryPoint;
-            fragment.presenterLazy = DoubleCheck.lazy(services.presenterProvider);
+            fragment.lazyPresenter = DoubleCheck.lazy(services.presenterProvider);
             AppComponent component = services.appComponent;
             fragment.preferences = (Preferences) component.preferencesProvider.get();
             fragment.insetsHandler = (InsetsHandler) component.insetsHandlerProvider.get();

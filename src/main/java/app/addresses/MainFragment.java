@@ -785,7 +785,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         this.isEntranceRequested = false;
     }
 
-    @Override public final int getLayoutResId() { return R.layout.fragment_main_v2; }
+    @Override public final int getLayoutId() { return R.layout.fragment_main_v2; }
 
     /**
      * Order matters here. The drawer is added synchronously first, lists and listeners are wired

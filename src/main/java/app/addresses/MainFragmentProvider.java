@@ -34,7 +34,7 @@ public final /* synthetic */ class MainFragmentProvider implements Function0 {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
                 // The presenter gets the fragment's stored Boolean as hasSavedState before it is
                 // returned, so it is set before first use.
-                Object presenter = fragment.getPresenterProvider().get();
+                Object presenter = fragment.getLazyPresenter().get();
                 ((MainPresenter) presenter).hasSavedState = (Boolean) fragment.rateAdapter.getValue();
                 Intrinsics.checkNotNullExpressionValue(presenter, "apply(...)");
                 return (MainPresenter) presenter;

@@ -7,7 +7,7 @@ import app.badge.Badge;
 import kotlin.jvm.functions.Function1;
 import app.hilt.MainPresenterFunction;
 import app.measurement.ResourceUtils;
-import app.mvp.BaseView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import app.order9.MarkupState;
 import app.order.RateItem;
 import app.callback2.IncreasePriceCallable;
@@ -112,7 +112,7 @@ public final class MainInvokeHandler implements Function1 {
                     mainPresenter2.onConfirmClicked();
                     return unit;
                 }
-                BaseView viewState = (MainView) mainPresenter2.getViewState();
+                IBaseView viewState = (MainView) mainPresenter2.getViewState();
                 viewState.showError(ResourceUtils.getString(R.string.comment_for_cargo_empty, null));
                 return unit;
         }

@@ -5,8 +5,8 @@ import java.util.List;
 import app.address.Address;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.measurement.ResourceUtils;
-import app.mvp.BaseView;
-import app.mvp.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 import app.order9.DeliveryDetails;
 import app.order.RateItem;
 import app.payload.Payload;
@@ -19,7 +19,7 @@ import rentatec.com.anjitaxi.R;
  * Screen contract the main presenter drives through getViewState(). Handlers in this package call
  * it from click and callback code, so methods are expected on the main thread.
  */
-public interface MainView extends BaseView, LoadingView {
+public interface MainView extends IBaseView, ILoadingView {
 
     /**
      * Fills the wishes field with the stock R.string.wishes text rather than user input. The null

@@ -1,5 +1,6 @@
 package app.addresses;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -60,8 +61,8 @@ public final class RateAppDialog extends HiltBottomSheetBase {
         Dialog dialog = getDialog();
         // Only a dialog of this sheet type gets the sheet callback; with any other dialog, or
         // none, no callback is added.
-        J4.k_2 rawSheet = dialog instanceof J4.k_2
-                ? (J4.k_2) dialog : null;
+        BottomSheetDialog rawSheet = dialog instanceof BottomSheetDialog
+                ? (BottomSheetDialog) dialog : null;
         BottomSheetBehavior behavior = rawSheet != null
                 ? rawSheet.f() : null;
         if (behavior != null) {

@@ -57,7 +57,7 @@ public final class WhoWillGoDialog extends InjectableMvpDialogFragment<DummyPres
     }
 
     @Override
-    public final boolean isDefaultBehaviorEnabled() {
+    public final boolean isFullHeight() {
         return false;
     }
 }

@@ -84,7 +84,7 @@ import text.StringPredicates;
 
 import app.order7.CreateOrderUseCase;
 
-import views.BaseView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.events.mvp.EventsListPresenter;
@@ -467,7 +467,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     OrderDetails orderDetails = (OrderDetails) argument;
                     Intrinsics.checkNotNullParameter(orderDetails, "p0");
                     OrderDetailsPresenter presenter = (OrderDetailsPresenter) receiver;
-                    BaseView viewState = (OrderDetailsView) presenter.getViewState();
+                    IBaseView viewState = (OrderDetailsView) presenter.getViewState();
                     int index = 0;
                     viewState.setLoading(false);
                     ArrayList items = presenter.items;

@@ -1,11 +1,11 @@
 package app.delivery;
 
+import androidx.lifecycle.LiveData;
 import actions.IndexedFunction;
 
 import address.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 
-import androidx.lifecycle.E_2;
 
 import app.common2.RateException;
 import app.common2.ResponseError;
@@ -107,11 +107,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
     public final Collaborator collaborator;
     public final OrdersState addressesController;
     public final MessageSink notifier;
-    public final E_2 screenState;
+    public final LiveData screenState;
     public final SingleEventLiveData orderCreatedEvent;
     public final SingleEventLiveData noPhoneEvent;
-    public final E_2 senderState;
-    public final E_2 recipientState;
+    public final LiveData senderState;
+    public final LiveData recipientState;
     public final SingleEventLiveData infoEvent;
     public final SingleEventLiveData navigationEvent;
     public final Lazy pickContactEvent;
@@ -140,11 +140,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         this.collaborator = collaborator;
         this.addressesController = ordersState;
         this.notifier = messageSink;
-        this.screenState = new E_2();
+        this.screenState = new LiveData();
         this.orderCreatedEvent = new SingleEventLiveData();
         this.noPhoneEvent = new SingleEventLiveData();
-        this.senderState = new E_2();
-        this.recipientState = new E_2();
+        this.senderState = new LiveData();
+        this.recipientState = new LiveData();
         this.infoEvent = new SingleEventLiveData();
         this.navigationEvent = new SingleEventLiveData();
         this.pickContactEvent = LazyKt.lazy(new ServiceFactory(17));
@@ -165,7 +165,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         } else if (giveUp != null && pickUp != null) {
             this.deliveryType = DeliveryType.COURIER;
         }
-        ((E_2) this.serviceOptions.getValue()).f(optionState);
+        ((LiveData) this.serviceOptions.getValue()).f(optionState);
         // A confirmed order is created at once instead of fetching a price. Sender and recipient
         // states are published after either call.
         if (deliveryParams.confirmed) {

@@ -1,6 +1,7 @@
 package app.order4;
 
 
+import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 import app.base2.ErrorViewModel;
 
@@ -27,7 +28,7 @@ public final class BaseOrderViewModel extends ErrorViewModel {
     public final SingleEventLiveData errorEvents = new SingleEventLiveData();
     public boolean finished;
     public final SingleEventLiveData messageEvents = new SingleEventLiveData();
-    public f7.b_2 disposable;
+    public Disposable disposable;
     public final OrdersTracker orderingController;
     public OrderItem orderInfo;
     public final PreCostListUseCase orderRepository;
@@ -50,7 +51,7 @@ public final class BaseOrderViewModel extends ErrorViewModel {
     public final void onCleared() {
         // The subscription is disposed and nulled before super.onCleared(), so a repeated call
         // finds null and does nothing.
-        f7.b_2 current = this.disposable;
+        Disposable current = this.disposable;
         if (current != null) {
             current.a();
         }

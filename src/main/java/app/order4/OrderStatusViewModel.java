@@ -1,6 +1,9 @@
 package app.order4;
 
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import androidx.lifecycle.LiveData;
 import timber.log.Timber;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -9,7 +12,6 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
-import androidx.lifecycle.E_2;
 
 import b8.N_2;
 
@@ -55,19 +57,19 @@ import rentatec.com.anjitaxi.R;
  * countdown and one polling ticker.
  */
 public final class OrderStatusViewModel extends ErrorViewModel {
-    public f7.b_2 pollingDisposable;
-    public f7.b_2 retryDisposable;
+    public Disposable pollingDisposable;
+    public Disposable retryDisposable;
     public TickCountdown countdownTimer;
     public final OrdersTracker orderingController;
-    public final E_2 passengersLiveData;
-    public final E_2 passengersLive;
-    public final E_2 bonusLive;
+    public final LiveData passengersLiveData;
+    public final LiveData passengersLive;
+    public final LiveData bonusLive;
 
-    public final E_2 messageLive;
+    public final LiveData messageLive;
     public OrderItem orderInfo;
 
     public final Router router;
-    public final E_2 statusLive;
+    public final LiveData statusLive;
     public final Lazy lazyHolder;
     public final MutableStateFlow uiState;
     public final SingleEventLiveData eventChannel;
@@ -81,12 +83,12 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         // WaitingTimeLambda casts this holder's value to SimpleDateFormat, so it must yield one.
         this.lazyHolder = LazyKt.lazy(new DefaultValueFactory(22));
         this.uiState = N_2.c(OrderUiStateNone.INSTANCE);
-        this.statusLive = new E_2();
-        this.passengersLive = new E_2();
+        this.statusLive = new LiveData();
+        this.passengersLive = new LiveData();
         // Both fields refer to the same instance.
         this.passengersLiveData = this.passengersLive;
-        this.messageLive = new E_2();
-        this.bonusLive = new E_2();
+        this.messageLive = new LiveData();
+        this.bonusLive = new LiveData();
         this.eventChannel = new SingleEventLiveData();
         addDisposable(new ActionDispatcher(13, this));
         // Polling starts as soon as the model is constructed.
@@ -103,7 +105,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             runningTimer.cancel();
         }
         this.countdownTimer = null;
-        f7.b_2 disposable = this.pollingDisposable;
+        Disposable disposable = this.pollingDisposable;
         if (disposable != null) {
             disposable.a();
         }
@@ -111,7 +113,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
     }
 
     public final void cancelRetry() {
-        f7.b_2 disposable = this.retryDisposable;
+        Disposable disposable = this.retryDisposable;
         if (disposable != null) {
             disposable.a();
         }
@@ -133,7 +135,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             // The null check keeps repeated status updates from starting a second retry ticker.
             if (this.retryDisposable == null) {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                d7.d_2 ticks = g4.a_2.E(d7.d_2.a(0L, 1L));
+                Observable ticks = g4.a_2.E(Observable.a(0L, 1L));
                 ConsumerAdapter onNext = new ConsumerAdapter(21, new A7.a_2(12, this));
                 CallbackAdapter onError = new CallbackAdapter(1, this, OrderStatusViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 23);
                 this.retryDisposable = ticks.f(onNext, new ConsumerAdapter(22, onError), scheduler);
@@ -158,7 +160,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                     runningTimer.cancel();
                 }
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                d7.d_2 ticks = g4.a_2.E(d7.d_2.a(0L, 1L));
+                Observable ticks = g4.a_2.E(Observable.a(0L, 1L));
                 ConsumerAdapter onNext = new ConsumerAdapter(19, new WaitingTimeLambda(serverTime, waitingTime, this, 0));
                 CallbackAdapter onError = new CallbackAdapter(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
                 this.pollingDisposable = ticks.f(onNext, new ConsumerAdapter(20, onError), scheduler);

@@ -1,7 +1,7 @@
 package app.order4;
 
-import androidx.lifecycle.E_2;
 
+import androidx.lifecycle.LiveData;
 import app.base.CallbackAdapter;
 import app.anim.ScrollAnimator;
 import app.orders2.InsetsHandler;
@@ -38,7 +38,7 @@ public final class OrderingPresenter extends ErrorViewModel {
     public final Router router;
     public final GetReviewTemplateUseCase templateStore;
     public boolean loadingFlag;
-    public final E_2 stateLiveData;
+    public final LiveData stateLiveData;
     public final SingleEventLiveData stateSubject;
     public final SingleEventLiveData errorSubject;
     public final SingleEventLiveData orderSubject;
@@ -62,7 +62,7 @@ public final class OrderingPresenter extends ErrorViewModel {
         this.orderingController = orderingController;
         this.templateStore = templateStore;
         this.router = router;
-        this.stateLiveData = new E_2();
+        this.stateLiveData = new LiveData();
         this.stateSubject = new SingleEventLiveData();
         this.errorSubject = new SingleEventLiveData();
         this.orderSubject = new SingleEventLiveData();
@@ -75,7 +75,7 @@ public final class OrderingPresenter extends ErrorViewModel {
         CallbackAdapter postState = new CallbackAdapter(
                 1,
                 this.stateLiveData,
-                E_2.class,
+                LiveData.class,
                 "postValue",
                 "postValue(Ljava/lang/Object;)V",
                 0,

@@ -1,7 +1,7 @@
 package app.order4;
 
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.E_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -238,7 +238,7 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                 logger.tag("RateOrderBaseViewModel");
                 logger.error(error, "Failed load templates");
                 viewModel.loading.f(Boolean.FALSE);
-                E_2 errorMessage = viewModel.errorMessage;
+                LiveData errorMessage = viewModel.errorMessage;
                 String message;
                 // AccessDeniedException maps to the forbidden text and any other non-server error
                 // to the unknown text. Server errors use the response message when one is usable.

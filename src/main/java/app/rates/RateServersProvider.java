@@ -1,5 +1,6 @@
 package app.rates;
 
+import io.reactivex.Single;
 import app.base3.ComponentBase;
 import app.callback2.MainPresenterCallback;
 import app.callback2.MappingCallback;
@@ -24,7 +25,7 @@ public final class RateServersProvider extends ComponentBase {
      * With no stored phone numbers the servers list always comes from the remote request;
      * otherwise it comes from the local callable.
      */
-    public final d7.l_2 createServersSource() {
+    public final Single createServersSource() {
         return ((PhoneStoreImpl) this.profileRepository).loadPhoneNumbers().isEmpty()
                 ? createRemoteServersSource()
                 : new o7.E_2(3, new RequestCallable(7, this));
@@ -33,7 +34,7 @@ public final class RateServersProvider extends ComponentBase {
     public final p7.c_2 createRemoteServersSource() {
         // Two stages wrap the server-info request: an inner one built from the success mapping,
         // then an outer one built from the error mapping.
-        d7.l_2<RateProto.ServersInfoListResponse> source = ((PhoneStoreImpl) this.profileRepository).apiService.getServersInfo();
+        Single<RateProto.ServersInfoListResponse> source = ((PhoneStoreImpl) this.profileRepository).apiService.getServersInfo();
 
         app.callback2.MappingCallback mappingCallback = new app.callback2.MappingCallback(3, this);
         MainPresenterCallback successCallback = new MainPresenterCallback(21, mappingCallback);

@@ -1,5 +1,7 @@
 package app.activeorders.rating;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
@@ -8,7 +10,7 @@ import androidx.lifecycle.Observer;
  * way. Kind only tells instances apart by call site and never changes dispatch, hashing or
  * equality.
  */
-public final class FunctionObserverAdapter implements Observer, N7.g_2 {
+public final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 delegate;
 
@@ -44,8 +46,8 @@ public final class FunctionObserverAdapter implements Observer, N7.g_2 {
         }
     }
 
-    @Override // N7.g_2
-    public final z7.c_2 a() {
+    @Override // FunctionAdapter
+    public final Function a() {
         switch (this.kind) {
             case 0:
                 return this.delegate;
@@ -95,46 +97,46 @@ public final class FunctionObserverAdapter implements Observer, N7.g_2 {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if (!(obj instanceof Observer) || !(obj instanceof N7.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z7.c_2 functionDelegate = ((N7.g_2) obj).a();
+                Function functionDelegate = ((FunctionAdapter) obj).a();
                 return this.delegate.equals(functionDelegate);
             case 1:
-                if (!(obj instanceof Observer) || !(obj instanceof N7.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z7.c_2 functionDelegate2 = ((N7.g_2) obj).a();
+                Function functionDelegate2 = ((FunctionAdapter) obj).a();
                 return this.delegate.equals(functionDelegate2);
             case 2:
-                if (!(obj instanceof Observer) || !(obj instanceof N7.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z7.c_2 functionDelegate3 = ((N7.g_2) obj).a();
+                Function functionDelegate3 = ((FunctionAdapter) obj).a();
                 return this.delegate.equals(functionDelegate3);
             case 3:
-                if (!(obj instanceof Observer) || !(obj instanceof N7.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z7.c_2 functionDelegate4 = ((N7.g_2) obj).a();
+                Function functionDelegate4 = ((FunctionAdapter) obj).a();
                 return this.delegate.equals(functionDelegate4);
             case 4:
-                if (!(obj instanceof Observer) || !(obj instanceof N7.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z7.c_2 functionDelegate5 = ((N7.g_2) obj).a();
+                Function functionDelegate5 = ((FunctionAdapter) obj).a();
                 return this.delegate.equals(functionDelegate5);
             case 5:
-                if (!(obj instanceof Observer) || !(obj instanceof N7.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z7.c_2 functionDelegate6 = ((N7.g_2) obj).a();
+                Function functionDelegate6 = ((FunctionAdapter) obj).a();
                 return this.delegate.equals(functionDelegate6);
             default:
-                if (!(obj instanceof Observer) || !(obj instanceof N7.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z7.c_2 functionDelegate7 = ((N7.g_2) obj).a();
+                Function functionDelegate7 = ((FunctionAdapter) obj).a();
                 return this.delegate.equals(functionDelegate7);
         }
     }

@@ -57,13 +57,13 @@ import encoding.StringEncoder;
 import viewbinding.FragmentBinding;
 
 
-import mvp.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
 /**
  * Variant 0 of HiltBottomSheetBase; its use cases, preferences and analyticsHelper are filled
  * during onAttach. Touching any of them before injection ends in throwUninitialized.
  */
-public final class RateOrderBottomSheet extends HiltBottomSheetBase implements LoadingView {
+public final class RateOrderBottomSheet extends HiltBottomSheetBase implements ILoadingView {
     public static final KProperty[] bindingProperties;
     public AnalyticsHelper analyticsHelper;
     public PreCostListUseCase clearOrderUseCase;

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Intent;
@@ -326,7 +327,7 @@ public final class ActiveOrderSheetHandler implements Function1 {
                     // the new order's events are published.
                     orderStatusViewModel.cancelRetry();
                     orderStatusViewModel.cancelTimer();
-                    androidx.lifecycle.E_2 passengersLive = orderStatusViewModel.passengersLive;
+                    LiveData passengersLive = orderStatusViewModel.passengersLive;
                     OrderItem orderItem4 = orderStatusViewModel.orderInfo;
                     if (orderItem4 != null) {
                         DriverItem driverItem2 = orderItem4.driver;

@@ -1,5 +1,7 @@
 package app.order.dialog;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,13 +149,13 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
         // Any earlier orders subscription is disposed before a new one is made. Without this, each
         // recreation of the view would add one more subscriber, and processOrders would run once
         // per subscription.
-        final f7.b_2 disposable = orderRootViewModel2.disposable;
+        final Disposable disposable = orderRootViewModel2.disposable;
         if (disposable != null) {
             disposable.a();
         }
         // Results are delivered on the main thread, so processOrders and handleException run
         // there.
-        d7.d_2 observedOrders = orderRootViewModel2.orderingController.ordersStream.d(SchedulerProvider.mainThread());
+        Observable observedOrders = orderRootViewModel2.orderingController.ordersStream.d(SchedulerProvider.mainThread());
         final CallbackAdapter action1 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "processOrders", "processOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 25);
         final ActionDispatcher onOrders = new ActionDispatcher(26, action1);
         final CallbackAdapter action2 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import com.github.terrakok.cicerone.Router;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -150,7 +151,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                // the next attach.
                this.injected = true;
                ActiveOrderBottomSheetInjector injector = (ActiveOrderBottomSheetInjector) n();
-               ((ActiveOrderBottomSheetFragment)this).navigator = (u3.g_2) ((AppServices) injector).appComponent.routerProvider.get();
+               ((ActiveOrderBottomSheetFragment)this).navigator = (Router) ((AppServices) injector).appComponent.routerProvider.get();
             }
             return;
          case 1:
@@ -159,7 +160,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                ActiveOrdersRootInjector injector = (ActiveOrdersRootInjector) n();
                ActiveOrdersRootFragment fragment = (ActiveOrdersRootFragment) this;
                AppComponent component = ((AppServices) injector).appComponent;
-               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.navigator = (Router) component.routerProvider.get();
                fragment.presenterFactory = (InsetsHandler) component.insetsHandlerProvider.get();
                // Only the root fragment's branch calls prepare, and it does so after both fields
                // are assigned.
@@ -172,7 +173,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                ChatComponentHolder holder = (ChatComponentHolder) n();
                ChatFragment fragment = (ChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
-               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.navigator = (Router) component.routerProvider.get();
                fragment.sessionTracker = (InsetsHandler) component.insetsHandlerProvider.get();
             }
             return;
@@ -182,7 +183,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                OrderChatComponentHolder holder = (OrderChatComponentHolder) n();
                OrderChatFragment fragment = (OrderChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
-               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.navigator = (Router) component.routerProvider.get();
                fragment.sessionTracker = (InsetsHandler) component.insetsHandlerProvider.get();
             }
             return;
@@ -192,7 +193,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                PagingComponentHolder holder = (PagingComponentHolder) n();
                OrdersHistoryFragment fragment = (OrdersHistoryFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
-               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.navigator = (Router) component.routerProvider.get();
                fragment.loader = (InsetsHandler) component.insetsHandlerProvider.get();
             }
             return;
@@ -202,7 +203,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                RateComponentHolder holder = (RateComponentHolder) n();
                RateOrderFragment fragment = (RateOrderFragment) this;
                AppServices services = (AppServices) holder;
-               fragment.navigator = (u3.g_2) services.appComponent.routerProvider.get();
+               fragment.navigator = (Router) services.appComponent.routerProvider.get();
                fragment.viewModelFactory = (RateViewModelFactory) services.rateViewModelFactoryProvider.get();
             }
             return;

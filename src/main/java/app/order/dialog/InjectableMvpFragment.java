@@ -17,13 +17,13 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
 import dagger.internal.DoubleCheck;
 import app.di2.AppServices;
-import app.mvp.MvpFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
 /**
  * Same attach, wrapper and inject pattern for MVP fragments. injectIfNeeded always casts to
  * PaymentMethodBottomSheet, so only that subclass can be attached without ClassCastException.
  */
-public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements GeneratedComponentManager {
+public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
    /**
     * volatile together with componentLock gives double-checked creation: exactly one
     * FragmentComponentManager, even when n() is called from several threads.
@@ -40,7 +40,7 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> 
          PaymentMethodInjector injector = (PaymentMethodInjector) this.generatedComponent();
          PaymentMethodBottomSheet sheet = (PaymentMethodBottomSheet) this;
          AppServices services = (AppServices) injector;
-         sheet.presenterLazy = DoubleCheck.lazy(services.presenterProvider);
+         sheet.lazyPresenter = DoubleCheck.lazy(services.presenterProvider);
          sheet.injectedService = services.provideService();
       }
 

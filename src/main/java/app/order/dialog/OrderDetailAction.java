@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import com.github.terrakok.cicerone.Router;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +84,7 @@ public final class OrderDetailAction implements Function0 {
       // The sheet is dismissed before the router check, so it closes even when the call below
       // throws.
       fragment.dismiss();
-      final u3.g_2 factory = fragment.factory;
+      final Router factory = fragment.factory;
       if (factory != null) {
          factory.c(new ChatWithDriverScreen(fragment.getOrder().id));
          return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class OrderDetailAction implements Function0 {
 
    public final Object invokeCallSupport() {
       fragment.dismiss();
-      final u3.g_2 factory = fragment.factory;
+      final Router factory = fragment.factory;
       if (factory != null) {
          factory.c(new MainScreen(true));
          return Unit.INSTANCE;

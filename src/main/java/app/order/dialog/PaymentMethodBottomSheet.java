@@ -120,7 +120,7 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
     }
 
     @Override
-    public final boolean usesFullscreen() {
+    public final boolean isFullHeight() {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -61,8 +62,8 @@ public final class OrderCardContent implements Function3 {
    public final Object b(Object first, Object second, Object third) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      j0.l_2 companion = j0.l_2.a;
-      P_2 empty = X.m_2.a;
+      j0.l_2 companion = Modifier.Companion;
+      P_2 empty = Composer.Companion.getEmpty();
       Function0 onSelect = this.onSelect;
       DeliveryDetailsState order = this.order;
       switch (variant) {
@@ -85,7 +86,7 @@ public final class OrderCardContent implements Function3 {
                   float cardPadding = 12;
                   Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
                   j0.e_2 horizontalAlignment = j0.b_2.n;
-                  E.c_2 verticalArrangement = E.k_2.a;
+                  Arrangement.Horizontal verticalArrangement = E.k_2.a;
                   float spacing = 8;
                   w_2 columnMeasurePolicy = u_2.a(new E.h_2(spacing), horizontalAlignment, composer, 54);
                   // Each of the five containers reads composer.P and composer.m() before its own
@@ -141,7 +142,7 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setModifier, composer, rowModifier);
                   // A new ThunkInvoker is built only when f reports onSelect changed or H()
-                  // returns X.m_2.a. Otherwise the stored instance is reused across passes. Tag 13
+                  // returns Composer.Companion.getEmpty(). Otherwise the stored instance is reused across passes. Tag 13
                   // belongs to this branch and tag 12 to the other.
                   boolean changedOnSelect = composer.f(onSelect);
                   Object onSelectThunk = composer.H();
@@ -225,7 +226,7 @@ public final class OrderCardContent implements Function3 {
                      // order entrance, flat, floor, intercom, phone. The recipient branch uses 1
                      // to 5 in the same order. Every code must stay distinct and keep its field.
                      // Each forwarder is rebuilt only when f reports onAction changed or H()
-                     // returns X.m_2.a.
+                     // returns Composer.Companion.getEmpty().
                      entranceAction = new ValueRouteForwarder(onAction, 6);
                      composer.b0(entranceAction);
                   }
@@ -325,7 +326,7 @@ public final class OrderCardContent implements Function3 {
                   Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
                   // The header "Кто заберет" is the same text as the phone label at 473.
                   j0.e_2 horizontalAlignment = j0.b_2.n;
-                  E.c_2 verticalArrangement = E.k_2.a;
+                  Arrangement.Horizontal verticalArrangement = E.k_2.a;
                   float spacing = 8;
                   w_2 columnMeasurePolicy = u_2.a(new E.h_2(spacing), horizontalAlignment, composer, 54);
                   int compositeKeyHash = composer.P;

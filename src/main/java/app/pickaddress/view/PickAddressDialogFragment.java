@@ -161,7 +161,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return this.layoutRes;
     }
 

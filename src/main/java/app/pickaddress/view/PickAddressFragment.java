@@ -189,7 +189,7 @@ public final class PickAddressFragment extends PresenterDialogFragment<PickAddre
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.fragment_pick_address;
     }
 

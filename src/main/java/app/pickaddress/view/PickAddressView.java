@@ -3,14 +3,14 @@ package app.pickaddress.view;
 import android.view.WindowInsets;
 
 import app.address.Address2;
-import app.base.view.BaseView;
-import app.base.view.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
 /**
- * Extends BaseView and LoadingView, which supply showLoading, showMessage, clearAndRestart and
+ * Extends IBaseView and ILoadingView, which supply showLoading, showMessage, clearAndRestart and
  * back, so those need not be declared here.
  */
-public interface PickAddressView extends BaseView, LoadingView {
+public interface PickAddressView extends IBaseView, ILoadingView {
 
     public void showAddress(Address2 address);
 

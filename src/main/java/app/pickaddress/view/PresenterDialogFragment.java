@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Z_2;
 
-import Pb.MvpDialogFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
 import N8.AppServices;
 
@@ -27,7 +27,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Dialog variant of the same attach and injection scheme. Injection casts this to Tile, so only
  * that subclass works. It also sets presenterProvider.
  */
-public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends MvpDialogFragment<Presenter> implements GeneratedComponentManager {
+public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean hasInjectedContext;

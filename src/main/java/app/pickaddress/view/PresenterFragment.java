@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Z_2;
 
-import Pb.MvpFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
 import N8.AppServices;
 
@@ -28,7 +28,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Injection casts this to PickAddressFragment, so any other subclass fails on attach with
  * ClassCastException.
  */
-public abstract class PresenterFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements GeneratedComponentManager {
+public abstract class PresenterFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean hasInjectedContext;

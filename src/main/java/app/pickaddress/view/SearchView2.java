@@ -5,14 +5,14 @@ import android.view.WindowInsets;
 
 import java.util.List;
 
-import app.base.view.BaseView;
-import app.base.view.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
 /**
- * Extends BaseView and LoadingView, which supply showLoading, showMessage, clearAndRestart and
+ * Extends IBaseView and ILoadingView, which supply showLoading, showMessage, clearAndRestart and
  * back.
  */
-public interface SearchView2 extends BaseView, LoadingView {
+public interface SearchView2 extends IBaseView, ILoadingView {
 
     void setMapEnabled(boolean enabled);
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Z_2;
 
-import Pb.MvpFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
 import N8.AppServices;
 
@@ -32,7 +32,7 @@ import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomS
  * SelectAddressBottomSheetDialogFragment, so any other subclass fails on attach. It sets authApi,
  * presenter and insetsHandler.
  */
-public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements GeneratedComponentManager {
+public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean hasInjectedContext;
