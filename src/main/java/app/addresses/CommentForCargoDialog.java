@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.animation.ClickHandler;
-import app.base.BaseDialogFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetDialogFragment;
 import app.ui.runnable.PostRunnable;
 
 import rentatec.com.anjitaxi.R;
@@ -17,7 +17,7 @@ import rentatec.com.anjitaxi.R;
  * Dialog for entering a cargo comment. It keeps the handler given at construction as a public
  * field, so the order button listener can reach it through this dialog.
  */
-public final class CommentForCargoDialog extends BaseDialogFragment {
+public final class CommentForCargoDialog extends BaseBottomSheetDialogFragment {
     public final MainInvokeHandler callback;
 
     public CommentForCargoDialog(MainInvokeHandler callback) {

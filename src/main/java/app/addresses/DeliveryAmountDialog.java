@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.animation.ClickHandler;
-import app.base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
@@ -22,7 +22,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Dialog for entering a delivery amount, prefilled from an optional "amount" long argument.
  */
-public final class DeliveryAmountDialog extends BaseDialogFragment {
+public final class DeliveryAmountDialog extends BottomSheetDialogFragment {
 
     public DeliveryAmountDialog() {
         super(R.layout.dialog_input_delivery_amount);

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.animation.ClickHandler;
-import app.base.BaseDialogFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
@@ -23,7 +23,7 @@ import rentatec.com.anjitaxi.R;
  * Comment dialog with the same layout contract as DeliveryAmountDialog, prefilled from an optional
  * "comment" string argument.
  */
-public final class DeliveryCommentDialog extends BaseDialogFragment {
+public final class DeliveryCommentDialog extends BottomSheetDialogFragment {
 
     public DeliveryCommentDialog() {
         super(R.layout.dialog_input_delivery_comment);

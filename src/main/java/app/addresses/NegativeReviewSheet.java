@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.ClickHandler;
-import app.base.BaseDialogFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetDialogFragment;
 import app.di2.AppServices;
 import app.hilt.ComponentHolder;
 import app.hilt.HiltContextWrapper;
@@ -34,7 +34,7 @@ import rentatec.com.anjitaxi.R;
  * Bottom dialog for a free-text negative review. It does its own injection: it wraps the context,
  * builds the component lazily and injects the presenter once.
  */
-public final class NegativeReviewSheet extends BaseDialogFragment implements ComponentHolder {
+public final class NegativeReviewSheet extends BaseBottomSheetDialogFragment implements ComponentHolder {
     public HiltContextWrapper componentManager;
     public boolean injected;
     public volatile FragmentComponentManager componentHolder;

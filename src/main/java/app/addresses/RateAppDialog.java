@@ -1,5 +1,7 @@
 package app.addresses;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.PropertyReference1;
@@ -28,11 +30,11 @@ public final class RateAppDialog extends HiltBottomSheetBase {
      * Property descriptors used to read the binding; index 0 is the only entry.
      */
     public static final KProperty[] bindingProperties;
-    public final y2.e_2 binding;
+    public final ViewBindingProperty binding;
 
     public RateAppDialog() {
         super(2);
-        this.binding = t2.h_2.m(this, new FragmentBinder(1, 25));
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 25));
     }
 
     @Override
@@ -55,18 +57,18 @@ public final class RateAppDialog extends HiltBottomSheetBase {
         // Both lookups use descriptor 0. The first button reports not rated, the second reports
         // rated.
         KProperty contract1 = bindingProperties[0];
-        Q7.a_2 binder = this.binding;
-        ((TwoButtonBinding) binder.a(this, contract1)).firstButton.setOnClickListener(new RateAppClickListener(this, 0));
-        ((TwoButtonBinding) binder.a(this, bindingProperties[0])).secondButton.setOnClickListener(new RateAppClickListener(this, 1));
+        ViewBindingProperty binder = this.binding;
+        ((TwoButtonBinding) binder.getValue(this, contract1)).rejectButton.setOnClickListener(new RateAppClickListener(this, 0));
+        ((TwoButtonBinding) binder.getValue(this, bindingProperties[0])).submitButton.setOnClickListener(new RateAppClickListener(this, 1));
         Dialog dialog = getDialog();
         // Only a dialog of this sheet type gets the sheet callback; with any other dialog, or
         // none, no callback is added.
         BottomSheetDialog rawSheet = dialog instanceof BottomSheetDialog
                 ? (BottomSheetDialog) dialog : null;
         BottomSheetBehavior behavior = rawSheet != null
-                ? rawSheet.f() : null;
+                ? rawSheet.getBehavior() : null;
         if (behavior != null) {
-            behavior.s(new RateOrderSheetCallback(4, this));
+            behavior.addBottomSheetCallback(new RateOrderSheetCallback(4, this));
         }
     }
 

@@ -16,7 +16,7 @@ import app.util.lifecycle.SingleEventLiveData;
 
 import com.github.terrakok.cicerone.Router;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 /**
  * Exposes one-shot event channels and holds at most one subscription in disposable, which
@@ -53,7 +53,7 @@ public final class BaseOrderViewModel extends ErrorViewModel {
         // finds null and does nothing.
         Disposable current = this.disposable;
         if (current != null) {
-            current.a();
+            current.dispose();
         }
         this.disposable = null;
         super.onCleared();

@@ -47,7 +47,7 @@ public final class FunctionObserverAdapter implements Observer, FunctionAdapter 
     }
 
     @Override // FunctionAdapter
-    public final Function a() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return this.delegate;
@@ -100,43 +100,43 @@ public final class FunctionObserverAdapter implements Observer, FunctionAdapter 
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                Function functionDelegate = ((FunctionAdapter) obj).a();
+                Function functionDelegate = ((FunctionAdapter) obj).getFunctionDelegate();
                 return this.delegate.equals(functionDelegate);
             case 1:
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                Function functionDelegate2 = ((FunctionAdapter) obj).a();
+                Function functionDelegate2 = ((FunctionAdapter) obj).getFunctionDelegate();
                 return this.delegate.equals(functionDelegate2);
             case 2:
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                Function functionDelegate3 = ((FunctionAdapter) obj).a();
+                Function functionDelegate3 = ((FunctionAdapter) obj).getFunctionDelegate();
                 return this.delegate.equals(functionDelegate3);
             case 3:
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                Function functionDelegate4 = ((FunctionAdapter) obj).a();
+                Function functionDelegate4 = ((FunctionAdapter) obj).getFunctionDelegate();
                 return this.delegate.equals(functionDelegate4);
             case 4:
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                Function functionDelegate5 = ((FunctionAdapter) obj).a();
+                Function functionDelegate5 = ((FunctionAdapter) obj).getFunctionDelegate();
                 return this.delegate.equals(functionDelegate5);
             case 5:
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                Function functionDelegate6 = ((FunctionAdapter) obj).a();
+                Function functionDelegate6 = ((FunctionAdapter) obj).getFunctionDelegate();
                 return this.delegate.equals(functionDelegate6);
             default:
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                Function functionDelegate7 = ((FunctionAdapter) obj).a();
+                Function functionDelegate7 = ((FunctionAdapter) obj).getFunctionDelegate();
                 return this.delegate.equals(functionDelegate7);
         }
     }

@@ -2,10 +2,9 @@ package app.activeorders.rating;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import logging.LogManager;
-import logging.Logger;
+import io.reactivex.functions.Action;
 
-import tasks.ActionTask;
+import timber.log.Timber;
 
 import rentatec.com.anjitaxi.service.PushNotificationService;
 
@@ -16,7 +15,7 @@ import kotlin.reflect.KProperty;
  * RateOrderBottomSheet.clearOrder), and 1 logs under the ActiveOrderRootViewModel tag. 2 and any
  * other value log nothing.
  */
-public final class OrderTaskCallback implements ActionTask {
+public final class OrderTaskCallback implements Action {
     public final int kind;
 
     public OrderTaskCallback(int kind) {
@@ -33,13 +32,12 @@ public final class OrderTaskCallback implements ActionTask {
             }
             case 0: {
                 KProperty[] propArr = RateOrderBottomSheet.bindingProperties;
-                LogManager.logger.info("Clear order success");
+                Timber.Forest.d("Clear order success", new Object[0]);
                 break;
             }
             case 1: {
-                Logger logger = LogManager.logger;
-                logger.tag("ActiveOrderRootViewModel");
-                logger.info("Order ready to wait success");
+                Timber.Tree logger = Timber.Forest.tag("ActiveOrderRootViewModel");
+                logger.d("Order ready to wait success", new Object[0]);
                 break;
             }
             default:

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderContentFragment;
 
-import sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,8 +35,8 @@ public final class RateOrderLazyProvider implements Function0 {
             case 0: {
                 KProperty[] propArr = RateOrderBottomSheet.bindingProperties;
                 Dialog dialog = sheet.getDialog();
-                SheetDialog bottomDialog = dialog instanceof SheetDialog ? (SheetDialog) dialog : null;
-                if (bottomDialog != null) return bottomDialog.getSheetContent();
+                BottomSheetDialog bottomDialog = dialog instanceof BottomSheetDialog ? (BottomSheetDialog) dialog : null;
+                if (bottomDialog != null) return bottomDialog.getBehavior();
                 return null;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.activeorders.rating;
 
-import collections.AnalyticsParams;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import android.os.Bundle;
 import android.text.Editable;
@@ -9,36 +10,35 @@ import android.view.View;
 import app.addresses.MainFragment;
 import app.addresses.RateAppDialog;
 
-import parcels.ParcelRef;
+
+import androidx.fragment.app.FragmentKt;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderContentFragment;
 
-import values.KeyValue;
+
 import kotlin.Lazy;
 
 import app.presentation.dialogs.WishesBottomSheet;
 
-import mvp.MvpFragment;
-
-import sheets.SheetCallback;
-import sheets.SheetDialog;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
 import kotlin.reflect.KProperty;
 
-import analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
-
-import fragments.Closeables;
+import kotlin.text.StringsKt;
 
 /**
- * target must match variant: 0 RateOrderBottomSheet, 1 SheetDialog, 2 MvpFragment, 3 MainFragment,
+ * target must match variant: 0 RateOrderBottomSheet, 1 BottomSheetDialog, 2 BaseBottomSheetMvpDialogFragment, 3 MainFragment,
  * 4 RateAppDialog, any other WishesBottomSheet. A mismatch throws ClassCastException on the first
  * state change.
  */
-public final class RateOrderSheetCallback extends SheetCallback {
+public final class RateOrderSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final Object target;
     public final int variant;
 
@@ -69,41 +69,41 @@ public final class RateOrderSheetCallback extends SheetCallback {
                     if (sheet.ratingSubmitted) {
                         AnalyticsHelper helper = sheet.analyticsHelper;
                         if (helper == null) {
-                            Intrinsics.throwUninitialized("analyticsHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;
                         }
                         String userId = sheet.getUserKey();
-                        KeyValue pairs = new KeyValue("user", userId);
+                        Pair pairs = new Pair("user", userId);
                         RateOrderContentFragment it = (RateOrderContentFragment) lazy.getValue();
                         // stars is null when the content fragment cannot be found.
-                        Integer integer = it != null ? Integer.valueOf(it.getBinding().ratingView.getRating()) : null;
-                        KeyValue pairs2 = new KeyValue("stars", integer);
+                        Integer integer = it != null ? Integer.valueOf(it.getBinding().rbTripRating.getRating()) : null;
+                        Pair pairs2 = new Pair("stars", integer);
                         RateOrderContentFragment it2 = (RateOrderContentFragment) lazy.getValue();
                         if (it2 != null) {
-                            Editable text = it2.getBinding().commentInput.getText();
+                            Editable text = it2.getBinding().etRateOrderComment.getText();
                             if (text != null) {
                                 commentText = text.toString();
                             }
                         }
                         // The "comment" value is true when the text is missing or blank, so "  "
                         // logs true. "template" is always false.
-                        boolean isEmpty = commentText == null || StringUtils.isBlank(commentText);
-                        KeyValue[] params = new KeyValue[4];
+                        boolean isEmpty = commentText == null || StringsKt.isBlank(commentText);
+                        Pair[] params = new Pair[4];
                         params[0] = pairs;
                         params[1] = pairs2;
                         Boolean empty = isEmpty;
-                        params[2] = new KeyValue("comment", empty);
+                        params[2] = new Pair("comment", empty);
                         Boolean falseBool = Boolean.FALSE;
-                        params[3] = new KeyValue("template", falseBool);
-                        helper.logEvent("OrderReviewComment", AnalyticsParams.mapOf(params));
+                        params[3] = new Pair("template", falseBool);
+                        helper.reportEvent("OrderReviewComment", MapsKt.mapOf(params));
                     } else {
                         AnalyticsHelper h2 = sheet.analyticsHelper;
                         if (h2 == null) {
-                            Intrinsics.throwUninitialized("analyticsHelper");
+                            Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
                             throw null;
                         }
                         String u2 = sheet.getUserKey();
-                        h2.logEvent("OrderReviewClose", AnalyticsParams.mapOfSingle(new KeyValue("user", u2)));
+                        h2.reportEvent("OrderReviewClose", MapsKt.mapOf(new Pair("user", u2)));
                     }
                     // Clears the order whichever event was logged.
                     sheet.clearOrder();
@@ -112,12 +112,12 @@ public final class RateOrderSheetCallback extends SheetCallback {
             }
             case 1: {
                 if (state == 5) {
-                    ((SheetDialog) target).cancel();
+                    ((BottomSheetDialog) target).cancel();
                 }
                 break;
             }
             case 2: {
-                ((MvpFragment) target).setLoadingState(state);
+                ((BaseBottomSheetMvpDialogFragment) target).onBottomSheetStateChanged(state);
                 break;
             }
             case 3: {
@@ -140,14 +140,14 @@ public final class RateOrderSheetCallback extends SheetCallback {
                     Bundle bundle = new Bundle();
                     // Reports the app as not rated under the result key.
                     bundle.putBoolean("app_rated_arg_key", false);
-                    Closeables.setResult(dialog, "rate_app_result_key", bundle);
+                    FragmentKt.setFragmentResult(dialog, "rate_app_result_key", bundle);
                 }
                 break;
             }
             default: {
                 if (state == 5) {
                     WishesBottomSheet sheet = (WishesBottomSheet) target;
-                    ParcelRef logger = WishesBottomSheet.logger;
+                    Object logger = WishesBottomSheet.logger;
                     sheet.getViewModel().submit();
                 }
                 break;

@@ -1,6 +1,7 @@
 package app.order.dialog;
 
 import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -13,19 +14,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.base.dialog.BaseDialogFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetDialogFragment;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Offers waiting for the taxi or cancelling the order. All three callbacks are required.
  */
-public final class WaitTaxiDialog extends BaseDialogFragment {
-    public final MessageEvent onCancelCallback;
-    public final Action onWaitAction;
-    public final Action onCancelOrderAction;
+public final class WaitTaxiDialog extends BaseBottomSheetDialogFragment {
+    public final Function0 onCancelCallback;
+    public final Function0 onWaitAction;
+    public final Function0 onCancelOrderAction;
 
-    public WaitTaxiDialog(MessageEvent onCancelCallback, Action onWaitAction, Action onCancelOrderAction) {
+    public WaitTaxiDialog(Function0 onCancelCallback, Function0 onWaitAction, Function0 onCancelOrderAction) {
         this.onCancelCallback = onCancelCallback;
         this.onWaitAction = onWaitAction;
         this.onCancelOrderAction = onCancelOrderAction;
