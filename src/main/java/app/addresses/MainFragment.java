@@ -1,5 +1,11 @@
 package app.addresses;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
+import com.blankj.utilcode.util.ColorUtils;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
 import kotlin.LazyKt;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +42,6 @@ import badge.Badge;
 import kotlin.Lazy;
 import kotlin.Pair;
 import app.binding.FragmentBinder;
-import bundles.TimeSource;
 import checks.Preconditions;
 
 import com.bumptech.glide.Glide;
@@ -66,7 +71,6 @@ import app.checkout.DrawerActions;
 import app.checkout.DrawerFragment;
 import app.checkout.ServiceFactory;
 import factories.DialogFactory;
-import fragments.Closeables;
 import geo.GeoPoint;
 import app.orders2.InsetsHandler;
 import menu.popup.DataClassHelpers;
@@ -78,7 +82,6 @@ import java.util.List;
 
 import jvm.DialogArgs;
 import jvm.PropertyReference;
-import logging.LogManager;
 import materialdialogs.RoundedBottomDialog;
 import menu.ScreenType;
 
@@ -111,10 +114,8 @@ import app.navigation.SimpleFragmentScreen;
 import app.activeorders.rating.RateOrderSheetCallback;
 import spans.SpanBuilder;
 import spans.SpannableText;
-import text.StringUtils;
-import viewbinding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import views.AppContext;
-import viewutils.FragmentBinding;
 import viewutils.Transitions;
 
 import rentatec.com.anjitaxi.R;
@@ -138,7 +139,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     public static final Badge spanSizeLookup = new Badge(2);
     public InsetsHandler presenterFactory;
     public boolean isOrderingEnabled;
-    public final BindingProvider mainBindingDelegate;
+    public final ViewBindingProperty mainBindingDelegate;
     public boolean isEntranceRequested;
     public Observable dialog;
     public BottomSheetBehavior bottomSheetBehavior;
@@ -166,7 +167,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * in onViewCreated.
      */
     public MainFragment() {
-        this.mainBindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 24));
+        this.mainBindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 24));
         this.rateAdapter = LazyKt.lazy(new MainFragmentProvider(this, 0));
         this.presenterDelegate = new MoxyKtxDelegate(getMvpDelegate(), (MainPresenter.class.getName() + ".presenter"), new MainFragmentProvider(this, 1));
         PaymentTypesAdapter paymentTypesAdapter = new PaymentTypesAdapter();
@@ -346,7 +347,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         PaymentTypeBlockedDialog paymentTypeBlockedDialog = new PaymentTypeBlockedDialog();
         Pair[] x = new Pair[1];
         x[0] = new Pair("message", message);
-        paymentTypeBlockedDialog.setArguments(TimeSource.bundleOf(x));
+        paymentTypeBlockedDialog.setArguments(BundleKt.bundleOf(x));
         paymentTypeBlockedDialog.show(getChildFragmentManager(), "PaymentTypeBlockedDialog");
     }
 
@@ -379,7 +380,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showDetails(String mainEntrance, boolean isSuburban) {
-        LogManager.tree.debug("Show select addresses");
+        Timber.Forest.d("Show select addresses", new Object[0]);
         // Registers the presenter for the three address result keys before the select screen
         // opens.
         clearAddressResultListeners();
@@ -435,9 +436,9 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         Intrinsics.checkNotNullParameter(deliveryDetails, "deliveryDetails");
         // All three keys are registered before DeliverySettingsScreen opens, so whichever result
         // it sends has a listener.
-        Closeables.setResultListener(this, "success_created_order_request_key", new OrderResultListener(this, 0));
-        Closeables.setResultListener(this, "registration_before_create_order_request_key", new OrderResultListener(this, 1));
-        Closeables.setResultListener(this, "delivery_settings_dismissed_request_key", new OrderResultListener(this, 2));
+        FragmentKt.setFragmentResultListener(this, "success_created_order_request_key", new OrderResultListener(this, 0));
+        FragmentKt.setFragmentResultListener(this, "registration_before_create_order_request_key", new OrderResultListener(this, 1));
+        FragmentKt.setFragmentResultListener(this, "delivery_settings_dismissed_request_key", new OrderResultListener(this, 2));
         getRouter().navigateTo(new DeliverySettingsScreen(rate, deliveryDetails, addressSelected, forceCreateOrder));
     }
 
@@ -455,7 +456,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showEmptyOrders(boolean haveActiveOrders) {
-        LogManager.tree.debug("Show have active orders");
+        Timber.Forest.d("Show have active orders", new Object[0]);
         View cvHaveActiveOrders = getPickAddressBinding().cvHaveActiveOrders;
         Intrinsics.checkNotNullExpressionValue(cvHaveActiveOrders, "cvHaveActiveOrders");
         // Hidden with GONE, so the card takes no space when there are no active orders.
@@ -498,7 +499,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
             is[0] = new Pair("change_default_payment_type", Boolean.FALSE);
             is[1] = new Pair("selected_payment_type_token", tag);
             is[2] = new Pair("check_for_change_method", checkForChangeMethod);
-            paymentTypesFragment.setArguments(TimeSource.bundleOf(is));
+            paymentTypesFragment.setArguments(BundleKt.bundleOf(is));
             paymentTypesFragment.show(getParentFragmentManager(), "PAYMENT_TYPES_FRAGMENT");
             return;
         }
@@ -523,7 +524,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void pickPhoneNumber() {
-        LogManager.tree.debug("Navigate to pick phone number");
+        Timber.Forest.d("Navigate to pick phone number", new Object[0]);
         ResultLauncher launcher = this.phonePickerLauncher;
         // The launcher is set in onCreate. Before that, this call does nothing.
         if (launcher != null) {
@@ -533,7 +534,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
 
     @Override public final void showSelectSingleAddress(Address icon, String address) {
         Intrinsics.checkNotNullParameter(icon, "icon");
-        LogManager.tree.debug("Show select single address");
+        Timber.Forest.d("Show select single address", new Object[0]);
         clearAddressResultListeners();
         getRouter().navigateTo(new SelectAddressScreen(false, icon.name(), true, address, 16));
     }
@@ -640,13 +641,13 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         is[2] = new Pair("extra_for_markup_arg", Boolean.FALSE);
         is[3] = new Pair("phone_number_for_ordering_arg", phone);
         is[4] = new Pair("rate_arg", rate);
-        wishesSheet.setArguments(TimeSource.bundleOf(is));
+        wishesSheet.setArguments(BundleKt.bundleOf(is));
         wishesSheet.show(getChildFragmentManager(), null);
     }
 
     @Override public final void showDestination(int stopsCount, String address) {
         // A null or blank address gets the red ring, and anything else the green one.
-        int ringRes = address != null && !StringUtils.isBlank(address) ? R.drawable.green_ring_shape : R.drawable.red_ring_shape;
+        int ringRes = address != null && !StringsKt.isBlank(address) ? R.drawable.green_ring_shape : R.drawable.red_ring_shape;
         AddressesContainerBinding addresses = getOrderingBottomBinding().addressesOrderingScreen;
         View ring = addresses.vDestinationRing;
         AppCompatTextView tvStopsCount = addresses.tvStopsCount;
@@ -694,13 +695,13 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     @Override public final void enableOrderButton() {
         MaterialButton btnOrder = getOrderingBottomBinding().btnOrder;
         btnOrder.setEnabled(true);
-        btnOrder.setBackgroundColor(Closeables.color(R.color.colorPrimary));
+        btnOrder.setBackgroundColor(ColorUtils.getColor(R.color.colorPrimary));
     }
 
     @Override public final void disableOrderButton() {
         MaterialButton btnOrder = getOrderingBottomBinding().btnOrder;
         btnOrder.setEnabled(false);
-        btnOrder.setBackgroundColor(Closeables.color(R.color.blackTransparent));
+        btnOrder.setBackgroundColor(ColorUtils.getColor(R.color.blackTransparent));
     }
 
     @Override public final void setSettingsVisible(boolean visible) {
@@ -723,7 +724,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         String currentComment = comment == null ? "" : comment;
         companion.getClass();
         SelectCommentBottomSheet commentSheet = new SelectCommentBottomSheet();
-        commentSheet.setArguments(TimeSource.bundleOf(new Pair("comment", currentComment)));
+        commentSheet.setArguments(BundleKt.bundleOf(new Pair("comment", currentComment)));
         commentSheet.show(getChildFragmentManager(), null);
     }
 
@@ -802,7 +803,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         Fragment drawerFragment = new DrawerFragment();
         Pair[] pairs = new Pair[1];
         pairs[0] = new Pair("screen_type", ScreenType.MAIN_SCREEN);
-        drawerFragment.setArguments(TimeSource.bundleOf(pairs));
+        drawerFragment.setArguments(BundleKt.bundleOf(pairs));
         // The drawer goes into drawer_fragment_container with the tag "DrawerFragment". showNoData
         // finds it there by container id.
         transaction.doAddOp(R.id.drawer_fragment_container, drawerFragment, "DrawerFragment", 2);
@@ -963,6 +964,6 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * tells results apart by key.
      */
     public final void registerResultListener(String resultKey) {
-        Closeables.setResultListener(this, resultKey, new PresenterFunction(2, getMainPresenter(), MainPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 3));
+        FragmentKt.setFragmentResultListener(this, resultKey, new PresenterFunction(2, getMainPresenter(), MainPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 3));
     }
 }

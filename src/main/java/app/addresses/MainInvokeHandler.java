@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import app.rx.CallableSource;
 import app.rx.Disposables;
 import app.rx.RxSource;
 import app.rx.SchedulerProvider;
-import app.util.StringUtils;
 import app.util.VoidResult;
 
 import rentatec.com.anjitaxi.R;
@@ -108,7 +108,7 @@ public final class MainInvokeHandler implements Function1 {
                 mainPresenter2.orderComment = str;
                 // A non-blank comment confirms the order. A blank one only shows the "comment for
                 // cargo empty" error.
-                if (!StringUtils.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     mainPresenter2.onConfirmClicked();
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.collections.CollectionsKt;
 import adapter.ExpandableGroup;
 import adapter.ListItem;
 
@@ -11,8 +12,6 @@ import android.view.ViewGroup;
 import app.common2.ResponseError;
 
 import kotlin.collections.EmptyList;
-import collections.IterableUtils;
-import app.ui.lambda.ListUtils;
 
 import common.DateFormats;
 
@@ -197,7 +196,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     ((EventsListView) presenter.getViewState()).setLoading(false);
                     Iterable iterable = (Iterable) list;
                     // Capacities are only sizing hints; the lists grow if the real counts differ.
-                    int capacity = IterableUtils.sizeOrDefault(iterable);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList groups = new ArrayList<>(capacity);
                     for (EventGroup group : (Iterable<EventGroup>) iterable) {
                         // The format is read from the lazy holder on every group, and event.date
@@ -209,7 +208,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                         String title = group.event.title;
                         EventHeaderItem header = new EventHeaderItem(formattedDate, title);
                         ArrayList details = group.details;
-                        int detailsCapacity = IterableUtils.sizeOrDefault(details);
+                        int detailsCapacity = CollectionsKt.collectionSizeOrDefault(details, 10);
                         ArrayList detailItems = new ArrayList<>(detailsCapacity);
                         int size = details.size();
                         int index = 0;
@@ -353,7 +352,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     if (list.size() > 1) {
                         ((ZalveTixView) presenter.getViewState()).showPhones(list);
                     } else if (list.size() == 1) {
-                        presenter.selectPhone((PhoneItem) ListUtils.first(list));
+                        presenter.selectPhone((PhoneItem) CollectionsKt.first(list));
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.LiveData;
 import actions.IndexedFunction;
 
@@ -80,7 +81,6 @@ import app.tasks.Permissions;
 import system.SupplierAction;
 
 import text.StringPredicates;
-import text.StringUtils;
 
 import app.order7.CreateOrderUseCase;
 import app.order7.GetRatesUseCase;
@@ -243,7 +243,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 // or address is reported and nothing is sent.
                 if (!DeliveryDataKt.isComplete(getSenderData())) {
                     String str = getSenderData().phone;
-                    if (str == null || StringUtils.isBlank(str)) {
+                    if (str == null || StringsKt.isBlank(str)) {
                         Messages.show(R.string.delivery_details_need_sender_phone);
                         return;
                     } else {
@@ -256,7 +256,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 }
                 if (!DeliveryDataKt.isComplete(getRecipientData())) {
                     String str2 = getRecipientData().phone;
-                    if (str2 == null || StringUtils.isBlank(str2)) {
+                    if (str2 == null || StringsKt.isBlank(str2)) {
                         Messages.show(R.string.delivery_details_need_recipient_phone);
                         return;
                     } else {
@@ -271,7 +271,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 // Ordinal 1 needs a non-blank comment and an amount above zero. A zero or negative
                 // amount opens amount input prefilled with that value.
                 String str3 = this.details.comment;
-                if (str3 == null || StringUtils.isBlank(str3)) {
+                if (str3 == null || StringsKt.isBlank(str3)) {
                     Messages.show(R.string.delivery_details_need_comment);
                     return;
                 } else if (this.details.amount <= 0L) {
@@ -282,12 +282,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         } else {
             // Ordinal 0 needs only a recipient phone and a comment.
             String str4 = getRecipientData().phone;
-            if (str4 == null || StringUtils.isBlank(str4)) {
+            if (str4 == null || StringsKt.isBlank(str4)) {
                 Messages.show(R.string.delivery_details_need_recipient_phone);
                 return;
             } else {
                 String str5 = this.details.comment;
-                if (str5 == null || StringUtils.isBlank(str5)) {
+                if (str5 == null || StringsKt.isBlank(str5)) {
                     Messages.show(R.string.delivery_details_need_comment);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.order4;
 
+import timber.log.Timber;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -11,7 +12,6 @@ import java.util.HashMap;
 import app.calretor.coroutines.ScreenAction;
 import app.base.CallbackAdapter;
 import analytics.Analytics;
-import binding.FragmentBinding;
 import app.crashreport.CrashlyticsCallbacks;
 import app.compose.ActionDispatcher;
 import app.compose.MappingFunction;
@@ -309,14 +309,14 @@ public final class DispatchingCallback implements Consumer, Mapper, TaskListener
 
             // The exception is logged only when onFailure returns false.
             if (!handler.onFailure(defaultError)) {
-                FragmentBinding.log(defaultError);
+                Timber.Forest.e(defaultError);
             }
 
             return;
         }
 
         if (!handler.onFailure(error)) {
-            FragmentBinding.log(error);
+            Timber.Forest.e(error);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.order4;
 
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +30,6 @@ import app.measurement.ResourceUtils;
 import app.common2.ResponseError;
 import app.ride.Order;
 import app.templates.TemplatesViewModel;
-import text.StringUtils;
 import app.order7.PreCostListUseCase;
 
 import rentatec.com.anjitaxi.R;
@@ -147,12 +148,12 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                 Throwable error = (Throwable) value;
                 // Cases 17 and 18 ignore the receiver and log to the shared logger. Case 16 and
                 // default log to the receiver itself.
-                LogManager.logger.error(error);
+                Timber.Forest.e(error);
                 return unit;
             }
             case 17: {
                 Throwable error = (Throwable) value;
-                LogManager.logger.error(error);
+                Timber.Forest.e(error);
                 return unit;
             }
             case 16: {
@@ -254,12 +255,12 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                     } else {
                         String text = response.message;
                         // A blank message on an internal server error falls back to the generic server error
-                        if (StringUtils.isBlank(text) && response.code == 500) {
+                        if (StringsKt.isBlank(text) && response.code == 500) {
                             text = message;
                         }
                         // Example: code 500 with a blank message gives the server text, code 404
                         // with " " gives the unknown text, and code 400 with "Bad" gives "Bad".
-                        if (text == null || StringUtils.isBlank(text)) {
+                        if (text == null || StringsKt.isBlank(text)) {
                             text = ResourceUtils.getString(R.string.error_unknown, null);
                         }
                         // Only a null from getString ends here, in which case the generic server

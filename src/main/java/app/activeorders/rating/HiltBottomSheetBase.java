@@ -12,7 +12,7 @@ import app.order.dialog.OrderDetailsBottomSheet;
 import repositories.AddressesRepository;
 import repositories.ResponseCache;
 
-import analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
 
 import dagger.hilt.internal.GeneratedComponentManager;

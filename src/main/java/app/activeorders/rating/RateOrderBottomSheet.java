@@ -1,5 +1,6 @@
 package app.activeorders.rating;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import kotlin.LazyKt;
 import collections.AnalyticsParams;
 
@@ -8,8 +9,8 @@ import app.binding.FragmentBinder;
 import app.tasks.ConsumerAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -24,18 +25,18 @@ import app.order7.SubmitReviewUseCase;
 
 import rentatec.com.anjitaxi.R;
 
-import values.KeyValue;
+import kotlin.Pair;
 import kotlin.Lazy;
 
 import kotlin.reflect.KProperty;
 
 import databinding.BottomRateOrderBinding;
 
-import bindings.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import prefs.Preferences;
 
-import analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
 import app.ui.items.ActionClickListener;
 
@@ -54,7 +55,6 @@ import schedulers.SchedulerUtils;
 
 import encoding.StringEncoder;
 
-import viewbinding.FragmentBinding;
 
 
 import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
@@ -70,13 +70,13 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
     public final Lazy contentFragment;
     public Preferences preferences;
     public SubmitReviewUseCase orderUseCase;
-    public final BindingProvider binding;
+    public final ViewBindingProperty binding;
     public final Lazy bottomSheetBehavior;
     public boolean ratingSubmitted;
 
     static {
         // bindingProperties[0] is the property key that every binding.bind call passes.
-        PropertyRef kProp = new PropertyRef(0, RateOrderBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomRateOrderBinding;");
+        PropertyReference1Impl kProp = new PropertyReference1Impl(0, RateOrderBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomRateOrderBinding;");
         Reflection.reflectionFactory.getClass();
         bindingProperties = new KProperty[]{kProp};
     }
@@ -86,7 +86,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
         // Both lazies resolve on first getValue, so the dialog and child-fragment lookups wait
         // until onViewCreated or the callback asks.
         bottomSheetBehavior = LazyKt.lazy(new RateOrderLazyProvider(this, 0));
-        binding = FragmentBinding.viewBinding(this, new FragmentBinder(1, 2));
+        binding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 2));
         contentFragment = LazyKt.lazy(new RateOrderLazyProvider(this, 1));
     }
 
@@ -147,7 +147,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
         AnalyticsHelper a2 = analyticsHelper;
         if (a2 != null) {
             String userKey = getUserKey();
-            KeyValue pairs = new KeyValue("user", userKey);
+            Pair pairs = new Pair("user", userKey);
             a2.logEvent("OrderReview", AnalyticsParams.mapOfSingle(pairs));
         } else {
             Intrinsics.throwUninitialized("analyticsHelper");

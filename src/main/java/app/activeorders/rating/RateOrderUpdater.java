@@ -1,5 +1,6 @@
 package app.activeorders.rating;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -9,7 +10,6 @@ import app.order9.OrderReviewTemplateItem;
 
 import app.reviews.ReviewItem;
 
-import app.tasks.TimeSource;
 
 import app.templates.TemplatesViewModel;
 
@@ -49,7 +49,7 @@ public final class RateOrderUpdater implements Function1 {
                     value.filterType = intValue;
                     value.applyFilter();
                 }
-                TimeSource.hideKeyboard(fragment.getBinding().commentInput);
+                KeyboardUtils.hideSoftInput(fragment.getBinding().commentInput);
                 fragment.getBinding().commentInput.clearFocus();
                 return unit;
             case 1:

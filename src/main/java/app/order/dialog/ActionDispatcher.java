@@ -1,5 +1,7 @@
 package app.order.dialog;
 
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -23,10 +25,8 @@ import app.ui.consumers.ActionConsumer;
 import app.ui.consumers.ItemConsumer;
 import app.ui.dialogs.DismissListenerFactory;
 import app.ui.lambda.LambdaFunction;
-import app.util.Closeables;
-import app.util.KeyValuePair;
+import kotlin.Pair;
 import app.util.Sentinel;
-import app.util.TimeSource;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
 // Forwards callbacks to the wrapped owner; kind selects the owner's type and behaviour.
@@ -61,12 +61,12 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
                     // Clicks on items that are not payment methods are ignored, and the sheet
                     // stays open.
                     if (item instanceof app.payment.PaymentMethodItem) {
-                        KeyValuePair[] args = new KeyValuePair[1];
+                        Pair[] args = new Pair[1];
                         PaymentMethodItem paymentMethod = ((app.payment.PaymentMethodItem) item).paymentMethod;
-                        args[0] = new KeyValuePair("SELECTED_PAYMENT_TYPE_ARG", paymentMethod);
+                        args[0] = new Pair("SELECTED_PAYMENT_TYPE_ARG", paymentMethod);
                         // The result goes out before paymentSelected is set and the sheet
                         // dismissed. The flag stops onDismiss from sending a second, null result.
-                        Closeables.setFragmentResult(sheet, "SELECT_PAYMENT_TYPE_REQUEST_CODE", TimeSource.toBundle(args));
+                        FragmentKt.setFragmentResult(sheet, "SELECT_PAYMENT_TYPE_REQUEST_CODE", BundleKt.bundleOf(args));
                         sheet.paymentSelected = true;
                         sheet.dismiss();
                     }

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.List;
 
 import cache.AlertBuilder;
-import bundles.TimeSource;
 import app.base.CallbackAdapter;
 import app.base.DialogClickListener;
 import app.addcard.view.DismissClickListener;
@@ -98,7 +98,7 @@ public final class ActiveOrderFragmentActions implements Function1 {
                 PaymentMethodBottomSheet.Companion.getClass();
                 PaymentMethodBottomSheet paymentMethodBottomSheet = new PaymentMethodBottomSheet();
                 // The text is passed to the sheet under the key "message".
-                paymentMethodBottomSheet.setArguments(TimeSource.toBundle(new Pair("message", str2)));
+                paymentMethodBottomSheet.setArguments(BundleKt.bundleOf(new Pair("message", str2)));
                 paymentMethodBottomSheet.show(fragment.getChildFragmentManager(), "PAYMENT_TYPE_NOT_WORK");
                 return unit;
             case 4:

@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
@@ -20,7 +21,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import addresses.Address;
-import collections.IterableUtils;
 import app.ui.lambda.ListUtils;
 import kotlin.Unit;
 import disposables.Disposables;
@@ -172,7 +172,7 @@ public final class ActiveOrderSheetHandler implements Function1 {
                         }
                     }
                     Iterable iterable = orderItem.addresses;
-                    Collection arrayListWithInitialCapacity = new ArrayList(IterableUtils.sizeOrDefault(iterable));
+                    Collection arrayListWithInitialCapacity = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
                         arrayListWithInitialCapacity.add(((Address) it3.next()).geoPoint);
@@ -183,11 +183,11 @@ public final class ActiveOrderSheetHandler implements Function1 {
                     // pin, D is medium, B and C are accent. A single address gets no marker at
                     // all, because the list is empty once the first point is removed.
                     if (!mutableList.isEmpty()) {
-                        GeoPoint geoPoint = (GeoPoint) ListUtils.first(mutableList);
+                        GeoPoint geoPoint = (GeoPoint) CollectionsKt.first(mutableList);
                         mutableList.remove(geoPoint);
                         if (!mutableList.isEmpty()) {
                             mapPresenter.pinMarkerOptions = googleMapController.addMarker(MapPresenter.buildMarkerOptions(geoPoint, (RouteStyle) mapPresenter.pinIconLazy.getValue()));
-                            GeoPoint geoPoint2 = (GeoPoint) ListUtils.last(mutableList);
+                            GeoPoint geoPoint2 = (GeoPoint) CollectionsKt.last(mutableList);
                             mapPresenter.clusterMarkerOptions = googleMapController.addMarker(MapPresenter.buildMarkerOptions(geoPoint2, (RouteStyle) mapPresenter.pinIconLazyMedium.getValue()));
                             mutableList.remove(geoPoint2);
                             if (!mutableList.isEmpty()) {

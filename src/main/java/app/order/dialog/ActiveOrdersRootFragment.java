@@ -1,5 +1,8 @@
 package app.order.dialog;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -15,10 +18,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import rentatec.com.anjitaxi.R;
 
 import app.activeorders.rating.FunctionObserverAdapter;
-import app.android.AndroidUtils;
 import app.base.CallbackAdapter;
 import app.binding.FragmentBinder;
-import app.bindingdelegate.FragmentBinding;
 import app.compose.lambda.DispatchLambda;
 import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
 import app.events.MessageEvent;
@@ -35,11 +36,10 @@ import app.order4.BaseOrderViewModel;
 import app.order4.OrderingPresenter;
 import app.orders2.InsetsHandler;
 import kotlin.reflect.KProperty;
-import app.runtime.DialogArgs;
 import app.schedulers.SchedulerProvider;
 import app.ui.layouts.FragmentContainerBinding;
 import app.util.lifecycle.SingleEventLiveData;
-import app.viewbinding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 /**
  * Root of the active orders screen. It holds two view models: an OrderingPresenter scoped to the
@@ -56,7 +56,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
     public InsetsHandler presenterFactory;
 
     public final Lazy lazyInjector;
-    public final BindingProvider viewBinding;
+    public final ViewBindingProperty viewBinding;
 
     static {
         // Descriptor of the binding property. viewBinding.getValue reads it as
@@ -80,7 +80,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
 
         // Store, extras and factory all come from the activity, so every fragment of that activity
         // gets the same OrderingPresenter instance.
-        this.activeOrdersViewModel = AndroidUtils.viewModelLazy(this, DialogArgs.kotlinClass(OrderingPresenter.class), storeProvider, extrasProvider, factoryProvider);
+        this.activeOrdersViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderingPresenter.class), storeProvider, extrasProvider, factoryProvider);
         // Variant 3 returns this fragment. The lazy owner therefore makes orderRootViewModel live
         // in the fragment's own store.
         WrappedLambda wrapper2 = new WrappedLambda(27, new ActivityStoreProvider(this, 3));
@@ -97,9 +97,9 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
 
         // Fragment-scoped, so unlike activeOrdersViewModel this instance is cleared together with
         // the fragment.
-        this.orderRootViewModel$delegate = AndroidUtils.viewModelLazy(this, DialogArgs.kotlinClass(BaseOrderViewModel.class), storeOrExtrasLambda, storeOrExtrasLambda2, dispatchLambda);
+        this.orderRootViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BaseOrderViewModel.class), storeOrExtrasLambda, storeOrExtrasLambda2, dispatchLambda);
 
-        this.viewBinding = FragmentBinding.viewBinding(this, new FragmentBinder(1, 8));
+        this.viewBinding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 8));
 
         this.lazyInjector = LazyKt.lazy(new RootLazyInitializer(this, 1));
     }

@@ -1,10 +1,10 @@
 package app.order.dialog;
 
+import com.blankj.utilcode.util.IntentUtils;
 import com.github.terrakok.cicerone.Router;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import app.android.AndroidUtils;
 import kotlin.jvm.functions.Function1;
 import app.logging.LogManager;
 import app.logging.Logger;
@@ -64,7 +64,7 @@ public final class OrderDetailAction implements Function0 {
                // A failure in dismiss or in startActivity, such as a missing dialer, is caught and
                // logged, not rethrown.
                fragment.dismiss();
-               fragment.startActivity(AndroidUtils.dialIntent(phone));
+               fragment.startActivity(IntentUtils.getDialIntent(phone));
                outcome = unit;
             } catch (Throwable exception) {
                outcome = LayoutUtils.toFailure(exception);

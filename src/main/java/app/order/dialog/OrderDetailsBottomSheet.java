@@ -1,5 +1,8 @@
 package app.order.dialog;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
@@ -17,8 +20,7 @@ import java.util.List;
 
 import app.activeorders.rating.HiltBottomSheetBase;
 import app.address.OrderAddress;
-import app.binding.BindingProvider;
-import app.binding.FragmentBinding;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.companion.CompanionHolder;
 import app.compose.MappingFunction;
 import kotlin.reflect.KProperty;
@@ -38,13 +40,11 @@ import app.orderdetails.ExtraServiceInfo;
 import app.orderdetails.RateSectionItem;
 import app.ui.adapters.PaymentTypesAdapter;
 import app.ui.layouts.LinearRecyclerBinding;
-import app.ui.lambda.ListUtils;
 import app.util.DateUtils;
 import app.util.ItemList;
 import kotlin.Lazy;
-import app.util.StringUtils;
-import app.util.intrinsics.PropertyRef;
-import app.util.intrinsics.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import rentatec.com.anjitaxi.R;
 
@@ -60,14 +60,14 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
      * created. A missing order throws IllegalArgumentException.
      */
     public final Lazy orderLazy = LazyKt.lazy(new ArgumentLoader(0, this));
-    public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new MappingFunction(18));
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new MappingFunction(18));
     public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(17));
 
     static {
         // Reference to the delegated "binding" property.
-        PropertyRef bindingProperty = new PropertyRef(0, OrderDetailsBottomSheet.class, "binding",
-                "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrderDetailsBottomSheetBinding;");
-        ReflectionSupport.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OrderDetailsBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrderDetailsBottomSheetBinding;",
+                0);
+        Reflection.property1(bindingProperty);
         propertyDelegates = new KProperty[]{bindingProperty};
         companion = new CompanionHolder(6);
     }
@@ -132,13 +132,13 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
         // The addresses item needs a first and a last entry. With a single address, both are that
         // same entry.
         if (!((Collection) getOrder().addresses).isEmpty()) {
-            items.add(new AddressesDriverItem((OrderAddress) ListUtils.first((List) getOrder().addresses), ListUtils.last((Iterable) getOrder().addresses), getOrder().driver,
+            items.add(new AddressesDriverItem((OrderAddress) CollectionsKt.first((List) getOrder().addresses), CollectionsKt.last((Iterable) getOrder().addresses), getOrder().driver,
                     new DrawerEvent(this, items), new DrawerEvent(this, 2)));
         }
         ItemList extras = ResourceUtils.newItemList();
         String comment = getOrder().comment;
         // A null or blank comment adds no row.
-        if (comment != null && !StringUtils.isBlank(comment)) {
+        if (comment != null && !StringsKt.isBlank(comment)) {
             String commentValue = getOrder().comment;
             String text = commentValue == null ? "" : commentValue;
             extras.add(new ExtraServiceInfo(text, ""));

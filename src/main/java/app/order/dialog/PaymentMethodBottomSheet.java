@@ -1,5 +1,8 @@
 package app.order.dialog;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
@@ -9,9 +12,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.binding.FragmentBinder;
-import app.binding.FragmentBinding;
 import app.compose.MappingFunction;
 import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
@@ -24,13 +26,11 @@ import app.tasks.ConsumerAdapter;
 import app.ui.adapters.PaymentTypesAdapter;
 import app.ui.layouts.RecyclerOnlyBinding;
 import app.ui.lambda.LambdaFunction;
-import app.util.Closeables;
-import app.util.KeyValuePair;
+import kotlin.Pair;
 import kotlin.Lazy;
 import app.util.Sentinel;
-import app.util.TimeSource;
-import app.util.intrinsics.PropertyRef;
-import app.util.intrinsics.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
@@ -42,7 +42,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
 public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyPresenter> {
     public static final KProperty[] propertyDelegates;
     public static final Sentinel sentinel;
-    public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new FragmentBinder(1, 9));
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 9));
     public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(18));
     public PaymentMethodsUseCase paymentMethodsUseCase;
     public SubscriptionHandle subscription;
@@ -53,9 +53,9 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
 
     static {
         // Reference to the delegated "binding" property.
-        PropertyRef bindingProperty = new PropertyRef(0, PaymentMethodBottomSheet.class, "binding",
-                "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentMethodNotWorkBinding;");
-        ReflectionSupport.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentMethodBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentMethodNotWorkBinding;",
+                0);
+        Reflection.property1(bindingProperty);
         propertyDelegates = new KProperty[]{bindingProperty};
         sentinel = new Sentinel();
     }
@@ -84,7 +84,7 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
         // Closing without a choice still sends a result, with a null value, so the caller always
         // hears back.
         if (!paymentSelected) {
-            Closeables.setFragmentResult(this, "SELECT_PAYMENT_TYPE_REQUEST_CODE", TimeSource.toBundle(new KeyValuePair("SELECTED_PAYMENT_TYPE_ARG", null)));
+            FragmentKt.setFragmentResult(this, "SELECT_PAYMENT_TYPE_REQUEST_CODE", BundleKt.bundleOf(new Pair("SELECTED_PAYMENT_TYPE_ARG", null)));
         }
         super.onDismiss(dialog);
     }

@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -13,7 +14,6 @@ import app.dismiss.DismissListenerFactory;
 import app.logs.LogsFragment;
 import app.registration.RegistrationFragment;
 import app.text.StringPredicates;
-import app.text.StringUtils;
 import app.ui.layouts.ButtonEditBinding;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
@@ -113,7 +113,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 return;
             default:
                 // Whitespace-only text such as "   " leaves the button disabled.
-                if (editable != null && !StringUtils.isBlank(editable)) {
+                if (editable != null && !StringsKt.isBlank(editable)) {
                     condition = true;
                 }
                 ((ButtonEditBinding) obj).button.setEnabled(condition);

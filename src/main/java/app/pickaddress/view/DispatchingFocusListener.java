@@ -1,12 +1,12 @@
 package app.pickaddress.view;
 
+import kotlin.text.StringsKt;
 import app.ui.layouts.EditFieldsBinding;
 
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import inputs.FocusState;
 import inputs.ValueHolder;
 import state.MutableStateHolder;
-import text.StringUtils;
 
 import android.text.Editable;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class DispatchingFocusListener implements View.OnFocusChangeListene
                         Editable text = binding.input.getText();
                         // The prefix is written only on focus gain into an empty or blank field.
                         // Existing input is kept.
-                        if (text == null || StringUtils.isBlank(text)) {
+                        if (text == null || StringsKt.isBlank(text)) {
                             binding.input.setText(R.string.phone_number_prefix);
                         }
                     }
@@ -90,7 +90,7 @@ public final class DispatchingFocusListener implements View.OnFocusChangeListene
                     EditFieldsBinding binding = (EditFieldsBinding) target;
                     if (z) {
                         Editable text = binding.input.getText();
-                        if (text == null || StringUtils.isBlank(text)) {
+                        if (text == null || StringsKt.isBlank(text)) {
                             binding.input.setText(R.string.phone_number_prefix);
                         }
                     }

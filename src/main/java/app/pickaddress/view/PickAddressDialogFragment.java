@@ -1,5 +1,8 @@
 package app.pickaddress.view;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
@@ -17,11 +20,10 @@ import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.binding.FragmentBinder;
 import app.common.FragmentCompanion;
 import kotlin.reflect.KProperty;
-import app.core.KeyValue;
+import kotlin.Pair;
 import kotlin.Lazy;
-import app.delegate.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.di.ProvidersFactory;
-import app.fragment.Closeables;
 import app.insets.InsetsUtils;
 import app.ktx.TimeSource;
 import app.reflect.References;
@@ -30,7 +32,6 @@ import app.ui.FragmentArgumentGetter;
 import app.ui.layouts.AddressMapBinding;
 import app.util.MemberReference;
 import app.util.ReflectionHolder;
-import app.viewbinding.FragmentBinding;
 
 import moxy.ktx.MoxyKtxDelegate;
 
@@ -52,7 +53,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
             "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;", 0)};
 
     public final int layoutRes;
-    public final BindingProvider bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
     public final Lazy addressTypeArgument;
     public final Lazy addressIconTypeArgument;
@@ -69,7 +70,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
 
     public PickAddressDialogFragment() {
         this.layoutRes = R.layout.dialog_fragment_pick_address;
-        this.bindingDelegate = FragmentBinding.bind(this, new FragmentBinder(1, 10));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 10));
         ProvidersFactory presenterProvider = new ProvidersFactory(10, this);
         // Moxy finds a stored presenter by this tag. Changing it makes a recreated fragment get a
         // new presenter instead of the kept one.
@@ -92,18 +93,18 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
     @Override
     public final void showAddress(Address2 address) {
         Intrinsics.checkNotNullParameter(address, "address");
-        KeyValue addressPair = new KeyValue("address", address);
+        Pair addressPair = new Pair("address", address);
         String value = (String) this.addressTypeArgument.getValue();
         // A missing argument yields null. A string that names no AddressType constant makes
         // valueOf throw IllegalArgumentException, and the same applies to IconType below.
         AddressType addressType = value == null ? null : (AddressType.valueOf(value));
-        KeyValue addressTypePair = new KeyValue("address_type", addressType);
+        Pair addressTypePair = new Pair("address_type", addressType);
         String iconValue = (String) this.addressIconTypeArgument.getValue();
         IconType addressIcon = iconValue != null ? IconType.valueOf(iconValue) : null;
         String key = "pick_address_request_key";
         // The bundle always holds all three keys, but address_type and address_icon_type may be
         // null.
-        Closeables.setResult(this, key, TimeSource.bundleOf(addressPair, addressTypePair, new KeyValue("address_icon_type", addressIcon)));
+        FragmentKt.setFragmentResult(this, key, BundleKt.bundleOf(addressPair, addressTypePair, new Pair("address_icon_type", addressIcon)));
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.pickaddress.view;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
 import insets.InsetsUtils;
 
 import runtime.MutableProperty;
@@ -24,18 +27,15 @@ import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
 import address.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import binders.BinderFunction;
-import bindings.BindingProvider;
-import bundles.TimeSource;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import companions.SharedCompanion;
-import core.Argument;
+import kotlin.Pair;
 import kotlin.Lazy;
 import delegates.PropertyReferences;
 import errors.UnreachableBranchException;
-import fragments.Closeables;
 import lazies.Lazies;
 import properties.PropertyDescriptor;
 import runnables.DispatchingRunnable;
-import viewbinding.FragmentBinding;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
@@ -62,7 +62,7 @@ public final class PickAddressFragment extends PresenterDialogFragment<PickAddre
     public final Lazy addressTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_type", 0));
     public final Lazy addressIconTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_icon_type", 0));
 
-    public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new BinderFunction(1, 11));
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new BinderFunction(1, 11));
     public final MoxyKtxDelegate presenterDelegate;
 
     public final BackPressCallback backPressedCallback;
@@ -86,15 +86,15 @@ public final class PickAddressFragment extends PresenterDialogFragment<PickAddre
     public final void showAddress(final Address2 address) {
         // The result always carries all three keys. Type and icon are sent as enum values, not
         // strings, and are null when their argument is absent.
-        Argument addressArg = new Argument("address", address);
+        Pair addressArg = new Pair("address", address);
         String addressType = (String) addressTypeArg.getValue();
         // valueOf throws IllegalArgumentException if the stored string is not a constant name.
         AddressType source = addressType == null ? null : AddressType.valueOf(addressType);
-        Argument typeArg = new Argument("address_type", source);
+        Pair typeArg = new Pair("address_type", source);
         String iconType = (String) addressIconTypeArg.getValue();
         IconType icon = iconType != null ? IconType.valueOf(iconType) : null;
-        Closeables.setFragmentResult(this, "pick_address_request_key",
-                TimeSource.bundleOf(addressArg, typeArg, new Argument("address_icon_type", icon)));
+        FragmentKt.setFragmentResult(this, "pick_address_request_key",
+                BundleKt.bundleOf(addressArg, typeArg, new Pair("address_icon_type", icon)));
     }
 
     @Override
