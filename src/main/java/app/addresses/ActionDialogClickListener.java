@@ -29,16 +29,16 @@ public final /* synthetic */ class ActionDialogClickListener  implements View.On
         BottomSheetDialog dialog = this.dialog;
         switch (n) {
             case 0: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 // The dialog is dismissed before the presenter or router acts, in both branches.
                 dialog.dismiss();
-                MainPresenter presenter = owner.getMainPresenter2();
+                MainPresenter presenter = owner.getMainPresenter();
                 presenter.getClass();
                 presenter.createOrder(true);
                 return;
             }
             default: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 dialog.dismiss();
                 owner.getRouter().navigateTo(FlowScreen.ordersScreen);
             }

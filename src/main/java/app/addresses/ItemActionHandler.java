@@ -4,7 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentResultListener;
+
+import com.xwray.groupie.Item;
+import com.xwray.groupie.OnItemClickListener;
 
 import app.order9.PointGroup;
 
@@ -17,7 +20,7 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
  * actionType picks the branch: 0 handles a rate-type tap, 2 selects the item, any other value is a
  * plain item click.
  */
-public final /* synthetic */ class ItemActionHandler implements C6.k_2, i0_2 {
+public final /* synthetic */ class ItemActionHandler implements OnItemClickListener, FragmentResultListener {
     public final /* synthetic */ int actionType;
     public final /* synthetic */ MainFragment fragment;
 
@@ -27,18 +30,18 @@ public final /* synthetic */ class ItemActionHandler implements C6.k_2, i0_2 {
     }
 
     @Override
-    public void a(C6.i item, View view) {
+    public void onItemClick(Item item, View view) {
         int n = this.actionType;
         MainFragment fragment = this.fragment;
         switch (n) {
             case 0: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(item, "item");
 
                 Intrinsics.checkNotNullParameter(view, "<unused var>");
 
                 if (item instanceof RateTypeItem) {
-                    MainPresenter presenter = fragment.getMainPresenter2();
+                    MainPresenter presenter = fragment.getMainPresenter();
                     PointGroup group = ((RateTypeItem) item).rateType;
                     presenter.getClass();
                     Intrinsics.checkNotNullParameter(group, "category");
@@ -54,7 +57,7 @@ public final /* synthetic */ class ItemActionHandler implements C6.k_2, i0_2 {
                         presenter.loadRates();
                         // If a rate item comes back it is selected right after the reload; null
                         // leaves the selection as it is.
-                        RateItem rateItem = (RateItem) A7.m_2.q0(presenter.rateItems);
+                        RateItem rateItem = (RateItem) kotlin.collections.CollectionsKt.firstOrNull(presenter.rateItems);
                         if (rateItem != null) {
                             presenter.onItemSelected(rateItem);
                         }
@@ -63,26 +66,26 @@ public final /* synthetic */ class ItemActionHandler implements C6.k_2, i0_2 {
                 return;
             }
             default: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(item, "item");
                 Intrinsics.checkNotNullParameter(view, "<unused var>");
-                fragment.getMainPresenter2().onItemClick(item);
+                fragment.getMainPresenter().onItemClick(item);
                 return;
             }
             case 2: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(item, "item");
                 Intrinsics.checkNotNullParameter(view, "<unused var>");
-                fragment.getMainPresenter2().onItemSelected(item);
+                fragment.getMainPresenter().onItemSelected(item);
             }
         }
     }
 
     @Override
-    public void c(Bundle bundle, String str) {
-        k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+    public void onFragmentResult(String str, Bundle bundle) {
+        Object spanSizeLookup = MainFragment.spanSizeLookup;
         Intrinsics.checkNotNullParameter(bundle, "result");
-        MainPresenter presenter = fragment.getMainPresenter2();
+        MainPresenter presenter = fragment.getMainPresenter();
         presenter.getClass();
         // A missing comment key keeps the current order comment; an empty string still replaces
         // it.

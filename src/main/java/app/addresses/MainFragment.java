@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import activitysupport.BackDispatcher;
-import adapters.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import addresses.Address;
 import addresses.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
@@ -157,7 +157,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     public final RateOrderSheetCallback bottomSheetCallbackNoop = new RateOrderSheetCallback(3, this);
     public final Lazy rateAdapter;
     public final MoxyKtxDelegate presenterDelegate;
-    public final PaymentTypesAdapter addressAdapter;
+    public final GroupAdapter addressAdapter;
     public final Lazy rateAdapterHolder;
     public final Lazy ratesAdapterHolder;
     public final BackPressCallback backPressedCallback;
@@ -170,10 +170,10 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         this.mainBindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 24));
         this.rateAdapter = LazyKt.lazy(new MainFragmentProvider(this, 0));
         this.presenterDelegate = new MoxyKtxDelegate(getMvpDelegate(), (MainPresenter.class.getName() + ".presenter"), new MainFragmentProvider(this, 1));
-        PaymentTypesAdapter paymentTypesAdapter = new PaymentTypesAdapter();
+        GroupAdapter paymentTypesAdapter = new GroupAdapter();
         // onViewCreated builds the address grid from this value, so it must be set before that
         // runs.
-        paymentTypesAdapter.spanCount = 2;
+        paymentTypesAdapter.setSpanCount(2);
         this.addressAdapter = paymentTypesAdapter;
         LazyKt.lazy(new MainFragmentProvider(this, 2));
         this.rateAdapterHolder = LazyKt.lazy(new ServiceFactory(13));
@@ -251,9 +251,9 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      */
     @Override public final void showItems(List addresses) {
         Intrinsics.checkNotNullParameter(addresses, "addresses");
-        PaymentTypesAdapter paymentTypesAdapter = this.addressAdapter;
-        paymentTypesAdapter.submitItems((Collection) addresses);
-        paymentTypesAdapter.itemClickListener = new ItemActionHandler(this, 3);
+        GroupAdapter paymentTypesAdapter = this.addressAdapter;
+        paymentTypesAdapter.update((Collection) addresses);
+        paymentTypesAdapter.setOnItemClickListener(new ItemActionHandler(this, 3));
         BottomSheetBehavior bottomSheet = getBottomSheet();
         if (bottomSheet != null) {
             // State 6 is STATE_HALF_EXPANDED. getBottomSheet sets that height to 30% of the
@@ -274,7 +274,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         Intrinsics.checkNotNullParameter(rateTypes, "rateTypes");
         RecyclerView rvCargoList = getOrderingBottomBinding().rvCargoList;
         rvCargoList.setVisibility(0);
-        ((PaymentTypesAdapter) this.ratesAdapterHolder.getValue()).submitItems((Collection) rateTypes);
+        ((GroupAdapter) this.ratesAdapterHolder.getValue()).update((Collection) rateTypes);
     }
 
     @Override public final void showCargoPage(List uiRates, int currentPosition) {
@@ -286,7 +286,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         } else {
             tvNoRateTypes.setVisibility(8);
         }
-        ((PaymentTypesAdapter) this.rateAdapterHolder.getValue()).submitItems((Collection) uiRates);
+        ((GroupAdapter) this.rateAdapterHolder.getValue()).update((Collection) uiRates);
         getOrderingBottomBinding().rvRates.j0(currentPosition);
     }
 
@@ -817,11 +817,11 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         transaction.mManager.execSingleAction(transaction, true);
         RecyclerView rvMyAddresses = getPickAddressBinding().rvMyAddresses;
         rvMyAddresses.getContext();
-        PaymentTypesAdapter paymentTypesAdapter = this.addressAdapter;
+        GroupAdapter paymentTypesAdapter = this.addressAdapter;
         // The grid takes its column count from the adapter, which is 2. The adapter's span size
         // lookup decides how many columns each item covers.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(paymentTypesAdapter.spanCount);
-        paymentTypesAdapter.spanCount = 2;
+        paymentTypesAdapter.setSpanCount(2);
         gridLayoutManager.mSpanSizeLookup = paymentTypesAdapter.spanSizeLookup;
         rvMyAddresses.setLayoutManager(gridLayoutManager);
         rvMyAddresses.setAdapter(paymentTypesAdapter);
@@ -842,15 +842,15 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         requireContext();
         // Orientation 0 is horizontal.
         recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
-        getOrderingBottomBinding().rvCargoList.setAdapter((PaymentTypesAdapter) this.ratesAdapterHolder.getValue());
-        ((PaymentTypesAdapter) this.ratesAdapterHolder.getValue()).itemClickListener = new ItemActionHandler(this, 0);
+        getOrderingBottomBinding().rvCargoList.setAdapter((GroupAdapter) this.ratesAdapterHolder.getValue());
+        ((GroupAdapter) this.ratesAdapterHolder.getValue()).setOnItemClickListener(new ItemActionHandler(this, 0));
         getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
         RecyclerView recyclerView2 = getOrderingBottomBinding().rvRates;
         recyclerView2.setLayoutManager(linearLayoutManager);
-        recyclerView2.setAdapter((PaymentTypesAdapter) this.rateAdapterHolder.getValue());
+        recyclerView2.setAdapter((GroupAdapter) this.rateAdapterHolder.getValue());
         recyclerView2.setItemAnimator(null);
-        ((PaymentTypesAdapter) this.rateAdapterHolder.getValue()).itemClickListener = new ItemActionHandler(this, 2);
+        ((GroupAdapter) this.rateAdapterHolder.getValue()).setOnItemClickListener(new ItemActionHandler(this, 2));
         OrderingBottomBinding orderingBottomBinding = getOrderingBottomBinding();
         orderingBottomBinding.paymentTypeContainer.setOnClickListener(new MainClickHandler(this, 11));
         orderingBottomBinding.wishesContainer.setOnClickListener(new MainClickHandler(this, 12));

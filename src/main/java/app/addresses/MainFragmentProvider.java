@@ -22,7 +22,7 @@ public final /* synthetic */ class MainFragmentProvider implements Function0 {
         MainFragment fragment = this.fragment;
         switch (n) {
             case 0: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 BaseBundle arguments = fragment.getArguments();
                 if (arguments != null) {
                     // Without arguments, or without this key, the flag is false.
@@ -31,7 +31,7 @@ public final /* synthetic */ class MainFragmentProvider implements Function0 {
                 return false;
             }
             case 1: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 // The presenter gets the fragment's stored Boolean as hasSavedState before it is
                 // returned, so it is set before first use.
                 Object presenter = fragment.getLazyPresenter().get();
@@ -40,7 +40,7 @@ public final /* synthetic */ class MainFragmentProvider implements Function0 {
                 return (MainPresenter) presenter;
             }
             default: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 // This branch always returns 0, whatever the dimension resolves to.
                 fragment.getResources().getDimensionPixelSize(R.dimen.padding_default);
                 return 0;

@@ -56,7 +56,7 @@ public final class MarkupDialogFragment extends BottomSheetDialogFragment {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Cancelling does not call onConfirm, so no markup is applied.
         this.markupListener.getClass();
-        k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+        Object spanSizeLookup = MainFragment.spanSizeLookup;
     }
 
     @Override

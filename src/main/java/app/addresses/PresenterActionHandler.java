@@ -36,10 +36,10 @@ public final /* synthetic */ class PresenterActionHandler implements Function2 {
         Bundle bundle = (Bundle) obj2;
         switch (n) {
             case 0: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
                 Intrinsics.checkNotNullParameter(bundle, "<unused var>");
-                MainPresenter presenter = fragment.getMainPresenter2();
+                MainPresenter presenter = fragment.getMainPresenter();
                 // Case 0 resets the draft before leaving: payment cleared, mode back to picking
                 // the start address, orders state emptied, then the orders screen opens.
                 presenter.selectedPayment = null;
@@ -51,19 +51,19 @@ public final /* synthetic */ class PresenterActionHandler implements Function2 {
                 return unit;
             }
             case 1: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 // Case 1 asks the view to show order details with both AuthScreen flags set.
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
                 Intrinsics.checkNotNullParameter(bundle, "<unused var>");
-                ((MainView) fragment.getMainPresenter2().getViewState()).showOrderDetails(new AuthScreen(true, true));
+                ((MainView) fragment.getMainPresenter().getViewState()).showOrderDetails(new AuthScreen(true, true));
                 return unit;
             }
             default: {
-                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                Object spanSizeLookup = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
                 Intrinsics.checkNotNullParameter(bundle, "<unused var>");
                 // Every other action type reorders the addresses.
-                fragment.getMainPresenter2().reorderAddresses();
+                fragment.getMainPresenter().reorderAddresses();
                 return unit;
             }
         }

@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.AdapterItem;
-import app.adapter.ItemHolder;
-import app.adapter.PaymentTypesAdapter;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.GroupAdapter;
 
 import app.address.AddressList;
 
@@ -27,7 +27,7 @@ import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 
-public final class AddressListItem extends AdapterItem {
+public final class AddressListItem extends Item {
     /**
      * The adapter is built on first getValue and then shared by createViewHolder and bind for this
      * item.
@@ -46,8 +46,8 @@ public final class AddressListItem extends AdapterItem {
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, int i) {
-        ((PaymentTypesAdapter) adapter.getValue()).submitList((Collection) addresses);
+    public final void bind(GroupieViewHolder itemHolder, int i) {
+        ((GroupAdapter) adapter.getValue()).update((Collection) addresses);
     }
 
     /**
@@ -55,30 +55,30 @@ public final class AddressListItem extends AdapterItem {
      * 0), non-reversed layout manager and the adapter, once per holder.
      */
     @Override
-    public final ItemHolder createViewHolder(View view) {
+    public final GroupieViewHolder createViewHolder(View view) {
         Intrinsics.checkNotNullParameter(view, "itemView");
-        ItemHolder createViewHolder = super.createViewHolder(view);
+        GroupieViewHolder createViewHolder = super.createViewHolder(view);
         Lazy lazyValue = adapter;
-        ((PaymentTypesAdapter) lazyValue.getValue()).clickListener = new AddressSelectCallback(11, this);
+        ((GroupAdapter) lazyValue.getValue()).setOnItemClickListener(new AddressSelectCallback(11, this));
         RecyclerView recyclerView = (RecyclerView) view;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
-        recyclerView.setAdapter((PaymentTypesAdapter) lazyValue.getValue());
+        recyclerView.setAdapter((GroupAdapter) lazyValue.getValue());
         return createViewHolder;
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         // The id follows the list's hashCode.
         return this.addresses.hashCode();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_my_addresss_recycler;
     }
 
     @Override
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int i, int position) {
         return i;
     }
 }

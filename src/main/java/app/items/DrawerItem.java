@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.adapter.AdapterItem;
-import app.adapter.ItemHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 
 import app.ui.items.ActionClickListener;
 
@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBindings;
  * A row of item_drawer with a title, an optional subtitle, icon and counter. Clicking the row runs
  * ActionClickListener with this item.
  */
-public final class DrawerItem extends AdapterItem {
+public final class DrawerItem extends Item {
     public final Function0 destination;
     public final Integer iconRes;
     public final Integer counterValue;
@@ -43,7 +43,7 @@ public final class DrawerItem extends AdapterItem {
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, int i) {
+    public final void bind(GroupieViewHolder itemHolder, int i) {
         int i2;
         View view = itemHolder.itemView;
         // Views are looked up in the order icon, counter, subtitle, title. The first one missing
@@ -107,17 +107,17 @@ public final class DrawerItem extends AdapterItem {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         return R.id.rb_new_order;
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_drawer;
     }
 
     @Override
-    public final boolean isContentSame(AdapterItem adapterItem) {
+    public final boolean hasSameContentAs(Item adapterItem) {
         Intrinsics.checkNotNullParameter(adapterItem, "other");
         if (!(adapterItem instanceof DrawerItem)) {
             // Items of another type fall back to equals.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter.ItemHolder;
+import com.xwray.groupie.GroupieViewHolder;
 
 import app.callback2.MappingCallback;
 
@@ -42,7 +42,7 @@ public final class LastOrderItem extends FalseFlagBase {
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, int i) {
+    public final void bind(GroupieViewHolder itemHolder, int i) {
         int i2;
         View view = itemHolder.itemView;
         // Lookup order is btn_retry, btn_retry_reverse, then tv_last_order_address. The root view
@@ -78,18 +78,18 @@ public final class LastOrderItem extends FalseFlagBase {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         // The id comes from the order's hash, so items with equal orders share an id.
         return this.order.hashCode();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_last_order;
     }
 
     @Override
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int i, int position) {
         // Returns the count it is given. RecentOrderItem returns half of it and MyAddressItem
         // returns 1.
         return i;

@@ -12,8 +12,8 @@ import java.util.Objects;
 import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
 import app.address.Address2;
 
-import app.adapter.AdapterItem;
-import app.adapter.ItemHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 
 
 
@@ -21,7 +21,7 @@ import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 
-public final class MyAddressItem extends AdapterItem {
+public final class MyAddressItem extends Item {
     public final Address2 address;
     public final IconType addressType;
     public final String label;
@@ -36,7 +36,7 @@ public final class MyAddressItem extends AdapterItem {
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, int i) {
+    public final void bind(GroupieViewHolder itemHolder, int i) {
         View view = itemHolder.itemView;
         View findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.iv_my_address_icon);
         if (findViewByIdDeep != null) {
@@ -82,18 +82,18 @@ public final class MyAddressItem extends AdapterItem {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         // The id depends on type and label only. Changing address alone keeps the same id.
         return Objects.hash(addressType, label);
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_my_address_horizontal;
     }
 
     @Override
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int i, int position) {
         // Each address takes one span cell.
         return 1;
     }

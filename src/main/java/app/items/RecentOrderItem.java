@@ -11,8 +11,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.address.Address2;
 
-import app.adapter.AdapterItem;
-import app.adapter.ItemHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 
 
 import app.order9.OrderItem;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.viewbinding.ViewBindings;
 
-public final class RecentOrderItem extends AdapterItem {
+public final class RecentOrderItem extends Item {
     public final OrderItem order;
 
     public RecentOrderItem(OrderItem orderItem) {
@@ -33,7 +33,7 @@ public final class RecentOrderItem extends AdapterItem {
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, int i) {
+    public final void bind(GroupieViewHolder itemHolder, int i) {
         int i2;
         View view = itemHolder.itemView;
         // The root view must be a MaterialCardView.
@@ -61,19 +61,19 @@ public final class RecentOrderItem extends AdapterItem {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         // The prefix keeps this id apart from LastOrderItem's plain order hash for the same order.
         // An order hash of 5 gives the hash of "recent_order_5".
         return ("recent_order_" + this.order.hashCode()).hashCode();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_recent_order;
     }
 
     @Override
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int i, int position) {
         // Takes half the given count, rounded down: 4 gives 2, 3 gives 1.
         return i / 2;
     }

@@ -19,7 +19,7 @@ import app.base.dialog.BaseDialog;
 import app.logging.WishesLogger;
 import app.presentation.dialogs.WishesBottomSheet;
 import app.reviews.CancelReasonItem;
-import app.ui.adapters.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import app.ui.items.ActionClickListener;
 import app.ui.lambda.CollectionUtils;
 
@@ -66,7 +66,7 @@ public final class CancelReasonsDialog extends BaseDialog {
             RecyclerView reasonList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_cancel_reasons);
             if (reasonList != null) {
                 LinearLayout layout = (LinearLayout) view;
-                PaymentTypesAdapter adapter = new PaymentTypesAdapter();
+                GroupAdapter adapter = new GroupAdapter();
                 // Content is set only once both required views exist.
                 setContentView(layout);
                 closeButton.setOnClickListener(new ActionClickListener(4, this));
@@ -81,7 +81,7 @@ public final class CancelReasonsDialog extends BaseDialog {
                 }
                 adapter.submitList(items);
                 // A click dismisses the dialog and then passes the chosen reason to the listener.
-                adapter.clickListener = new ActionDispatcher(2, this);
+                adapter.setOnItemClickListener(new ActionDispatcher(2, this));
                 return;
             }
         }

@@ -38,7 +38,7 @@ import app.orderdetails.AddressesDriverItem;
 import app.orderdetails.CommentExtrasItem;
 import app.orderdetails.ExtraServiceInfo;
 import app.orderdetails.RateSectionItem;
-import app.ui.adapters.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import app.ui.layouts.LinearRecyclerBinding;
 import app.util.DateUtils;
 import app.util.ItemList;
@@ -112,8 +112,8 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         Lazy adapter = this.adapterLazy;
         // The same lazy adapter instance is attached here and later receives the item list.
-        list.setAdapter((PaymentTypesAdapter) adapter.getValue());
-        PaymentTypesAdapter currentAdapter = (PaymentTypesAdapter) adapter.getValue();
+        list.setAdapter((GroupAdapter) adapter.getValue());
+        GroupAdapter currentAdapter = (GroupAdapter) adapter.getValue();
         ItemList items = ResourceUtils.newItemList();
         OrderStatus status = getOrder().status;
         // The rate section is shown only for finished, rejected or in-progress orders.

@@ -23,7 +23,7 @@ import app.rx.RxDefaults;
 import app.rx.RxUtils;
 import app.rx.SubscriptionHandle;
 import app.tasks.ConsumerAdapter;
-import app.ui.adapters.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import app.ui.layouts.RecyclerOnlyBinding;
 import app.ui.lambda.LambdaFunction;
 import kotlin.Pair;
@@ -98,8 +98,8 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
         // Orientation 1 is vertical, and the list is not reversed.
         list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
         Lazy adapterLazy = this.adapterLazy;
-        list.setAdapter((PaymentTypesAdapter) adapterLazy.getValue());
-        ((PaymentTypesAdapter) adapterLazy.getValue()).clickListener = new ActionDispatcher(1, this);
+        list.setAdapter((GroupAdapter) adapterLazy.getValue());
+        ((GroupAdapter) adapterLazy.getValue()).setOnItemClickListener(new ActionDispatcher(1, this));
         PaymentMethodsUseCase useCase = this.paymentMethodsUseCase;
         // Must be injected before the view is created, otherwise this throws before subscribing.
         if (useCase == null) {
