@@ -3,6 +3,7 @@ package app.activeorders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import timber.log.Timber
 
 class ActiveOrdersPollLoop(
     private val publisher: ActiveOrdersPublisher,
@@ -18,13 +19,13 @@ class ActiveOrdersPollLoop(
                 // backoff again at 10 s.
                 retryCount = 0
                 when {
-                    result.size == 1 -> publisher.activeOrderState.value = A7.m_2.q0(result)?.id
+                    result.size == 1 -> publisher.activeOrderState.value = result.firstOrNull()?.id
                     result.isEmpty() -> publisher.activeOrderState.value = null
                     else -> {
                         // With several orders, an existing selection is kept; one is picked only
                         // when none is set.
                         if (publisher.activeOrderState.value == null) {
-                            publisher.activeOrderState.value = A7.m_2.q0(result)?.id
+                            publisher.activeOrderState.value = result.firstOrNull()?.id
                         }
                     }
                 }
@@ -38,9 +39,8 @@ class ActiveOrdersPollLoop(
                 if (delayMillis > 60_000L) {
                     delayMillis = 60_000L
                 }
-                val logger = M8.d_2.a
-                logger.l("ActiveOrdersPublisher")
-                logger.d(ex, "Failed to load active orders")
+                val logger = Timber.tag("ActiveOrdersPublisher")
+                logger.e(ex, "Failed to load active orders")
             }
             delay(delayMillis)
         }

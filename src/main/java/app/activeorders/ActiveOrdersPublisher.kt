@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ActiveOrdersPublisher(
     val fetchOrders: GetActiveOrdersUseCase,
@@ -54,9 +55,8 @@ class ActiveOrdersPublisher(
                 ordersFlow.tryEmit(result)
             }
         } catch (ex: Exception) {
-            val logger = M8.d_2.a
-            logger.l("ActiveOrdersPublisher")
-            logger.d(ex, "Failed to force refresh active orders")
+            val logger = Timber.tag("ActiveOrdersPublisher")
+            logger.e(ex, "Failed to force refresh active orders")
         }
         // Polling restarts even when the forced fetch failed.
         start()

@@ -1,7 +1,7 @@
 package app.anim
 
 import android.animation.ValueAnimator
-import app.geo.GeoPoint
+import geo.GeoPoint
 import app.map.GoogleMapController
 
 class AnimationUpdater(
@@ -15,11 +15,11 @@ class AnimationUpdater(
         when (kind) {
             0 -> {
                 val point = animator.animatedValue as GeoPoint
-                mapController.animateTo(latLngSource, point)
+                ScrollAnimator.`animateTo$default`(mapController, latLngSource, point, 0f, 4)
             }
             else -> {
                 val zoom = animator.animatedValue as Float
-                mapController.animateTo(latLngSource, zoom = zoom)
+                ScrollAnimator.`animateTo$default`(mapController, latLngSource, null, zoom, 2)
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.activeorders.rating
 
-import Q2.B_2
+import com.blankj.utilcode.util.ToastUtils
 import app.chat.ChatCallbackDispatcher
 import app.chat.ChatListViewModel
 import chat2.ChatMessageItem
@@ -10,7 +10,9 @@ import app.order4.OrderingPresenter
 import app.repository.PhoneStoreImpl
 import app.settings.DeveloperOptionsFragment
 import app.splash.handlers.SplashStepAction
+import io.reactivex.plugins.RxJavaPlugins
 import kotlin.system.exitProcess
+import timber.log.Timber
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.TaxiAnjiApplication
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter
@@ -21,7 +23,7 @@ import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter
 class ActionRunnable(
 	private val kind: Int,
 	private val target: Any
-) : h7.a_2 {
+) : io.reactivex.functions.Action {
 
 	/**
 	 * kind fixes the type target must have; a mismatched target throws ClassCastException. Any
@@ -32,7 +34,7 @@ class ActionRunnable(
 			0 -> (target as RateOrderBottomSheet).ratingSubmitted = true
 			1 -> {
 				val p = target as OrderingPresenter
-				M8.d_2.a.a("Order successfully cancelled")
+				Timber.d("Order successfully cancelled")
 				p.loadingFlag = false
 			}
 			// target must be a no-argument function; its result is discarded.
@@ -44,16 +46,16 @@ class ActionRunnable(
 			4 -> {
 				val v = target as ChatListViewModel
 				val d = v.disposables
-				val b = g4.a_2.F(v.chatController.loadMessages(null))
+				val b = RxJavaPlugins.onAssembly(v.chatController.loadMessages(null))
 				val s = DispatchingCallback(25, v::handleLoadedChatMessages)
 				val onError = ChatCallbackDispatcher(1, v::handleException)
 				// Loaded messages go to handleLoadedChatMessages and errors to handleException;
 				// the result is registered with the view model's disposables.
-				d.c(b.d(s, onError))
+				d.add(b.subscribe(s, onError))
 			}
 			5 -> (target as ChatMessageItem).isRead = true
 			6 -> (target as PhoneStoreImpl).preferences.clear()
-			7 -> M8.d_2.a.a("Event ${target as String} successfully saved")
+			7 -> Timber.d("Event ${target as String} successfully saved")
 			8 -> {
 				target as DeveloperOptionsFragment
 				val app = target.requireActivity().application as TaxiAnjiApplication
@@ -64,7 +66,7 @@ class ActionRunnable(
 				// Content is hidden before the message is shown and the view is closed.
 				val a = target as ZalveTixPresenter
 				(a.viewState as ZalveTixView).setContentVisible(false)
-				B_2.b(R.string.delete_family_account_successfully)
+				ToastUtils.showShort(R.string.delete_family_account_successfully)
 				(a.viewState as ZalveTixView).close()
 			}
 			else -> (target as MyAddressesPresenter).navigateBack()

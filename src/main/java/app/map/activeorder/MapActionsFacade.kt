@@ -1,6 +1,6 @@
 package app.map.activeorder
 
-import M8.d_2
+import timber.log.Timber
 import map.action.MapAction
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.channels.Channel
@@ -31,16 +31,16 @@ internal class MapActionsFacade {
      */
     suspend fun flushBuffer() {
         if (buffer.isEmpty()) {
-            d_2.a.l("MAPAACTIONS")
-            d_2.a.a("Buffered actions is empty")
+            Timber.tag("MAPAACTIONS")
+            Timber.d("Buffered actions is empty")
         } else {
-            d_2.a.l("MAPAACTIONS")
-            d_2.a.a("Map is loaded, try to emit all buffered actions")
+            Timber.tag("MAPAACTIONS")
+            Timber.d("Map is loaded, try to emit all buffered actions")
 
             // Buffered actions are sent in the order they were dispatched.
             for (action in buffer) {
-                d_2.a.l("MAPAACTIONS")
-                d_2.a.a("Emit buffered: $action")
+                Timber.tag("MAPAACTIONS")
+                Timber.d("Emit buffered: $action")
                 dispatchAction(action)
             }
             buffer.clear()
@@ -50,8 +50,8 @@ internal class MapActionsFacade {
     suspend fun dispatchAction(action: MapAction) {
 
         if (!isLoaded.value) {
-            d_2.a.l("MAPAACTIONS")
-            d_2.a.a("Map is not loaded, add to buffer: $action")
+            Timber.tag("MAPAACTIONS")
+            Timber.d("Map is not loaded, add to buffer: $action")
             buffer.add(action)
             return
         }
