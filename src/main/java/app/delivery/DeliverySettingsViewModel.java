@@ -2,6 +2,7 @@ package app.delivery;
 
 import kotlin.text.StringsKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import actions.IndexedFunction;
 
 import address.Address2;
@@ -50,7 +51,7 @@ import app.util.lifecycle.SingleEventLiveData;
 import logging.LogManager;
 import logging.Logger;
 
-import messages.Messages;
+import com.blankj.utilcode.util.ToastUtils;
 
 import com.github.terrakok.cicerone.Router;
 
@@ -107,11 +108,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
     public final Collaborator collaborator;
     public final OrdersState addressesController;
     public final MessageSink notifier;
-    public final LiveData screenState;
+    public final MutableLiveData screenState;
     public final SingleEventLiveData orderCreatedEvent;
     public final SingleEventLiveData noPhoneEvent;
-    public final LiveData senderState;
-    public final LiveData recipientState;
+    public final MutableLiveData senderState;
+    public final MutableLiveData recipientState;
     public final SingleEventLiveData infoEvent;
     public final SingleEventLiveData navigationEvent;
     public final Lazy pickContactEvent;
@@ -140,11 +141,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         this.collaborator = collaborator;
         this.addressesController = ordersState;
         this.notifier = messageSink;
-        this.screenState = new LiveData();
+        this.screenState = new MutableLiveData();
         this.orderCreatedEvent = new SingleEventLiveData();
         this.noPhoneEvent = new SingleEventLiveData();
-        this.senderState = new LiveData();
-        this.recipientState = new LiveData();
+        this.senderState = new MutableLiveData();
+        this.recipientState = new MutableLiveData();
         this.infoEvent = new SingleEventLiveData();
         this.navigationEvent = new SingleEventLiveData();
         this.pickContactEvent = LazyKt.lazy(new ServiceFactory(17));
@@ -165,7 +166,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         } else if (giveUp != null && pickUp != null) {
             this.deliveryType = DeliveryType.COURIER;
         }
-        ((LiveData) this.serviceOptions.getValue()).f(optionState);
+        ((MutableLiveData) this.serviceOptions.getValue()).postValue(optionState);
         // A confirmed order is created at once instead of fetching a price. Sender and recipient
         // states are published after either call.
         if (deliveryParams.confirmed) {
@@ -173,8 +174,8 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         } else {
             updatePrice();
         }
-        this.senderState.e(getSenderData());
-        this.recipientState.e(getRecipientData());
+        this.senderState.setValue(getSenderData());
+        this.recipientState.setValue(getRecipientData());
     }
 
     public static final void handleCreateOrderException(DeliverySettingsViewModel deliverySettingsViewModel, Throwable th) {
@@ -207,7 +208,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         ResponseError responseError = ((ServerErrorException) th).error;
         // A 400 with code ORDER_NO_PHONE only raises noPhoneEvent.
         if (responseError != null && responseError.statusCode == 400 && Intrinsics.areEqual(responseError.code, "ORDER_NO_PHONE")) {
-            deliverySettingsViewModel.noPhoneEvent.e(null);
+            deliverySettingsViewModel.noPhoneEvent.setValue(null);
             return;
         }
         // All other server errors are reported through the notifier, and loading is hidden
@@ -244,11 +245,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 if (!DeliveryDataKt.isComplete(getSenderData())) {
                     String str = getSenderData().phone;
                     if (str == null || StringsKt.isBlank(str)) {
-                        Messages.show(R.string.delivery_details_need_sender_phone);
+                        ToastUtils.showShort(R.string.delivery_details_need_sender_phone);
                         return;
                     } else {
                         if (getSenderData().address == null) {
-                            Messages.show(R.string.delivery_details_need_sender_address);
+                            ToastUtils.showShort(R.string.delivery_details_need_sender_address);
                             return;
                         }
                         return;
@@ -257,11 +258,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 if (!DeliveryDataKt.isComplete(getRecipientData())) {
                     String str2 = getRecipientData().phone;
                     if (str2 == null || StringsKt.isBlank(str2)) {
-                        Messages.show(R.string.delivery_details_need_recipient_phone);
+                        ToastUtils.showShort(R.string.delivery_details_need_recipient_phone);
                         return;
                     } else {
                         if (getRecipientData().address == null) {
-                            Messages.show(R.string.delivery_details_need_recipient_address);
+                            ToastUtils.showShort(R.string.delivery_details_need_recipient_address);
                             return;
                         }
                         return;
@@ -272,10 +273,10 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 // amount opens amount input prefilled with that value.
                 String str3 = this.details.comment;
                 if (str3 == null || StringsKt.isBlank(str3)) {
-                    Messages.show(R.string.delivery_details_need_comment);
+                    ToastUtils.showShort(R.string.delivery_details_need_comment);
                     return;
                 } else if (this.details.amount <= 0L) {
-                    ((SingleEventLiveData) this.amountInputEvent.getValue()).e(new ShowInputAmount(this.details.amount));
+                    ((SingleEventLiveData) this.amountInputEvent.getValue()).setValue(new ShowInputAmount(this.details.amount));
                     return;
                 }
             }
@@ -283,12 +284,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             // Ordinal 0 needs only a recipient phone and a comment.
             String str4 = getRecipientData().phone;
             if (str4 == null || StringsKt.isBlank(str4)) {
-                Messages.show(R.string.delivery_details_need_recipient_phone);
+                ToastUtils.showShort(R.string.delivery_details_need_recipient_phone);
                 return;
             } else {
                 String str5 = this.details.comment;
                 if (str5 == null || StringsKt.isBlank(str5)) {
-                    Messages.show(R.string.delivery_details_need_comment);
+                    ToastUtils.showShort(R.string.delivery_details_need_comment);
                     return;
                 }
             }
@@ -299,7 +300,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             Logger logger = LogManager.logger;
             logger.tag("DeliverySettingsViewModel");
             logger.debug("Payment method not selected");
-            Messages.show(R.string.error_payment_method_not_selected);
+            ToastUtils.showShort(R.string.error_payment_method_not_selected);
             return;
         }
         // Loading is shown only after every check passes. Success and error arrive as variants 0
@@ -356,11 +357,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
     public final void onPickContact(AddressType addressSource) {
         Intrinsics.checkNotNullParameter(addressSource, "addressType");
         if (Permissions.hasPermissions("android.permission.READ_CONTACTS")) {
-            ((SingleEventLiveData) this.pickContactEvent.getValue()).e(addressSource);
+            ((SingleEventLiveData) this.pickContactEvent.getValue()).setValue(addressSource);
             return;
         }
         this.pendingAddressType = addressSource;
-        ((SingleEventLiveData) this.requestContactsPermissionEvent.getValue()).e(null);
+        ((SingleEventLiveData) this.requestContactsPermissionEvent.getValue()).setValue(null);
     }
 
     public final void onPhoneSelected(PhoneItem phoneItem, AddressType addressSource) {
@@ -377,7 +378,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             DeliveryData sender = getSenderData();
             Intrinsics.checkNotNullParameter(sender, "$this$updateSenderData");
             sender.phone = str;
-            this.senderState.f(getSenderData());
+            this.senderState.postValue(getSenderData());
             return;
         }
         if (ordinal != 1) {
@@ -386,7 +387,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         DeliveryData recipient = getRecipientData();
         Intrinsics.checkNotNullParameter(recipient, "$this$updateRecipientData");
         recipient.phone = str;
-        this.recipientState.f(getRecipientData());
+        this.recipientState.postValue(getRecipientData());
     }
 
     public final void updatePrice() {
@@ -408,11 +409,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             // A sender address without a location cannot be priced, so the user is told the
             // address has not loaded.
             if ((address2 == null ? null : address2.location) == null) {
-                Messages.display(R.string.error_address_not_loaded);
+                ToastUtils.showLong(R.string.error_address_not_loaded);
                 return;
             }
             if (deliveryDetails.paymentMethodItem == null) {
-                Messages.display(R.string.error_payment_method_not_selected);
+                ToastUtils.showLong(R.string.error_payment_method_not_selected);
                 return;
             }
             // The refreshed price goes to ViewModelAction variant 1, and errors reach
