@@ -31,10 +31,10 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 
 import app.addresses.adapter.AddressAdapter;
-import app.bottomsheet.BaseBottomSheet;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.di2.AppServices;
 import app.orders.Addresses;
-import app.dispatch.s0_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import rentatec.com.anjitaxi.R;
 
@@ -43,7 +43,7 @@ import rentatec.com.anjitaxi.R;
  * and injects the addresses controller, following the same pattern as the injectable fragment
  * bases.
  */
-public final class TargetAddressesBottomSheet extends BaseBottomSheet implements GeneratedComponentManager {
+public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     public final Object componentLock;
@@ -161,72 +161,9 @@ public final class TargetAddressesBottomSheet extends BaseBottomSheet implements
                             ));
                             rvTargetAddresses.setAdapter((AddressAdapter) this.addressesAdapter.getValue());
                             // Attach the item touch helper to the list, detaching it from any previous one
-                            app.dispatch.F_2 touchHelper = (app.dispatch.F_2) this.itemTouchHelper.getValue();
-                            app.dispatch.B_2 touchListener = touchHelper.y;
-                            RecyclerView attached = touchHelper.q;
-                            // Binding to the same RecyclerView again does nothing. A different
-                            // list first has everything bound to the old one torn down.
-                            if (attached != rvTargetAddresses) {
-                                if (attached != null) {
-                                    // The old list is unhooked from the helper and from its touch
-                                    // listener before the pending animations, velocity tracker and
-                                    // gesture state are dropped.
-                                    ArrayList recoverAnimations = touchHelper.p;
-                                    attached.b0(touchHelper);
-                                    RecyclerView previous = touchHelper.q;
-                                    previous.q.remove(touchListener);
-                                    // The slot is cleared only when it holds this helper's
-                                    // listener; any other value is left in place.
-                                    if (previous.r == touchListener) {
-                                        previous.r = null;
-                                    }
-                                    ArrayList childListeners = touchHelper.q.C;
-                                    if (childListeners != null) {
-                                        childListeners.remove(touchHelper);
-                                    }
-                                    for (int index = recoverAnimations.size() - 1; index >= 0; index--) {
-                                        app.dispatch.C animation = (app.dispatch.C) recoverAnimations.get(0);
-                                        animation.g.cancel();
-                                        s0_2 holder = animation.e;
-                                        app.dispatch.D_2.a(holder);
-                                    }
-                                    recoverAnimations.clear();
-                                    touchHelper.v = null;
-                                    VelocityTracker velocityTracker = touchHelper.s;
-                                    // A recycled VelocityTracker goes back to a shared pool, so
-                                    // the reference is dropped and cannot be used again.
-                                    if (velocityTracker != null) {
-                                        velocityTracker.recycle();
-                                        touchHelper.s = null;
-                                    }
-                                    app.dispatch.E_2 gestureListener = touchHelper.x;
-                                    if (gestureListener != null) {
-                                        gestureListener.a = false;
-                                        touchHelper.x = null;
-                                    }
-                                    if (touchHelper.w != null) {
-                                        touchHelper.w = null;
-                                    }
-                                }
-                                touchHelper.q = rvTargetAddresses;
-                                Resources resources = rvTargetAddresses.getResources();
-                                // getDimension returns pixels for the new list's display, so both
-                                // swipe escape velocities follow its density.
-                                touchHelper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
-                                touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
-                                ViewConfiguration.get(touchHelper.q.getContext()).getScaledTouchSlop();
-                                touchHelper.q.g(touchHelper);
-                                touchHelper.q.q.add(touchListener);
-                                RecyclerView current = touchHelper.q;
-                                if (current.C == null) {
-                                    current.C = new ArrayList<>();
-                                }
-                                current.C.add(touchHelper);
-                                touchHelper.x = new app.dispatch.E_2(touchHelper);
-                                Context helperContext = touchHelper.q.getContext();
-                                app.dispatch.E_2 listener = touchHelper.x;
-                                touchHelper.w = new f6.c_2(helperContext, listener);
-                            }
+                            ItemTouchHelper touchHelper = (ItemTouchHelper) this.itemTouchHelper.getValue();
+                            // Binding to the same RecyclerView again does nothing; a different list is detached first.
+                            touchHelper.attachToRecyclerView(rvTargetAddresses);
                             // Scrolling inside the list is not dispatched to enclosing
                             // nested-scrolling parents.
                             rvTargetAddresses.setNestedScrollingEnabled(false);
