@@ -18,23 +18,23 @@ import app.compose.MappingFunction;
 import events.Event;
 import holders.EventBatch;
 import app.ui.lambda.LambdaFunction;
-import mapping.Mapper;
+import io.reactivex.functions.Function;
 import metrics.DropReason;
 import metrics.EventCounts;
 import persistence.LogStore;
-import reactive.Consumer;
-import reactive.TaskListener;
+import io.reactivex.functions.Consumer;
+import com.google.android.gms.tasks.OnCompleteListener;
 import readers.CursorReader;
 import app.registration.callbacks.RegistrationConsumer;
 import results.TaskResultHandler;
-import streams.Single;
+import io.reactivex.Single;
 import supply.Supplier;
 import upload.LogHolder;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; it forwards to the wrapped target.
  */
-public final class DispatchingCallback implements Consumer, Mapper, TaskListener, Supplier {
+public final class DispatchingCallback implements Consumer, Function, OnCompleteListener, Supplier {
     /**
      * Each kind fixes the runtime type that target must have in the method it is used from. A
      * mismatched pair is only caught as a ClassCastException on the first call, not here in the

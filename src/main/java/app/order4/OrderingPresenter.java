@@ -2,22 +2,21 @@ package app.order4;
 
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.base.CallbackAdapter;
 import app.anim.ScrollAnimator;
 import app.orders2.InsetsHandler;
 import app.orders2.OrdersTracker;
-import disposables.Observers;
-import disposal.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 import app.util.lifecycle.SingleEventLiveData;
 import app.map2.NamedLocation;
 import app.map.GoogleMapController;
 import com.github.terrakok.cicerone.Router;
-import observers.Disposable;
-import observers.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
 import app.order9.OrderItem;
 import app.data.MapPresenter;
-import schedulers.Schedulers;
-import streams.Reactive;
+import io.reactivex.internal.functions.Functions;
 import app.order7.CancelOrderUseCase;
 import app.order7.GetCancelReasonsUseCase;
 import app.order7.GetReviewTemplateUseCase;
@@ -38,7 +37,7 @@ public final class OrderingPresenter extends ErrorViewModel {
     public final Router router;
     public final GetReviewTemplateUseCase templateStore;
     public boolean loadingFlag;
-    public final LiveData stateLiveData;
+    public final MutableLiveData stateLiveData;
     public final SingleEventLiveData stateSubject;
     public final SingleEventLiveData errorSubject;
     public final SingleEventLiveData orderSubject;
@@ -62,14 +61,14 @@ public final class OrderingPresenter extends ErrorViewModel {
         this.orderingController = orderingController;
         this.templateStore = templateStore;
         this.router = router;
-        this.stateLiveData = new LiveData();
+        this.stateLiveData = new MutableLiveData();
         this.stateSubject = new SingleEventLiveData();
         this.errorSubject = new SingleEventLiveData();
         this.orderSubject = new SingleEventLiveData();
         this.templateSubject = new SingleEventLiveData();
         new SingleEventLiveData();
-        Disposables disposables = this.disposables;
-        Reactive insets = this.insetsController.insetsSink;
+        CompositeDisposable disposables = this.disposables;
+        Observable insets = this.insetsController.insetsSink;
         // This wraps stateLiveData.postValue. postValue is the LiveData setter that may be called
         // from a background thread.
         CallbackAdapter postState = new CallbackAdapter(
@@ -98,7 +97,7 @@ public final class OrderingPresenter extends ErrorViewModel {
         DispatchingCallback onError = new DispatchingCallback(0, handleException);
         // The subscription is kept in disposables. Insets emissions go to stateLiveData and errors
         // to handleException.
-        disposables.add(insets.subscribe(onState, onError, Schedulers.DEFAULT));
+        disposables.add(insets.subscribe(onState, onError, Functions.EMPTY_ACTION));
         // init runs last, after every field above has been assigned.
         init();
     }
@@ -106,11 +105,11 @@ public final class OrderingPresenter extends ErrorViewModel {
     @Override
     public final void onCleared() {
         MapPresenter controller = dataController;
-        Observable routeRequest = controller.routeRequestJob;
+        Disposable routeRequest = controller.routeRequestJob;
         // An in-flight route request is disposed only if one exists, but the field is nulled
         // either way.
         if (routeRequest != null) {
-            Observers.dispose(routeRequest);
+            routeRequest.dispose();
         }
 
         controller.routeRequestJob = null;
@@ -118,7 +117,7 @@ public final class OrderingPresenter extends ErrorViewModel {
         NamedLocation location = animator.currentAnimation;
         // The marker is removed only when both a location and a map are present.
         if (location != null) {
-            GoogleMapController map = animator.animateTo;
+            GoogleMapController map = animator.map;
             if (map != null) {
                 map.removeMarker(location);
             }
@@ -126,10 +125,10 @@ public final class OrderingPresenter extends ErrorViewModel {
 
         // Both references are cleared regardless, so a repeated clear finds nothing to remove.
         animator.currentAnimation = null;
-        animator.animateTo = null;
+        animator.map = null;
         Disposable polling = this.orderingController.pollingSubscription;
         if (polling != null) {
-            Observers.dispose(polling);
+            polling.dispose();
         }
 
         // The base class is cleared only after this presenter's own resources are released.

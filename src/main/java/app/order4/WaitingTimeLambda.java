@@ -43,9 +43,9 @@ public final class WaitingTimeLambda implements Function1 {
                 // Seconds shown equal t + startTime - endTime. OrderStatusViewModel passes
                 // serverTime 1000 and freeWaitingCarBecome 940, so tick t=5 formats Date(65000).
                 // The formatter comes from lazyHolder.
-                String str = t4.i.G(R.string.paid_waiting_time_mask, new Object[]{((SimpleDateFormat) $viewModel.lazyHolder.getValue()).format(new Date(TimeUnit.SECONDS.toMillis(t.longValue() + (this.startTime - this.endTime))))});
+                String str = com.blankj.utilcode.util.StringUtils.getString(R.string.paid_waiting_time_mask, new Object[]{((SimpleDateFormat) $viewModel.lazyHolder.getValue()).format(new Date(TimeUnit.SECONDS.toMillis(t.longValue() + (this.startTime - this.endTime))))});
                 Intrinsics.checkNotNull(str);
-                $viewModel.messageLive.f(new UpdatePaidSearchProgress(str));
+                $viewModel.messageLive.postValue(new UpdatePaidSearchProgress(str));
                 return Unit.INSTANCE;
             default:
                 Y_2 fadePulseAnimatable = (Y_2) this.owner;
