@@ -4,6 +4,7 @@ package app.order4;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import timber.log.Timber;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
 
-import b8.N_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +47,7 @@ import com.github.terrakok.cicerone.Router;
 import orderstate.OrderUiState;
 import orderstate.OrderUiStateNone;
 
-import reactive.ConsumerAdapter;
+import app.tasks.ConsumerAdapter;
 
 import timer.TickCountdown;
 
@@ -62,14 +63,14 @@ public final class OrderStatusViewModel extends ErrorViewModel {
     public TickCountdown countdownTimer;
     public final OrdersTracker orderingController;
     public final LiveData passengersLiveData;
-    public final LiveData passengersLive;
-    public final LiveData bonusLive;
+    public final MutableLiveData passengersLive;
+    public final MutableLiveData bonusLive;
 
-    public final LiveData messageLive;
+    public final MutableLiveData messageLive;
     public OrderItem orderInfo;
 
     public final Router router;
-    public final LiveData statusLive;
+    public final MutableLiveData statusLive;
     public final Lazy lazyHolder;
     public final MutableStateFlow uiState;
     public final SingleEventLiveData eventChannel;
@@ -82,13 +83,13 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         this.router = router;
         // WaitingTimeLambda casts this holder's value to SimpleDateFormat, so it must yield one.
         this.lazyHolder = LazyKt.lazy(new DefaultValueFactory(22));
-        this.uiState = N_2.c(OrderUiStateNone.INSTANCE);
-        this.statusLive = new LiveData();
-        this.passengersLive = new LiveData();
+        this.uiState = StateFlowKt.MutableStateFlow(OrderUiStateNone.INSTANCE);
+        this.statusLive = new MutableLiveData();
+        this.passengersLive = new MutableLiveData();
         // Both fields refer to the same instance.
         this.passengersLiveData = this.passengersLive;
-        this.messageLive = new LiveData();
-        this.bonusLive = new LiveData();
+        this.messageLive = new MutableLiveData();
+        this.bonusLive = new MutableLiveData();
         this.eventChannel = new SingleEventLiveData();
         addDisposable(new ActionDispatcher(13, this));
         // Polling starts as soon as the model is constructed.
@@ -107,7 +108,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         this.countdownTimer = null;
         Disposable disposable = this.pollingDisposable;
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         this.pollingDisposable = null;
     }
@@ -115,7 +116,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
     public final void cancelRetry() {
         Disposable disposable = this.retryDisposable;
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         this.retryDisposable = null;
     }
@@ -126,7 +127,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
      * publish state only. Any other status stops everything and resets uiState.
      */
     public final void handleOrderStatus(OrderItem orderItem, List list) {
-        j7.a_2 scheduler = j7.b_2.b;
+        io.reactivex.functions.Action scheduler = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         OrderStatus status = orderItem.status;
         String orderId = orderItem.id;
         DriverItem driver = orderItem.driver;
@@ -135,10 +136,10 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             // The null check keeps repeated status updates from starting a second retry ticker.
             if (this.retryDisposable == null) {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                Observable ticks = g4.a_2.E(Observable.a(0L, 1L));
+                Observable ticks = Observable.interval(0L, 1L, java.util.concurrent.TimeUnit.SECONDS);
                 ConsumerAdapter onNext = new ConsumerAdapter(21, new A7.a_2(12, this));
                 CallbackAdapter onError = new CallbackAdapter(1, this, OrderStatusViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 23);
-                this.retryDisposable = ticks.f(onNext, new ConsumerAdapter(22, onError), scheduler);
+                this.retryDisposable = ticks.subscribe(onNext, new ConsumerAdapter(22, onError), scheduler);
             }
             cancelTimer();
         } else if (Intrinsics.areEqual(status, RejectedStatus.INSTANCE)) {
@@ -160,10 +161,10 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                     runningTimer.cancel();
                 }
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                Observable ticks = g4.a_2.E(Observable.a(0L, 1L));
+                Observable ticks = Observable.interval(0L, 1L, java.util.concurrent.TimeUnit.SECONDS);
                 ConsumerAdapter onNext = new ConsumerAdapter(19, new WaitingTimeLambda(serverTime, waitingTime, this, 0));
                 CallbackAdapter onError = new CallbackAdapter(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
-                this.pollingDisposable = ticks.f(onNext, new ConsumerAdapter(20, onError), scheduler);
+                this.pollingDisposable = ticks.subscribe(onNext, new ConsumerAdapter(20, onError), scheduler);
             }
             int visibleCount = l9.d_2.i(orderItem);
             // Zero or one order leaves multipleOrders false.
@@ -178,7 +179,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 // This guard can only trip if the counter overflows past Integer.MAX_VALUE
                 // entries.
                 if (index < 0) {
-                    t4.i.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every entry whose id equals the current order id is marked, including
@@ -186,7 +187,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 arrayList.add(new ActiveOrder(((OrderItem) next).id, index, Intrinsics.areEqual(((OrderItem) next).id, orderId)));
                 index = nextIndex;
             }
-            String subtitle = t4.i.G(R.string.order_status_passenger_waiting_subtitle, null);
+            String subtitle = com.blankj.utilcode.util.StringUtils.getString(R.string.order_status_passenger_waiting_subtitle);
             OrderUiState state = new OrderUiState(multipleOrders, arrayList, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
             this.uiState.h(null, state);
         } else if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE) || Intrinsics.areEqual(status, InProgressStatus.INSTANCE) || Intrinsics.areEqual(status, ArrivedStatus.INSTANCE)) {
@@ -206,7 +207,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             for (Object next2 : iterable2) {
                 int nextIndex = index2 + 1;
                 if (index2 < 0) {
-                    t4.i.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList2.add(new ActiveOrder(((OrderItem) next2).id, index2, Intrinsics.areEqual(((OrderItem) next2).id, orderId)));

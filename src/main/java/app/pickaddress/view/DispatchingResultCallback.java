@@ -7,7 +7,7 @@ import com.cielyang.android.clearableedittext.ClearableEditText;
 import app.addresses.MainFragment;
 import app.lanritra.ZalveTixFragment;
 
-import consumers.ConsumerAdapter;
+import app.tasks.ConsumerAdapter;
 import disposables.Disposables;
 import zalvetix.HandlerReference;
 import kotlin.jvm.functions.Function1;
