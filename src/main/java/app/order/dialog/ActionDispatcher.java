@@ -16,21 +16,18 @@ import app.order4.WaitingTimeLambda;
 import app.order.model.PaymentMethodItem;
 import app.reviews.CancelReasonItem;
 import app.rx.ReactiveSource;
-import app.rx.ValueConsumer;
-import app.rx.ValueMapper;
-import app.rx.ValuePredicate;
-import app.ui.adapters.ItemClickListener;
-import app.ui.adapters.ListItem;
-import app.ui.consumers.ActionConsumer;
-import app.ui.consumers.ItemConsumer;
-import app.ui.dialogs.DismissListenerFactory;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import com.xwray.groupie.OnItemClickListener;
+import com.xwray.groupie.Item;
+import kotlin.jvm.functions.Function1;
 import app.ui.lambda.LambdaFunction;
 import kotlin.Pair;
-import app.util.Sentinel;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
 // Forwards callbacks to the wrapped owner; kind selects the owner's type and behaviour.
-public final class ActionDispatcher implements ValueConsumer, ItemClickListener, ValueMapper, ValuePredicate {
+public final class ActionDispatcher implements Consumer, OnItemClickListener, Function, Predicate {
     /**
      * One instance serves a single kind. Only the methods that handle that kind cast owner
      * correctly.
@@ -48,14 +45,14 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
      * CancelReasonsDialog.
      */
     @Override
-    public void onItemClick(ListItem item, View view) {
+    public void onItemClick(Item item, View view) {
         int kind = this.kind;
         Object owner = this.owner;
         switch (kind) {
             case 1:
                 {
                     PaymentMethodBottomSheet sheet = (PaymentMethodBottomSheet) owner;
-                    Sentinel sentinel = PaymentMethodBottomSheet.sentinel;
+                    Object sentinel = PaymentMethodBottomSheet.sentinel;
                     Intrinsics.checkNotNullParameter(item, "item");
                     Intrinsics.checkNotNullParameter(view, "<unused var>");
                     // Clicks on items that are not payment methods are ignored, and the sheet
@@ -101,7 +98,7 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
                 {
                     // Kind 0 serves as the error handler for the payment-method subscription.
                     MappingFunction function = (MappingFunction) owner;
-                    Sentinel sentinel = PaymentMethodBottomSheet.sentinel;
+                    Object sentinel = PaymentMethodBottomSheet.sentinel;
                     function.invoke(value);
                     return;
                 }
@@ -117,22 +114,22 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
                 }
             case 5:
                 {
-                    ((ItemConsumer) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 6:
                 {
-                    ((ActionConsumer) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 7:
                 {
-                    ((ActionConsumer) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 10:
                 {
-                    ((ActionConsumer) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 11:
@@ -148,7 +145,7 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
             case 15:
                 {
                     LambdaFunction lambda = (LambdaFunction) owner;
-                    DismissListenerFactory factory = SelectAddressBottomSheetDialogFragment.dismissListenerFactory;
+                    Object factory = SelectAddressBottomSheetDialogFragment.dismissListenerFactory;
                     lambda.invoke(value);
                     return;
                 }

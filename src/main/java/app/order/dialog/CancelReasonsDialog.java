@@ -15,20 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.CallbackAdapter;
-import app.base.dialog.BaseDialog;
-import app.logging.WishesLogger;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.presentation.dialogs.WishesBottomSheet;
 import app.reviews.CancelReasonItem;
 import com.xwray.groupie.GroupAdapter;
 import app.ui.items.ActionClickListener;
-import app.ui.lambda.CollectionUtils;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Kind 0 shows the cancel-reason list. Kind 1 only forwards back presses to a WishesBottomSheet.
  */
-public final class CancelReasonsDialog extends BaseDialog {
+public final class CancelReasonsDialog extends BottomSheetDialog {
     public final int kind;
     public final Object listener;
 
@@ -38,7 +36,7 @@ public final class CancelReasonsDialog extends BaseDialog {
             case 1:
                 {
                     WishesBottomSheet wishes = (WishesBottomSheet) listener;
-                    WishesLogger logger = WishesBottomSheet.logger;
+                    Object logger = WishesBottomSheet.logger;
                     // The view model is told about the back press before the default back handling
                     // runs.
                     wishes.getViewModel().onBack();
@@ -73,13 +71,13 @@ public final class CancelReasonsDialog extends BaseDialog {
                 reasonList.setLayoutManager(new LinearLayoutManager(reasonList.getContext()));
                 reasonList.setAdapter(adapter);
                 Iterable iterable = (Iterable) reasons;
-                int size = CollectionUtils.sizeOf(iterable);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 // Sized to the number of reasons. An empty list gives an empty adapter.
                 ArrayList items = new ArrayList<>(size);
                 for (app.order.model.CancelReasonItem reason : (Iterable<app.order.model.CancelReasonItem>) iterable) {
                     items.add(new CancelReasonItem(reason));
                 }
-                adapter.submitList(items);
+                adapter.update(items);
                 // A click dismisses the dialog and then passes the chosen reason to the listener.
                 adapter.setOnItemClickListener(new ActionDispatcher(2, this));
                 return;

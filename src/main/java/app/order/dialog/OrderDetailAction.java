@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.logging.LogManager;
-import app.logging.Logger;
+import kotlin.Result;
+import kotlin.ResultKt;
+import timber.log.Timber;
 import app.navigation.ChatWithDriverScreen;
 import app.navigation.MainScreen;
 import app.order9.DriverItem;
-import app.util.LayoutUtils;
+
 
 /**
  * variant 0 opens the support screen, 1 dials the driver, and any other value opens the driver
@@ -67,13 +68,12 @@ public final class OrderDetailAction implements Function0 {
                fragment.startActivity(IntentUtils.getDialIntent(phone));
                outcome = unit;
             } catch (Throwable exception) {
-               outcome = LayoutUtils.toFailure(exception);
+               outcome = ResultKt.createFailure(exception);
             }
-            Throwable failure = z7.l_2.a(outcome);
+            Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
             if (failure != null) {
-               Logger logger = LogManager.instance;
-               logger.tag("OrderDetailBottomSheetDialogFragment");
-               logger.error(failure, "Failed open dial intent");
+               Timber.Tree logger = Timber.Forest.tag("OrderDetailBottomSheetDialogFragment");
+               logger.e(failure, "Failed open dial intent", new Object[0]);
             }
          }
       }
@@ -86,7 +86,7 @@ public final class OrderDetailAction implements Function0 {
       fragment.dismiss();
       final Router factory = fragment.factory;
       if (factory != null) {
-         factory.c(new ChatWithDriverScreen(fragment.getOrder().id));
+         factory.navigateTo(new ChatWithDriverScreen(fragment.getOrder().id));
          return Unit.INSTANCE;
       }
       // throw null only ends this path without a return value.
@@ -98,7 +98,7 @@ public final class OrderDetailAction implements Function0 {
       fragment.dismiss();
       final Router factory = fragment.factory;
       if (factory != null) {
-         factory.c(new MainScreen(true));
+         factory.navigateTo(new MainScreen(true));
          return Unit.INSTANCE;
       }
       Intrinsics.throwUninitializedPropertyAccessException("router");
