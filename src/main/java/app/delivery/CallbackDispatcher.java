@@ -44,7 +44,7 @@ import focus.FocusRequestResult;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import interop.FocusGroupNode;
 import interop.FocusUtils;
@@ -92,7 +92,7 @@ import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound method reference; the variant selects which receiver method the call is routed to.
-public final class CallbackDispatcher extends MethodReference implements Function1 {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch, and any other value falls
      * to the order-details branch.
@@ -100,7 +100,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
     public final int variant;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -121,7 +121,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     OrdersTracker tracker = viewModel.ordersTracker;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     tracker.updateOrders(new OrdersPair(list, emptyList));
-                    viewModel.orderCreatedEvent.e(null);
+                    viewModel.orderCreatedEvent.setValue(null);
                     return Unit.INSTANCE;
                 }
             // Error callback of createOrder. A null error is rejected before the handler runs.
@@ -152,7 +152,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     OrdersTracker tracker = viewModel.ordersTracker;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     tracker.updateOrders(new OrdersPair(list, emptyList));
-                    viewModel.orderCreatedEvent.e(null);
+                    viewModel.orderCreatedEvent.setValue(null);
                     return Unit.INSTANCE;
                 }
             // Error callback of that retry. It re-enters handleCreateOrderException, so another
