@@ -71,13 +71,9 @@ public final class MainClickHandler implements View.OnClickListener {
             case 2:
                 Badge badge3 = MainFragment.spanSizeLookup;
                 DrawerLayout drawerLayout = mainFragment.getMainBinding().drawerLayout;
-                // 8388611 is Gravity.START. A null lookup result throws with the gravity in the
+                // 8388611 is Gravity.START. A missing drawer view throws with the gravity in the
                 // message.
-                View e = drawerLayout.e(8388611);
-                if (e == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
-                }
-                drawerLayout.n(e);
+                drawerLayout.openDrawer(8388611);
                 return;
             case 3:
                 Badge badge4 = MainFragment.spanSizeLookup;

@@ -144,7 +144,7 @@ public final class PaymentTypeBlockedDialog extends BottomSheetDialogFragment im
         if (!injected) {
             // The flag is set before the lookup, so injection runs at most once per instance.
             this.injected = true;
-            userSession = (UserSession) ((AppServices) (PaymentTypeBlockedDialogInjector) n()).appComponent.userSessionProvider.get();
+            userSession = (UserSession) ((AppServices) (PaymentTypeBlockedDialogInjector) generatedComponent()).appComponent.userSessionProvider.get();
         }
     }
 

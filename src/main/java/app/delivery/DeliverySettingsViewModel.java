@@ -1,5 +1,6 @@
 package app.delivery;
 
+import timber.log.Timber;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -48,8 +49,6 @@ import kotlin.Lazy;
 
 import app.util.lifecycle.SingleEventLiveData;
 
-import logging.LogManager;
-import logging.Logger;
 
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -186,7 +185,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         // carried by the exception. The retry's callbacks are variants 3 and 4, so a second expiry
         // repeats this path.
         if (th instanceof RateException) {
-            Logger logger = LogManager.logger;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("DeliverySettingsViewModel");
             logger.warn(th, "Pre cost is expired, need to refresh and retry");
             String costId = ((RateException) th).costId;
@@ -297,9 +296,9 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         // Checked after the type rules, so a missing payment method is reported only once those
         // pass.
         if (this.details.paymentMethodItem == null) {
-            Logger logger = LogManager.logger;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("DeliverySettingsViewModel");
-            logger.debug("Payment method not selected");
+            logger.d("Payment method not selected", new Object[0]);
             ToastUtils.showShort(R.string.error_payment_method_not_selected);
             return;
         }

@@ -235,9 +235,9 @@ public final class PresenterCallback extends FunctionAdapter implements Function
             case 3: {
                 Throwable error = (Throwable) value;
                 TemplatesViewModel viewModel = (TemplatesViewModel) receiver;
-                Logger logger = LogManager.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("RateOrderBaseViewModel");
-                logger.error(error, "Failed load templates");
+                logger.e(error, "Failed load templates", new Object[0]);
                 viewModel.loading.f(Boolean.FALSE);
                 LiveData errorMessage = viewModel.errorMessage;
                 String message;

@@ -1,5 +1,6 @@
 package app.activeorders.rating;
 
+import timber.log.Timber;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import kotlin.LazyKt;
 import collections.AnalyticsParams;
@@ -128,14 +129,14 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Both behavior calls are skipped when the lazy yields null.
         BottomSheetBehavior beh = (BottomSheetBehavior) bottomSheetBehavior.getValue();
-        if (beh != null) beh.E(3);
+        if (beh != null) beh.setState(3);
         BottomSheetBehavior behavior = (BottomSheetBehavior) bottomSheetBehavior.getValue();
         if (behavior != null) {
-            behavior.s(new RateOrderSheetCallback(0, this));
+            behavior.addBottomSheetCallback(new RateOrderSheetCallback(0, this));
         }
         KProperty detailsProp = bindingProperties[0];
         BottomRateOrderBinding binder = (BottomRateOrderBinding) binding.bind(this, detailsProp);
@@ -160,8 +161,8 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
      * OrderTaskCallback(0); errors go to the logger's e(Throwable).
      */
     public final void clearOrder() {
-        Logger logger = LogManager.logger;
-        logger.info("Clear order");
+        Timber.Forest logger = Timber.Forest;
+        logger.i("Clear order", new Object[0]);
         Bundle args = getArguments();
         OrderItem orderItem;
         if (args != null) orderItem = (OrderItem) args.getParcelable("order");

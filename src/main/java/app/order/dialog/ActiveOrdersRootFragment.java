@@ -1,5 +1,6 @@
 package app.order.dialog;
 
+import timber.log.Timber;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import kotlin.jvm.internal.Reflection;
@@ -29,14 +30,12 @@ import app.lang.LazyDelegate;
 import app.lang.LazyMode;
 import kotlin.Lazy;
 import app.lazy.RequestBuilder;
-import app.logging.LogManager;
-import app.logging.Logger;
 import app.maps.animation.MapUtils;
 import app.order4.BaseOrderViewModel;
 import app.order4.OrderingPresenter;
 import app.orders2.InsetsHandler;
 import kotlin.reflect.KProperty;
-import app.schedulers.SchedulerProvider;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.ui.layouts.FragmentContainerBinding;
 import app.util.lifecycle.SingleEventLiveData;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
@@ -143,30 +142,30 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
         this.observeViewLifecycle(orderingPresenter.stateSubject, eventLambda);
 
         final BaseOrderViewModel orderRootViewModel2 = (BaseOrderViewModel) orderRootViewModelLazy.getValue();
-        final Logger instance = LogManager.instance;
+        final Timber.Forest instance = Timber.Forest;
         instance.tag("ActiveOrderRootViewModel");
-        instance.debug("Listen active orders");
+        instance.d("Listen active orders", new Object[0]);
         // Any earlier orders subscription is disposed before a new one is made. Without this, each
         // recreation of the view would add one more subscriber, and processOrders would run once
         // per subscription.
         final Disposable disposable = orderRootViewModel2.disposable;
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         // Results are delivered on the main thread, so processOrders and handleException run
         // there.
-        Observable observedOrders = orderRootViewModel2.orderingController.ordersStream.d(SchedulerProvider.mainThread());
+        Observable observedOrders = orderRootViewModel2.orderingController.ordersStream.observeOn(AndroidSchedulers.mainThread());
         final CallbackAdapter action1 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "processOrders", "processOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 25);
         final ActionDispatcher onOrders = new ActionDispatcher(26, action1);
         final CallbackAdapter action2 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);
         
         final ActionDispatcher onError = new ActionDispatcher(27, action2);
         // The subscription is kept so the next onViewCreated can dispose it.
-        orderRootViewModel2.disposable = observedOrders.f(onOrders, onError, j7.b_2.b);
+        orderRootViewModel2.disposable = observedOrders.subscribe(onOrders, onError, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         // Reads the binding through property slot 0 to find the container that carries the bottom
         // sheet behaviour.
         final BottomSheetBehavior behavior = BottomSheetBehavior.from(((FragmentContainerBinding)this.viewBinding.getValue(this, delegatedProperties[0])).fragmentContainer);
 
-        behavior.E(3);
+        behavior.setState(3);
     }
 }

@@ -150,14 +150,14 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                // The flag is set before the lookups, so a lookup that throws is not tried again on
                // the next attach.
                this.injected = true;
-               ActiveOrderBottomSheetInjector injector = (ActiveOrderBottomSheetInjector) n();
+               ActiveOrderBottomSheetInjector injector = (ActiveOrderBottomSheetInjector) generatedComponent();
                ((ActiveOrderBottomSheetFragment)this).navigator = (Router) ((AppServices) injector).appComponent.routerProvider.get();
             }
             return;
          case 1:
             if (!this.injected) {
                this.injected = true;
-               ActiveOrdersRootInjector injector = (ActiveOrdersRootInjector) n();
+               ActiveOrdersRootInjector injector = (ActiveOrdersRootInjector) generatedComponent();
                ActiveOrdersRootFragment fragment = (ActiveOrdersRootFragment) this;
                AppComponent component = ((AppServices) injector).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
@@ -170,7 +170,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          case 2:
             if (!this.injected) {
                this.injected = true;
-               ChatComponentHolder holder = (ChatComponentHolder) n();
+               ChatComponentHolder holder = (ChatComponentHolder) generatedComponent();
                ChatFragment fragment = (ChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
@@ -180,7 +180,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          case 3:
             if (!this.injected) {
                this.injected = true;
-               OrderChatComponentHolder holder = (OrderChatComponentHolder) n();
+               OrderChatComponentHolder holder = (OrderChatComponentHolder) generatedComponent();
                OrderChatFragment fragment = (OrderChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
@@ -190,7 +190,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          case 4:
             if (!this.injected) {
                this.injected = true;
-               PagingComponentHolder holder = (PagingComponentHolder) n();
+               PagingComponentHolder holder = (PagingComponentHolder) generatedComponent();
                OrdersHistoryFragment fragment = (OrdersHistoryFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
@@ -200,7 +200,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          default:
             if (!this.injected) {
                this.injected = true;
-               RateComponentHolder holder = (RateComponentHolder) n();
+               RateComponentHolder holder = (RateComponentHolder) generatedComponent();
                RateOrderFragment fragment = (RateOrderFragment) this;
                AppServices services = (AppServices) holder;
                fragment.navigator = (Router) services.appComponent.routerProvider.get();

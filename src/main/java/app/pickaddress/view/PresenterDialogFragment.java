@@ -95,7 +95,7 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     public final void injectPresenter() {
         if (!injected) {
             injected = true;
-            final EmptyKindF delegate = (EmptyKindF) n();
+            final EmptyKindF delegate = (EmptyKindF) generatedComponent();
             MvpDialogFragment fragment = (Tile) this;
             final AppServices appServices = (AppServices) delegate;
             fragment.authApi = DoubleCheck.lazy(appServices.webProvider);

@@ -74,7 +74,7 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
         // run.
         if (!injected) {
             injected = true;
-            EmptyKindC injector = (EmptyKindC) n();
+            EmptyKindC injector = (EmptyKindC) generatedComponent();
             ((PickAddressFragment) this).authApi = DoubleCheck.lazy(((AppServices) injector).webProvider);
         }
     }
@@ -113,7 +113,7 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
         ensureContext();
         if (!injected) {
             injected = true;
-            EmptyKindC injector = (EmptyKindC) n();
+            EmptyKindC injector = (EmptyKindC) generatedComponent();
             ((PickAddressFragment) this).authApi = DoubleCheck.lazy(((AppServices) injector).webProvider);
         }
     }

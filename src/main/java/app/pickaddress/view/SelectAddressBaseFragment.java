@@ -103,7 +103,7 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
         // three fields.
         if (!injected) {
             injected = true;
-            final EmptyKindK inject = (EmptyKindK) n();
+            final EmptyKindK inject = (EmptyKindK) generatedComponent();
             SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) this;
             final AppServices appServices = (AppServices) inject;
             fragment.authApi = DoubleCheck.lazy(appServices.imageProvider);
