@@ -28,7 +28,7 @@ import app.navigation.FlowScreen;
 import app.order9.DeliveryDetails;
 import app.order9.PaymentMethodItem;
 import app.order9.RateExtraServiceItem;
-import app.order.RateItem;
+import app.order9.RateItem;
 import app.presenter.RequestFunction;
 import app.rate.RateUtils;
 import app.ui.lambda.ResetAction;

@@ -10,7 +10,7 @@ import app.hilt.MainPresenterFunction;
 import app.measurement.ResourceUtils;
 import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import app.order9.MarkupState;
-import app.order.RateItem;
+import app.order9.RateItem;
 import app.callback2.IncreasePriceCallable;
 import app.callback2.MainPresenterRunnable;
 import app.profile.FunctionAdapter;

@@ -8,7 +8,7 @@ import app.measurement.ResourceUtils;
 import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 import app.order9.DeliveryDetails;
-import app.order.RateItem;
+import app.order9.RateItem;
 import app.payload.Payload;
 import app.rate.RateInfo;
 import app.ui.items.CargoPageItem;

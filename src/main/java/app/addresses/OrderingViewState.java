@@ -20,7 +20,7 @@ import app.order9.RateItem;
 import app.payload.Payload;
 import app.pickaddress.view.AddressSearchCommand;
 import app.pickaddress.view.SetAddressCommand;
-import app.rates.RateInfo;
+import app.ride.RateInfo;
 import app.registration.ButtonVisibilityCommand;
 import app.splash.OpenIntentCommand;
 import app.ui.items.RateListItem;

@@ -56,7 +56,7 @@ public final class PaymentTypeBlockedDialog extends BottomSheetDialogFragment im
     }
 
     @Override
-    public final androidx.lifecycle.Z_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

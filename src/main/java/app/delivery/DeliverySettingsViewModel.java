@@ -28,7 +28,7 @@ import app.delivery2.DeliveryDataKt;
 
 import app.chat.ChatCallbackDispatcher;
 
-import disposables.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.order9.DeliveryDetails;
 import app.order9.RateExtraServiceItem;
@@ -189,7 +189,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             logger.tag("DeliverySettingsViewModel");
             logger.warn(th, "Pre cost is expired, need to refresh and retry");
             String costId = ((RateException) th).costId;
-            Disposables disposables = deliverySettingsViewModel.disposables;
+            CompositeDisposable disposables = deliverySettingsViewModel.disposables;
             OrdersStateRepository priceRequest = deliverySettingsViewModel.refreshPrice();
             IndexedFunction retry = new IndexedFunction(deliverySettingsViewModel, 27, costId);
             ScheduledSingle request = RxUtils.applySchedulers(priceRequest.flatMap(new ChatCallbackDispatcher(18, retry)));

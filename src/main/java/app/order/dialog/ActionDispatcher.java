@@ -13,7 +13,7 @@ import app.calretor.coroutines.ScreenAction;
 import app.mainscreen.AddressListLambda;
 import app.order4.ErrorConsumer;
 import app.order4.WaitingTimeLambda;
-import app.order.model.PaymentMethodItem;
+import app.order9.PaymentMethodItem;
 import app.reviews.CancelReasonItem;
 import app.rx.ReactiveSource;
 import io.reactivex.functions.Consumer;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.base.CallbackAdapter;
 import app.ui.lambda.LambdaFunction;
-import disposables.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 import app.order9.DriverItem;
 import app.order9.OrderItem;
 import reactive.Request;
@@ -40,7 +40,7 @@ public final class ActiveOrderClickHandler implements View.OnClickListener {
             case 0:
                 KProperty[] properties = ActiveOrderBottomSheetFragment.delegatedProperties;
                 OrderingPresenter presenter = fragment.getOrderingPresenter();
-                Disposables disposables = presenter.disposables;
+                CompositeDisposable disposables = presenter.disposables;
                 Request request = RxHelper.schedule(presenter.repository.loadAll());
                 // Reloads all orders; the subscription is held in the presenter's disposables, and
                 // failures go to handleException.
@@ -49,7 +49,7 @@ public final class ActiveOrderClickHandler implements View.OnClickListener {
             case 1:
                 KProperty[] properties2 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 OrderingPresenter presenter2 = fragment.getOrderingPresenter();
-                Disposables disposables2 = presenter2.disposables;
+                CompositeDisposable disposables2 = presenter2.disposables;
                 Request request2 = RxHelper.schedule(presenter2.repository.loadAll());
                 disposables2.add(request2.subscribe(new DispatchingCallback(1, new LambdaFunction(13, presenter2)), new DispatchingCallback(2, new CallbackAdapter(1, presenter2, OrderingPresenter.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 29))));
                 return;

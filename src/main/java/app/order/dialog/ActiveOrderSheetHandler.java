@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 import addresses.Address;
 import app.ui.lambda.ListUtils;
 import kotlin.Unit;
-import disposables.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 import errors.AppException;
 import order2.ActiveOrder;
 import order2.DriverEvent;
@@ -282,7 +282,7 @@ public final class ActiveOrderSheetHandler implements Function1 {
                 // Review templates load only on the change into ArrivedAltStatus, not on every
                 // update while the order stays in it.
                 if (Intrinsics.areEqual(orderStatus, ArrivedAltStatus.INSTANCE) && !Intrinsics.areEqual(orderStatus2, ArrivedAltStatus.INSTANCE)) {
-                    Disposables disposables = presenter.disposables;
+                    CompositeDisposable disposables = presenter.disposables;
                     Request request = RxHelper.schedule(presenter.templateStore.loadTemplates());
                     // The subscription is kept in the presenter's disposables; errors go to
                     // handleException.

@@ -74,7 +74,7 @@ public final class CancelReasonsDialog extends BottomSheetDialog {
                 int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 // Sized to the number of reasons. An empty list gives an empty adapter.
                 ArrayList items = new ArrayList<>(size);
-                for (app.order.model.CancelReasonItem reason : (Iterable<app.order.model.CancelReasonItem>) iterable) {
+                for (app.order9.CancelReasonItem reason : (Iterable<app.order9.CancelReasonItem>) iterable) {
                     items.add(new CancelReasonItem(reason));
                 }
                 adapter.update(items);

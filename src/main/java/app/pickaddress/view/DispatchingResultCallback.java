@@ -8,7 +8,7 @@ import app.addresses.MainFragment;
 import app.lanritra.ZalveTixFragment;
 
 import app.tasks.ConsumerAdapter;
-import disposables.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 import zalvetix.HandlerReference;
 import kotlin.jvm.functions.Function1;
 import mainconsumers.MainConsumerAdapter;
@@ -69,7 +69,7 @@ public final class DispatchingResultCallback implements ResultConsumer {
                     ZalveTixPresenter presenter = fragment.getPresenter();
                     // A null Uri is ignored and nothing is loaded.
                     if (uri != null) {
-                        Disposables disposables = presenter.disposables;
+                        CompositeDisposable disposables = presenter.disposables;
                         Observable phones = RxUtils.applySchedulers(presenter.phonesLoader.loadPhones(uri));
                         HandlerReference onLoaded = new HandlerReference(1, presenter, ZalveTixPresenter.class, "handleLoadedPhones",
                                 "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 22);
@@ -90,7 +90,7 @@ public final class DispatchingResultCallback implements ResultConsumer {
                     Uri uri2 = (Uri) obj;
                     MainPresenter presenter = fragment.getPresenter();
                     if (uri2 != null) {
-                        Disposables disposables = presenter.disposables;
+                        CompositeDisposable disposables = presenter.disposables;
                         Observable phones = RxUtils.applySchedulers(presenter.phonesLoader.loadPhones(uri2));
                         MainHandlerReference onLoaded = new MainHandlerReference(1, presenter, MainPresenter.class, "handleLoadedPhones",
                                 "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 17);

@@ -15,7 +15,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
@@ -47,7 +47,7 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
