@@ -42,7 +42,7 @@ import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
  * Bottom-sheet dialog that picks an address on a map. As a PickAddressView, it hands the chosen
  * address back through a result bundle under "pick_address_request_key".
  */
-public final class PickAddressDialogFragment extends PresenterFragment<PickAddressPresenter> implements PickAddressView {
+public final class PickAddressDialogFragment extends PresenterDialogFragment<PickAddressPresenter> implements PickAddressView {
 
     /**
      * The order matters: index 0 is read by getBinding and index 1 by getPresenter.

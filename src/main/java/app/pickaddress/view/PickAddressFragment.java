@@ -44,7 +44,7 @@ import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
  * Full-screen dialog for choosing an address on the map. The chosen address goes back to the
  * caller as a fragment result under "pick_address_request_key".
  */
-public final class PickAddressFragment extends PresenterDialogFragment<PickAddressPresenter> implements PickAddressView {
+public final class PickAddressFragment extends PresenterFragment<PickAddressPresenter> implements PickAddressView {
     /**
      * Index 0 is the binding property and index 1 is the presenter property. getBinding and
      * getPresenter read these fixed indexes, so keep this order.

@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
-import N8.AppServices;
+import app.di2.AppServices;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -27,7 +27,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Dialog variant of the same attach and injection scheme. Injection casts this to Tile, so only
  * that subclass works. It also sets presenterProvider.
  */
-public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
+public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean hasInjectedContext;
@@ -95,10 +95,10 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     public final void injectPresenter() {
         if (!injected) {
             injected = true;
-            final EmptyKindF delegate = (EmptyKindF) generatedComponent();
-            MvpDialogFragment fragment = (Tile) this;
+            final PickAddressHost delegate = (PickAddressHost) generatedComponent();
+            PickAddressDialogFragment fragment = (PickAddressDialogFragment) this;
             final AppServices appServices = (AppServices) delegate;
-            fragment.authApi = DoubleCheck.lazy(appServices.webProvider);
+            fragment.lazyPresenter = DoubleCheck.lazy(appServices.webProvider);
             fragment.presenterProvider = (u3.DialogService) appServices.appComponent.dialogServiceProvider.get();
         }
     }

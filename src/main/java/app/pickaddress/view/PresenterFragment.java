@@ -17,9 +17,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
-import N8.AppServices;
+import app.di2.AppServices;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -28,7 +28,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Injection casts this to PickAddressFragment, so any other subclass fails on attach with
  * ClassCastException.
  */
-public abstract class PresenterFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
+public abstract class PresenterFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public ContextWrapper componentContext;
     public boolean hasInjectedContext;
@@ -74,8 +74,8 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
         // run.
         if (!injected) {
             injected = true;
-            EmptyKindC injector = (EmptyKindC) generatedComponent();
-            ((PickAddressFragment) this).authApi = DoubleCheck.lazy(((AppServices) injector).webProvider);
+            PickAddressInjector injector = (PickAddressInjector) generatedComponent();
+            ((PickAddressFragment) this).lazyPresenter = DoubleCheck.lazy(((AppServices) injector).webProvider);
         }
     }
 
@@ -113,8 +113,8 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
         ensureContext();
         if (!injected) {
             injected = true;
-            EmptyKindC injector = (EmptyKindC) generatedComponent();
-            ((PickAddressFragment) this).authApi = DoubleCheck.lazy(((AppServices) injector).webProvider);
+            PickAddressInjector injector = (PickAddressInjector) generatedComponent();
+            ((PickAddressFragment) this).lazyPresenter = DoubleCheck.lazy(((AppServices) injector).webProvider);
         }
     }
 }

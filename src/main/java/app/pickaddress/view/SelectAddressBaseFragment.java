@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 
 import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
-import N8.AppServices;
+import app.di2.AppServices;
 
 import app.orders2.InsetsHandler;
 
@@ -103,7 +103,7 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
         // three fields.
         if (!injected) {
             injected = true;
-            final EmptyKindK inject = (EmptyKindK) generatedComponent();
+            final PickAddressListener inject = (PickAddressListener) generatedComponent();
             SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) this;
             final AppServices appServices = (AppServices) inject;
             fragment.authApi = DoubleCheck.lazy(appServices.imageProvider);
