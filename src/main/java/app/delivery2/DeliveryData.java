@@ -6,8 +6,10 @@ import android.os.Parcelable;
 
 
 
-import places.Address2;
+import app.address.Address2;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
+import rentatec.com.anjitaxi.model.domain.delivery.PersonType;
 
 /**
  * Класс с данными доставки
@@ -18,7 +20,7 @@ public final class DeliveryData implements Parcelable {
      * Parcelable holder for one party's delivery details. phone, address and comment may be null.
      * amount is dereferenced directly in hashCode, so it must never be null.
      */
-    public final PartyRole personType;
+    public final PersonType personType;
     public String phone;
     public Address2 address;
     public String entrance;
@@ -28,7 +30,7 @@ public final class DeliveryData implements Parcelable {
     public String intercom;
     public String amount;
 
-    public DeliveryData(PartyRole personType, String phone, Address2 address, String entrance, String comment, String floor, String apartment, String intercom, String amount) {
+    public DeliveryData(PersonType personType, String phone, Address2 address, String entrance, String comment, String floor, String apartment, String intercom, String amount) {
         Intrinsics.checkNotNullParameter(personType, "personType");
         Intrinsics.checkNotNullParameter(entrance, "entrance");
         Intrinsics.checkNotNullParameter(floor, "floor");
@@ -51,8 +53,22 @@ public final class DeliveryData implements Parcelable {
      * CREATOR must read the fields in exactly the order writeToParcel writes them, including the
      * address flag.
      */
-    public static final Parcelable.Creator<DeliveryData> CREATOR =
-        new androidx.fragment.app.c_2(17);
+    public static final Parcelable.Creator<DeliveryData> CREATOR = new Parcelable.Creator<DeliveryData>() {
+        @Override
+        public DeliveryData createFromParcel(Parcel parcel) {
+            PersonType personType = PersonType.valueOf(parcel.readString());
+            String phone = parcel.readString();
+            Address2 address = parcel.readInt() == 0 ? null : Address2.CREATOR.createFromParcel(parcel);
+            // Arguments are evaluated left to right, so the strings are read in wire order.
+            return new DeliveryData(personType, phone, address, parcel.readString(), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public DeliveryData[] newArray(int size) {
+            return new DeliveryData[size];
+        }
+    };
 
     @Override
     public final int describeContents() {
