@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import activitysupport.BackDispatcher;
 import com.xwray.groupie.GroupAdapter;
 import addresses.Address;
-import addresses.Address2;
+import app.address.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import alert.AlertParams;
 import cache.AlertBuilder;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import actions.IndexedFunction;
 
-import address.Address2;
+import app.address.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 
 

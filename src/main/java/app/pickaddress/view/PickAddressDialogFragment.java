@@ -24,7 +24,6 @@ import kotlin.Pair;
 import kotlin.Lazy;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.di.ProvidersFactory;
-import app.insets.InsetsUtils;
 import app.ktx.TimeSource;
 import app.reflect.References;
 import app.tasks.ViewTask;
@@ -122,8 +121,8 @@ public final class PickAddressDialogFragment extends PresenterDialogFragment<Pic
         Intrinsics.checkNotNullParameter(insets, "insets");
         View mapOverlay = this.getBinding().mapOverlay;
         Intrinsics.checkNotNullExpressionValue(mapOverlay, "mapOverlay");
-        int top = InsetsUtils.topInset(insets);
-        int bottom = InsetsUtils.bottomInset(insets);
+        int top = insets.getSystemWindowInsetTop();
+        int bottom = insets.getSystemWindowInsetBottom();
         // Only top and bottom padding follow the insets. Left and right padding stay as they were.
         mapOverlay.setPadding(mapOverlay.getPaddingLeft(), top, mapOverlay.getPaddingRight(), bottom);
     }

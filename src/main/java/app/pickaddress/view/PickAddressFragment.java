@@ -3,10 +3,9 @@ package app.pickaddress.view;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import androidx.fragment.app.FragmentKt;
 import androidx.core.os.BundleKt;
-import insets.InsetsUtils;
 
-import runtime.MutableProperty;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.di.ProvidersFactory;
 import app.injection.InsetsDispatchListener;
@@ -24,17 +23,16 @@ import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
 import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
-import address.Address2;
+import app.address.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import binders.BinderFunction;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import companions.SharedCompanion;
 import kotlin.Pair;
 import kotlin.Lazy;
-import delegates.PropertyReferences;
-import errors.UnreachableBranchException;
-import lazies.Lazies;
-import properties.PropertyDescriptor;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.LazyKt;
+import kotlin.reflect.KProperty;
 import runnables.DispatchingRunnable;
 
 import rentatec.com.anjitaxi.R;
@@ -49,18 +47,18 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
      * Index 0 is the binding property and index 1 is the presenter property. getBinding and
      * getPresenter read these fixed indexes, so keep this order.
      */
-    public static final PropertyDescriptor[] PROPERTIES = {new MutableProperty(0, PickAddressFragment.class, "binding",
-            "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentPickAddressBinding;"),
-            PropertyReferences.property(ReflectionFactory.INSTANCE, PickAddressFragment.class, "presenter",
-            "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;", 0)};
+    public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(PickAddressFragment.class, "binding",
+            "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentPickAddressBinding;", 0),
+            Reflection.property1(new PropertyReference1Impl(PickAddressFragment.class, "presenter",
+            "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;", 0))};
     public static final SharedCompanion Companion = new SharedCompanion(7);
 
     /**
      * Both arguments hold enum constant names as strings and are read once, on first access. A
      * missing argument yields null.
      */
-    public final Lazy addressTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_type", 0));
-    public final Lazy addressIconTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_icon_type", 0));
+    public final Lazy addressTypeArg = LazyKt.lazy(new FragmentArgumentGetter(this, "address_type", 0));
+    public final Lazy addressIconTypeArg = LazyKt.lazy(new FragmentArgumentGetter(this, "address_icon_type", 0));
 
     public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new BinderFunction(1, 11));
     public final MoxyKtxDelegate presenterDelegate;
@@ -78,7 +76,7 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
     }
 
     @Override
-    public final void setLoading(final boolean loading) {
+    public final void showLoading(final boolean loading) {
         getBinding().loadingLayout.container.setVisibility(8);
     }
 
@@ -98,10 +96,10 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
     }
 
     @Override
-    public final void onApplyInsets(final WindowInsets insets) {
+    public final void applyWindowInsets(final WindowInsets insets) {
         View mapOverlay = getBinding().mapOverlay;
-        int top = InsetsUtils.topInset(insets);
-        int bottom = InsetsUtils.bottomInset(insets);
+        int top = insets.getSystemWindowInsetTop();
+        int bottom = insets.getSystemWindowInsetBottom();
         // Only top and bottom come from the insets. Left and right padding stay as they are.
         mapOverlay.setPadding(mapOverlay.getPaddingLeft(), top, mapOverlay.getPaddingRight(), bottom);
     }
@@ -174,7 +172,7 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
                     if (branch != 3) {
                         // A source that maps to no known branch fails here instead of leaving the
                         // label stale.
-                        throw new UnreachableBranchException(13);
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = getString(R.string.point_none);
                 } else {
@@ -194,7 +192,7 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
     }
 
     public final MapAddressBinding getBinding() {
-        return (MapAddressBinding) bindingDelegate.provide(this, PROPERTIES[0]);
+        return (MapAddressBinding) bindingDelegate.getValue(this, PROPERTIES[0]);
     }
 
     public final PickAddressPresenter getPresenter() {

@@ -67,7 +67,7 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
 
     @CallSuper
     @Override
-    public final void onAttach(@NonNull Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         ensureContext();
         // Both onAttach overloads can run for one attach. The flag keeps injection to a single
