@@ -1,5 +1,7 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import timber.log.Timber;
 import kotlin.text.StringsKt;
@@ -81,7 +83,6 @@ import java.util.Collection;
 import java.util.List;
 
 import jvm.DialogArgs;
-import jvm.PropertyReference;
 import materialdialogs.RoundedBottomDialog;
 import menu.ScreenType;
 
@@ -133,8 +134,8 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * entries must not change.
      */
     public static final KProperty[] delegatedProperties = {
-            new PropertyReference(0, MainFragment.class, "mainFragmentBinding", "getMainFragmentBinding()Lyozhik/com/anjitaxi/databinding/FragmentMainV2Binding;"),
-            DataClassHelpers.propertyReference(DialogArgs.factory, MainFragment.class, "mainPresenter", "getMainPresenter()Lyozhik/com/anjitaxi/presentation/main/mvp/MainPresenter;", 0)
+            new PropertyReference1Impl(MainFragment.class, "mainFragmentBinding", "getMainFragmentBinding()Lyozhik/com/anjitaxi/databinding/FragmentMainV2Binding;", 0),
+            Reflection.property1(new PropertyReference1Impl(MainFragment.class, "mainPresenter", "getMainPresenter()Lyozhik/com/anjitaxi/presentation/main/mvp/MainPresenter;", 0))
     };
     public static final Badge spanSizeLookup = new Badge(2);
     public InsetsHandler presenterFactory;

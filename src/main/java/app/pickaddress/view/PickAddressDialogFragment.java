@@ -1,5 +1,7 @@
 package app.pickaddress.view;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import androidx.fragment.app.FragmentKt;
 import androidx.core.os.BundleKt;
@@ -25,12 +27,9 @@ import kotlin.Lazy;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.di.ProvidersFactory;
 import app.ktx.TimeSource;
-import app.reflect.References;
 import app.tasks.ViewTask;
 import app.ui.FragmentArgumentGetter;
 import app.ui.layouts.AddressMapBinding;
-import app.util.MemberReference;
-import app.util.ReflectionHolder;
 
 import moxy.ktx.MoxyKtxDelegate;
 
@@ -46,10 +45,10 @@ public final class PickAddressDialogFragment extends PresenterDialogFragment<Pic
     /**
      * The order matters: index 0 is read by getBinding and index 1 by getPresenter.
      */
-    public static final KProperty[] properties = {new MemberReference(0, PickAddressDialogFragment.class, "binding",
-            "getBinding()Lyozhik/com/anjitaxi/databinding/DialogFragmentPickAddressBinding;"),
-            References.property(ReflectionHolder.factory, PickAddressDialogFragment.class, "presenter",
-            "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;", 0)};
+    public static final KProperty[] properties = {new PropertyReference1Impl(PickAddressDialogFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/DialogFragmentPickAddressBinding;",
+            0),
+            Reflection.property1(new PropertyReference1Impl(PickAddressDialogFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;",
+            0))};
 
     public final int layoutRes;
     public final ViewBindingProperty bindingDelegate;
