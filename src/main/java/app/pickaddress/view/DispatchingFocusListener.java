@@ -6,7 +6,7 @@ import app.ui.layouts.EditFieldsBinding;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import inputs.FocusState;
 import inputs.ValueHolder;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import android.text.Editable;
 import android.view.View;
@@ -70,7 +70,7 @@ public final class DispatchingFocusListener implements View.OnFocusChangeListene
                 }
             // Records both focus gain and focus loss.
             case 1:
-                ((MutableStateHolder) target).setValue(z);
+                ((MutableState) target).setValue(z);
                 return;
             case 2:
                 {

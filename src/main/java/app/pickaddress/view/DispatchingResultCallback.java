@@ -13,10 +13,10 @@ import zalvetix.HandlerReference;
 import kotlin.jvm.functions.Function1;
 import mainconsumers.MainConsumerAdapter;
 import mainrefs.MainHandlerReference;
-import result.ResultConsumer;
-import rx.Observable;
+import androidx.activity.result.ActivityResultCallback;
+import io.reactivex.Observable;
 import rxutils.RxUtils;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
@@ -25,7 +25,7 @@ import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomS
 /**
  * Result callback shared by several screens; {@code kind} selects which handler runs.
  */
-public final class DispatchingResultCallback implements ResultConsumer {
+public final class DispatchingResultCallback implements ActivityResultCallback {
     /**
      * kind 0 fills the search input, 1 forwards to the held callback, 2 loads phones for family
      * account, and any other value loads phones for the main screen.
@@ -39,7 +39,7 @@ public final class DispatchingResultCallback implements ResultConsumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -59,7 +59,7 @@ public final class DispatchingResultCallback implements ResultConsumer {
             // The callback is read at delivery time, so the latest one stored in the holder runs.
             case 1:
                 {
-                    ((Function1) ((MutableStateHolder) target).getValue()).invoke(obj);
+                    ((Function1) ((MutableState) target).getValue()).invoke(obj);
                     return;
                 }
             case 2:
