@@ -4,16 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderMapFragment;
 
 /**
  * Same as the bottom sheet's source but for the map fragment: activity-scoped store, extras and
  * factory, with no case that returns the fragment.
  */
-public final class ActiveOrderMapViewModelSource extends LambdaBase implements Function0 {
+public final class ActiveOrderMapViewModelSource extends Lambda implements Function0 {
     public final int kind;
     public final ActiveOrderMapFragment fragment;
 
@@ -32,7 +32,7 @@ public final class ActiveOrderMapViewModelSource extends LambdaBase implements F
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             default:

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 
 /**
@@ -14,7 +14,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBotto
  * built from them are scoped to the activity rather than to this fragment. requireActivity throws
  * if the fragment is not attached.
  */
-public final class ActivityViewModelSource extends LambdaBase implements Function0 {
+public final class ActivityViewModelSource extends Lambda implements Function0 {
     public final int kind;
     public final ActiveOrderBottomSheetFragment fragment;
 
@@ -33,7 +33,7 @@ public final class ActivityViewModelSource extends LambdaBase implements Functio
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                ViewModelExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                CreationExtras defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:

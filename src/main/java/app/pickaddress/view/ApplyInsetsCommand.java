@@ -31,24 +31,24 @@ public final class ApplyInsetsCommand extends ViewCommand {
     public final void apply(MvpView mvpView) {
         switch(kind){
             case 0:
-                ((PickAddressView) mvpView).applyInsets(insets);
+                ((PickAddressView) mvpView).applyWindowInsets(insets);
                 break;
             case 1:
-                ((SearchView2) mvpView).applyInsets(insets);
+                ((SearchView2) mvpView).applyWindowInsets(insets);
                 break;
             case 2:
-                ((RegistrationView) mvpView).applyInsets(insets);
+                ((RegistrationView) mvpView).applyWindowInsets(insets);
                 break;
             case 3:
-                ((OrderDetailsView) mvpView).applyInsets(insets);
+                ((OrderDetailsView) mvpView).applyWindowInsets(insets);
                 break;
             case 4:
-                ((EditMyAddressView) mvpView).applyInsets(insets);
+                ((EditMyAddressView) mvpView).applyWindowInsets(insets);
                 break;
             // Any kind other than 0 to 4 lands here. A kind that does not match the view's real
             // type throws ClassCastException.
             default:
-                ((MyAddressesView) mvpView).applyInsets(insets);
+                ((MyAddressesView) mvpView).applyWindowInsets(insets);
         }
     }
 }
