@@ -79,7 +79,7 @@ import params.CreateOrderUseCaseParams;
 
 import resources.StringResources;
 
-import text.StringPredicates;
+import kotlin.text.StringsKt;
 
 import app.order7.CreateOrderUseCase;
 
@@ -487,7 +487,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         OrderInfoItem infoItem = (OrderInfoItem) item;
                         CarInfo car = orderDetails.car;
                         if (car != null) {
-                            String carTitle = String.format("%s %s", Arrays.copyOf(new Object[]{StringPredicates.capitalize(car.brand), StringPredicates.capitalize(car.model)}, 2));
+                            String carTitle = String.format("%s %s", Arrays.copyOf(new Object[]{StringsKt.capitalize(car.brand), StringsKt.capitalize(car.model)}, 2));
                             // Every insert goes to index 3, so the rows end up reversed: CarItem
                             // at 3, car number at 4, car title at 5. The list needs at least three
                             // items or add throws IndexOutOfBoundsException, and since the

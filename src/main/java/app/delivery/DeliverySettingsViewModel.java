@@ -80,7 +80,7 @@ import subscriptions.Subscription;
 import app.tasks.Permissions;
 import system.SupplierAction;
 
-import text.StringPredicates;
+import kotlin.text.StringsKt;
 
 import app.order7.CreateOrderUseCase;
 import app.order7.GetRatesUseCase;
@@ -368,8 +368,8 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         Intrinsics.checkNotNullParameter(addressSource, "type");
         String str = phoneItem.phone;
         // A number starting with 8 has that 8 rewritten to +7 before it is stored.
-        if (StringPredicates.startsWith(str, "8", false)) {
-            str = StringPredicates.replace(str, "8", "+7");
+        if (StringsKt.startsWith(str, "8", false)) {
+            str = StringsKt.replace(str, "8", "+7", false);
         }
         // Ordinal 0 updates the sender and 1 the recipient. Any other source is ignored.
         int ordinal = addressSource.ordinal();

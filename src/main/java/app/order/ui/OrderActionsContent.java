@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class OrderActionsContent implements Function2 {
                ((Integer)second).getClass();
                // Setting the lowest bit of changedBits before Y means, for example, that 6 becomes
                // 7 and 7 stays 7.
-               int updated = X.e_2.Y(changedBits | 1);
+               int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                OrderFormFields.PickupCard(order, this.onChange, this.onClick, this.modifier, composer, updated);
                break;
             }
@@ -49,7 +50,7 @@ public final class OrderActionsContent implements Function2 {
             {
                Composer composer = (Composer)first;
                ((Integer)second).getClass();
-               int updated = X.e_2.Y(changedBits | 1);
+               int updated = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                OrderFormFields.DropoffCard(order, this.onChange, onClick, this.modifier, composer, updated);
             }
       }

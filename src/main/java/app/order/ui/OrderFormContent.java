@@ -1,5 +1,6 @@
 package app.order.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class OrderFormContent implements Function2 {
       Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // Always 1 here, whatever bits the caller passes in second or changedBits.
-      int updatedChanged = X.e_2.Y(1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
       OrderFormFields.FormField(this.enabled, this.title, this.hint, this.maxLines, this.singleLine, this.onValueChange, this.modifier, composer, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import app.dismiss.DismissListenerFactory;
 import app.logs.LogsFragment;
 import app.registration.RegistrationFragment;
-import app.text.StringPredicates;
+import kotlin.text.StringsKt;
 import app.ui.layouts.ButtonEditBinding;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
@@ -104,7 +104,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 // Empty or unparseable text counts as 0. Only a positive number enables the
                 // button: "12" enables it, while "0", "-5" and "abc" disable it.
                 if (editable != null && (stringOrEmpty = editable.toString()) != null
-                        && (longOrNull = StringPredicates.toLongOrNull(stringOrEmpty)) != null) {
+                        && (longOrNull = StringsKt.toLongOrNull(stringOrEmpty)) != null) {
                     longValue = longOrNull.longValue();
                 } else {
                     longValue = 0L;
