@@ -14,7 +14,7 @@ import map.action.FocusOnBounds
 import map.action.FocusOnCurrentRoute
 import map.action.Idle
 import map.action.MapAction
-import app.map.action.MapEvent
+import map.action.MapEvent
 import map.action.MapEventListener
 import map.action.MapMarker
 import map.action.MoveMapTo
@@ -42,15 +42,15 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 internal class MapViewModel(
-    dispatchers: a7.b_2<CoroutineDispatchers>,
-    addressesHolder: a7.b_2<AddressesHolder>,
-    loadRouteUseCase: a7.b_2<LoadRouteUseCase>,
-    loadFreeDriversUseCase: a7.b_2<LoadFreeDriversUseCase>,
-    activeOrdersPublisher: a7.b_2<ActiveOrdersPublisher>,
-    activeOrderMapActionsReducer: a7.b_2<ActiveOrderMapActionsReducer>,
-    refreshPromoBalanceUseCase: a7.b_2<RefreshPromoBalanceUseCase>,
+    dispatchers: dagger.Lazy<CoroutineDispatchers>,
+    addressesHolder: dagger.Lazy<AddressesHolder>,
+    loadRouteUseCase: dagger.Lazy<LoadRouteUseCase>,
+    loadFreeDriversUseCase: dagger.Lazy<LoadFreeDriversUseCase>,
+    activeOrdersPublisher: dagger.Lazy<ActiveOrdersPublisher>,
+    activeOrderMapActionsReducer: dagger.Lazy<ActiveOrderMapActionsReducer>,
+    refreshPromoBalanceUseCase: dagger.Lazy<RefreshPromoBalanceUseCase>,
     internal val mapActionsFacade: MapActionsFacade,
-    activeOrderSuppressionController: a7.b_2<ActiveOrderSuppressionController>,
+    activeOrderSuppressionController: dagger.Lazy<ActiveOrderSuppressionController>,
     mainScreenStepHolder: OrderFlowController
 ) : ViewModel(), MapEventListener {
 
