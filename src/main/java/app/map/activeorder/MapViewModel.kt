@@ -138,19 +138,19 @@ internal class MapViewModel(
     companion object {
 
         // Turns a remembered camera state back into the action that shows it
-        fun cameraStateToAction(state: MapCameraState?): MapAction? = when (state) {
-            is MapCameraState.AnimateTo -> AnimateMapTo(state.location, state.zoom)
-            is MapCameraState.MoveTo -> MoveMapTo(state.location, state.zoom)
-            is MapCameraState.Bounds -> FocusOnBounds(state.points)
-            MapCameraState.CurrentRoute -> FocusOnCurrentRoute
-            null -> null
+        fun cameraStateToAction(state: CameraCommand?): MapAction? = when (state) {
+            is AnimateCameraCommand -> AnimateMapTo(state.geoLocation, state.zoom)
+            is MoveCameraCommand -> MoveMapTo(state.geoLocation, state.zoom)
+            is FocusBoundsCameraCommand -> FocusOnBounds(state.points)
+            CameraCommand.CurrentRoute.INSTANCE -> FocusOnCurrentRoute.INSTANCE
+            else -> null
         }
 
         // Records the effect of an action on the remembered markers, route and camera state
         fun applyAction(
             markers: Ref.ObjectRef<List<MapMarker>>,
             route: Ref.ObjectRef<List<GeoLocation>>,
-            camera: Ref.ObjectRef<MapCameraState?>,
+            camera: Ref.ObjectRef<CameraCommand?>,
             action: MapAction
         ): Unit = when (action) {
             is RenderMarkers -> {
@@ -161,29 +161,29 @@ internal class MapViewModel(
                 route.element = action.points
             }
             is FocusOnBounds -> {
-                camera.element = MapCameraState.Bounds(action.points)
+                camera.element = FocusBoundsCameraCommand(action.points)
             }
             is AnimateMapTo -> {
-                camera.element = MapCameraState.AnimateTo(action.location, action.zoom)
+                camera.element = AnimateCameraCommand(action.geoLocation, action.zoom)
             }
             is MoveMapTo -> {
-                camera.element = MapCameraState.MoveTo(action.location, action.zoom)
+                camera.element = MoveCameraCommand(action.geoLocation, action.zoom)
             }
-            FocusOnCurrentRoute -> {
-                camera.element = MapCameraState.CurrentRoute
+            FocusOnCurrentRoute.INSTANCE -> {
+                camera.element = CameraCommand.CurrentRoute.INSTANCE
             }
             // Clear resets all three, and a null camera makes cameraStateToAction return null.
-            Clear -> {
+            Clear.INSTANCE -> {
                 markers.element = emptyList()
                 route.element = emptyList()
                 camera.element = null
             }
-            ClearMarkers -> {
+            ClearMarkers.INSTANCE -> {
                 markers.element = emptyList()
             }
             // Combined leaves the state as it is, because its inner actions are not walked here.
             // Free driver markers are never remembered.
-            Idle, is Combined -> Unit
+            Idle.INSTANCE, is Combined -> Unit
             is RenderFreeDriversMarkers -> Unit
         }
     }
