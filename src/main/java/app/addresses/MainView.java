@@ -3,12 +3,12 @@ package app.addresses;
 import java.util.List;
 
 import app.address.Address;
-import app.address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.measurement.ResourceUtils;
-import app.mvp.BaseView;
-import app.mvp.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 import app.order9.DeliveryDetails;
-import app.order.RateItem;
+import app.order9.RateItem;
 import app.payload.Payload;
 import app.rate.RateInfo;
 import app.ui.items.CargoPageItem;
@@ -19,7 +19,7 @@ import rentatec.com.anjitaxi.R;
  * Screen contract the main presenter drives through getViewState(). Handlers in this package call
  * it from click and callback code, so methods are expected on the main thread.
  */
-public interface MainView extends BaseView, LoadingView {
+public interface MainView extends IBaseView, ILoadingView {
 
     /**
      * Fills the wishes field with the stock R.string.wishes text rather than user input. The null
@@ -114,7 +114,7 @@ public interface MainView extends BaseView, LoadingView {
 
     void showComments(String str);
 
-    void openScreen(AddressSource addressSource, Address address);
+    void openScreen(AddressType addressSource, Address address);
 
     void showCargoPage(List list, int i);
 

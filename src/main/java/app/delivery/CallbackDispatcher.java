@@ -1,5 +1,6 @@
 package app.delivery;
 
+import kotlin.collections.CollectionsKt;
 import adapter.ExpandableGroup;
 import adapter.ListItem;
 
@@ -10,9 +11,7 @@ import android.view.ViewGroup;
 
 import app.common2.ResponseError;
 
-import collections.EmptyList;
-import collections.IterableUtils;
-import app.ui.lambda.ListUtils;
+import kotlin.collections.EmptyList;
 
 import common.DateFormats;
 
@@ -45,7 +44,7 @@ import focus.FocusRequestResult;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import interop.FocusGroupNode;
 import interop.FocusUtils;
@@ -80,21 +79,20 @@ import params.CreateOrderUseCaseParams;
 
 import resources.StringResources;
 
-import text.StringPredicates;
+import kotlin.text.StringsKt;
 
 import app.order7.CreateOrderUseCase;
 
-import views.BaseView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.events.mvp.EventsListPresenter;
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 // Bound method reference; the variant selects which receiver method the call is routed to.
-public final class CallbackDispatcher extends MethodReference implements Function1 {
+public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch, and any other value falls
      * to the order-details branch.
@@ -102,7 +100,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
     public final int variant;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -123,7 +121,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     OrdersTracker tracker = viewModel.ordersTracker;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     tracker.updateOrders(new OrdersPair(list, emptyList));
-                    viewModel.orderCreatedEvent.e(null);
+                    viewModel.orderCreatedEvent.setValue(null);
                     return Unit.INSTANCE;
                 }
             // Error callback of createOrder. A null error is rejected before the handler runs.
@@ -154,7 +152,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     OrdersTracker tracker = viewModel.ordersTracker;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     tracker.updateOrders(new OrdersPair(list, emptyList));
-                    viewModel.orderCreatedEvent.e(null);
+                    viewModel.orderCreatedEvent.setValue(null);
                     return Unit.INSTANCE;
                 }
             // Error callback of that retry. It re-enters handleCreateOrderException, so another
@@ -198,7 +196,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     ((EventsListView) presenter.getViewState()).setLoading(false);
                     Iterable iterable = (Iterable) list;
                     // Capacities are only sizing hints; the lists grow if the real counts differ.
-                    int capacity = IterableUtils.sizeOrDefault(iterable);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList groups = new ArrayList<>(capacity);
                     for (EventGroup group : (Iterable<EventGroup>) iterable) {
                         // The format is read from the lazy holder on every group, and event.date
@@ -210,7 +208,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                         String title = group.event.title;
                         EventHeaderItem header = new EventHeaderItem(formattedDate, title);
                         ArrayList details = group.details;
-                        int detailsCapacity = IterableUtils.sizeOrDefault(details);
+                        int detailsCapacity = CollectionsKt.collectionSizeOrDefault(details, 10);
                         ArrayList detailItems = new ArrayList<>(detailsCapacity);
                         int size = details.size();
                         int index = 0;
@@ -354,7 +352,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     if (list.size() > 1) {
                         ((ZalveTixView) presenter.getViewState()).showPhones(list);
                     } else if (list.size() == 1) {
-                        presenter.selectPhone((PhoneItem) ListUtils.first(list));
+                        presenter.selectPhone((PhoneItem) CollectionsKt.first(list));
                     }
                     return Unit.INSTANCE;
                 }
@@ -468,7 +466,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                     OrderDetails orderDetails = (OrderDetails) argument;
                     Intrinsics.checkNotNullParameter(orderDetails, "p0");
                     OrderDetailsPresenter presenter = (OrderDetailsPresenter) receiver;
-                    BaseView viewState = (OrderDetailsView) presenter.getViewState();
+                    IBaseView viewState = (OrderDetailsView) presenter.getViewState();
                     int index = 0;
                     viewState.setLoading(false);
                     ArrayList items = presenter.items;
@@ -489,7 +487,7 @@ public final class CallbackDispatcher extends MethodReference implements Functio
                         OrderInfoItem infoItem = (OrderInfoItem) item;
                         CarInfo car = orderDetails.car;
                         if (car != null) {
-                            String carTitle = String.format("%s %s", Arrays.copyOf(new Object[]{StringPredicates.capitalize(car.brand), StringPredicates.capitalize(car.model)}, 2));
+                            String carTitle = String.format("%s %s", Arrays.copyOf(new Object[]{StringsKt.capitalize(car.brand), StringsKt.capitalize(car.model)}, 2));
                             // Every insert goes to index 3, so the rows end up reversed: CarItem
                             // at 3, car number at 4, car title at 5. The list needs at least three
                             // items or add throws IndexOutOfBoundsException, and since the

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import java.util.Objects;
 
-import app.address.Address;
+import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
 import app.address.Address2;
 
-import app.adapter.AdapterItem;
-import app.adapter.ItemHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 
 
 
@@ -21,22 +21,22 @@ import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 
-public final class MyAddressItem extends AdapterItem {
+public final class MyAddressItem extends Item {
     public final Address2 address;
-    public final Address addressType;
+    public final IconType addressType;
     public final String label;
 
     /**
      * None of the arguments is checked. addressType may be null.
      */
-    public MyAddressItem(Address addressType, String str, Address2 address2) {
+    public MyAddressItem(IconType addressType, String str, Address2 address2) {
         this.addressType = addressType;
         label = str;
         address = address2;
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, int i) {
+    public final void bind(GroupieViewHolder itemHolder, int i) {
         View view = itemHolder.itemView;
         View findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.iv_my_address_icon);
         if (findViewByIdDeep != null) {
@@ -44,7 +44,7 @@ public final class MyAddressItem extends AdapterItem {
             findViewByIdDeep = ViewBindings.findChildViewById(view, R.id.tv_my_address_name);
             if (findViewByIdDeep != null) {
                 TextView textView = (TextView) findViewByIdDeep;
-                Address address = addressType;
+                IconType address = addressType;
                 // A null addressType gives -1, which takes the same path as an unmapped ordinal.
                 int i2 = address == null ? -1 : WhenMappings.$EnumSwitchMapping$0[address.ordinal()];
                 int i3 = R.drawable.ic_add_address_24dp;
@@ -82,18 +82,18 @@ public final class MyAddressItem extends AdapterItem {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         // The id depends on type and label only. Changing address alone keeps the same id.
         return Objects.hash(addressType, label);
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_my_address_horizontal;
     }
 
     @Override
-    public final int getSpanSize(int i) {
+    public final int getSpanSize(int i, int position) {
         // Each address takes one span cell.
         return 1;
     }

@@ -1,13 +1,20 @@
 package app.order4;
 
-import N7.k_2;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import timber.log.Timber;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
-import androidx.lifecycle.E_2;
 
-import b8.N_2;
-import b8.Y_2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +42,12 @@ import app.util.lifecycle.SingleEventLiveData;
 
 import app.data.DefaultValueFactory;
 
-import navigation.Router;
+import com.github.terrakok.cicerone.Router;
 
 import orderstate.OrderUiState;
 import orderstate.OrderUiStateNone;
 
-import reactive.ConsumerAdapter;
+import app.tasks.ConsumerAdapter;
 
 import timer.TickCountdown;
 
@@ -51,38 +58,38 @@ import rentatec.com.anjitaxi.R;
  * countdown and one polling ticker.
  */
 public final class OrderStatusViewModel extends ErrorViewModel {
-    public f7.b_2 pollingDisposable;
-    public f7.b_2 retryDisposable;
+    public Disposable pollingDisposable;
+    public Disposable retryDisposable;
     public TickCountdown countdownTimer;
     public final OrdersTracker orderingController;
-    public final E_2 passengersLiveData;
-    public final E_2 passengersLive;
-    public final E_2 bonusLive;
+    public final LiveData passengersLiveData;
+    public final MutableLiveData passengersLive;
+    public final MutableLiveData bonusLive;
 
-    public final E_2 messageLive;
+    public final MutableLiveData messageLive;
     public OrderItem orderInfo;
 
     public final Router router;
-    public final E_2 statusLive;
-    public final z7.n_2 lazyHolder;
-    public final Y_2 uiState;
+    public final MutableLiveData statusLive;
+    public final Lazy lazyHolder;
+    public final MutableStateFlow uiState;
     public final SingleEventLiveData eventChannel;
 
     public OrderStatusViewModel(OrdersTracker ordersTracker, PlaceholderUseCase orderRepository, Router router) {
         super();
-        k_2.f("orderingController", ordersTracker);
-        k_2.f("router", router);
+        Intrinsics.checkNotNullParameter(ordersTracker, "orderingController");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.orderingController = ordersTracker;
         this.router = router;
         // WaitingTimeLambda casts this holder's value to SimpleDateFormat, so it must yield one.
-        this.lazyHolder = l9.d_2.l(new DefaultValueFactory(22));
-        this.uiState = N_2.c(OrderUiStateNone.INSTANCE);
-        this.statusLive = new E_2();
-        this.passengersLive = new E_2();
+        this.lazyHolder = LazyKt.lazy(new DefaultValueFactory(22));
+        this.uiState = StateFlowKt.MutableStateFlow(OrderUiStateNone.INSTANCE);
+        this.statusLive = new MutableLiveData();
+        this.passengersLive = new MutableLiveData();
         // Both fields refer to the same instance.
         this.passengersLiveData = this.passengersLive;
-        this.messageLive = new E_2();
-        this.bonusLive = new E_2();
+        this.messageLive = new MutableLiveData();
+        this.bonusLive = new MutableLiveData();
         this.eventChannel = new SingleEventLiveData();
         addDisposable(new ActionDispatcher(13, this));
         // Polling starts as soon as the model is constructed.
@@ -99,17 +106,17 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             runningTimer.cancel();
         }
         this.countdownTimer = null;
-        f7.b_2 disposable = this.pollingDisposable;
+        Disposable disposable = this.pollingDisposable;
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         this.pollingDisposable = null;
     }
 
     public final void cancelRetry() {
-        f7.b_2 disposable = this.retryDisposable;
+        Disposable disposable = this.retryDisposable;
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         this.retryDisposable = null;
     }
@@ -120,22 +127,22 @@ public final class OrderStatusViewModel extends ErrorViewModel {
      * publish state only. Any other status stops everything and resets uiState.
      */
     public final void handleOrderStatus(OrderItem orderItem, List list) {
-        j7.a_2 scheduler = j7.b_2.b;
+        io.reactivex.functions.Action scheduler = io.reactivex.internal.functions.Functions.EMPTY_ACTION;
         OrderStatus status = orderItem.status;
         String orderId = orderItem.id;
         DriverItem driver = orderItem.driver;
         boolean multipleOrders = true;
-        if (k_2.a(status, SearchAutoStatus.INSTANCE) || k_2.a(status, SearchAutoAltStatus.INSTANCE) || k_2.a(status, PendingStatus.INSTANCE) || k_2.a(status, AssignedStatus.INSTANCE)) {
+        if (Intrinsics.areEqual(status, SearchAutoStatus.INSTANCE) || Intrinsics.areEqual(status, SearchAutoAltStatus.INSTANCE) || Intrinsics.areEqual(status, PendingStatus.INSTANCE) || Intrinsics.areEqual(status, AssignedStatus.INSTANCE)) {
             // The null check keeps repeated status updates from starting a second retry ticker.
             if (this.retryDisposable == null) {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                d7.d_2 ticks = g4.a_2.E(d7.d_2.a(0L, 1L));
+                Observable ticks = Observable.interval(0L, 1L, java.util.concurrent.TimeUnit.SECONDS);
                 ConsumerAdapter onNext = new ConsumerAdapter(21, new A7.a_2(12, this));
                 CallbackAdapter onError = new CallbackAdapter(1, this, OrderStatusViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 23);
-                this.retryDisposable = ticks.f(onNext, new ConsumerAdapter(22, onError), scheduler);
+                this.retryDisposable = ticks.subscribe(onNext, new ConsumerAdapter(22, onError), scheduler);
             }
             cancelTimer();
-        } else if (k_2.a(status, RejectedStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, RejectedStatus.INSTANCE)) {
             cancelRetry();
             long waitingTime = orderItem.freeWaitingCarBecome;
             long serverTime = orderItem.serverTime;
@@ -154,10 +161,10 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                     runningTimer.cancel();
                 }
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                d7.d_2 ticks = g4.a_2.E(d7.d_2.a(0L, 1L));
+                Observable ticks = Observable.interval(0L, 1L, java.util.concurrent.TimeUnit.SECONDS);
                 ConsumerAdapter onNext = new ConsumerAdapter(19, new WaitingTimeLambda(serverTime, waitingTime, this, 0));
-                CallbackAdapter onError = new CallbackAdapter(1, M8.d_2.a, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
-                this.pollingDisposable = ticks.f(onNext, new ConsumerAdapter(20, onError), scheduler);
+                CallbackAdapter onError = new CallbackAdapter(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
+                this.pollingDisposable = ticks.subscribe(onNext, new ConsumerAdapter(20, onError), scheduler);
             }
             int visibleCount = l9.d_2.i(orderItem);
             // Zero or one order leaves multipleOrders false.
@@ -166,24 +173,24 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             }
             int index = 0;
             Iterable iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList<>(A7.n_2.h0(iterable));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object next : iterable) {
                 int nextIndex = index + 1;
                 // This guard can only trip if the counter overflows past Integer.MAX_VALUE
                 // entries.
                 if (index < 0) {
-                    t4.i.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every entry whose id equals the current order id is marked, including
                 // duplicates.
-                arrayList.add(new ActiveOrder(((OrderItem) next).id, index, k_2.a(((OrderItem) next).id, orderId)));
+                arrayList.add(new ActiveOrder(((OrderItem) next).id, index, Intrinsics.areEqual(((OrderItem) next).id, orderId)));
                 index = nextIndex;
             }
-            String subtitle = t4.i.G(R.string.order_status_passenger_waiting_subtitle, null);
+            String subtitle = com.blankj.utilcode.util.StringUtils.getString(R.string.order_status_passenger_waiting_subtitle);
             OrderUiState state = new OrderUiState(multipleOrders, arrayList, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
             this.uiState.h(null, state);
-        } else if (k_2.a(status, FinishedStatus.INSTANCE) || k_2.a(status, InProgressStatus.INSTANCE) || k_2.a(status, ArrivedStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE) || Intrinsics.areEqual(status, InProgressStatus.INSTANCE) || Intrinsics.areEqual(status, ArrivedStatus.INSTANCE)) {
             int subtitleRes = status.subtitleRes;
             // A subtitleRes of -1 means no resource, and the text then comes from l5.i.l(driver).
             String subtitle = subtitleRes != -1 ? t4.i.G(subtitleRes, null) : l5.i.l(driver);
@@ -196,14 +203,14 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             }
             int index2 = 0;
             Iterable iterable2 = (Iterable) list;
-            ArrayList arrayList2 = new ArrayList<>(A7.n_2.h0(iterable2));
+            ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Object next2 : iterable2) {
                 int nextIndex = index2 + 1;
                 if (index2 < 0) {
-                    t4.i.d0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                arrayList2.add(new ActiveOrder(((OrderItem) next2).id, index2, k_2.a(((OrderItem) next2).id, orderId)));
+                arrayList2.add(new ActiveOrder(((OrderItem) next2).id, index2, Intrinsics.areEqual(((OrderItem) next2).id, orderId)));
                 index2 = nextIndex;
             }
             OrderUiState state2 = new OrderUiState(multipleOrders, arrayList2, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
@@ -217,7 +224,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
 
         // This runs after every branch. It is true only for Rejected while isExitingPressed is
         // false.
-        Boolean waiting = (k_2.a(status, RejectedStatus.INSTANCE) && !orderItem.isExitingPressed) ? Boolean.TRUE : Boolean.FALSE;
+        Boolean waiting = (Intrinsics.areEqual(status, RejectedStatus.INSTANCE) && !orderItem.isExitingPressed) ? Boolean.TRUE : Boolean.FALSE;
         this.bonusLive.f(waiting);
     }
 }

@@ -1,6 +1,9 @@
 package app.order4;
 
-import androidx.lifecycle.E_2;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.LiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,14 +11,13 @@ import java.util.List;
 
 import app.calretor.coroutines.MultiTaskLambda;
 import bundles.TimeSource;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
-import common.Pair;
-import common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.errors.AccessDeniedException;
 import app.errors.ServerErrorException;
-import functions.Equality;
 import functions.FunctionAdapter;
 import app.util.lifecycle.SingleEventLiveData;
 import logging.LogManager;
@@ -28,7 +30,6 @@ import app.measurement.ResourceUtils;
 import app.common2.ResponseError;
 import app.ride.Order;
 import app.templates.TemplatesViewModel;
-import text.StringUtils;
 import app.order7.PreCostListUseCase;
 
 import rentatec.com.anjitaxi.R;
@@ -40,7 +41,7 @@ import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 /**
  * Function reference whose behaviour on the bound receiver is selected by {@code caseId}.
  */
-public final class PresenterCallback extends FunctionAdapter implements Callback {
+public final class PresenterCallback extends FunctionAdapter implements Function1 {
     /**
      * caseId selects both the receiver type and the argument type. A mismatch surfaces as a
      * ClassCastException inside invoke.
@@ -147,12 +148,12 @@ public final class PresenterCallback extends FunctionAdapter implements Callback
                 Throwable error = (Throwable) value;
                 // Cases 17 and 18 ignore the receiver and log to the shared logger. Case 16 and
                 // default log to the receiver itself.
-                LogManager.logger.error(error);
+                Timber.Forest.e(error);
                 return unit;
             }
             case 17: {
                 Throwable error = (Throwable) value;
-                LogManager.logger.error(error);
+                Timber.Forest.e(error);
                 return unit;
             }
             case 16: {
@@ -234,11 +235,11 @@ public final class PresenterCallback extends FunctionAdapter implements Callback
             case 3: {
                 Throwable error = (Throwable) value;
                 TemplatesViewModel viewModel = (TemplatesViewModel) receiver;
-                Logger logger = LogManager.logger;
+                Timber.Forest logger = Timber.Forest;
                 logger.tag("RateOrderBaseViewModel");
-                logger.error(error, "Failed load templates");
+                logger.e(error, "Failed load templates", new Object[0]);
                 viewModel.loading.f(Boolean.FALSE);
-                E_2 errorMessage = viewModel.errorMessage;
+                LiveData errorMessage = viewModel.errorMessage;
                 String message;
                 // AccessDeniedException maps to the forbidden text and any other non-server error
                 // to the unknown text. Server errors use the response message when one is usable.
@@ -250,22 +251,22 @@ public final class PresenterCallback extends FunctionAdapter implements Callback
                     ResponseError response = serverError.error;
                     // Without a response body, the generic server text is kept.
                     if (response == null) {
-                        Equality.checkNotNull(message);
+                        Intrinsics.checkNotNull(message);
                     } else {
                         String text = response.message;
                         // A blank message on an internal server error falls back to the generic server error
-                        if (StringUtils.isBlank(text) && response.code == 500) {
+                        if (StringsKt.isBlank(text) && response.code == 500) {
                             text = message;
                         }
                         // Example: code 500 with a blank message gives the server text, code 404
                         // with " " gives the unknown text, and code 400 with "Bad" gives "Bad".
-                        if (text == null || StringUtils.isBlank(text)) {
+                        if (text == null || StringsKt.isBlank(text)) {
                             text = ResourceUtils.getString(R.string.error_unknown, null);
                         }
                         // Only a null from getString ends here, in which case the generic server
                         // text stays.
                         if (text == null) {
-                            Equality.checkNotNull(message);
+                            Intrinsics.checkNotNull(message);
                         } else {
                             message = text;
                         }

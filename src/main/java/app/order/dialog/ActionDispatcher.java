@@ -1,5 +1,8 @@
 package app.order.dialog;
 
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.List;
@@ -10,27 +13,21 @@ import app.calretor.coroutines.ScreenAction;
 import app.mainscreen.AddressListLambda;
 import app.order4.ErrorConsumer;
 import app.order4.WaitingTimeLambda;
-import app.order.model.PaymentMethodItem;
+import app.order9.PaymentMethodItem;
 import app.reviews.CancelReasonItem;
 import app.rx.ReactiveSource;
-import app.rx.ValueConsumer;
-import app.rx.ValueMapper;
-import app.rx.ValuePredicate;
-import app.ui.adapters.ItemClickListener;
-import app.ui.adapters.ListItem;
-import app.ui.consumers.ActionConsumer;
-import app.ui.consumers.ItemConsumer;
-import app.ui.dialogs.DismissListenerFactory;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import com.xwray.groupie.OnItemClickListener;
+import com.xwray.groupie.Item;
+import kotlin.jvm.functions.Function1;
 import app.ui.lambda.LambdaFunction;
-import app.util.Closeables;
-import app.util.KeyValuePair;
-import app.util.Sentinel;
-import app.util.TimeSource;
-import app.util.intrinsics.Equality;
+import kotlin.Pair;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
 // Forwards callbacks to the wrapped owner; kind selects the owner's type and behaviour.
-public final class ActionDispatcher implements ValueConsumer, ItemClickListener, ValueMapper, ValuePredicate {
+public final class ActionDispatcher implements Consumer, OnItemClickListener, Function, Predicate {
     /**
      * One instance serves a single kind. Only the methods that handle that kind cast owner
      * correctly.
@@ -48,25 +45,25 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
      * CancelReasonsDialog.
      */
     @Override
-    public void onItemClick(ListItem item, View view) {
+    public void onItemClick(Item item, View view) {
         int kind = this.kind;
         Object owner = this.owner;
         switch (kind) {
             case 1:
                 {
                     PaymentMethodBottomSheet sheet = (PaymentMethodBottomSheet) owner;
-                    Sentinel sentinel = PaymentMethodBottomSheet.sentinel;
-                    Equality.checkParameter("item", item);
-                    Equality.checkParameter("<unused var>", view);
+                    Object sentinel = PaymentMethodBottomSheet.sentinel;
+                    Intrinsics.checkNotNullParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(view, "<unused var>");
                     // Clicks on items that are not payment methods are ignored, and the sheet
                     // stays open.
                     if (item instanceof app.payment.PaymentMethodItem) {
-                        KeyValuePair[] args = new KeyValuePair[1];
+                        Pair[] args = new Pair[1];
                         PaymentMethodItem paymentMethod = ((app.payment.PaymentMethodItem) item).paymentMethod;
-                        args[0] = new KeyValuePair("SELECTED_PAYMENT_TYPE_ARG", paymentMethod);
+                        args[0] = new Pair("SELECTED_PAYMENT_TYPE_ARG", paymentMethod);
                         // The result goes out before paymentSelected is set and the sheet
                         // dismissed. The flag stops onDismiss from sending a second, null result.
-                        Closeables.setFragmentResult(sheet, "SELECT_PAYMENT_TYPE_REQUEST_CODE", TimeSource.toBundle(args));
+                        FragmentKt.setFragmentResult(sheet, "SELECT_PAYMENT_TYPE_REQUEST_CODE", BundleKt.bundleOf(args));
                         sheet.paymentSelected = true;
                         sheet.dismiss();
                     }
@@ -75,8 +72,8 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
             default:
                 {
                     CancelReasonsDialog dialog = (CancelReasonsDialog) owner;
-                    Equality.checkParameter("item", item);
-                    Equality.checkParameter("<unused var>", view);
+                    Intrinsics.checkNotNullParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(view, "<unused var>");
                     // Dismisses for any item. The listener must be a CallbackAdapter and only
                     // receives CancelReason items.
                     dialog.dismiss();
@@ -101,7 +98,7 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
                 {
                     // Kind 0 serves as the error handler for the payment-method subscription.
                     MappingFunction function = (MappingFunction) owner;
-                    Sentinel sentinel = PaymentMethodBottomSheet.sentinel;
+                    Object sentinel = PaymentMethodBottomSheet.sentinel;
                     function.invoke(value);
                     return;
                 }
@@ -117,22 +114,22 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
                 }
             case 5:
                 {
-                    ((ItemConsumer) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 6:
                 {
-                    ((ActionConsumer) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 7:
                 {
-                    ((ActionConsumer) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 10:
                 {
-                    ((ActionConsumer) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 11:
@@ -148,7 +145,7 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
             case 15:
                 {
                     LambdaFunction lambda = (LambdaFunction) owner;
-                    DismissListenerFactory factory = SelectAddressBottomSheetDialogFragment.dismissListenerFactory;
+                    Object factory = SelectAddressBottomSheetDialogFragment.dismissListenerFactory;
                     lambda.invoke(value);
                     return;
                 }
@@ -230,25 +227,25 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
             case 8:
                 {
                     ScreenAction target = (ScreenAction) owner;
-                    Equality.checkParameter("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (ReactiveSource) target.invoke(value);
                 }
             case 9:
                 {
                     AddressListLambda target = (AddressListLambda) owner;
-                    Equality.checkParameter("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) target.invoke(value);
                 }
             case 14:
                 {
                     MappingFunction target = (MappingFunction) owner;
-                    Equality.checkParameter("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (String) target.invoke(value);
                 }
             default:
                 {
                     MappingFunction target = (MappingFunction) owner;
-                    Equality.checkParameter("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) target.invoke(value);
                 }
         }
@@ -261,7 +258,7 @@ public final class ActionDispatcher implements ValueConsumer, ItemClickListener,
     @Override
     public boolean test(Object value) {
         MappingFunction target = (MappingFunction) owner;
-        Equality.checkParameter("p0", value);
+        Intrinsics.checkNotNullParameter(value, "p0");
         return (Boolean) target.invoke(value);
     }
 }

@@ -1,5 +1,11 @@
 package app.order.dialog;
 
+import com.github.terrakok.cicerone.Router;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,12 +15,9 @@ import app.di2.AppComponent;
 import app.di2.AppServices;
 import app.di2.RateViewModelFactory;
 import app.hilt.BaseHiltFragment;
-import app.hilt.managers.ContextUnwrapper;
-import tls.HiltFragmentUtils;
 import app.orders2.InsetsHandler;
 import app.paging.OrdersHistoryFragment;
 import app.paging.PagingComponentHolder;
-import app.preconditions.AppContext;
 import chat.ChatComponentHolder;
 import chat.ChatFragment;
 import chat.OrderChatComponentHolder;
@@ -30,7 +33,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBotto
  * fails with ClassCastException on attach.
  */
 public abstract class InjectableFragment extends BaseHiltFragment {
-   public X6.j_2 contextWrapper;
+   public ContextWrapper contextWrapper;
    public final int variant;
 
    /**
@@ -147,17 +150,17 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                // The flag is set before the lookups, so a lookup that throws is not tried again on
                // the next attach.
                this.injected = true;
-               ActiveOrderBottomSheetInjector injector = (ActiveOrderBottomSheetInjector) n();
-               ((ActiveOrderBottomSheetFragment)this).navigator = (u3.g_2) ((AppServices) injector).appComponent.routerProvider.get();
+               ActiveOrderBottomSheetInjector injector = (ActiveOrderBottomSheetInjector) generatedComponent();
+               ((ActiveOrderBottomSheetFragment)this).navigator = (Router) ((AppServices) injector).appComponent.routerProvider.get();
             }
             return;
          case 1:
             if (!this.injected) {
                this.injected = true;
-               ActiveOrdersRootInjector injector = (ActiveOrdersRootInjector) n();
+               ActiveOrdersRootInjector injector = (ActiveOrdersRootInjector) generatedComponent();
                ActiveOrdersRootFragment fragment = (ActiveOrdersRootFragment) this;
                AppComponent component = ((AppServices) injector).appComponent;
-               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.navigator = (Router) component.routerProvider.get();
                fragment.presenterFactory = (InsetsHandler) component.insetsHandlerProvider.get();
                // Only the root fragment's branch calls prepare, and it does so after both fields
                // are assigned.
@@ -167,40 +170,40 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          case 2:
             if (!this.injected) {
                this.injected = true;
-               ChatComponentHolder holder = (ChatComponentHolder) n();
+               ChatComponentHolder holder = (ChatComponentHolder) generatedComponent();
                ChatFragment fragment = (ChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
-               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.navigator = (Router) component.routerProvider.get();
                fragment.sessionTracker = (InsetsHandler) component.insetsHandlerProvider.get();
             }
             return;
          case 3:
             if (!this.injected) {
                this.injected = true;
-               OrderChatComponentHolder holder = (OrderChatComponentHolder) n();
+               OrderChatComponentHolder holder = (OrderChatComponentHolder) generatedComponent();
                OrderChatFragment fragment = (OrderChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
-               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.navigator = (Router) component.routerProvider.get();
                fragment.sessionTracker = (InsetsHandler) component.insetsHandlerProvider.get();
             }
             return;
          case 4:
             if (!this.injected) {
                this.injected = true;
-               PagingComponentHolder holder = (PagingComponentHolder) n();
+               PagingComponentHolder holder = (PagingComponentHolder) generatedComponent();
                OrdersHistoryFragment fragment = (OrdersHistoryFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
-               fragment.navigator = (u3.g_2) component.routerProvider.get();
+               fragment.navigator = (Router) component.routerProvider.get();
                fragment.loader = (InsetsHandler) component.insetsHandlerProvider.get();
             }
             return;
          default:
             if (!this.injected) {
                this.injected = true;
-               RateComponentHolder holder = (RateComponentHolder) n();
+               RateComponentHolder holder = (RateComponentHolder) generatedComponent();
                RateOrderFragment fragment = (RateOrderFragment) this;
                AppServices services = (AppServices) holder;
-               fragment.navigator = (u3.g_2) services.appComponent.routerProvider.get();
+               fragment.navigator = (Router) services.appComponent.routerProvider.get();
                fragment.viewModelFactory = (RateViewModelFactory) services.rateViewModelFactoryProvider.get();
             }
             return;
@@ -213,44 +216,44 @@ public abstract class InjectableFragment extends BaseHiltFragment {
     */
    public void ensureWrapperForOrders() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
          // The flag is fixed together with the wrapper and is never recomputed.
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForFilters() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForDetails() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForCart() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForMap() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    public void ensureWrapperForProfile() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new X6.j_2(super.getContext(), this);
-         this.hasContextWrapper = HiltFragmentUtils.isContextFixEnabled(super.getContext());
+         this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+         this.hasContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -261,7 +264,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater superInflater = super.onGetLayoutInflater(bundle);
-      return superInflater.cloneInContext(new X6.j_2(superInflater, this));
+      return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
    }
 
    /**
@@ -274,54 +277,54 @@ public abstract class InjectableFragment extends BaseHiltFragment {
         switch (variant) {
             case 0: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForCart();
                 this.injectIfNeeded();
                 break;
             }
             case 1: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForMap();
                 this.injectIfNeeded();
                 break;
             }
             case 2: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForProfile();
                 this.injectIfNeeded();
                 break;
             }
             case 3: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForOrders();
                 this.injectIfNeeded();
                 break;
             }
             case 4: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForFilters();
                 this.injectIfNeeded();
                 break;
             }
             default: {
                 super.onAttach(activity);
-                final X6.j_2 wrapper = this.contextWrapper;
-                final boolean sameActivity = wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity;
-                AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                final ContextWrapper wrapper = this.contextWrapper;
+                final boolean sameActivity = wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity;
+                Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
                 this.ensureWrapperForDetails();
                 this.injectIfNeeded();
             }

@@ -1,21 +1,24 @@
 package app.order.dialog;
 
-import app.actions.ClickAction;
-import app.android.AndroidUtils;
-import app.callbacks.Callback;
-import app.logging.LogManager;
-import app.logging.Logger;
+import com.blankj.utilcode.util.IntentUtils;
+import com.github.terrakok.cicerone.Router;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Result;
+import kotlin.ResultKt;
+import timber.log.Timber;
 import app.navigation.ChatWithDriverScreen;
 import app.navigation.MainScreen;
 import app.order9.DriverItem;
-import app.runtime.Equality;
-import app.util.LayoutUtils;
+
 
 /**
  * variant 0 opens the support screen, 1 dials the driver, and any other value opens the driver
  * chat.
  */
-public final class OrderDetailAction implements ClickAction {
+public final class OrderDetailAction implements Function0 {
 
    public final OrderDetailsBottomSheet fragment;
 
@@ -25,7 +28,7 @@ public final class OrderDetailAction implements ClickAction {
    /**
     * callback is not stored. This constructor always gives variant 1.
     */
-   public OrderDetailAction(OrderDetailsBottomSheet fragment, Callback callback) {
+   public OrderDetailAction(OrderDetailsBottomSheet fragment, Function1 callback) {
 
     variant = 1;
       this.fragment = fragment;
@@ -51,7 +54,7 @@ public final class OrderDetailAction implements ClickAction {
    }
 
    private Object invokeCallDriver() {
-        Object unit = z7.q_2.a;
+        Object unit = Unit.INSTANCE;
       final DriverItem driver = fragment.getOrder().driver;
       // With no driver or no phone, nothing happens and unit is still returned.
       if (driver != null) {
@@ -62,16 +65,15 @@ public final class OrderDetailAction implements ClickAction {
                // A failure in dismiss or in startActivity, such as a missing dialer, is caught and
                // logged, not rethrown.
                fragment.dismiss();
-               fragment.startActivity(AndroidUtils.dialIntent(phone));
+               fragment.startActivity(IntentUtils.getDialIntent(phone));
                outcome = unit;
             } catch (Throwable exception) {
-               outcome = LayoutUtils.toFailure(exception);
+               outcome = ResultKt.createFailure(exception);
             }
-            Throwable failure = z7.l_2.a(outcome);
+            Throwable failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
             if (failure != null) {
-               Logger logger = LogManager.instance;
-               logger.tag("OrderDetailBottomSheetDialogFragment");
-               logger.error(failure, "Failed open dial intent");
+               Timber.Tree logger = Timber.Forest.tag("OrderDetailBottomSheetDialogFragment");
+               logger.e(failure, "Failed open dial intent", new Object[0]);
             }
          }
       }
@@ -82,24 +84,24 @@ public final class OrderDetailAction implements ClickAction {
       // The sheet is dismissed before the router check, so it closes even when the call below
       // throws.
       fragment.dismiss();
-      final u3.g_2 factory = fragment.factory;
+      final Router factory = fragment.factory;
       if (factory != null) {
-         factory.c(new ChatWithDriverScreen(fragment.getOrder().id));
-         return z7.q_2.a;
+         factory.navigateTo(new ChatWithDriverScreen(fragment.getOrder().id));
+         return Unit.INSTANCE;
       }
       // throw null only ends this path without a return value.
-      Equality.throwUninitialized("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
    }
 
    public final Object invokeCallSupport() {
       fragment.dismiss();
-      final u3.g_2 factory = fragment.factory;
+      final Router factory = fragment.factory;
       if (factory != null) {
-         factory.c(new MainScreen(true));
-         return z7.q_2.a;
+         factory.navigateTo(new MainScreen(true));
+         return Unit.INSTANCE;
       }
-      Equality.throwUninitialized("router");
+      Intrinsics.throwUninitializedPropertyAccessException("router");
       throw null;
    }
 }

@@ -1,5 +1,10 @@
 package app.order.dialog;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.fragment.app.FragmentKt;
+import androidx.core.os.BundleKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -7,30 +12,25 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.binding.FragmentBinder;
-import app.binding.FragmentBinding;
 import app.compose.MappingFunction;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
 import app.domain.PaymentMethodsUseCase;
-import app.maps.animation.MapUtils;
 import app.rx.ReactiveSource;
 import app.rx.RxDefaults;
 import app.rx.RxUtils;
 import app.rx.SubscriptionHandle;
 import app.tasks.ConsumerAdapter;
-import app.ui.adapters.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import app.ui.layouts.RecyclerOnlyBinding;
 import app.ui.lambda.LambdaFunction;
-import app.util.Closeables;
-import app.util.KeyValuePair;
-import app.util.LazyValue;
+import kotlin.Pair;
+import kotlin.Lazy;
 import app.util.Sentinel;
-import app.util.TimeSource;
-import app.util.intrinsics.Equality;
-import app.util.intrinsics.PropertyRef;
-import app.util.intrinsics.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
@@ -40,10 +40,10 @@ import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
  * picked method, or null when closed without a pick.
  */
 public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyPresenter> {
-    public static final Contract[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final Sentinel sentinel;
-    public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new FragmentBinder(1, 9));
-    public final LazyValue adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(18));
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 9));
+    public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(18));
     public PaymentMethodsUseCase paymentMethodsUseCase;
     public SubscriptionHandle subscription;
     /**
@@ -53,10 +53,10 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
 
     static {
         // Reference to the delegated "binding" property.
-        PropertyRef bindingProperty = new PropertyRef(0, PaymentMethodBottomSheet.class, "binding",
-                "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentMethodNotWorkBinding;");
-        ReflectionSupport.factory.getClass();
-        propertyDelegates = new Contract[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(PaymentMethodBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentMethodNotWorkBinding;",
+                0);
+        Reflection.property1(bindingProperty);
+        propertyDelegates = new KProperty[]{bindingProperty};
         sentinel = new Sentinel();
     }
 
@@ -80,30 +80,30 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        Equality.checkParameter("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Closing without a choice still sends a result, with a null value, so the caller always
         // hears back.
         if (!paymentSelected) {
-            Closeables.setFragmentResult(this, "SELECT_PAYMENT_TYPE_REQUEST_CODE", TimeSource.toBundle(new KeyValuePair("SELECTED_PAYMENT_TYPE_ARG", null)));
+            FragmentKt.setFragmentResult(this, "SELECT_PAYMENT_TYPE_REQUEST_CODE", BundleKt.bundleOf(new Pair("SELECTED_PAYMENT_TYPE_ARG", null)));
         }
         super.onDismiss(dialog);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Contract contract = propertyDelegates[0];
+        KProperty contract = propertyDelegates[0];
         RecyclerView list = ((RecyclerOnlyBinding) bindingDelegate.getValue(this, contract)).list;
         // Orientation 1 is vertical, and the list is not reversed.
         list.setLayoutManager(new LinearLayoutManager(list.getContext(), 1, false));
-        LazyValue adapterLazy = this.adapterLazy;
-        list.setAdapter((PaymentTypesAdapter) adapterLazy.getValue());
-        ((PaymentTypesAdapter) adapterLazy.getValue()).clickListener = new ActionDispatcher(1, this);
+        Lazy adapterLazy = this.adapterLazy;
+        list.setAdapter((GroupAdapter) adapterLazy.getValue());
+        ((GroupAdapter) adapterLazy.getValue()).setOnItemClickListener(new ActionDispatcher(1, this));
         PaymentMethodsUseCase useCase = this.paymentMethodsUseCase;
         // Must be injected before the view is created, otherwise this throws before subscribing.
         if (useCase == null) {
-            Equality.throwUninitialized("paymentMethodsUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsUseCase");
             throw null;
         }
         ReactiveSource source = RxUtils.toObservable(useCase.getPaymentMethods());
@@ -120,7 +120,7 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
     }
 
     @Override
-    public final boolean usesFullscreen() {
+    public final boolean isFullHeight() {
         return false;
     }
 }
