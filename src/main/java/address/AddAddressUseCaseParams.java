@@ -1,12 +1,7 @@
 package address;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
-
-import menu.popup.DataClassHelpers;
-
-import shared.StringAppender;
 
 public final class AddAddressUseCaseParams {
    public final String addressId;
@@ -19,7 +14,7 @@ public final class AddAddressUseCaseParams {
     * by position with care.
     */
    public AddAddressUseCaseParams(String name, String addressId, int iconIndex, String apartment) {
-      k_2.f("addressId", addressId);
+      Intrinsics.checkNotNullParameter(addressId, "addressId");
       this.name = name;
       this.addressId = addressId;
       this.iconIndex = iconIndex;
@@ -35,17 +30,17 @@ public final class AddAddressUseCaseParams {
       if(this == other) return true;
       if(!(other instanceof AddAddressUseCaseParams)) return false;
       AddAddressUseCaseParams params = (AddAddressUseCaseParams)other;
-      if(!k_2.a(this.name, params.name)) return false;
-      if(!k_2.a(this.addressId, params.addressId)) return false;
+      if(!Intrinsics.areEqual(this.name, params.name)) return false;
+      if(!Intrinsics.areEqual(this.addressId, params.addressId)) return false;
       if(this.iconIndex != params.iconIndex) return false;
-      if(!k_2.a(this.apartment, params.apartment)) return false;
+      if(!Intrinsics.areEqual(this.apartment, params.apartment)) return false;
       return true;
    }
 
    public final int hashCode() {
       int nameHash = this.name.hashCode();
-      int addressHash = DataClassHelpers.hashString(this.addressId, nameHash * 31, 31);
-      int iconHash = HashCombiner.hashInt(this.iconIndex, addressHash, 31);
+      int addressHash = (nameHash * 31 + this.addressId.hashCode()) * 31;
+      int iconHash = (addressHash + Integer.hashCode(this.iconIndex)) * 31;
       // apartment is the only field hashed behind a null check; a null apartment adds 0.
       String apartment = this.apartment;
       int apartmentHash;
@@ -63,7 +58,7 @@ public final class AddAddressUseCaseParams {
       String addressId = this.addressId;
       int iconIndex = this.iconIndex;
       String apartment = this.apartment;
-      StringBuilder builder = StringAppender.newBuilder("AddAddressUseCaseParams(name=", name, ", addressId=", addressId, ", iconIndex=");
+      StringBuilder builder = new StringBuilder("AddAddressUseCaseParams(name=").append(name).append(", addressId=").append(addressId).append(", iconIndex=");
       builder.append(iconIndex);
       builder.append(", apartment=");
       builder.append(apartment);

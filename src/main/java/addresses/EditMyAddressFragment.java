@@ -9,10 +9,10 @@ import android.view.WindowInsets;
 import app.addcard.view.DismissClickListener;
 import app.addresses.AddressDialogClickListener;
 import app.binding.FragmentBinder;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.injection.InsetsDispatchListener;
 import app.location.PresenterFactory;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 import app.order.dialog.ArgumentLoader;
 import app.order7.ConsumerAdapter;
 import app.orderdetails2.FeatureFlagProvider;
@@ -24,7 +24,7 @@ import bindingdelegate.BindingProvider;
 
 import common.AppContext;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import menu.popup.DataClassHelpers;
 
@@ -32,7 +32,7 @@ import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
 import runtime.DialogArgs;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyReference;
 
 import viewbinding.FragmentBinding;
@@ -46,14 +46,14 @@ import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresente
  */
 public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPresenter> implements EditMyAddressView {
     public static final FeatureFlagProvider SAVE_CLICK_LISTENER;
-    public static final Contract[] delegates;
-    public final LazyValue addressState$delegate;
+    public static final KProperty[] delegates;
+    public final Lazy addressState$delegate;
     public final BindingProvider bindingDelegate$delegate;
     public final MoxyKtxDelegate presenterDelegate;
     /**
      * The can_save argument is read lazily on first access.
      */
-    public final LazyValue canSaveState$delegate = MapUtils.lazyUnsafe(new FragmentArgumentGetter(this, "can_save", 1));
+    public final Lazy canSaveState$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "can_save", 1));
     public MenuItem deleteMenuItem;
     public AlertDialog dialog;
     public InsetsHandler themeProvider;
@@ -61,7 +61,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
     static {
         // Index 0 describes the presenter and index 1 the binding. getBinding and the click
         // listener use these indices, so the order must stay.
-        Contract[] contractArr = new Contract[2];
+        KProperty[] contractArr = new KProperty[2];
         contractArr[1] = DataClassHelpers.property(DialogArgs.factory, EditMyAddressFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentEditMyAddressBinding;", 0);
         contractArr[0] = new PropertyReference(0, EditMyAddressFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/EditMyAddressPresenter;");
         delegates = contractArr;
@@ -71,12 +71,12 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
     public EditMyAddressFragment() {
         PresenterFactory presenterFactory = new PresenterFactory(6, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Equality.checkExpressionNotNull("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         String name = EditMyAddressPresenter.class.getName();
         // The key is the presenter class name plus ".presenter", and it identifies this presenter
         // within the MvpDelegate.
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, name + ".presenter", presenterFactory);
-        this.addressState$delegate = MapUtils.lazyUnsafe(new ArgumentLoader(5, this));
+        this.addressState$delegate = LazyKt.lazy(new ArgumentLoader(5, this));
         this.bindingDelegate$delegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 26));
     }
 
@@ -91,7 +91,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         binding.addressInput.setEnabled(z);
         binding.nameInput.setEnabled(z);
         View saveButton = binding.saveButton;
-        Equality.checkExpressionNotNull("bnSave", saveButton);
+        Intrinsics.checkNotNullExpressionValue(saveButton, "bnSave");
         // GONE rather than INVISIBLE, so the hidden button takes no layout space.
         saveButton.setVisibility(z ? View.VISIBLE : View.GONE);
     }
@@ -138,7 +138,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
                 return;
             }
             // Reached only when rootView was never set, and it throws.
-            Equality.throwUninitializedProperty("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
     }
@@ -162,7 +162,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(10, this));
         getBinding().toolbar.setOnMenuItemClickListener(new ConsumerAdapter(26, this));

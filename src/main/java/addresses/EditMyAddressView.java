@@ -2,14 +2,14 @@ package addresses;
 
 import android.view.WindowInsets;
 
-import mvp.BaseView;
-import mvp.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
 /**
  * Contract for the edit-address screen. EditMyAddressViewState implements it to queue calls for
  * views that attach later.
  */
-public interface EditMyAddressView extends BaseView, LoadingView {
+public interface EditMyAddressView extends IBaseView, ILoadingView {
     void applyWindowInsets(WindowInsets windowInsets);
 
     void setSaveEnabled(boolean z);

@@ -121,7 +121,7 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
     }
 
     @Override
-    public final void showError(String str) {
+    public final void showMessage(String str) {
         ShowMessageCommand command = new ShowMessageCommand(str, 1);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
@@ -129,7 +129,7 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
         }
         for (Iterator iterator = this.views.iterator(); iterator.hasNext();) {
             EditMyAddressView view = (EditMyAddressView) iterator.next();
-            view.showError(str);
+            view.showMessage(str);
         }
         this.viewCommands.afterApply(command);
     }

@@ -13,28 +13,29 @@ import app.orders2.InsetsHandler;
 
 import auth.AuthApi;
 
-import common.AppContext;
+import dagger.hilt.internal.Preconditions;
 
-import componentmanager.ContextUnwrapper;
-import componentmanager.FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import mvp.MvpFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
 import storage.Storage;
 
-import tls.HiltFragmentUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
 /**
  * Base fragment that creates its component manager lazily and wraps its context for injection.
  */
-public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements GeneratedComponentManager {
-    public volatile ContextUnwrapper componentManager;
+public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean injectedContext;
     public boolean injected = false;
 
@@ -45,7 +46,7 @@ public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends M
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,8 +67,8 @@ public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends M
     public final void initComponentContext() {
         // Created only once, so later attaches reuse the first wrapper and its base context.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.injectedContext = HiltFragmentUtils.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,12 +76,12 @@ public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends M
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto the wrapper, so inflation goes through it.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFragmentUtils.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -103,13 +104,13 @@ public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends M
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper fragmentContextWrapper = this.componentContext;
+        ContextWrapper fragmentContextWrapper = this.componentContext;
         boolean z = true;
         // A wrapper from an earlier attach must belong to the same activity, or checkState fails.
-        if (fragmentContextWrapper != null && ContextUnwrapper.findActivity(fragmentContextWrapper) != activity) {
+        if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             z = false;
         }
-        AppContext.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

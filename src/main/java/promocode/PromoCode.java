@@ -1,10 +1,9 @@
 package promocode;
 
-import hashing.HashCombiner;
 
 import java.util.Date;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable promo code with its bonus count, status and dates. Equality covers all five fields.
@@ -35,7 +34,7 @@ public final class PromoCode {
         PromoCode promoCode = (PromoCode) obj;
         // Code and dates are compared with Equality.areEqual, and status by reference, which is
         // enough for enum constants.
-        if (!Equality.areEqual(this.code, promoCode.code)) {
+        if (!Intrinsics.areEqual(this.code, promoCode.code)) {
             return false;
         }
         if (this.bonuses != promoCode.bonuses) {
@@ -44,10 +43,10 @@ public final class PromoCode {
         if (this.status != promoCode.status) {
             return false;
         }
-        if (!Equality.areEqual(this.expiresAt, promoCode.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, promoCode.expiresAt)) {
             return false;
         }
-        if (!Equality.areEqual(this.activatedAt, promoCode.activatedAt)) {
+        if (!Intrinsics.areEqual(this.activatedAt, promoCode.activatedAt)) {
             return false;
         }
         return true;
@@ -57,7 +56,7 @@ public final class PromoCode {
     public final int hashCode() {
         // Combines the same five fields equals compares, multiplying by 31 at each step. It
         // dereferences every reference field, so all of them must be non-null.
-        return this.activatedAt.hashCode() + ((this.expiresAt.hashCode() + ((this.status.hashCode() + HashCombiner.combine(this.bonuses, this.code.hashCode() * 31, 31)) * 31)) * 31);
+        return this.activatedAt.hashCode() + ((this.expiresAt.hashCode() + ((this.status.hashCode() + (this.code.hashCode() * 31 + Integer.hashCode(this.bonuses)) * 31) * 31)) * 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package promocodes;
 
-import core.Unit;
-import functions.Callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import messages.DateRange;
 import strings.StringUtils;
 
@@ -10,7 +10,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Submits an entered promo code, or reports an empty one.
  */
-public final class PromoCodeInputHandler implements Callback {
+public final class PromoCodeInputHandler implements Function1 {
     public final int type;
     public final PromoCodesViewModel viewModel;
 

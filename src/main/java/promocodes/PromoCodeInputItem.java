@@ -1,11 +1,11 @@
 package promocodes;
 
 import databinding.ItemPromoCodeInputBinding;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.animation.ClickHandler;
 import items.BaseItem;
 import items.ItemHolder;
-import app.maps.animation.MapUtils;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.EditText;
@@ -19,9 +19,9 @@ import rentatec.com.anjitaxi.R;
  * Promo code input field item.
  */
 public final class PromoCodeInputItem extends BaseItem {
-    public final Callback onSubmit;
+    public final Function1 onSubmit;
 
-    public PromoCodeInputItem(Callback onSubmit) {
+    public PromoCodeInputItem(Function1 onSubmit) {
         this.onSubmit = onSubmit;
     }
 
@@ -31,10 +31,10 @@ public final class PromoCodeInputItem extends BaseItem {
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
         int missingId = R.id.btn_activate;
-        MaterialButton btnActivate = (MaterialButton) MapUtils.findChildViewById(root, R.id.btn_activate);
+        MaterialButton btnActivate = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btn_activate);
         if (btnActivate != null) {
             missingId = R.id.et_promo_code;
-            EditText etPromoCode = (EditText) MapUtils.findChildViewById(root, R.id.et_promo_code);
+            EditText etPromoCode = (EditText) ViewBindings.findChildViewById(root, R.id.et_promo_code);
             if (etPromoCode != null) {
                 // The item layout's root must be a LinearLayout, or this cast throws.
                 ItemPromoCodeInputBinding viewBinding = new ItemPromoCodeInputBinding((LinearLayout) root, btnActivate, etPromoCode);

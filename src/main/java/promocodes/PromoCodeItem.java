@@ -3,10 +3,10 @@ package promocodes;
 import app.mainscreen.ActionLambda;
 import branches.UnmatchedCaseException;
 import app.ui.items.ActionClickListener;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import items.BaseItem;
 import items.ItemHolder;
-import app.maps.animation.MapUtils;
+import androidx.viewbinding.ViewBindings;
 import promocode.PromoCode;
 import promocode.PromoCodeStatus;
 
@@ -50,16 +50,16 @@ public final class PromoCodeItem extends BaseItem {
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
         int missingId = R.id.bn_activate;
-        View bnActivate = (MaterialButton) MapUtils.findChildViewById(root, R.id.bn_activate);
+        View bnActivate = (MaterialButton) ViewBindings.findChildViewById(root, R.id.bn_activate);
         if (bnActivate != null) {
             missingId = R.id.tv_expires_at;
-            TextView tvExpiresAt = (AppCompatTextView) MapUtils.findChildViewById(root, R.id.tv_expires_at);
+            TextView tvExpiresAt = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_expires_at);
             if (tvExpiresAt != null) {
                 missingId = R.id.tv_promo_code_bonuses;
-                TextView tvPromoCodeBonuses = (AppCompatTextView) MapUtils.findChildViewById(root, R.id.tv_promo_code_bonuses);
+                TextView tvPromoCodeBonuses = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_promo_code_bonuses);
                 if (tvPromoCodeBonuses != null) {
                     missingId = R.id.tv_title;
-                    TextView tvTitle = (AppCompatTextView) MapUtils.findChildViewById(root, R.id.tv_title);
+                    TextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title);
                     if (tvTitle != null) {
                         // The item layout's root must be a MaterialCardView, or this cast throws
                         // ClassCastException.
@@ -133,7 +133,7 @@ public final class PromoCodeItem extends BaseItem {
     public final boolean isSameItem(BaseItem other) {
         if (other instanceof PromoCodeItem) {
             PromoCode otherPromoCode = ((PromoCodeItem) other).promoCode;
-            return Equality.areEqual(this.promoCode, otherPromoCode);
+            return Intrinsics.areEqual(this.promoCode, otherPromoCode);
         }
         // A non-PromoCodeItem is never the same item unless equals says so.
         return equals(other);

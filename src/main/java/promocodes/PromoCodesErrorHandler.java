@@ -1,7 +1,7 @@
 package promocodes;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
 
 import coroutinecontext.AbstractErrorHandler;
 import coroutines.ErrorKey;
@@ -33,7 +33,7 @@ public final class PromoCodesErrorHandler extends AbstractErrorHandler implement
                     logger.tag("PromoCodesViewModel");
                     logger.error(exception, "Failed to activate promo code");
                     PromoCodesViewModel viewModel = this.viewModel;
-                    E_2 state = viewModel.getState();
+                    LiveData state = viewModel.getState();
                     Object value = state.e;
                     // The sentinel marks a state with no value yet. It is treated as null and
                     // rejected below.
@@ -57,7 +57,7 @@ public final class PromoCodesErrorHandler extends AbstractErrorHandler implement
                     logger.tag("PromoCodesViewModel");
                     logger.error(exception, "Failed load promo codes");
                     PromoCodesViewModel viewModel = this.viewModel;
-                    E_2 state = viewModel.getState();
+                    LiveData state = viewModel.getState();
                     Object value = state.e;
                     if (value == D_2.k) {
                         value = null;

@@ -19,11 +19,12 @@ import hiltcontext.HiltContextWrapper;
 import tls.HiltFragmentUtils;
 import app.orders2.InsetsHandler;
 import intrinsics.DialogArgs;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import items.CompositeAdapter;
 import jobs.Job;
 import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
-import app.maps.animation.MapUtils;
+import androidx.viewbinding.ViewBindings;
+import kotlin.LazyKt;
 import navigation.Router;
 import owners.OwnerLambda;
 import schedulers.SchedulerProvider;
@@ -71,11 +72,11 @@ public final class PromoCodesFragment extends BaseHiltFragment {
         super(R.layout.fragment_promo_codes);
         DefaultValueFactory adapterFactory = new DefaultValueFactory(23);
         LazyMode mode = LazyMode.NONE;
-        adapter = MapUtils.lazyWithMode(mode, adapterFactory);
+        adapter = LazyKt.lazy(mode, adapterFactory);
         OwnerLambda ownerProducer = new OwnerLambda(5, this);
         // The view model owner is resolved only when the view model is first requested, not in the
         // constructor.
-        LazyHolder owner = MapUtils.lazyWithMode(mode, new OwnerLambda(6, ownerProducer));
+        LazyHolder owner = LazyKt.lazy(mode, new OwnerLambda(6, ownerProducer));
         viewModel = ViewModelDelegates.createViewModelLazy(this, DialogArgs.classOf(PromoCodesViewModel.class),
                 new ViewModelStoreOrExtrasLambda(owner, 24), new ViewModelStoreOrExtrasLambda(owner, 25),
                 new DefaultFactoryLambda(this, 20, owner));
@@ -113,25 +114,25 @@ public final class PromoCodesFragment extends BaseHiltFragment {
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
         int missingId = R.id.bn_retry;
-        MaterialButton bnRetry = (MaterialButton) MapUtils.findChildViewById(view, R.id.bn_retry);
+        MaterialButton bnRetry = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_retry);
         if (bnRetry != null) {
             missingId = R.id.error_load_promo_codes;
-            LinearLayout errorLoadPromoCodes = (LinearLayout) MapUtils.findChildViewById(view, R.id.error_load_promo_codes);
+            LinearLayout errorLoadPromoCodes = (LinearLayout) ViewBindings.findChildViewById(view, R.id.error_load_promo_codes);
             if (errorLoadPromoCodes != null) {
                 missingId = R.id.loading;
-                View loading = MapUtils.findChildViewById(view, R.id.loading);
+                View loading = ViewBindings.findChildViewById(view, R.id.loading);
                 if (loading != null) {
                     FrameLayout loadingFrame = (FrameLayout) loading;
                     // The loading view is a FrameLayout and serves as both fields of its binding.
                     DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingFrame, loadingFrame);
                     missingId = R.id.rv_promo_codes;
-                    RecyclerView rvPromoCodes = (RecyclerView) MapUtils.findChildViewById(view, R.id.rv_promo_codes);
+                    RecyclerView rvPromoCodes = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_promo_codes);
                     if (rvPromoCodes != null) {
                         missingId = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) MapUtils.findChildViewById(view, R.id.toolbar);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             missingId = R.id.tv_empty_promo_codes;
-                            AppCompatTextView tvEmptyPromoCodes = (AppCompatTextView) MapUtils.findChildViewById(view, R.id.tv_empty_promo_codes);
+                            AppCompatTextView tvEmptyPromoCodes = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_empty_promo_codes);
                             if (tvEmptyPromoCodes != null) {
                                 // The fragment layout's root must be a CoordinatorLayout, or this
                                 // cast throws.
@@ -147,7 +148,7 @@ public final class PromoCodesFragment extends BaseHiltFragment {
                                 // throwUninitialized always throws, so the following throw is
                                 // never reached.
                                 if (insets == null) {
-                                    Equality.throwUninitialized("insetsController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("insetsController");
                                     throw null;
                                 }
                                 // Insets are delivered on the main thread because they change

@@ -1,7 +1,7 @@
 package promocodes;
 
 import menu.popup.DataClassHelpers;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringAppender;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class PromoCodesState {
         if (this != other) {
             if (other instanceof PromoCodesState) {
                 PromoCodesState promoCodesState = (PromoCodesState) other;
-                if (Equality.areEqual(promoCodeItems, promoCodesState.promoCodeItems) && loading == promoCodesState.loading
+                if (Intrinsics.areEqual(promoCodeItems, promoCodesState.promoCodeItems) && loading == promoCodesState.loading
                         && showError == promoCodesState.showError) {
                     return true;
                 }

@@ -1,17 +1,17 @@
 package promocodes;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.S;
 
 import app.base2.ErrorViewModel;
-import core.LazyValue;
+import kotlin.Lazy;
 import coroutines.CoroutineHelper;
 import app.data.DefaultValueFactory;
 import app.dispatch.MultiHandler;
 import app.errors.ServerErrorException;
 import location.LocationClient;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 import messages.DateRange;
 import navigation.Router;
 import profileactions.RefreshPromoBalanceUseCase;
@@ -31,8 +31,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
     public final Router router;
     public final LocationClient locationProviderClient;
     public final RefreshPromoBalanceUseCase refreshPromoBalanceUseCase;
-    public final LazyValue dateFormat;
-    public final LazyValue state;
+    public final Lazy dateFormat;
+    public final Lazy state;
 
     public PromoCodesViewModel(PromoCodeRepository promoCodeRepository, MultiHandler multiHandler,
             PromoCodeSettings promoCodeSettings, Router router, LocationClient locationProviderClient,
@@ -44,8 +44,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
         this.locationProviderClient = locationProviderClient;
         this.refreshPromoBalanceUseCase = refreshPromoBalanceUseCase;
         // Both values are created on first access, not in the constructor.
-        dateFormat = MapUtils.lazy(new DefaultValueFactory(24));
-        state = MapUtils.lazy(new DefaultValueFactory(25));
+        dateFormat = LazyKt.lazy(new DefaultValueFactory(24));
+        state = LazyKt.lazy(new DefaultValueFactory(25));
         // Loading starts as soon as the view model exists. This needs the state to already hold a
         // value, or loadPromoCodes throws IllegalArgumentException.
         loadPromoCodes();
@@ -82,12 +82,12 @@ public final class PromoCodesViewModel extends ErrorViewModel {
         DateRange.showMessageRes(messageRes);
     }
 
-    public final E_2 getState() {
-        return (E_2) state.getValue();
+    public final LiveData getState() {
+        return (LiveData) state.getValue();
     }
 
     public final void loadPromoCodes() {
-        E_2 state = getState();
+        LiveData state = getState();
         Object value = state.e;
         if (value == D_2.k) {
             value = null;

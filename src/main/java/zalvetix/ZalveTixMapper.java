@@ -3,13 +3,12 @@ package zalvetix;
 import app.mapping2.PaymentMethodMapper;
 import app.order9.PaymentMethodItem;
 import app.ui.TextEncoding;
-import app.ui.lambda.IterableSizes;
-import app.ui.lambda.EmptyItemList;
+import kotlin.collections.CollectionsKt;
 
-import langsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import familymodel.FamilyAccount;
-import familymodel.RateInfo;
+import rentatec.com.anjitaxi.model.domain.family_account.ZalveTixItem;
+import rentatec.com.anjitaxi.model.domain.family_account.MemberItem;
 
 import com.google.protobuf.ByteString;
 
@@ -26,30 +25,30 @@ public final class ZalveTixMapper {
      * Maps a protobuf account to a FamilyAccount. from must be non-null, and each member's name
      * and phone bytes are decoded with the default charset.
      */
-    public final FamilyAccount map(FamilyAccProto.Account from) {
-        Equality.checkParameter("from", from);
+    public final ZalveTixItem map(FamilyAccProto.Account from) {
+        Intrinsics.checkNotNullParameter(from, "from");
         PayProto.PaymentMethod paymentMethod = from.getPaymentMethod();
-        Equality.checkExpression("getPaymentMethod(...)", paymentMethod);
+        Intrinsics.checkNotNullExpressionValue(paymentMethod, "getPaymentMethod(...)");
         PaymentMethodItem paymentMethodItem =
                 PaymentMethodMapper.toPaymentMethod(paymentMethod);
         List<FamilyAccProto.Member> members = from.getMembersList();
         // A null member list is treated as empty, which gives an account with no members.
-        if (members == null) members = EmptyItemList.INSTANCE;
+        if (members == null) members = CollectionsKt.emptyList();
         Iterable<FamilyAccProto.Member> iterable = members;
-        int size = IterableSizes.sizeOf(iterable);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         // Sized to the member count so the loop never has to grow the list.
-        List<RateInfo> list = new ArrayList<>(size);
+        List<MemberItem> list = new ArrayList<>(size);
         for (Object o : iterable) {
             FamilyAccProto.Member accountMember = (FamilyAccProto.Member) o;
-            Equality.checkParameter("from", accountMember);
+            Intrinsics.checkNotNullParameter(accountMember, "from");
             ByteString name = accountMember.getName();
-            Equality.checkExpression("getName(...)", name);
-            Charset charset = TextEncoding.DEFAULT_CHARSET;
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            Charset charset = TextEncoding.WINDOWS_1251;
             String nameStr = name.toString(charset);
             ByteString phoneBytes = accountMember.getPhoneBytes();
-            Equality.checkExpression("getPhoneBytes(...)", phoneBytes);
+            Intrinsics.checkNotNullExpressionValue(phoneBytes, "getPhoneBytes(...)");
             String phone = phoneBytes.toString(charset);
-            RateInfo member = new RateInfo(nameStr, phone);
+            MemberItem member = new MemberItem(nameStr, phone);
             list.add(member);
         }
         PaymentMethodItem paymentMethodOrNull;
@@ -60,6 +59,6 @@ public final class ZalveTixMapper {
         } else {
             paymentMethodOrNull = paymentMethodItem;
         }
-        return new FamilyAccount(list, paymentMethodOrNull);
+        return new ZalveTixItem(list, paymentMethodOrNull == null ? null : new rentatec.com.anjitaxi.model.domain.ordering.PaymentMethodItem(paymentMethodOrNull.token, paymentMethodOrNull.name, paymentMethodOrNull.type, paymentMethodOrNull.imageId, paymentMethodOrNull.isDefault));
     }
 }

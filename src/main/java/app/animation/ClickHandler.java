@@ -36,7 +36,7 @@ import app.callback2.MappingCallback;
 import app.order9.OrderItem;
 import app.order9.RateExtraServiceItem;
 import app.order9.RateExtraValueItem;
-import app.mvp.BaseView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import order2.ActiveOrder;
 import app.phone.input.PhoneInputState;
 import app.phone.number.PhoneNumber;
@@ -168,9 +168,9 @@ public final class ClickHandler implements View.OnClickListener {
                 PhoneNumber phoneNumber2 = phoneInputState.number;
                 String unformattedNumber = phoneNumber2 != null ? phoneNumber2.toUnformattedString(false) : "";
                 if (!isValid) {
-                    BaseView viewState = (RegistrationView) registrationPresenter.getViewState();
+                    IBaseView viewState = (RegistrationView) registrationPresenter.getViewState();
                     String errorMessage = ResourceProvider.getString(R.string.error_incorrect_phone, null);
-                    viewState.showError(errorMessage);
+                    viewState.showMessage(errorMessage);
                     return;
                 } else {
                     // The unformatted number is stored on the presenter before the task starts, so
@@ -255,7 +255,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ZalveTixFragment zalveTixFragment = (ZalveTixFragment) this.target;
                 AppDialog confirmDialog = (SheetDialog) this.argument;
                 ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getPresenter();
-                ((ZalveTixView) zalveTixPresenter.getViewState()).setProgressVisible(true);
+                ((ZalveTixView) zalveTixPresenter.getViewState()).showLoading(true);
                 CompositeDisposable disposables = zalveTixPresenter.disposables;
                 Single request = RxExtensions.applySchedulers(zalveTixPresenter.repository.confirmAction());
                 disposables.add(request.subscribe(new DispatchingCallback(18, new ZalveTixCallbacks(zalveTixPresenter, 1)), new DispatchingCallback(19, new CallbackDispatcher(1, zalveTixPresenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 20))));

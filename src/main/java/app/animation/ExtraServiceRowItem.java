@@ -61,7 +61,7 @@ public final class ExtraServiceRowItem extends Nb.a_2 {
     }
 
     @Override
-    public final void b(C6.h_2 itemHolder, int n) {
+    public final void b(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
         View itemView = itemHolder.a_5;
         // missingId tracks the view being looked up, so the exception below names the first absent
         // child.

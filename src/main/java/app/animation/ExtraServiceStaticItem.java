@@ -14,21 +14,21 @@ public final class ExtraServiceStaticItem extends Nb.a_2 {
         this.type = n;
     }
 
-    private final void bindHeader(C6.h_2 itemHolder, int n) {
+    private final void bindHeader(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
     }
 
-    private final void bindFooter(C6.h_2 itemHolder, int n) {
+    private final void bindFooter(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
     }
 
     @Override
-    public final void b(C6.h_2 itemHolder, int n) {
+    public final void b(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
         int type = this.type;
     }
 
-    private final void bindTitle(C6.h_2 itemHolder, int n) {
+    private final void bindTitle(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
     }
 
-    private final void bindSubtitle(C6.h_2 itemHolder, int n) {
+    private final void bindSubtitle(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
     }
 
     @Override

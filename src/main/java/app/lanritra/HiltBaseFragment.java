@@ -1,17 +1,18 @@
 package app.lanritra;
 
-import app.auth.AuthApi;
+import dagger.internal.DoubleCheck;
 import app.di2.AppComponent;
 import app.di2.AppServices;
-import app.generated.GeneratedComponentManager;
-import app.hilt.ContextUnwrapper;
-import app.hilt.FragmentContextWrapper;
-import app.mvp.BaseMvpFragment;
-import app.navigation.Navigator;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import com.github.terrakok.cicerone.Router;
 import app.orders2.InsetsHandler;
-import app.utils.AppContext;
+import dagger.hilt.internal.Preconditions;
 
-import tls.HiltFragmentUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,11 +27,11 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * This base class holds injection state: the context wrapper, a lazily built component holder, and
  * the flag that limits injection to once.
  */
-public abstract class HiltBaseFragment<Presenter extends BasePresenter<?>> extends BaseMvpFragment<Presenter> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
 
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean contextCreated;
-    public volatile ContextUnwrapper componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -46,7 +47,7 @@ public abstract class HiltBaseFragment<Presenter extends BasePresenter<?>> exten
         if(this.componentManager == null) {
             synchronized(this.componentLock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new ContextUnwrapper(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,7 +67,7 @@ public abstract class HiltBaseFragment<Presenter extends BasePresenter<?>> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFragmentUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Injects the fragment's dependencies on the first attach only
@@ -75,30 +76,30 @@ public abstract class HiltBaseFragment<Presenter extends BasePresenter<?>> exten
             this.injected = true;
             // These casts assume the subclass is a ZalveTixFragment and the component
             // implements the injector; any other pairing throws ClassCastException.
-            ZalveTixFragmentInjector injector = (ZalveTixFragmentInjector)this.generatedComponent();
+            FamilyInjector injector = (FamilyInjector)this.generatedComponent();
             ZalveTixFragment zalveTixFragment = (ZalveTixFragment)this;
             AppServices appServices = (AppServices)injector;
-            zalveTixFragment.authApi = AuthApi.create(appServices.tariffProvider);
+            zalveTixFragment.lazyPresenter = DoubleCheck.lazy(appServices.tariffProvider);
             AppComponent appComponent = appServices.appComponent;
-            zalveTixFragment.navigator = (Navigator)appComponent.navigatorProvider.get();
-            zalveTixFragment.insetsController = (InsetsHandler)appComponent.insetsControllerProvider.get();
+            zalveTixFragment.router = (Router)appComponent.routerProvider.get();
+            zalveTixFragment.insetsController = (InsetsHandler)appComponent.insetsHandlerProvider.get();
         }
     }
 
     public final void initContextOnce() {
         if(this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.contextCreated = HiltFragmentUtils.hasHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity0) {
         super.onAttach(activity0);
-        FragmentContextWrapper fragmentContextWrapper0 = this.contextWrapper;
+        ContextWrapper fragmentContextWrapper0 = this.contextWrapper;
         // A repeated attach must come from the activity the wrapper already wraps, so an instance
         // kept across activities fails here.
-        AppContext.checkState(fragmentContextWrapper0 == null || ContextUnwrapper.unwrap(fragmentContextWrapper0) == activity0, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper0 == null || FragmentComponentManager.findActivity(fragmentContextWrapper0) == activity0, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextOnce();
         this.injectOnce();
     }
@@ -115,6 +116,6 @@ public abstract class HiltBaseFragment<Presenter extends BasePresenter<?>> exten
         LayoutInflater layoutInflater0 = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto the wrapper so views this fragment inflates receive the
         // wrapped context.
-        return layoutInflater0.cloneInContext(new FragmentContextWrapper(layoutInflater0, this));
+        return layoutInflater0.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater0, this));
     }
 }

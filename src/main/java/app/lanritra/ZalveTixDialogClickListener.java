@@ -3,7 +3,7 @@ package app.lanritra;
 import android.content.DialogInterface;
 
 import app.activeorders.rating.ActionRunnable;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.delivery.CallbackDispatcher;
 import app.zalvetix.ZalveTixCallbacks;
 import app.reviews.ReviewService;
@@ -39,12 +39,12 @@ public final class ZalveTixDialogClickListener implements DialogInterface.OnClic
 		switch (i2) {
 			case 0:
 				// Confirmed deletion of the family account
-				Contract[] kPropertyArr = ZalveTixFragment.delegatedProperties;
+				KProperty[] kPropertyArr = ZalveTixFragment.delegatedProperties;
 				// The dialog closes before the request starts, so the progress bar is the only
 				// feedback while the request runs.
 				dialogInterface.dismiss();
 				ZalveTixPresenter presenter = zalveTixFragment.getZalveTixPresenter();
-				((ZalveTixView) presenter.getViewState()).setProgressVisible(true);
+				((ZalveTixView) presenter.getViewState()).showLoading(true);
 				Disposables disposables = presenter.disposables;
 				Single single = RxAdapters.toSingle(((ReviewServiceImpl) (ReviewService) presenter.interactor.reviewService).api.deleteZalveTix());
 				ActionRunnable actionRunnable = new ActionRunnable(9, presenter);
@@ -55,10 +55,10 @@ public final class ZalveTixDialogClickListener implements DialogInterface.OnClic
 				break;
 			default:
 				// Confirmed adding a card
-				Contract[] kPropertyArr2 = ZalveTixFragment.delegatedProperties;
+				KProperty[] kPropertyArr2 = ZalveTixFragment.delegatedProperties;
 				dialogInterface.dismiss();
 				ZalveTixPresenter presenter2 = zalveTixFragment.getZalveTixPresenter();
-				((ZalveTixView) presenter2.getViewState()).setProgressVisible(true);
+				((ZalveTixView) presenter2.getViewState()).showLoading(true);
 				Disposables disposables2 = presenter2.disposables;
 				Observable observable = RxAdapters.toObservable(presenter2.repository.addCard());
 				ZalveTixCallbacks zalveTixCallbacks = new ZalveTixCallbacks(presenter2, 1);

@@ -5,14 +5,14 @@ import app.addcard.view.InsetsPaddingListener;
 import app.animation.ClickHandler;
 import app.base.DialogClickListener;
 import app.binding.FragmentBinder;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.delegates.BindingProvider;
 import app.di.ProvidersFactory;
 import app.dialogs.SheetDialog;
 import app.internal.DialogArgs;
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Tile;
-import app.maps.animation.MapUtils;
+import androidx.viewbinding.ViewBindings;
 import app.orders2.InsetsHandler;
 import app.payments.PaymentTypesAdapter;
 import app.pickaddress.view.DispatchingResultCallback;
@@ -63,7 +63,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     public ResultLauncher resultLauncher;
 
     // Property references used by the binding and presenter delegates
-    public static final Contract[] delegatedProperties = {new Tile(0, ZalveTixFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentZalveTixBinding;"), DataClassHelpers.createProperty(DialogArgs.factory, ZalveTixFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/family_account/mvp/ZalveTixPresenter;", 0)};
+    public static final KProperty[] delegatedProperties = {new Tile(0, ZalveTixFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentZalveTixBinding;"), DataClassHelpers.createProperty(DialogArgs.factory, ZalveTixFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/family_account/mvp/ZalveTixPresenter;", 0)};
     public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 19));
     public final MoxyKtxDelegate presenterDelegate;
     public final PaymentTypesAdapter adapter;
@@ -71,7 +71,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     public ZalveTixFragment() {
         ProvidersFactory providersFactory = new ProvidersFactory(28, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Equality.checkNotNull("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         // The delegate keeps the presenter under this key: the presenter's full class name
         // followed by ".presenter".
         String str = ZalveTixPresenter.class.getName() + ".presenter";
@@ -116,7 +116,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Kind 0 sends toolbar navigation to onNavigationClick; kind 1 makes a container tap load
         // the data or ask for the contacts permission.
@@ -130,7 +130,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         // insetsController is set during injection on attach. Reaching this point without it
         // throws instead of silently skipping insets.
         if(insetsHandler == null) {
-            Equality.throwUninitialized("insetsController");
+            Intrinsics.throwUninitializedPropertyAccessException("insetsController");
             throw null;
         }
         // Insets are applied as padding on the root view. A separate error consumer is passed so a
@@ -139,7 +139,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     }
 
     @Override
-    public final void setProgressVisible(boolean visible) {
+    public final void showLoading(boolean visible) {
         AppContext.setViewVisible(getZalveTixBinding().progressBar, visible);
     }
 
@@ -178,13 +178,13 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showItems(List items) {
-        Equality.checkNotNullParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.adapter.updateItems((Collection) items);
     }
 
     @Override
     public final void showMessage(String text) {
-        Equality.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         FrameLayout frameLayout = getZalveTixBinding().container;
         TransitionSet transitionSet = new TransitionSet();
         transitionSet.ordering = TransitionSet.ORDERING_TOGETHER;
@@ -199,12 +199,12 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showPhoneSelection(List phones) {
-        Equality.checkNotNullParameter("phones", phones);
+        Intrinsics.checkNotNullParameter(phones, "phones");
         FragmentActivity activity = this.requireActivity();
         AlertBuilder builder = new AlertBuilder(activity);
         builder.setTitle(R.string.select_phone_title);
         FragmentActivity adapterActivity = this.requireActivity();
-        Equality.checkNotNull("requireActivity(...)", adapterActivity);
+        Intrinsics.checkNotNullExpressionValue(adapterActivity, "requireActivity(...)");
         // The same phone list backs both the dialog rows and the item click listener.
         builder.setAdapter(new PhoneListAdapter(adapterActivity, phones), new DialogClickListener(this, 6, phones));
         builder.show();
@@ -212,7 +212,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showPaymentTypes(List paymentTypes) {
-        Equality.checkNotNullParameter("paymentTypes", paymentTypes);
+        Intrinsics.checkNotNullParameter(paymentTypes, "paymentTypes");
         // Each sheet gets its own new adapter, separate from the adapter field used by the
         // screen's list.
         PaymentTypesAdapter paymentTypesAdapter = new PaymentTypesAdapter();
@@ -223,13 +223,13 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         // v tracks the ID being checked, so the exception below names the first required view that
         // is missing.
         int v = R.id.bn_add_card;
-        View view1 = MapUtils.findViewByIdDeep(view0, R.id.bn_add_card);
+        View view1 = ViewBindings.findChildViewById(view0, R.id.bn_add_card);
         if(((FrameLayout)view1) != null) {
             v = R.id.rv_payment_types;
-            RecyclerView recyclerView = (RecyclerView)MapUtils.findViewByIdDeep(view0, R.id.rv_payment_types);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view0, R.id.rv_payment_types);
             if(recyclerView != null) {
                 v = R.id.tv_button;
-                if(((AppCompatTextView)MapUtils.findViewByIdDeep(view0, R.id.tv_button)) != null) {
+                if(((AppCompatTextView)ViewBindings.findChildViewById(view0, R.id.tv_button)) != null) {
                     // The layout's root must be a LinearLayout, or this cast fails.
                     LinearLayout linearLayout = (LinearLayout)view0;
                     this.requireContext();

@@ -2,14 +2,14 @@ package app.lanritra;
 
 import java.util.List;
 
-import app.mvp.BaseView;
-import app.mvp.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
 /**
  * Calls on this view go through ZalveTixViewState, which queues them for views that attach
  * later.
  */
-public interface ZalveTixView extends BaseView, LoadingView {
+public interface ZalveTixView extends IBaseView, ILoadingView {
     void navigateToSelectContact();
 
     void showConfirmationAddCard();

@@ -54,7 +54,7 @@ public final class ZalveTixViewState extends MvpViewState implements ZalveTixVie
     }
 
     @Override
-    public final void setProgressVisible(boolean isVisible) {
+    public final void showLoading(boolean isVisible) {
         BooleanViewCommand booleanViewCommand0 = new BooleanViewCommand(isVisible, 8);
         this.viewCommands.beforeApply(booleanViewCommand0);
         if(this.hasNotView()) {
@@ -62,7 +62,7 @@ public final class ZalveTixViewState extends MvpViewState implements ZalveTixVie
         }
         Iterator iterator0 = this.views.iterator();
         while(iterator0.hasNext()) {
-            ((ZalveTixView)iterator0.next()).setProgressVisible(isVisible);
+            ((ZalveTixView)iterator0.next()).showLoading(isVisible);
         }
         this.viewCommands.afterApply(booleanViewCommand0);
     }

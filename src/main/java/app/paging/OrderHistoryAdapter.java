@@ -2,7 +2,7 @@ package app.paging;
 
 import A7.m_2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import app.animation.ClickHandler;
 import app.maps.animation.MapUtils;
+import androidx.viewbinding.ViewBindings;
 import app.measurement.ResourceUtils;
 import app.order9.OrderItem;
 import app.splash.handlers.RxMapper;
@@ -45,7 +46,7 @@ public final class OrderHistoryAdapter extends M_2 {
       OrderHistoryViewHolder holder = (OrderHistoryViewHolder)viewHolder;
       Object[] formatArgs = new Object[1];
       Object element = this.d.f.get(position);
-      k_2.e("get(...)", element);
+      Intrinsics.checkNotNullExpressionValue(element, "get(...)");
       OrderItem item = (OrderItem)element;
       CardInfoBinding binding = holder.binding;
       MaterialCardView card = (MaterialCardView)binding.card;
@@ -97,19 +98,19 @@ public final class OrderHistoryAdapter extends M_2 {
       // missingId always names the view looked up next, so the exception reports the first child
       // that is absent.
       int missingId = R.id.iv_map;
-      ImageView map = (ImageView) MapUtils.findChildViewById(view, R.id.iv_map);
+      ImageView map = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_map);
       if (map != null) {
          missingId = R.id.tv_address_from;
-         TextView addressFrom = (TextView) MapUtils.findChildViewById(view, R.id.tv_address_from);
+         TextView addressFrom = (TextView) ViewBindings.findChildViewById(view, R.id.tv_address_from);
          if (addressFrom != null) {
             missingId = R.id.tv_address_to;
-            TextView addressTo = (TextView) MapUtils.findChildViewById(view, R.id.tv_address_to);
+            TextView addressTo = (TextView) ViewBindings.findChildViewById(view, R.id.tv_address_to);
             if (addressTo != null) {
                missingId = R.id.tv_order_price;
-               TextView orderPrice = (TextView) MapUtils.findChildViewById(view, R.id.tv_order_price);
+               TextView orderPrice = (TextView) ViewBindings.findChildViewById(view, R.id.tv_order_price);
                if (orderPrice != null) {
                   missingId = R.id.tv_order_start_date;
-                  TextView orderStartDate = (TextView) MapUtils.findChildViewById(view, R.id.tv_order_start_date);
+                  TextView orderStartDate = (TextView) ViewBindings.findChildViewById(view, R.id.tv_order_start_date);
                   if (orderStartDate != null) {
                      CardInfoBinding binding = new CardInfoBinding(card, map, addressFrom, addressTo, orderPrice, orderStartDate);
                      OrdersHistoryLambda onItemClick = this.onItemClick;

@@ -1,8 +1,8 @@
 package app.paging;
 
-import M7.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -23,7 +23,7 @@ import storage.Preferences;
 
 public final class OrderHistoryViewHolder extends s0_2 {
    public final CardInfoBinding binding;
-   public final c_2 onItemClickAction;
+   public final Function1 onItemClickAction;
    public final SimpleDateFormat dateFormat;
    public static final String imageUrlFormat;
 
@@ -32,7 +32,7 @@ public final class OrderHistoryViewHolder extends s0_2 {
       if(InsetsUtils.isDevBuild()) {
          Preferences prefs = Closeables.prefs;
          if(prefs == null) {
-            k_2.m("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             // Throwing null raises a NullPointerException, so prefs must be set before this class
             // is first touched in a dev build.
             throw null;
@@ -53,7 +53,7 @@ public final class OrderHistoryViewHolder extends s0_2 {
 
    public OrderHistoryViewHolder(CardInfoBinding cardInfoBinding, OrdersHistoryLambda onItemClickAction) {
       MaterialCardView card = (MaterialCardView) cardInfoBinding.card;
-      k_2.f("onItemClickAction", onItemClickAction);
+      Intrinsics.checkNotNullParameter(onItemClickAction, "onItemClickAction");
       super(card);
       this.binding = cardInfoBinding;
       this.onItemClickAction = onItemClickAction;

@@ -2,9 +2,9 @@ package app.paging;
 
 import I2.e_2;
 
-import M7.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -19,13 +19,13 @@ import loading.HideLoading;
 import loading.LoadingEvent;
 import loading.ShowLoading;
 
-import z7.q_2;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks. callbackId 0 handles an item click; any other id handles loading
  * events.
  */
-public final class OrdersHistoryLambda implements c_2 {
+public final class OrdersHistoryLambda implements Function1 {
    public final int callbackId;
    public final OrdersHistoryFragment fragment;
 
@@ -37,13 +37,13 @@ public final class OrdersHistoryLambda implements c_2 {
    @Override
    public final Object invoke(Object argument) {
       int kind = this.callbackId;
-      q_2 unit = q_2.a;
+      q_2 unit = Unit.INSTANCE;
       final OrdersHistoryFragment fragment = this.fragment;
       switch(kind) {
       case 0:
          OrderItem item = (OrderItem)argument;
-         U7.e_2[] itemProperties = OrdersHistoryFragment.bindingProperties;
-         k_2.f("it", item);
+         kotlin.reflect.KProperty[] itemProperties = OrdersHistoryFragment.bindingProperties;
+         Intrinsics.checkNotNullParameter(item, "it");
          FragmentResultCallback resultCallback = new FragmentResultCallback(11, fragment);
          // The delete-result listener is registered before navigating, so the result sent back
          // from the details screen has a receiver.
@@ -52,12 +52,12 @@ public final class OrdersHistoryLambda implements c_2 {
          return unit;
       default:
          LoadingEvent loadingEvent = (LoadingEvent)argument;
-         U7.e_2[] eventProperties = OrdersHistoryFragment.bindingProperties;
-         k_2.f("loadingEvent", loadingEvent);
+         kotlin.reflect.KProperty[] eventProperties = OrdersHistoryFragment.bindingProperties;
+         Intrinsics.checkNotNullParameter(loadingEvent, "loadingEvent");
          // HideLoading hides the header and ShowLoading shows it. Any other event type throws.
          if(loadingEvent.equals(HideLoading.INSTANCE)) {
             View hiddenRoot = fragment.getBinding().header.root;
-            k_2.e("getRoot(...)", hiddenRoot);
+            Intrinsics.checkNotNullExpressionValue(hiddenRoot, "getRoot(...)");
             hiddenRoot.setVisibility(8);
          } else {
             if(!loadingEvent.equals(ShowLoading.INSTANCE)) {
@@ -65,7 +65,7 @@ public final class OrdersHistoryLambda implements c_2 {
             }
 
             View shownRoot = fragment.getBinding().header.root;
-            k_2.e("getRoot(...)", shownRoot);
+            Intrinsics.checkNotNullExpressionValue(shownRoot, "getRoot(...)");
             shownRoot.setVisibility(0);
          }
 

@@ -2,7 +2,7 @@ package app.paging;
 
 import A7.s_2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class OrdersHistoryState {
    public final boolean isLoading;
 
    public OrdersHistoryState(List uiItems, boolean isAllDataLoaded, boolean isLoading) {
-      k_2.f("uiItems", uiItems);
+      Intrinsics.checkNotNullParameter(uiItems, "uiItems");
       this.uiItems = uiItems;
       this.isAllDataLoaded = isAllDataLoaded;
       this.isLoading = isLoading;
@@ -44,7 +44,7 @@ public final class OrdersHistoryState {
 
       // Throws NullPointerException for a null state even when mask is 0 and no field was read.
       state.getClass();
-      k_2.f("uiItems", uiItems);
+      Intrinsics.checkNotNullParameter(uiItems, "uiItems");
       return new OrdersHistoryState(uiItems, isAllDataLoaded, isLoading);
    }
 
@@ -53,7 +53,7 @@ public final class OrdersHistoryState {
       if(this == other) return true;
       if(!(other instanceof OrdersHistoryState)) return false;
       OrdersHistoryState state = (OrdersHistoryState)other;
-      if(!k_2.a(this.uiItems, state.uiItems)) return false;
+      if(!Intrinsics.areEqual(this.uiItems, state.uiItems)) return false;
       if(this.isAllDataLoaded != state.isAllDataLoaded) return false;
       if(this.isLoading != state.isLoading) return false;
       return true;

@@ -2,7 +2,7 @@ package app.paging;
 
 import A7.s_2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.Analytics;
 
@@ -13,20 +13,20 @@ import app.sessions.coroutines.ResumableLambda;
 import app.ui.MessageSink;
 
 import b8.N_2;
-import b8.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.calretor.coroutines.ThrowableHandler;
 
 public final class OrdersHistoryViewModel extends ErrorViewModel {
    public final Analytics analytics;
    public final MessageSink notifier;
-   public final u3.g_2 router;
-   public final Y_2 state;
+   public final com.github.terrakok.cicerone.Router router;
+   public final MutableStateFlow state;
 
-   public OrdersHistoryViewModel(Analytics analytics, MessageSink notifier, u3.g_2 router) {
+   public OrdersHistoryViewModel(Analytics analytics, MessageSink notifier, com.github.terrakok.cicerone.Router router) {
       super();
-      k_2.f("notifier", notifier);
-      k_2.f("router", router);
+      Intrinsics.checkNotNullParameter(notifier, "notifier");
+      Intrinsics.checkNotNullParameter(router, "router");
       this.analytics = analytics;
       this.notifier = notifier;
       this.router = router;
@@ -56,7 +56,7 @@ public final class OrdersHistoryViewModel extends ErrorViewModel {
          this.hideLoading();
       }
 
-      Y_2 flow;
+      MutableStateFlow flow;
       Object value;
       // Retries until flow.f accepts the copy built from the value just read. Mask 3 keeps items
       // and isAllDataLoaded, so only isLoading changes.

@@ -6,14 +6,14 @@ import C0.G_2;
 
 import H.Y_2;
 
-import N7.k_2;
-import N7.p;
-import N7.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import U7.e_2;
+import kotlin.reflect.KProperty;
 
 import Y7.A_2;
-import Y7.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di.ProvidersFactory;
 
@@ -24,7 +24,7 @@ import menu.popup.D_2;
 
 import app.maps.animation.d_2;
 
-import z7.n_2;
+import kotlin.Lazy;
 
 public final class PaymentMethodsController {
     public final G_2 navigator;
@@ -32,15 +32,15 @@ public final class PaymentMethodsController {
      * Index 1 must stay the dispatchers delegate, since loadPaymentMethods reads it by that
      * position.
      */
-    public static final e_2[] propertyDelegates = {new p(0, PaymentMethodsController.class, "paymentService", "getPaymentService()Lyozhik/com/anjitaxi/core/network/api/service/PaymentService;"), D_2.g(x_2.a, PaymentMethodsController.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;", 0)};
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(0, PaymentMethodsController.class, "paymentService", "getPaymentService()Lyozhik/com/anjitaxi/core/network/api/service/PaymentService;"), D_2.g(Reflection.a, PaymentMethodsController.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;", 0)};
     public final M_2 paymentChannel = N_2.b(6, null);
-    public final a7.b_2 paymentService;
-    public final a7.b_2 dispatchers;
-    public final n_2 paymentMethods = d_2.l(new ProvidersFactory(23, this));
+    public final dagger.internal.DoubleCheck paymentService;
+    public final dagger.internal.DoubleCheck dispatchers;
+    public final Lazy paymentMethods = d_2.l(new ProvidersFactory(23, this));
 
-    public PaymentMethodsController(a7.b_2 paymentService, a7.b_2 dispatchers, G_2 navigator) {
-        k_2.f("paymentService", paymentService);
-        k_2.f("dispatchers", dispatchers);
+    public PaymentMethodsController(dagger.internal.DoubleCheck paymentService, dagger.internal.DoubleCheck dispatchers, G_2 navigator) {
+        Intrinsics.checkNotNullParameter(paymentService, "paymentService");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.navigator = navigator;
         this.paymentService = paymentService;
         this.dispatchers = dispatchers;
@@ -51,9 +51,9 @@ public final class PaymentMethodsController {
     }
 
     public final void loadPaymentMethods(int tryCount) {
-        y_2 scope = (y_2) this.paymentMethods.getValue();
+        CoroutineScope scope = (CoroutineScope) this.paymentMethods.getValue();
         PaymentMethodsErrorHandler errorHandler = new PaymentMethodsErrorHandler(tryCount, this);
-        e_2 property = propertyDelegates[1];
+        KProperty property = propertyDelegates[1];
         // Each attempt gets its own error handler carrying tryCount, so a failure passes tryCount
         // + 1 to the next call.
         A_2.u(scope, a.a_2.R(errorHandler, ((S8.b_2) u4.d_2.J(this.dispatchers, property)).b()), new Y_2(tryCount, this, null), 2);

@@ -1,6 +1,6 @@
 package app.payment;
 
-import M8.d_2;
+import timber.log.Timber;
 
 import Y7.v_2;
 import Y7.w_2;
@@ -19,7 +19,7 @@ public final class PaymentMethodsErrorHandler extends D7.a_2 implements w_2 {
 
     @Override
     public final void x(Throwable th) {
-        M8.b_2 logger = d_2.a;
+        M8.b_2 logger = Timber.Forest;
         logger.l("PaymentsController");
         int attempt = this.$tryCount;
         // The logged count is the attempt about to run: a failure on try 0 logs 1.

@@ -1,45 +1,45 @@
 package app.phone;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringPredicates;
+import kotlin.text.StringsKt;
 
 import app.data.DefaultValueFactory;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import mask.PhoneMask;
+import ru.tinkoff.decoro.MaskImpl;
 
 public final class PhoneFormatter {
     /**
      * One mask instance is created lazily and shared by every call; each call inserts the stripped
      * digits at position 0, then renders the mask.
      */
-    public final LazyValue digits = MapUtils.createLazyImpl(new DefaultValueFactory(21));
+    public final Lazy digits = LazyKt.lazy(new DefaultValueFactory(21));
 
     // Removes the country prefix, then applies the phone mask
     public final String formatPhone(String str) {
-        Equality.checkParameter("unformattedPhone", str);
+        Intrinsics.checkNotNullParameter(str, "unformattedPhone");
         // Inputs under ten characters are returned untouched, with no prefix removal or masking.
         if (str.length() < 10) {
             return str;
         }
         // Only the first matching prefix among "+7", "7" and "8" is handled per call.
-        if (StringPredicates.startsWith(str, "+7", false)) {
+        if (StringsKt.startsWith(str, "+7", false)) {
             String s = "";
-            str = StringPredicates.replace(str, "+7", s);
+            str = StringsKt.replaceFirst(str, "+7", s, false);
         } else {
-            if (StringPredicates.startsWith(str, "7", false)) {
-                str = StringPredicates.replace(str, "7", "");
+            if (StringsKt.startsWith(str, "7", false)) {
+                str = StringsKt.replaceFirst(str, "7", "", false);
             } else {
-                if (StringPredicates.startsWith(str, "8", false)) {
-                    str = StringPredicates.replace(str, "8", "");
+                if (StringsKt.startsWith(str, "8", false)) {
+                    str = StringsKt.replaceFirst(str, "8", "", false);
                 }
             }
         }
-        ((PhoneMask) digits.getValue()).insert(0, str);
-        return ((PhoneMask) digits.getValue()).render(true);
+        ((MaskImpl) digits.getValue()).insertAt(0, str);
+        return ((MaskImpl) digits.getValue()).toString();
     }
 }

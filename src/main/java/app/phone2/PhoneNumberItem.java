@@ -1,8 +1,7 @@
 package app.phone2;
 
-import app.text.StringAppender;
 
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneNumberItem {
     public final String cityName;
@@ -12,7 +11,7 @@ public final class PhoneNumberItem {
      * phone must be non-null and is checked before assignment; cityName is stored as given.
      */
     public PhoneNumberItem(String str, String str2) {
-        Equality.checkParameter("phone", str2);
+        Intrinsics.checkNotNullParameter(str2, "phone");
         this.cityName = str;
         this.phone = str2;
     }
@@ -26,10 +25,10 @@ public final class PhoneNumberItem {
             return false;
         }
         PhoneNumberItem phoneNumberItem = (PhoneNumberItem) obj;
-        if (!Equality.areEqual(this.cityName, phoneNumberItem.cityName)) {
+        if (!Intrinsics.areEqual(this.cityName, phoneNumberItem.cityName)) {
             return false;
         }
-        return !Equality.areEqual(this.phone, phoneNumberItem.phone) ? false : true;
+        return !Intrinsics.areEqual(this.phone, phoneNumberItem.phone) ? false : true;
     }
 
     @Override
@@ -41,6 +40,6 @@ public final class PhoneNumberItem {
 
     @Override
     public final String toString() {
-        return StringAppender.concat("PhoneNumberItem(cityName=", this.cityName, ", phone=", this.phone, ")");
+        return "PhoneNumberItem(cityName=" + this.cityName + ", phone=" + this.phone + ")";
     }
 }

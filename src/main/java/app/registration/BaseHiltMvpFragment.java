@@ -8,16 +8,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.AuthApi;
-import app.base.BaseMvpFragment;
-import app.common.AppContext;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import dagger.hilt.internal.Preconditions;
 import app.di2.AppComponent;
 import app.di2.AppServices;
-import app.hilt.internal.ContextUnwrapper;
-import app.hilt.internal.FragmentContextWrapper;
-import app.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.orders2.InsetsHandler;
 import app.prefs.Preferences;
-import tls.HiltFragmentUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -26,12 +27,12 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Hilt.
  */
 public abstract class BaseHiltMvpFragment<Presenter extends BasePresenter<?>>
-        extends BaseMvpFragment<Presenter> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+        extends BaseFragment<Presenter> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
     // Tracks Hilt injection status.
-    public volatile ContextUnwrapper componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
@@ -48,17 +49,17 @@ public abstract class BaseHiltMvpFragment<Presenter extends BasePresenter<?>>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFragmentUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final Object generatedComponent() {
-        // Volatile plus the second null check inside the lock make sure only one ContextUnwrapper
+        // Volatile plus the second null check inside the lock make sure only one FragmentComponentManager
         // is ever stored.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ContextUnwrapper(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -79,8 +80,8 @@ public abstract class BaseHiltMvpFragment<Presenter extends BasePresenter<?>>
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Rejects reattaching to a different activity than the one the wrapper already holds.
-        AppContext.checkArgument(
-                componentContext == null || ContextUnwrapper.unwrap(componentContext) == activity,
+        Preconditions.checkState(
+                componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         initContext();
@@ -94,14 +95,14 @@ public abstract class BaseHiltMvpFragment<Presenter extends BasePresenter<?>>
         // Clone the inflater with a context wrapper bound to this fragment.
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         return baseInflater
-                .cloneInContext(new FragmentContextWrapper(baseInflater, this));
+                .cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     public final void initContext() {
         // The wrapper and contextInjected are set once, from the first context seen.
         if (componentContext == null) {
-            componentContext = new FragmentContextWrapper(super.getContext(), this);
-            contextInjected = HiltFragmentUtils.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -13,18 +13,18 @@ import moxy.ktx.MoxyKtxDelegate;
 import app.animation.ClickHandler;
 import app.binding.FragmentBinder;
 import app.common.AppContext;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.dialog.DismissListenerFactory;
 import app.di.ProvidersFactory;
 import app.injection.InsetsDispatchListener;
 import app.insets.InsetsUtils;
 import app.kotlin.DialogArgs;
-import app.kotlin.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.Tile;
 import app.mask.MaskFormatter;
 import app.mask.format.PhoneFormat;
 import app.mask.watcher.MaskWatcher;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 import app.order.ui.SwitchingTextWatcher;
 import app.orders2.InsetsHandler;
 import app.reflect.PropertyReferences;
@@ -49,7 +49,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
     /**
      * Index order matters: getPresenter reads entry 0 and getBinding reads entry 1.
      */
-    public static final Contract[] delegatedProperties = {
+    public static final KProperty[] delegatedProperties = {
             new Tile(0, RegistrationFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/registration/mvp/RegistrationPresenter;"),
             PropertyReferences.create(DialogArgs.factory, RegistrationFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentRegistrationBinding;", 0)
     };
@@ -57,21 +57,21 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
     public RegistrationFragment() {
         ProvidersFactory factory = new ProvidersFactory(14, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Equality.checkValue("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         String name = RegistrationPresenter.class.getName();
         // The presenter tag is the class name plus ".presenter", i.e.
         // "rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter.presenter".
         presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, name + ".presenter", factory);
         // Argument lookups whose results are not kept.
-        MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "from_ordering", 1));
-        MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "from_delivery_settings", 1));
+        LazyKt.lazy(new FragmentArgumentGetter(this, "from_ordering", 1));
+        LazyKt.lazy(new FragmentArgumentGetter(this, "from_delivery_settings", 1));
         this.bindingDelegate = FragmentBinding.create(this, new FragmentBinder(1, 13));
 
     }
 
     @Override
     public final void showPhoneNumber(String s) {
-        Equality.checkParameter("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         // The resend-timer view doubles as the place this text is shown; hideResendTimer hides it
         // again.
         AppContext.show(getBinding().tvResendTimer);
@@ -80,7 +80,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
 
     @Override
     public final void showCallConfirmation(String maskedPhone) {
-        Equality.checkParameter("maskedPhone", maskedPhone);
+        Intrinsics.checkNotNullParameter(maskedPhone, "maskedPhone");
         ConfirmCodeBinding binding = getBinding();
         binding.codeContainer.setVisibility(View.VISIBLE);
         binding.bnConfirm.setVisibility(View.VISIBLE);
@@ -91,7 +91,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
     }
 
     @Override
-    public final void setProgressVisible(boolean flag) {
+    public final void showLoading(boolean flag) {
         AppContext.setVisible(getBinding().progress, flag);
     }
 
@@ -126,7 +126,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         }
         View rootView = this.rootView;
         if (rootView == null) {
-            Equality.throwUninitialized("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             // throw null guarantees an exception even if throwUninitialized returns.
             throw null;
         }
@@ -147,7 +147,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         MaskWatcher watcher = new MaskWatcher(MaskFormatter.create(PhoneFormat.DEFAULT));
@@ -186,19 +186,19 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
      * The binding is read through the delegate on each call.
      */
     public final ConfirmCodeBinding getBinding(){
-        Contract property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         return (ConfirmCodeBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final RegistrationPresenter getPresenter() {
-        Contract property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (RegistrationPresenter) this.presenterDelegate.getValue(this, property);
     }
 
     @Override
     public final void showSmsConfirmation(String phoneNumber) {
         // A null number fails the check before any view changes.
-        Equality.checkParameter("maskedPhone", phoneNumber);
+        Intrinsics.checkNotNullParameter(phoneNumber, "maskedPhone");
         ConfirmCodeBinding binding = getBinding();
         binding.codeContainer.setVisibility(View.VISIBLE);
         binding.bnConfirm.setVisibility(View.VISIBLE);
@@ -214,11 +214,11 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
     @Override
     public final void showResendButton(boolean codeByCallStarted, boolean codeByCallEnded) {
         final View bnRequestCallCode = getBinding().bnRequestCodeByCall;
-        Equality.checkValue("bnRequestCodeByCall", bnRequestCallCode);
+        Intrinsics.checkNotNullExpressionValue(bnRequestCallCode, "bnRequestCodeByCall");
         // GONE, not INVISIBLE, so hidden buttons take no space.
         bnRequestCallCode.setVisibility(codeByCallStarted ? View.VISIBLE : View.GONE);
         final View bnResendSmsCode = getBinding().bnResend;
-        Equality.checkValue("bnResend", bnResendSmsCode);
+        Intrinsics.checkNotNullExpressionValue(bnResendSmsCode, "bnResend");
         bnResendSmsCode.setVisibility(codeByCallEnded ? View.VISIBLE : View.GONE);
     }
 }

@@ -2,10 +2,10 @@ package app.registration;
 
 import android.view.WindowInsets;
 
-import app.base.BaseView;
-import app.base.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
-public interface RegistrationView extends BaseView, LoadingView {
+public interface RegistrationView extends IBaseView, ILoadingView {
     void applyWindowInsets(WindowInsets insets);
     void hideKeyboard();
     void hidePhoneContainer();

@@ -178,7 +178,7 @@ public final class RegistrationViewState extends MvpViewState
     }
 
     @Override
-    public final void setProgressVisible(boolean visible) {
+    public final void showLoading(boolean visible) {
         BooleanViewCommand viewCommand = new BooleanViewCommand(visible, 6);
         viewCommands.beforeApply(viewCommand);
         if (hasNotView()) {
@@ -187,7 +187,7 @@ public final class RegistrationViewState extends MvpViewState
         Iterator it = views.iterator();
         while (it.hasNext()) {
             RegistrationView registrationView = (RegistrationView) it.next();
-            registrationView.setProgressVisible(visible);
+            registrationView.showLoading(visible);
         }
         viewCommands.afterApply(viewCommand);
     }

@@ -2,9 +2,9 @@ package app.zalvetix;
 
 import A7.m_2;
 
-import M7.c_2;
+import kotlin.jvm.functions.Function1;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lanritra.ZalveTixView;
 
@@ -13,17 +13,17 @@ import java.util.List;
 
 import app.navigation.AddCardScreen;
 
-import u3.g_2;
+import com.github.terrakok.cicerone.Router;
 
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
 
-import z7.q_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 replaces the presenter's items with the emitted list; any other kind stops loading and
  * opens AddCardScreen with the emitted URL.
  */
-public final class ZalveTixCallbacks implements c_2 {
+public final class ZalveTixCallbacks implements Function1 {
     public final ZalveTixPresenter presenter;
     public final int kind;
 
@@ -42,19 +42,19 @@ public final class ZalveTixCallbacks implements c_2 {
                 // leaves it empty.
                 mutable.clear();
 
-                k_2.c(list);
+                Intrinsics.checkNotNull(list);
                 m_2.j0((Iterable) list, mutable);
                 break;
             default:
                 String url = (String) obj;
                 ZalveTixPresenter familyPresenter = this.presenter;
                 ((ZalveTixView) familyPresenter.getViewState()).setLoading(false);
-                g_2 router = familyPresenter.getRouter();
-                k_2.c(url);
+                Router router = familyPresenter.getRouter();
+                Intrinsics.checkNotNull(url);
                 router.c(new AddCardScreen(url));
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -43,7 +43,7 @@ import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
  * the root view by the system insets.
  */
 public final class AddCardFragment extends HiltFragmentBase {
-    public static final U7.e_2[] bindingProperties;
+    public static final kotlin.reflect.KProperty[] bindingProperties;
     public static final Style defaultArgs;
     public InsetsHandler insetsController;
     public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 4));
@@ -51,13 +51,13 @@ public final class AddCardFragment extends HiltFragmentBase {
      * The client is created lazily, once per fragment instance, and reused if the view is
      * recreated.
      */
-    public final z7.n_2 webViewClient = l9.d_2.l(new DefaultValueFactory(12));
-    public final z7.n_2 addCardUrl = ArgumentsHelper.stringArgument(this, "add_card_url");
+    public final kotlin.Lazy webViewClient = l9.d_2.l(new DefaultValueFactory(12));
+    public final kotlin.Lazy addCardUrl = ArgumentsHelper.stringArgument(this, "add_card_url");
 
     static {
-        N7.p bindingProperty = new N7.p(0, AddCardFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentAddCardBinding;");
-        N7.x_2.a.getClass();
-        bindingProperties = new U7.e_2[]{bindingProperty};
+        kotlin.jvm.internal.PropertyReference1Impl bindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(0, AddCardFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentAddCardBinding;");
+        kotlin.jvm.internal.Reflection.a.getClass();
+        bindingProperties = new kotlin.reflect.KProperty[]{bindingProperty};
         defaultArgs = new Style(4);
     }
 
@@ -65,12 +65,12 @@ public final class AddCardFragment extends HiltFragmentBase {
         super(1);
         Wrapper wrapper = new Wrapper(17, this);
         Wrapper wrapper2 = new Wrapper(18, wrapper);
-        z7.f_2 owner = l9.d_2.k(z7.g_2.NONE, wrapper2);
-        g4.a_2.v(this, N7.x_2.a(AddCardViewModel.class), new ViewModelStoreOrExtrasLambda(owner, 18), new ViewModelStoreOrExtrasLambda(owner, 19), new DispatchLambda(this, 2, owner));
+        kotlin.Lazy owner = l9.d_2.k(kotlin.LazyThreadSafetyMode.NONE, wrapper2);
+        g4.a_2.v(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddCardViewModel.class), new ViewModelStoreOrExtrasLambda(owner, 18), new ViewModelStoreOrExtrasLambda(owner, 19), new DispatchLambda(this, 2, owner));
     }
 
     public final void onViewCreated(View view, Bundle bundle) {
-        N7.k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         WebView webView = ((WebViewBinding) this.bindingDelegate.a(this, bindingProperties[0])).webView;
         WebSettings settings = webView.getSettings();
@@ -90,7 +90,7 @@ public final class AddCardFragment extends HiltFragmentBase {
             // fragment's root view.
             insetsHandler.insetsSink.e(new ConsumerAdapter(21, new InsetsPaddingListener(view, 0)), new ConsumerAdapter(22, new MappingFunction(12)));
         } else {
-            N7.k_2.m("insetsController");
+            Intrinsics.throwUninitializedPropertyAccessException("insetsController");
             throw null;
         }
     }

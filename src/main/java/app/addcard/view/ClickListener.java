@@ -38,7 +38,7 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 Logger logger = PaymentTypesScreenFragment.logger;
                 PaymentTypesPresenter presenter = screenFragment.getPresenter();
-                ((PaymentTypesView)presenter.getViewState()).setProgressVisible(true);
+                ((PaymentTypesView)presenter.getViewState()).showLoading(true);
                 DisposableBag disposables = presenter.disposables;
                 // The request runs on the io scheduler.
                 ReactiveSource observable = presenter.paymentMethodsUseCase.execute().subscribeOn(SchedulerProvider.io());

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.dialog.DismissListenerFactory;
 import app.util.log.Logger;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.order.dialog.ActiveOrdersRootFragment;
 import app.lanritra.ZalveTixFragment;
 import addresses.EditMyAddressFragment;
@@ -38,22 +38,22 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
                 return;
             }
             case 2: {
-                Contract[] contractArray = ActiveOrdersRootFragment.contracts;
+                KProperty[] contractArray = ActiveOrdersRootFragment.contracts;
                 dialog.dismiss();
                 return;
             }
             case 3: {
-                Contract[] contractArray = ActiveOrdersRootFragment.contracts;
+                KProperty[] contractArray = ActiveOrdersRootFragment.contracts;
                 dialog.dismiss();
                 return;
             }
             case 4: {
-                Contract[] contractArray = ZalveTixFragment.delegatedProperties;
+                KProperty[] contractArray = ZalveTixFragment.delegatedProperties;
                 dialog.dismiss();
                 return;
             }
             case 5: {
-                Contract[] contractArray = ZalveTixFragment.delegatedProperties;
+                KProperty[] contractArray = ZalveTixFragment.delegatedProperties;
                 dialog.dismiss();
                 return;
             }

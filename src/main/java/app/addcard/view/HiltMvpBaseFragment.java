@@ -13,7 +13,7 @@ import app.di2.AppServices;
 
 import app.orders2.InsetsHandler;
 
-import app.mvp.MvpBaseFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
 import app.services.ServiceGateway;
 
@@ -23,10 +23,10 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Same attach and context handling as the MVP base fragment. Injection here also supplies
  * analytics and the insets controller, and the concrete class must be an InsetsPresenterFragment.
  */
-public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> extends MvpBaseFragment<Presenter> implements Z6.b_2 {
-    public X6.j_2 context;
+public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper context;
     public boolean contextCreated;
-    public volatile X6.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -48,7 +48,7 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
                 // Checked again under the lock so that two threads racing past the outer check
                 // still create only one manager.
                 if (this.componentManager == null) {
-                    this.componentManager = new X6.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -63,12 +63,12 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new X6.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.context == null) {
-            this.context = new X6.j_2(super.getContext(), this);
+            this.context = new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(super.getContext(), this);
             this.contextCreated = u8.g_2.u(super.getContext());
         }
     }
@@ -83,7 +83,7 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
             AppServices appServices = (AppServices) injector;
             // All three fields are set during attach, which precedes onViewCreated. Subclasses can
             // therefore rely on insetsController there.
-            fragment.router = a7.b_2.a(appServices.dialogProvider);
+            fragment.router = dagger.internal.DoubleCheck.lazy(appServices.dialogProvider);
             AppComponent appComponent = appServices.appComponent;
             fragment.analytics = (ServiceGateway) appComponent.serviceGatewayProvider.get();
             fragment.insetsController = (InsetsHandler) appComponent.insetsHandlerProvider.get();
@@ -92,10 +92,10 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        X6.j_2 contextWrapper = this.context;
+        dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper contextWrapper = this.context;
         // Rejects reattaching to a different activity than the one the context wrapper already
         // wraps.
-        u4.d_2.p(contextWrapper == null || X6.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        u4.d_2.p(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectMembers();
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.AppServices;
 
-import app.mvp.MvpFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -17,10 +17,10 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Base for MVP fragments whose router is injected on first attach. The concrete class must be a
  * PresenterFragment, because injection casts this to that type.
  */
-public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements Z6.b_2 {
-    public X6.j_2 context;
+public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper context;
     public boolean contextCreated;
-    public volatile X6.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -44,7 +44,7 @@ public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extend
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new X6.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +59,7 @@ public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extend
         if (!this.injected) {
             this.injected = true;
             PresenterFragment_GeneratedInjector injector = (PresenterFragment_GeneratedInjector) n();
-            ((PresenterFragment) this).router = a7.b_2.a(((AppServices) injector).dialogProvider);
+            ((PresenterFragment) this).router = dagger.internal.DoubleCheck.lazy(((AppServices) injector).dialogProvider);
         }
     }
 
@@ -67,27 +67,27 @@ public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extend
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around the wrapper so that inflated views receive it instead of
         // the plain host context.
-        return onGetLayoutInflater.cloneInContext(new X6.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.context == null) {
-            this.context = new X6.j_2(super.getContext(), this);
+            this.context = new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(super.getContext(), this);
             this.contextCreated = u8.g_2.u(super.getContext());
         }
     }
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        X6.j_2 contextWrapper = this.context;
+        dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper contextWrapper = this.context;
         // A reattach must use the same activity the existing wrapper was built for. A retained
         // fragment moved to a new activity fails this check.
-        u4.d_2.p(contextWrapper == null || X6.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        u4.d_2.p(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!this.injected) {
             this.injected = true;
             PresenterFragment_GeneratedInjector injector = (PresenterFragment_GeneratedInjector) n();
-            ((PresenterFragment) this).router = a7.b_2.a(((AppServices) injector).dialogProvider);
+            ((PresenterFragment) this).router = dagger.internal.DoubleCheck.lazy(((AppServices) injector).dialogProvider);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.style.Style;
  * Turns system window insets into top and bottom padding on one view. Both kinds do identical work
  * and differ only in the fragment they are used from.
  */
-public final class InsetsPaddingListener implements M7.c_2 {
+public final class InsetsPaddingListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final View view;
 
@@ -20,10 +20,10 @@ public final class InsetsPaddingListener implements M7.c_2 {
         this.view = view;
     }
 
-    @Override // M7.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        z7.q_2 unit = z7.q_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         View view = this.view;
         WindowInsets windowInsets = (WindowInsets) obj;
         switch (kind) {
@@ -36,7 +36,7 @@ public final class InsetsPaddingListener implements M7.c_2 {
                 view.setPadding(view.getPaddingLeft(), systemWindowInsetTop, view.getPaddingRight(), systemWindowInsetBottom);
                 return unit;
             default:
-                U7.e_2[] properties = ZalveTixFragment.delegatedProperties;
+                kotlin.reflect.KProperty[] properties = ZalveTixFragment.delegatedProperties;
                 int systemWindowInsetTop2 = windowInsets.getSystemWindowInsetTop();
                 int systemWindowInsetBottom2 = windowInsets.getSystemWindowInsetBottom();
                 view.setPadding(view.getPaddingLeft(), systemWindowInsetTop2, view.getPaddingRight(), systemWindowInsetBottom2);

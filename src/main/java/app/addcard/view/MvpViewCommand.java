@@ -5,7 +5,7 @@ import moxy.viewstate.ViewCommand;
 
 import app.lanritra.ZalveTixView;
 
-import app.mvp.BaseView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 
 import app.pickaddress.view.PickAddressView;
 
@@ -36,7 +36,7 @@ public final class MvpViewCommand extends ViewCommand {
     @Override // moxy.viewstate.ViewCommand
     public final void apply(MvpView mvpView) {
         // Kinds 0–3 target PaymentTypesView, 4–8 PickAddressView, 9–14 SearchAddressView, 15–18
-        // RegistrationView, 19 BaseView, 20–25 SplashView, 26 EventsListView, and 27 and above
+        // RegistrationView, 19 IBaseView, 20–25 SplashView, 26 EventsListView, and 27 and above
         // ZalveTixView. Renumbering any case silently reroutes calls made elsewhere.
         switch (this.kind) {
             case 0:
@@ -97,7 +97,7 @@ public final class MvpViewCommand extends ViewCommand {
                 ((RegistrationView) mvpView).navigateToMain();
                 return;
             case 19:
-                ((BaseView) mvpView).clearAndRestart();
+                ((IBaseView) mvpView).clearAndRestart();
                 return;
             case 20:
                 ((SplashView) mvpView).clearAndRestart();

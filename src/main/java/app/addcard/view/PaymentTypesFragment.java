@@ -2,13 +2,13 @@ package app.addcard.view;
 
 import app.tasks.ConsumerAdapter;
 
-import app.util.core.LazyValue;
+import kotlin.Lazy;
 import app.util.kotlin.DialogArgs;
 import app.util.kotlin.PropertyReference;
-import app.util.kotlin.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.io.Closeables;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 import app.dialog.DismissListenerFactory;
 
@@ -20,7 +20,7 @@ import app.binding.SnackbarBuilder;
 import app.ui.FragmentArgumentGetter;
 import app.ui.items.ActionClickListener;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
 import app.data.DefaultValueFactory;
 
@@ -63,11 +63,11 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
     public final int layoutResId = R.layout.bottom_payment_types;
 
     public final BindingProvider bindingDelegate;
-    public final LazyValue paymentTypesAdapter$delegate;
-    public final LazyValue checkForChangeMethod$delegate;
-    public final LazyValue selectedPaymentTypeToken$delegate;
-    public final LazyValue changeDefaultPaymentType$delegate;
-    public static final Contract[] delegates;
+    public final Lazy paymentTypesAdapter$delegate;
+    public final Lazy checkForChangeMethod$delegate;
+    public final Lazy selectedPaymentTypeToken$delegate;
+    public final Lazy changeDefaultPaymentType$delegate;
+    public static final KProperty[] delegates;
     public static final DismissListenerFactory dismissListener;
 
     public PaymentTypesFragment() {
@@ -77,19 +77,19 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         this.presenterDelegate = new MoxyKtxDelegate<>(this.getMvpDelegate(), clazz.getName() + ".presenter", new ProvidersFactory(7, this));
         this.bindingDelegate = FragmentBinding.create(this, new FragmentBinder(1, 5));
         // Arguments are read lazily on first access, not when the fragment is constructed.
-        this.changeDefaultPaymentType$delegate = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "change_default_payment_type", 1));
-        this.selectedPaymentTypeToken$delegate = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "selected_payment_type_token", 0));
-        this.checkForChangeMethod$delegate = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "check_for_change_method", 1));
+        this.changeDefaultPaymentType$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "change_default_payment_type", 1));
+        this.selectedPaymentTypeToken$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "selected_payment_type_token", 0));
+        this.checkForChangeMethod$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "check_for_change_method", 1));
         // One adapter instance per fragment, shared by the RecyclerView and the click consumer set
         // in onViewCreated.
-        this.paymentTypesAdapter$delegate = MapUtils.createLazyImpl(new DefaultValueFactory(13));
+        this.paymentTypesAdapter$delegate = LazyKt.lazy(new DefaultValueFactory(13));
         this.backCallback = new BackPressCallback(1, this);
     }
 
     static {
         // Index 0 is the presenter property and index 1 the binding property. getPresenter and
         // every binding lookup depend on this order.
-        Contract[] contractArray = new Contract[2];
+        KProperty[] contractArray = new KProperty[2];
         contractArray[0] = new PropertyReference(0, PaymentTypesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/payments/mvp/PaymentTypesPresenter;");
         contractArray[1] = DataClassHelpers.create(DialogArgs.INSTANCE, PaymentTypesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentTypesBinding;", 0);
         delegates = contractArray;
@@ -98,7 +98,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
 
     @Override
     public final void showPaymentTypes(List list) {
-        Equality.checkNotNullParameter("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         ((PaymentTypesAdapter)this.paymentTypesAdapter$delegate.getValue()).setItems((Collection)list);
     }
 
@@ -111,21 +111,21 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         Closeables.setResultListener(this, string2, new PresenterFunction(2, paymentTypesPresenter, PaymentTypesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 0));
         DialogFragment dialogFragment = new CardPaymentWarningDialog();
         FragmentManager childFragmentManager = this.getChildFragmentManager();
-        Equality.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager);
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
         // Shown in the child fragment manager with no tag.
         dialogFragment.show(childFragmentManager, null);
     }
 
     @Override
-    public final void setProgressVisible(boolean bl2) {
+    public final void showLoading(boolean bl2) {
     }
 
     @Override
     public final void showMessage(String string2) {
-        Equality.checkNotNullParameter("message", string2);
+        Intrinsics.checkNotNullParameter(string2, "message");
         // The binding exists only while the view does, so this must not run after the view is
         // destroyed.
-        Contract contract = PaymentTypesFragment.delegates[1];
+        KProperty contract = PaymentTypesFragment.delegates[1];
         SnackbarBuilder snackbarBuilder = SnackbarBuilder.create(((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contract)).root);
         snackbarBuilder.text = string2;
         snackbarBuilder.show();
@@ -146,7 +146,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
 
     @Override
     public final void sendSelectionResult(Bundle bundle) {
-        Equality.checkNotNullParameter("bundle", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The caller gets the selection by listening on this key.
         Closeables.setResult(this, "select_payment_type_request_key", bundle);
     }
@@ -165,11 +165,11 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         OnBackPressedDispatcher onBackPressedDispatcher = this.requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed.
         onBackPressedDispatcher.addCallback(viewLifecycleOwner, this.backCallback);
         boolean bl2 = (Boolean)this.checkForChangeMethod$delegate.getValue();
@@ -179,14 +179,14 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         if (bl2) {
             OnBackPressedDispatcher onBackPressedDispatcher1 = this.requireActivity().getOnBackPressedDispatcher();
             LifecycleOwner viewLifecycleOwner1 = this.getViewLifecycleOwner();
-            Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner1);
+            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
             PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
             onBackPressedDispatcher1.addCallback(viewLifecycleOwner1, (OnBackPressedCallback)paymentTypesPresenter.lazyInit.getValue());
         }
-        Contract[] contracts = delegates;
+        KProperty[] contracts = delegates;
         RecyclerView list = ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).list;
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        LazyValue adapterDelegate = this.paymentTypesAdapter$delegate;
+        Lazy adapterDelegate = this.paymentTypesAdapter$delegate;
         // The adapter is attached before its item consumer is assigned. Both use the same lazy
         // instance.
         list.setAdapter((PaymentTypesAdapter)adapterDelegate.getValue());
@@ -201,7 +201,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
 
     public final PaymentTypesPresenter getPresenter() {
         MoxyKtxDelegate moxyKtxDelegate = this.presenterDelegate;
-        Contract contract = delegates[0];
+        KProperty contract = delegates[0];
         PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter)moxyKtxDelegate.getValue(this, contract);
         return paymentTypesPresenter;
     }

@@ -4,7 +4,7 @@ package app.addcard.view;
  * Every method here is also overridden in PaymentTypesViewState, which records and forwards the
  * call.
  */
-public interface PaymentTypesView extends app.base.mvp.BaseView, app.base.mvp.LoadingView {
+public interface PaymentTypesView extends rentatec.com.anjitaxi.presentation.base.view.IBaseView, rentatec.com.anjitaxi.presentation.base.view.ILoadingView {
 
 	void showPaymentTypes(java.util.List p1);
 

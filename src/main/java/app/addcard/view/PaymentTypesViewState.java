@@ -41,7 +41,7 @@ public final class PaymentTypesViewState extends moxy.viewstate.MvpViewState<app
 	}
 
 	@Override
-	public final void setProgressVisible(final boolean visible) {
+	public final void showLoading(final boolean visible) {
 		// BooleanViewCommand id 0 is setProgressVisible and id 1 is setContinueEnabled.
 		BooleanViewCommand command = new BooleanViewCommand(visible, 0);
 
@@ -50,7 +50,7 @@ public final class PaymentTypesViewState extends moxy.viewstate.MvpViewState<app
 		if (hasNotView()) return;
 
 		for (PaymentTypesView view : views) {
-			view.setProgressVisible(visible);
+			view.showLoading(visible);
 		}
 
 		viewCommands.afterApply(command);

@@ -9,9 +9,9 @@ import app.coroutine.CoroutineHelper;
 import app.coroutine2.CoroutineState;
 
 import app.util.functions.BinaryLambda;
-import app.util.kotlin.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.kotlin.FunctionAdapter;
-import app.util.core.Unit;
+import kotlin.Unit;
 
 import app.focus.Result;
 
@@ -61,8 +61,8 @@ public final class PresenterFunction extends FunctionAdapter implements BinaryLa
             case 0: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Equality.checkNotNullParameter("p0", string2);
-                Equality.checkNotNullParameter("p1", bundle);
+                Intrinsics.checkNotNullParameter(string2, "p0");
+                Intrinsics.checkNotNullParameter(bundle, "p1");
                 ((PaymentTypesPresenter)this.receiver).onResultReceived(bundle, string2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -70,8 +70,8 @@ public final class PresenterFunction extends FunctionAdapter implements BinaryLa
             case 1: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Equality.checkNotNullParameter("p0", string2);
-                Equality.checkNotNullParameter("p1", bundle);
+                Intrinsics.checkNotNullParameter(string2, "p0");
+                Intrinsics.checkNotNullParameter(bundle, "p1");
                 ((PaymentTypesPresenter)this.receiver).onResultReceived(bundle, string2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -84,7 +84,7 @@ public final class PresenterFunction extends FunctionAdapter implements BinaryLa
             case 3: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Equality.checkNotNullParameter("p0", string2);
+                Intrinsics.checkNotNullParameter(string2, "p0");
                 ((MainPresenter)this.receiver).onFragmentResult(bundle, string2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -99,7 +99,7 @@ public final class PresenterFunction extends FunctionAdapter implements BinaryLa
                 OrdersState addressesController = targetAddressesBottomSheet.addressesController;
                 // An uninitialized addressesController throws instead of swapping.
                 if (addressesController == null) {
-                    Equality.throwUninitializedPropertyAccessException("addressesController");
+                    Intrinsics.throwUninitializedPropertyAccessException("addressesController");
                     throw null;
                 }
                 // Collections.swap throws IndexOutOfBoundsException if either index is outside
@@ -124,7 +124,7 @@ public final class PresenterFunction extends FunctionAdapter implements BinaryLa
             case 6: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Equality.checkNotNullParameter("p0", string2);
+                Intrinsics.checkNotNullParameter(string2, "p0");
                 ((MyAddressesPresenter)this.receiver).onFragmentResult(bundle, string2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -132,7 +132,7 @@ public final class PresenterFunction extends FunctionAdapter implements BinaryLa
             case 7: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Equality.checkNotNullParameter("p0", string2);
+                Intrinsics.checkNotNullParameter(string2, "p0");
                 ((MyAddressesPresenter)this.receiver).onFragmentResult(bundle, string2);
                 object3 = Unit.INSTANCE;
                 return object3;
@@ -140,7 +140,7 @@ public final class PresenterFunction extends FunctionAdapter implements BinaryLa
         }
         String string2 = (String)object;
         Bundle bundle = (Bundle)object2;
-        Equality.checkNotNullParameter("p0", string2);
+        Intrinsics.checkNotNullParameter(string2, "p0");
         ((MyAddressesPresenter)this.receiver).onFragmentResult(bundle, string2);
         object3 = Unit.INSTANCE;
         return object3;

@@ -1,6 +1,6 @@
 package app.myaddresses.ui;
 
-import C6.i;
+import com.xwray.groupie.Item;
 import C6.k_2;
 
 import android.view.MenuItem;
@@ -30,10 +30,10 @@ public final class AddressMenuListener implements k_2, l1_2 {
     }
 
     @Override
-    public void a(i addressListItem, View anonymous) {
-        U7.e_2[] delegatedProperties = MyAddressesFragment.delegatedProperties;
-        N7.k_2.f("item", addressListItem);
-        N7.k_2.f("<unused var>", anonymous);
+    public void a(Item addressListItem, View anonymous) {
+        kotlin.reflect.KProperty[] delegatedProperties = MyAddressesFragment.delegatedProperties;
+        Intrinsics.checkNotNullParameter(addressListItem, "item");
+        Intrinsics.checkNotNullParameter(anonymous, "<unused var>");
         MyAddressesPresenter presenter = fragment.getPresenter();
         presenter.getClass();
         // Items of any other type are ignored.
@@ -58,7 +58,7 @@ public final class AddressMenuListener implements k_2, l1_2 {
      */
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        U7.e_2[] delegatedProperties = MyAddressesFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = MyAddressesFragment.delegatedProperties;
         if (menuItem.getItemId() == R.id.action_add_address) {
             ((MyAddressesView) fragment.getPresenter().getViewState()).showAddAddressOptions(AddressIcon.None);
         }

@@ -1,6 +1,7 @@
 package app.myaddresses.ui;
 
-import X6.j_2;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,7 +15,7 @@ import app.orders2.InsetsHandler;
 import di.FragmentCImpl;
 import di.SingletonCImpl;
 
-import mvpbase.BaseMvpFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -22,11 +23,11 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Attaches Hilt injection to the fragment. injectFragment assumes the subclass is
  * MyAddressesFragment.
  */
-public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>> extends BaseMvpFragment<Presenter> implements Z6.b_2 {
+public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public j_2 componentContext;
+    public ContextWrapper componentContext;
     public boolean hasParentContext;
-    public volatile X6.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -55,7 +56,7 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new X6.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -71,16 +72,16 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        // Views inflated with this inflater see a j_2 built from the inflater and this fragment.
+        // Views inflated with this inflater see a ContextWrapper built from the inflater and this fragment.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContext() {
         // The wrapper is built once, and later calls keep the first one.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new j_2(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             hasParentContext = u8.g_2.u(super.getContext());
         }
     }
@@ -93,9 +94,9 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
             MyAddressesFragment_GeneratedInjector injector = (MyAddressesFragment_GeneratedInjector) n();
             MyAddressesFragment fragment = (MyAddressesFragment) this;
             FragmentCImpl fragmentComponent = (FragmentCImpl) injector;
-            fragment.presenterProvider = a7.b_2.a(fragmentComponent.myAddressesPresenterProvider);
+            fragment.presenterProvider = dagger.internal.DoubleCheck.lazy(fragmentComponent.myAddressesPresenterProvider);
             SingletonCImpl singletonComponent = fragmentComponent.singletonCImpl;
-            fragment.router = (u3.g_2) singletonComponent.routerProvider.get();
+            fragment.router = (com.github.terrakok.cicerone.Router) singletonComponent.routerProvider.get();
             fragment.insetsHandler = (InsetsHandler) singletonComponent.insetsHandlerProvider.get();
         }
     }
@@ -103,11 +104,11 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 context = componentContext;
+        ContextWrapper context = componentContext;
         // Attaching to a different activity than the one already wrapped fails with this message.
         u4.d_2.p(
                 context == null
-                        || X6.f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectFragment();
     }

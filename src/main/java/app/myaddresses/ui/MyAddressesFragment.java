@@ -4,9 +4,9 @@ import app.binding.FragmentBinder;
 
 import insets.InsetsUtils;
 
-import N7.k_2;
-import N7.p;
-import N7.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.checkout.ServiceFactory;
 
@@ -30,7 +30,7 @@ import app.dispatch.u_2;
 
 import t2.h_2;
 
-import z7.n_2;
+import kotlin.Lazy;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
@@ -58,10 +58,10 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     /**
      * The order matters: getBinding reads index 0 and getPresenter reads index 1.
      */
-    public static final U7.e_2[] delegatedProperties = {new p(0, MyAddressesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentMyAddressesListBinding;"), D_2.g(x_2.a, MyAddressesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/MyAddressesPresenter;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new PropertyReference1Impl(0, MyAddressesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentMyAddressesListBinding;"), D_2.g(Reflection.a, MyAddressesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/MyAddressesPresenter;", 0)};
     public InsetsHandler insetsHandler;
-    public final y2.e_2 bindingDelegate;
-    public final n_2 adapterLazy;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
+    public final Lazy adapterLazy;
     public final MoxyKtxDelegate presenterDelegate;
 
     public MyAddressesFragment() {
@@ -69,7 +69,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         this.adapterLazy = l9.d_2.l(new ServiceFactory(16));
         LocationLambda presenterFactory = new LocationLambda(8, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        k_2.e("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         // Moxy finds the presenter by this key. Keeping it stable lets a recreated fragment get
         // the same presenter.
         String key = MyAddressesPresenter.class.getName().concat(".presenter");
@@ -87,7 +87,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     @Override
     public final void showAddAddressOptions(AddressIcon icon) {
         // icon must not be null, because icon.name() below would throw.
-        k_2.f("icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "icon");
         // Both request keys lead to onResultReceived, and both are passed before navigation.
         a.a_2.V(this, "pick_address_from_map_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 7));
         a.a_2.V(this, "select_address_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 8));
@@ -109,7 +109,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
             return;
         }
         View root = getBinding().root;
-        k_2.e("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         int topInset = InsetsUtils.getTopInset(windowInsets);
         int bottomInset = InsetsUtils.getBottomInset(windowInsets);
         // Top and bottom padding are replaced rather than added, so repeated insets do not
@@ -120,13 +120,13 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     @Override
     public final void showAddresses(List items) {
         // Items go to the same lazily created adapter that onViewCreated attaches to the list.
-        k_2.f("items", items);
-        ((C6.d_2) adapterLazy.getValue()).q((Collection) items);
+        Intrinsics.checkNotNullParameter(items, "items");
+        ((com.xwray.groupie.GroupAdapter) adapterLazy.getValue()).q((Collection) items);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(11, this));
         getBinding().toolbar.setNavigationOnClickListener(new ActionClickListener(25, this));
@@ -142,10 +142,10 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         recyclerView.setLayoutManager(new LinearLayoutManager());
         // showAddresses fills this same adapter. Item clicks go to a second AddressMenuListener,
         // separate from the toolbar one.
-        n_2 lazyValue = adapterLazy;
-        recyclerView.setAdapter((C6.d_2) lazyValue.getValue());
+        Lazy lazyValue = adapterLazy;
+        recyclerView.setAdapter((com.xwray.groupie.GroupAdapter) lazyValue.getValue());
         recyclerView.g(dividerItemDecoration);
-        ((C6.d_2) lazyValue.getValue()).e = new AddressMenuListener(this);
+        ((com.xwray.groupie.GroupAdapter) lazyValue.getValue()).e = new AddressMenuListener(this);
     }
 
     @Override
@@ -154,12 +154,12 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     }
 
     public final FragmentMyAddressesListBinding getBinding() {
-        U7.e_2 property = delegatedProperties[0];
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (FragmentMyAddressesListBinding) bindingDelegate.a(this, property);
     }
 
     public final MyAddressesPresenter getPresenter() {
-        U7.e_2 property = delegatedProperties[1];
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         return (MyAddressesPresenter) presenterDelegate.getValue(this, property);
     }
 }

@@ -1,7 +1,7 @@
 package app.myaddresses.ui;
 
-import mvpbase.BaseView;
-import mvpbase.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
 import useraddress.AddressIcon;
 import useraddress.AddressSource;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Calls arrive through MyAddressesViewState, which records them as commands for replay.
  */
-public interface MyAddressesView extends BaseView, LoadingView {
+public interface MyAddressesView extends IBaseView, ILoadingView {
 
     void showSelectionResult(AddressSource addressSource, AddressIcon icon);
 

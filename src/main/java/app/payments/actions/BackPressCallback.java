@@ -4,7 +4,7 @@ import app.addcard.view.PaymentTypesView;
 import app.addcard.view.PaymentTypesFragment;
 import paymentviews.PaymentTypesSheetFragment;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 
@@ -28,7 +28,7 @@ import app.delivery2.DeliveryData;
 
 import errors.UnexpectedBranchException;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import mainfactory.MainFragmentCompanion;
 
@@ -127,7 +127,7 @@ public final class BackPressCallback extends BackPressHandler {
                     return;
                 }
             case 5:
-                ((UnaryFunction) obj).invoke(this);
+                ((Function1) obj).invoke(this);
                 return;
             default:
                 MainFragment mainFragment = (MainFragment) obj;
@@ -163,7 +163,7 @@ public final class BackPressCallback extends BackPressHandler {
                         MainView.resetPanels((MainView) mainPresenter.getViewState());
                         OrderingController orderingController = mainPresenter.orderingController;
                         DeliveryData deliveryData = orderingController.departure;
-                        Equality.requireParameter("<this>", deliveryData);
+                        Intrinsics.checkNotNullParameter(deliveryData, "<this>");
                         // Text fields become empty strings, while point, placeId and house become
                         // null.
                         deliveryData.point = null;
@@ -175,7 +175,7 @@ public final class BackPressCallback extends BackPressHandler {
                         deliveryData.apartment = "";
                         deliveryData.comment = "";
                         DeliveryData deliveryData2 = orderingController.arrival;
-                        Equality.requireParameter("<this>", deliveryData2);
+                        Intrinsics.checkNotNullParameter(deliveryData2, "<this>");
                         deliveryData2.point = null;
                         deliveryData2.placeId = null;
                         deliveryData2.street = "";

@@ -4,7 +4,7 @@ import app.tasks.ConsumerAdapter;
 
 import app.addcard.view.PaymentTypesView;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import api.PayCache;
 
@@ -68,7 +68,7 @@ public final class PaymentTypesAction implements NullaryFunction {
                     // In change mode, picking the current token does nothing. Any other method
                     // becomes selectedMethod and ends change mode before the result is sent.
                     if (paymentTypesPresenter.changingMethod) {
-                        if (Equality.areEqual(paymentMethodItem.token, paymentTypesPresenter.currentToken)) {
+                        if (Intrinsics.areEqual(paymentMethodItem.token, paymentTypesPresenter.currentToken)) {
                             return UnitResult.INSTANCE;
                         }
                         paymentTypesPresenter.selectedMethod = paymentMethodItem;
@@ -85,11 +85,11 @@ public final class PaymentTypesAction implements NullaryFunction {
                 PaymentTypesPresenter paymentTypesPresenter2 = this.presenter;
                 DeletePaymentMethodUseCase deleteUseCase = paymentTypesPresenter2.deleteUseCase;
                 PaymentMethodItem paymentMethodItem2 = this.paymentMethod;
-                Equality.requireParameter("params", paymentMethodItem2);
+                Intrinsics.checkNotNullParameter(paymentMethodItem2, "params");
                 PayProto.DeleteRequest request = (PayProto.DeleteRequest) PayProto.DeleteRequest.newBuilder()
                         .setToken(paymentMethodItem2.token).build();
                 PayCache payCache = deleteUseCase.api;
-                Equality.requireNotNull(request);
+                Intrinsics.checkNotNull(request);
                 // The use case's api is assumed to be a RemotePayCache; any other PayCache
                 // implementation throws ClassCastException here.
                 RemotePayCache remotePayCache = (RemotePayCache) payCache;

@@ -23,10 +23,10 @@ public final class ProgressHider implements TaskAction {
     public final void run() {
         switch (this.variant) {
             case 0:
-                ((PaymentTypesView) this.presenter.getViewState()).setProgressVisible(false);
+                ((PaymentTypesView) this.presenter.getViewState()).showLoading(false);
                 return;
             default:
-                ((PaymentTypesView) this.presenter.getViewState()).setProgressVisible(false);
+                ((PaymentTypesView) this.presenter.getViewState()).showLoading(false);
                 return;
         }
     }

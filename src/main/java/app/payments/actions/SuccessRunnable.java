@@ -2,14 +2,14 @@ package app.payments.actions;
 
 import app.addcard.view.PaymentTypesView;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import mvpbase.BaseView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 
 import app.measurement.ResourceUtils;
 
 import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import tasks.TaskAction;
 
@@ -37,19 +37,19 @@ public final class SuccessRunnable implements TaskAction {
             case 0:
                 PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter) this.first;
                 NullaryFunction onSuccess = (NullaryFunction) this.second;
-                BaseView paymentTypesView = (PaymentTypesView) paymentTypesPresenter.getViewState();
+                IBaseView paymentTypesView = (PaymentTypesView) paymentTypesPresenter.getViewState();
                 // Order: show the message, reload the methods, and only then run the caller's
                 // onSuccess.
                 String message = ResourceUtils.getString(R.string.payment_method_changes_successfully, null);
                 // Throws here if the string lookup returned null, before anything reaches the
                 // view.
-                Equality.requireValue("getString(...)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 paymentTypesView.showMessage(message);
                 paymentTypesPresenter.loadPaymentMethods();
                 onSuccess.invoke();
                 return;
             default:
-                ((UnaryFunction) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return;
         }
     }

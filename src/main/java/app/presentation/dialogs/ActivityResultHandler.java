@@ -18,7 +18,7 @@ import dispatch.IoDispatcher;
 
 import app.mainscreen.effects.MainScreenEffects;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ScopeHandle;
 
@@ -63,7 +63,7 @@ public final class ActivityResultHandler implements ResultCallback {
                 Boolean isGranted = (Boolean) obj;
                 FragmentCompanions companion = WishesBottomSheet.Companion;
                 // A null result fails here, before it is unboxed.
-                Equality.checkParameter("it", isGranted);
+                Intrinsics.checkNotNullParameter(isGranted, "it");
                 ContactsPickerViewModel viewModel = fragmentOwner.getViewModel();
                 // On grant the check runs in the view model. On denial only a toast is shown.
                 if (isGranted) {

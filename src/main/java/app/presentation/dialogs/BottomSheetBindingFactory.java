@@ -8,17 +8,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.button.MaterialButton;
 
 import databinding.BottomSelectCommentBinding;
 import app.ui.layouts.ButtonImageRecyclerBinding;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 
-import app.maps.animation.MapUtils;
+import androidx.viewbinding.ViewBindings;
 
 import rentatec.com.anjitaxi.R;
 
@@ -26,7 +26,7 @@ import rentatec.com.anjitaxi.R;
  * Builds a view binding from a fragment's view. Kind 0 gives the comment sheet binding, and any
  * other value gives the extra services binding.
  */
-public final class BottomSheetBindingFactory extends FunctionBase implements Callback {
+public final class BottomSheetBindingFactory extends FunctionBase implements Function1 {
 
     public final int bindingKind;
 
@@ -40,7 +40,7 @@ public final class BottomSheetBindingFactory extends FunctionBase implements Cal
         switch (this.bindingKind) {
             case 0: {
                 Fragment frag = (Fragment) fragment;
-                Equality.checkParameter("fragment", frag);
+                Intrinsics.checkNotNullParameter(frag, "fragment");
                 // requireView throws when the fragment has no view. Call this only while the view
                 // exists.
                 View view = frag.requireView();
@@ -48,20 +48,20 @@ public final class BottomSheetBindingFactory extends FunctionBase implements Cal
                 // first absent one. The order is bn_done, title container, et_custom_comment,
                 // iv_close, rv_comments.
                 int missingId = R.id.bn_done;
-                MaterialButton bnDone = (MaterialButton) MapUtils.findChildViewById(view, R.id.bn_done);
+                MaterialButton bnDone = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_done);
                 if (bnDone != null) {
                     missingId = R.id.bottom_sheet_title_container;
                     // The title container is only checked for presence. The binding does not keep
                     // it.
-                    if ((LinearLayout) MapUtils.findChildViewById(view, R.id.bottom_sheet_title_container) != null) {
+                    if ((LinearLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_title_container) != null) {
                         missingId = R.id.et_custom_comment;
-                        AppCompatEditText editText = (AppCompatEditText) MapUtils.findChildViewById(view, R.id.et_custom_comment);
+                        AppCompatEditText editText = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.et_custom_comment);
                         if (editText != null) {
                             missingId = R.id.iv_close;
-                            AppCompatImageView closeIcon = (AppCompatImageView) MapUtils.findChildViewById(view, R.id.iv_close);
+                            AppCompatImageView closeIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
                             if (closeIcon != null) {
                                 missingId = R.id.rv_comments;
-                                RecyclerView comments = (RecyclerView) MapUtils.findChildViewById(view, R.id.rv_comments);
+                                RecyclerView comments = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_comments);
                                 if (comments != null) {
                                     // The root view must be a LinearLayout, or the cast throws
                                     // ClassCastException.
@@ -82,18 +82,18 @@ public final class BottomSheetBindingFactory extends FunctionBase implements Cal
             }
             default: {
                 Fragment fragInfo = (Fragment) fragment;
-                Equality.checkParameter("fragment", fragInfo);
+                Intrinsics.checkNotNullParameter(fragInfo, "fragment");
                 View viewInfo = fragInfo.requireView();
                 // Same pattern as above: bn_order, then iv_hide, then rv_extra_services, with the
                 // first missing one named.
                 int missingInfoId = R.id.bn_order;
-                MaterialButton bnOrder = (MaterialButton) MapUtils.findChildViewById(viewInfo, R.id.bn_order);
+                MaterialButton bnOrder = (MaterialButton) ViewBindings.findChildViewById(viewInfo, R.id.bn_order);
                 if (bnOrder != null) {
                     missingInfoId = R.id.iv_hide;
-                    AppCompatImageView hideIcon = (AppCompatImageView) MapUtils.findChildViewById(viewInfo, R.id.iv_hide);
+                    AppCompatImageView hideIcon = (AppCompatImageView) ViewBindings.findChildViewById(viewInfo, R.id.iv_hide);
                     if (hideIcon != null) {
                         missingInfoId = R.id.rv_extra_services;
-                        RecyclerView extraServices = (RecyclerView) MapUtils.findChildViewById(viewInfo, R.id.rv_extra_services);
+                        RecyclerView extraServices = (RecyclerView) ViewBindings.findChildViewById(viewInfo, R.id.rv_extra_services);
                         if (extraServices != null) {
                             return new ButtonImageRecyclerBinding(
                                 (LinearLayout) viewInfo,

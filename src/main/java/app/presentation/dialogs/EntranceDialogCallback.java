@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import backhandling.BackCallback;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import companions.DialogCompanions;
 
@@ -16,13 +16,13 @@ import java.util.List;
 
 import lang.NoResult;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by InputEntranceBottomSheet, with the role chosen by kind. 0 is back press,
  * 1 is a new meeting point list, and any other value is a chosen point string.
  */
-public final class EntranceDialogCallback implements Callback {
+public final class EntranceDialogCallback implements Function1 {
     public final int kind;
     public final InputEntranceBottomSheet sheet;
 
@@ -40,7 +40,7 @@ public final class EntranceDialogCallback implements Callback {
             case 0: {
                 BackCallback callback = (BackCallback) obj;
                 DialogCompanions companion = InputEntranceBottomSheet.Companion;
-                Equality.checkParameter("$this$addCallback", callback);
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Disabled before dismissing so this handler does not catch the next back press as
                 // well.
                 callback.setEnabled(false);
@@ -61,7 +61,7 @@ public final class EntranceDialogCallback implements Callback {
             default: {
                 String point = (String) obj;
                 DialogCompanions companion = InputEntranceBottomSheet.Companion;
-                Equality.checkParameter("point", point);
+                Intrinsics.checkNotNullParameter(point, "point");
                 ((FragmentInputEntranceBinding) dialog.binding.getValue(dialog, InputEntranceBottomSheet.delegatedProperties[0])).input.setText(point);
                 return unit;
             }

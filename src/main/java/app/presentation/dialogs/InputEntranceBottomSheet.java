@@ -37,7 +37,7 @@ import functions.FunctionAdapter;
 
 import inflaters.BindingLambdas;
 
-import lang.LazyValue;
+import kotlin.Lazy;
 import lang.ValuePair;
 
 import app.callback2.MappingCallback;
@@ -48,7 +48,7 @@ import operators.SourceOperator;
 import reflect.PropertyHandle;
 
 import runtime.DialogArgs;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyRef;
 
 import schedulers.MainThread;
@@ -59,7 +59,7 @@ import subjects.ValueSubject;
 
 import subscriptions.SubscriptionHandle;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
 import utils.Utils;
 
@@ -79,7 +79,7 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
     public final BindingProvider binding = FragmentBinding.bindingOf(this, new BindingLambdas(1, 29));
     public AddressSource addressesRepo;
     public SubscriptionHandle addressSearchJob;
-    public final LazyValue meetingPointAdapter = MapUtils.lazy(new MeetingPointAdapterFactory(11, this));
+    public final Lazy meetingPointAdapter = LazyKt.lazy(new MeetingPointAdapterFactory(11, this));
     /**
      * Null when no "entrance_key" argument was given. Whatever it holds at dismissal is what gets
      * returned.
@@ -98,13 +98,13 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Equality.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.fragment_input_entrance, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentInputEntranceBinding binding = FragmentInputEntranceBinding.bind(view);
         RecyclerView recyclerView = binding.list;
@@ -132,7 +132,7 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
         // addressesRepo must be injected before the view is created. Otherwise this throws an
         // uninitialized-property error.
         if (repo == null) {
-            Equality.throwUninitialized("addressesRepo");
+            Intrinsics.throwUninitializedPropertyAccessException("addressesRepo");
             throw null;
         }
         ValueSubject addressCache = ((AddressSourceImpl) repo).addressCache;
@@ -158,7 +158,7 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Equality.checkParameter("dialog", dialogInterface);
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         Bundle bundle = TimeSource.bundleOf(
             new ValuePair("entrance_key", entranceKey)
         );

@@ -16,9 +16,9 @@ import diffs.DiffCallback;
 import recycler.DiffListAdapter;
 import recycler.ViewKey;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.maps.animation.MapUtils;
+import androidx.viewbinding.ViewBindings;
 
 import rentatec.com.anjitaxi.R;
 
@@ -36,7 +36,7 @@ public final class MeetingPointAdapter extends DiffListAdapter {
     @Override
     public final ViewKey onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_meeting_point, parent, false);
-        TextView textView = (TextView) MapUtils.findChildViewById(view, R.id.tv_meeting_point);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_meeting_point);
         // item_meeting_point must contain tv_meeting_point. Otherwise holder creation fails,
         // naming the missing resource.
         if (textView == null) {
@@ -56,7 +56,7 @@ public final class MeetingPointAdapter extends DiffListAdapter {
         MeetingPointViewHolder holder = (MeetingPointViewHolder) viewHolder;
         // position must lie within the differ's current list, and a null item fails the check.
         Object obj = differ.currentItems.get(position);
-        Equality.checkParameterIsNotNull("getItem(...)", obj);
+        Intrinsics.checkNotNullParameter(obj, "getItem(...)");
         String point = (String) obj;
         CardTextBinding binding = holder.binding;
         ((TextView) binding.content).setText(point);

@@ -1,6 +1,6 @@
 package app.presentation.dialogs;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -8,20 +8,20 @@ import app.ui.layouts.CardTextBinding;
 
 import recycler.ViewKey;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one meeting point card and its click action.
  */
 public final class MeetingPointViewHolder extends ViewKey {
     public final CardTextBinding binding;
-    public final Callback onPointClickAction;
+    public final Function1 onPointClickAction;
 
     public MeetingPointViewHolder(CardTextBinding binding, EntranceDialogCallback onPointClickAction) {
         super((MaterialCardView) binding.card);
         // A null binding throws earlier, when binding.card is read for super. Only the action is
         // checked here.
-        Equality.checkParameter("onPointClickAction", onPointClickAction);
+        Intrinsics.checkNotNullParameter(onPointClickAction, "onPointClickAction");
         this.binding = binding;
         this.onPointClickAction = onPointClickAction;
     }

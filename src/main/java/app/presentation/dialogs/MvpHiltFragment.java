@@ -7,19 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.MvpFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
-import checks.AppContext;
+import dagger.hilt.internal.Preconditions;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.di2.AppServices;
 import di.Navigator;
 
-import hiltcontext.ContextUnwrapper;
-import hiltcontext.InjectedContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import tls.HiltFragmentUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import logging.EventLogger;
 
@@ -31,12 +32,12 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Base for MVP fragments that receive Hilt injection. The component is built lazily, and field
  * injection runs once, on the first attach.
  */
-public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements ComponentHolder {
-    public volatile ContextUnwrapper generatedComponentManager;
+public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean disableGetContextFix;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public InjectedContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     @Override
     public final Context getContext() {
@@ -51,7 +52,7 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltFragmentUtils.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +62,7 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new ContextUnwrapper(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -71,10 +72,10 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        InjectedContextWrapper wrapper = this.componentManager;
+        ContextWrapper wrapper = this.componentManager;
         // Reattaching to a different activity fails here, because the wrapper keeps the first
         // context it was given.
-        AppContext.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads may run. The null check and the injected flag make the second
         // pass do nothing.
         getComponentManager();
@@ -92,8 +93,8 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
         // Created once, so later attaches reuse the first context wrapper.
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new InjectedContextWrapper(context, this);
-            disableGetContextFix = HiltFragmentUtils.isContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -117,6 +118,6 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater also get an injecting context wrapper.
-        return inflater.cloneInContext(new InjectedContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.dialogs;
 
-import actions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import android.app.Dialog;
 import android.os.BaseBundle;
@@ -38,7 +38,7 @@ import app.checkout.ServiceFactory;
 
 import lang.LazyMode;
 import lang.LazyRef;
-import lang.LazyValue;
+import kotlin.Lazy;
 
 import lazyvm.LazyViewModel;
 
@@ -49,7 +49,7 @@ import app.mapper.MappingFunction;
 import reflect.PropertyHandle;
 
 import runtime.DialogArgs;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.PropertyRef;
 
 import app.activeorders.rating.FunctionObserverAdapter;
@@ -57,7 +57,7 @@ import app.activeorders.rating.HiltBottomSheetBase;
 
 import stores.StoreProducer;
 
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 
 import viewbinding.FragmentBinding;
 
@@ -79,7 +79,7 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
     /**
      * The adapter is created on the first getValue, in onViewCreated.
      */
-    public final LazyValue commentsAdapter = MapUtils.lazy(new ServiceFactory(22));
+    public final Lazy commentsAdapter = LazyKt.lazy(new ServiceFactory(22));
 
     public static final PropertyHandle[] delegatedProperties;
     public static final SheetCompanions Companion;
@@ -90,7 +90,7 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
         // both.
         FragmentProducer ownerProducer = new FragmentProducer(19, this);
         FragmentProducer storeOwnerProducer = new FragmentProducer(20, ownerProducer);
-        LazyRef lazyOwner = MapUtils.createLazyMode(LazyMode.NONE, storeOwnerProducer);
+        LazyRef lazyOwner = LazyKt.lazy(LazyMode.NONE, storeOwnerProducer);
         this.viewModel = ViewModels.create(
             this,
             DialogArgs.classOf(ContactsViewModel.class),
@@ -117,17 +117,17 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Equality.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.bottom_select_comment, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         BottomSelectCommentBinding currentBinding = getBinding();
-        currentBinding.ivClose.setOnClickListener(new ClickAction(27, this));
+        currentBinding.ivClose.setOnClickListener(new Function0(27, this));
         TextView commentView = currentBinding.etCustomComment;
         BaseBundle arguments = getArguments();
         // A missing argument sets null, which leaves the field empty.

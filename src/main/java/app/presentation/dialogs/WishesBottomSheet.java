@@ -1,18 +1,18 @@
 package app.presentation.dialogs;
 
 import C0.SnackbarBuilder;
-import C6.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import Ec.ContactsPickerViewModel;
 import G3.RequestBuilder;
 import Gb.FunctionObserverAdapter;
 import Ib.CancelReasonsDialog;
 import Jc.RequestPermission;
 import N7.DialogArgs;
-import N7.Equality;
-import N7.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import N8.Dependencies;
 import Pb.ShowListener;
-import U7.Contract;
+import kotlin.reflect.KProperty;
 import Vb.OwnerViewModelLambda;
 import W9.ButtonImageRecyclerBinding;
 import Xc.SingleEventLiveData;
@@ -27,7 +27,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.S;
@@ -39,44 +39,42 @@ import b8.ProfileDataSource;
 import b8.ProfileFlow;
 import b8.ProfileModel;
 
-import e.ActivityResultLauncher;
 import f.PickContact;
 import g4.FragmentViewModels;
 import app.location.LocationFactory;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 import t2.FragmentBinding;
-import y2.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import y4.ParcelRef;
 import z7.Lazy;
-import z7.LazyThreadSafetyMode;
-import z7.LazyValue;
+import kotlin.Lazy;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
 
 /**
- * This bottom sheet lists items from PaymentTypesAdapter, offers a button and an icon that start a
+ * This bottom sheet lists items from GroupAdapter, offers a button and an icon that start a
  * contacts sync, and posts its result under "update_rate_request_key".
  */
 public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
-    public static final Contract[] properties;
+    public static final KProperty[] properties;
     public static final ParcelRef logger;
     public Dependencies dependencies;
     public Injector insetsController;
-    public ActivityResultLauncher phonePicker;
-    public ActivityResultLauncher contactsPermission;
+    public androidx.activity.result.ActivityResultLauncher phonePicker;
+    public androidx.activity.result.ActivityResultLauncher contactsPermission;
     public final int layoutRes;
-    public final LazyValue phoneNumber$delegate;
-    public final LazyValue rate$delegate;
+    public final Lazy phoneNumber$delegate;
+    public final Lazy rate$delegate;
     public final RequestBuilder viewModel$delegate;
-    public final BindingProvider binding$delegate;
-    public final LazyValue adapter$delegate;
+    public final ViewBindingProperty binding$delegate;
+    public final Lazy adapter$delegate;
 
     static {
         // properties[0] is the binding property that getBinding hands to binding$delegate.
-        PropertyRef bindingProperty = new PropertyRef(0, WishesBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomWishesBinding;");
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(0, WishesBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomWishesBinding;");
         DialogArgs.factory.getClass();
-        properties = new Contract[]{bindingProperty};
+        properties = new KProperty[]{bindingProperty};
         logger = new ParcelRef(9);
     }
 
@@ -109,7 +107,7 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         RecyclerView list = getBinding().list;
         getContext();
@@ -117,18 +115,18 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         // Item animations are off because the kind 3 observer clears and refills the whole list on
         // each update.
         getBinding().list.setItemAnimator(null);
-        getBinding().list.setAdapter((PaymentTypesAdapter) this.adapter$delegate.getValue());
+        getBinding().list.setAdapter((GroupAdapter) this.adapter$delegate.getValue());
         Injector injector = this.insetsController;
         // insetsController must be injected before the view is created. Otherwise an
         // uninitialized-property exception is thrown here.
         if (injector == null) {
-            Equality.throwUninitializedPropertyAccessException("insetsController");
+            Intrinsics.throwUninitializedPropertyAccessException("insetsController");
             throw null;
         }
         ProfileModel insetsChannel = injector.insetsChannel;
         ProfileDataSource dataSource = new ProfileDataSource(insetsChannel);
         Lifecycle lifecycle = getLifecycle();
-        Equality.checkNotNullExpressionValue("<get-lifecycle>(...)", lifecycle);
+        Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // Insets from the injector's channel are bound to this fragment's lifecycle and fed to a
         // WindowInsetsPadder for the root view.
         ProfileFlow flow = S.e(dataSource, lifecycle);
@@ -139,28 +137,28 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         // Every observer below is bound to the view lifecycle owner, so it stops with the view. It
         // is re-added on the next onViewCreated, not duplicated across view recreations.
         ContactsPickerViewModel viewModel = getViewModel();
-        D_2 contactsState = (E_2) viewModel.contactsState.getValue();
+        D_2 contactsState = (LiveData) viewModel.contactsState.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         contactsState.d(viewLifecycleOwner, new FunctionObserverAdapter(new WishesLambda(this, 3), 6));
         SingleEventLiveData events = (SingleEventLiveData) viewModel.orderTitle.getValue();
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
-        Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner1);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
         events.d(viewLifecycleOwner1, new FunctionObserverAdapter(new WishesLambda(this, 4), 6));
         SingleEventLiveData events2 = (SingleEventLiveData) viewModel.contactsSource.getValue();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner2);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
         events2.d(viewLifecycleOwner2, new FunctionObserverAdapter(new WishesLambda(this, 5), 6));
         SingleEventLiveData events3 = (SingleEventLiveData) viewModel.grantPermissionEvents.getValue();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner3);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
         events3.d(viewLifecycleOwner3, new FunctionObserverAdapter(new WishesLambda(this, 0), 6));
         SingleEventLiveData events4 = (SingleEventLiveData) viewModel.denyPermissionEvents.getValue();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner4);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
         events4.d(viewLifecycleOwner4, new FunctionObserverAdapter(new WishesLambda(this, 1), 6));
         SingleEventLiveData events22 = viewModel.events2;
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        Equality.checkNotNullExpressionValue("getViewLifecycleOwner(...)", viewLifecycleOwner5);
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
         events22.d(viewLifecycleOwner5, new FunctionObserverAdapter(new WishesLambda(this, 2), 6));
     }
 
@@ -174,7 +172,7 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
      * exists.
      */
     public final ButtonImageRecyclerBinding getBinding() {
-        Contract property = properties[0];
+        KProperty property = properties[0];
         return (ButtonImageRecyclerBinding) this.binding$delegate.getValue(this, property);
     }
 
@@ -189,18 +187,18 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         this.layoutRes = R.layout.bottom_wishes;
         // The arguments are read on first access through ArgProvider. The phone number may be
         // null, but a missing rate throws.
-        this.phoneNumber$delegate = MapUtils.createLazyImpl(new ArgProvider(this, 0));
-        this.rate$delegate = MapUtils.createLazyImpl(new ArgProvider(this, 1));
+        this.phoneNumber$delegate = LazyKt.lazy(new ArgProvider(this, 0));
+        this.rate$delegate = LazyKt.lazy(new ArgProvider(this, 1));
         LocationFactory extrasProducer = new LocationFactory(12, this);
         DrawerFactory ownerProducer = new DrawerFactory(21, this);
         DrawerFactory storeOwnerProducer = new DrawerFactory(22, ownerProducer);
         // The store owner is computed once with no synchronisation, so it must only be first
         // touched from a single thread.
-        Lazy storeOwner = MapUtils.createLazyDelegate(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        Lazy storeOwner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
         this.viewModel$delegate = FragmentViewModels.viewModels(this, DialogArgs.kotlinClass(ContactsPickerViewModel.class), new OwnerViewModelLambda(storeOwner, 14), new OwnerViewModelLambda(storeOwner, 15), extrasProducer);
         this.binding$delegate = FragmentBinding.create(this, new BottomSheetBindingFactory(1, 1));
         // A single lazily created adapter is shared by the RecyclerView and the kind 3 observer,
         // so updates reach the shown list.
-        this.adapter$delegate = MapUtils.createLazyImpl(new ServiceFactory(23));
+        this.adapter$delegate = LazyKt.lazy(new ServiceFactory(23));
     }
 }

@@ -7,20 +7,18 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Collection;
 import java.util.List;
 
-import C6.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import Cc.DialogClickListener;
 import D0.AlertBuilder;
 import M7.Callback;
-import N7.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import Uc.PhoneListAdapter;
 import a.Closeables;
-import e.ActivityResultLauncher;
 import i4.TimeSource;
 import y4.ParcelRef;
 import z5.CommentResultListener;
-import z7.LazyValue;
-import z7.Pair;
-import z7.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import rentatec.com.anjitaxi.R;
 
@@ -48,8 +46,8 @@ public final class WishesLambda implements Callback {
             case 0: {
                 Unit event = (Unit) value;
                 ParcelRef parcelRef = WishesBottomSheet.logger;
-                Equality.checkNotNullParameter("it", event);
-                ActivityResultLauncher phonePicker = wishesBottomSheet.phonePicker;
+                Intrinsics.checkNotNullParameter(event, "it");
+                androidx.activity.result.ActivityResultLauncher phonePicker = wishesBottomSheet.phonePicker;
                 // The launchers are only registered in onCreate, so an event that arrives while
                 // they are null is dropped.
                 if (phonePicker != null) {
@@ -60,8 +58,8 @@ public final class WishesLambda implements Callback {
             case 1: {
                 Unit event = (Unit) value;
                 ParcelRef parcelRef = WishesBottomSheet.logger;
-                Equality.checkNotNullParameter("it", event);
-                ActivityResultLauncher contactsPermission = wishesBottomSheet.contactsPermission;
+                Intrinsics.checkNotNullParameter(event, "it");
+                androidx.activity.result.ActivityResultLauncher contactsPermission = wishesBottomSheet.contactsPermission;
                 if (contactsPermission != null) {
                     contactsPermission.launch("android.permission.READ_CONTACTS");
                 }
@@ -70,7 +68,7 @@ public final class WishesLambda implements Callback {
             case 2: {
                 List list = (List) value;
                 ParcelRef parcelRef = WishesBottomSheet.logger;
-                Equality.checkNotNullParameter("phones", list);
+                Intrinsics.checkNotNullParameter(list, "phones");
                 FragmentActivity activity = wishesBottomSheet.getActivity();
                 // If the fragment is detached there is no activity, and no chooser is shown. The
                 // click listener receives the same list, so a selection maps back to the shown
@@ -88,21 +86,21 @@ public final class WishesLambda implements Callback {
                 ParcelRef parcelRef = WishesBottomSheet.logger;
                 // The adapter's contents are replaced, not merged. An empty list empties the shown
                 // list.
-                LazyValue lazyValue = wishesBottomSheet.adapter$delegate;
-                ((PaymentTypesAdapter) lazyValue.getValue()).clear();
-                ((PaymentTypesAdapter) lazyValue.getValue()).addAll((Collection) list2);
+                Lazy lazyValue = wishesBottomSheet.adapter$delegate;
+                ((GroupAdapter) lazyValue.getValue()).clear();
+                ((GroupAdapter) lazyValue.getValue()).addAll((Collection) list2);
                 return unit;
             }
             case 4: {
-                Pair[] pairs = new Pair[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String str = (String) value;
                 ParcelRef parcelRef = WishesBottomSheet.logger;
-                Equality.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 wishesBottomSheet.getChildFragmentManager().X("select_comment_request_code", wishesBottomSheet.getViewLifecycleOwner(), new CommentResultListener(wishesBottomSheet));
                 SelectCommentBottomSheet.COMMENT_DIFF.getClass();
                 SelectCommentBottomSheet selectCommentBottomSheet = new SelectCommentBottomSheet();
                 // The current comment text goes to the new sheet under the "comment" argument key.
-                pairs[0] = new Pair("comment", str);
+                pairs[0] = new kotlin.Pair("comment", str);
                 selectCommentBottomSheet.setArguments(TimeSource.bundleOf(pairs));
                 selectCommentBottomSheet.show(wishesBottomSheet.getChildFragmentManager(), (String) null);
                 return unit;
@@ -110,7 +108,7 @@ public final class WishesLambda implements Callback {
             default: {
                 Bundle bundle = (Bundle) value;
                 ParcelRef parcelRef = WishesBottomSheet.logger;
-                Equality.checkNotNullParameter("bundle", bundle);
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 // The bundle is posted as the fragment result under "update_rate_request_key"
                 // before dismiss(), so it is sent even though the sheet closes.
                 Closeables.setFragmentResult(wishesBottomSheet, "update_rate_request_key", bundle);

@@ -2,15 +2,15 @@ package app.registration.callbacks;
 
 import android.view.WindowInsets;
 
-import core.Unit;
+import kotlin.Unit;
 
 import disposables.Disposable;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import results.Response;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
@@ -19,7 +19,7 @@ import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter
  * Disposable and show the spinner. Kind 1 takes a Response and hides it. Kinds 2 and 4 pass a
  * Throwable to handleError, and kind 5 applies WindowInsets.
  */
-public final class RegistrationConsumer implements Callback {
+public final class RegistrationConsumer implements Function1 {
     public final int kind;
     public final RegistrationPresenter presenter;
 
@@ -37,33 +37,33 @@ public final class RegistrationConsumer implements Callback {
             case 0: {
                 Disposable disposable = (Disposable) obj;
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                registrationPresenter.getViewState().setProgressVisible(true);
+                registrationPresenter.getViewState().showLoading(true);
                 return unit;
             }
             case 1: {
                 Response result = (Response) obj;
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                registrationPresenter.getViewState().setProgressVisible(false);
+                registrationPresenter.getViewState().showLoading(false);
                 return unit;
             }
             case 2: {
                 Throwable throwable = (Throwable) obj;
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
                 // A null throwable fails here, before handleError is reached.
-                Equality.checkNotNull(throwable);
+                Intrinsics.checkNotNull(throwable);
                 registrationPresenter.handleError(throwable);
                 return unit;
             }
             case 3: {
                 Disposable disposable2 = (Disposable) obj;
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                registrationPresenter.getViewState().setProgressVisible(true);
+                registrationPresenter.getViewState().showLoading(true);
                 return unit;
             }
             case 4: {
                 Throwable throwable2 = (Throwable) obj;
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                Equality.checkNotNull(throwable2);
+                Intrinsics.checkNotNull(throwable2);
                 registrationPresenter.handleError(throwable2);
                 return unit;
             }
@@ -76,7 +76,7 @@ public final class RegistrationConsumer implements Callback {
             case 6: {
                 Disposable disposable3 = (Disposable) obj;
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                registrationPresenter.getViewState().setProgressVisible(true);
+                registrationPresenter.getViewState().showLoading(true);
                 return unit;
             }
             // Any other kind takes a Throwable but only clears the spinner; the error is not
@@ -84,7 +84,7 @@ public final class RegistrationConsumer implements Callback {
             default: {
                 Throwable error = (Throwable) obj;
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                registrationPresenter.getViewState().setProgressVisible(false);
+                registrationPresenter.getViewState().showLoading(false);
                 return unit;
             }
         }

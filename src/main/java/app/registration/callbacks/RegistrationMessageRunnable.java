@@ -16,7 +16,7 @@ import mask.TextBuilder;
 
 import maskmodes.TextMode;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.registration.RegistrationView;
 
@@ -48,7 +48,7 @@ public final class RegistrationMessageRunnable implements Action {
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
                 // Only the SMS path hides the spinner; in the call chain it is hidden by
                 // RegistrationRunnable 1.
-                presenter.getViewState().setProgressVisible(false);
+                presenter.getViewState().showLoading(false);
                 presenter.getViewState().showCodeInput();
                 RegistrationView view = presenter.getViewState();
                 TextBuilder builder = TextBuilder.of(TextMode.DEFAULT);
@@ -56,7 +56,7 @@ public final class RegistrationMessageRunnable implements Action {
                 // it formatted rather than as typed.
                 builder.insert(0, new SpannableStringBuilder(phoneNumberInput));
                 sanitizedPhone = builder.format(true);
-                Equality.checkExpressionNotNull("toString(...)", sanitizedPhone);
+                Intrinsics.checkNotNullExpressionValue(sanitizedPhone, "toString(...)");
                 view.showSmsConfirmation(sanitizedPhone);
                 AnalyticsHelper analyticsHelper = presenter.getAnalyticsHelper();
                 // Analytics uses presenter.phoneNumber, not the number held by this action.
@@ -72,7 +72,7 @@ public final class RegistrationMessageRunnable implements Action {
                 TextBuilder builder2 = TextBuilder.of(TextMode.DEFAULT);
                 builder2.insert(0, new SpannableStringBuilder(phoneNumberInput));
                 sanitizedPhone = builder2.format(true);
-                Equality.checkExpressionNotNull("toString(...)", sanitizedPhone);
+                Intrinsics.checkNotNullExpressionValue(sanitizedPhone, "toString(...)");
                 view2.showCallConfirmation(sanitizedPhone);
                 presenter.startResendTimer();
                 return;

@@ -50,7 +50,7 @@ public final class RegistrationRunnable implements Action {
             }
             default: {
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                registrationPresenter.getViewState().setProgressVisible(false);
+                registrationPresenter.getViewState().showLoading(false);
                 return;
             }
         }
