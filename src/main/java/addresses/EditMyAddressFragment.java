@@ -1,5 +1,6 @@
 package addresses;
 
+import androidx.core.view.ViewKt;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -22,7 +23,6 @@ import app.ui.layouts.EditAddressBinding;
 
 import bindingdelegate.BindingProvider;
 
-import common.AppContext;
 
 import kotlin.Lazy;
 
@@ -122,7 +122,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
 
     @Override
     public final void showProgress(boolean z) {
-        AppContext.setVisible(getBinding().progressView, z);
+        ViewKt.setVisible(getBinding().progressView, z);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
     }
 
     @Override
-    public final void showProgress(boolean z) {
+    public final void showLoading(boolean z) {
         BooleanViewCommand command = new BooleanViewCommand(z, 18);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
@@ -43,7 +43,7 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
         }
         for (Iterator iterator = this.views.iterator(); iterator.hasNext();) {
             EditMyAddressView view = (EditMyAddressView) iterator.next();
-            view.showProgress(z);
+            view.showLoading(z);
         }
         this.viewCommands.afterApply(command);
     }
@@ -160,6 +160,26 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
         for (Iterator iterator = this.views.iterator(); iterator.hasNext();) {
             EditMyAddressView view = (EditMyAddressView) iterator.next();
             view.clearAndRestart();
+        }
+        this.viewCommands.afterApply(command);
+    }
+
+    // Moxy queues openIntent like the other one-shot commands (R8 had dropped this unused
+    // override).
+    @Override
+    public final void openIntent(android.content.Intent intent) {
+        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("openIntent", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
+            @Override
+            public void apply(moxy.MvpView view) {
+                ((EditMyAddressView) view).openIntent(intent);
+            }
+        };
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (Object view : this.views) {
+            ((EditMyAddressView) view).openIntent(intent);
         }
         this.viewCommands.afterApply(command);
     }

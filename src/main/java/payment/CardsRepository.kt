@@ -1,28 +1,31 @@
 package payment
 
-import api.PaymentApi
-import di.LazyInstance
+import app.remote.CardsApi
+import dagger.Lazy
 import app.mapping3.PaymentMethodMapper
-import model.PaymentCard
+import app.model.PaymentMethodDto
 import service.PaymentsService
 import util.getValue
 
 class CardsRepository(
-    paymentApi: LazyInstance<PaymentApi>,
+    paymentApi: Lazy<CardsApi>,
     private val mapper: PaymentMethodMapper,
 ) : PaymentsService {
 
     /**
      * Resolved from the lazy instance on first access, not at construction.
      */
-    private val paymentApi: PaymentApi by paymentApi
+    private val paymentApi: CardsApi by paymentApi
 
-    override suspend fun getCards(): List<PaymentCard> {
+    override suspend fun getCards(): List<PaymentMethodDto> {
         val response = paymentApi.fetchCards()
 
         // One card per response entry, kept in response order.
         return response.cardsList.map {
-            mapper(it)
+            mapper(it) as PaymentMethodDto
         }
     }
+
+    // What the graph reads before it builds the repository (SwitchingProvider2 case 64).
+    companion object
 }

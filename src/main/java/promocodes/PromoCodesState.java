@@ -1,8 +1,6 @@
 package promocodes;
 
-import menu.popup.DataClassHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringAppender;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,13 +53,13 @@ public final class PromoCodesState {
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares, so equal states get equal hashes.
-        int hash = DataClassHelpers.hashBoolean(promoCodeItems.hashCode() * 31, loading, 31);
+        int hash = (promoCodeItems.hashCode() * 31 + Boolean.hashCode(loading)) * 31;
         return Boolean.hashCode(showError) + hash;
     }
 
     @Override
     public final String toString() {
-        return StringAppender.appendEnd(new StringBuilder("PromoCodesState(promoCodeItems=").append(promoCodeItems)
-                .append(", loading=").append(loading).append(", showError="), showError, ")");
+        return new StringBuilder("PromoCodesState(promoCodeItems=").append(promoCodeItems)
+                .append(", loading=").append(loading).append(", showError=").append(showError).append(")").toString();
     }
 }

@@ -1,26 +1,27 @@
 package promocodes;
 
-import androidx.lifecycle.D_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.S;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.ErrorViewModel;
 import kotlin.Lazy;
-import coroutines.CoroutineHelper;
 import app.data.DefaultValueFactory;
 import app.dispatch.MultiHandler;
 import app.errors.ServerErrorException;
 import location.LocationClient;
 import kotlin.LazyKt;
-import messages.DateRange;
-import navigation.Router;
+import com.blankj.utilcode.util.ToastUtils;
+import com.github.terrakok.cicerone.Router;
 import profileactions.RefreshPromoBalanceUseCase;
 import promo.PromoCodeRepository;
 import promo.PromoCodeSettings;
 import app.flow.wrap.RepositoryRefreshLambda;
 import app.common2.ResponseError;
 import app.session.SuspendBridge;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * View model of the promo codes screen.
@@ -54,8 +55,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
     public static final void onSubmitPromoCode(PromoCodesViewModel viewModel, String promoCode) {
         // Runs in the view model's scope. Handler type 0 routes failures to the activation-error
         // path.
-        CoroutineHelper.launch(S.j(viewModel), new PromoCodesErrorHandler(viewModel, 0),
-                new SuspendBridge(viewModel, promoCode, null, 29), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new PromoCodesErrorHandler(viewModel, 0), CoroutineStart.DEFAULT,
+                new SuspendBridge(viewModel, promoCode, null, 29));
     }
 
     /**
@@ -72,14 +73,14 @@ public final class PromoCodesViewModel extends ErrorViewModel {
             } else {
                 message = null;
             }
-            if (message != null && !StringUtils.isBlank(message)) {
-                DateRange.showMessage(0, message);
+            if (message != null && !StringsKt.isBlank(message)) {
+                ToastUtils.showShort(message);
                 return;
             }
-            DateRange.showMessageRes(messageRes);
+            ToastUtils.showShort(messageRes);
             return;
         }
-        DateRange.showMessageRes(messageRes);
+        ToastUtils.showShort(messageRes);
     }
 
     public final LiveData getState() {
@@ -87,9 +88,9 @@ public final class PromoCodesViewModel extends ErrorViewModel {
     }
 
     public final void loadPromoCodes() {
-        LiveData state = getState();
-        Object value = state.e;
-        if (value == D_2.k) {
+        MutableLiveData state = (MutableLiveData) getState();
+        Object value = state.getValue();
+        if (value == null) {
             value = null;
         }
         if (value == null) {
@@ -97,8 +98,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
         }
         // Mask 5 sets only the loading flag. The current items and the error flag stay as they are
         // until the load finishes or fails.
-        state.f(PromoCodesState.copy((PromoCodesState) value, null, true, 5));
+        state.setValue(PromoCodesState.copy((PromoCodesState) value, null, true, 5));
         // Handler type 1 routes failures to the load-error path.
-        CoroutineHelper.launch(S.j(this), new PromoCodesErrorHandler(this, 1), new RepositoryRefreshLambda(8, null, this), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), new PromoCodesErrorHandler(this, 1), CoroutineStart.DEFAULT, new RepositoryRefreshLambda(8, null, this));
     }
 }

@@ -39,6 +39,26 @@ public final class Address2 implements Parcelable {
         this.distanceText = distanceText;
     }
 
+    /**
+     * The line shown for the address: Home and Work show label1; others the first non-empty of
+     * title, label1, label2 (as the Gen A Address.label).
+     */
+    public String getLabel() {
+        if (type == Address.IconType.Home || type == Address.IconType.Work) {
+            return label1;
+        }
+        if (title != null && !title.isEmpty()) {
+            return title;
+        }
+        if (label1 != null && !label1.isEmpty()) {
+            return label1;
+        }
+        if (label2 != null && !label2.isEmpty()) {
+            return label2;
+        }
+        return null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -1,5 +1,6 @@
 package app.animation;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.activeorders.rating.ActionRunnable;
 import app.activeorders.rating.OrderTaskCallback;
 import app.addresses.CommentForCargoDialog;
@@ -66,7 +67,6 @@ import app.settings.ServerEnvironment;
 import app.sheets.SheetDialog;
 import app.coroutines2.StateMachineLambda;
 import kotlin.text.StringsKt;
-import app.utils.AndroidUtils;
 import app.widget.ClickableView;
 
 import taxi.anji.proto.BadReviewProto;
@@ -152,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LabeledButtonBinding labeledButtonBinding = (LabeledButtonBinding) this.argument;
                 // The keyboard is hidden before onApply runs. A null text is passed as an empty
                 // string, never as null.
-                AndroidUtils.hideKeyboard(view);
+                KeyboardUtils.hideSoftInput(view);
                 Function1 callback2 = promoCodeInputItem.onApply;
                 Editable text = ((EditText) labeledButtonBinding.input).getText();
                 callback2.invoke(text != null ? text.toString() : "");
@@ -160,7 +160,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 3:
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
                 PhoneInputState phoneInputState = (PhoneInputState) this.argument;
-                AndroidUtils.hideKeyboard(registrationFragment.getBinding().inputView);
+                KeyboardUtils.hideSoftInput(registrationFragment.getBinding().inputView);
                 RegistrationPresenter registrationPresenter = registrationFragment.getPresenter();
                 PhoneNumber phoneNumber = phoneInputState.number;
                 // A missing number counts as invalid and takes the error branch.
@@ -379,7 +379,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A null text is sent as "". The keyboard is hidden before the result is set and
                 // the sheet is dismissed.
                 String selectedComment = selectedText != null ? selectedText : "";
-                AndroidUtils.hideKeyboard(selectCommentBottomSheet.getBinding().inputView);
+                KeyboardUtils.hideSoftInput(selectCommentBottomSheet.getBinding().inputView);
                 FragmentKt.setFragmentResult(selectCommentBottomSheet, "select_comment_request_code", BundleKt.bundleOf(new Pair("comment", selectedComment)));
                 selectCommentBottomSheet.dismiss();
                 return;

@@ -1,5 +1,6 @@
 package app.lanritra;
 
+import androidx.core.view.ViewKt;
 import app.addcard.view.DismissClickListener;
 import app.addcard.view.InsetsPaddingListener;
 import app.animation.ClickHandler;
@@ -27,7 +28,6 @@ import app.transitions.TransitionUtils;
 import app.ui.PhoneListAdapter;
 import app.ui.layouts.ZalveTixBinding;
 import app.ui.widget.DispatchingCallback;
-import app.utils.AppContext;
 
 import cache.AlertBuilder;
 
@@ -140,7 +140,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showLoading(boolean visible) {
-        AppContext.setViewVisible(getZalveTixBinding().progressBar, visible);
+        ViewKt.setVisible(getZalveTixBinding().progressBar, visible);
     }
 
     @Override
@@ -166,14 +166,14 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showZalveTixConnected() {
-        AppContext.showView(getZalveTixBinding().connectedView);
-        AppContext.hideView(getZalveTixBinding().notConnectedView);
+        ViewKt.setVisible(getZalveTixBinding().connectedView, true);
+        ViewKt.setVisible(getZalveTixBinding().notConnectedView, false);
     }
 
     @Override
     public final void showZalveTixNotConnected() {
-        AppContext.showView(getZalveTixBinding().notConnectedView);
-        AppContext.hideView(getZalveTixBinding().connectedView);
+        ViewKt.setVisible(getZalveTixBinding().notConnectedView, true);
+        ViewKt.setVisible(getZalveTixBinding().connectedView, false);
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     }
 
     @Override
-    public final void showMessage(String text) {
+    public final void setActionButtonText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         FrameLayout frameLayout = getZalveTixBinding().container;
         TransitionSet transitionSet = new TransitionSet();

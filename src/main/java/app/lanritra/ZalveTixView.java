@@ -14,7 +14,7 @@ public interface ZalveTixView extends IBaseView, ILoadingView {
 
     void showConfirmationAddCard();
 
-    void showMessage(String arg1);
+    void setActionButtonText(String arg1);
 
     void showItems(List arg1);
 

@@ -1,6 +1,6 @@
 package app.paging;
 
-import androidx.lifecycle.ViewModelLazy;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -9,11 +9,10 @@ import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.S;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.FlowTransform;
 import app.binding.FragmentBinder;
 import app.checkout.DrawerFactory;
 import app.ui.items.ActionClickListener;
@@ -25,8 +24,8 @@ import app.ui.ListItemDecoration;
 import app.ui.layouts.CoordinatorFrameRecyclerBinding;
 import app.ui.order.OwnerViewModelLambda;
 
-import b8.I_2;
-import b8.N_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.StateCollector;
@@ -42,14 +41,14 @@ public final class OrdersHistoryFragment extends InjectableFragment {
    public static final kotlin.reflect.KProperty[] bindingProperties;
    public InsetsHandler loader;
    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
-   public final ViewModelLazy viewModelDelegate;
+   public final Lazy viewModelDelegate;
    public final Lazy adapter;
    public final Lazy itemDecoration;
 
    static {
       // Single binding property. getBinding always reads it at index 0.
-      PropertyReference1Impl bindingProperty = new PropertyReference1Impl(0, OrdersHistoryFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrdersHistoryBinding;");
-      Reflection.a.getClass();
+      PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OrdersHistoryFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrdersHistoryBinding;", 0);
+      Reflection.property1(bindingProperty);
       bindingProperties = new kotlin.reflect.KProperty[]{bindingProperty};
    }
 
@@ -59,7 +58,7 @@ public final class OrdersHistoryFragment extends InjectableFragment {
       this.injected = false;
       FragmentBinder binder = new FragmentBinder(1, 20);
       // The binding is reached through this delegate, never stored directly.
-      this.bindingDelegate = t2.h_2.m(this, binder);
+      this.bindingDelegate = by.kirich1409.viewbindingdelegate.FragmentViewBindings.viewBindingFragment(this, binder);
       DrawerFactory ownerProducer = new DrawerFactory(9, this);
       DrawerFactory storeOwnerProducer = new DrawerFactory(10, ownerProducer);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
@@ -69,7 +68,7 @@ public final class OrdersHistoryFragment extends InjectableFragment {
       ExtrasProducer extrasProducer = new ExtrasProducer(this, 3, owner);
       // The view model is created on first getValue, with the store, factory and extras producers
       // all built from the same lazy owner.
-      this.viewModelDelegate = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(OrdersHistoryViewModel.class), storeProducer, factoryProducer, extrasProducer);
+      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrdersHistoryViewModel.class), storeProducer, factoryProducer, extrasProducer);
       PagingSetup setup = new PagingSetup(this, 1);
       // Adapter and decoration are created on first getValue, in onViewCreated, and then reused.
       this.adapter = LazyKt.lazy(setup);
@@ -89,16 +88,16 @@ public final class OrdersHistoryFragment extends InjectableFragment {
       RecyclerView list = binding.list;
       list.setLayoutManager(layoutManager);
       list.setAdapter((OrderHistoryAdapter)this.adapter.getValue());
-      list.h((ListItemDecoration)this.itemDecoration.getValue());
+      list.addItemDecoration((ListItemDecoration)this.itemDecoration.getValue());
       // callbackId 1 routes to the loading branch, which toggles the header on Show/Hide events.
       OrdersHistoryLambda loadingObserver = new OrdersHistoryLambda(this, 1);
       this.observeViewLifecycle(this.getViewModel().events, loadingObserver);
       MutableStateFlow state = this.getViewModel().state;
       // State is collected and applied only after view setup, so the list and its adapter exist
       // before the first state arrives.
-      I_2 stateFlow = new I_2(state);
+      StateFlow stateFlow = FlowKt.asStateFlow(state);
       StateCollector collector = new StateCollector(20, null, this);
-      N_2.n(new FlowTransform(stateFlow, 18, collector), S.h(this));
+      FlowKt.launchIn(FlowKt.onEach(stateFlow, collector), LifecycleOwnerKt.getLifecycleScope(this));
    }
 
    /**
@@ -106,7 +105,7 @@ public final class OrdersHistoryFragment extends InjectableFragment {
     */
    public final CoordinatorFrameRecyclerBinding getBinding() {
       kotlin.reflect.KProperty property = bindingProperties[0];
-      return (CoordinatorFrameRecyclerBinding)this.bindingDelegate.a(this, property);
+      return (CoordinatorFrameRecyclerBinding)this.bindingDelegate.getValue(this, property);
    }
 
    public final OrdersHistoryViewModel getViewModel() {

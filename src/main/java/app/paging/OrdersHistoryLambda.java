@@ -1,6 +1,6 @@
 package app.paging;
 
-import I2.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -11,13 +11,12 @@ import android.view.View;
 import app.navigation.OrderDetailsScreen;
 import app.order9.OrderItem;
 
-import common.Closeables;
+import androidx.fragment.app.FragmentKt;
 
 import listeners.FragmentResultCallback;
 
-import loading.HideLoading;
-import loading.LoadingEvent;
-import loading.ShowLoading;
+import app.events.HideLoading;
+import app.events.ShowLoading;
 
 import kotlin.Unit;
 
@@ -37,7 +36,7 @@ public final class OrdersHistoryLambda implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       int kind = this.callbackId;
-      q_2 unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       final OrdersHistoryFragment fragment = this.fragment;
       switch(kind) {
       case 0:
@@ -47,11 +46,11 @@ public final class OrdersHistoryLambda implements Function1 {
          FragmentResultCallback resultCallback = new FragmentResultCallback(11, fragment);
          // The delete-result listener is registered before navigating, so the result sent back
          // from the details screen has a receiver.
-         Closeables.setResultListener(fragment, "order_delete_request_key", resultCallback);
-         fragment.getViewModel().router.c(new OrderDetailsScreen(item));
+         FragmentKt.setFragmentResultListener(fragment, "order_delete_request_key", resultCallback);
+         fragment.getViewModel().router.navigateTo(new OrderDetailsScreen(item));
          return unit;
       default:
-         LoadingEvent loadingEvent = (LoadingEvent)argument;
+         Object loadingEvent = argument;
          kotlin.reflect.KProperty[] eventProperties = OrdersHistoryFragment.bindingProperties;
          Intrinsics.checkNotNullParameter(loadingEvent, "loadingEvent");
          // HideLoading hides the header and ShowLoading shows it. Any other event type throws.
@@ -61,7 +60,7 @@ public final class OrdersHistoryLambda implements Function1 {
             hiddenRoot.setVisibility(8);
          } else {
             if(!loadingEvent.equals(ShowLoading.INSTANCE)) {
-               throw new e_2(13);
+               throw new NoWhenBranchMatchedException();
             }
 
             View shownRoot = fragment.getBinding().header.root;

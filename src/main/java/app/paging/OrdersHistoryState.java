@@ -1,12 +1,11 @@
 package app.paging;
 
-import A7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Immutable value. Updates go through copy, and equals and hashCode cover all three fields.
@@ -27,11 +26,11 @@ public final class OrdersHistoryState {
    public static OrdersHistoryState copy(OrdersHistoryState state, boolean isAllDataLoaded, boolean isLoading, int mask) {
       List uiItems;
       // Mask 3 keeps uiItems and isAllDataLoaded from state and takes isLoading from the argument.
-      // Without bit 1, uiItems becomes s_2.a.
+      // Without bit 1, uiItems becomes the empty list.
       if((mask & 1) != 0) {
          uiItems = state.uiItems;
       } else {
-         uiItems = s_2.a;
+         uiItems = CollectionsKt.emptyList();
       }
 
       if((mask & 2) != 0) {
@@ -62,7 +61,7 @@ public final class OrdersHistoryState {
    public final int hashCode() {
       int hash = this.uiItems.hashCode();
       // Combines the three fields in the same order equals compares them.
-      hash = DataClassHelpers.hashBoolean(hash * 31, this.isAllDataLoaded, 31);
+      hash = (hash * 31 + Boolean.hashCode(this.isAllDataLoaded)) * 31;
       int loadingHash = Boolean.hashCode(this.isLoading);
       return hash + loadingHash;
    }

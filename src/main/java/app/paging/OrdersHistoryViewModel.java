@@ -1,18 +1,20 @@
 package app.paging;
 
-import A7.s_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import analytics.Analytics;
 
-import androidx.lifecycle.S;
 
 import app.base2.ErrorViewModel;
 import app.sessions.coroutines.ResumableLambda;
 import app.ui.MessageSink;
 
-import b8.N_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.calretor.coroutines.ThrowableHandler;
@@ -30,8 +32,8 @@ public final class OrdersHistoryViewModel extends ErrorViewModel {
       this.analytics = analytics;
       this.notifier = notifier;
       this.router = router;
-      OrdersHistoryState initialState = new OrdersHistoryState(s_2.a, false, false);
-      this.state = N_2.c(initialState);
+      OrdersHistoryState initialState = new OrdersHistoryState(CollectionsKt.emptyList(), false, false);
+      this.state = StateFlowKt.MutableStateFlow(initialState);
       // The first load starts as soon as the view model is built.
       this.loadOrders();
    }
@@ -45,7 +47,7 @@ public final class OrdersHistoryViewModel extends ErrorViewModel {
          // The loading flag is raised before launching, and the launched work receives the state
          // read above.
          this.setLoading(true);
-         Y7.A_2.u(S.j(this), new ThrowableHandler(this), new ResumableLambda(this, current, null, 7), 2);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ThrowableHandler(this), CoroutineStart.DEFAULT, new ResumableLambda(this, current, null, 7));
       }
    }
 
@@ -63,7 +65,7 @@ public final class OrdersHistoryViewModel extends ErrorViewModel {
       do {
          flow = this.state;
          value = flow.getValue();
-      } while(!flow.f(value, OrdersHistoryState.copy((OrdersHistoryState)value, false, isLoading, 3)));
+      } while(!flow.compareAndSet(value, OrdersHistoryState.copy((OrdersHistoryState)value, false, isLoading, 3)));
 
    }
 }

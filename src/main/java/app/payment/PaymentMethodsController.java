@@ -1,10 +1,10 @@
 package app.payment;
 
-import A7.s_2;
+import kotlin.collections.CollectionsKt;
 
-import C0.G_2;
+import app.binding.LoadUseCaseRunner;
 
-import H.Y_2;
+import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -12,39 +12,42 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KProperty;
 
-import Y7.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.di.ProvidersFactory;
 
-import b8.M_2;
-import b8.N_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import menu.popup.D_2;
+import app.provider.ServiceContainer;
 
-import app.maps.animation.d_2;
 
 import kotlin.Lazy;
 
 public final class PaymentMethodsController {
-    public final G_2 navigator;
+    // The holder the graph reads before it builds the controller (SwitchingProvider2 case 63).
+    public static final Object Companion = new Object();
+    public final LoadUseCaseRunner navigator;
     /**
      * Index 1 must stay the dispatchers delegate, since loadPaymentMethods reads it by that
      * position.
      */
-    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(0, PaymentMethodsController.class, "paymentService", "getPaymentService()Lyozhik/com/anjitaxi/core/network/api/service/PaymentService;"), D_2.g(Reflection.a, PaymentMethodsController.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;", 0)};
-    public final M_2 paymentChannel = N_2.b(6, null);
-    public final dagger.internal.DoubleCheck paymentService;
-    public final dagger.internal.DoubleCheck dispatchers;
-    public final Lazy paymentMethods = d_2.l(new ProvidersFactory(23, this));
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(PaymentMethodsController.class, "paymentService", "getPaymentService()Lyozhik/com/anjitaxi/core/network/api/service/PaymentService;", 0), Reflection.property1(new PropertyReference1Impl(PaymentMethodsController.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;", 0))};
+    public final MutableSharedFlow paymentChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final dagger.Lazy paymentService;
+    public final dagger.Lazy dispatchers;
+    public final Lazy paymentMethods = LazyKt.lazy(new ProvidersFactory(23, this));
 
-    public PaymentMethodsController(dagger.internal.DoubleCheck paymentService, dagger.internal.DoubleCheck dispatchers, G_2 navigator) {
+    public PaymentMethodsController(dagger.Lazy paymentService, dagger.Lazy dispatchers, LoadUseCaseRunner navigator) {
         Intrinsics.checkNotNullParameter(paymentService, "paymentService");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.navigator = navigator;
         this.paymentService = paymentService;
         this.dispatchers = dispatchers;
-        this.paymentChannel.p(s_2.a);
+        this.paymentChannel.tryEmit(CollectionsKt.emptyList());
         // The first load starts with try count 0, which the error handler raises by one on each
         // failure.
         loadPaymentMethods(0);
@@ -56,6 +59,6 @@ public final class PaymentMethodsController {
         KProperty property = propertyDelegates[1];
         // Each attempt gets its own error handler carrying tryCount, so a failure passes tryCount
         // + 1 to the next call.
-        A_2.u(scope, a.a_2.R(errorHandler, ((S8.b_2) u4.d_2.J(this.dispatchers, property)).b()), new Y_2(tryCount, this, null), 2);
+        BuildersKt.launch(scope, errorHandler.plus(((ServiceContainer) this.dispatchers.get()).getService()), CoroutineStart.DEFAULT, PaymentMethodsLoad.loadBlock(tryCount, this));
     }
 }

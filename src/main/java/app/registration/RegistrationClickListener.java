@@ -6,7 +6,6 @@ import android.view.View;
 import app.calretor.coroutines.MultiTaskLambda;
 import app.dialog.DismissListenerFactory;
 import app.registration.callbacks.RegistrationStep;
-import app.time.TimeSource;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
@@ -29,7 +28,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
             case 0: {
                 DismissListenerFactory logger = RegistrationFragment.logger;
                 // Focus leaves the code field before a new code is requested.
-                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                this.fragment.getBinding().etCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 String phoneNumber = presenter.phoneNumber;
                 // If no number is stored yet, the click does nothing.
@@ -44,7 +43,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
             }
             case 1: {
                 DismissListenerFactory logger = RegistrationFragment.logger;
-                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                this.fragment.getBinding().etCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 String phoneNumber = presenter.phoneNumber;
                 if (phoneNumber == null) {
@@ -56,7 +55,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
             }
             case 2: {
                 DismissListenerFactory logger = RegistrationFragment.logger;
-                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                this.fragment.getBinding().etCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 Editable text = this.fragment.getBinding().etCode.getText();
                 // A null text is passed on as null, not as an empty string.

@@ -1,5 +1,7 @@
 package app.registration;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+import androidx.core.view.ViewKt;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +14,6 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import app.animation.ClickHandler;
 import app.binding.FragmentBinder;
-import app.common.AppContext;
 import kotlin.reflect.KProperty;
 import app.dialog.DismissListenerFactory;
 import app.di.ProvidersFactory;
@@ -28,7 +29,6 @@ import kotlin.LazyKt;
 import app.order.ui.SwitchingTextWatcher;
 import app.orders2.InsetsHandler;
 import app.reflect.PropertyReferences;
-import app.time.TimeSource;
 import app.ui.FragmentArgumentGetter;
 import app.ui.layouts.ConfirmCodeBinding;
 import app.viewbinding.BindingProvider;
@@ -74,7 +74,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         Intrinsics.checkNotNullParameter(s, "s");
         // The resend-timer view doubles as the place this text is shown; hideResendTimer hides it
         // again.
-        AppContext.show(getBinding().tvResendTimer);
+        ViewKt.setVisible(getBinding().tvResendTimer, true);
         getBinding().tvResendTimer.setText(s);
     }
 
@@ -86,26 +86,26 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         binding.bnConfirm.setVisibility(View.VISIBLE);
         // Same layout as showSmsConfirmation, but with the phone-call message string.
         binding.tvConfirmationMessage.setText(getString(R.string.phone_confirmation_message_by_phone_call_mask, new Object[]{maskedPhone}));
-        TimeSource.showKeyboard(binding.etCode);
+        KeyboardUtils.showSoftInput(binding.etCode);
 
     }
 
     @Override
     public final void showLoading(boolean flag) {
-        AppContext.setVisible(getBinding().progress, flag);
+        ViewKt.setVisible(getBinding().progress, flag);
     }
 
     @Override
     public final void hidePhoneContainer() {
-        AppContext.hide(getBinding().phoneContainer);
-        AppContext.hide(getBinding().bnSendPhone);
+        ViewKt.setVisible(getBinding().phoneContainer, false);
+        ViewKt.setVisible(getBinding().bnSendPhone, false);
 
     }
 
     @Override
     public final void hideResendTimer() {
         final ConfirmCodeBinding binding = getBinding();
-        AppContext.hide(binding.tvResendTimer);
+        ViewKt.setVisible(binding.tvResendTimer, false);
     }
 
     @Override
@@ -141,7 +141,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         final FragmentActivity activity = getActivity();
         // If the fragment is not attached to an activity, there is nothing to hide.
         if (activity != null) {
-            TimeSource.hideKeyboard(activity);
+            KeyboardUtils.hideSoftInput(activity);
         }
     }
 
@@ -154,7 +154,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         watcher.install(getBinding().etPhone);
         getBinding().etPhone.setText(R.string.phone_number_prefix);
         getBinding().bnSendPhone.setOnClickListener(new ClickHandler(this, 3, watcher));
-        TimeSource.showKeyboard(getBinding().etPhone);
+        KeyboardUtils.showSoftInput(getBinding().etPhone);
         // Click types must match RegistrationClickListener: 0 resend, 1 call request, 2 confirm
         // code, 3 toolbar back.
         getBinding().bnResend.setOnClickListener(
@@ -208,7 +208,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
                         phoneNumber
                 )
         );
-        TimeSource.showKeyboard(binding.etCode);
+        KeyboardUtils.showSoftInput(binding.etCode);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.zalvetix;
 
-import A7.m_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,15 +43,15 @@ public final class ZalveTixCallbacks implements Function1 {
                 mutable.clear();
 
                 Intrinsics.checkNotNull(list);
-                m_2.j0((Iterable) list, mutable);
+                CollectionsKt.toCollection((Iterable) list, mutable);
                 break;
             default:
                 String url = (String) obj;
                 ZalveTixPresenter familyPresenter = this.presenter;
-                ((ZalveTixView) familyPresenter.getViewState()).setLoading(false);
+                ((ZalveTixView) familyPresenter.getViewState()).showLoading(false);
                 Router router = familyPresenter.getRouter();
                 Intrinsics.checkNotNull(url);
-                router.c(new AddCardScreen(url));
+                router.navigateTo(new AddCardScreen(url));
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class InsetsPaddingListener implements kotlin.jvm.functions.Functio
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         View view = this.view;
         WindowInsets windowInsets = (WindowInsets) obj;
         switch (kind) {

@@ -60,7 +60,7 @@ public final class PaymentTypesViewState extends moxy.viewstate.MvpViewState<app
 	public final void showMessage(final String message) {
 		// Id 0 makes StringViewCommand.apply cast the view to PaymentTypesView and call
 		// showMessage.
-		StringViewCommand command = new StringViewCommand(message, 0);
+		moxy.viewstate.ViewCommand command = new StringViewCommand(message, 0);
 
 		viewCommands.beforeApply(command);
 
@@ -149,4 +149,24 @@ public final class PaymentTypesViewState extends moxy.viewstate.MvpViewState<app
 
 		viewCommands.afterApply(command);
 	}
+
+    // Moxy queues openIntent like the other one-shot commands (R8 had dropped this unused
+    // override).
+    @Override
+    public final void openIntent(android.content.Intent intent) {
+        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("openIntent", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
+            @Override
+            public void apply(moxy.MvpView view) {
+                ((app.addcard.view.PaymentTypesView) view).openIntent(intent);
+            }
+        };
+        this.viewCommands.beforeApply(command);
+        if (this.hasNotView()) {
+            return;
+        }
+        for (Object view : this.views) {
+            ((app.addcard.view.PaymentTypesView) view).openIntent(intent);
+        }
+        this.viewCommands.afterApply(command);
+    }
 }

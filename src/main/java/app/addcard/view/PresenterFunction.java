@@ -1,5 +1,6 @@
 package app.addcard.view;
 
+import androidx.core.os.BundleKt;
 import app.calretor.coroutines.SwitchingContinuation;
 
 import app.presenter.PresenterHelper;
@@ -8,7 +9,7 @@ import app.coroutine.CoroutineHelper;
 
 import app.coroutine2.CoroutineState;
 
-import app.util.functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.kotlin.FunctionAdapter;
 import kotlin.Unit;
@@ -24,7 +25,6 @@ import app.addresses.adapter.AddressAdapterHolder;
 
 import app.orders2.OrdersState;
 
-import app.time.TimeSource;
 
 import app.util.io.Closeables;
 
@@ -37,7 +37,7 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
-public final class PresenterFunction extends FunctionAdapter implements BinaryLambda {
+public final class PresenterFunction extends FunctionAdapter implements Function2 {
 
     /**
      * Chooses which receiver type and method invoke calls. It must match the receiver passed in,
@@ -107,7 +107,7 @@ public final class PresenterFunction extends FunctionAdapter implements BinaryLa
                 Collections.swap(addressesController.items, n2, n3);
                 // Posts the current time under the reorder key, so the listener on that key is
                 // told a reorder happened.
-                Closeables.setResult(targetAddressesBottomSheet, "addresses_reorder_request_code", TimeSource.now());
+                Closeables.setResult(targetAddressesBottomSheet, "addresses_reorder_request_code", BundleKt.bundleOf());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.payments.actions;
 
 import app.addcard.view.PaymentTypesView;
 
-import tasks.TaskAction;
+import io.reactivex.functions.Action;
 
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
@@ -10,7 +10,7 @@ import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
  * Hides the payment list's progress indicator. Both variants do the same thing, so the variant
  * value doesn't change behaviour.
  */
-public final class ProgressHider implements TaskAction {
+public final class ProgressHider implements Action {
     public final int variant;
     public final PaymentTypesPresenter presenter;
 

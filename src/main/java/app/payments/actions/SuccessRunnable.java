@@ -11,7 +11,7 @@ import app.measurement.ResourceUtils;
 import functions.NullaryFunction;
 import kotlin.jvm.functions.Function1;
 
-import tasks.TaskAction;
+import io.reactivex.functions.Action;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
@@ -20,7 +20,7 @@ import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
  * In variant 0, first is the presenter and second is a callback. Any other variant applies first
  * as a function to second.
  */
-public final class SuccessRunnable implements TaskAction {
+public final class SuccessRunnable implements Action {
     public final int variant;
     public final Object first;
     public final Object second;

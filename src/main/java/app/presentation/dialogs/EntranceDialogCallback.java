@@ -1,5 +1,6 @@
 package app.presentation.dialogs;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import androidx.fragment.app.FragmentActivity;
 
 import backhandling.BackCallback;
@@ -10,7 +11,6 @@ import companions.DialogCompanions;
 
 import databinding.FragmentInputEntranceBinding;
 
-import extensions.TimeSource;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class EntranceDialogCallback implements Function1 {
                 FragmentActivity activity = dialog.getActivity();
                 // getActivity is null once detached, and hiding the keyboard is skipped then.
                 if (activity != null) {
-                    TimeSource.hideKeyboard(activity);
+                    KeyboardUtils.hideSoftInput(activity);
                 }
                 dialog.dismiss();
                 return unit;

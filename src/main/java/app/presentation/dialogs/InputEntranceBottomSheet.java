@@ -1,5 +1,7 @@
 package app.presentation.dialogs;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+import androidx.core.os.BundleKt;
 import adapters.MeetingPointAdapterFactory;
 
 import addresses.AddressSource;
@@ -29,7 +31,6 @@ import databinding.FragmentInputEntranceBinding;
 
 import disposal.Observers;
 
-import extensions.TimeSource;
 
 import fragmentresult.FragmentResults;
 
@@ -115,7 +116,7 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
         binding.icon.setOnClickListener(new DismissClickListener(this, 0));
         binding.button.setOnClickListener(new DismissClickListener(this, 1));
         EditText editText = binding.input;
-        TimeSource.showKeyboard(editText);
+        KeyboardUtils.showSoftInput(editText);
         // The text is set before the watcher is added, so the initial value does not pass through
         // the watcher.
         editText.setText(entranceKey);
@@ -159,7 +160,7 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
-        Bundle bundle = TimeSource.bundleOf(
+        Bundle bundle = BundleKt.bundleOf(
             new ValuePair("entrance_key", entranceKey)
         );
         // Runs for every dismissal path, including back press and both buttons, and the result is

@@ -2,7 +2,7 @@ package app.presentation.dialogs;
 
 import android.os.Bundle;
 
-import qb.RateInfo;
+import rentatec.com.anjitaxi.model.domain.family_account.MemberItem;
 import app.order9.RateItem;
 
 /**
@@ -11,7 +11,7 @@ import app.order9.RateItem;
  */
 public abstract class WishesArgs {
     public static Object getPhoneNumber(Bundle bundle) {
-        return bundle.getParcelable("phone_number_for_ordering_arg", RateInfo.class);
+        return bundle.getParcelable("phone_number_for_ordering_arg", MemberItem.class);
     }
 
     public static Object getRate(Bundle bundle) {

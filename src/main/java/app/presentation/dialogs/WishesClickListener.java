@@ -1,13 +1,14 @@
 package app.presentation.dialogs;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import Ec.ContactsPickerViewModel;
 import Ec.ContactsSyncCoroutine;
-import Y7.CoroutineHelper;
 import Y7.LaunchDispatcher;
 
 import android.view.View;
 
-import androidx.lifecycle.S;
 
 import y4.ParcelRef;
 
@@ -34,7 +35,7 @@ public final class WishesClickListener implements View.OnClickListener {
                 ContactsPickerViewModel viewModel = wishesBottomSheet.getViewModel();
                 // The button runs ContactsSyncCoroutine directly, while the icon goes through
                 // launchContactsSync.
-                CoroutineHelper.launch(S.j(viewModel), LaunchDispatcher.INSTANCE, new ContactsSyncCoroutine(viewModel, null, 1), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), LaunchDispatcher.INSTANCE, CoroutineStart.DEFAULT, new ContactsSyncCoroutine(viewModel, null, 1));
                 return;
             }
             default: {

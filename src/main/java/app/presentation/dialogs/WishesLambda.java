@@ -1,5 +1,6 @@
 package app.presentation.dialogs;
 
+import androidx.core.os.BundleKt;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,11 +11,10 @@ import java.util.List;
 import com.xwray.groupie.GroupAdapter;
 import Cc.DialogClickListener;
 import D0.AlertBuilder;
-import M7.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Uc.PhoneListAdapter;
 import a.Closeables;
-import i4.TimeSource;
 import y4.ParcelRef;
 import z5.CommentResultListener;
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import rentatec.com.anjitaxi.R;
 
 // One class for the observers of WishesBottomSheet; the kind picks which one.
-public final class WishesLambda implements Callback {
+public final class WishesLambda implements Function1 {
     public final int kind;
     public final WishesBottomSheet sheet;
 
@@ -101,7 +101,7 @@ public final class WishesLambda implements Callback {
                 SelectCommentBottomSheet selectCommentBottomSheet = new SelectCommentBottomSheet();
                 // The current comment text goes to the new sheet under the "comment" argument key.
                 pairs[0] = new kotlin.Pair("comment", str);
-                selectCommentBottomSheet.setArguments(TimeSource.bundleOf(pairs));
+                selectCommentBottomSheet.setArguments(BundleKt.bundleOf(pairs));
                 selectCommentBottomSheet.show(wishesBottomSheet.getChildFragmentManager(), (String) null);
                 return unit;
             }

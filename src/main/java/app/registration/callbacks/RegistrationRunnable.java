@@ -1,5 +1,7 @@
 package app.registration.callbacks;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import actions.Action;
 
 import analytics.AnalyticsHelper;
@@ -8,7 +10,6 @@ import collections.Maps;
 
 import core.Pair;
 
-import coroutines.CoroutineHelper;
 
 import encoders.PhoneEncoder;
 
@@ -45,7 +46,7 @@ public final class RegistrationRunnable implements Action {
                 analyticsHelper.logEvent("AuthRegPhone", Maps.mapOf(new Pair("user", phone)));
                 // The follow-up work runs in the Moxy presenter scope, so it is tied to the
                 // presenter's lifetime.
-                CoroutineHelper.launch(PresenterScopeKt.getPresenterScope(registrationPresenter), null, new RepositoryRefreshLambda(9, null, registrationPresenter), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(registrationPresenter), null, CoroutineStart.DEFAULT, new RepositoryRefreshLambda(9, null, registrationPresenter));
                 return;
             }
             default: {
