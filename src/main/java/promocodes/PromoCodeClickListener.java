@@ -1,7 +1,7 @@
 package promocodes;
 
-import activity.BackPressDispatcher;
-import activity.HostActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentActivity;
 
 import android.view.View;
 
@@ -23,9 +23,9 @@ public final class PromoCodeClickListener implements View.OnClickListener {
             case 0:
                 {
                     // A detached fragment has no activity, and then the click does nothing.
-                    HostActivity activity = fragment.getActivity();
+                    FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        BackPressDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                        OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                         if (onBackPressedDispatcher != null) {
                             onBackPressedDispatcher.onBackPressed();
                         }

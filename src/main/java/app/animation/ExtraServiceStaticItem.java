@@ -6,7 +6,7 @@ import rentatec.com.anjitaxi.R;
  * Static list item keyed by type: 0 is the bottom container, 1 the top container, 2 a divider, and
  * any other value the empty-members layout.
  */
-public final class ExtraServiceStaticItem extends Nb.a_2 {
+public final class ExtraServiceStaticItem extends rentatec.com.anjitaxi.presentation.base.items.NotClickableItem {
 
     public final int type;
 
@@ -21,7 +21,7 @@ public final class ExtraServiceStaticItem extends Nb.a_2 {
     }
 
     @Override
-    public final void b(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
+    public final void bind(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
         int type = this.type;
     }
 
@@ -32,7 +32,7 @@ public final class ExtraServiceStaticItem extends Nb.a_2 {
     }
 
     @Override
-    public final long g() {
+    public final long getId() {
         // Case 2 has no return, so it leaves the switch and returns the value after it; h()
         // follows the same pattern.
         switch (this.type) {
@@ -52,7 +52,7 @@ public final class ExtraServiceStaticItem extends Nb.a_2 {
     }
 
     @Override
-    public final int h() {
+    public final int getLayout() {
         switch (this.type) {
             default: {
                 return R.layout.item_f_a_empty_members;

@@ -124,7 +124,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         getZalveTixBinding().container.setOnClickListener(new ZalveTixClickListener(this, 1));
         RecyclerView recyclerView = getZalveTixBinding().recyclerView;
         this.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
         recyclerView.setAdapter(this.adapter);
         InsetsHandler insetsHandler = this.insetsController;
         // insetsController is set during injection on attach. Reaching this point without it
@@ -233,7 +233,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
                     // The layout's root must be a LinearLayout, or this cast fails.
                     LinearLayout linearLayout = (LinearLayout)view0;
                     this.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager());
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
                     recyclerView.setAdapter(paymentTypesAdapter);
                     ((FrameLayout)view1).setOnClickListener(new ClickHandler(this, 6, dialog));
                     paymentTypesAdapter.onItemClickListener = new CarRates(this, 6, dialog);

@@ -139,7 +139,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         }
         RecyclerView recyclerView = getBinding().list;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // showAddresses fills this same adapter. Item clicks go to a second AddressMenuListener,
         // separate from the toolbar one.
         Lazy lazyValue = adapterLazy;

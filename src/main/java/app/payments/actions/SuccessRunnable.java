@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 
-import app.measurement.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import io.reactivex.functions.Action;
@@ -36,11 +36,11 @@ public final class SuccessRunnable implements Action {
         switch (this.variant) {
             case 0:
                 PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter) this.first;
-                NullaryFunction onSuccess = (NullaryFunction) this.second;
+                Function0 onSuccess = (Function0) this.second;
                 IBaseView paymentTypesView = (PaymentTypesView) paymentTypesPresenter.getViewState();
                 // Order: show the message, reload the methods, and only then run the caller's
                 // onSuccess.
-                String message = ResourceUtils.getString(R.string.payment_method_changes_successfully, null);
+                String message = StringUtils.getString(R.string.payment_method_changes_successfully);
                 // Throws here if the string lookup returned null, before anything reaches the
                 // view.
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

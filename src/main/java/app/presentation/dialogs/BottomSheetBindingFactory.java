@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
 
 import com.google.android.material.button.MaterialButton;
 
-import databinding.BottomSelectCommentBinding;
+import rentatec.com.anjitaxi.databinding.BottomSelectCommentBinding;
 import app.ui.layouts.ButtonImageRecyclerBinding;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -26,7 +26,7 @@ import rentatec.com.anjitaxi.R;
  * Builds a view binding from a fragment's view. Kind 0 gives the comment sheet binding, and any
  * other value gives the extra services binding.
  */
-public final class BottomSheetBindingFactory extends FunctionBase implements Function1 {
+public final class BottomSheetBindingFactory extends Lambda implements Function1 {
 
     public final int bindingKind;
 
@@ -65,12 +65,8 @@ public final class BottomSheetBindingFactory extends FunctionBase implements Fun
                                 if (comments != null) {
                                     // The root view must be a LinearLayout, or the cast throws
                                     // ClassCastException.
-                                    return new BottomSelectCommentBinding(
-                                        (LinearLayout) view,
-                                        bnDone,
-                                        editText,
-                                        closeIcon,
-                                        comments
+                                    return BottomSelectCommentBinding.bind(
+                                        (LinearLayout) view
                                     );
                                 }
                             }

@@ -2,8 +2,6 @@ package app.presentation.dialogs;
 
 import android.view.View;
 
-import companions.DialogCompanions;
-
 /**
  * Both kinds dismiss the owner. The sheet uses 0 for the close icon and 1 for the button.
  */
@@ -22,14 +20,14 @@ public final class DismissClickListener implements View.OnClickListener {
         InputEntranceBottomSheet owner = this.owner;
         switch (kind) {
             case 0: {
-                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                Object companion = InputEntranceBottomSheet.Companion;
                 // Dismissal runs the sheet's onDismiss, which posts the current entranceKey as the
                 // result.
                 owner.dismiss();
                 return;
             }
             default: {
-                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                Object companion = InputEntranceBottomSheet.Companion;
                 owner.dismiss();
                 return;
             }

@@ -3,18 +3,16 @@ package app.presentation.dialogs;
 import com.blankj.utilcode.util.KeyboardUtils;
 import androidx.fragment.app.FragmentActivity;
 
-import backhandling.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import companions.DialogCompanions;
-
-import databinding.FragmentInputEntranceBinding;
+import rentatec.com.anjitaxi.databinding.FragmentInputEntranceBinding;
 
 
 import java.util.List;
 
-import lang.NoResult;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,12 +32,12 @@ public final class EntranceDialogCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         InputEntranceBottomSheet dialog = sheet;
         switch (kind) {
             case 0: {
-                BackCallback callback = (BackCallback) obj;
-                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                Object companion = InputEntranceBottomSheet.Companion;
                 Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Disabled before dismissing so this handler does not catch the next back press as
                 // well.
@@ -54,15 +52,15 @@ public final class EntranceDialogCallback implements Function1 {
             }
             case 1: {
                 List list = (List) obj;
-                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                Object companion = InputEntranceBottomSheet.Companion;
                 ((MeetingPointAdapter) dialog.meetingPointAdapter.getValue()).submitList(list);
                 return unit;
             }
             default: {
                 String point = (String) obj;
-                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                Object companion = InputEntranceBottomSheet.Companion;
                 Intrinsics.checkNotNullParameter(point, "point");
-                ((FragmentInputEntranceBinding) dialog.binding.getValue(dialog, InputEntranceBottomSheet.delegatedProperties[0])).input.setText(point);
+                ((FragmentInputEntranceBinding) dialog.binding.getValue(dialog, InputEntranceBottomSheet.delegatedProperties[0])).etEntrance.setText(point);
                 return unit;
             }
         }

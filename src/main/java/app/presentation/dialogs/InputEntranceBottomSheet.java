@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import androidx.core.os.BundleKt;
 import adapters.MeetingPointAdapterFactory;
 
-import addresses.AddressSource;
+import contracts.AddressSource;
 
 import app.repository.AddressSourceImpl;
 
@@ -19,52 +19,47 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backpress.OnBackPressed;
+import androidx.activity.OnBackPressedDispatcherKt;
 
-import binding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import chat.ChatEditorActionListener;
 
-import companions.DialogCompanions;
+import rentatec.com.anjitaxi.databinding.FragmentInputEntranceBinding;
 
-import databinding.FragmentInputEntranceBinding;
-
-import disposal.Observers;
+import io.reactivex.disposables.Disposable;
 
 
-import fragmentresult.FragmentResults;
+import androidx.fragment.app.FragmentKt;
 
-import functions.FunctionAdapter;
+import io.reactivex.functions.Function;
 
 import inflaters.BindingLambdas;
 
 import kotlin.Lazy;
-import lang.ValuePair;
+import kotlin.Pair;
 
 import app.callback2.MappingCallback;
 
-import operators.MapOperator;
-import operators.SourceOperator;
+import io.reactivex.Observable;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty;
 
-import runtime.DialogArgs;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import schedulers.MainThread;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.activeorders.rating.HiltBottomSheetBase;
 
-import subjects.ValueSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
-import subscriptions.SubscriptionHandle;
 
 import kotlin.LazyKt;
 
-import utils.Utils;
 
-import viewbinding.FragmentBinding;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import app.ui.widget.ClearableTextWatcher;
 
@@ -75,11 +70,11 @@ import rentatec.com.anjitaxi.R;
  * entranceKey under "entrance_request_code".
  */
 public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
-    public static final PropertyHandle[] delegatedProperties;
-    public static final DialogCompanions Companion;
-    public final BindingProvider binding = FragmentBinding.bindingOf(this, new BindingLambdas(1, 29));
+    public static final KProperty[] delegatedProperties;
+    public static final Object Companion;
+    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new BindingLambdas(1, 29));
     public AddressSource addressesRepo;
-    public SubscriptionHandle addressSearchJob;
+    public Disposable addressSearchJob;
     public final Lazy meetingPointAdapter = LazyKt.lazy(new MeetingPointAdapterFactory(11, this));
     /**
      * Null when no "entrance_key" argument was given. Whatever it holds at dismissal is what gets
@@ -108,14 +103,14 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentInputEntranceBinding binding = FragmentInputEntranceBinding.bind(view);
-        RecyclerView recyclerView = binding.list;
+        RecyclerView recyclerView = binding.rvMeetingPoints;
         BaseBundle args = getArguments();
         // Missing arguments, or a missing key, leave entranceKey null.
         entranceKey = args != null ? args.getString("entrance_key") : null;
-        OnBackPressed.add(requireActivity().getOnBackPressedDispatcher(), this, new EntranceDialogCallback(this, 0));
-        binding.icon.setOnClickListener(new DismissClickListener(this, 0));
-        binding.button.setOnClickListener(new DismissClickListener(this, 1));
-        EditText editText = binding.input;
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), this, true, new EntranceDialogCallback(this, 0));
+        binding.ivClose.setOnClickListener(new DismissClickListener(this, 0));
+        binding.bnDone.setOnClickListener(new DismissClickListener(this, 1));
+        EditText editText = binding.etEntrance;
         KeyboardUtils.showSoftInput(editText);
         // The text is set before the watcher is added, so the initial value does not pass through
         // the watcher.
@@ -128,7 +123,7 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
         recyclerView.setAdapter((MeetingPointAdapter) meetingPointAdapter.getValue());
         requireContext();
         // Orientation 0 is horizontal, so meeting points scroll sideways.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 0, false));
         AddressSource repo = this.addressesRepo;
         // addressesRepo must be injected before the view is created. Otherwise this throws an
         // uninitialized-property error.
@@ -136,22 +131,23 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
             Intrinsics.throwUninitializedPropertyAccessException("addressesRepo");
             throw null;
         }
-        ValueSubject addressCache = ((AddressSourceImpl) repo).addressCache;
-        SourceOperator source = new SourceOperator(addressCache, 1);
+        BehaviorSubject addressCache = ((AddressSourceImpl) repo).addressCache;
+        Observable source = addressCache.hide();
         MappingCallback mapper = new MappingCallback(21);
-        FunctionAdapter mapFunction = new FunctionAdapter(mapper);
+        Function mapFunction = mapper::invoke;
         // Mapped cache values arrive on the main thread at the kind-1 callback. The handle is kept
         // so onDestroyView can dispose it.
-        addressSearchJob = Utils.subscribe(new MapOperator(source, mapFunction, 3).observeOn(MainThread.scheduler()), null, null, new EntranceDialogCallback(this, 1), 3);
+        EntranceDialogCallback onAddresses = new EntranceDialogCallback(this, 1);
+        addressSearchJob = source.map(mapFunction).observeOn(AndroidSchedulers.mainThread()).subscribe(onAddresses::invoke);
     }
 
     @Override
     public final void onDestroyView() {
-        SubscriptionHandle job = addressSearchJob;
+        Disposable job = addressSearchJob;
         if (job != null) {
             // Disposing stops list pushes once the view is gone. Resetting to null makes a second
             // destroy a no-op.
-            Observers.dispose(job);
+            job.dispose();
         }
         addressSearchJob = null;
         super.onDestroyView();
@@ -161,19 +157,19 @@ public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
     public final void onDismiss(DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         Bundle bundle = BundleKt.bundleOf(
-            new ValuePair("entrance_key", entranceKey)
+            new Pair("entrance_key", entranceKey)
         );
         // Runs for every dismissal path, including back press and both buttons, and the result is
         // set before super.onDismiss.
-        FragmentResults.setFragmentResult(this, "entrance_request_code", bundle);
+        FragmentKt.setFragmentResult(this, "entrance_request_code", bundle);
         super.onDismiss(dialogInterface);
     }
 
     static {
         // Index 0 is the property handle that binding.getValue receives.
-        PropertyRef bindingProperty = new PropertyRef(0, InputEntranceBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentInputEntranceBinding;");
-        DialogArgs.Companion.getClass();
-        delegatedProperties = new PropertyHandle[]{bindingProperty};
-        Companion = new DialogCompanions(9);
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(InputEntranceBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentInputEntranceBinding;", 0);
+        Reflection.property1(bindingProperty);
+        delegatedProperties = new KProperty[]{bindingProperty};
+        Companion = new Object();
     }
 }

@@ -9,12 +9,12 @@ import app.animation.ClickHandler;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.ui.layouts.CardTextBinding;
+import rentatec.com.anjitaxi.databinding.ItemMeetingPointBinding;
 
-import diffs.DiffCallback;
+import diff.ItemDiffCallback;
 
-import recycler.DiffListAdapter;
-import recycler.ViewKey;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,16 +25,16 @@ import rentatec.com.anjitaxi.R;
 /**
  * List of meeting point strings held by a differ. submitList replaces the whole list.
  */
-public final class MeetingPointAdapter extends DiffListAdapter {
+public final class MeetingPointAdapter extends ListAdapter {
     public final EntranceDialogCallback onPointClickAction;
 
     public MeetingPointAdapter(EntranceDialogCallback onPointClickAction) {
-        super(new DiffCallback(4));
+        super(new ItemDiffCallback(4));
         this.onPointClickAction = onPointClickAction;
     }
 
     @Override
-    public final ViewKey onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_meeting_point, parent, false);
         TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_meeting_point);
         // item_meeting_point must contain tv_meeting_point. Otherwise holder creation fails,
@@ -46,20 +46,20 @@ public final class MeetingPointAdapter extends DiffListAdapter {
         }
         // The layout's root view is the card itself.
         MaterialCardView card = (MaterialCardView) view;
-        CardTextBinding binding = new CardTextBinding(card, textView);
+        ItemMeetingPointBinding binding = ItemMeetingPointBinding.bind(card);
         EntranceDialogCallback action = this.onPointClickAction;
         return new MeetingPointViewHolder(binding, action);
     }
 
     @Override
-    public final void onBindViewHolder(ViewKey viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         MeetingPointViewHolder holder = (MeetingPointViewHolder) viewHolder;
         // position must lie within the differ's current list, and a null item fails the check.
-        Object obj = differ.currentItems.get(position);
+        Object obj = getCurrentList().get(position);
         Intrinsics.checkNotNullParameter(obj, "getItem(...)");
         String point = (String) obj;
-        CardTextBinding binding = holder.binding;
-        ((TextView) binding.content).setText(point);
-        ((MaterialCardView) binding.card).setOnClickListener(new ClickHandler(holder, 13, point));
+        ItemMeetingPointBinding binding = holder.binding;
+        ((TextView) binding.tvMeetingPoint).setText(point);
+        ((MaterialCardView) binding.getRoot()).setOnClickListener(new ClickHandler(holder, 13, point));
     }
 }

@@ -1,6 +1,6 @@
 package app.presentation.dialogs;
 
-import kotlin.jvm.functions.Function0;
+import actions.ClickAction;
 
 import android.app.Dialog;
 import android.os.BaseBundle;
@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.ShowListener;
 
-import binding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.animation.ClickHandler;
 
@@ -29,28 +29,26 @@ import app.contacts.ContactsViewModel;
 
 import creation.ViewModelFactoryLambda;
 
-import databinding.BottomSelectCommentBinding;
+import rentatec.com.anjitaxi.databinding.BottomSelectCommentBinding;
 
 import app.ui.HorizontalSpacingDecoration;
 
 import factories.FragmentProducer;
 import app.checkout.ServiceFactory;
 
-import lang.LazyMode;
-import lang.LazyRef;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import lazyvm.LazyViewModel;
 
 import app.callback2.MappingCallback;
 
 import app.mapper.MappingFunction;
 
-import reflect.PropertyHandle;
+import kotlin.reflect.KProperty;
 
-import runtime.DialogArgs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.activeorders.rating.FunctionObserverAdapter;
 import app.activeorders.rating.HiltBottomSheetBase;
@@ -59,9 +57,9 @@ import stores.StoreProducer;
 
 import kotlin.LazyKt;
 
-import viewbinding.FragmentBinding;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
-import viewmodels.ViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 import rentatec.com.anjitaxi.R;
 
@@ -74,14 +72,14 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
     /**
      * Kind 0 makes the factory build a BottomSelectCommentBinding.
      */
-    public final BindingProvider binding = FragmentBinding.bindingOf(this, new BottomSheetBindingFactory(1, 0));
-    public final LazyViewModel viewModel;
+    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new BottomSheetBindingFactory(1, 0));
+    public final Lazy viewModel;
     /**
      * The adapter is created on the first getValue, in onViewCreated.
      */
     public final Lazy commentsAdapter = LazyKt.lazy(new ServiceFactory(22));
 
-    public static final PropertyHandle[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public static final SheetCompanions Companion;
 
     public SelectCommentBottomSheet() {
@@ -90,10 +88,10 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
         // both.
         FragmentProducer ownerProducer = new FragmentProducer(19, this);
         FragmentProducer storeOwnerProducer = new FragmentProducer(20, ownerProducer);
-        LazyRef lazyOwner = LazyKt.lazy(LazyMode.NONE, storeOwnerProducer);
-        this.viewModel = ViewModels.create(
+        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
             this,
-            DialogArgs.classOf(ContactsViewModel.class),
+            Reflection.getOrCreateKotlinClass(ContactsViewModel.class),
             new StoreProducer(lazyOwner, 12),
             new StoreProducer(lazyOwner, 13),
             new ViewModelFactoryLambda(this, 9, lazyOwner)
@@ -127,7 +125,7 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
         super.onViewCreated(view, savedInstanceState);
 
         BottomSelectCommentBinding currentBinding = getBinding();
-        currentBinding.ivClose.setOnClickListener(new Function0(27, this));
+        currentBinding.ivClose.setOnClickListener(new ClickAction(27, this));
         TextView commentView = currentBinding.etCustomComment;
         BaseBundle arguments = getArguments();
         // A missing argument sets null, which leaves the field empty.
@@ -136,7 +134,7 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
 
         RecyclerView recyclerView = getBinding().rvComments;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         // With no item animator, list updates appear without change animations.
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter((CommentsAdapter) commentsAdapter.getValue());
@@ -162,15 +160,15 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
      * Valid only while the view exists, because the binding factory calls requireView.
      */
     public final BottomSelectCommentBinding getBinding() {
-        PropertyHandle property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (BottomSelectCommentBinding) binding.getValue(this, property);
     }
 
     static {
         // Index 0 is the handle that getBinding passes to binding.getValue.
-        PropertyRef bindingProperty = new PropertyRef(0, SelectCommentBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomSelectCommentBinding;");
-        DialogArgs.Companion.getClass();
-        delegatedProperties = new PropertyHandle[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SelectCommentBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomSelectCommentBinding;", 0);
+        Reflection.property1(bindingProperty);
+        delegatedProperties = new KProperty[]{bindingProperty};
         Companion = new SheetCompanions(9);
     }
 }

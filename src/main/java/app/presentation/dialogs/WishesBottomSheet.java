@@ -111,7 +111,7 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         super.onViewCreated(view, bundle);
         RecyclerView list = getBinding().list;
         getContext();
-        list.setLayoutManager(new LinearLayoutManager());
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
         // Item animations are off because the kind 3 observer clears and refills the whole list on
         // each update.
         getBinding().list.setItemAnimator(null);
