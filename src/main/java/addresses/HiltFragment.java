@@ -11,7 +11,7 @@ import app.di2.AppComponent;
 import app.di2.AppServices;
 import app.orders2.InsetsHandler;
 
-import auth.AuthApi;
+import dagger.internal.DoubleCheck;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -22,7 +22,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
-import storage.Storage;
+import com.github.terrakok.cicerone.Router;
+import app.myaddresses.MyAddressesInjector;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -92,12 +93,12 @@ public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends B
         if (!this.injected) {
             this.injected = true;
             EditMyAddressFragment editMyAddressFragment = (EditMyAddressFragment) this;
-            FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+            MyAddressesInjector fragmentComponent = (MyAddressesInjector) generatedComponent();
             AppServices appServices = (AppServices) fragmentComponent;
-            editMyAddressFragment.authApi = AuthApi.create(appServices.driverProvider);
+            editMyAddressFragment.lazyPresenter = DoubleCheck.lazy(appServices.driverProvider);
             AppComponent appComponent = appServices.appComponent;
-            editMyAddressFragment.storage = (Storage) appComponent.storageProvider.get();
-            editMyAddressFragment.themeProvider = (InsetsHandler) appComponent.themeProvider.get();
+            editMyAddressFragment.router = (Router) appComponent.routerProvider.get();
+            editMyAddressFragment.themeProvider = (InsetsHandler) appComponent.insetsHandlerProvider.get();
         }
     }
 

@@ -39,10 +39,8 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 return;
             case 1:
                 ((ExtraServiceItem) owner).service.selected = bl;
-                C6.e_2 observer = ((ExtraServiceItem) owner).a_5;
-                // The observer may be unset; the selection is stored either way.
-                if (observer == null) return;
-                observer.c((ExtraServiceItem) owner, 0);
+                // The item's group observer may be unset; the selection is stored either way.
+                ((ExtraServiceItem) owner).notifyChanged();
                 return;
         }
         // Forwards the change to the chip's own listener, if one is set.

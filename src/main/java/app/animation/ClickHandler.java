@@ -30,7 +30,6 @@ import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 import app.splash.handlers.RxMapper;
 import app.paging.OrderHistoryViewHolder;
-import app.items.ItemObserver;
 import timber.log.Timber;
 import app.mailing.MailingItem;
 import app.callback2.MappingCallback;
@@ -51,12 +50,11 @@ import app.repository.PhoneStoreImpl;
 import contracts.PhoneStore;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import app.resources.ResourceProvider;
+import com.blankj.utilcode.util.StringUtils;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import app.rx.extensions.RxExtensions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.completable.CompletableTimer;
@@ -123,22 +121,18 @@ public final class ClickHandler implements View.OnClickListener {
                 RateExtraServiceItem rateExtraServiceItem = extraServiceItem.service;
                 // Clicks on a disabled service are ignored, so no value can be selected while the
                 // switch is off.
-                if (rateExtraServiceItem.enabled) {
+                if (rateExtraServiceItem.selected) {
                     // Single choice: every value is cleared first. If the clicked value is in
                     // service.values it was just cleared, so the toggle below always leaves it
                     // selected and a second click never deselects it.
-                    Iterator it = rateExtraServiceItem.values.iterator();
+                    Iterator it = rateExtraServiceItem.extraValues.iterator();
                     while (it.hasNext()) {
                         ((RateExtraValueItem) it.next()).selected = false;
                     }
                     rateExtraValueItem.selected = !rateExtraValueItem.selected;
-                    ItemObserver itemObserver = extraServiceItem.observer;
-                    // Without an observer the model still changes, but nothing redraws until the
-                    // next bind.
-                    if (itemObserver != null) {
-                        itemObserver.onItemChanged(extraServiceItem, 0);
-                        return;
-                    }
+                    // notifyChanged tells the item's group observer, if any; without one the
+                    // model still changes, but nothing redraws until the next bind.
+                    extraServiceItem.notifyChanged();
                     return;
                 }
                 return;
@@ -153,7 +147,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The keyboard is hidden before onApply runs. A null text is passed as an empty
                 // string, never as null.
                 KeyboardUtils.hideSoftInput(view);
-                Function1 callback2 = promoCodeInputItem.onApply;
+                Function1 callback2 = promoCodeInputItem.onSubmit;
                 Editable text = ((EditText) labeledButtonBinding.input).getText();
                 callback2.invoke(text != null ? text.toString() : "");
                 return;
@@ -169,7 +163,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String unformattedNumber = phoneNumber2 != null ? phoneNumber2.toUnformattedString(false) : "";
                 if (!isValid) {
                     IBaseView viewState = (RegistrationView) registrationPresenter.getViewState();
-                    String errorMessage = ResourceProvider.getString(R.string.error_incorrect_phone, null);
+                    String errorMessage = StringUtils.getString(R.string.error_incorrect_phone);
                     viewState.showMessage(errorMessage);
                     return;
                 } else {
@@ -254,10 +248,10 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 ZalveTixFragment zalveTixFragment = (ZalveTixFragment) this.target;
                 AppDialog confirmDialog = (SheetDialog) this.argument;
-                ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getPresenter();
+                ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getZalveTixPresenter();
                 ((ZalveTixView) zalveTixPresenter.getViewState()).showLoading(true);
                 CompositeDisposable disposables = zalveTixPresenter.disposables;
-                Single request = RxExtensions.applySchedulers(zalveTixPresenter.repository.confirmAction());
+                Single request = zalveTixPresenter.repository.confirmAction().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 disposables.add(request.subscribe(new DispatchingCallback(18, new ZalveTixCallbacks(zalveTixPresenter, 1)), new DispatchingCallback(19, new CallbackDispatcher(1, zalveTixPresenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 20))));
                 confirmDialog.dismiss();
                 return;

@@ -1,12 +1,12 @@
 package app.animation;
 
-import app.common.FalseFlagBase;
-import app.ui.layouts.SettingsBinding;
-import app.items.ItemHolder;
-import app.ui.lambda.ListUtils;
+import rentatec.com.anjitaxi.presentation.base.items.NotClickableItem;
+import rentatec.com.anjitaxi.databinding.ItemRateExtraWithValuesBinding;
+import com.xwray.groupie.GroupieViewHolder;
+import kotlin.collections.CollectionsKt;
 import app.order9.RateExtraServiceItem;
 import app.order9.RateExtraValueItem;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import android.animation.ValueAnimator;
 import android.content.res.Resources;
@@ -31,7 +31,7 @@ import rentatec.com.anjitaxi.R;
  * Row for one extra service with a switch and a wrap-around list of selectable values. bind also
  * fixes up the selection state in the model.
  */
-public final class ExtraServiceItem extends FalseFlagBase {
+public final class ExtraServiceItem extends NotClickableItem {
 
     public final RateExtraServiceItem service;
 
@@ -39,7 +39,7 @@ public final class ExtraServiceItem extends FalseFlagBase {
 
     public final boolean showDivider;
 
-    public SettingsBinding binding;
+    public ItemRateExtraWithValuesBinding binding;
 
     public ValueAnimator animator;
 
@@ -50,7 +50,7 @@ public final class ExtraServiceItem extends FalseFlagBase {
     }
 
     @Override
-    public final void bind(ItemHolder itemHolder, int position) {
+    public final void bind(GroupieViewHolder itemHolder, int position) {
         View view = itemHolder.itemView;
         // missingId follows the lookup in progress, so the exception at the end names the first
         // view that is missing from the layout.
@@ -69,31 +69,31 @@ public final class ExtraServiceItem extends FalseFlagBase {
                         missingId = R.id.values_container;
                         FlexboxLayout flexboxLayout = (FlexboxLayout) ViewBindings.findChildViewById(view, R.id.values_container);
                         if (flexboxLayout != null) {
-                            SettingsBinding newBinding = this.binding = new SettingsBinding((LinearLayout) view, divider, switchMaterial, textView, textView2, flexboxLayout);
+                            ItemRateExtraWithValuesBinding newBinding = this.binding = ItemRateExtraWithValuesBinding.bind((LinearLayout) view);
                             RateExtraServiceItem rateExtraServiceItem = this.service;
-                            String str = rateExtraServiceItem.title;
+                            String str = rateExtraServiceItem.name;
                             String str2 = rateExtraServiceItem.description;
-                            ArrayList list = rateExtraServiceItem.values;
+                            ArrayList list = rateExtraServiceItem.extraValues;
                             textView2.setText(str);
                             textView.setText(str2);
                             // Visibility 8 is GONE and 0 is VISIBLE, so an empty description takes
                             // no space.
                             textView.setVisibility(str2.length() == 0 ? 8 : 0);
                             divider.setVisibility(this.showDivider ? 0 : 8);
-                            switchMaterial.setChecked(rateExtraServiceItem.enabled);
+                            switchMaterial.setChecked(rateExtraServiceItem.selected);
                             // The listener is attached after setChecked, so setting the initial
                             // state does not reach it. unbind detaches it again.
                             switchMaterial.setOnCheckedChangeListener(new CheckedChangeListener(1, this));
-                            if (rateExtraServiceItem.enabled) {
+                            if (rateExtraServiceItem.selected) {
                                 // A positive price is shown as, for example, "+150 ₽". A zero or
                                 // negative price shows no label.
-                                if (rateExtraServiceItem.price > 0) {
-                                    String str3 = "+" + rateExtraServiceItem.price + " ₽";
-                                    SettingsBinding settingsBinding = this.binding;
-                                    ((SwitchMaterial) settingsBinding.control).setText(str3);
+                                if (rateExtraServiceItem.cost > 0) {
+                                    String str3 = "+" + rateExtraServiceItem.cost + " ₽";
+                                    ItemRateExtraWithValuesBinding settingsBinding = this.binding;
+                                    ((SwitchMaterial) settingsBinding.extraServiceSwitch).setText(str3);
                                 } else {
-                                    SettingsBinding settingsBinding2 = this.binding;
-                                    ((SwitchMaterial) settingsBinding2.control).setText((CharSequence) null);
+                                    ItemRateExtraWithValuesBinding settingsBinding2 = this.binding;
+                                    ((SwitchMaterial) settingsBinding2.extraServiceSwitch).setText((CharSequence) null);
                                 }
                                 int selectedCount;
                                 if (list.isEmpty()) {
@@ -111,14 +111,14 @@ public final class ExtraServiceItem extends FalseFlagBase {
                                 }
                                 // Nothing selected yet: select the first value by default
                                 if (selectedCount == 0) {
-                                    RateExtraValueItem firstValue = (RateExtraValueItem) ListUtils.firstOrNull(list);
+                                    RateExtraValueItem firstValue = (RateExtraValueItem) CollectionsKt.firstOrNull(list);
                                     if (firstValue != null) {
                                         firstValue.selected = true;
                                     }
                                 }
                             } else {
-                                SettingsBinding settingsBinding3 = this.binding;
-                                ((SwitchMaterial) settingsBinding3.control).setText((CharSequence) null);
+                                ItemRateExtraWithValuesBinding settingsBinding3 = this.binding;
+                                ((SwitchMaterial) settingsBinding3.extraServiceSwitch).setText((CharSequence) null);
                                 // A disabled service never keeps a selection, which matches the
                                 // click handler ignoring clicks while it is disabled.
                                 Iterator it = list.iterator();
@@ -127,11 +127,11 @@ public final class ExtraServiceItem extends FalseFlagBase {
                                 }
                             }
                             if (this.highlight) {
-                                LinearLayout linearLayout = newBinding.root;
+                                LinearLayout linearLayout = newBinding.getRoot();
                                 animateHighlight(linearLayout, 0);
                             }
-                            SettingsBinding settingsBinding4 = this.binding;
-                            FlexboxLayout container = (FlexboxLayout) settingsBinding4.content;
+                            ItemRateExtraWithValuesBinding settingsBinding4 = this.binding;
+                            FlexboxLayout container = (FlexboxLayout) settingsBinding4.valuesContainer;
                             // The container is rebuilt on every bind. Without removeAllViews, a
                             // recycled row would keep chips from its earlier item.
                             container.removeAllViews();
@@ -144,8 +144,8 @@ public final class ExtraServiceItem extends FalseFlagBase {
                             Iterator it2 = list.iterator();
                             while (it2.hasNext()) {
                                 RateExtraValueItem rateExtraValueItem = (RateExtraValueItem) it2.next();
-                                SettingsBinding settingsBinding5 = this.binding;
-                                View root = LayoutInflater.from(settingsBinding5.root.getContext()).inflate(R.layout.item_rate_extra_value, container, false);
+                                ItemRateExtraWithValuesBinding settingsBinding5 = this.binding;
+                                View root = LayoutInflater.from(settingsBinding5.getRoot().getContext()).inflate(R.layout.item_rate_extra_value, container, false);
                                 TextView textView3 = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_value);
                                 if (textView3 == null) {
                                     throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(R.id.tv_value)));
@@ -154,7 +154,7 @@ public final class ExtraServiceItem extends FalseFlagBase {
                                 // Each chip routes clicks back to this item as type 0 with its own
                                 // value.
                                 materialCardView.setOnClickListener(new ClickHandler(this, 0, rateExtraValueItem));
-                                textView3.setText(rateExtraValueItem.title);
+                                textView3.setText(rateExtraValueItem.name);
                                 // 1 dp converted with the system density, so a selected chip gets
                                 // a 3 px stroke at 480 dpi. Unselected chips get no stroke.
                                 materialCardView.setStrokeWidth(rateExtraValueItem.selected ? Math.round((float) Resources.getSystem().getDisplayMetrics().densityDpi / 160 * 1) : 0);
@@ -187,16 +187,16 @@ public final class ExtraServiceItem extends FalseFlagBase {
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_rate_extra_with_values;
     }
 
     @Override
-    public final void unbind(ItemHolder itemHolder) {
+    public final void unbind(GroupieViewHolder itemHolder) {
         // Detaching the switch listener keeps a recycled view from changing this item.
-        SettingsBinding settingsBinding = this.binding;
+        ItemRateExtraWithValuesBinding settingsBinding = this.binding;
         if (settingsBinding != null) {
-            ((SwitchMaterial) settingsBinding.control).setOnCheckedChangeListener(null);
+            ((SwitchMaterial) settingsBinding.extraServiceSwitch).setOnCheckedChangeListener(null);
         }
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {

@@ -12,13 +12,13 @@ import app.compose.ContentLambda;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import app.ui.layouts.TabsBinding;
+import rentatec.com.anjitaxi.databinding.ItemRateExtraCostIncreaseBinding;
+import rentatec.com.anjitaxi.presentation.base.items.NotClickableItem;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-
-import menu.popup.D_2;
 
 import app.order9.RateExtraServiceItem;
 import app.order9.RateExtraValueItem;
@@ -34,15 +34,15 @@ import androidx.viewbinding.ViewBindings;
  * Row for one extra service: a switch, a description, and a price seek bar with plus and minus
  * buttons.
  */
-public final class ExtraServiceRowItem extends Nb.a_2 {
+public final class ExtraServiceRowItem extends NotClickableItem {
 
     public final RateExtraServiceItem extraService;
     public final IconMap priceMarkupHelper;
     public int selectedValue;
     public final boolean showStepper;
-    public final A7.a_2 onChange;
+    public final Function1 onChange;
 
-    public ExtraServiceRowItem(RateExtraServiceItem rateExtraServiceItem, IconMap valuesService, int n, boolean bl, A7.a_2 function) {
+    public ExtraServiceRowItem(RateExtraServiceItem rateExtraServiceItem, IconMap valuesService, int n, boolean bl, Function1 function) {
         this.extraService = rateExtraServiceItem;
         this.priceMarkupHelper = valuesService;
         this.selectedValue = n;
@@ -54,15 +54,15 @@ public final class ExtraServiceRowItem extends Nb.a_2 {
      * The label is "+ " followed by the amount mask filled with the value getIconRes returns for
      * seek bar position n.
      */
-    public final void setPriceLabel(TabsBinding tabsBinding, int n) {
-        String label = D_2.k("+ ",
-                ((LinearLayout) tabsBinding.root).getResources().getString(R.string.order_amount_mask, Integer.valueOf(this.priceMarkupHelper.getIconRes(n))));
-        ((SwitchMaterial) tabsBinding.toggle).setText(label);
+    public final void setPriceLabel(ItemRateExtraCostIncreaseBinding tabsBinding, int n) {
+        String label = "+ " +
+                ((LinearLayout) tabsBinding.getRoot()).getResources().getString(R.string.order_amount_mask, Integer.valueOf(this.priceMarkupHelper.getIconRes(n)));
+        ((SwitchMaterial) tabsBinding.extraServiceSwitch).setText(label);
     }
 
     @Override
-    public final void b(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
-        View itemView = itemHolder.a_5;
+    public final void bind(com.xwray.groupie.GroupieViewHolder itemHolder, int n) {
+        View itemView = itemHolder.itemView;
         // missingId tracks the view being looked up, so the exception below names the first absent
         // child.
         int missingId = R.id.divider;
@@ -86,8 +86,8 @@ public final class ExtraServiceRowItem extends Nb.a_2 {
                                 missingId = R.id.tv_extra_service_title;
                                 TextView titleView = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_extra_service_title);
                                 if (titleView != null) {
-                                    TabsBinding binding = new TabsBinding((LinearLayout) itemView, divider, serviceSwitch, minusButton,
-                                            plusButton, seekBar, descriptionView, titleView);
+                                    ItemRateExtraCostIncreaseBinding binding = ItemRateExtraCostIncreaseBinding.bind(
+                                            (LinearLayout) itemView);
                                     RateExtraServiceItem service = this.extraService;
                                     String name = service.name;
                                     String description = service.description;
@@ -154,7 +154,7 @@ public final class ExtraServiceRowItem extends Nb.a_2 {
                                     }
                                     // The stepper is shown only when showStepper is set; otherwise
                                     // it is GONE.
-                                    binding.container.setVisibility(this.showStepper ? 0 : 8);
+                                    binding.divider.setVisibility(this.showStepper ? 0 : 8);
                                     int current = this.selectedValue;
                                     // Looks up the seek bar position whose mapped value is the current one.
                                     Iterator iterator = ((Map) this.priceMarkupHelper.lookup.getValue()).entrySet().iterator();
@@ -176,7 +176,7 @@ public final class ExtraServiceRowItem extends Nb.a_2 {
                                         progress = ((Number) entry.getKey()).intValue();
                                     }
                                     this.setPriceLabel(binding, progress);
-                                    AppCompatSeekBar priceSeekBar = (AppCompatSeekBar) binding.seekBar;
+                                    AppCompatSeekBar priceSeekBar = (AppCompatSeekBar) binding.seekBarPrice;
                                     // The listener is detached while the position is restored, so
                                     // binding does not report a change; the new listener is
                                     // attached afterwards.
@@ -198,7 +198,7 @@ public final class ExtraServiceRowItem extends Nb.a_2 {
     }
 
     @Override
-    public final int h() {
+    public final int getLayout() {
         return R.layout.item_rate_extra_cost_increase;
     }
 }

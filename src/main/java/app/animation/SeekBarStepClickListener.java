@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
-import app.ui.layouts.TabsBinding;
+import rentatec.com.anjitaxi.databinding.ItemRateExtraCostIncreaseBinding;
 
 /**
  * Steps the bound seek bar by one: direction 0 adds one and every other value subtracts one.
@@ -13,9 +13,9 @@ public final class SeekBarStepClickListener implements View.OnClickListener {
 
     public final int direction;
 
-    public final TabsBinding binding;
+    public final ItemRateExtraCostIncreaseBinding binding;
 
-    public SeekBarStepClickListener(TabsBinding tabsBinding, int i) {
+    public SeekBarStepClickListener(ItemRateExtraCostIncreaseBinding tabsBinding, int i) {
         direction = i;
         binding = tabsBinding;
     }
@@ -23,15 +23,15 @@ public final class SeekBarStepClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (direction) {
             case 0:
-                TabsBinding tabsBinding = binding;
-                AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) tabsBinding.seekBar;
+                ItemRateExtraCostIncreaseBinding tabsBinding = binding;
+                AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) tabsBinding.seekBarPrice;
                 // SeekBar clamps progress to its own range, and setProgress notifies the change
                 // listener if one is set.
                 appCompatSeekBar.setProgress(appCompatSeekBar.getProgress() + 1);
                 return;
             default:
-                TabsBinding tabsBinding2 = binding;
-                AppCompatSeekBar appCompatSeekBar2 = (AppCompatSeekBar) tabsBinding2.seekBar;
+                ItemRateExtraCostIncreaseBinding tabsBinding2 = binding;
+                AppCompatSeekBar appCompatSeekBar2 = (AppCompatSeekBar) tabsBinding2.seekBarPrice;
                 appCompatSeekBar2.setProgress(appCompatSeekBar2.getProgress() - 1);
                 return;
         }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.auth.AuthApi;
+import dagger.internal.DoubleCheck;
 import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 import dagger.hilt.internal.Preconditions;
 import app.di2.AppComponent;
@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.orders2.InsetsHandler;
-import app.prefs.Preferences;
+import com.github.terrakok.cicerone.Router;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -112,19 +112,19 @@ public abstract class BaseHiltMvpFragment<Presenter extends BasePresenter<?>>
     public final void injectIfNeeded() {
         if (!injectionDone) {
             injectionDone = true;
-            RegistrationFragmentInjector hiltEntryPoint = (RegistrationFragmentInjector) generatedComponent();
+            RegistrationInjector hiltEntryPoint = (RegistrationInjector) generatedComponent();
             // Only a RegistrationFragment can be injected here; any other subclass fails this cast
             // with ClassCastException.
             final RegistrationFragment currentFragment = (RegistrationFragment) this;
 
             AppServices singleton = (AppServices) hiltEntryPoint;
             // authApi is built from the component's processApi, not taken from a provider.
-            currentFragment.authApi = AuthApi.create(singleton.processApi);
+            currentFragment.lazyPresenter = DoubleCheck.lazy(singleton.notifyProvider);
 
             AppComponent appComponent = singleton.appComponent;
 
             // These subclass fields stay null until attach, so use them only after onAttach.
-            currentFragment.preferences = (Preferences) appComponent.preferencesProvider.get();
+            currentFragment.router = (Router) appComponent.routerProvider.get();
             currentFragment.analytics = (InsetsHandler) appComponent.insetsHandlerProvider.get();
         }
     }

@@ -81,7 +81,7 @@ public final class FamilyMemberActions implements kotlin.jvm.functions.Function0
             Single<FamilyAccProto.Account> accountObservable = (reviewServiceImpl.apiService.addMember(msg));
             A7.a_2 lambda = new A7.a_2(29, mapper);
             FunctionAdapter adapter = new FunctionAdapter(14, lambda);
-            Single mapped = g4.a_2.F(new p7.c_2(accountObservable, adapter, 1));
+            Single mapped = accountObservable.map(adapter);
             // The updated account goes to handleSuccessLoadedAccount and any failure goes to
             // handleError.
             CallbackDispatcher dispatcher = new CallbackDispatcher(1, loader, ZalveTixPresenter.class, "handleSuccessLoadedAccount", "handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V", 0, 0, 10);
@@ -108,7 +108,7 @@ public final class FamilyMemberActions implements kotlin.jvm.functions.Function0
             Single<FamilyAccProto.Account> accountObservable2 = (reviewServiceImpl2.apiService.deleteMember(deleteRequestmsg));
             MappingFunction mapper2 = new MappingFunction(2, remover);
             FunctionAdapter adapter2 = new FunctionAdapter(17, mapper2);
-            Single mapped2 = g4.a_2.F(new p7.c_2(accountObservable2, adapter2, 1));
+            Single mapped2 = accountObservable2.map(adapter2);
             CallbackDispatcher dispatcher3 = new CallbackDispatcher(1, familyPresenter, ZalveTixPresenter.class, "handleSuccessLoadedAccount", "handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V", 0, 0, 24);
             DispatchingCallback callback2 = new DispatchingCallback(16, dispatcher3);
             CallbackDispatcher dispatcher4 = new CallbackDispatcher(1, familyPresenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 25);

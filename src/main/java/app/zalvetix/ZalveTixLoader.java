@@ -1,5 +1,6 @@
 package app.zalvetix;
 
+import io.reactivex.internal.functions.Functions;
 import kotlin.jvm.functions.Function0;
 
 import io.reactivex.Observable;
@@ -52,7 +53,7 @@ public final class ZalveTixLoader implements Function0 {
                 FunctionAdapter functionAdapter = new FunctionAdapter(15, function);
                 // Account responses go through the syncer's mapping before they reach the
                 // presenter's success handler.
-                Single mapped = g4.a_2.F(new p7.c_2(accountObservable1, functionAdapter, 1));
+                Single mapped = accountObservable1.map(functionAdapter);
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, loader, ZalveTixPresenter.class, "handleSuccessLoadedAccount","handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V", 0, 0, 14);
                 DispatchingCallback dispatchingCallback = new DispatchingCallback(4, callbackDispatcher);
                 CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(1, loader, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 15);
@@ -69,7 +70,7 @@ public final class ZalveTixLoader implements Function0 {
                 // kind 0.
                 DispatchingCallback successConsumer = new DispatchingCallback(13, new ZalveTixCallbacks(mapper, 0));
                 CallbackDispatcher errorCallback = new CallbackDispatcher(1, mapper, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 17);
-                return observeOn.f(successConsumer, new DispatchingCallback(14, errorCallback), j7.b_2.b);
+                return observeOn.f(successConsumer, new DispatchingCallback(14, errorCallback), Functions.EMPTY_ACTION);
             }
             default: {
                 ZalveTixPresenter mapper = this.presenter;
@@ -81,7 +82,7 @@ public final class ZalveTixLoader implements Function0 {
                 Single<FamilyAccProto.Account> accountObservable2 = serviceImpl3.apiService.getAccounts();
                 MappingFunction function2 = new MappingFunction(1, stateLoader);
                 FunctionAdapter functionAdapter2 = new FunctionAdapter(16, function2);
-                Single mapped22 = g4.a_2.F(new p7.c_2(accountObservable2, functionAdapter2, 1));
+                Single mapped22 = accountObservable2.map(functionAdapter2);
                 CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(1, mapper, ZalveTixPresenter.class, "handleSuccessLoadedAccount", "handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V", 0, 0, 18);
                 DispatchingCallback dispatchingCallback2 = new DispatchingCallback(9, callbackDispatcher2);
                 // Unlike the other kinds, failures here go to handleLoadAccountStateError rather

@@ -1,5 +1,7 @@
 package app.addcard.view;
 
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -51,7 +53,7 @@ public final class AddCardFragment extends HiltFragmentBase {
      * The client is created lazily, once per fragment instance, and reused if the view is
      * recreated.
      */
-    public final kotlin.Lazy webViewClient = l9.d_2.l(new DefaultValueFactory(12));
+    public final kotlin.Lazy webViewClient = LazyKt.lazy(new DefaultValueFactory(12));
     public final kotlin.Lazy addCardUrl = ArgumentsHelper.stringArgument(this, "add_card_url");
 
     static {
@@ -65,8 +67,8 @@ public final class AddCardFragment extends HiltFragmentBase {
         super(1);
         Wrapper wrapper = new Wrapper(17, this);
         Wrapper wrapper2 = new Wrapper(18, wrapper);
-        kotlin.Lazy owner = l9.d_2.k(kotlin.LazyThreadSafetyMode.NONE, wrapper2);
-        g4.a_2.v(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddCardViewModel.class), new ViewModelStoreOrExtrasLambda(owner, 18), new ViewModelStoreOrExtrasLambda(owner, 19), new DispatchLambda(this, 2, owner));
+        kotlin.Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, wrapper2);
+        FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddCardViewModel.class), new ViewModelStoreOrExtrasLambda(owner, 18), new ViewModelStoreOrExtrasLambda(owner, 19), new DispatchLambda(this, 2, owner));
     }
 
     public final void onViewCreated(View view, Bundle bundle) {

@@ -1,5 +1,7 @@
 package app.addcard.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,8 +25,8 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Same attach and context handling as the MVP base fragment. Injection here also supplies
  * analytics and the insets controller, and the concrete class must be an InsetsPresenterFragment.
  */
-public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper context;
+public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManager {
+    public android.content.ContextWrapper context;
     public boolean contextCreated;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -39,10 +41,10 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final Object n() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 // Checked again under the lock so that two threads racing past the outer check
@@ -52,7 +54,7 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
                 }
             }
         }
-        return this.componentManager.n();
+        return this.componentManager.generatedComponent();
     }
 
     public final void onAttach(Context context) {
@@ -63,13 +65,13 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.context == null) {
-            this.context = new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(super.getContext(), this);
-            this.contextCreated = u8.g_2.u(super.getContext());
+            this.context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -78,7 +80,7 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
         // is not retried on a later attach.
         if (!this.injected) {
             this.injected = true;
-            InsetsPresenterFragment_GeneratedInjector injector = (InsetsPresenterFragment_GeneratedInjector) n();
+            InsetsPresenterFragment_GeneratedInjector injector = (InsetsPresenterFragment_GeneratedInjector) generatedComponent();
             InsetsPresenterFragment fragment = (InsetsPresenterFragment) this;
             AppServices appServices = (AppServices) injector;
             // All three fields are set during attach, which precedes onViewCreated. Subclasses can
@@ -92,10 +94,10 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper contextWrapper = this.context;
+        android.content.ContextWrapper contextWrapper = this.context;
         // Rejects reattaching to a different activity than the one the context wrapper already
         // wraps.
-        u4.d_2.p(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectMembers();
     }

@@ -1,5 +1,7 @@
 package app.addcard.view;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,8 +19,8 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Base for MVP fragments whose router is injected on first attach. The concrete class must be a
  * PresenterFragment, because injection casts this to that type.
  */
-public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
-    public dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper context;
+public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManager {
+    public android.content.ContextWrapper context;
     public boolean contextCreated;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -35,10 +37,10 @@ public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extend
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final Object n() {
+    public final Object generatedComponent() {
         // Double-checked creation. The field is volatile so other threads see a fully built
         // manager, and the lock ensures only one manager is ever created.
         if (this.componentManager == null) {
@@ -48,7 +50,7 @@ public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extend
                 }
             }
         }
-        return this.componentManager.n();
+        return this.componentManager.generatedComponent();
     }
 
     public final void onAttach(Context context) {
@@ -58,8 +60,8 @@ public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extend
         // overloads may be called.
         if (!this.injected) {
             this.injected = true;
-            PresenterFragment_GeneratedInjector injector = (PresenterFragment_GeneratedInjector) n();
-            ((PresenterFragment) this).router = dagger.internal.DoubleCheck.lazy(((AppServices) injector).dialogProvider);
+            AddCardInjector injector = (AddCardInjector) generatedComponent();
+            ((PaymentTypesFragment) this).lazyPresenter = dagger.internal.DoubleCheck.lazy(((AppServices) injector).dialogProvider);
         }
     }
 
@@ -67,27 +69,27 @@ public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extend
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned around the wrapper so that inflated views receive it instead of
         // the plain host context.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.context == null) {
-            this.context = new dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper(super.getContext(), this);
-            this.contextCreated = u8.g_2.u(super.getContext());
+            this.context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.ViewComponentManager.ContextWrapper contextWrapper = this.context;
+        android.content.ContextWrapper contextWrapper = this.context;
         // A reattach must use the same activity the existing wrapper was built for. A retained
         // fragment moved to a new activity fails this check.
-        u4.d_2.p(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         if (!this.injected) {
             this.injected = true;
-            PresenterFragment_GeneratedInjector injector = (PresenterFragment_GeneratedInjector) n();
-            ((PresenterFragment) this).router = dagger.internal.DoubleCheck.lazy(((AppServices) injector).dialogProvider);
+            AddCardInjector injector = (AddCardInjector) generatedComponent();
+            ((PaymentTypesFragment) this).lazyPresenter = dagger.internal.DoubleCheck.lazy(((AppServices) injector).dialogProvider);
         }
     }
 }

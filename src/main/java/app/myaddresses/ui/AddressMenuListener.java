@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.util.l1_2;
 
-import useraddress.AddressIcon;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 import useraddress.MyAddress;
 
 import app.navigation.EditMyAddressScreen;
@@ -39,8 +39,8 @@ public final class AddressMenuListener implements k_2, l1_2 {
         // Items of any other type are ignored.
         if (addressListItem instanceof AddressListItem) {
             MyAddress myAddress = ((AddressListItem) addressListItem).address;
-            AddressIcon addressIcon = myAddress.icon;
-            // Depends on the declaration order of AddressIcon, so reordering the enum changes
+            Address.IconType addressIcon = myAddress.icon;
+            // Depends on the declaration order of Address.IconType, so reordering the enum changes
             // which icons open the editor.
             int ordinal = addressIcon.ordinal();
             // only the first three icon types open the editor directly
@@ -60,7 +60,7 @@ public final class AddressMenuListener implements k_2, l1_2 {
     public boolean onMenuItemClick(MenuItem menuItem) {
         kotlin.reflect.KProperty[] delegatedProperties = MyAddressesFragment.delegatedProperties;
         if (menuItem.getItemId() == R.id.action_add_address) {
-            ((MyAddressesView) fragment.getPresenter().getViewState()).showAddAddressOptions(AddressIcon.None);
+            ((MyAddressesView) fragment.getPresenter().getViewState()).showAddAddressOptions(Address.IconType.None);
         }
         return true;
     }

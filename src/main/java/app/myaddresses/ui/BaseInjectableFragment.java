@@ -1,5 +1,7 @@
 package app.myaddresses.ui;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.content.ContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -8,12 +10,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.orders2.InsetsHandler;
 
-import di.FragmentCImpl;
-import di.SingletonCImpl;
+import app.di2.AppComponent;
+import app.di2.AppServices;
+import app.myaddresses.MyAddressesInjector;
 
 import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
 
@@ -23,7 +26,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Attaches Hilt injection to the fragment. injectFragment assumes the subclass is
  * MyAddressesFragment.
  */
-public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManager {
 
     public ContextWrapper componentContext;
     public boolean hasParentContext;
@@ -43,8 +46,8 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -52,7 +55,7 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
      * when several threads call this.
      */
     @Override
-    public final Object n() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -60,7 +63,7 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
                 }
             }
         }
-        return componentManager.n();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -82,7 +85,7 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
         if (componentContext == null) {
             Context context = super.getContext();
             componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            hasParentContext = u8.g_2.u(super.getContext());
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,11 +94,11 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
         if (!injected) {
             injected = true;
             // Any subclass other than MyAddressesFragment throws ClassCastException here.
-            MyAddressesFragment_GeneratedInjector injector = (MyAddressesFragment_GeneratedInjector) n();
+            MyAddressesInjector injector = (MyAddressesInjector) generatedComponent();
             MyAddressesFragment fragment = (MyAddressesFragment) this;
-            FragmentCImpl fragmentComponent = (FragmentCImpl) injector;
-            fragment.presenterProvider = dagger.internal.DoubleCheck.lazy(fragmentComponent.myAddressesPresenterProvider);
-            SingletonCImpl singletonComponent = fragmentComponent.singletonCImpl;
+            AppServices fragmentComponent = (AppServices) injector;
+            fragment.lazyPresenter = dagger.internal.DoubleCheck.lazy(fragmentComponent.paymentProvider);
+            AppComponent singletonComponent = fragmentComponent.appComponent;
             fragment.router = (com.github.terrakok.cicerone.Router) singletonComponent.routerProvider.get();
             fragment.insetsHandler = (InsetsHandler) singletonComponent.insetsHandlerProvider.get();
         }
@@ -106,9 +109,9 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
         super.onAttach(activity);
         ContextWrapper context = componentContext;
         // Attaching to a different activity than the one already wrapped fails with this message.
-        u4.d_2.p(
+        dagger.hilt.internal.Preconditions.checkState(
                 context == null
-                        || dagger.hilt.android.internal.managers.FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                        || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectFragment();
     }

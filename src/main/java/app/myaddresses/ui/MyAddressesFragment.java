@@ -1,5 +1,7 @@
 package app.myaddresses.ui;
 
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentKt;
 import app.binding.FragmentBinder;
 
 import insets.InsetsUtils;
@@ -35,8 +37,7 @@ import kotlin.Lazy;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import useraddress.AddressIcon;
-import useraddress.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -66,7 +67,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
 
     public MyAddressesFragment() {
         this.bindingDelegate = h_2.m(this, new FragmentBinder(1, 27));
-        this.adapterLazy = l9.d_2.l(new ServiceFactory(16));
+        this.adapterLazy = LazyKt.lazy(new ServiceFactory(16));
         LocationLambda presenterFactory = new LocationLambda(8, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
         Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
@@ -77,20 +78,20 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     }
 
     @Override
-    public final void showSelectionResult(AddressSource addressSource, AddressIcon icon) {
+    public final void showSelectionResult(Address.AddressType addressSource, Address.IconType icon) {
         // The request key and onResultReceived are passed before the picker screen opens.
-        a.a_2.V(this, "pick_address_request_key", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 6));
+        FragmentKt.setFragmentResultListener(this, "pick_address_request_key", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 6));
         // A null source or icon reaches the screen as a null name.
         getRouter().c(new ComponentBuilder(addressSource != null ? addressSource.name() : null, icon != null ? icon.name() : null));
     }
 
     @Override
-    public final void showAddAddressOptions(AddressIcon icon) {
+    public final void showAddAddressOptions(Address.IconType icon) {
         // icon must not be null, because icon.name() below would throw.
         Intrinsics.checkNotNullParameter(icon, "icon");
         // Both request keys lead to onResultReceived, and both are passed before navigation.
-        a.a_2.V(this, "pick_address_from_map_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 7));
-        a.a_2.V(this, "select_address_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 8));
+        FragmentKt.setFragmentResultListener(this, "pick_address_from_map_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 7));
+        FragmentKt.setFragmentResultListener(this, "select_address_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 8));
         getRouter().c(new SelectAddressScreen(false, icon.name(), false, null, 56));
     }
 

@@ -3,8 +3,7 @@ package app.myaddresses.ui;
 import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
-import useraddress.AddressIcon;
-import useraddress.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 
 import android.view.WindowInsets;
 
@@ -15,9 +14,9 @@ import java.util.List;
  */
 public interface MyAddressesView extends IBaseView, ILoadingView {
 
-    void showSelectionResult(AddressSource addressSource, AddressIcon icon);
+    void showSelectionResult(Address.AddressType addressSource, Address.IconType icon);
 
-    void showAddAddressOptions(AddressIcon icon);
+    void showAddAddressOptions(Address.IconType icon);
 
     void applyWindowInsets(WindowInsets insets);
 
