@@ -7,7 +7,6 @@ import app.addresses.CommentForCargoDialog;
 import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
 import app.addresses.NegativeReviewSheet;
-import app.callbacks.DismissListenerFactory;
 import kotlin.Pair;
 import app.ui.widget.DispatchingCallback;
 import app.calretor.coroutines.ErrorLogger;
@@ -271,7 +270,17 @@ public final class ClickHandler implements View.OnClickListener {
                         Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(str);
                         Request requestBody = requestBuilder.build();
-                        actionClient.newCall(requestBody).enqueue(new DismissListenerFactory(13));
+                        actionClient.newCall(requestBody).enqueue(new okhttp3.Callback() {
+                            @Override
+                            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                                Timber.tag("MailingViewActivity").e(e, "Failed execute click action");
+                            }
+
+                            @Override
+                            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                                response.close();
+                            }
+                        });
                         // The activity finishes on every path: after the request, after a logged
                         // failure, and when there is no URL.
                         activity.finish();

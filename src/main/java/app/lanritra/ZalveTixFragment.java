@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.internal.Tile;
 import androidx.viewbinding.ViewBindings;
 import app.orders2.InsetsHandler;
-import app.payments.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import app.pickaddress.view.DispatchingResultCallback;
 import app.rates.CarRates;
 import app.result.ResultLauncher;
@@ -66,7 +66,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     public static final KProperty[] delegatedProperties = {new Tile(0, ZalveTixFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentZalveTixBinding;"), DataClassHelpers.createProperty(DialogArgs.factory, ZalveTixFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/family_account/mvp/ZalveTixPresenter;", 0)};
     public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 19));
     public final MoxyKtxDelegate presenterDelegate;
-    public final PaymentTypesAdapter adapter;
+    public final GroupAdapter adapter;
 
     public ZalveTixFragment() {
         ProvidersFactory providersFactory = new ProvidersFactory(28, this);
@@ -77,7 +77,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         String str = ZalveTixPresenter.class.getName() + ".presenter";
         MoxyKtxDelegate moxyKtxDelegate = new MoxyKtxDelegate(mvpDelegate, str, providersFactory);
         this.presenterDelegate = moxyKtxDelegate;
-        this.adapter = new PaymentTypesAdapter();
+        this.adapter = new GroupAdapter();
     }
 
     /**
@@ -215,8 +215,8 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         Intrinsics.checkNotNullParameter(paymentTypes, "paymentTypes");
         // Each sheet gets its own new adapter, separate from the adapter field used by the
         // screen's list.
-        PaymentTypesAdapter paymentTypesAdapter = new PaymentTypesAdapter();
-        paymentTypesAdapter.setItems((Collection)paymentTypes);
+        GroupAdapter paymentTypesAdapter = new GroupAdapter();
+        paymentTypesAdapter.update((Collection)paymentTypes);
         Context context = this.requireContext();
         SheetDialog dialog = new SheetDialog(context, R.style.TopRoundedCornersDialogStyle);
         View view0 = this.getLayoutInflater().inflate(R.layout.dialog_select_payment_types, null, false);

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.view.View;
 
 import app.calretor.coroutines.MultiTaskLambda;
-import app.dialog.DismissListenerFactory;
 import app.registration.callbacks.RegistrationStep;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
@@ -26,7 +25,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickType) {
             case 0: {
-                DismissListenerFactory logger = RegistrationFragment.logger;
+                Object logger = RegistrationFragment.logger;
                 // Focus leaves the code field before a new code is requested.
                 this.fragment.getBinding().etCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
@@ -42,7 +41,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                DismissListenerFactory logger = RegistrationFragment.logger;
+                Object logger = RegistrationFragment.logger;
                 this.fragment.getBinding().etCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 String phoneNumber = presenter.phoneNumber;
@@ -54,7 +53,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                DismissListenerFactory logger = RegistrationFragment.logger;
+                Object logger = RegistrationFragment.logger;
                 this.fragment.getBinding().etCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 Editable text = this.fragment.getBinding().etCode.getText();
@@ -64,7 +63,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
             }
             // Any other type, including 3 from the toolbar, navigates back.
             default: {
-                DismissListenerFactory logger = RegistrationFragment.logger;
+                Object logger = RegistrationFragment.logger;
                 this.fragment.navigateBack();
                 break;
             }

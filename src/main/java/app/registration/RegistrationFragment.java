@@ -15,7 +15,6 @@ import moxy.ktx.MoxyKtxDelegate;
 import app.animation.ClickHandler;
 import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
-import app.dialog.DismissListenerFactory;
 import app.di.ProvidersFactory;
 import app.injection.InsetsDispatchListener;
 import app.insets.InsetsUtils;
@@ -45,7 +44,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
     public final BindingProvider bindingDelegate;
 
     public InsetsHandler analytics;
-    public static final DismissListenerFactory logger = new DismissListenerFactory(10);
+    public static final Object logger = new Object();
     /**
      * Index order matters: getPresenter reads entry 0 and getBinding reads entry 1.
      */

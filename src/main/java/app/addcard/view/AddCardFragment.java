@@ -57,8 +57,8 @@ public final class AddCardFragment extends HiltFragmentBase {
     public final kotlin.Lazy addCardUrl = ArgumentsHelper.stringArgument(this, "add_card_url");
 
     static {
-        kotlin.jvm.internal.PropertyReference1Impl bindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(0, AddCardFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentAddCardBinding;");
-        kotlin.jvm.internal.Reflection.a.getClass();
+        kotlin.jvm.internal.PropertyReference1Impl bindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(AddCardFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentAddCardBinding;", 0);
+        kotlin.jvm.internal.Reflection.property1(bindingProperty);
         bindingProperties = new kotlin.reflect.KProperty[]{bindingProperty};
         defaultArgs = new Style(4);
     }

@@ -17,7 +17,7 @@ import app.orderdetails2.OrderDetailsView;
 
 import app.pickaddress.view.PickAddressView;
 
-import app.pickaddress.view.SearchAddressView;
+import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView;
 
 import app.registration.RegistrationView;
 
@@ -132,7 +132,7 @@ public final class BooleanViewCommand extends ViewCommand {
 
     @Override // moxy.viewstate.ViewCommand
     public final void apply(MvpView mvpView) {
-        // Kinds 0–1 target PaymentTypesView, 2 PickAddressView, 3–5 SearchAddressView, 6
+        // Kinds 0–1 target PaymentTypesView, 2 PickAddressView, 3–5 ISelectAddressView, 6
         // RegistrationView, 7 EventsListView, 8 ZalveTixView, 9–10 OrderDetailsView, 11–16
         // MainView, 17–18 EditMyAddressView, and 19 and above MyAddressesView. A view of the wrong
         // type fails the cast.
@@ -147,13 +147,13 @@ public final class BooleanViewCommand extends ViewCommand {
                 ((PickAddressView) mvpView).setDoneButtonEnabled(this.flag);
                 return;
             case 3:
-                ((SearchAddressView) mvpView).setAddressesInputContainerVisible(this.flag);
+                ((ISelectAddressView) mvpView).setAddressesInputContainerVisible(this.flag);
                 return;
             case 4:
-                ((SearchAddressView) mvpView).setMeetingPointsVisible(this.flag);
+                ((ISelectAddressView) mvpView).setMeetingPointsVisible(this.flag);
                 return;
             case 5:
-                ((SearchAddressView) mvpView).setSkipSelectAddressVisible(this.flag);
+                ((ISelectAddressView) mvpView).setSkipSelectAddressVisible(this.flag);
                 return;
             case 6:
                 ((RegistrationView) mvpView).showLoading(this.flag);

@@ -7,10 +7,10 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
-import app.pickaddress.view.SearchAddressView;
+import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView;
 
 /**
- * Kind 1 targets SearchAddressView.setResult and runs once. Every other kind targets
+ * Kind 1 targets ISelectAddressView.setResult and runs once. Every other kind targets
  * PaymentTypesView.setSelectedMethodAsResult and is kept as the latest state per tag.
  */
 public final class BundleViewCommand extends ViewCommand {
@@ -43,7 +43,7 @@ public final class BundleViewCommand extends ViewCommand {
                 ((PaymentTypesView) mvpView).setSelectedMethodAsResult(this.bundle);
                 return;
             default:
-                ((SearchAddressView) mvpView).setResult(this.bundle);
+                ((ISelectAddressView) mvpView).setResult(this.bundle);
                 return;
         }
     }

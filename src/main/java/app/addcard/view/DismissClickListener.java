@@ -2,7 +2,6 @@ package app.addcard.view;
 
 import android.content.DialogInterface;
 
-import app.dialog.DismissListenerFactory;
 import app.util.log.Logger;
 import kotlin.reflect.KProperty;
 import app.order.dialog.ActiveOrdersRootFragment;
@@ -28,7 +27,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
         // switch.
         switch (this.kind) {
             case 0: {
-                DismissListenerFactory dismissListenerFactory = PaymentTypesFragment.dismissListener;
+                Object dismissListenerFactory = PaymentTypesFragment.dismissListener;
                 dialog.dismiss();
                 return;
             }

@@ -16,7 +16,7 @@ import app.myaddresses.ui.MyAddressesView;
 
 import app.orderdetails2.OrderDetailsView;
 
-import app.pickaddress.view.SearchAddressView;
+import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView;
 
 import app.splash.SplashView;
 
@@ -103,7 +103,7 @@ public final class ListViewCommand extends ViewCommand {
                 ((PaymentTypesView) mvpView).setPaymentTypes(this.items);
                 return;
             case 1:
-                ((SearchAddressView) mvpView).showSearchedAddresses(this.items);
+                ((ISelectAddressView) mvpView).showSearchedAddresses(this.items);
                 return;
             case 2:
                 ((SplashView) mvpView).showPhoneNumbers(this.items);
@@ -112,7 +112,7 @@ public final class ListViewCommand extends ViewCommand {
                 ((EventsListView) mvpView).setItems(this.items);
                 return;
             case 4:
-                ((ZalveTixView) mvpView).setItems(this.items);
+                ((ZalveTixView) mvpView).showItems(this.items);
                 return;
             case 5:
                 ((ZalveTixView) mvpView).showSelectPaymentType(this.items);
@@ -133,7 +133,7 @@ public final class ListViewCommand extends ViewCommand {
                 ((MainView) mvpView).showSelectPhoneDialog(this.items);
                 return;
             default:
-                ((MyAddressesView) mvpView).setItems(this.items);
+                ((MyAddressesView) mvpView).showAddresses(this.items);
                 return;
         }
     }

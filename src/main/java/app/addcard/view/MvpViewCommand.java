@@ -9,7 +9,7 @@ import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 
 import app.pickaddress.view.PickAddressView;
 
-import app.pickaddress.view.SearchAddressView;
+import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView;
 
 import app.registration.RegistrationView;
 
@@ -35,7 +35,7 @@ public final class MvpViewCommand extends ViewCommand {
 
     @Override // moxy.viewstate.ViewCommand
     public final void apply(MvpView mvpView) {
-        // Kinds 0–3 target PaymentTypesView, 4–8 PickAddressView, 9–14 SearchAddressView, 15–18
+        // Kinds 0–3 target PaymentTypesView, 4–8 PickAddressView, 9–14 ISelectAddressView, 15–18
         // RegistrationView, 19 IBaseView, 20–25 SplashView, 26 EventsListView, and 27 and above
         // ZalveTixView. Renumbering any case silently reroutes calls made elsewhere.
         switch (this.kind) {
@@ -67,22 +67,22 @@ public final class MvpViewCommand extends ViewCommand {
                 ((PickAddressView) mvpView).showLoading(false);
                 return;
             case 9:
-                ((SearchAddressView) mvpView).back();
+                ((ISelectAddressView) mvpView).back();
                 return;
             case 10:
-                ((SearchAddressView) mvpView).clearAndRestart();
+                ((ISelectAddressView) mvpView).clearAndRestart();
                 return;
             case 11:
-                ((SearchAddressView) mvpView).hideKeyboard();
+                ((ISelectAddressView) mvpView).hideKeyboard();
                 return;
             case 12:
-                ((SearchAddressView) mvpView).launchRecognizeVoice();
+                ((ISelectAddressView) mvpView).launchRecognizeVoice();
                 return;
             case 13:
-                ((SearchAddressView) mvpView).navigateToPickAddressToFromMap();
+                ((ISelectAddressView) mvpView).navigateToPickAddressToFromMap();
                 return;
             case 14:
-                ((SearchAddressView) mvpView).showLoading(false);
+                ((ISelectAddressView) mvpView).showLoading(false);
                 return;
             case 15:
                 ((RegistrationView) mvpView).clearAndRestart();

@@ -10,7 +10,6 @@ import app.util.io.Closeables;
 
 import kotlin.reflect.KProperty;
 
-import app.dialog.DismissListenerFactory;
 
 import app.binding.delegate.BindingProvider;
 import app.binding.fragment.FragmentBinding;
@@ -28,7 +27,7 @@ import app.di.ProvidersFactory;
 
 import app.payments.actions.BackPressCallback;
 
-import app.payments.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 
 import app.addresses.CardPaymentWarningDialog;
 
@@ -68,7 +67,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
     public final Lazy selectedPaymentTypeToken$delegate;
     public final Lazy changeDefaultPaymentType$delegate;
     public static final KProperty[] delegates;
-    public static final DismissListenerFactory dismissListener;
+    public static final Object dismissListener;
 
     public PaymentTypesFragment() {
         Class<PaymentTypesPresenter> clazz = PaymentTypesPresenter.class;
@@ -93,13 +92,13 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         contractArray[0] = new PropertyReference(0, PaymentTypesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/payments/mvp/PaymentTypesPresenter;");
         contractArray[1] = DataClassHelpers.create(DialogArgs.INSTANCE, PaymentTypesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentTypesBinding;", 0);
         delegates = contractArray;
-        dismissListener = new DismissListenerFactory(5);
+        dismissListener = new Object();
     }
 
     @Override
     public final void showPaymentTypes(List list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        ((PaymentTypesAdapter)this.paymentTypesAdapter$delegate.getValue()).setItems((Collection)list);
+        ((GroupAdapter)this.paymentTypesAdapter$delegate.getValue()).update((Collection)list);
     }
 
     @Override
@@ -189,8 +188,8 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         Lazy adapterDelegate = this.paymentTypesAdapter$delegate;
         // The adapter is attached before its item consumer is assigned. Both use the same lazy
         // instance.
-        list.setAdapter((PaymentTypesAdapter)adapterDelegate.getValue());
-        ((PaymentTypesAdapter)adapterDelegate.getValue()).consumer = new ConsumerAdapter(23, this);
+        list.setAdapter((GroupAdapter)adapterDelegate.getValue());
+        ((GroupAdapter)adapterDelegate.getValue()).setOnItemClickListener(new ConsumerAdapter(23, this));
         ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).button.setOnClickListener(new ActionClickListener(3, this));
     }
 

@@ -26,7 +26,6 @@ import app.navigation.SelectAddressScreen;
 
 import app.location.LocationLambda;
 
-import menu.popup.D_2;
 
 import app.dispatch.u_2;
 
@@ -59,7 +58,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     /**
      * The order matters: getBinding reads index 0 and getPresenter reads index 1.
      */
-    public static final kotlin.reflect.KProperty[] delegatedProperties = {new PropertyReference1Impl(0, MyAddressesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentMyAddressesListBinding;"), D_2.g(Reflection.a, MyAddressesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/MyAddressesPresenter;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new PropertyReference1Impl(MyAddressesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentMyAddressesListBinding;", 0), Reflection.property1(new PropertyReference1Impl(MyAddressesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/MyAddressesPresenter;", 0))};
     public InsetsHandler insetsHandler;
     public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
     public final Lazy adapterLazy;

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
 import dagger.hilt.internal.Preconditions;
 
@@ -24,7 +24,6 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import logging.EventLogger;
 
-import providers.AuthApi;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -32,7 +31,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Base for MVP fragments that receive Hilt injection. The component is built lazily, and field
  * injection runs once, on the first attach.
  */
-public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
+public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
     public volatile FragmentComponentManager generatedComponentManager;
     public boolean disableGetContextFix;
     public final Object componentLock = new Object();
@@ -103,12 +102,12 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
             // The flag is set before any field is filled, so an injection that throws is not
             // retried on the next attach.
             injected = true;
-            WishesSheetInjector entryPoint = (WishesSheetInjector) generatedComponent();
+            DialogsInjector entryPoint = (DialogsInjector) generatedComponent();
             // Requires the concrete instance to be a WishesBottomSheet. Any other subclass throws
             // ClassCastException here.
             WishesBottomSheet bottomSheet = (WishesBottomSheet) this;
             AppServices appServices = (AppServices) entryPoint;
-            bottomSheet.analyticsHelper = AuthApi.wrap(appServices.analyticsProvider);
+            bottomSheet.lazyPresenter = dagger.internal.DoubleCheck.lazy(appServices.analyticsProvider);
             bottomSheet.navigator = (Navigator) appServices.navigatorProvider.get();
             bottomSheet.logger = (EventLogger) appServices.appComponent.loggerProvider.get();
         }

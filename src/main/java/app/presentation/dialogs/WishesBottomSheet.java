@@ -2,12 +2,11 @@ package app.presentation.dialogs;
 
 import C0.SnackbarBuilder;
 import com.xwray.groupie.GroupAdapter;
-import Ec.ContactsPickerViewModel;
-import G3.RequestBuilder;
+import app.contacts.ContactsPickerViewModel;
+import kotlin.Lazy;
 import Gb.FunctionObserverAdapter;
 import Ib.CancelReasonsDialog;
-import Jc.RequestPermission;
-import N7.DialogArgs;
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import N8.Dependencies;
@@ -15,7 +14,7 @@ import Pb.ShowListener;
 import kotlin.reflect.KProperty;
 import Vb.OwnerViewModelLambda;
 import W9.ButtonImageRecyclerBinding;
-import Xc.SingleEventLiveData;
+import app.util.lifecycle.SingleEventLiveData;
 import Y9.Injector;
 import Zb.DrawerFactory;
 import Zb.ServiceFactory;
@@ -26,7 +25,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.D_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -39,15 +37,12 @@ import b8.ProfileDataSource;
 import b8.ProfileFlow;
 import b8.ProfileModel;
 
-import f.PickContact;
-import g4.FragmentViewModels;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.location.LocationFactory;
 import kotlin.LazyKt;
-import t2.FragmentBinding;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import y4.ParcelRef;
 import z7.Lazy;
-import kotlin.Lazy;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
@@ -66,14 +61,14 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
     public final int layoutRes;
     public final Lazy phoneNumber$delegate;
     public final Lazy rate$delegate;
-    public final RequestBuilder viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public final ViewBindingProperty binding$delegate;
     public final Lazy adapter$delegate;
 
     static {
         // properties[0] is the binding property that getBinding hands to binding$delegate.
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(0, WishesBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomWishesBinding;");
-        DialogArgs.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(WishesBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomWishesBinding;", 0);
+        kotlin.jvm.internal.Reflection.property1(bindingProperty);
         properties = new KProperty[]{bindingProperty};
         logger = new ParcelRef(9);
     }
@@ -92,8 +87,8 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         setStyle(0, R.style.TopRoundedCornersDialogStyle);
         // registerForActivityResult has to run before the fragment is started. That is why both
         // launchers are created in onCreate rather than in onViewCreated.
-        this.phonePicker = registerForActivityResult(new PickContact(), new WishesResultCallback(this, 0));
-        this.contactsPermission = registerForActivityResult(new RequestPermission(3), new WishesResultCallback(this, 1));
+        this.phonePicker = registerForActivityResult(new ActivityResultContracts.PickContact(), new WishesResultCallback(this, 0));
+        this.contactsPermission = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new WishesResultCallback(this, 1));
     }
 
     @Override
@@ -137,33 +132,33 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         // Every observer below is bound to the view lifecycle owner, so it stops with the view. It
         // is re-added on the next onViewCreated, not duplicated across view recreations.
         ContactsPickerViewModel viewModel = getViewModel();
-        D_2 contactsState = (LiveData) viewModel.contactsState.getValue();
+        LiveData contactsState = (LiveData) viewModel.contactsState.getValue();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        contactsState.d(viewLifecycleOwner, new FunctionObserverAdapter(new WishesLambda(this, 3), 6));
+        contactsState.observe(viewLifecycleOwner, new FunctionObserverAdapter(new WishesLambda(this, 3), 6));
         SingleEventLiveData events = (SingleEventLiveData) viewModel.orderTitle.getValue();
         LifecycleOwner viewLifecycleOwner1 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
-        events.d(viewLifecycleOwner1, new FunctionObserverAdapter(new WishesLambda(this, 4), 6));
+        events.observe(viewLifecycleOwner1, new FunctionObserverAdapter(new WishesLambda(this, 4), 6));
         SingleEventLiveData events2 = (SingleEventLiveData) viewModel.contactsSource.getValue();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
-        events2.d(viewLifecycleOwner2, new FunctionObserverAdapter(new WishesLambda(this, 5), 6));
+        events2.observe(viewLifecycleOwner2, new FunctionObserverAdapter(new WishesLambda(this, 5), 6));
         SingleEventLiveData events3 = (SingleEventLiveData) viewModel.grantPermissionEvents.getValue();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, "getViewLifecycleOwner(...)");
-        events3.d(viewLifecycleOwner3, new FunctionObserverAdapter(new WishesLambda(this, 0), 6));
+        events3.observe(viewLifecycleOwner3, new FunctionObserverAdapter(new WishesLambda(this, 0), 6));
         SingleEventLiveData events4 = (SingleEventLiveData) viewModel.denyPermissionEvents.getValue();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, "getViewLifecycleOwner(...)");
-        events4.d(viewLifecycleOwner4, new FunctionObserverAdapter(new WishesLambda(this, 1), 6));
+        events4.observe(viewLifecycleOwner4, new FunctionObserverAdapter(new WishesLambda(this, 1), 6));
         SingleEventLiveData events22 = viewModel.events2;
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, "getViewLifecycleOwner(...)");
-        events22.d(viewLifecycleOwner5, new FunctionObserverAdapter(new WishesLambda(this, 2), 6));
+        events22.observe(viewLifecycleOwner5, new FunctionObserverAdapter(new WishesLambda(this, 2), 6));
     }
 
     @Override
-    public final int createLayoutResource() {
+    public final int getLayoutId() {
         return this.layoutRes;
     }
 
@@ -195,8 +190,8 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         // The store owner is computed once with no synchronisation, so it must only be first
         // touched from a single thread.
         Lazy storeOwner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        this.viewModel$delegate = FragmentViewModels.viewModels(this, DialogArgs.kotlinClass(ContactsPickerViewModel.class), new OwnerViewModelLambda(storeOwner, 14), new OwnerViewModelLambda(storeOwner, 15), extrasProducer);
-        this.binding$delegate = FragmentBinding.create(this, new BottomSheetBindingFactory(1, 1));
+        this.viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactsPickerViewModel.class), new OwnerViewModelLambda(storeOwner, 14), new OwnerViewModelLambda(storeOwner, 15), extrasProducer);
+        this.binding$delegate = by.kirich1409.viewbindingdelegate.FragmentViewBindings.viewBindingFragment(this, new BottomSheetBindingFactory(1, 1));
         // A single lazily created adapter is shared by the RecyclerView and the kind 3 observer,
         // so updates reach the shown list.
         this.adapter$delegate = LazyKt.lazy(new ServiceFactory(23));
