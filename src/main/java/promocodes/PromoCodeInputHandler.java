@@ -2,8 +2,8 @@ package promocodes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import messages.DateRange;
-import strings.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
+import kotlin.text.StringsKt;
 
 import rentatec.com.anjitaxi.R;
 
@@ -27,17 +27,17 @@ public final class PromoCodeInputHandler implements Function1 {
             case 0:
                 // Whitespace-only input counts as empty, but a non-empty code is submitted
                 // untrimmed. Both types behave the same.
-                if (StringUtils.trim(code).toString().length() > 0) {
+                if (StringsKt.trim((CharSequence) code).toString().length() > 0) {
                     PromoCodesViewModel.onSubmitPromoCode(viewModel, code);
                 } else {
-                    DateRange.showMessageRes(R.string.promo_code_empty_error);
+                    ToastUtils.showShort(R.string.promo_code_empty_error);
                 }
                 return Unit.INSTANCE;
             default:
-                if (StringUtils.trim(code).toString().length() > 0) {
+                if (StringsKt.trim((CharSequence) code).toString().length() > 0) {
                     PromoCodesViewModel.onSubmitPromoCode(viewModel, code);
                 } else {
-                    DateRange.showMessageRes(R.string.promo_code_empty_error);
+                    ToastUtils.showShort(R.string.promo_code_empty_error);
                 }
                 return Unit.INSTANCE;
         }

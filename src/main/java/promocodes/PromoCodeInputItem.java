@@ -1,10 +1,10 @@
 package promocodes;
 
-import databinding.ItemPromoCodeInputBinding;
+import rentatec.com.anjitaxi.databinding.ItemPromoCodeInputBinding;
 import kotlin.jvm.functions.Function1;
 import app.animation.ClickHandler;
-import items.BaseItem;
-import items.ItemHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
@@ -18,7 +18,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Promo code input field item.
  */
-public final class PromoCodeInputItem extends BaseItem {
+public final class PromoCodeInputItem extends Item {
     public final Function1 onSubmit;
 
     public PromoCodeInputItem(Function1 onSubmit) {
@@ -26,7 +26,7 @@ public final class PromoCodeInputItem extends BaseItem {
     }
 
     @Override
-    public final void bind(ItemHolder holder, int position) {
+    public final void bind(GroupieViewHolder holder, int position) {
         View root = holder.root;
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
@@ -48,14 +48,14 @@ public final class PromoCodeInputItem extends BaseItem {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         // Every instance returns the same ID, so the adapter treats any two input items as the
         // same row.
         return -1383273270;
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_promo_code_input;
     }
 }

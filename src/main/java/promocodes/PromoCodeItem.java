@@ -4,8 +4,8 @@ import app.mainscreen.ActionLambda;
 import branches.UnmatchedCaseException;
 import app.ui.items.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
-import items.BaseItem;
-import items.ItemHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 import androidx.viewbinding.ViewBindings;
 import promocode.PromoCode;
 import promocode.PromoCodeStatus;
@@ -28,7 +28,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Promo code list item.
  */
-public final class PromoCodeItem extends BaseItem {
+public final class PromoCodeItem extends Item {
     /**
      * Compared as a whole in isSameItem, so any field change of the promo code makes it a
      * different item.
@@ -45,7 +45,7 @@ public final class PromoCodeItem extends BaseItem {
     }
 
     @Override
-    public final void bind(ItemHolder holder, int position) {
+    public final void bind(GroupieViewHolder holder, int position) {
         View root = holder.root;
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
@@ -119,18 +119,18 @@ public final class PromoCodeItem extends BaseItem {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         // Items with the same code get the same ID; distinct codes can still share a hash.
         return promoCode.code.hashCode();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_promo_code;
     }
 
     @Override
-    public final boolean isSameItem(BaseItem other) {
+    public final boolean isSameAs(Item other) {
         if (other instanceof PromoCodeItem) {
             PromoCode otherPromoCode = ((PromoCodeItem) other).promoCode;
             return Intrinsics.areEqual(this.promoCode, otherPromoCode);

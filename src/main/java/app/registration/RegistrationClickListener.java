@@ -64,7 +64,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
             // Any other type, including 3 from the toolbar, navigates back.
             default: {
                 Object logger = RegistrationFragment.logger;
-                this.fragment.navigateBack();
+                this.fragment.back();
                 break;
             }
         }

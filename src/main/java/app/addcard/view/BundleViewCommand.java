@@ -18,29 +18,35 @@ public final class BundleViewCommand extends ViewCommand {
     public final Bundle bundle;
 
     public BundleViewCommand(int i, Bundle bundle) {
+        super(tagOf(i), strategyOf(i));
         this.kind = i;
-        String tag;
-        Class strategy;
-        switch (i) {
-            case 1:
-                tag = "setResult";
-                strategy = OneExecutionStateStrategy.class;
-                break;
-            default:
-                tag = "setSelectedMethodAsResult";
-                strategy = AddToEndSingleStrategy.class;
-                break;
-        }
-        super(tag, strategy);
         // The bundle is passed to the view exactly as received, with no copy.
         this.bundle = bundle;
+    }
+
+    private static String tagOf(int i) {
+        switch (i) {
+            case 1:
+                return "setResult";
+            default:
+                return "setSelectedMethodAsResult";
+        }
+    }
+
+    private static Class strategyOf(int i) {
+        switch (i) {
+            case 1:
+                return OneExecutionStateStrategy.class;
+            default:
+                return AddToEndSingleStrategy.class;
+        }
     }
 
     @Override // moxy.viewstate.ViewCommand
     public final void apply(MvpView mvpView) {
         switch (this.kind) {
             case 0:
-                ((PaymentTypesView) mvpView).setSelectedMethodAsResult(this.bundle);
+                ((PaymentTypesView) mvpView).sendSelectionResult(this.bundle);
                 return;
             default:
                 ((ISelectAddressView) mvpView).setResult(this.bundle);

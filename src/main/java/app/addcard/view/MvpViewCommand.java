@@ -29,8 +29,8 @@ public final class MvpViewCommand extends ViewCommand {
      * derive them from kind.
      */
     public MvpViewCommand(int i, Class strategy, String tag) {
-        this.kind = i;
         super(tag, strategy);
+        this.kind = i;
     }
 
     @Override // moxy.viewstate.ViewCommand

@@ -46,8 +46,8 @@ public final class PresenterFunction extends FunctionAdapter implements Function
     public final int variant;
 
     public PresenterFunction(int n2, Object object, Class class_, String string2, String string3, int n3, int n4, int n5) {
-        this.variant = n5;
         super(n2, object, class_, string2, string3, n3, n4);
+        this.variant = n5;
     }
 
     /**
