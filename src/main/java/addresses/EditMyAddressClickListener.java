@@ -49,12 +49,12 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
                 // The keyboard is hidden before the inputs are read and the save starts.
                 KeyboardUtils.hideKeyboardFrom(view);
                 EditMyAddressPresenter editMyAddressPresenter = (EditMyAddressPresenter) editMyAddressFragment.presenterDelegate.getValue(editMyAddressFragment, EditMyAddressFragment.delegates[0]);
-                Editable text = editMyAddressFragment.getBinding().nameInput.getText();
+                Editable text = editMyAddressFragment.getBinding().etAddressName.getText();
                 String str = null;
                 // A null Editable gives null. The name later becomes an empty string, while the
                 // address stays null.
                 String obj = text != null ? text.toString() : null;
-                Editable text2 = editMyAddressFragment.getBinding().addressInput.getText();
+                Editable text2 = editMyAddressFragment.getBinding().etAddressLabel1.getText();
                 if (text2 != null) {
                     str = text2.toString();
                 }

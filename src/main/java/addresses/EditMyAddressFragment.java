@@ -19,23 +19,22 @@ import app.order7.ConsumerAdapter;
 import app.orderdetails2.FeatureFlagProvider;
 import app.orders2.InsetsHandler;
 import app.ui.FragmentArgumentGetter;
-import app.ui.layouts.EditAddressBinding;
+import rentatec.com.anjitaxi.databinding.FragmentEditMyAddressBinding;
 
-import bindingdelegate.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 
 import kotlin.Lazy;
 
-import menu.popup.DataClassHelpers;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import runtime.DialogArgs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import viewbinding.FragmentBinding;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
@@ -48,7 +47,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
     public static final FeatureFlagProvider SAVE_CLICK_LISTENER;
     public static final KProperty[] delegates;
     public final Lazy addressState$delegate;
-    public final BindingProvider bindingDelegate$delegate;
+    public final ViewBindingProperty bindingDelegate$delegate;
     public final MoxyKtxDelegate presenterDelegate;
     /**
      * The can_save argument is read lazily on first access.
@@ -62,8 +61,8 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         // Index 0 describes the presenter and index 1 the binding. getBinding and the click
         // listener use these indices, so the order must stay.
         KProperty[] contractArr = new KProperty[2];
-        contractArr[1] = DataClassHelpers.property(DialogArgs.factory, EditMyAddressFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentEditMyAddressBinding;", 0);
-        contractArr[0] = new PropertyReference(0, EditMyAddressFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/EditMyAddressPresenter;");
+        contractArr[1] = Reflection.property1(new PropertyReference1Impl(EditMyAddressFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentEditMyAddressBinding;", 0));
+        contractArr[0] = new PropertyReference1Impl(EditMyAddressFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/EditMyAddressPresenter;", 0);
         delegates = contractArr;
         SAVE_CLICK_LISTENER = new FeatureFlagProvider(7);
     }
@@ -77,20 +76,20 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         // within the MvpDelegate.
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, name + ".presenter", presenterFactory);
         this.addressState$delegate = LazyKt.lazy(new ArgumentLoader(5, this));
-        this.bindingDelegate$delegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 26));
+        this.bindingDelegate$delegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 26));
     }
 
     @Override
     public final void setSaveEnabled(boolean z) {
-        EditAddressBinding binding = getBinding();
+        FragmentEditMyAddressBinding binding = getBinding();
         MenuItem menuItem = this.deleteMenuItem;
         // deleteMenuItem is null until onViewCreated looks it up.
         if (menuItem != null) {
             menuItem.setVisible(!z);
         }
-        binding.addressInput.setEnabled(z);
-        binding.nameInput.setEnabled(z);
-        View saveButton = binding.saveButton;
+        binding.etAddressLabel1.setEnabled(z);
+        binding.etAddressName.setEnabled(z);
+        View saveButton = binding.bnSave;
         Intrinsics.checkNotNullExpressionValue(saveButton, "bnSave");
         // GONE rather than INVISIBLE, so the hidden button takes no layout space.
         saveButton.setVisibility(z ? View.VISIBLE : View.GONE);
@@ -98,17 +97,17 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
 
     @Override
     public final void setNameText(String str) {
-        getBinding().nameInput.setText(str);
+        getBinding().etAddressName.setText(str);
     }
 
     @Override
     public final void setAddressText(String str) {
-        getBinding().addressInput.setText(str);
+        getBinding().etAddressLabel1.setText(str);
     }
 
     @Override
     public final void setCommentText(String str) {
-        getBinding().commentInput.setText(str);
+        getBinding().etEntrance.setText(str);
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
 
     @Override
     public final void showProgress(boolean z) {
-        ViewKt.setVisible(getBinding().progressView, z);
+        ViewKt.setVisible(getBinding().loading.getRoot(), z);
     }
 
     @Override
@@ -171,15 +170,15 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         this.deleteMenuItem = getBinding().toolbar.getMenu().findItem(R.id.action_delete);
         // Listener action 0 navigates back, and action 1 below saves.
         getBinding().toolbar.setNavigationOnClickListener(new EditMyAddressClickListener(this, 0));
-        getBinding().saveButton.setOnClickListener(new EditMyAddressClickListener(this, 1));
+        getBinding().bnSave.setOnClickListener(new EditMyAddressClickListener(this, 1));
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_edit_my_address;
     }
 
-    public final EditAddressBinding getBinding() {
-        return (EditAddressBinding) this.bindingDelegate$delegate.getValue(this, delegates[1]);
+    public final FragmentEditMyAddressBinding getBinding() {
+        return (FragmentEditMyAddressBinding) this.bindingDelegate$delegate.getValue(this, delegates[1]);
     }
 }

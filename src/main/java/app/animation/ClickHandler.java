@@ -37,8 +37,8 @@ import app.order9.RateExtraServiceItem;
 import app.order9.RateExtraValueItem;
 import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import order2.ActiveOrder;
-import app.phone.input.PhoneInputState;
-import app.phone.number.PhoneNumber;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
+import ru.tinkoff.decoro.Mask;
 import app.presentation.dialogs.MeetingPointViewHolder;
 import app.presentation.dialogs.SelectCommentBottomSheet;
 import promocodes.PromoCodeInputItem;
@@ -152,14 +152,14 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 3:
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
-                PhoneInputState phoneInputState = (PhoneInputState) this.argument;
-                KeyboardUtils.hideSoftInput(registrationFragment.getBinding().inputView);
+                MaskFormatWatcher phoneInputState = (MaskFormatWatcher) this.argument;
+                KeyboardUtils.hideSoftInput(registrationFragment.getBinding().etPhone);
                 RegistrationPresenter registrationPresenter = registrationFragment.getPresenter();
-                PhoneNumber phoneNumber = phoneInputState.number;
+                Mask phoneNumber = phoneInputState.getMask();
                 // A missing number counts as invalid and takes the error branch.
-                boolean isValid = phoneNumber != null ? phoneNumber.isValid() : false;
-                PhoneNumber phoneNumber2 = phoneInputState.number;
-                String unformattedNumber = phoneNumber2 != null ? phoneNumber2.toUnformattedString(false) : "";
+                boolean isValid = phoneNumber != null ? phoneNumber.filled() : false;
+                Mask phoneNumber2 = phoneInputState.getMask();
+                String unformattedNumber = phoneNumber2 != null ? phoneNumber2.toUnformattedString() : "";
                 if (!isValid) {
                     IBaseView viewState = (RegistrationView) registrationPresenter.getViewState();
                     String errorMessage = StringUtils.getString(R.string.error_incorrect_phone);

@@ -27,7 +27,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
             case 0: {
                 Object logger = RegistrationFragment.logger;
                 // Focus leaves the code field before a new code is requested.
-                this.fragment.getBinding().etCode.clearFocus();
+                this.fragment.getBinding().etSmsCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 String phoneNumber = presenter.phoneNumber;
                 // If no number is stored yet, the click does nothing.
@@ -42,7 +42,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
             }
             case 1: {
                 Object logger = RegistrationFragment.logger;
-                this.fragment.getBinding().etCode.clearFocus();
+                this.fragment.getBinding().etSmsCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 String phoneNumber = presenter.phoneNumber;
                 if (phoneNumber == null) {
@@ -54,9 +54,9 @@ public final class RegistrationClickListener implements View.OnClickListener {
             }
             case 2: {
                 Object logger = RegistrationFragment.logger;
-                this.fragment.getBinding().etCode.clearFocus();
+                this.fragment.getBinding().etSmsCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
-                Editable text = this.fragment.getBinding().etCode.getText();
+                Editable text = this.fragment.getBinding().etSmsCode.getText();
                 // A null text is passed on as null, not as an empty string.
                 presenter.verifySmsCode(text != null ? text.toString() : null);
                 break;

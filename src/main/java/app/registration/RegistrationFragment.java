@@ -17,21 +17,17 @@ import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
 import app.di.ProvidersFactory;
 import app.injection.InsetsDispatchListener;
-import app.insets.InsetsUtils;
-import app.kotlin.DialogArgs;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.Tile;
-import app.mask.MaskFormatter;
-import app.mask.format.PhoneFormat;
-import app.mask.watcher.MaskWatcher;
+import ru.tinkoff.decoro.MaskImpl;
+import ru.tinkoff.decoro.slots.PredefinedSlots;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 import kotlin.LazyKt;
 import app.order.ui.SwitchingTextWatcher;
 import app.orders2.InsetsHandler;
-import app.reflect.PropertyReferences;
 import app.ui.FragmentArgumentGetter;
-import app.ui.layouts.ConfirmCodeBinding;
-import app.viewbinding.BindingProvider;
-import app.viewbinding.FragmentBinding;
+import rentatec.com.anjitaxi.databinding.FragmentRegistrationBinding;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
@@ -41,7 +37,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
 
     public final MoxyKtxDelegate presenterDelegate;
 
-    public final BindingProvider bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
 
     public InsetsHandler analytics;
     public static final Object logger = new Object();
@@ -49,8 +45,8 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
      * Index order matters: getPresenter reads entry 0 and getBinding reads entry 1.
      */
     public static final KProperty[] delegatedProperties = {
-            new Tile(0, RegistrationFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/registration/mvp/RegistrationPresenter;"),
-            PropertyReferences.create(DialogArgs.factory, RegistrationFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentRegistrationBinding;", 0)
+            new kotlin.jvm.internal.PropertyReference1Impl(RegistrationFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/registration/mvp/RegistrationPresenter;", 0),
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RegistrationFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentRegistrationBinding;", 0))
     };
 
     public RegistrationFragment() {
@@ -64,7 +60,7 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         // Argument lookups whose results are not kept.
         LazyKt.lazy(new FragmentArgumentGetter(this, "from_ordering", 1));
         LazyKt.lazy(new FragmentArgumentGetter(this, "from_delivery_settings", 1));
-        this.bindingDelegate = FragmentBinding.create(this, new FragmentBinder(1, 13));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 13));
 
     }
 
@@ -73,38 +69,38 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         Intrinsics.checkNotNullParameter(s, "s");
         // The resend-timer view doubles as the place this text is shown; hideResendTimer hides it
         // again.
-        ViewKt.setVisible(getBinding().tvResendTimer, true);
-        getBinding().tvResendTimer.setText(s);
+        ViewKt.setVisible(getBinding().tvResendCodeTimer, true);
+        getBinding().tvResendCodeTimer.setText(s);
     }
 
     @Override
     public final void showCallConfirmation(String maskedPhone) {
         Intrinsics.checkNotNullParameter(maskedPhone, "maskedPhone");
-        ConfirmCodeBinding binding = getBinding();
-        binding.codeContainer.setVisibility(View.VISIBLE);
-        binding.bnConfirm.setVisibility(View.VISIBLE);
+        FragmentRegistrationBinding binding = getBinding();
+        binding.codeInputContainer.setVisibility(View.VISIBLE);
+        binding.bnConfirmCode.setVisibility(View.VISIBLE);
         // Same layout as showSmsConfirmation, but with the phone-call message string.
-        binding.tvConfirmationMessage.setText(getString(R.string.phone_confirmation_message_by_phone_call_mask, new Object[]{maskedPhone}));
-        KeyboardUtils.showSoftInput(binding.etCode);
+        binding.tvInputCodeMessage.setText(getString(R.string.phone_confirmation_message_by_phone_call_mask, new Object[]{maskedPhone}));
+        KeyboardUtils.showSoftInput(binding.etSmsCode);
 
     }
 
     @Override
     public final void showLoading(boolean flag) {
-        ViewKt.setVisible(getBinding().progress, flag);
+        ViewKt.setVisible(getBinding().loading.getRoot(), flag);
     }
 
     @Override
     public final void hidePhoneContainer() {
-        ViewKt.setVisible(getBinding().phoneContainer, false);
-        ViewKt.setVisible(getBinding().bnSendPhone, false);
+        ViewKt.setVisible(getBinding().phoneInputContainer, false);
+        ViewKt.setVisible(getBinding().bnRequestSms, false);
 
     }
 
     @Override
     public final void hideResendTimer() {
-        final ConfirmCodeBinding binding = getBinding();
-        ViewKt.setVisible(binding.tvResendTimer, false);
+        final FragmentRegistrationBinding binding = getBinding();
+        ViewKt.setVisible(binding.tvResendCodeTimer, false);
     }
 
     @Override
@@ -120,8 +116,8 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
             bottom = windowInsets.getInsets(WindowInsets.Type.ime()).bottom;
             top = windowInsets.getInsets(WindowInsets.Type.statusBars()).top;
         } else {
-            bottom = InsetsUtils.getImeBottom(windowInsets);
-            top = InsetsUtils.getStatusBarTop(windowInsets);
+            bottom = windowInsets.getSystemWindowInsetBottom();
+            top = windowInsets.getSystemWindowInsetTop();
         }
         View rootView = this.rootView;
         if (rootView == null) {
@@ -149,10 +145,10 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        MaskWatcher watcher = new MaskWatcher(MaskFormatter.create(PhoneFormat.DEFAULT));
-        watcher.install(getBinding().etPhone);
+        MaskFormatWatcher watcher = new MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER));
+        watcher.installOn(getBinding().etPhone);
         getBinding().etPhone.setText(R.string.phone_number_prefix);
-        getBinding().bnSendPhone.setOnClickListener(new ClickHandler(this, 3, watcher));
+        getBinding().bnRequestSms.setOnClickListener(new ClickHandler(this, 3, watcher));
         KeyboardUtils.showSoftInput(getBinding().etPhone);
         // Click types must match RegistrationClickListener: 0 resend, 1 call request, 2 confirm
         // code, 3 toolbar back.
@@ -162,10 +158,10 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         getBinding().bnRequestCodeByCall.setOnClickListener(
                 new RegistrationClickListener(this, 1)
         );
-        getBinding().bnConfirm.setOnClickListener(
+        getBinding().bnConfirmCode.setOnClickListener(
                 new RegistrationClickListener(this, 2)
         );
-        getBinding().etCode.addTextChangedListener(
+        getBinding().etSmsCode.addTextChangedListener(
                 new SwitchingTextWatcher(1, this)
         );
         getBinding().toolbar.setNavigationOnClickListener(
@@ -177,16 +173,16 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_registration;
     }
 
     /**
      * The binding is read through the delegate on each call.
      */
-    public final ConfirmCodeBinding getBinding(){
+    public final FragmentRegistrationBinding getBinding(){
         KProperty property = delegatedProperties[1];
-        return (ConfirmCodeBinding) this.bindingDelegate.getValue(this, property);
+        return (FragmentRegistrationBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final RegistrationPresenter getPresenter() {
@@ -198,16 +194,16 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
     public final void showSmsConfirmation(String phoneNumber) {
         // A null number fails the check before any view changes.
         Intrinsics.checkNotNullParameter(phoneNumber, "maskedPhone");
-        ConfirmCodeBinding binding = getBinding();
-        binding.codeContainer.setVisibility(View.VISIBLE);
-        binding.bnConfirm.setVisibility(View.VISIBLE);
-        binding.tvConfirmationMessage.setText(
+        FragmentRegistrationBinding binding = getBinding();
+        binding.codeInputContainer.setVisibility(View.VISIBLE);
+        binding.bnConfirmCode.setVisibility(View.VISIBLE);
+        binding.tvInputCodeMessage.setText(
                 getString(
                         R.string.phone_confirmation_message_mask,
                         phoneNumber
                 )
         );
-        KeyboardUtils.showSoftInput(binding.etCode);
+        KeyboardUtils.showSoftInput(binding.etSmsCode);
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return this.layoutResId;
     }
 

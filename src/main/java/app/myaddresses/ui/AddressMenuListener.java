@@ -1,27 +1,28 @@
 package app.myaddresses.ui;
 
 import com.xwray.groupie.Item;
-import C6.k_2;
+import com.xwray.groupie.OnItemClickListener;
 
 import android.view.MenuItem;
 import android.view.View;
 
-import app.util.l1_2;
+import androidx.appcompat.widget.Toolbar;
 
 import rentatec.com.anjitaxi.model.domain.geo.Address;
-import useraddress.MyAddress;
+import app.address.Address2;
 
 import app.navigation.EditMyAddressScreen;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 
-import addressitems.AddressListItem;
+import app.items.MyAddressItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves both the toolbar menu and the address-list item clicks of MyAddressesFragment.
  */
-public final class AddressMenuListener implements k_2, l1_2 {
+public final class AddressMenuListener implements OnItemClickListener, Toolbar.OnMenuItemClickListener {
 
     public final MyAddressesFragment fragment;
 
@@ -30,16 +31,16 @@ public final class AddressMenuListener implements k_2, l1_2 {
     }
 
     @Override
-    public void a(Item addressListItem, View anonymous) {
+    public void onItemClick(Item addressListItem, View anonymous) {
         kotlin.reflect.KProperty[] delegatedProperties = MyAddressesFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(addressListItem, "item");
         Intrinsics.checkNotNullParameter(anonymous, "<unused var>");
         MyAddressesPresenter presenter = fragment.getPresenter();
         presenter.getClass();
         // Items of any other type are ignored.
-        if (addressListItem instanceof AddressListItem) {
-            MyAddress myAddress = ((AddressListItem) addressListItem).address;
-            Address.IconType addressIcon = myAddress.icon;
+        if (addressListItem instanceof MyAddressItem) {
+            Address2 myAddress = ((MyAddressItem) addressListItem).address;
+            Address.IconType addressIcon = myAddress.type;
             // Depends on the declaration order of Address.IconType, so reordering the enum changes
             // which icons open the editor.
             int ordinal = addressIcon.ordinal();
@@ -48,7 +49,7 @@ public final class AddressMenuListener implements k_2, l1_2 {
                 MyAddressesView view = (MyAddressesView) presenter.getViewState();
                 view.showAddAddressOptions(addressIcon);
             } else {
-                presenter.getRouter().c(new EditMyAddressScreen(myAddress, false));
+                presenter.getRouter().navigateTo(new EditMyAddressScreen(myAddress, false));
             }
         }
     }

@@ -4,7 +4,6 @@ import kotlin.LazyKt;
 import androidx.fragment.app.FragmentKt;
 import app.binding.FragmentBinder;
 
-import insets.InsetsUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -27,9 +26,9 @@ import app.navigation.SelectAddressScreen;
 import app.location.LocationLambda;
 
 
-import app.dispatch.u_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-import t2.h_2;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import kotlin.Lazy;
 
@@ -65,7 +64,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     public final MoxyKtxDelegate presenterDelegate;
 
     public MyAddressesFragment() {
-        this.bindingDelegate = h_2.m(this, new FragmentBinder(1, 27));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 27));
         this.adapterLazy = LazyKt.lazy(new ServiceFactory(16));
         LocationLambda presenterFactory = new LocationLambda(8, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
@@ -81,7 +80,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         // The request key and onResultReceived are passed before the picker screen opens.
         FragmentKt.setFragmentResultListener(this, "pick_address_request_key", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 6));
         // A null source or icon reaches the screen as a null name.
-        getRouter().c(new ComponentBuilder(addressSource != null ? addressSource.name() : null, icon != null ? icon.name() : null));
+        getRouter().navigateTo(new ComponentBuilder(addressSource != null ? addressSource.name() : null, icon != null ? icon.name() : null));
     }
 
     @Override
@@ -91,15 +90,15 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         // Both request keys lead to onResultReceived, and both are passed before navigation.
         FragmentKt.setFragmentResultListener(this, "pick_address_from_map_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 7));
         FragmentKt.setFragmentResultListener(this, "select_address_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 8));
-        getRouter().c(new SelectAddressScreen(false, icon.name(), false, null, 56));
+        getRouter().navigateTo(new SelectAddressScreen(false, icon.name(), false, null, 56));
     }
 
     @Override
     public final void showLoading(boolean isLoading) {
         FragmentMyAddressesListBinding binding = getBinding();
         // 0 is VISIBLE and 8 is GONE, so the list and the header are never shown together.
-        binding.list.setVisibility(!isLoading ? 0 : 8);
-        binding.header.root.setVisibility(isLoading ? 0 : 8);
+        binding.rvMyAddresses.setVisibility(!isLoading ? 0 : 8);
+        binding.loadingContainer.getRoot().setVisibility(isLoading ? 0 : 8);
     }
 
     @Override
@@ -108,10 +107,10 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         if (windowInsets == null) {
             return;
         }
-        View root = getBinding().root;
+        View root = getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-        int topInset = InsetsUtils.getTopInset(windowInsets);
-        int bottomInset = InsetsUtils.getBottomInset(windowInsets);
+        int topInset = windowInsets.getSystemWindowInsetTop();
+        int bottomInset = windowInsets.getSystemWindowInsetBottom();
         // Top and bottom padding are replaced rather than added, so repeated insets do not
         // accumulate. Left and right keep their values.
         root.setPadding(root.getPaddingLeft(), topInset, root.getPaddingRight(), bottomInset);
@@ -121,7 +120,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     public final void showAddresses(List items) {
         // Items go to the same lazily created adapter that onViewCreated attaches to the list.
         Intrinsics.checkNotNullParameter(items, "items");
-        ((com.xwray.groupie.GroupAdapter) adapterLazy.getValue()).q((Collection) items);
+        ((com.xwray.groupie.GroupAdapter) adapterLazy.getValue()).update((Collection) items);
     }
 
     @Override
@@ -131,31 +130,31 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(11, this));
         getBinding().toolbar.setNavigationOnClickListener(new ActionClickListener(25, this));
         getBinding().toolbar.setOnMenuItemClickListener(new AddressMenuListener(this));
-        u_2 dividerItemDecoration = new u_2(requireContext());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL);
         Drawable drawable = requireContext().getDrawable(R.drawable.my_addresses_divider);
         // The divider drawable is replaced only when the resource resolves.
         if (drawable != null) {
-            dividerItemDecoration.a = drawable;
+            dividerItemDecoration.setDrawable(drawable);
         }
-        RecyclerView recyclerView = getBinding().list;
+        RecyclerView recyclerView = getBinding().rvMyAddresses;
         recyclerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // showAddresses fills this same adapter. Item clicks go to a second AddressMenuListener,
         // separate from the toolbar one.
         Lazy lazyValue = adapterLazy;
         recyclerView.setAdapter((com.xwray.groupie.GroupAdapter) lazyValue.getValue());
-        recyclerView.g(dividerItemDecoration);
-        ((com.xwray.groupie.GroupAdapter) lazyValue.getValue()).e = new AddressMenuListener(this);
+        recyclerView.addItemDecoration(dividerItemDecoration);
+        ((com.xwray.groupie.GroupAdapter) lazyValue.getValue()).setOnItemClickListener(new AddressMenuListener(this));
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_my_addresses_list;
     }
 
     public final FragmentMyAddressesListBinding getBinding() {
         kotlin.reflect.KProperty property = delegatedProperties[0];
-        return (FragmentMyAddressesListBinding) bindingDelegate.a(this, property);
+        return (FragmentMyAddressesListBinding) bindingDelegate.getValue(this, property);
     }
 
     public final MyAddressesPresenter getPresenter() {
