@@ -18,7 +18,6 @@ import app.ui.layouts.ButtonEditBinding;
 import app.ui.layouts.ButtonEditRecyclerBinding;
 import app.ui.layouts.LabeledButtonBinding;
 import app.ui.layouts.SettingsBinding;
-import app.dialog.AppDialog;
 import app.chat.ChatCallbackDispatcher;
 import app.errors.ErrorConsumer;
 import app.lanritra.ZalveTixFragment;
@@ -61,7 +60,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.settings.DeveloperOptionsFragment;
 import app.settings.ServerEnvironment;
-import app.sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.coroutines2.StateMachineLambda;
 import kotlin.text.StringsKt;
 import app.widget.ClickableView;
@@ -246,7 +245,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 6:
                 ZalveTixFragment zalveTixFragment = (ZalveTixFragment) this.target;
-                AppDialog confirmDialog = (SheetDialog) this.argument;
+                BottomSheetDialog confirmDialog = (BottomSheetDialog) this.argument;
                 ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getZalveTixPresenter();
                 ((ZalveTixView) zalveTixPresenter.getViewState()).showLoading(true);
                 CompositeDisposable disposables = zalveTixPresenter.disposables;

@@ -7,31 +7,30 @@ import app.animation.ClickHandler;
 import app.base.DialogClickListener;
 import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
-import app.delegates.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.di.ProvidersFactory;
-import app.dialogs.SheetDialog;
-import app.internal.DialogArgs;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.Tile;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.viewbinding.ViewBindings;
 import app.orders2.InsetsHandler;
 import com.xwray.groupie.GroupAdapter;
 import app.pickaddress.view.DispatchingResultCallback;
 import app.rates.CarRates;
-import app.result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.result.contract.SelectContactContract;
 import app.splash.handlers.RxMapper;
-import app.transitions.FadeTransition;
-import app.transitions.FragmentBinding;
-import app.transitions.TransitionSet;
-import app.transitions.TransitionUtils;
+import androidx.transition.Fade;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.transition.TransitionSet;
+import androidx.transition.TransitionManager;
 import app.ui.PhoneListAdapter;
-import app.ui.layouts.ZalveTixBinding;
+import rentatec.com.anjitaxi.databinding.FragmentZalveTixBinding;
 import app.ui.widget.DispatchingCallback;
 
 import cache.AlertBuilder;
 
-import menu.popup.DataClassHelpers;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
@@ -60,11 +59,11 @@ import android.widget.LinearLayout;
  */
 public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> implements ZalveTixView {
     public InsetsHandler insetsController;
-    public ResultLauncher resultLauncher;
+    public ActivityResultLauncher resultLauncher;
 
     // Property references used by the binding and presenter delegates
-    public static final KProperty[] delegatedProperties = {new Tile(0, ZalveTixFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentZalveTixBinding;"), DataClassHelpers.createProperty(DialogArgs.factory, ZalveTixFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/family_account/mvp/ZalveTixPresenter;", 0)};
-    public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 19));
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(ZalveTixFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentZalveTixBinding;", 0), Reflection.property1(new PropertyReference1Impl(ZalveTixFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/family_account/mvp/ZalveTixPresenter;", 0))};
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 19));
     public final MoxyKtxDelegate presenterDelegate;
     public final GroupAdapter adapter;
 
@@ -84,8 +83,8 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
      * This reads delegatedProperties[0]. The presenter getter reads index 1, so the array order
      * must stay as it is.
      */
-    public final ZalveTixBinding getZalveTixBinding() {
-        return (ZalveTixBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
+    public final FragmentZalveTixBinding getZalveTixBinding() {
+        return (FragmentZalveTixBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public final ZalveTixPresenter getZalveTixPresenter() {
@@ -100,7 +99,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     @Override
     public final void navigateToSelectContact() {
         // The launcher is null until onCreate registers it; a call before then does nothing.
-        ResultLauncher activityResultLauncher = this.resultLauncher;
+        ActivityResultLauncher activityResultLauncher = this.resultLauncher;
         if(activityResultLauncher != null) {
             activityResultLauncher.launch(null);
         }
@@ -121,8 +120,8 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         // Kind 0 sends toolbar navigation to onNavigationClick; kind 1 makes a container tap load
         // the data or ask for the contacts permission.
         getZalveTixBinding().toolbar.setNavigationOnClickListener(new ZalveTixClickListener(this, 0));
-        getZalveTixBinding().container.setOnClickListener(new ZalveTixClickListener(this, 1));
-        RecyclerView recyclerView = getZalveTixBinding().recyclerView;
+        getZalveTixBinding().bnAction.setOnClickListener(new ZalveTixClickListener(this, 1));
+        RecyclerView recyclerView = getZalveTixBinding().rvZalveTix;
         this.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
         recyclerView.setAdapter(this.adapter);
@@ -140,7 +139,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showLoading(boolean visible) {
-        ViewKt.setVisible(getZalveTixBinding().progressBar, visible);
+        ViewKt.setVisible(getZalveTixBinding().loading.getRoot(), visible);
     }
 
     @Override
@@ -166,35 +165,35 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showZalveTixConnected() {
-        ViewKt.setVisible(getZalveTixBinding().connectedView, true);
-        ViewKt.setVisible(getZalveTixBinding().notConnectedView, false);
+        ViewKt.setVisible(getZalveTixBinding().zalveTixContent, true);
+        ViewKt.setVisible(getZalveTixBinding().zalveTixNotConnectedContainer, false);
     }
 
     @Override
     public final void showZalveTixNotConnected() {
-        ViewKt.setVisible(getZalveTixBinding().notConnectedView, true);
-        ViewKt.setVisible(getZalveTixBinding().connectedView, false);
+        ViewKt.setVisible(getZalveTixBinding().zalveTixNotConnectedContainer, true);
+        ViewKt.setVisible(getZalveTixBinding().zalveTixContent, false);
     }
 
     @Override
     public final void showItems(List items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        this.adapter.updateItems((Collection) items);
+        this.adapter.update((Collection) items);
     }
 
     @Override
     public final void setActionButtonText(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        FrameLayout frameLayout = getZalveTixBinding().container;
+        FrameLayout frameLayout = getZalveTixBinding().bnAction;
         TransitionSet transitionSet = new TransitionSet();
-        transitionSet.ordering = TransitionSet.ORDERING_TOGETHER;
-        transitionSet.transition = new FadeTransition();
+        transitionSet.setOrdering(TransitionSet.ORDERING_TOGETHER);
+        transitionSet.addTransition(new Fade());
         // The delayed transition must begin before the visibility and text change, so those
         // changes are the ones that get faded in.
-        TransitionUtils.beginDelayedTransition(frameLayout, transitionSet);
+        TransitionManager.beginDelayedTransition(frameLayout, transitionSet);
         // 0 is View.VISIBLE.
-        getZalveTixBinding().container.setVisibility(0);
-        getZalveTixBinding().messageText.setText(text);
+        getZalveTixBinding().bnAction.setVisibility(0);
+        getZalveTixBinding().tvButton.setText(text);
     }
 
     @Override
@@ -218,7 +217,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         GroupAdapter paymentTypesAdapter = new GroupAdapter();
         paymentTypesAdapter.update((Collection)paymentTypes);
         Context context = this.requireContext();
-        SheetDialog dialog = new SheetDialog(context, R.style.TopRoundedCornersDialogStyle);
+        BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.TopRoundedCornersDialogStyle);
         View view0 = this.getLayoutInflater().inflate(R.layout.dialog_select_payment_types, null, false);
         // v tracks the ID being checked, so the exception below names the first required view that
         // is missing.
@@ -236,7 +235,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
                     recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
                     recyclerView.setAdapter(paymentTypesAdapter);
                     ((FrameLayout)view1).setOnClickListener(new ClickHandler(this, 6, dialog));
-                    paymentTypesAdapter.onItemClickListener = new CarRates(this, 6, dialog);
+                    paymentTypesAdapter.setOnItemClickListener(new CarRates(this, 6, dialog));
                     dialog.setContentView(linearLayout);
                     dialog.show();
                     return;
