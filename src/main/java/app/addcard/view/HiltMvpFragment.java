@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.AppServices;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -19,7 +19,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Base for MVP fragments whose router is injected on first attach. The concrete class must be a
  * PresenterFragment, because injection casts this to that type.
  */
-public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManager {
+public abstract class HiltMvpFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManager {
     public android.content.ContextWrapper context;
     public boolean contextCreated;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;

@@ -3,18 +3,18 @@ package app.addcard.view;
 import app.tasks.ConsumerAdapter;
 
 import kotlin.Lazy;
-import app.util.kotlin.DialogArgs;
-import app.util.kotlin.PropertyReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.io.Closeables;
+import androidx.fragment.app.FragmentKt;
 
 import kotlin.reflect.KProperty;
 
 
-import app.binding.delegate.BindingProvider;
-import app.binding.fragment.FragmentBinding;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import app.binding.FragmentBinder;
-import app.binding.SnackbarBuilder;
+import com.blankj.utilcode.util.SnackbarUtils;
 
 import app.ui.FragmentArgumentGetter;
 import app.ui.items.ActionClickListener;
@@ -47,7 +47,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Collection;
 import java.util.List;
 
-import menu.popup.DataClassHelpers;
 
 import moxy.ktx.MoxyKtxDelegate;
 
@@ -61,7 +60,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
     public final MoxyKtxDelegate presenterDelegate;
     public final int layoutResId = R.layout.bottom_payment_types;
 
-    public final BindingProvider bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
     public final Lazy paymentTypesAdapter$delegate;
     public final Lazy checkForChangeMethod$delegate;
     public final Lazy selectedPaymentTypeToken$delegate;
@@ -74,7 +73,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         // Moxy looks up the presenter under this key, so the class name plus ".presenter" must
         // stay stable for the same presenter to be found again.
         this.presenterDelegate = new MoxyKtxDelegate<>(this.getMvpDelegate(), clazz.getName() + ".presenter", new ProvidersFactory(7, this));
-        this.bindingDelegate = FragmentBinding.create(this, new FragmentBinder(1, 5));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 5));
         // Arguments are read lazily on first access, not when the fragment is constructed.
         this.changeDefaultPaymentType$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "change_default_payment_type", 1));
         this.selectedPaymentTypeToken$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "selected_payment_type_token", 0));
@@ -89,8 +88,8 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         // Index 0 is the presenter property and index 1 the binding property. getPresenter and
         // every binding lookup depend on this order.
         KProperty[] contractArray = new KProperty[2];
-        contractArray[0] = new PropertyReference(0, PaymentTypesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/payments/mvp/PaymentTypesPresenter;");
-        contractArray[1] = DataClassHelpers.create(DialogArgs.INSTANCE, PaymentTypesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentTypesBinding;", 0);
+        contractArray[0] = new PropertyReference1Impl(PaymentTypesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/payments/mvp/PaymentTypesPresenter;", 0);
+        contractArray[1] = Reflection.property1(new PropertyReference1Impl(PaymentTypesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomPaymentTypesBinding;", 0));
         delegates = contractArray;
         dismissListener = new Object();
     }
@@ -107,7 +106,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
         // The listener is registered before the dialog is shown, so its result is not missed. The
         // 0 in the last argument is variant 0, which calls onResultReceived on the presenter.
-        Closeables.setResultListener(this, string2, new PresenterFunction(2, paymentTypesPresenter, PaymentTypesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 0));
+        FragmentKt.setFragmentResultListener(this, string2, new PresenterFunction(2, paymentTypesPresenter, PaymentTypesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 0));
         DialogFragment dialogFragment = new CardPaymentWarningDialog();
         FragmentManager childFragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -125,8 +124,8 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         // The binding exists only while the view does, so this must not run after the view is
         // destroyed.
         KProperty contract = PaymentTypesFragment.delegates[1];
-        SnackbarBuilder snackbarBuilder = SnackbarBuilder.create(((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contract)).root);
-        snackbarBuilder.text = string2;
+        SnackbarUtils snackbarBuilder = SnackbarUtils.with(((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contract)).getRoot());
+        snackbarBuilder.setMessage(string2);
         snackbarBuilder.show();
     }
 
@@ -147,7 +146,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
     public final void sendSelectionResult(Bundle bundle) {
         Intrinsics.checkNotNullParameter(bundle, "bundle");
         // The caller gets the selection by listening on this key.
-        Closeables.setResult(this, "select_payment_type_request_key", bundle);
+        FragmentKt.setFragmentResult(this, "select_payment_type_request_key", bundle);
     }
 
     @Override
@@ -183,14 +182,14 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
             onBackPressedDispatcher1.addCallback(viewLifecycleOwner1, (OnBackPressedCallback)paymentTypesPresenter.lazyInit.getValue());
         }
         KProperty[] contracts = delegates;
-        RecyclerView list = ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).list;
+        RecyclerView list = ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).rvPaymentTypes;
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         Lazy adapterDelegate = this.paymentTypesAdapter$delegate;
         // The adapter is attached before its item consumer is assigned. Both use the same lazy
         // instance.
         list.setAdapter((GroupAdapter)adapterDelegate.getValue());
         ((GroupAdapter)adapterDelegate.getValue()).setOnItemClickListener(new ConsumerAdapter(23, this));
-        ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).button.setOnClickListener(new ActionClickListener(3, this));
+        ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).bnAddCard.setOnClickListener(new ActionClickListener(3, this));
     }
 
     @Override

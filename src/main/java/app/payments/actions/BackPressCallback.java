@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 
-import backhandling.BackPressHandler;
+import androidx.activity.OnBackPressedCallback;
 
 import styles.Style;
 
@@ -47,7 +47,7 @@ import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
  * The variant decides the target's type: 0 payment presenter, 1 payment fragment, 2 payment sheet,
  * 3 screen fragment, 4 fragment manager, 5 function, and any other value the main fragment.
  */
-public final class BackPressCallback extends BackPressHandler {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final int variant;
     public final Object target;
 
