@@ -2,34 +2,35 @@ package promocodes;
 
 import callbacks.ErrorLambda;
 import callbacks.StateObserver;
-import checks.StateChecks;
-import core.LazyHolder;
-import core.LazyMode;
+import dagger.hilt.internal.Preconditions;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.layouts.DoubleFrameBinding;
-import databinding.FragmentPromoCodesBinding;
+import rentatec.com.anjitaxi.databinding.FragmentPromoCodesBinding;
 import app.data.DefaultValueFactory;
-import delegates.ViewModelDelegates;
-import di.AppComponent;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import app.di2.AppComponent;
 import app.di2.AppServices;
-import disposables.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 import factories.DefaultFactoryLambda;
 import app.hilt.BaseHiltFragment;
-import hiltcontext.ContextUnwrapper;
-import hiltcontext.HiltContextWrapper;
-import tls.HiltFragmentUtils;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import app.orders2.InsetsHandler;
-import intrinsics.DialogArgs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import items.CompositeAdapter;
-import jobs.Job;
+import com.xwray.groupie.GroupAdapter;
+import io.reactivex.disposables.Disposable;
 import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
 import androidx.viewbinding.ViewBindings;
 import kotlin.LazyKt;
-import navigation.Router;
+import com.github.terrakok.cicerone.Router;
 import owners.OwnerLambda;
-import schedulers.SchedulerProvider;
-import streams.FlowUtils;
-import viewmodels.LazyViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxkotlin.SubscribersKt;
+import app.promocodes.PromoInjector;
 import windowinsets.ApplyInsetsLambda;
 
 import android.app.Activity;
@@ -54,7 +55,7 @@ import rentatec.com.anjitaxi.R;
  * Fragment with list of promotional codes.
  */
 public final class PromoCodesFragment extends BaseHiltFragment {
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     /**
      * When set, getContext wraps the base context even while it is null.
      */
@@ -66,18 +67,18 @@ public final class PromoCodesFragment extends BaseHiltFragment {
      * view creation.
      */
     public final Object adapter;
-    public final LazyViewModel viewModel;
+    public final Lazy viewModel;
 
     public PromoCodesFragment() {
         super(R.layout.fragment_promo_codes);
         DefaultValueFactory adapterFactory = new DefaultValueFactory(23);
-        LazyMode mode = LazyMode.NONE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         adapter = LazyKt.lazy(mode, adapterFactory);
         OwnerLambda ownerProducer = new OwnerLambda(5, this);
         // The view model owner is resolved only when the view model is first requested, not in the
         // constructor.
-        LazyHolder owner = LazyKt.lazy(mode, new OwnerLambda(6, ownerProducer));
-        viewModel = ViewModelDelegates.createViewModelLazy(this, DialogArgs.classOf(PromoCodesViewModel.class),
+        Lazy owner = LazyKt.lazy(mode, new OwnerLambda(6, ownerProducer));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PromoCodesViewModel.class),
                 new ViewModelStoreOrExtrasLambda(owner, 24), new ViewModelStoreOrExtrasLambda(owner, 25),
                 new DefaultFactoryLambda(this, 20, owner));
     }
@@ -105,7 +106,7 @@ public final class PromoCodesFragment extends BaseHiltFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment receive the Hilt wrapper as their context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -137,11 +138,11 @@ public final class PromoCodesFragment extends BaseHiltFragment {
                                 // The fragment layout's root must be a CoordinatorLayout, or this
                                 // cast throws.
                                 CoordinatorLayout rootLayout = (CoordinatorLayout) view;
-                                FragmentPromoCodesBinding binding = new FragmentPromoCodesBinding(rootLayout, bnRetry,
-                                        errorLoadPromoCodes, loadingBinding, rvPromoCodes, toolbar, tvEmptyPromoCodes);
+                                FragmentPromoCodesBinding binding = FragmentPromoCodesBinding.bind(
+                                        rootLayout);
                                 toolbar.setNavigationOnClickListener(new PromoCodeClickListener(this, 0));
                                 rvPromoCodes.setLayoutManager(new LinearLayoutManager(requireContext()));
-                                rvPromoCodes.setAdapter((CompositeAdapter) ((LazyHolder) adapter).getValue());
+                                rvPromoCodes.setAdapter((GroupAdapter) ((Lazy) adapter).getValue());
                                 bnRetry.setOnClickListener(new PromoCodeClickListener(this, 1));
                                 InsetsHandler insets = insetsController;
                                 // insetsController is set only by inject() during attach.
@@ -154,9 +155,9 @@ public final class PromoCodesFragment extends BaseHiltFragment {
                                 // Insets are delivered on the main thread because they change
                                 // views. The job is added to the fragment's disposables so it ends
                                 // with them.
-                                Job insetsJob = FlowUtils.subscribe(insets.insets.observeOn(SchedulerProvider.mainThread()),
-                                        new ErrorLambda(28), null, new ApplyInsetsLambda(14, binding), 2);
-                                ((Disposables) disposables.composite).add(insetsJob);
+                                Disposable insetsJob = SubscribersKt.subscribeBy(insets.insets.observeOn(AndroidSchedulers.mainThread()),
+                                        new ErrorLambda(28), () -> kotlin.Unit.INSTANCE, new ApplyInsetsLambda(14, binding));
+                                ((CompositeDisposable) disposables.composite).add(insetsJob);
                                 // The state is observed through the view lifecycle, so updates
                                 // stop when the view is destroyed.
                                 observeViewLifecycle(((PromoCodesViewModel) viewModel.getValue()).getState(),
@@ -178,9 +179,9 @@ public final class PromoCodesFragment extends BaseHiltFragment {
         // instance.
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((AppServices) (PromoCodesFragmentInjector) generatedComponent()).appComponent;
+            AppComponent appComponent = ((AppServices) (PromoInjector) generatedComponent()).appComponent;
             router = (Router) appComponent.routerProvider.get();
-            insetsController = (InsetsHandler) appComponent.insetsControllerProvider.get();
+            insetsController = (InsetsHandler) appComponent.insetsHandlerProvider.get();
         }
     }
 
@@ -189,18 +190,18 @@ public final class PromoCodesFragment extends BaseHiltFragment {
         // onAttach(Activity) relies on.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new HiltContextWrapper(context, this);
-            disableGetContextFix = HiltFragmentUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity fails here, because the wrapper still points at the
         // first one.
-        StateChecks.checkState(componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
