@@ -12,11 +12,10 @@ import app.activeorders.rating.HiltFragmentBase;
 
 import app.addcard.viewmodel.AddCardViewModel;
 
-import app.binding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.binding.FragmentBinder;
 
-import app.binding.FragmentBinding;
 
 import app.compose.MappingFunction;
 
@@ -34,7 +33,8 @@ import app.tasks.ConsumerAdapter;
 
 import app.ui.items.ActionClickListener;
 
-import app.ui.layouts.WebViewBinding;
+import rentatec.com.anjitaxi.databinding.FragmentAddCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.mvp.ArgumentsHelper;
 
@@ -48,7 +48,7 @@ public final class AddCardFragment extends HiltFragmentBase {
     public static final kotlin.reflect.KProperty[] bindingProperties;
     public static final Style defaultArgs;
     public InsetsHandler insetsController;
-    public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 4));
+    public final ViewBindingProperty bindingDelegate = by.kirich1409.viewbindingdelegate.FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 4));
     /**
      * The client is created lazily, once per fragment instance, and reused if the view is
      * recreated.
@@ -74,7 +74,7 @@ public final class AddCardFragment extends HiltFragmentBase {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        WebView webView = ((WebViewBinding) this.bindingDelegate.a(this, bindingProperties[0])).webView;
+        WebView webView = ((FragmentAddCardBinding) this.bindingDelegate.getValue(this, bindingProperties[0])).webView;
         WebSettings settings = webView.getSettings();
         // JavaScript is switched on before the first load so the page's scripts run from the
         // start.
@@ -83,7 +83,7 @@ public final class AddCardFragment extends HiltFragmentBase {
         // routed through it.
         webView.setWebViewClient((WebViewClient) this.webViewClient.getValue());
         webView.loadUrl((String) this.addCardUrl.getValue());
-        ((WebViewBinding) this.bindingDelegate.a(this, bindingProperties[0])).toolbar.setNavigationOnClickListener(new ActionClickListener(2, this));
+        ((FragmentAddCardBinding) this.bindingDelegate.getValue(this, bindingProperties[0])).toolbar.setNavigationOnClickListener(new ActionClickListener(2, this));
         // insetsController is filled in during attach, which happens before onViewCreated. If it
         // is still null here, view setup ends with an exception instead of subscribing.
         InsetsHandler insetsHandler = this.insetsController;
