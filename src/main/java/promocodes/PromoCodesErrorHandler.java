@@ -1,43 +1,42 @@
 package promocodes;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
-import coroutinecontext.AbstractErrorHandler;
-import coroutines.ErrorKey;
-import coroutines.ExceptionHandler;
-import logging.LogManager;
-import logging.Logger;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import timber.log.Timber;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Error handler of the promo codes coroutines: type 0 handles activation errors, any other type loading errors.
  */
-public final class PromoCodesErrorHandler extends AbstractErrorHandler implements ExceptionHandler {
+public final class PromoCodesErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int type;
     public final PromoCodesViewModel viewModel;
 
     public PromoCodesErrorHandler(PromoCodesViewModel viewModel, int type) {
-        super(ErrorKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.type = type;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void handleError(Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         switch (type) {
             case 0:
                 {
-                    Logger logger = LogManager.tree;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("PromoCodesViewModel");
-                    logger.error(exception, "Failed to activate promo code");
+                    logger.e(exception, "Failed to activate promo code", new Object[0]);
                     PromoCodesViewModel viewModel = this.viewModel;
-                    LiveData state = viewModel.getState();
-                    Object value = state.e;
+                    MutableLiveData state = (MutableLiveData) viewModel.getState();
+                    Object value = state.getValue();
                     // The sentinel marks a state with no value yet. It is treated as null and
                     // rejected below.
-                    if (value == D_2.k) {
+                    if (value == null) {
                         value = null;
                     }
                     if (value == null) {
@@ -45,7 +44,7 @@ public final class PromoCodesErrorHandler extends AbstractErrorHandler implement
                     }
                     // Mask 5: activation failure keeps the list and the error flag and only stops
                     // loading.
-                    state.f(PromoCodesState.copy((PromoCodesState) value, null, false, 5));
+                    state.setValue(PromoCodesState.copy((PromoCodesState) value, null, false, 5));
                     // The message is shown after the state update has stopped the loading
                     // indicator.
                     PromoCodesViewModel.showError(viewModel, exception, R.string.promo_codes_activate_error);
@@ -53,13 +52,13 @@ public final class PromoCodesErrorHandler extends AbstractErrorHandler implement
                 }
             default:
                 {
-                    Logger logger = LogManager.tree;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("PromoCodesViewModel");
-                    logger.error(exception, "Failed load promo codes");
+                    logger.e(exception, "Failed load promo codes", new Object[0]);
                     PromoCodesViewModel viewModel = this.viewModel;
-                    LiveData state = viewModel.getState();
-                    Object value = state.e;
-                    if (value == D_2.k) {
+                    MutableLiveData state = (MutableLiveData) viewModel.getState();
+                    Object value = state.getValue();
+                    if (value == null) {
                         value = null;
                     }
                     if (value == null) {
@@ -67,7 +66,7 @@ public final class PromoCodesErrorHandler extends AbstractErrorHandler implement
                     }
                     // Mask 1: load failure keeps the old list, stops loading and turns the error
                     // view on.
-                    state.f(PromoCodesState.copy((PromoCodesState) value, null, false, 1));
+                    state.setValue(PromoCodesState.copy((PromoCodesState) value, null, false, 1));
                     PromoCodesViewModel.showError(viewModel, exception, R.string.promo_codes_load_error);
                     return;
                 }

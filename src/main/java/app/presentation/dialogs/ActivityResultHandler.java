@@ -1,28 +1,26 @@
 package app.presentation.dialogs;
 
-import activityresult.ResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import companions.FragmentCompanions;
-
 import app.contacts.ContactsPickerViewModel;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatch.DispatcherBase;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.mainscreen.effects.MainScreenEffects;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scopes.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-import toasts.Toasts;
+import com.blankj.utilcode.util.ToastUtils;
 
 import rentatec.com.anjitaxi.R;
 
@@ -30,7 +28,7 @@ import rentatec.com.anjitaxi.R;
  * Activity result callback for WishesBottomSheet. Kind 0 handles a picked contact Uri, and any
  * other kind handles a permission grant.
  */
-public final class ActivityResultHandler implements ResultCallback {
+public final class ActivityResultHandler implements ActivityResultCallback {
 
     public final int resultKind;
     public final WishesBottomSheet fragment;
@@ -41,27 +39,27 @@ public final class ActivityResultHandler implements ResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int kind = this.resultKind;
         WishesBottomSheet fragmentOwner = this.fragment;
         switch (kind) {
             case 0: {
                 Uri result = (Uri) obj;
-                FragmentCompanions companion = WishesBottomSheet.Companion;
+                Object companion = WishesBottomSheet.logger;
                 ContactsPickerViewModel viewModel = fragmentOwner.getViewModel();
                 // A null Uri is ignored and nothing is launched.
                 if (result != null) {
-                    ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
-                    DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // Runs on the IO dispatcher inside the view model's scope, so it is cancelled
                     // when the view model is cleared.
-                    CoroutineLauncher.launch(scope, IoDispatcher.instance, new MainScreenEffects(viewModel, result, null, 15), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainScreenEffects(viewModel, result, null, 15));
                 }
                 return;
             }
             default: {
                 Boolean isGranted = (Boolean) obj;
-                FragmentCompanions companion = WishesBottomSheet.Companion;
+                Object companion = WishesBottomSheet.logger;
                 // A null result fails here, before it is unboxed.
                 Intrinsics.checkNotNullParameter(isGranted, "it");
                 ContactsPickerViewModel viewModel = fragmentOwner.getViewModel();
@@ -69,7 +67,7 @@ public final class ActivityResultHandler implements ResultCallback {
                 if (isGranted) {
                     viewModel.checkContactsPermission();
                 } else {
-                    Toasts.show(R.string.error_contact_permissions_not_granted);
+                    ToastUtils.showShort(R.string.error_contact_permissions_not_granted);
                 }
                 return;
             }

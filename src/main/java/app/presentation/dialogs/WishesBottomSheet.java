@@ -41,7 +41,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.location.LocationFactory;
 import kotlin.LazyKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import y4.ParcelRef;
 import z7.Lazy;
 
 import rentatec.com.anjitaxi.R;
@@ -53,7 +52,7 @@ import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
  */
 public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
     public static final KProperty[] properties;
-    public static final ParcelRef logger;
+    public static final Object logger;
     public Dependencies dependencies;
     public Injector insetsController;
     public androidx.activity.result.ActivityResultLauncher phonePicker;
@@ -70,7 +69,7 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         PropertyReference1Impl bindingProperty = new PropertyReference1Impl(WishesBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomWishesBinding;", 0);
         kotlin.jvm.internal.Reflection.property1(bindingProperty);
         properties = new KProperty[]{bindingProperty};
-        logger = new ParcelRef(9);
+        logger = new Object();
     }
 
     /**

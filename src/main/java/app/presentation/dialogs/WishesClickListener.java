@@ -10,7 +10,6 @@ import Y7.LaunchDispatcher;
 import android.view.View;
 
 
-import y4.ParcelRef;
 
 /**
  * Kind 0 is attached to the binding's button and any other kind to its icon. Both start a contacts
@@ -31,7 +30,7 @@ public final class WishesClickListener implements View.OnClickListener {
         WishesBottomSheet wishesBottomSheet = this.sheet;
         switch (kind) {
             case 0: {
-                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Object parcelRef = WishesBottomSheet.logger;
                 ContactsPickerViewModel viewModel = wishesBottomSheet.getViewModel();
                 // The button runs ContactsSyncCoroutine directly, while the icon goes through
                 // launchContactsSync.
@@ -39,7 +38,7 @@ public final class WishesClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Object parcelRef = WishesBottomSheet.logger;
                 wishesBottomSheet.getViewModel().launchContactsSync();
                 return;
             }

@@ -9,13 +9,12 @@ import java.util.Collection;
 import java.util.List;
 
 import com.xwray.groupie.GroupAdapter;
-import Cc.DialogClickListener;
-import D0.AlertBuilder;
+import app.base.DialogClickListener;
+import cache.AlertBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import Uc.PhoneListAdapter;
-import a.Closeables;
-import y4.ParcelRef;
+import app.ui.PhoneListAdapter;
+import androidx.fragment.app.FragmentKt;
 import z5.CommentResultListener;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class WishesLambda implements Function1 {
         switch (kind) {
             case 0: {
                 Unit event = (Unit) value;
-                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Object parcelRef = WishesBottomSheet.logger;
                 Intrinsics.checkNotNullParameter(event, "it");
                 androidx.activity.result.ActivityResultLauncher phonePicker = wishesBottomSheet.phonePicker;
                 // The launchers are only registered in onCreate, so an event that arrives while
@@ -57,7 +56,7 @@ public final class WishesLambda implements Function1 {
             }
             case 1: {
                 Unit event = (Unit) value;
-                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Object parcelRef = WishesBottomSheet.logger;
                 Intrinsics.checkNotNullParameter(event, "it");
                 androidx.activity.result.ActivityResultLauncher contactsPermission = wishesBottomSheet.contactsPermission;
                 if (contactsPermission != null) {
@@ -67,7 +66,7 @@ public final class WishesLambda implements Function1 {
             }
             case 2: {
                 List list = (List) value;
-                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Object parcelRef = WishesBottomSheet.logger;
                 Intrinsics.checkNotNullParameter(list, "phones");
                 FragmentActivity activity = wishesBottomSheet.getActivity();
                 // If the fragment is detached there is no activity, and no chooser is shown. The
@@ -83,7 +82,7 @@ public final class WishesLambda implements Function1 {
             }
             case 3: {
                 List list2 = (List) value;
-                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Object parcelRef = WishesBottomSheet.logger;
                 // The adapter's contents are replaced, not merged. An empty list empties the shown
                 // list.
                 Lazy lazyValue = wishesBottomSheet.adapter$delegate;
@@ -94,9 +93,9 @@ public final class WishesLambda implements Function1 {
             case 4: {
                 kotlin.Pair[] pairs = new kotlin.Pair[1];
                 String str = (String) value;
-                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Object parcelRef = WishesBottomSheet.logger;
                 Intrinsics.checkNotNullParameter(str, "it");
-                wishesBottomSheet.getChildFragmentManager().X("select_comment_request_code", wishesBottomSheet.getViewLifecycleOwner(), new CommentResultListener(wishesBottomSheet));
+                wishesBottomSheet.getChildFragmentManager().setFragmentResultListener("select_comment_request_code", wishesBottomSheet.getViewLifecycleOwner(), new CommentResultListener(wishesBottomSheet));
                 SelectCommentBottomSheet.COMMENT_DIFF.getClass();
                 SelectCommentBottomSheet selectCommentBottomSheet = new SelectCommentBottomSheet();
                 // The current comment text goes to the new sheet under the "comment" argument key.
@@ -107,11 +106,11 @@ public final class WishesLambda implements Function1 {
             }
             default: {
                 Bundle bundle = (Bundle) value;
-                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Object parcelRef = WishesBottomSheet.logger;
                 Intrinsics.checkNotNullParameter(bundle, "bundle");
                 // The bundle is posted as the fragment result under "update_rate_request_key"
                 // before dismiss(), so it is sent even though the sheet closes.
-                Closeables.setFragmentResult(wishesBottomSheet, "update_rate_request_key", bundle);
+                FragmentKt.setFragmentResult(wishesBottomSheet, "update_rate_request_key", bundle);
                 wishesBottomSheet.dismiss();
                 return unit;
             }
