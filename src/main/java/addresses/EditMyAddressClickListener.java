@@ -13,7 +13,7 @@ import ic.PresenterCallbackHandler;
 
 import disposal.Disposables;
 
-import keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import presenteraction.PresenterSuccessAction;
 
@@ -47,7 +47,7 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
             default:
                 EditMyAddressFragment.SAVE_CLICK_LISTENER.getClass();
                 // The keyboard is hidden before the inputs are read and the save starts.
-                KeyboardUtils.hideKeyboardFrom(view);
+                KeyboardUtils.hideSoftInput(view);
                 EditMyAddressPresenter editMyAddressPresenter = (EditMyAddressPresenter) editMyAddressFragment.presenterDelegate.getValue(editMyAddressFragment, EditMyAddressFragment.delegates[0]);
                 Editable text = editMyAddressFragment.getBinding().etAddressName.getText();
                 String str = null;

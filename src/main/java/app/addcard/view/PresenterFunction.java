@@ -5,20 +5,20 @@ import app.calretor.coroutines.SwitchingContinuation;
 
 import app.presenter.PresenterHelper;
 
-import app.coroutine.CoroutineHelper;
+import kotlinx.coroutines.BuildersKt;
 
-import app.coroutine2.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.kotlin.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 import app.focus.Result;
 
 import app.bundle.Bundle2;
 
-import mainscreen.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.addresses.TargetAddressesBottomSheet;
 import app.addresses.adapter.AddressAdapterHolder;
@@ -26,7 +26,7 @@ import app.addresses.adapter.AddressAdapterHolder;
 import app.orders2.OrdersState;
 
 
-import app.util.io.Closeables;
+import androidx.fragment.app.FragmentKt;
 
 import android.os.Bundle;
 
@@ -37,7 +37,7 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
-public final class PresenterFunction extends FunctionAdapter implements Function2 {
+public final class PresenterFunction extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Chooses which receiver type and method invoke calls. It must match the receiver passed in,
@@ -46,7 +46,7 @@ public final class PresenterFunction extends FunctionAdapter implements Function
     public final int variant;
 
     public PresenterFunction(int n2, Object object, Class class_, String string2, String string3, int n3, int n4, int n5) {
-        super(n2, object, class_, string2, string3, n3, n4);
+        super(n2, object, class_, string2, string3, n3);
         this.variant = n5;
     }
 
@@ -107,7 +107,7 @@ public final class PresenterFunction extends FunctionAdapter implements Function
                 Collections.swap(addressesController.items, n2, n3);
                 // Posts the current time under the reorder key, so the listener on that key is
                 // told a reorder happened.
-                Closeables.setResult(targetAddressesBottomSheet, "addresses_reorder_request_code", BundleKt.bundleOf());
+                FragmentKt.setFragmentResult(targetAddressesBottomSheet, "addresses_reorder_request_code", BundleKt.bundleOf());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -118,8 +118,8 @@ public final class PresenterFunction extends FunctionAdapter implements Function
                 // Runs on the presenter's dispatcher. If withContext suspends it returns
                 // COROUTINE_SUSPENDED, which must be passed back unchanged so the caller resumes
                 // later. Any other value completes with Unit.
-                object3 = CoroutineHelper.withContext(myAddressesPresenter.dispatchers.get(), new SwitchingContinuation(myAddressesPresenter, list, null, 23), continuation);
-                return object3 != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : object3;
+                object3 = BuildersKt.withContext(myAddressesPresenter.dispatchers.get(), new SwitchingContinuation(myAddressesPresenter, list, null, 23), continuation);
+                return object3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object3;
             }
             case 6: {
                 String string2 = (String)object;

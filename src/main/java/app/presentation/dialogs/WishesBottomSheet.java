@@ -41,7 +41,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.location.LocationFactory;
 import kotlin.LazyKt;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import z7.Lazy;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;

@@ -39,7 +39,7 @@ import reactive.Chain;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringPredicates;
+import kotlin.text.StringsKt;
 
 import taxi.anji.proto.ProfileProto;
 
@@ -135,7 +135,7 @@ public final class RegistrationStep implements Function0 {
                 // A null phone fails here. The '+' is stripped before encoding, so "+15550100" is
                 // sent as "15550100".
                 Intrinsics.checkNotNullParameter(code, "params");
-                ByteString bytes = TextEncoding.toByteString(StringPredicates.replace(code, "+", ""));
+                ByteString bytes = TextEncoding.toByteString(StringsKt.replace(code, "+", "", false));
                 ProfileProto.PhoneRequest request = (ProfileProto.PhoneRequest) ProfileProto.PhoneRequest.newBuilder()
                         .setPhoneBytes(bytes).build();
                 PhoneStore source = smsRepository.profileRepository;
@@ -156,7 +156,7 @@ public final class RegistrationStep implements Function0 {
                 RequestCallUseCase profileRepo = registrationPresenter.profileUseCase;
                 profileRepo.getClass();
                 Intrinsics.checkNotNullParameter(code, "params");
-                ByteString bytes = TextEncoding.toByteString(StringPredicates.replace(code, "+", ""));
+                ByteString bytes = TextEncoding.toByteString(StringsKt.replace(code, "+", "", false));
                 ProfileProto.PhoneRequest request = (ProfileProto.PhoneRequest) ProfileProto.PhoneRequest.newBuilder()
                         .setPhoneBytes(bytes).build();
                 PhoneStore profileStore = profileRepo.profileRepository;
