@@ -27,7 +27,7 @@ public final class PromoCodeInputItem extends Item {
 
     @Override
     public final void bind(GroupieViewHolder holder, int position) {
-        View root = holder.root;
+        View root = holder.itemView;
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
         int missingId = R.id.btn_activate;
@@ -37,7 +37,7 @@ public final class PromoCodeInputItem extends Item {
             EditText etPromoCode = (EditText) ViewBindings.findChildViewById(root, R.id.et_promo_code);
             if (etPromoCode != null) {
                 // The item layout's root must be a LinearLayout, or this cast throws.
-                ItemPromoCodeInputBinding viewBinding = new ItemPromoCodeInputBinding((LinearLayout) root, btnActivate, etPromoCode);
+                ItemPromoCodeInputBinding viewBinding = ItemPromoCodeInputBinding.bind((LinearLayout) root);
                 // The handler receives the binding so that on click it can read the text field.
                 btnActivate.setOnClickListener(new ClickHandler(this, 2, viewBinding));
                 return;

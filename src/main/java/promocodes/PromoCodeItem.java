@@ -1,7 +1,7 @@
 package promocodes;
 
 import app.mainscreen.ActionLambda;
-import branches.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.items.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import com.xwray.groupie.Item;
@@ -46,7 +46,7 @@ public final class PromoCodeItem extends Item {
 
     @Override
     public final void bind(GroupieViewHolder holder, int position) {
-        View root = holder.root;
+        View root = holder.itemView;
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
         int missingId = R.id.bn_activate;
@@ -98,7 +98,7 @@ public final class PromoCodeItem extends Item {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new UnmatchedCaseException(13);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 details = card.getContext().getString(R.string.promo_code_expired);
                             } else {

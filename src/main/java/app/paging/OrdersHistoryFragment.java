@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import app.order.dialog.InjectableFragment;
 import app.orders2.InsetsHandler;
 import app.ui.ListItemDecoration;
-import app.ui.layouts.CoordinatorFrameRecyclerBinding;
+import rentatec.com.anjitaxi.databinding.FragmentOrdersHistoryBinding;
 import app.ui.order.OwnerViewModelLambda;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -82,10 +82,10 @@ public final class OrdersHistoryFragment extends InjectableFragment {
       super.onViewCreated(view, savedInstanceState);
       // Window insets are handled by this fragment's listener rather than the default dispatch.
       view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(8, this));
-      CoordinatorFrameRecyclerBinding binding = this.getBinding();
+      FragmentOrdersHistoryBinding binding = this.getBinding();
       binding.toolbar.setNavigationOnClickListener(new ActionClickListener(17, this));
       LinearLayoutManager layoutManager = new LinearLayoutManager(this.requireContext());
-      RecyclerView list = binding.list;
+      RecyclerView list = binding.rvOrdersHistory;
       list.setLayoutManager(layoutManager);
       list.setAdapter((OrderHistoryAdapter)this.adapter.getValue());
       list.addItemDecoration((ListItemDecoration)this.itemDecoration.getValue());
@@ -103,9 +103,9 @@ public final class OrdersHistoryFragment extends InjectableFragment {
    /**
     * Valid only while the fragment's view exists, since the binding belongs to the view.
     */
-   public final CoordinatorFrameRecyclerBinding getBinding() {
+   public final FragmentOrdersHistoryBinding getBinding() {
       kotlin.reflect.KProperty property = bindingProperties[0];
-      return (CoordinatorFrameRecyclerBinding)this.bindingDelegate.getValue(this, property);
+      return (FragmentOrdersHistoryBinding)this.bindingDelegate.getValue(this, property);
    }
 
    public final OrdersHistoryViewModel getViewModel() {

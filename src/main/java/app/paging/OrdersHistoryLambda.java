@@ -55,7 +55,7 @@ public final class OrdersHistoryLambda implements Function1 {
          Intrinsics.checkNotNullParameter(loadingEvent, "loadingEvent");
          // HideLoading hides the header and ShowLoading shows it. Any other event type throws.
          if(loadingEvent.equals(HideLoading.INSTANCE)) {
-            View hiddenRoot = fragment.getBinding().header.root;
+            View hiddenRoot = fragment.getBinding().loading.getRoot();
             Intrinsics.checkNotNullExpressionValue(hiddenRoot, "getRoot(...)");
             hiddenRoot.setVisibility(8);
          } else {
@@ -63,7 +63,7 @@ public final class OrdersHistoryLambda implements Function1 {
                throw new NoWhenBranchMatchedException();
             }
 
-            View shownRoot = fragment.getBinding().header.root;
+            View shownRoot = fragment.getBinding().loading.getRoot();
             Intrinsics.checkNotNullExpressionValue(shownRoot, "getRoot(...)");
             shownRoot.setVisibility(0);
          }
