@@ -11,7 +11,7 @@ import app.order7.ConsumerAdapter;
 
 import ic.PresenterCallbackHandler;
 
-import disposal.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 
@@ -70,7 +70,7 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
                         AddAddressUseCaseParams addAddressUseCaseParams = new AddAddressUseCaseParams(obj, str2, 0, str);
                         // Progress is switched on before the save request is subscribed.
                         editMyAddressPresenter.getViewState().showProgress(true);
-                        Disposables disposables = editMyAddressPresenter.disposables;
+                        CompositeDisposable disposables = editMyAddressPresenter.disposables;
                         Subscribable subscribable = RxUtils.applySchedulers(editMyAddressPresenter.useCase.execute(addAddressUseCaseParams));
                         PresenterSuccessAction successAction = new PresenterSuccessAction(editMyAddressPresenter, 0);
                         PresenterCallbackHandler errorHandler = new PresenterCallbackHandler(1, editMyAddressPresenter, EditMyAddressPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 24);

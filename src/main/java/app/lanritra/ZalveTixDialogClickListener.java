@@ -10,10 +10,10 @@ import app.reviews.ReviewService;
 import app.repository.ReviewServiceImpl;
 import app.ui.widget.DispatchingCallback;
 
-import disposables.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 
-import reactive.Observable;
-import reactive.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import rxadapters.RxAdapters;
 
@@ -45,7 +45,7 @@ public final class ZalveTixDialogClickListener implements DialogInterface.OnClic
 				dialogInterface.dismiss();
 				ZalveTixPresenter presenter = zalveTixFragment.getZalveTixPresenter();
 				((ZalveTixView) presenter.getViewState()).showLoading(true);
-				Disposables disposables = presenter.disposables;
+				CompositeDisposable disposables = presenter.disposables;
 				Single single = RxAdapters.toSingle(((ReviewServiceImpl) (ReviewService) presenter.interactor.reviewService).api.deleteZalveTix());
 				ActionRunnable actionRunnable = new ActionRunnable(9, presenter);
 				CallbackDispatcher dispatchingCallback = new CallbackDispatcher(1, presenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 16);
@@ -59,7 +59,7 @@ public final class ZalveTixDialogClickListener implements DialogInterface.OnClic
 				dialogInterface.dismiss();
 				ZalveTixPresenter presenter2 = zalveTixFragment.getZalveTixPresenter();
 				((ZalveTixView) presenter2.getViewState()).showLoading(true);
-				Disposables disposables2 = presenter2.disposables;
+				CompositeDisposable disposables2 = presenter2.disposables;
 				Observable observable = RxAdapters.toObservable(presenter2.repository.addCard());
 				ZalveTixCallbacks zalveTixCallbacks = new ZalveTixCallbacks(presenter2, 1);
 				DispatchingCallback dispatchingCallback2 = new DispatchingCallback(18, zalveTixCallbacks);

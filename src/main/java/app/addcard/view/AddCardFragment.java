@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 
 import app.activeorders.rating.HiltFragmentBase;
 
-import app.addcard.viewmodel.AddCardViewModel;
+import rentatec.com.anjitaxi.viewmodel.payment.AddCardViewModel;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 

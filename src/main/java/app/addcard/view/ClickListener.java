@@ -3,8 +3,8 @@ package app.addcard.view;
 import app.tasks.ConsumerAdapter;
 
 import app.rx.SchedulerProvider;
-import app.rx.disposables.DisposableBag;
-import app.rx.source.ReactiveSource;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.Observable;
 
 import app.payments.actions.PaymentTypesResultHandler;
 
@@ -39,9 +39,9 @@ public final class ClickListener implements View.OnClickListener {
                 Logger logger = PaymentTypesScreenFragment.logger;
                 PaymentTypesPresenter presenter = screenFragment.getPresenter();
                 ((PaymentTypesView)presenter.getViewState()).showLoading(true);
-                DisposableBag disposables = presenter.disposables;
+                CompositeDisposable disposables = presenter.disposables;
                 // The request runs on the io scheduler.
-                ReactiveSource observable = presenter.paymentMethodsUseCase.execute().subscribeOn(SchedulerProvider.io());
+                Observable observable = presenter.paymentMethodsUseCase.execute().subscribeOn(SchedulerProvider.io());
                 PaymentTypesResultHandler paymentTypesResultHandler = new PaymentTypesResultHandler(presenter, 0);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(14, paymentTypesResultHandler);
                 CallbackAdapter handleError = new CallbackAdapter(1, presenter, PaymentTypesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 7);

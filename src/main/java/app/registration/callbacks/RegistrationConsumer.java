@@ -4,7 +4,7 @@ import android.view.WindowInsets;
 
 import kotlin.Unit;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,16 +1,16 @@
 package app.registration.callbacks;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 
-import analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
 import android.text.SpannableStringBuilder;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
-import encoders.PhoneEncoder;
+import rentatec.com.anjitaxi.utils.StringExtenstionsKt;
 
 import mask.TextBuilder;
 
@@ -60,8 +60,8 @@ public final class RegistrationMessageRunnable implements Action {
                 view.showSmsConfirmation(sanitizedPhone);
                 AnalyticsHelper analyticsHelper = presenter.getAnalyticsHelper();
                 // Analytics uses presenter.phoneNumber, not the number held by this action.
-                String phone = PhoneEncoder.encode("U" + presenter.phoneNumber);
-                analyticsHelper.logEvent("AuthSendSms", Maps.mapOf(new Pair("user", phone)));
+                String phone = StringExtenstionsKt.md5("U" + presenter.phoneNumber);
+                analyticsHelper.reportEvent("AuthSendSms", MapsKt.mapOf(new Pair("user", phone)));
                 presenter.startResendTimer();
                 return;
             }

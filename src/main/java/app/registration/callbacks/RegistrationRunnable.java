@@ -2,16 +2,16 @@ package app.registration.callbacks;
 
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
-import actions.Action;
+import io.reactivex.functions.Action;
 
-import analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 
-import encoders.PhoneEncoder;
+import rentatec.com.anjitaxi.utils.StringExtenstionsKt;
 
 import moxy.PresenterScopeKt;
 
@@ -42,8 +42,8 @@ public final class RegistrationRunnable implements Action {
                 AnalyticsHelper analyticsHelper = registrationPresenter.getAnalyticsHelper();
                 // The analytics key is the presenter phone number prefixed with "U" and then
                 // encoded, the same as for AuthSendSms.
-                String phone = PhoneEncoder.encode("U" + registrationPresenter.phoneNumber);
-                analyticsHelper.logEvent("AuthRegPhone", Maps.mapOf(new Pair("user", phone)));
+                String phone = StringExtenstionsKt.md5("U" + registrationPresenter.phoneNumber);
+                analyticsHelper.reportEvent("AuthRegPhone", MapsKt.mapOf(new Pair("user", phone)));
                 // The follow-up work runs in the Moxy presenter scope, so it is tied to the
                 // presenter's lifetime.
                 BuildersKt.launch(PresenterScopeKt.getPresenterScope(registrationPresenter), null, CoroutineStart.DEFAULT, new RepositoryRefreshLambda(9, null, registrationPresenter));
