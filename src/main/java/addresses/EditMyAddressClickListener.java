@@ -2,7 +2,7 @@ package addresses;
 
 import address.AddAddressUseCaseParams;
 
-import addressmodel.Address2;
+import app.address.Address2;
 
 import android.text.Editable;
 import android.view.View;

@@ -2,8 +2,7 @@ package app.zalvetix;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import W7.h_2;
-import W7.o_2;
+import kotlin.text.StringsKt;
 
 import com.google.protobuf.ByteString;
 
@@ -60,8 +59,8 @@ public final class FamilyMemberActions implements kotlin.jvm.functions.Function0
             Intrinsics.checkNotNullParameter(params, "params");
             String phone = params.phone;
             // Rewrites numbers starting with 89 and strips the '+' from numbers starting with +79
-            String valid = o_2.U(phone, "89", false) ? o_2.S(phone, "89", "79") : phone;
-            String valid2 = o_2.U(valid, "+79", false) ? h_2.l0(valid, "+") : valid;
+            String valid = StringsKt.startsWith(phone, "89", false) ? StringsKt.replaceFirst(phone, "89", "79", false) : phone;
+            String valid2 = StringsKt.startsWith(valid, "+79", false) ? StringsKt.removePrefix(valid, "+") : valid;
             FamilyAccProto.AddMemberRequest.Builder name = FamilyAccProto.AddMemberRequest.newBuilder().setPhoneBytes(TextEncoding.toByteString(valid2));
             String s = params.name;
             // A missing name is sent as an empty string, because protobuf setters reject null.

@@ -3,8 +3,8 @@ package app.presentation.dialogs;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import Ec.ContactsPickerViewModel;
-import Ec.ContactsSyncCoroutine;
+import app.contacts.ContactsPickerViewModel;
+import app.contacts.ContactsSyncCoroutine;
 import Y7.LaunchDispatcher;
 
 import android.view.View;
