@@ -1,6 +1,5 @@
 package app.presentation.dialogs;
 
-import C0.SnackbarBuilder;
 import com.xwray.groupie.GroupAdapter;
 import app.contacts.ContactsPickerViewModel;
 import kotlin.Lazy;
@@ -15,7 +14,7 @@ import kotlin.reflect.KProperty;
 import app.ui.order.OwnerViewModelLambda;
 import app.ui.layouts.ButtonImageRecyclerBinding;
 import app.util.lifecycle.SingleEventLiveData;
-import app.components.Injector;
+import app.orders2.InsetsHandler;
 import app.checkout.DrawerFactory;
 import app.checkout.ServiceFactory;
 import app.checkout.WindowInsetsPadder;
@@ -28,14 +27,15 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.S;
+import androidx.lifecycle.FlowExtKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b8.FlowExtensions;
-import b8.ProfileDataSource;
-import b8.ProfileFlow;
-import b8.ProfileModel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.location.LocationFactory;
@@ -53,7 +53,7 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
     public static final KProperty[] properties;
     public static final Object logger;
     public Dependencies dependencies;
-    public Injector insetsController;
+    public InsetsHandler insetsController;
     public androidx.activity.result.ActivityResultLauncher phonePicker;
     public androidx.activity.result.ActivityResultLauncher contactsPermission;
     public final int layoutRes;
@@ -85,8 +85,8 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         setStyle(0, R.style.TopRoundedCornersDialogStyle);
         // registerForActivityResult has to run before the fragment is started. That is why both
         // launchers are created in onCreate rather than in onViewCreated.
-        this.phonePicker = registerForActivityResult(new ActivityResultContracts.PickContact(), new WishesResultCallback(this, 0));
-        this.contactsPermission = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new WishesResultCallback(this, 1));
+        this.phonePicker = registerForActivityResult(new ActivityResultContracts.PickContact(), new ActivityResultHandler(this, 0));
+        this.contactsPermission = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(this, 1));
     }
 
     @Override
@@ -109,22 +109,22 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         // each update.
         getBinding().list.setItemAnimator(null);
         getBinding().list.setAdapter((GroupAdapter) this.adapter$delegate.getValue());
-        Injector injector = this.insetsController;
+        InsetsHandler injector = this.insetsController;
         // insetsController must be injected before the view is created. Otherwise an
         // uninitialized-property exception is thrown here.
         if (injector == null) {
             Intrinsics.throwUninitializedPropertyAccessException("insetsController");
             throw null;
         }
-        ProfileModel insetsChannel = injector.insetsChannel;
-        ProfileDataSource dataSource = new ProfileDataSource(insetsChannel);
+        MutableSharedFlow insetsChannel = injector.insetsChannel;
+        SharedFlow dataSource = FlowKt.asSharedFlow(insetsChannel);
         Lifecycle lifecycle = getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // Insets from the injector's channel are bound to this fragment's lifecycle and fed to a
         // WindowInsetsPadder for the root view.
-        ProfileFlow flow = S.e(dataSource, lifecycle);
+        Flow flow = FlowExtKt.flowWithLifecycle(dataSource, lifecycle, Lifecycle.State.STARTED);
         WindowInsetsPadder padder = new WindowInsetsPadder(view, null, 1);
-        FlowExtensions.collectIn(new SnackbarBuilder(flow, 18, padder), S.h(this));
+        FlowKt.launchIn(FlowKt.onEach(flow, padder), LifecycleOwnerKt.getLifecycleScope(this));
         getBinding().button.setOnClickListener(new WishesClickListener(this, 0));
         getBinding().icon.setOnClickListener(new WishesClickListener(this, 1));
         // Every observer below is bound to the view lifecycle owner, so it stops with the view. It
