@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import com.google.android.material.button.MaterialButton;
 
 import rentatec.com.anjitaxi.databinding.BottomSelectCommentBinding;
-import app.ui.layouts.ButtonImageRecyclerBinding;
+import rentatec.com.anjitaxi.databinding.BottomWishesBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -91,11 +91,8 @@ public final class BottomSheetBindingFactory extends Lambda implements Function1
                         missingInfoId = R.id.rv_extra_services;
                         RecyclerView extraServices = (RecyclerView) ViewBindings.findChildViewById(viewInfo, R.id.rv_extra_services);
                         if (extraServices != null) {
-                            return new ButtonImageRecyclerBinding(
-                                (LinearLayout) viewInfo,
-                                bnOrder,
-                                hideIcon,
-                                extraServices
+                            return BottomWishesBinding.bind(
+                                (LinearLayout) viewInfo
                             );
                         }
                     }

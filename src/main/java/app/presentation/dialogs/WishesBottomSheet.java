@@ -12,7 +12,7 @@ import N8.Dependencies;
 import Pb.ShowListener;
 import kotlin.reflect.KProperty;
 import app.ui.order.OwnerViewModelLambda;
-import app.ui.layouts.ButtonImageRecyclerBinding;
+import rentatec.com.anjitaxi.databinding.BottomWishesBinding;
 import app.util.lifecycle.SingleEventLiveData;
 import app.orders2.InsetsHandler;
 import app.checkout.DrawerFactory;
@@ -102,13 +102,13 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        RecyclerView list = getBinding().list;
+        RecyclerView list = getBinding().rvExtraServices;
         getContext();
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         // Item animations are off because the kind 3 observer clears and refills the whole list on
         // each update.
-        getBinding().list.setItemAnimator(null);
-        getBinding().list.setAdapter((GroupAdapter) this.adapter$delegate.getValue());
+        getBinding().rvExtraServices.setItemAnimator(null);
+        getBinding().rvExtraServices.setAdapter((GroupAdapter) this.adapter$delegate.getValue());
         InsetsHandler injector = this.insetsController;
         // insetsController must be injected before the view is created. Otherwise an
         // uninitialized-property exception is thrown here.
@@ -125,8 +125,8 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         Flow flow = FlowExtKt.flowWithLifecycle(dataSource, lifecycle, Lifecycle.State.STARTED);
         WindowInsetsPadder padder = new WindowInsetsPadder(view, null, 1);
         FlowKt.launchIn(FlowKt.onEach(flow, padder), LifecycleOwnerKt.getLifecycleScope(this));
-        getBinding().button.setOnClickListener(new WishesClickListener(this, 0));
-        getBinding().icon.setOnClickListener(new WishesClickListener(this, 1));
+        getBinding().bnOrder.setOnClickListener(new WishesClickListener(this, 0));
+        getBinding().ivHide.setOnClickListener(new WishesClickListener(this, 1));
         // Every observer below is bound to the view lifecycle owner, so it stops with the view. It
         // is re-added on the next onViewCreated, not duplicated across view recreations.
         ContactsPickerViewModel viewModel = getViewModel();
@@ -164,9 +164,9 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
      * The binding is resolved through the delegate each call. It is only valid while the view
      * exists.
      */
-    public final ButtonImageRecyclerBinding getBinding() {
+    public final BottomWishesBinding getBinding() {
         KProperty property = properties[0];
-        return (ButtonImageRecyclerBinding) this.binding$delegate.getValue(this, property);
+        return (BottomWishesBinding) this.binding$delegate.getValue(this, property);
     }
 
     public final ContactsPickerViewModel getViewModel() {
