@@ -2,7 +2,7 @@ package app.addcard.view;
 
 import app.tasks.ConsumerAdapter;
 
-import app.rx.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.Observable;
 
@@ -41,7 +41,7 @@ public final class ClickListener implements View.OnClickListener {
                 ((PaymentTypesView)presenter.getViewState()).showLoading(true);
                 CompositeDisposable disposables = presenter.disposables;
                 // The request runs on the io scheduler.
-                Observable observable = presenter.paymentMethodsUseCase.execute().subscribeOn(SchedulerProvider.io());
+                Observable observable = presenter.paymentMethodsUseCase.execute().subscribeOn(Schedulers.io());
                 PaymentTypesResultHandler paymentTypesResultHandler = new PaymentTypesResultHandler(presenter, 0);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(14, paymentTypesResultHandler);
                 CallbackAdapter handleError = new CallbackAdapter(1, presenter, PaymentTypesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 7);

@@ -26,7 +26,7 @@ import controllers.OrderingController;
 
 import app.delivery2.DeliveryData;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -146,7 +146,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                     boolean z2 = false;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new UnexpectedBranchException(13);
+                            throw new NoWhenBranchMatchedException();
                         }
                         // Returns the whole order to picking the departure: route, rate, comment,
                         // map, panels, both delivery addresses, pending requests and confirmation.

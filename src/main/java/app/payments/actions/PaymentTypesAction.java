@@ -17,8 +17,8 @@ import operations.ScheduledOperation;
 
 import reactive.Operation;
 
-import mainthread.MainThread;
-import mainthread.TaskScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Scheduler;
 
 import scheduling.SchedulerPool;
 
@@ -32,7 +32,7 @@ import refs.FunctionRef;
 
 import usecases.DeletePaymentMethodUseCase;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import taxi.anji.proto.PayProto;
 
@@ -46,7 +46,7 @@ import lang.UnitResult;
  * Zero-argument action bound to one payment method. Variant 0 selects the method, and any other
  * variant deletes it on the server.
  */
-public final class PaymentTypesAction implements NullaryFunction {
+public final class PaymentTypesAction implements Function0 {
     public final int variant;
     public final PaymentTypesPresenter presenter;
     public final PaymentMethodItem paymentMethod;
@@ -97,7 +97,7 @@ public final class PaymentTypesAction implements NullaryFunction {
                 // main thread.
                 ScheduledOperation deletion = remotePayCache.stub.delete(request)
                         .compose(deleteUseCase.transformers.completable()).subscribeOn(SchedulerPool.io);
-                TaskScheduler mainThread = MainThread.scheduler();
+                Scheduler mainThread = AndroidSchedulers.mainThread();
                 ScheduledOperation observed = new ScheduledOperation(deletion, 1, mainThread);
                 ProgressHider progressHider = new ProgressHider(paymentTypesPresenter2, 0);
                 SharedHandler emptyConsumer = EmptyHandlers.EMPTY_CONSUMER;
