@@ -42,7 +42,7 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 EditMyAddressFragment.SAVE_CLICK_LISTENER.getClass();
-                editMyAddressFragment.navigateBack();
+                editMyAddressFragment.back();
                 return;
             default:
                 EditMyAddressFragment.SAVE_CLICK_LISTENER.getClass();
@@ -54,7 +54,7 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
                 // A null Editable gives null. The name later becomes an empty string, while the
                 // address stays null.
                 String obj = text != null ? text.toString() : null;
-                Editable text2 = editMyAddressFragment.getBinding().etAddressLabel1.getText();
+                CharSequence text2 = editMyAddressFragment.getBinding().etAddressLabel1.getText();
                 if (text2 != null) {
                     str = text2.toString();
                 }

@@ -29,7 +29,7 @@ public final class ZalveTixClickListener implements View.OnClickListener {
 		switch (i) {
 			case 0:
 				KProperty[] kPropertyArr = ZalveTixFragment.delegatedProperties;
-				zalveTixFragment.onNavigationClick();
+				zalveTixFragment.back();
 				break;
 			default:
 				KProperty[] kPropertyArr2 = ZalveTixFragment.delegatedProperties;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 import app.contacts.ContactsPickerViewModel;
 import app.contacts.ContactsSyncCoroutine;
-import Y7.LaunchDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import android.view.View;
 
@@ -34,7 +34,7 @@ public final class WishesClickListener implements View.OnClickListener {
                 ContactsPickerViewModel viewModel = wishesBottomSheet.getViewModel();
                 // The button runs ContactsSyncCoroutine directly, while the icon goes through
                 // launchContactsSync.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), LaunchDispatcher.INSTANCE, CoroutineStart.DEFAULT, new ContactsSyncCoroutine(viewModel, null, 1));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ContactsSyncCoroutine(viewModel, null, 1));
                 return;
             }
             default: {
