@@ -1,12 +1,12 @@
 package promocodes;
 
 import app.mainscreen.ActionLambda;
-import branches.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.items.ActionClickListener;
-import intrinsics.Equality;
-import items.BaseItem;
-import items.ItemHolder;
-import app.maps.animation.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
+import androidx.viewbinding.ViewBindings;
 import promocode.PromoCode;
 import promocode.PromoCodeStatus;
 
@@ -28,7 +28,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Promo code list item.
  */
-public final class PromoCodeItem extends BaseItem {
+public final class PromoCodeItem extends Item {
     /**
      * Compared as a whole in isSameItem, so any field change of the promo code makes it a
      * different item.
@@ -45,21 +45,21 @@ public final class PromoCodeItem extends BaseItem {
     }
 
     @Override
-    public final void bind(ItemHolder holder, int position) {
-        View root = holder.root;
+    public final void bind(GroupieViewHolder holder, int position) {
+        View root = holder.itemView;
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
         int missingId = R.id.bn_activate;
-        View bnActivate = (MaterialButton) MapUtils.findChildViewById(root, R.id.bn_activate);
+        View bnActivate = (MaterialButton) ViewBindings.findChildViewById(root, R.id.bn_activate);
         if (bnActivate != null) {
             missingId = R.id.tv_expires_at;
-            TextView tvExpiresAt = (AppCompatTextView) MapUtils.findChildViewById(root, R.id.tv_expires_at);
+            TextView tvExpiresAt = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_expires_at);
             if (tvExpiresAt != null) {
                 missingId = R.id.tv_promo_code_bonuses;
-                TextView tvPromoCodeBonuses = (AppCompatTextView) MapUtils.findChildViewById(root, R.id.tv_promo_code_bonuses);
+                TextView tvPromoCodeBonuses = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_promo_code_bonuses);
                 if (tvPromoCodeBonuses != null) {
                     missingId = R.id.tv_title;
-                    TextView tvTitle = (AppCompatTextView) MapUtils.findChildViewById(root, R.id.tv_title);
+                    TextView tvTitle = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tv_title);
                     if (tvTitle != null) {
                         // The item layout's root must be a MaterialCardView, or this cast throws
                         // ClassCastException.
@@ -98,7 +98,7 @@ public final class PromoCodeItem extends BaseItem {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new UnmatchedCaseException(13);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 details = card.getContext().getString(R.string.promo_code_expired);
                             } else {
@@ -119,21 +119,21 @@ public final class PromoCodeItem extends BaseItem {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         // Items with the same code get the same ID; distinct codes can still share a hash.
         return promoCode.code.hashCode();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_promo_code;
     }
 
     @Override
-    public final boolean isSameItem(BaseItem other) {
+    public final boolean isSameAs(Item other) {
         if (other instanceof PromoCodeItem) {
             PromoCode otherPromoCode = ((PromoCodeItem) other).promoCode;
-            return Equality.areEqual(this.promoCode, otherPromoCode);
+            return Intrinsics.areEqual(this.promoCode, otherPromoCode);
         }
         // A non-PromoCodeItem is never the same item unless equals says so.
         return equals(other);

@@ -1,26 +1,27 @@
 package promocodes;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.S;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.ErrorViewModel;
-import core.LazyValue;
-import coroutines.CoroutineHelper;
+import kotlin.Lazy;
 import app.data.DefaultValueFactory;
 import app.dispatch.MultiHandler;
 import app.errors.ServerErrorException;
 import location.LocationClient;
-import app.maps.animation.MapUtils;
-import messages.DateRange;
-import navigation.Router;
+import kotlin.LazyKt;
+import com.blankj.utilcode.util.ToastUtils;
+import com.github.terrakok.cicerone.Router;
 import profileactions.RefreshPromoBalanceUseCase;
 import promo.PromoCodeRepository;
 import promo.PromoCodeSettings;
 import app.flow.wrap.RepositoryRefreshLambda;
 import app.common2.ResponseError;
 import app.session.SuspendBridge;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * View model of the promo codes screen.
@@ -31,8 +32,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
     public final Router router;
     public final LocationClient locationProviderClient;
     public final RefreshPromoBalanceUseCase refreshPromoBalanceUseCase;
-    public final LazyValue dateFormat;
-    public final LazyValue state;
+    public final Lazy dateFormat;
+    public final Lazy state;
 
     public PromoCodesViewModel(PromoCodeRepository promoCodeRepository, MultiHandler multiHandler,
             PromoCodeSettings promoCodeSettings, Router router, LocationClient locationProviderClient,
@@ -44,8 +45,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
         this.locationProviderClient = locationProviderClient;
         this.refreshPromoBalanceUseCase = refreshPromoBalanceUseCase;
         // Both values are created on first access, not in the constructor.
-        dateFormat = MapUtils.lazy(new DefaultValueFactory(24));
-        state = MapUtils.lazy(new DefaultValueFactory(25));
+        dateFormat = LazyKt.lazy(new DefaultValueFactory(24));
+        state = LazyKt.lazy(new DefaultValueFactory(25));
         // Loading starts as soon as the view model exists. This needs the state to already hold a
         // value, or loadPromoCodes throws IllegalArgumentException.
         loadPromoCodes();
@@ -54,8 +55,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
     public static final void onSubmitPromoCode(PromoCodesViewModel viewModel, String promoCode) {
         // Runs in the view model's scope. Handler type 0 routes failures to the activation-error
         // path.
-        CoroutineHelper.launch(S.j(viewModel), new PromoCodesErrorHandler(viewModel, 0),
-                new SuspendBridge(viewModel, promoCode, null, 29), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new PromoCodesErrorHandler(viewModel, 0), CoroutineStart.DEFAULT,
+                new SuspendBridge(viewModel, promoCode, null, 29));
     }
 
     /**
@@ -72,24 +73,24 @@ public final class PromoCodesViewModel extends ErrorViewModel {
             } else {
                 message = null;
             }
-            if (message != null && !StringUtils.isBlank(message)) {
-                DateRange.showMessage(0, message);
+            if (message != null && !StringsKt.isBlank(message)) {
+                ToastUtils.showShort(message);
                 return;
             }
-            DateRange.showMessageRes(messageRes);
+            ToastUtils.showShort(messageRes);
             return;
         }
-        DateRange.showMessageRes(messageRes);
+        ToastUtils.showShort(messageRes);
     }
 
-    public final E_2 getState() {
-        return (E_2) state.getValue();
+    public final LiveData getState() {
+        return (LiveData) state.getValue();
     }
 
     public final void loadPromoCodes() {
-        E_2 state = getState();
-        Object value = state.e;
-        if (value == D_2.k) {
+        MutableLiveData state = (MutableLiveData) getState();
+        Object value = state.getValue();
+        if (value == null) {
             value = null;
         }
         if (value == null) {
@@ -97,8 +98,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
         }
         // Mask 5 sets only the loading flag. The current items and the error flag stay as they are
         // until the load finishes or fails.
-        state.f(PromoCodesState.copy((PromoCodesState) value, null, true, 5));
+        state.setValue(PromoCodesState.copy((PromoCodesState) value, null, true, 5));
         // Handler type 1 routes failures to the load-error path.
-        CoroutineHelper.launch(S.j(this), new PromoCodesErrorHandler(this, 1), new RepositoryRefreshLambda(8, null, this), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), new PromoCodesErrorHandler(this, 1), CoroutineStart.DEFAULT, new RepositoryRefreshLambda(8, null, this));
     }
 }

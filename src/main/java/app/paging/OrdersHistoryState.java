@@ -1,12 +1,11 @@
 package app.paging;
 
-import A7.s_2;
+import kotlin.collections.CollectionsKt;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import menu.popup.DataClassHelpers;
 
 /**
  * Immutable value. Updates go through copy, and equals and hashCode cover all three fields.
@@ -17,7 +16,7 @@ public final class OrdersHistoryState {
    public final boolean isLoading;
 
    public OrdersHistoryState(List uiItems, boolean isAllDataLoaded, boolean isLoading) {
-      k_2.f("uiItems", uiItems);
+      Intrinsics.checkNotNullParameter(uiItems, "uiItems");
       this.uiItems = uiItems;
       this.isAllDataLoaded = isAllDataLoaded;
       this.isLoading = isLoading;
@@ -27,11 +26,11 @@ public final class OrdersHistoryState {
    public static OrdersHistoryState copy(OrdersHistoryState state, boolean isAllDataLoaded, boolean isLoading, int mask) {
       List uiItems;
       // Mask 3 keeps uiItems and isAllDataLoaded from state and takes isLoading from the argument.
-      // Without bit 1, uiItems becomes s_2.a.
+      // Without bit 1, uiItems becomes the empty list.
       if((mask & 1) != 0) {
          uiItems = state.uiItems;
       } else {
-         uiItems = s_2.a;
+         uiItems = CollectionsKt.emptyList();
       }
 
       if((mask & 2) != 0) {
@@ -44,7 +43,7 @@ public final class OrdersHistoryState {
 
       // Throws NullPointerException for a null state even when mask is 0 and no field was read.
       state.getClass();
-      k_2.f("uiItems", uiItems);
+      Intrinsics.checkNotNullParameter(uiItems, "uiItems");
       return new OrdersHistoryState(uiItems, isAllDataLoaded, isLoading);
    }
 
@@ -53,7 +52,7 @@ public final class OrdersHistoryState {
       if(this == other) return true;
       if(!(other instanceof OrdersHistoryState)) return false;
       OrdersHistoryState state = (OrdersHistoryState)other;
-      if(!k_2.a(this.uiItems, state.uiItems)) return false;
+      if(!Intrinsics.areEqual(this.uiItems, state.uiItems)) return false;
       if(this.isAllDataLoaded != state.isAllDataLoaded) return false;
       if(this.isLoading != state.isLoading) return false;
       return true;
@@ -62,7 +61,7 @@ public final class OrdersHistoryState {
    public final int hashCode() {
       int hash = this.uiItems.hashCode();
       // Combines the three fields in the same order equals compares them.
-      hash = DataClassHelpers.hashBoolean(hash * 31, this.isAllDataLoaded, 31);
+      hash = (hash * 31 + Boolean.hashCode(this.isAllDataLoaded)) * 31;
       int loadingHash = Boolean.hashCode(this.isLoading);
       return hash + loadingHash;
    }

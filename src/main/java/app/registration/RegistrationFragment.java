@@ -1,5 +1,7 @@
 package app.registration;
 
+import com.blankj.utilcode.util.KeyboardUtils;
+import androidx.core.view.ViewKt;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -12,27 +14,20 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import app.animation.ClickHandler;
 import app.binding.FragmentBinder;
-import app.common.AppContext;
-import app.contract.Contract;
-import app.dialog.DismissListenerFactory;
+import kotlin.reflect.KProperty;
 import app.di.ProvidersFactory;
 import app.injection.InsetsDispatchListener;
-import app.insets.InsetsUtils;
-import app.kotlin.DialogArgs;
-import app.kotlin.Equality;
-import app.kotlin.Tile;
-import app.mask.MaskFormatter;
-import app.mask.format.PhoneFormat;
-import app.mask.watcher.MaskWatcher;
-import app.maps.animation.MapUtils;
+import kotlin.jvm.internal.Intrinsics;
+import ru.tinkoff.decoro.MaskImpl;
+import ru.tinkoff.decoro.slots.PredefinedSlots;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
+import kotlin.LazyKt;
 import app.order.ui.SwitchingTextWatcher;
 import app.orders2.InsetsHandler;
-import app.reflect.PropertyReferences;
-import app.time.TimeSource;
 import app.ui.FragmentArgumentGetter;
-import app.ui.layouts.ConfirmCodeBinding;
-import app.viewbinding.BindingProvider;
-import app.viewbinding.FragmentBinding;
+import rentatec.com.anjitaxi.databinding.FragmentRegistrationBinding;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
@@ -42,70 +37,70 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
 
     public final MoxyKtxDelegate presenterDelegate;
 
-    public final BindingProvider bindingDelegate;
+    public final ViewBindingProperty bindingDelegate;
 
     public InsetsHandler analytics;
-    public static final DismissListenerFactory logger = new DismissListenerFactory(10);
+    public static final Object logger = new Object();
     /**
      * Index order matters: getPresenter reads entry 0 and getBinding reads entry 1.
      */
-    public static final Contract[] delegatedProperties = {
-            new Tile(0, RegistrationFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/registration/mvp/RegistrationPresenter;"),
-            PropertyReferences.create(DialogArgs.factory, RegistrationFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentRegistrationBinding;", 0)
+    public static final KProperty[] delegatedProperties = {
+            new kotlin.jvm.internal.PropertyReference1Impl(RegistrationFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/registration/mvp/RegistrationPresenter;", 0),
+            kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(RegistrationFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentRegistrationBinding;", 0))
     };
 
     public RegistrationFragment() {
         ProvidersFactory factory = new ProvidersFactory(14, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Equality.checkValue("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         String name = RegistrationPresenter.class.getName();
         // The presenter tag is the class name plus ".presenter", i.e.
         // "rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter.presenter".
         presenterDelegate = new MoxyKtxDelegate<>(mvpDelegate, name + ".presenter", factory);
         // Argument lookups whose results are not kept.
-        MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "from_ordering", 1));
-        MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "from_delivery_settings", 1));
-        this.bindingDelegate = FragmentBinding.create(this, new FragmentBinder(1, 13));
+        LazyKt.lazy(new FragmentArgumentGetter(this, "from_ordering", 1));
+        LazyKt.lazy(new FragmentArgumentGetter(this, "from_delivery_settings", 1));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 13));
 
     }
 
     @Override
     public final void showPhoneNumber(String s) {
-        Equality.checkParameter("s", s);
+        Intrinsics.checkNotNullParameter(s, "s");
         // The resend-timer view doubles as the place this text is shown; hideResendTimer hides it
         // again.
-        AppContext.show(getBinding().tvResendTimer);
-        getBinding().tvResendTimer.setText(s);
+        ViewKt.setVisible(getBinding().tvResendCodeTimer, true);
+        getBinding().tvResendCodeTimer.setText(s);
     }
 
     @Override
     public final void showCallConfirmation(String maskedPhone) {
-        Equality.checkParameter("maskedPhone", maskedPhone);
-        ConfirmCodeBinding binding = getBinding();
-        binding.codeContainer.setVisibility(View.VISIBLE);
-        binding.bnConfirm.setVisibility(View.VISIBLE);
+        Intrinsics.checkNotNullParameter(maskedPhone, "maskedPhone");
+        FragmentRegistrationBinding binding = getBinding();
+        binding.codeInputContainer.setVisibility(View.VISIBLE);
+        binding.bnConfirmCode.setVisibility(View.VISIBLE);
         // Same layout as showSmsConfirmation, but with the phone-call message string.
-        binding.tvConfirmationMessage.setText(getString(R.string.phone_confirmation_message_by_phone_call_mask, new Object[]{maskedPhone}));
-        TimeSource.showKeyboard(binding.etCode);
+        binding.tvInputCodeMessage.setText(getString(R.string.phone_confirmation_message_by_phone_call_mask, new Object[]{maskedPhone}));
+        KeyboardUtils.showSoftInput(binding.etSmsCode);
 
     }
 
     @Override
-    public final void setProgressVisible(boolean flag) {
-        AppContext.setVisible(getBinding().progress, flag);
+    public final void showLoading(boolean flag) {
+        ViewKt.setVisible(getBinding().loading.getRoot(), flag);
     }
 
     @Override
     public final void hidePhoneContainer() {
-        AppContext.hide(getBinding().phoneContainer);
-        AppContext.hide(getBinding().bnSendPhone);
+        ViewKt.setVisible(getBinding().phoneInputContainer, false);
+        ViewKt.setVisible(getBinding().bnRequestSms, false);
 
     }
 
     @Override
     public final void hideResendTimer() {
-        final ConfirmCodeBinding binding = getBinding();
-        AppContext.hide(binding.tvResendTimer);
+        final FragmentRegistrationBinding binding = getBinding();
+        ViewKt.setVisible(binding.tvResendCodeTimer, false);
     }
 
     @Override
@@ -121,12 +116,12 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
             bottom = windowInsets.getInsets(WindowInsets.Type.ime()).bottom;
             top = windowInsets.getInsets(WindowInsets.Type.statusBars()).top;
         } else {
-            bottom = InsetsUtils.getImeBottom(windowInsets);
-            top = InsetsUtils.getStatusBarTop(windowInsets);
+            bottom = windowInsets.getSystemWindowInsetBottom();
+            top = windowInsets.getSystemWindowInsetTop();
         }
         View rootView = this.rootView;
         if (rootView == null) {
-            Equality.throwUninitialized("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             // throw null guarantees an exception even if throwUninitialized returns.
             throw null;
         }
@@ -141,20 +136,20 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         final FragmentActivity activity = getActivity();
         // If the fragment is not attached to an activity, there is nothing to hide.
         if (activity != null) {
-            TimeSource.hideKeyboard(activity);
+            KeyboardUtils.hideSoftInput(activity);
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        MaskWatcher watcher = new MaskWatcher(MaskFormatter.create(PhoneFormat.DEFAULT));
-        watcher.install(getBinding().etPhone);
+        MaskFormatWatcher watcher = new MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER));
+        watcher.installOn(getBinding().etPhone);
         getBinding().etPhone.setText(R.string.phone_number_prefix);
-        getBinding().bnSendPhone.setOnClickListener(new ClickHandler(this, 3, watcher));
-        TimeSource.showKeyboard(getBinding().etPhone);
+        getBinding().bnRequestSms.setOnClickListener(new ClickHandler(this, 3, watcher));
+        KeyboardUtils.showSoftInput(getBinding().etPhone);
         // Click types must match RegistrationClickListener: 0 resend, 1 call request, 2 confirm
         // code, 3 toolbar back.
         getBinding().bnResend.setOnClickListener(
@@ -163,10 +158,10 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         getBinding().bnRequestCodeByCall.setOnClickListener(
                 new RegistrationClickListener(this, 1)
         );
-        getBinding().bnConfirm.setOnClickListener(
+        getBinding().bnConfirmCode.setOnClickListener(
                 new RegistrationClickListener(this, 2)
         );
-        getBinding().etCode.addTextChangedListener(
+        getBinding().etSmsCode.addTextChangedListener(
                 new SwitchingTextWatcher(1, this)
         );
         getBinding().toolbar.setNavigationOnClickListener(
@@ -178,47 +173,47 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_registration;
     }
 
     /**
      * The binding is read through the delegate on each call.
      */
-    public final ConfirmCodeBinding getBinding(){
-        Contract property = delegatedProperties[1];
-        return (ConfirmCodeBinding) this.bindingDelegate.getValue(this, property);
+    public final FragmentRegistrationBinding getBinding(){
+        KProperty property = delegatedProperties[1];
+        return (FragmentRegistrationBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final RegistrationPresenter getPresenter() {
-        Contract property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (RegistrationPresenter) this.presenterDelegate.getValue(this, property);
     }
 
     @Override
     public final void showSmsConfirmation(String phoneNumber) {
         // A null number fails the check before any view changes.
-        Equality.checkParameter("maskedPhone", phoneNumber);
-        ConfirmCodeBinding binding = getBinding();
-        binding.codeContainer.setVisibility(View.VISIBLE);
-        binding.bnConfirm.setVisibility(View.VISIBLE);
-        binding.tvConfirmationMessage.setText(
+        Intrinsics.checkNotNullParameter(phoneNumber, "maskedPhone");
+        FragmentRegistrationBinding binding = getBinding();
+        binding.codeInputContainer.setVisibility(View.VISIBLE);
+        binding.bnConfirmCode.setVisibility(View.VISIBLE);
+        binding.tvInputCodeMessage.setText(
                 getString(
                         R.string.phone_confirmation_message_mask,
                         phoneNumber
                 )
         );
-        TimeSource.showKeyboard(binding.etCode);
+        KeyboardUtils.showSoftInput(binding.etSmsCode);
     }
 
     @Override
     public final void showResendButton(boolean codeByCallStarted, boolean codeByCallEnded) {
         final View bnRequestCallCode = getBinding().bnRequestCodeByCall;
-        Equality.checkValue("bnRequestCodeByCall", bnRequestCallCode);
+        Intrinsics.checkNotNullExpressionValue(bnRequestCallCode, "bnRequestCodeByCall");
         // GONE, not INVISIBLE, so hidden buttons take no space.
         bnRequestCallCode.setVisibility(codeByCallStarted ? View.VISIBLE : View.GONE);
         final View bnResendSmsCode = getBinding().bnResend;
-        Equality.checkValue("bnResend", bnResendSmsCode);
+        Intrinsics.checkNotNullExpressionValue(bnResendSmsCode, "bnResend");
         bnResendSmsCode.setVisibility(codeByCallEnded ? View.VISIBLE : View.GONE);
     }
 }

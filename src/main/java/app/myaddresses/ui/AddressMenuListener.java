@@ -1,27 +1,28 @@
 package app.myaddresses.ui;
 
-import C6.i;
-import C6.k_2;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.OnItemClickListener;
 
 import android.view.MenuItem;
 import android.view.View;
 
-import app.util.l1_2;
+import androidx.appcompat.widget.Toolbar;
 
-import useraddress.AddressIcon;
-import useraddress.MyAddress;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
+import app.address.Address2;
 
 import app.navigation.EditMyAddressScreen;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 
-import addressitems.AddressListItem;
+import app.items.MyAddressItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves both the toolbar menu and the address-list item clicks of MyAddressesFragment.
  */
-public final class AddressMenuListener implements k_2, l1_2 {
+public final class AddressMenuListener implements OnItemClickListener, Toolbar.OnMenuItemClickListener {
 
     public final MyAddressesFragment fragment;
 
@@ -30,17 +31,17 @@ public final class AddressMenuListener implements k_2, l1_2 {
     }
 
     @Override
-    public void a(i addressListItem, View anonymous) {
-        U7.e_2[] delegatedProperties = MyAddressesFragment.delegatedProperties;
-        N7.k_2.f("item", addressListItem);
-        N7.k_2.f("<unused var>", anonymous);
+    public void onItemClick(Item addressListItem, View anonymous) {
+        kotlin.reflect.KProperty[] delegatedProperties = MyAddressesFragment.delegatedProperties;
+        Intrinsics.checkNotNullParameter(addressListItem, "item");
+        Intrinsics.checkNotNullParameter(anonymous, "<unused var>");
         MyAddressesPresenter presenter = fragment.getPresenter();
         presenter.getClass();
         // Items of any other type are ignored.
-        if (addressListItem instanceof AddressListItem) {
-            MyAddress myAddress = ((AddressListItem) addressListItem).address;
-            AddressIcon addressIcon = myAddress.icon;
-            // Depends on the declaration order of AddressIcon, so reordering the enum changes
+        if (addressListItem instanceof MyAddressItem) {
+            Address2 myAddress = ((MyAddressItem) addressListItem).address;
+            Address.IconType addressIcon = myAddress.type;
+            // Depends on the declaration order of Address.IconType, so reordering the enum changes
             // which icons open the editor.
             int ordinal = addressIcon.ordinal();
             // only the first three icon types open the editor directly
@@ -48,7 +49,7 @@ public final class AddressMenuListener implements k_2, l1_2 {
                 MyAddressesView view = (MyAddressesView) presenter.getViewState();
                 view.showAddAddressOptions(addressIcon);
             } else {
-                presenter.getRouter().c(new EditMyAddressScreen(myAddress, false));
+                presenter.getRouter().navigateTo(new EditMyAddressScreen(myAddress, false));
             }
         }
     }
@@ -58,9 +59,9 @@ public final class AddressMenuListener implements k_2, l1_2 {
      */
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        U7.e_2[] delegatedProperties = MyAddressesFragment.delegatedProperties;
+        kotlin.reflect.KProperty[] delegatedProperties = MyAddressesFragment.delegatedProperties;
         if (menuItem.getItemId() == R.id.action_add_address) {
-            ((MyAddressesView) fragment.getPresenter().getViewState()).showAddAddressOptions(AddressIcon.None);
+            ((MyAddressesView) fragment.getPresenter().getViewState()).showAddAddressOptions(Address.IconType.None);
         }
         return true;
     }

@@ -2,16 +2,16 @@ package app.payments.actions;
 
 import app.addcard.view.PaymentTypesView;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import mvpbase.BaseView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 
-import app.measurement.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
 
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import tasks.TaskAction;
+import io.reactivex.functions.Action;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
@@ -20,7 +20,7 @@ import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
  * In variant 0, first is the presenter and second is a callback. Any other variant applies first
  * as a function to second.
  */
-public final class SuccessRunnable implements TaskAction {
+public final class SuccessRunnable implements Action {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -36,20 +36,20 @@ public final class SuccessRunnable implements TaskAction {
         switch (this.variant) {
             case 0:
                 PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter) this.first;
-                NullaryFunction onSuccess = (NullaryFunction) this.second;
-                BaseView paymentTypesView = (PaymentTypesView) paymentTypesPresenter.getViewState();
+                Function0 onSuccess = (Function0) this.second;
+                IBaseView paymentTypesView = (PaymentTypesView) paymentTypesPresenter.getViewState();
                 // Order: show the message, reload the methods, and only then run the caller's
                 // onSuccess.
-                String message = ResourceUtils.getString(R.string.payment_method_changes_successfully, null);
+                String message = StringUtils.getString(R.string.payment_method_changes_successfully);
                 // Throws here if the string lookup returned null, before anything reaches the
                 // view.
-                Equality.requireValue("getString(...)", message);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 paymentTypesView.showMessage(message);
                 paymentTypesPresenter.loadPaymentMethods();
                 onSuccess.invoke();
                 return;
             default:
-                ((UnaryFunction) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return;
         }
     }

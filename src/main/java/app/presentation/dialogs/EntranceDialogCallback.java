@@ -1,28 +1,26 @@
 package app.presentation.dialogs;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import androidx.fragment.app.FragmentActivity;
 
-import backhandling.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
-import companions.DialogCompanions;
+import rentatec.com.anjitaxi.databinding.FragmentInputEntranceBinding;
 
-import databinding.FragmentInputEntranceBinding;
-
-import extensions.TimeSource;
 
 import java.util.List;
 
-import lang.NoResult;
+import kotlin.Unit;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback shared by InputEntranceBottomSheet, with the role chosen by kind. 0 is back press,
  * 1 is a new meeting point list, and any other value is a chosen point string.
  */
-public final class EntranceDialogCallback implements Callback {
+public final class EntranceDialogCallback implements Function1 {
     public final int kind;
     public final InputEntranceBottomSheet sheet;
 
@@ -34,35 +32,35 @@ public final class EntranceDialogCallback implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         InputEntranceBottomSheet dialog = sheet;
         switch (kind) {
             case 0: {
-                BackCallback callback = (BackCallback) obj;
-                DialogCompanions companion = InputEntranceBottomSheet.Companion;
-                Equality.checkParameter("$this$addCallback", callback);
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
+                Object companion = InputEntranceBottomSheet.Companion;
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 // Disabled before dismissing so this handler does not catch the next back press as
                 // well.
                 callback.setEnabled(false);
                 FragmentActivity activity = dialog.getActivity();
                 // getActivity is null once detached, and hiding the keyboard is skipped then.
                 if (activity != null) {
-                    TimeSource.hideKeyboard(activity);
+                    KeyboardUtils.hideSoftInput(activity);
                 }
                 dialog.dismiss();
                 return unit;
             }
             case 1: {
                 List list = (List) obj;
-                DialogCompanions companion = InputEntranceBottomSheet.Companion;
+                Object companion = InputEntranceBottomSheet.Companion;
                 ((MeetingPointAdapter) dialog.meetingPointAdapter.getValue()).submitList(list);
                 return unit;
             }
             default: {
                 String point = (String) obj;
-                DialogCompanions companion = InputEntranceBottomSheet.Companion;
-                Equality.checkParameter("point", point);
-                ((FragmentInputEntranceBinding) dialog.binding.getValue(dialog, InputEntranceBottomSheet.delegatedProperties[0])).input.setText(point);
+                Object companion = InputEntranceBottomSheet.Companion;
+                Intrinsics.checkNotNullParameter(point, "point");
+                ((FragmentInputEntranceBinding) dialog.binding.getValue(dialog, InputEntranceBottomSheet.delegatedProperties[0])).etEntrance.setText(point);
                 return unit;
             }
         }

@@ -1,16 +1,17 @@
 package app.registration.callbacks;
 
-import actions.Action;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import io.reactivex.functions.Action;
 
-import analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
-import coroutines.CoroutineHelper;
 
-import encoders.PhoneEncoder;
+import rentatec.com.anjitaxi.utils.StringExtenstionsKt;
 
 import moxy.PresenterScopeKt;
 
@@ -41,16 +42,16 @@ public final class RegistrationRunnable implements Action {
                 AnalyticsHelper analyticsHelper = registrationPresenter.getAnalyticsHelper();
                 // The analytics key is the presenter phone number prefixed with "U" and then
                 // encoded, the same as for AuthSendSms.
-                String phone = PhoneEncoder.encode("U" + registrationPresenter.phoneNumber);
-                analyticsHelper.logEvent("AuthRegPhone", Maps.mapOf(new Pair("user", phone)));
+                String phone = StringExtenstionsKt.md5("U" + registrationPresenter.phoneNumber);
+                analyticsHelper.reportEvent("AuthRegPhone", MapsKt.mapOf(new Pair("user", phone)));
                 // The follow-up work runs in the Moxy presenter scope, so it is tied to the
                 // presenter's lifetime.
-                CoroutineHelper.launch(PresenterScopeKt.getPresenterScope(registrationPresenter), null, new RepositoryRefreshLambda(9, null, registrationPresenter), 3);
+                BuildersKt.launch(PresenterScopeKt.getPresenterScope(registrationPresenter), null, CoroutineStart.DEFAULT, new RepositoryRefreshLambda(9, null, registrationPresenter));
                 return;
             }
             default: {
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                registrationPresenter.getViewState().setProgressVisible(false);
+                registrationPresenter.getViewState().showLoading(false);
                 return;
             }
         }
