@@ -1,15 +1,16 @@
 package chat;
 
+import com.xwray.groupie.GroupAdapter;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Kind 0 applies window insets, kind 1 pushes a new item list to the adapter, and any other kind
@@ -50,7 +51,7 @@ public final class ChatCallback implements Function1 {
             case 1:
                 List list = (List) obj;
                 KProperty[] properties2 = ChatFragment.properties;
-                ((C6.d_2) fragment.adapter.getValue()).q((Collection) list);
+                ((GroupAdapter) fragment.adapter.getValue()).q((Collection) list);
                 return unit;
             default:
                 Unit unit2 = (Unit) obj;

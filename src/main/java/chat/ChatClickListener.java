@@ -1,9 +1,10 @@
 package chat;
 
+import kotlin.reflect.KProperty;
+import com.github.terrakok.cicerone.Router;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * One listener type serves both toolbar buttons: kind 0 navigates back through the router, and any
@@ -25,7 +26,7 @@ public final class ChatClickListener implements View.OnClickListener {
         ChatFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                u3.g_2 router = fragment.router;
+                Router router = fragment.router;
                 // The router is a late-initialised field, so clicking before it is set throws
                 // instead of silently doing nothing.
                 if (router != null) {

@@ -1,5 +1,15 @@
 package chat;
 
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import com.xwray.groupie.GroupAdapter;
+import io.reactivex.Observable;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
@@ -31,11 +41,7 @@ import app.util.lifecycle.SingleEventLiveData;
 
 import indicator.ScrollListener;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import rentatec.com.anjitaxi.R;
 
@@ -54,7 +60,7 @@ public final class ChatFragment extends InjectableFragment {
         properties = new KProperty[]{property};
     }
 
-    public final z7.n_2 adapter;
+    public final Lazy adapter;
     public InsetsHandler insetsHandler;
     public final G3.t_2 viewModel;
     public final y2.e_2 bindingDelegate;
@@ -66,9 +72,9 @@ public final class ChatFragment extends InjectableFragment {
         ProviderLambda storeProducer = new ProviderLambda(13, ownerProducer);
         // LazyThreadSafetyMode.NONE does no locking, so this holder must be accessed from a single
         // thread.
-        z7.f_2 viewModels = l9.d_2.k(LazyThreadSafetyMode.NONE, storeProducer);
+        Lazy viewModels = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProducer);
         this.viewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(ChatListViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 26), new ViewModelStoreOrExtrasLambda(viewModels, 27), new DispatchLambda(this, 23, viewModels));
-        this.adapter = l9.d_2.l(new AdapterProvider(27));
+        this.adapter = LazyKt.lazy(new AdapterProvider(27));
         this.bindingDelegate = t2.h_2.m(this, new FragmentBinder(1, 15));
     }
 
@@ -91,7 +97,7 @@ public final class ChatFragment extends InjectableFragment {
         EditText editText = binding.messageInput;
         Editable text = editText.getText();
         String obj = text != null ? text.toString() : null;
-        if (obj != null && !W7.h_2.h0(obj)) {
+        if (obj != null && !StringsKt.isBlank(obj)) {
             viewModel.initialLoad = true;
             viewModel.addDisposable(new ActionLambda(viewModel, 8, obj));
         }
@@ -115,7 +121,7 @@ public final class ChatFragment extends InjectableFragment {
         PagingScrollListener pagingScrollListener = new PagingScrollListener(linearLayoutManager, this);
         RecyclerView recyclerView = getBinding().messageList;
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setAdapter((C6.d_2) this.adapter.getValue());
+        recyclerView.setAdapter((GroupAdapter) this.adapter.getValue());
         // Without an item animator, each submitted list is drawn without change animations.
         recyclerView.setItemAnimator(null);
         // Both scroll listeners read the same layout manager that the list uses; a different
@@ -128,8 +134,8 @@ public final class ChatFragment extends InjectableFragment {
         observe((E_2) viewModel.itemsState.getValue(), new ChatCallback(this, 1));
         observe((SingleEventLiveData) viewModel.autoScrollState.getValue(), new ChatCallback(this, 2));
         ChatListViewModel viewModel2 = getViewModel();
-        f7.a_2 disposables = viewModel2.disposables;
-        d7.d_2 events = viewModel2.insetsController.events;
+        CompositeDisposable disposables = viewModel2.disposables;
+        Observable events = viewModel2.insetsController.events;
         ChatFunctionAdapter chatFunctionAdapter = new ChatFunctionAdapter(viewModel2, 1);
         ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(2, chatFunctionAdapter);
         PresenterCallback messageLambda = new PresenterCallback(1, viewModel2, ChatListViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 19);

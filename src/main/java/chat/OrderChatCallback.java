@@ -1,5 +1,8 @@
 package chat;
 
+import com.xwray.groupie.GroupAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.view.View;
 
 import app.tasks.DelayedTask;
@@ -9,8 +12,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +35,7 @@ public final class OrderChatCallback implements Function1 {
             case 0:
                 List list = (List) obj;
                 DismissListenerFactory companion = OrderChatFragment.util;
-                ((C6.d_2) fragment.adapter.getValue()).q(new ArrayList<>((Collection) list));
+                ((GroupAdapter) fragment.adapter.getValue()).q(new ArrayList<>((Collection) list));
                 return unit;
             default:
                 Unit unit2 = (Unit) obj;

@@ -1,5 +1,14 @@
 package chat;
 
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import com.xwray.groupie.GroupAdapter;
+import kotlin.reflect.KProperty;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
@@ -40,11 +49,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.UUID;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
 
 import rentatec.com.anjitaxi.R;
 
@@ -62,9 +67,9 @@ public final class OrderChatFragment extends InjectableFragment {
         util = new DismissListenerFactory(11);
     }
 
-    public final z7.n_2 adapter;
+    public final Lazy adapter;
     public InsetsHandler insetsHandler;
-    public final z7.n_2 orderId;
+    public final Lazy orderId;
     public final G3.t_2 viewModel;
     public final y2.e_2 bindingDelegate;
 
@@ -72,10 +77,10 @@ public final class OrderChatFragment extends InjectableFragment {
         super(R.layout.fragment_chat, 3);
         this.injected = false;
         this.bindingDelegate = t2.h_2.m(this, new FragmentBinder(1, 16));
-        this.adapter = l9.d_2.l(new AdapterProvider(28));
+        this.adapter = LazyKt.lazy(new AdapterProvider(28));
         ProviderLambda ownerProducer = new ProviderLambda(14, this);
         ProviderLambda storeProducer = new ProviderLambda(15, ownerProducer);
-        z7.f_2 viewModels = l9.d_2.k(LazyThreadSafetyMode.NONE, storeProducer);
+        Lazy viewModels = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProducer);
         this.viewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 28), new ViewModelStoreOrExtrasLambda(viewModels, 29), new DispatchLambda(this, 24, viewModels));
         // order_id is read lazily from the fragment arguments on first access.
         this.orderId = FragmentArgs.lazyArgument(this, "order_id");
@@ -103,13 +108,13 @@ public final class OrderChatFragment extends InjectableFragment {
         Order order = viewModel.currentChat;
         if (order != null) {
             String chatOrderId = order.id;
-            if (chatOrderId != null && obj != null && !W7.h_2.h0(obj)) {
+            if (chatOrderId != null && obj != null && !StringsKt.isBlank(obj)) {
                 Order order2 = viewModel.currentChat;
                 if (order2 != null) {
                     // Show the new message right away, before the server confirms it.
                     ArrayList items = new ArrayList<>();
                     Iterable messages = (Iterable) order2.messages;
-                    ArrayList arrayList = new ArrayList<>(A7.n_2.h0(messages));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(messages, 10));
                     for (OrderMessage orderMessage : (Iterable<OrderMessage>) messages) {
                         arrayList.add(ChatViewModel.toUiMessage(orderMessage));
                     }
@@ -125,7 +130,7 @@ public final class OrderChatFragment extends InjectableFragment {
                     // The list is sorted before mapping, so the comparator decides where the new
                     // message appears among the existing ones.
                     Iterable sorted = (Iterable) A7.m_2.z0(items, new ComparatorLambda(3));
-                    ArrayList arrayList2 = new ArrayList<>(A7.n_2.h0(sorted));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (ChatMessageItem chatMessageItem : (Iterable<ChatMessageItem>) sorted) {
                         MessageItem item;
                         // Admin messages become incoming items carrying a checkMessageAsRead
@@ -167,7 +172,7 @@ public final class OrderChatFragment extends InjectableFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, true);
         RecyclerView recyclerView = getBinding().messageList;
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setAdapter((C6.d_2) this.adapter.getValue());
+        recyclerView.setAdapter((GroupAdapter) this.adapter.getValue());
         recyclerView.setItemAnimator(null);
         recyclerView.h(new ScrollListener(linearLayoutManager, 2, this));
         // Callback kinds must line up with OrderChatCallback: 0 replaces items, 1 schedules the

@@ -1,6 +1,6 @@
 package chat2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.b0_2;
 
@@ -26,9 +26,9 @@ public final class ChatMessageItem implements Parcelable {
     public final String messageText;
 
     public ChatMessageItem(String id, String text, boolean isAdminMessage, Date date, boolean isRead) {
-        k_2.f("id", id);
-        k_2.f("text", text);
-        k_2.f("date", date);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.messageId = id;
         this.messageText = text;
         this.isAdminMessage = isAdminMessage;
@@ -52,7 +52,7 @@ public final class ChatMessageItem implements Parcelable {
             return false;
         }
         ChatMessageItem chatMessageItem = (ChatMessageItem) obj;
-        return k_2.a(this.messageId, chatMessageItem.messageId) && k_2.a(this.messageText, chatMessageItem.messageText) && this.isAdminMessage == chatMessageItem.isAdminMessage && k_2.a(this.messageDate, chatMessageItem.messageDate) && this.isRead == chatMessageItem.isRead;
+        return Intrinsics.areEqual(this.messageId, chatMessageItem.messageId) && Intrinsics.areEqual(this.messageText, chatMessageItem.messageText) && this.isAdminMessage == chatMessageItem.isAdminMessage && Intrinsics.areEqual(this.messageDate, chatMessageItem.messageDate) && this.isRead == chatMessageItem.isRead;
     }
 
     public final int hashCode() {
@@ -75,7 +75,7 @@ public final class ChatMessageItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.messageId);
         parcel.writeString(this.messageText);
         parcel.writeInt(this.isAdminMessage ? 1 : 0);

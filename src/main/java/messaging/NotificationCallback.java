@@ -1,5 +1,6 @@
 package messaging;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 

@@ -1,6 +1,10 @@
 package app.chat;
 
-import N7.k_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.binding.LoadUseCaseRunner;
 
@@ -67,8 +71,8 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
     @Override
     public final void closeDrawer(MenuAction menuAction, View view) {
         DrawerFragment binding = (DrawerFragment) this.target;
-        k_2.f("<unused var>", menuAction);
-        k_2.f("<unused var>", view);
+        Intrinsics.checkNotNullParameter(menuAction, "<unused var>");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
         DrawerLayout drawerLayout = (DrawerLayout) binding.errorBinding.getValue();
         if (drawerLayout != null) {
             drawerLayout.c();
@@ -138,59 +142,59 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
         switch (this.kind) {
             case 6: {
                 LoadUseCaseRunner b1 = (LoadUseCaseRunner) this.target;
-                k_2.f("p0", obj);
-                return (d7.d_2) b1.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Observable) b1.invoke(obj);
             }
             case 7: {
                 ValueRouteForwarder b1 = (ValueRouteForwarder) this.target;
-                k_2.f("p0", obj);
-                return (d7.a_2) b1.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Completable) b1.invoke(obj);
             }
             case 8: {
                 RxMapper b1 = (RxMapper) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) b1.invoke(obj);
             }
             case 10: {
                 ResponseCacheSetter b1 = (ResponseCacheSetter) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (CommentProto.PatternListResponse) b1.invoke(obj);
             }
             case 11: {
                 ResponseCacheSetter b1 = (ResponseCacheSetter) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (ReviewProto.ReviewTemplateResponse) b1.invoke(obj);
             }
             case 13: {
                 ActionDispatcher b1 = (ActionDispatcher) this.target;
-                k_2.f("p0", obj);
-                return (d7.a_2) b1.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Completable) b1.invoke(obj);
             }
             case 16: {
                 CheckoutLambda b1 = (CheckoutLambda) this.target;
-                k_2.f("p0", obj);
-                return (d7.l_2) b1.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Single) b1.invoke(obj);
             }
             case 17: {
                 CallbackDispatcher b1 = (CallbackDispatcher) this.target;
-                k_2.f("p0", obj);
-                return (d7.l_2) b1.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Single) b1.invoke(obj);
             }
             case 18: {
                 ActionDispatcher b1 = (ActionDispatcher) this.target;
-                k_2.f("p0", obj);
-                return (d7.l_2) b1.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Single) b1.invoke(obj);
             }
             case 23: {
                 RxMapper b1 = (RxMapper) this.target;
-                k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 b1.invoke(obj);
                 throw null;
             }
             default: {
                 A7.a_2 b1 = (A7.a_2) this.target;
-                k_2.f("p0", obj);
-                return (d7.l_2) b1.invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Single) b1.invoke(obj);
             }
         }
     }
@@ -224,7 +228,7 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
             // network callback is not leaked.
             f7.c_2 disposable = new f7.c_2(1, new UnregisterAction(connectivityManager, networkCallbackAdapter));
             while (true) {
-                f7.b_2 current = (f7.b_2) emitter.get();
+                Disposable current = (Disposable) emitter.get();
                 // Disposed before registration: unregister at once rather than keep a callback no
                 // one will read.
                 if (current == i7.b_2.DISPOSED) {
@@ -264,7 +268,7 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
     public final void j(final Task task) {
         IconConfigObserver observer = (IconConfigObserver) this.target;
         h6.b_2 remoteConfig = observer.remoteConfig;
-        k_2.f("task", task);
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.h()) {
             SharedPreferences sharedPreferences = observer.preferences.sharedPreferences;
             boolean christmasEnabled = remoteConfig.b();
@@ -315,7 +319,7 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
     @Override
     public final boolean test(Object obj) {
         PayResponseHandler b1 = (PayResponseHandler) this.target;
-        k_2.f("p0", obj);
+        Intrinsics.checkNotNullParameter(obj, "p0");
         b1.invoke(obj);
         return Boolean.TRUE;
     }

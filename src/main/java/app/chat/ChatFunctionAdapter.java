@@ -1,20 +1,20 @@
 package app.chat;
 
-import N7.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.WindowInsets;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
-import M7.c_2;
 
-import z7.q_2;
 
 /**
  * kind chooses the behaviour. 0 expects a Long and triggers a feedback fetch, ignoring the value.
  * Any other kind expects WindowInsets and pushes them into insetsState.
  */
-public final class ChatFunctionAdapter implements c_2 {
+public final class ChatFunctionAdapter implements Function1 {
     public final int kind;
     public final ChatListViewModel viewModel;
 
@@ -27,12 +27,12 @@ public final class ChatFunctionAdapter implements c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                k_2.f("it", (Long) obj);
+                Intrinsics.checkNotNullParameter((Long) obj, "it");
                 return this.viewModel.chatController.fetchFeedback(null);
             default:
                 WindowInsets windowInsets = (WindowInsets) obj;
-                ((E_2) this.viewModel.insetsState.getValue()).f(windowInsets);
-                return q_2.a;
+                ((MutableLiveData) this.viewModel.insetsState.getValue()).setValue(windowInsets);
+                return Unit.INSTANCE;
         }
     }
 }

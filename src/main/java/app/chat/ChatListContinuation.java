@@ -1,14 +1,15 @@
 package app.chat;
 
-import F7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChatListContinuation extends c_2 {
+
+public final class ChatListContinuation extends ContinuationImpl {
     public String key;
     public Object value;
     public int state;
     public final ChatViewModel viewModel;
 
-    public ChatListContinuation(ChatViewModel chatViewModel, c_2 continuation) {
+    public ChatListContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = chatViewModel;
     }

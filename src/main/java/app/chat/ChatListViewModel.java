@@ -1,6 +1,9 @@
 package app.chat;
 
-import N7.k_2;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.E_2;
 
@@ -11,7 +14,6 @@ import app.orders2.FeedbackRequester;
 
 import app.provider.ServiceFactory;
 
-import app.maps.animation.MapUtils;
 
 import app.util.lifecycle.SingleEventLiveData;
 
@@ -20,7 +22,6 @@ import chat2.ChatMessageItem;
 import app.chat.messages.AdminMessageItem;
 import app.chat.messages.PlainMessageItem;
 
-import z7.n_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,16 +37,16 @@ public final class ChatListViewModel extends ErrorViewModel {
     public final FeedbackRequester chatController;
     public final InsetsHandler insetsController;
     public boolean initialLoad = true;
-    public final n_2 itemsState;
-    public final n_2 itemsSet;
-    public final n_2 autoScrollState = MapUtils.createLazyImpl(new ServiceFactory(5));
-    public final n_2 insetsState = MapUtils.createLazyImpl(new ServiceFactory(6));
+    public final Lazy itemsState;
+    public final Lazy itemsSet;
+    public final Lazy autoScrollState = LazyKt.lazy(new ServiceFactory(5));
+    public final Lazy insetsState = LazyKt.lazy(new ServiceFactory(6));
 
     public ChatListViewModel(InsetsHandler insetsHandler, FeedbackRequester feedbackRequester) {
-        this.itemsState = MapUtils.createLazyImpl(new ServiceFactory(4));
-        this.itemsSet = MapUtils.createLazyImpl(new ServiceFactory(7));
-        k_2.f("insetsController", insetsHandler);
-        k_2.f("chatController", feedbackRequester);
+        this.itemsState = LazyKt.lazy(new ServiceFactory(4));
+        this.itemsSet = LazyKt.lazy(new ServiceFactory(7));
+        Intrinsics.checkNotNullParameter(insetsHandler, "insetsController");
+        Intrinsics.checkNotNullParameter(feedbackRequester, "chatController");
         this.insetsController = insetsHandler;
         this.chatController = feedbackRequester;
     }
@@ -60,7 +61,7 @@ public final class ChatListViewModel extends ErrorViewModel {
         ((TreeSet) chatListViewModel.itemsSet.getValue()).addAll(list);
         int size2 = ((TreeSet) chatListViewModel.itemsSet.getValue()).size();
         Set set = (TreeSet) chatListViewModel.itemsSet.getValue();
-        ArrayList arrayList = new ArrayList(A7.n_2.h0(set));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(set, 10));
         Iterator it = set.iterator();
         while (it.hasNext()) {
             ChatMessageItem chatMessageItem = (ChatMessageItem) it.next();

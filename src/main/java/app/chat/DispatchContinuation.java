@@ -1,17 +1,17 @@
 package app.chat;
 
-import F7.c_2;
 
-import D7.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.state.EventHandler;
 
-public final class DispatchContinuation extends c_2 {
+public final class DispatchContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final EventHandler handler;
 
-    public DispatchContinuation(EventHandler eventHandler, d_2 continuation) {
+    public DispatchContinuation(EventHandler eventHandler, Continuation continuation) {
         super(continuation);
         this.handler = eventHandler;
     }

@@ -1,8 +1,8 @@
 package app.chat2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import data.OrderService;
+import app.service.OrderService;
 
 import app.base3.ComponentBase;
 
@@ -14,7 +14,7 @@ public final class ChatDetailViewModel extends ComponentBase {
 
     public ChatDetailViewModel(final OrderService chatRepository) {
         super();
-        k_2.f("chatRepository", chatRepository);
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         this.chatRepository = chatRepository;
     }
 }

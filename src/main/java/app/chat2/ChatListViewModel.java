@@ -1,22 +1,22 @@
 package app.chat2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import data.OrderService;
+import app.service.OrderService;
 
 import app.base3.ComponentBase;
 
-import di.ViewModelDeps;
+import app.chatmapping.ChatMessageMapper;
 
 /**
- * Keeps only the repository; the ViewModelDeps argument is accepted but never stored.
+ * Keeps only the repository; the ChatMessageMapper argument is accepted but never stored.
  */
 public final class ChatListViewModel extends ComponentBase {
     public final OrderService chatRepository;
 
-    public ChatListViewModel(final OrderService chatRepository, final ViewModelDeps deps) {
+    public ChatListViewModel(final OrderService chatRepository, final ChatMessageMapper deps) {
         super();
-        k_2.f("chatRepository", chatRepository);
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         this.chatRepository = chatRepository;
     }
 }

@@ -1,8 +1,8 @@
 package app.chat2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import data.OrderService;
+import app.service.OrderService;
 
 /**
  * Exposes the repository given at construction as a public final field.
@@ -11,7 +11,7 @@ public final class ChatRepositoryHolder {
     public final OrderService chatRepository;
 
     public ChatRepositoryHolder(final OrderService chatRepository) {
-        k_2.f("chatRepository", chatRepository);
+        Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         this.chatRepository = chatRepository;
     }
 }

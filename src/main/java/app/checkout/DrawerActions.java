@@ -1,5 +1,12 @@
 package app.checkout;
 
+import io.reactivex.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.Unit;
+import io.reactivex.Scheduler;
+import kotlin.jvm.functions.Function0;
 import A7.s_2;
 
 import app.activeorders.rating.ActionRunnable;
@@ -33,9 +40,8 @@ import o7.u_2;
 
 import taxi.anji.proto.FeedbackProto;
 
-import z7.q_2;
 
-public final class DrawerActions implements M7.a_2 {
+public final class DrawerActions implements Function0 {
    public final int id;
    public final CheckoutViewModel viewModel;
 
@@ -47,13 +53,13 @@ public final class DrawerActions implements M7.a_2 {
    @Override
    public final Object invoke() {
       int id = this.id;
-      q_2 unit = q_2.a;
+      Unit unit = Unit.INSTANCE;
       CheckoutViewModel viewModel = this.viewModel;
       switch(id) {
       case 0: {
          // combines payments, the cached payment state and unread messages
-         d7.d_2 payments = viewModel.paymentGateway.a();
-         d7.k_2 io = w7.f_2.b;
+         Observable payments = viewModel.paymentGateway.a();
+         Scheduler io = w7.f_2.b;
          // All three sources run on io before they are combined.
          o7.h_2 paymentsOnIo = payments.i(io);
          PaymentCacheHolder cacheHolder = viewModel.paymentCache;
@@ -62,7 +68,7 @@ public final class DrawerActions implements M7.a_2 {
          RxFunctionAdapter mapperFunction = new RxFunctionAdapter(16, mapper);
          cacheState.getClass();
          o7.h_2 cacheOnIo = new u_2(cacheState, mapperFunction, 1).i(io);
-         d7.l_2<FeedbackProto.unreadMessagesResponse> unread = ((OrderServiceImpl)viewModel.pricing.h).service.b();
+         Single<FeedbackProto.unreadMessagesResponse> unread = ((OrderServiceImpl)viewModel.pricing.h).service.b();
          RxMapper unreadMapper = new RxMapper(29);
          FunctionAdapter unreadFunction = new FunctionAdapter(12, unreadMapper);
          unread.getClass();
@@ -75,7 +81,7 @@ public final class DrawerActions implements M7.a_2 {
          ChatCallbackDispatcher combinerCallback = new ChatCallbackDispatcher(26, combiner);
          CombinerAdapter combineFunction = new CombinerAdapter(8, combinerCallback);
          int bufferSize = d7.c_2.a;
-         d7.d_2[] sources = {paymentsOnIo, cacheOnIo, unreadOnIo};
+         Observable[] sources = {paymentsOnIo, cacheOnIo, unreadOnIo};
          j7.b_2.c(bufferSize, "bufferSize");
          // Errors go to handleError (DrawerErrorHandler 2), and combined values go to
          // DrawerErrorHandler 3.
@@ -134,15 +140,15 @@ public final class DrawerActions implements M7.a_2 {
 
          s_2 empty = s_2.a;
          tracker.updateOrders(new OrdersPair(empty, empty));
-         f7.a_2 disposables = viewModel.disposables;
+         CompositeDisposable disposables = viewModel.disposables;
          PhoneStoreImpl phoneStore = (PhoneStoreImpl)viewModel.profileRepository;
          TaxiApi api = phoneStore.api;
          // Order matters. Notifications are deleted first, then logout is called, then the store
          // is cleared through ActionRunnable 6, then addresses are observed. A failing step stops
          // the ones after it.
-         d7.a_2 logout = api.deleteNotifications().b(api.logout());
+         Completable logout = api.deleteNotifications().b(api.logout());
          ActionRunnable clearAction = new ActionRunnable(6, phoneStore);
-         d7.a_2 logoutAndClear = logout.b(new m7.c_2(1, clearAction));
+         Completable logoutAndClear = logout.b(new m7.c_2(1, clearAction));
          m7.a_2 addresses = ((AddressSourceImpl)(AddressSource)viewModel.eventLogger.b).observeAddresses();
          D_2 emptyAction = j7.b_2.e;
          // Success triggers DrawerActions 1. Any error goes to handleError.

@@ -1,5 +1,9 @@
 package app.checkout;
 
+import kotlin.jvm.functions.Function1;
+import androidx.appcompat.app.AppCompatDialog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -7,19 +11,17 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.base.DialogClickListener;
 import app.order.dialog.OrderListAdapter;
 
-import h.A_2;
 
 import java.util.List;
 
 import rentatec.com.anjitaxi.presentation.AppActivity;
 
-import z7.q_2;
 
 /**
  * Dispatches on id. 0 handles closeDrawerEvent, 1 phonesEvent and any other id logoutEvent, as
  * wired in DrawerFragment.onViewCreated.
  */
-public final class DrawerCallback implements M7.c_2 {
+public final class DrawerCallback implements Function1 {
    public final int id;
    public final DrawerFragment fragment;
 
@@ -31,11 +33,11 @@ public final class DrawerCallback implements M7.c_2 {
    @Override
    public final Object invoke(Object value) {
       int id = this.id;
-      q_2 unit = q_2.a;
+      Unit unit = Unit.INSTANCE;
       DrawerFragment fragment = this.fragment;
       switch(id) {
       case 0: {
-         q_2 event = (q_2)value;
+         Unit event = (Unit)value;
          DrawerLayout drawerLayout = (DrawerLayout)fragment.errorBinding.getValue();
          // The lazy errorBinding may give null, so the event is ignored then.
          if(drawerLayout != null) {
@@ -46,9 +48,9 @@ public final class DrawerCallback implements M7.c_2 {
       }
       case 1: {
          List list = (List)value;
-         N7.k_2.c(list);
+         Intrinsics.checkNotNull(list);
          // Any earlier dialog is dismissed first, so repeated phone events never stack dialogs.
-         A_2 dialog = fragment.dialog;
+         AppCompatDialog dialog = fragment.dialog;
          if(dialog != null) {
             dialog.dismiss();
          }
@@ -65,10 +67,10 @@ public final class DrawerCallback implements M7.c_2 {
          return unit;
       }
       default: {
-         q_2 event = (q_2)value;
+         Unit event = (Unit)value;
          int counter = AppActivity.counter;
          Context context = fragment.requireContext();
-         N7.k_2.e("requireContext(...)", context);
+         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
          o5.b_2.F(context);
          return unit;
       }

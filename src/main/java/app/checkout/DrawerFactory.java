@@ -1,9 +1,14 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.MutableScatterSet;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import X.Z_2;
 import X.d0_2;
 
-import Y7.y_2;
 
 import androidx.lifecycle.S;
 import androidx.lifecycle.c0_2;
@@ -21,13 +26,11 @@ import h0.s_2;
 
 import rate.RateOrderFragment;
 
-import s.A_2;
 
 import w0.N_2;
 
-import z7.q_2;
 
-public final class DrawerFactory extends N7.l_2 implements M7.a_2 {
+public final class DrawerFactory extends Lambda implements Function0 {
    public final int id;
    public final Object target;
 
@@ -88,8 +91,8 @@ public final class DrawerFactory extends N7.l_2 implements M7.a_2 {
                         int index = 0;
                         do {
                            r_2 map = (r_2)content[index];
-                           A_2 changed = map.g;
-                           M7.c_2 onChanged = map.a;
+                           MutableScatterSet changed = map.g;
+                           Function1 onChanged = map.a;
                            Object[] elements = changed.b;
                            long[] metadata = changed.a;
                            // Each long holds the metadata of 8 slots, one byte each. lastGroup is
@@ -137,7 +140,7 @@ public final class DrawerFactory extends N7.l_2 implements M7.a_2 {
                }
             }
          } while(s_2.a((s_2)this.target));
-         return q_2.a;
+         return Unit.INSTANCE;
       case 8: {
          h1.r_2 popup = (h1.r_2)this.target;
          G0.r_2 coordinates = h1.r_2.i(popup);
@@ -152,7 +155,7 @@ public final class DrawerFactory extends N7.l_2 implements M7.a_2 {
       case 11:
          return new o6.i((N1.e_2)this.target);
       case 12:
-         return v.e_2.k(((y_2)this.target).getCoroutineContext());
+         return v.e_2.k(((CoroutineScope)this.target).getCoroutineContext());
       case 13: {
          N_2 state = (N_2)this.target;
          int version = state.m;
@@ -163,7 +166,7 @@ public final class DrawerFactory extends N7.l_2 implements M7.a_2 {
             counter.h(counter.g() + 1);
          }
 
-         return q_2.a;
+         return Unit.INSTANCE;
       }
       case 14:
          return (RateOrderFragment)this.target;
@@ -175,7 +178,7 @@ public final class DrawerFactory extends N7.l_2 implements M7.a_2 {
          return Boolean.TRUE;
       }
       case 17: {
-         M7.a_2 action = ((z.s_2)this.target).H;
+         Function0 action = ((z.s_2)this.target).H;
          // A null H is skipped, and the result is still TRUE.
          if(action != null) {
             action.invoke();

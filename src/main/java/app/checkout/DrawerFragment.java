@@ -1,5 +1,14 @@
 package app.checkout;
 
+import kotlin.Lazy;
+import androidx.viewbinding.ViewBindings;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.appcompat.app.AppCompatDialog;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+import com.github.terrakok.cicerone.Router;
+import kotlin.jvm.internal.Intrinsics;
 import G3.t_2;
 
 import N7.x_2;
@@ -30,26 +39,22 @@ import app.ui.order.OwnerViewModelLambda;
 import app.util.lifecycle.SingleEventLiveData;
 
 import b8.H_2;
-import b8.M_2;
 import b8.N_2;
-import b8.Y_2;
 
-import h.A_2;
 
 import rentatec.com.anjitaxi.R;
 
-import z7.n_2;
 
 public final class DrawerFragment extends BaseHiltFragment {
-   public X6.j_2 injectedContext;
+   public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper injectedContext;
    public boolean contextInjected2;
    public PresenterFactory presenterFactory;
    public InsetsHandler insetsController;
    public boolean injected = false;
-   public final n_2 adapter = l9.d_2.l(new ServiceFactory(29));
-   public final n_2 placeholderAdapter = l9.d_2.l(new DrawerFragmentProvider(this, 0));
+   public final Lazy adapter = LazyKt.lazy(new ServiceFactory(29));
+   public final Lazy placeholderAdapter = LazyKt.lazy(new DrawerFragmentProvider(this, 0));
    public final t_2 viewModelDelegate;
-   public final n_2 errorBinding;
+   public final Lazy errorBinding;
    public h.g_2 dialog;
 
    public DrawerFragment() {
@@ -57,11 +62,11 @@ public final class DrawerFragment extends BaseHiltFragment {
       DrawerFragmentProvider factoryProducer = new DrawerFragmentProvider(this, 1);
       DrawerFactory ownerProducer = new DrawerFactory(0, this);
       DrawerFactory storeOwnerProducer = new DrawerFactory(1, ownerProducer);
-      z7.f_2 owner = l9.d_2.k(z7.g_2.NONE, storeOwnerProducer);
+      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       // The view model store owner comes from the chain DrawerFactory(1) → DrawerFactory(0) → this
       // fragment, resolved lazily with mode NONE.
       this.viewModelDelegate = g4.a_2.v(this, x_2.a(CheckoutViewModel.class), new OwnerViewModelLambda(owner, 4), new OwnerViewModelLambda(owner, 5), factoryProducer);
-      this.errorBinding = l9.d_2.l(new DrawerFragmentProvider(this, 2));
+      this.errorBinding = LazyKt.lazy(new DrawerFragmentProvider(this, 2));
    }
 
    @Override
@@ -79,7 +84,7 @@ public final class DrawerFragment extends BaseHiltFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      X6.j_2 wrapper = this.injectedContext;
+      dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper wrapper = this.injectedContext;
       // A wrapper built for another activity means the fragment outlived its host. That fails the
       // check instead of injecting into a stale context.
       u4.d_2.p(wrapper == null || X6.f_2.b(wrapper) == activity,
@@ -99,14 +104,14 @@ public final class DrawerFragment extends BaseHiltFragment {
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views receive the injecting wrapper, not the plain context.
-      return inflater.cloneInContext(new X6.j_2(inflater, this));
+      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    @Override
    public final void onPause() {
       // This pairs with onResume. The dialog is dismissed and the view model subscriptions cleared
       // here, and the subscription is added again on resume.
-      A_2 dialog = this.dialog;
+      AppCompatDialog dialog = this.dialog;
       if(dialog != null) {
          dialog.dismiss();
       }
@@ -125,9 +130,9 @@ public final class DrawerFragment extends BaseHiltFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      N7.k_2.f("view", view);
+      Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, bundle);
-      RecyclerView recyclerView = (RecyclerView)l9.d_2.f(view, R.id.rv_drawer);
+      RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rv_drawer);
       // The layout must contain rv_drawer, and its absence fails with the resource name.
       if(recyclerView == null) {
          String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rv_drawer));
@@ -137,9 +142,9 @@ public final class DrawerFragment extends BaseHiltFragment {
       FrameLayout root = (FrameLayout)view;
       requireContext();
       recyclerView.setLayoutManager(new LinearLayoutManager());
-      n_2 adapter = this.adapter;
+      Lazy adapter = this.adapter;
       recyclerView.setAdapter((PaymentTypesAdapter)adapter.getValue());
-      Y_2 items = this.getViewModel().items;
+      MutableStateFlow items = this.getViewModel().items;
       SwitchingContinuation onItems = new SwitchingContinuation(17, null, this);
       C0.x_2 itemsFlow = new C0.x_2(items, 18, onItems);
       f8.e_2 dispatcher = K_2.a;
@@ -153,11 +158,11 @@ public final class DrawerFragment extends BaseHiltFragment {
       InsetsHandler controller = this.insetsController;
       if(controller == null) {
          // Reading insetsController before injection throws instead of continuing with null.
-         N7.k_2.m("insetsController");
+         Intrinsics.throwUninitializedPropertyAccessException("insetsController");
          throw null;
       }
 
-      M_2 insets = controller.insets;
+      MutableSharedFlow insets = controller.insets;
       H_2 insetsFlow = new H_2(insets);
       WindowInsetsPadder padder = new WindowInsetsPadder(view, null, 0);
       N_2.n(new C0.x_2(insetsFlow, 18, padder), S.h(this));
@@ -170,7 +175,7 @@ public final class DrawerFragment extends BaseHiltFragment {
          this.injected = true;
          AppServices services = (AppServices)(DrawerFragmentInjector)this.generatedComponent();
          AppComponent component = services.appComponent;
-         this.preferences = (u3.g_2)component.preferencesProvider.get();
+         this.preferences = (Router)component.preferencesProvider.get();
          this.presenterFactory = (PresenterFactory)services.presenterFactoryProvider.get();
          this.insetsController = (InsetsHandler)component.insetsControllerProvider.get();
       }
@@ -185,7 +190,7 @@ public final class DrawerFragment extends BaseHiltFragment {
       // super.getContext().
       if(this.injectedContext == null) {
          Context context = super.getContext();
-         this.injectedContext = new X6.j_2(context, this);
+         this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
          this.contextInjected2 = u8.g_2.u(super.getContext());
       }
    }

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.order9.PaymentMethodItem;
@@ -15,7 +16,7 @@ public final class PaymentConfig {
      * with no check against the list.
      */
     public PaymentConfig(List list, PaymentMethodItem paymentMethodItem, int i) {
-        N7.k_2.f("paymentMethods", list);
+        Intrinsics.checkNotNullParameter(list, "paymentMethods");
         this.paymentMethods = list;
         this.wallet = paymentMethodItem;
         this.selectedIndex = i;

@@ -1,5 +1,9 @@
 package app.checkout;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import F1.B0_2;
 import F1.F0;
 
@@ -10,25 +14,24 @@ import android.view.WindowInsets;
 
 import app.util.v_2;
 
-import z7.q_2;
 
 /**
  * mode 0 sets top and bottom padding, and any other mode sets only the bottom. Left and right
  * padding are always kept.
  */
-public final class WindowInsetsPadder extends F7.j_2 implements M7.e_2 {
+public final class WindowInsetsPadder extends SuspendLambda implements Function2 {
    public Object insets;
    public final int mode;
    public final View view;
 
-   public WindowInsetsPadder(View view, D7.d_2 continuation, int mode) {
+   public WindowInsetsPadder(View view, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.view = view;
    }
 
    @Override
-   public final D7.d_2 a(D7.d_2 continuation, Object value) {
+   public final Continuation a(Continuation continuation, Object value) {
       switch(this.mode) {
       case 0: {
          WindowInsetsPadder padder = new WindowInsetsPadder(this.view, continuation, 0);
@@ -47,17 +50,17 @@ public final class WindowInsetsPadder extends F7.j_2 implements M7.e_2 {
    public final Object invoke(Object value, Object completion) {
       int mode = this.mode;
       WindowInsets insets = (WindowInsets)value;
-      D7.d_2 continuation = (D7.d_2)completion;
+      Continuation continuation = (Continuation)completion;
       switch(mode) {
       case 0: {
          WindowInsetsPadder padder = (WindowInsetsPadder)this.a(continuation, insets);
-         q_2 unit = q_2.a;
+         Unit unit = Unit.INSTANCE;
          padder.l(unit);
          return unit;
       }
       default: {
          WindowInsetsPadder padder = (WindowInsetsPadder)this.a(continuation, insets);
-         q_2 unit = q_2.a;
+         Unit unit = Unit.INSTANCE;
          padder.l(unit);
          return unit;
       }
@@ -67,7 +70,7 @@ public final class WindowInsetsPadder extends F7.j_2 implements M7.e_2 {
    @Override
    public final Object l(Object result) {
       int mode = this.mode;
-      q_2 unit = q_2.a;
+      Unit unit = Unit.INSTANCE;
       View view = this.view;
       switch(mode) {
       case 0: {

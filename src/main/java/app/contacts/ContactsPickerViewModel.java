@@ -1,5 +1,6 @@
 package app.contacts;
 
+import kotlin.LazyKt;
 import app.base2.ErrorViewModel;
 
 import app.binding.ContactsArgs;
@@ -22,7 +23,6 @@ import app.data.DefaultValueFactory;
 
 import app.items.ListItem;
 
-import app.maps.animation.MapUtils;
 
 import app.order9.RateExtraServiceItem;
 
@@ -32,7 +32,7 @@ import app.orders2.OrdersState;
 
 import app.rates.RateInfo;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.Permissions;
 
@@ -83,23 +83,23 @@ public final class ContactsPickerViewModel extends ErrorViewModel {
     public final LazyValue resultItems;
 
     public ContactsPickerViewModel(ContactsArgs contactsArgs, IconMap iconMap, OrdersState ordersState, ScopeHolder scopeHolder) {
-        Equality.checkNotNullParameter("addressesController", ordersState);
+        Intrinsics.checkNotNullParameter(ordersState, "addressesController");
         this.params = contactsArgs;
         this.iconMap = iconMap;
         this.addressesController = ordersState;
         this.scopeHolder = scopeHolder;
-        this.contactsSource = MapUtils.createLazyImpl(new DefaultValueFactory(4));
-        this.contactsState = MapUtils.createLazyImpl(new DefaultValueFactory(5));
-        this.orderTitle = MapUtils.createLazyImpl(new DefaultValueFactory(6));
-        this.events = MapUtils.createLazyImpl(new DefaultValueFactory(7));
-        this.events2 = MapUtils.createLazyImpl(new DefaultValueFactory(8));
+        this.contactsSource = LazyKt.lazy(new DefaultValueFactory(4));
+        this.contactsState = LazyKt.lazy(new DefaultValueFactory(5));
+        this.orderTitle = LazyKt.lazy(new DefaultValueFactory(6));
+        this.events = LazyKt.lazy(new DefaultValueFactory(7));
+        this.events2 = LazyKt.lazy(new DefaultValueFactory(8));
         this.resultEvent = new SingleEventLiveData();
         this.amountCounter = new AtomicInteger(0);
         // comment, extraForMarkup and resultItems read params through FieldSupplier kinds 0, 1 and
         // 2 the first time they are accessed.
-        this.comment = MapUtils.createLazyImpl(new FieldSupplier(this, 0));
-        this.extraForMarkup = MapUtils.createLazyImpl(new FieldSupplier(this, 1));
-        this.resultItems = MapUtils.createLazyImpl(new FieldSupplier(this, 2));
+        this.comment = LazyKt.lazy(new FieldSupplier(this, 0));
+        this.extraForMarkup = LazyKt.lazy(new FieldSupplier(this, 1));
+        this.resultItems = LazyKt.lazy(new FieldSupplier(this, 2));
         // Order creation starts right away with the stored name and the phone, if any. It also
         // receives an async job running the kind 0 counter body.
         String value = (String) this.comment.getValue();
@@ -178,7 +178,7 @@ public final class ContactsPickerViewModel extends ErrorViewModel {
     }
 
     public final void selectPhone(RateInfo rateInfo) {
-        Equality.checkNotNullParameter("phoneItem", rateInfo);
+        Intrinsics.checkNotNullParameter(rateInfo, "phoneItem");
         String phone = rateInfo.phone;
         // A leading 8 becomes +7, for example 89991234567 becomes +79991234567. Only that first 8
         // is replaced.

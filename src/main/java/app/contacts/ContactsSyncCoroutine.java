@@ -1,5 +1,6 @@
 package app.contacts;
 
+import kotlin.ResultKt;
 import app.coroutines.Continuation;
 
 import app.coroutines.builders.ParcelRef;
@@ -12,9 +13,8 @@ import app.functions.BinaryLambda;
 
 import app.order9.RateExtraServiceItem;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.LayoutUtils;
 
 import app.util.lifecycle.SingleEventLiveData;
 
@@ -89,7 +89,7 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Binary
                 {
                     // A failure result passed in on resume is rethrown before any view model state
                     // is read.
-                    LayoutUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ArrayList list = (ArrayList) this.owner.resultItems.getValue();
                     Iterator it = list.iterator();
                     Object next = null;
@@ -97,7 +97,7 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Binary
                         next = it.next();
                         // Only the first item with this exact id is used. Resetting next after a
                         // miss makes the loop end with null when no id matches.
-                        if (Equality.areEqual(((RateExtraServiceItem) next).id, "806CCAA82D7CC2122CBE09B27838F9FA")) {
+                        if (Intrinsics.areEqual(((RateExtraServiceItem) next).id, "806CCAA82D7CC2122CBE09B27838F9FA")) {
                             break;
                         }
                         next = null;
@@ -112,13 +112,13 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Binary
                 }
             case 1:
                 {
-                    LayoutUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SingleEventLiveData) this.owner.contactsSource.getValue()).emit(ContactsPickerViewModel.createResultBundle(this.owner, true));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LayoutUtils.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((SingleEventLiveData) this.owner.contactsSource.getValue()).emit(ContactsPickerViewModel.createResultBundle(this.owner, false));
                     return Unit.INSTANCE;
                 }

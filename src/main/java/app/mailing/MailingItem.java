@@ -1,6 +1,6 @@
 package app.mailing;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import X.b0_2;
 
@@ -52,19 +52,19 @@ public final class MailingItem implements Parcelable {
             return false;
         }
         MailingItem mailingItem = (MailingItem) obj;
-        if (!k_2.a(this.title, mailingItem.title)) {
+        if (!Intrinsics.areEqual(this.title, mailingItem.title)) {
             return false;
         }
-        if (!k_2.a(this.message, mailingItem.message)) {
+        if (!Intrinsics.areEqual(this.message, mailingItem.message)) {
             return false;
         }
-        if (!k_2.a(this.imageUrl, mailingItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, mailingItem.imageUrl)) {
             return false;
         }
-        if (!k_2.a(this.buttonText, mailingItem.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, mailingItem.buttonText)) {
             return false;
         }
-        if (!k_2.a(this.actionUrl, mailingItem.actionUrl)) {
+        if (!Intrinsics.areEqual(this.actionUrl, mailingItem.actionUrl)) {
             return false;
         }
         return true;
@@ -101,7 +101,7 @@ public final class MailingItem implements Parcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // This field order is the parcel format, so adding or reordering a field needs the same
         // change where the parcel is read.
-        k_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.title);
         parcel.writeString(this.message);
         parcel.writeString(this.imageUrl);

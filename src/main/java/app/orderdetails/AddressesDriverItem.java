@@ -1,9 +1,10 @@
 package app.orderdetails;
 
+import androidx.viewbinding.ViewBindings;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
 import A7.m_2;
 
-import C6.h_2;
-import C6.i;
 
 import app.maps.animation.MapUtils;
 import app.order.dialog.OrderDetailAction;
@@ -26,13 +27,12 @@ import rb.Address2;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Card with the pickup address, the destinations and the driver. The destination and driver rows
  * are hidden when there is nothing to show.
  */
-public final class AddressesDriverItem extends i {
+public final class AddressesDriverItem extends Item {
     public final Address2 addressFrom;
 
     public final List<Address2> addressesTo;
@@ -57,7 +57,7 @@ public final class AddressesDriverItem extends i {
     }
 
     @Override
-    public final void b(h_2 holderItem, int position) {
+    public final void b(GroupieViewHolder holderItem, int position) {
         View view = holderItem.a_5;
         // nonexistentId follows each lookup, so the exception names the first missing container.
         int nonexistentId = R.id.order_details_address_from_container;
@@ -128,7 +128,7 @@ public final class AddressesDriverItem extends i {
     }
 
     @Override
-    public final boolean j(i other) {
+    public final boolean j(Item other) {
         // Compares destinations, pickup and driver. The call and chat actions are not compared.
         Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof AddressesDriverItem) {

@@ -1,7 +1,8 @@
 package app.orderdetails;
 
-import C6.h_2;
-import C6.i;
+import androidx.viewbinding.ViewBindings;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
 
 import B7.c_2;
 
@@ -22,12 +23,11 @@ import java.util.List;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Card listing the order's extra services, with one inflated row per ExtraServiceInfo.
  */
-public final class CommentExtrasItem extends i {
+public final class CommentExtrasItem extends Item {
     public final List<ExtraServiceInfo> extraInfo;
 
     public CommentExtrasItem(c_2 extraServiceInfoList) {
@@ -36,7 +36,7 @@ public final class CommentExtrasItem extends i {
     }
 
     @Override
-    public final void b(h_2 itemHolder, int position) {
+    public final void b(GroupieViewHolder itemHolder, int position) {
         View view = itemHolder.a_5;
         int extraContainerId = R.id.order_details_address_comment_container;
         View extraInfoContainer = ViewBindings.findChildViewById(view, R.id.order_details_address_comment_container);
@@ -90,7 +90,7 @@ public final class CommentExtrasItem extends i {
     }
 
     @Override
-    public final boolean j(i other) {
+    public final boolean j(Item other) {
         // Compared by the extraInfo lists. ExtraServiceInfo equality covers both title and value.
         Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof CommentExtrasItem) {

@@ -1,7 +1,8 @@
 package app.orderdetails;
 
-import C6.h_2;
-import C6.i;
+import androidx.viewbinding.ViewBindings;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
 
 import app.order.dialog.OrderDetailAction;
 import app.ui.items.ActionClickListener;
@@ -15,13 +16,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Header row of the order details. It shows the title, subtitle, rate name and cost, and has a
  * card that triggers the create-order action.
  */
-public final class RateSectionItem extends i {
+public final class RateSectionItem extends Item {
     public final String cost;
 
     public final OrderDetailAction onCreateOrderClick;
@@ -46,7 +46,7 @@ public final class RateSectionItem extends i {
     }
 
     @Override
-    public final void b(h_2 itemHolder, int position) {
+    public final void b(GroupieViewHolder itemHolder, int position) {
         View view = itemHolder.a_5;
         // nonexistentId is updated before each lookup, so if one fails, the exception names the
         // first view that was not found.
@@ -94,7 +94,7 @@ public final class RateSectionItem extends i {
      * their action compare as equal here.
      */
     @Override
-    public final boolean j(i other) {
+    public final boolean j(Item other) {
         Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof RateSectionItem) {
             RateSectionItem rateSectionItem = (RateSectionItem) other;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.os.CountDownTimer;
 
 import app.base.ActionDispatcher;
@@ -8,8 +10,8 @@ import app.splash.handlers.RxMapper;
 public final class CountdownTicker extends CountDownTimer {
     public static final int TICK_INTERVAL = 0;
 
-    public final M7.a_2 onFinished;
-    public final M7.c_2 onTicked;
+    public final Function0 onFinished;
+    public final Function1 onTicked;
 
     public CountdownTicker(ActionDispatcher actionDispatcher) {
         // 5 s total at 1 s intervals: onTick sees roughly 5000, 4000, … ms remaining, then

@@ -1,15 +1,16 @@
 package app.ui;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 import android.os.BaseBundle;
 
-import androidx.fragment.app.C;
 
-public final class FragmentArgumentGetter implements M7.a_2 {
+public final class FragmentArgumentGetter implements Function0 {
     public final int kind; // 0 = String lookup, 1 = boolean lookup
-    public final C fragment;
+    public final Fragment fragment;
     public final String key;
 
-    public FragmentArgumentGetter(C fragment, String key, int kind) {
+    public FragmentArgumentGetter(Fragment fragment, String key, int kind) {
         this.kind = kind;
         this.fragment = fragment;
         this.key = key;

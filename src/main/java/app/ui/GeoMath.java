@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.protobuf.F_2;
 
 import taxi.anji.proto.MapProto;
@@ -11,8 +12,8 @@ public abstract class GeoMath {
 
     // Haversine great-circle distance in metres.
     public static final double distanceMeters(GeoPoint geoPoint, GeoPoint other) {
-        N7.k_2.f("<this>", geoPoint);
-        N7.k_2.f("latLng", other);
+        Intrinsics.checkNotNullParameter(geoPoint, "<this>");
+        Intrinsics.checkNotNullParameter(other, "latLng");
         double rad1 = Math.toRadians(geoPoint.lat);
         double rad2 = Math.toRadians(geoPoint.lng);
         double rad3 = Math.toRadians(other.lat);
@@ -31,8 +32,8 @@ public abstract class GeoMath {
 
     // Spherical interpolation; falls back to linear interpolation of degrees when the points nearly coincide.
     public static final GeoPoint interpolate(GeoPoint geoPoint, float fraction, GeoPoint endPoint) {
-        N7.k_2.f("<this>", geoPoint);
-        N7.k_2.f("to", endPoint);
+        Intrinsics.checkNotNullParameter(geoPoint, "<this>");
+        Intrinsics.checkNotNullParameter(endPoint, "to");
         double rLat1 = Math.toRadians(geoPoint.lat);
         double rLng1 = Math.toRadians(geoPoint.lng);
         double rLat2 = Math.toRadians(endPoint.lat);
@@ -64,9 +65,9 @@ public abstract class GeoMath {
     }
 
     public static final MapProto.Location toProtoLocation(GeoPoint geoPoint) {
-        N7.k_2.f("<this>", geoPoint);
+        Intrinsics.checkNotNullParameter(geoPoint, "<this>");
         F_2 b = MapProto.Location.newBuilder().setLat(geoPoint.lat).setLng(geoPoint.lng).build_2();
-        N7.k_2.e("build(...)", b);
+        Intrinsics.checkNotNullExpressionValue(b, "build(...)");
         return (MapProto.Location) b;
     }
 

@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.ViewGroup;
 
 public final class GroupCallbackRunnable implements Runnable {
     public final int mode;
-    public final M7.c_2 callback;
+    public final Function1 callback;
     public final ViewGroup group;
 
-    public GroupCallbackRunnable(M7.c_2 callback, ViewGroup group, int mode) {
+    public GroupCallbackRunnable(Function1 callback, ViewGroup group, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.group = group;

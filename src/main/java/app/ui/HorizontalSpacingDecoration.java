@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -20,9 +21,9 @@ public final class HorizontalSpacingDecoration extends a0_2 {
 
     @Override
     public final void d(Rect rect, View view, RecyclerView parent, o0_2 state) {
-        N7.k_2.f("outRect", rect);
-        N7.k_2.f("view", view);
-        N7.k_2.f("state", state);
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         s0_2 holder = RecyclerView.K(view);
         // -1 matches neither end unless the adapter is empty, since max is then -1.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -16,7 +17,7 @@ public final class IconConfigObserver implements LifecycleEventObserver {
     public final Preferences preferences;
 
     public IconConfigObserver(h6.b_2 firebaseRemoteConfig, Preferences preferences) {
-        N7.k_2.f("firebaseRemoteConfig", firebaseRemoteConfig);
+        Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         this.remoteConfig = firebaseRemoteConfig;
         this.preferences = preferences;
         // Both component names are registered each time an observer is constructed.

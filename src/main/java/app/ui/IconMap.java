@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import java.util.Map;
 
-import app.maps.animation.MapUtils;
 import app.provider.ServiceFactory;
 
 public final class IconMap {
-    public final z7.n_2 lookup =
-        MapUtils.createLazyImpl(new ServiceFactory(11));
+    public final Lazy lookup =
+        LazyKt.lazy(new ServiceFactory(11));
 
     public final int getIconRes(int key) {
         Map<Integer, Integer> map = (Map) lookup.getValue();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,7 @@ public final class PhoneListAdapter extends ArrayAdapter {
     public PhoneListAdapter(H_2 activity, List<RateInfo> list) {
         super(activity, android.R.layout.simple_list_item_1, list);
         this.mode = 0;
-        N7.k_2.f("phones", list);
+        Intrinsics.checkNotNullParameter(list, "phones");
         this.phones = list;
     }
 
@@ -35,12 +36,12 @@ public final class PhoneListAdapter extends ArrayAdapter {
     public final View getView(int position, View view, ViewGroup viewGroup) {
         switch (mode) {
             case 0: {
-                N7.k_2.f("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 RateInfo info = (RateInfo) phones.get(position);
                 // A passed-in view is reused as is. Only when it is null does the parent create
                 // the row. The text is set either way.
                 View convertView = view == null ? super.getView(position, view, viewGroup) : view;
-                N7.k_2.e("getView(...)", convertView);
+                Intrinsics.checkNotNullExpressionValue(convertView, "getView(...)");
 
                 TextView textView = (TextView) convertView.findViewById(android.R.id.text1);
                 // A row without text1 is returned unchanged rather than failing.
@@ -51,10 +52,10 @@ public final class PhoneListAdapter extends ArrayAdapter {
             }
 
             default: { // case 1
-                N7.k_2.f("parent", viewGroup);
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 RateInfo info = (RateInfo) phones.get(position);
                 View convertView = view == null ? super.getView(position, view, viewGroup) : view;
-                N7.k_2.e("getView(...)", convertView);
+                Intrinsics.checkNotNullExpressionValue(convertView, "getView(...)");
 
                 TextView textView = (TextView) convertView.findViewById(android.R.id.text1);
                 if (textView != null) {

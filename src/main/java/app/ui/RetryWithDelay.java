@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observable;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatCallbackDispatcher;
 import app.binding.LoadUseCaseRunner;
 
@@ -18,8 +20,8 @@ public final class RetryWithDelay implements h7.c_2 {
 
     @Override
     public final Object apply(Object obj) {
-        d7.d_2 attempts = (d7.d_2) obj;
-        N7.k_2.f("attempts", attempts);
+        Observable attempts = (Observable) obj;
+        Intrinsics.checkNotNullParameter(attempts, "attempts");
         LoadUseCaseRunner loadUseCaseRunner = new LoadUseCaseRunner(this);
         ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(6, loadUseCaseRunner);
         int bufferSize = d7.c_2.a;

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.widget.SeekBar;
 
 public final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
-    public final M7.e_2 onProgress;
+    public final Function2 onProgress;
 
-    public SeekBarListener(M7.e_2 onProgress) {
+    public SeekBarListener(Function2 onProgress) {
         this.onProgress = onProgress;
     }
 

@@ -1,20 +1,22 @@
 package app.ui;
 
+import com.google.android.gms.maps.model.UrlTileProvider;
+
 import java.net.URL;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class TileUrlProvider extends v4.r_2 {
+public final class TileUrlProvider extends UrlTileProvider {
 
     public final int localized; // 0 = normal, 1 = localized
 
     public TileUrlProvider(int kind) {
-        super();
+        super(256, 256);
         this.localized = kind;
     }
 
     @Override
-    public final URL b(int x, int y, int zoom) {
+    public final URL getTileUrl(int x, int y, int zoom) {
         switch (localized) {
             case 0:
                 Object[] objArr = {Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(zoom)};

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -16,7 +17,7 @@ public final class ToastMessageSink implements MessageSink {
         // Resource messages are resolved and then shown through showText, so both paths display
         // alike.
         String string = this.context.getString(resId);
-        N7.k_2.e("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         showText(string);
     }
 

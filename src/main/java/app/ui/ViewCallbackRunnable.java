@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 public final class ViewCallbackRunnable implements Runnable {
 
     public final int mode;
 
-    public final M7.c_2 callback;
+    public final Function1 callback;
     public final View view;
 
-    public ViewCallbackRunnable(M7.c_2 callback, View view, int mode) {
+    public ViewCallbackRunnable(Function1 callback, View view, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.view = view;
@@ -21,13 +22,13 @@ public final class ViewCallbackRunnable implements Runnable {
         // makes run a no-op.
         switch (mode) {
             case 0:
-                M7.c_2 cb = callback;
+                Function1 cb = callback;
                 if (cb != null) {
                     cb.invoke(view);
                 }
                 return;
             default:
-                M7.c_2 cb2 = callback;
+                Function1 cb2 = callback;
                 if (cb2 != null) {
                     cb2.invoke(view);
                 }

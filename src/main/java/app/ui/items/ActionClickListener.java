@@ -1,8 +1,21 @@
 package app.ui.items;
 
+import androidx.activity.OnBackPressedDispatcher;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import timber.log.Timber;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import androidx.fragment.app.Fragment;
+import com.github.terrakok.cicerone.Router;
+import androidx.activity.ComponentActivity;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.jvm.functions.Function0;
 import C5.E_2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import actions.ActionItem;
 
@@ -14,10 +27,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.C;
 
-import b.F_2;
-import b.o_2;
 
 import base.BaseScreenFragment;
 
@@ -37,7 +47,6 @@ import comment.CommentClickAction;
 import companions.InfoBottomSheetCompanion;
 import companions.RateOrderFragmentCompanion;
 
-import d7.l_2;
 
 import dialogs.InfoDialog;
 
@@ -100,7 +109,6 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderCon
 import rentatec.com.anjitaxi.presentation.mailing.MailingViewActivity;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
-import z7.n_2;
 
 /**
  * This one listener serves many screens. kind picks the action and the type target is cast to, so
@@ -124,8 +132,8 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 RateOrderDialog dialog = (RateOrderDialog) this.target;
-                n_2 contentFragment = dialog.contentFragment;
-                U7.e_2[] properties = RateOrderDialog.delegatedProperties;
+                Lazy contentFragment = dialog.contentFragment;
+                KProperty[] properties = RateOrderDialog.delegatedProperties;
                 Bundle arguments = dialog.getArguments();
                 OrderInfo order;
                 if (arguments != null) {
@@ -150,14 +158,14 @@ public final class ActionClickListener implements View.OnClickListener {
                     OrderReview review = new OrderReview(rating, orderId, comment, value3 != null ? value3.getBinding().checkBox.isChecked() : false);
                     SendOrderReviewUseCase sendOrderReviewUseCase = dialog.sendOrderReviewUseCase;
                     if (sendOrderReviewUseCase == null) {
-                        k_2.m("sendOrderReviewUseCase");
+                        Intrinsics.throwUninitializedPropertyAccessException("sendOrderReviewUseCase");
                         // The use case must be set before the click. throw null is reached only if
                         // k_2.m returns.
                         throw null;
                     }
-                    d7.a_2 request = RxExt.applySchedulers(sendOrderReviewUseCase.send(review));
+                    Completable request = RxExt.applySchedulers(sendOrderReviewUseCase.send(review));
                     ReviewSentConsumer onSent = new ReviewSentConsumer(0, dialog);
-                    ThrowableHandlerReference logError = new ThrowableHandlerReference(1, M8.d_2.a, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 10);
+                    ThrowableHandlerReference logError = new ThrowableHandlerReference(1, Timber.Forest, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 10);
                     request.d(onSent, new E_2(18, logError));
                     // The dialog is dismissed right after subscribing, without waiting for the
                     // result.
@@ -166,11 +174,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                C fragment = (PaymentInfoFragment) this.target;
+                Fragment fragment = (PaymentInfoFragment) this.target;
                 PaymentInfoFragmentCompanion companion = PaymentInfoFragment.Companion;
-                o_2 activity = fragment.getActivity();
+                ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    F_2 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                    OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher != null) {
                         // This goes back through the dispatcher. It does nothing when the fragment
                         // has no activity.
@@ -184,8 +192,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 PaymentTypesFragmentCompanion companion = PaymentTypesFragment.Companion;
                 PaymentTypesPresenter presenter = fragment.getPresenter();
                 ((PaymentTypesView) presenter.getViewState()).showProgress(true);
-                f7.a_2 disposables = presenter.disposables;
-                l_2 request = presenter.paymentTypesUseCase.load().c(e7.b_2.a());
+                CompositeDisposable disposables = presenter.disposables;
+                Single request = presenter.paymentTypesUseCase.load().c(AndroidSchedulers.mainThread());
                 PaymentTypesConsumer onLoaded = new PaymentTypesConsumer(presenter, 0);
                 E_2 onSuccess = new E_2(14, onLoaded);
                 ThrowableHandlerReference handleError = new ThrowableHandlerReference(1, presenter, PaymentTypesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 7);
@@ -207,9 +215,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((ButtonItem) this.target).onClick.invoke();
                 return;
             case 8: {
-                o_2 activity = ((InfoFragment) this.target).getActivity();
+                ComponentActivity activity = ((InfoFragment) this.target).getActivity();
                 if (activity != null) {
-                    F_2 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                    OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher != null) {
                         onBackPressedDispatcher.d();
                     }
@@ -228,7 +236,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 12:
-                ((M7.a_2) ((MenuActionItem) this.target).onClick).invoke();
+                ((Function0) ((MenuActionItem) this.target).onClick).invoke();
                 return;
             case 13:
                 ((ActionDispatcher) ((SimpleItemHolder) this.target).onItemClick).invoke();
@@ -272,11 +280,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 17: {
-                C fragment = (PageFragment) this.target;
-                U7.e_2[] properties = PageFragment.delegatedProperties;
-                o_2 activity = fragment.getActivity();
+                Fragment fragment = (PageFragment) this.target;
+                KProperty[] properties = PageFragment.delegatedProperties;
+                ComponentActivity activity = fragment.getActivity();
                 if (activity != null) {
-                    F_2 onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                    OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                     if (onBackPressedDispatcher != null) {
                         onBackPressedDispatcher.d();
                     }
@@ -299,9 +307,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 NavigationSheet navigationSheet = (NavigationSheet) this.target;
                 // dismissNow finishes synchronously before the router navigates.
                 navigationSheet.dismissNow();
-                u3.g_2 router = navigationSheet.router;
+                Router router = navigationSheet.router;
                 if (router == null) {
-                    k_2.m("router");
+                    Intrinsics.throwUninitializedPropertyAccessException("router");
                     throw null;
                 }
                 router.c(new TargetScreen());
@@ -318,7 +326,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 25: {
                 BaseScreenFragment fragment = (BottomScreenFragment) this.target;
-                U7.e_2[] properties = BottomScreenFragment.delegatedProperties;
+                KProperty[] properties = BottomScreenFragment.delegatedProperties;
                 fragment.closeScreen();
                 return;
             }
@@ -331,9 +339,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 RateOrderViewModel viewModel = (RateOrderViewModel) fragment.viewModel.getValue();
                 String comments = ((RateOrderContentFragment) fragment.contentFragment.getValue()).getComment();
                 boolean isChecked = ((RateOrderContentFragment) fragment.contentFragment.getValue()).getBinding().checkBox.isChecked();
-                k_2.f("comments", comments);
+                Intrinsics.checkNotNullParameter(comments, "comments");
                 androidx.lifecycle.E_2 stateLiveData = (androidx.lifecycle.E_2) viewModel.stateLiveData.getValue();
-                k_2.f("<this>", stateLiveData);
+                Intrinsics.checkNotNullParameter(stateLiveData, "<this>");
                 Object data = stateLiveData.e;
                 Object currentState = null;
                 // D_2.k marks a LiveData value that was never set. The state is replaced only when
@@ -352,7 +360,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 // Any other kind dismisses an InfoBottomSheet.
-                J4.l_2 bottomSheet = (InfoBottomSheet) this.target;
+                BottomSheetDialogFragment bottomSheet = (InfoBottomSheet) this.target;
                 InfoBottomSheetCompanion companion = InfoBottomSheet.Companion;
                 bottomSheet.dismiss();
                 return;

@@ -1,10 +1,12 @@
 package app.ui.items;
 
-import C6.h_2;
+import kotlin.text.StringsKt;
+import androidx.viewbinding.ViewBindings;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
 
-import C6.i;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -40,36 +42,36 @@ public final class CommentInputItem extends FalseFlagBase {
     }
 
     @Override
-    public final void b(h_2 itemHolder, int i) {
+    public final void b(GroupieViewHolder itemHolder, int Item) {
         View rootView = itemHolder.a_5;
 
         // Required views are looked up one by one. The first missing view records its id, and
         // binding ends with a NullPointerException that names that resource.
-        LinearLayout linearLayout = (LinearLayout) l9.d_2.f(rootView, R.id.comment_container);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.comment_container);
         if (linearLayout != null) {
-            AppCompatImageView icOrderForOtherPersonChevron = (AppCompatImageView) l9.d_2.f(rootView, R.id.iv_order_for_other_person_chevron);
+            AppCompatImageView icOrderForOtherPersonChevron = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_order_for_other_person_chevron);
             if (icOrderForOtherPersonChevron != null) {
-                AppCompatImageView icOrderForOtherPersonClear = (AppCompatImageView) l9.d_2.f(rootView, R.id.iv_order_for_other_person_clear);
+                AppCompatImageView icOrderForOtherPersonClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_order_for_other_person_clear);
                 if (icOrderForOtherPersonClear != null) {
-                    LinearLayout otherPersonPhoneContainer = (LinearLayout) l9.d_2.f(rootView, R.id.other_person_phone_container);
+                    LinearLayout otherPersonPhoneContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.other_person_phone_container);
                     if (otherPersonPhoneContainer != null) {
-                        AppCompatTextView tvComment = (AppCompatTextView) l9.d_2.f(rootView, R.id.tv_comment);
+                        AppCompatTextView tvComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_comment);
                         if (tvComment != null) {
-                            AppCompatTextView tvOtherPhoneNumber = (AppCompatTextView) l9.d_2.f(rootView, R.id.tv_other_phone_number);
+                            AppCompatTextView tvOtherPhoneNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_other_phone_number);
                             if (tvOtherPhoneNumber != null) {
                                 MaterialCardView card = (MaterialCardView) rootView;
                                 linearLayout.setOnClickListener(new CallbackClickListener(this, 0));
                                 tvComment.setText(this.comment);
                                 // The comment is shown only when it is non-null and W7.h_2.h0
                                 // returns false for it.
-                                tvComment.setVisibility((this.comment != null && !W7.h_2.h0(this.comment) ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
+                                tvComment.setVisibility((this.comment != null && !StringsKt.isBlank(this.comment) ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
                                 tvOtherPhoneNumber.setText(this.phone);
                                 otherPersonPhoneContainer.setOnClickListener(new CallbackClickListener(this, 1));
                                 icOrderForOtherPersonClear.setOnClickListener(new CallbackClickListener(this, 2));
                                 // When a phone is set, the number and the clear icon show and the
                                 // chevron hides. Otherwise the reverse holds, so exactly one of
                                 // clear and chevron is visible.
-                                if ((this.phone != null && !W7.h_2.h0(this.phone) ? 1 : 0) != 0) {
+                                if ((this.phone != null && !StringsKt.isBlank(this.phone) ? 1 : 0) != 0) {
                                     tvOtherPhoneNumber.setVisibility(View.VISIBLE);
                                     icOrderForOtherPersonClear.setVisibility(View.VISIBLE);
                                     icOrderForOtherPersonChevron.setVisibility(View.GONE);
@@ -80,23 +82,23 @@ public final class CommentInputItem extends FalseFlagBase {
                                 icOrderForOtherPersonChevron.setVisibility(View.VISIBLE);
                                 return;
                             }
-                            i = R.id.tv_other_phone_number;
+                            Item = R.id.tv_other_phone_number;
                         } else {
-                            i = R.id.tv_comment;
+                            Item = R.id.tv_comment;
                         }
                     } else {
-                        i = R.id.other_person_phone_container;
+                        Item = R.id.other_person_phone_container;
                     }
                 } else {
-                    i = R.id.iv_order_for_other_person_clear;
+                    Item = R.id.iv_order_for_other_person_clear;
                 }
             } else {
-                i = R.id.iv_order_for_other_person_chevron;
+                Item = R.id.iv_order_for_other_person_chevron;
             }
         } else {
-            i = R.id.comment_container;
+            Item = R.id.comment_container;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(Item)));
     }
 
     @Override
@@ -113,8 +115,8 @@ public final class CommentInputItem extends FalseFlagBase {
     }
 
     @Override
-    public final boolean j(i other) {
-        k_2.f("other", other);
+    public final boolean j(Item other) {
+        Intrinsics.checkNotNullParameter(other, "other");
         // An item of another type falls back to plain equals.
         if (!(other instanceof CommentInputItem)) {
             return equals(other);
@@ -122,6 +124,6 @@ public final class CommentInputItem extends FalseFlagBase {
         CommentInputItem commentInputItem = (CommentInputItem) other;
         // The content counts as unchanged when comment and phone match. The callbacks are not
         // compared.
-        return k_2.a(comment, commentInputItem.comment) && k_2.a(phone, commentInputItem.phone);
+        return Intrinsics.areEqual(comment, commentInputItem.comment) && Intrinsics.areEqual(phone, commentInputItem.phone);
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.items;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import adapter.ItemHolder;
 
 import runtime.Intrinsics;
 
 import app.common.FalseFlagBase;
-import app.maps.animation.MapUtils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -48,16 +49,16 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
         View itemView = viewHolder.itemView;
         // `missingId` follows the lookup order, so the exception names the first absent view.
         int missingId = R.id.iv_rate_big;
-        AppCompatImageView ivRateBig = (AppCompatImageView) MapUtils.findViewByIdDeep(itemView, R.id.iv_rate_big);
+        AppCompatImageView ivRateBig = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.iv_rate_big);
         if (ivRateBig != null) {
             missingId = R.id.tv_addresses;
-            TextView tvAddresses = (AppCompatTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_addresses);
+            TextView tvAddresses = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tv_addresses);
             if (tvAddresses != null) {
                 missingId = R.id.tv_rate_cost;
-                TextView tvRateCost = (AppCompatTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_cost);
+                TextView tvRateCost = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_cost);
                 if (tvRateCost != null) {
                     missingId = R.id.tv_rate_name;
-                    TextView tvRateName = (AppCompatTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_name);
+                    TextView tvRateName = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_name);
                     if (tvRateName != null) {
                         MaterialCardView materialCardView = (MaterialCardView) itemView;
                         tvRateName.setText(this.rateName);

@@ -1,11 +1,12 @@
 package app.ui.items;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import adapter.Item;
 import adapter.ItemHolder;
 
 import runtime.Intrinsics;
 
-import app.maps.animation.MapUtils;
 import app.order9.PreCostItem;
 import app.order.Rate;
 import app.ui.lambda.ListUtils;
@@ -48,19 +49,19 @@ public final class RateItem extends Item {
         // Views are looked up in a fixed order, and `missingId` always holds the ID being looked
         // up, so the exception below names the first view the layout lacks.
         int missingId = R.id.iv_rate_small;
-        AppCompatImageView ivRateSmall = (AppCompatImageView) MapUtils.findViewByIdDeep(itemView, R.id.iv_rate_small);
+        AppCompatImageView ivRateSmall = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.iv_rate_small);
         if (ivRateSmall != null) {
             missingId = R.id.selected_rate_view;
-            View selectedRateView = MapUtils.findViewByIdDeep(itemView, R.id.selected_rate_view);
+            View selectedRateView = ViewBindings.findChildViewById(itemView, R.id.selected_rate_view);
             if (selectedRateView != null) {
                 missingId = R.id.tv_rate_cost;
-                AppCompatTextView tvRateCost = (AppCompatTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_cost);
+                AppCompatTextView tvRateCost = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_cost);
                 if (tvRateCost != null) {
                     missingId = R.id.tv_rate_cost_without_discount;
-                    StrikeThruTextView tvRateCostWithoutDiscount = (StrikeThruTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_cost_without_discount);
+                    StrikeThruTextView tvRateCostWithoutDiscount = (StrikeThruTextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_cost_without_discount);
                     if (tvRateCostWithoutDiscount != null) {
                         missingId = R.id.tv_rate_name;
-                        TextView tvRateName = (TextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_name);
+                        TextView tvRateName = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_name);
                         if (tvRateName != null) {
                             int strokeWidth;
                             int strokeColorRes;

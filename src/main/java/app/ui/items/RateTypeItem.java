@@ -1,11 +1,12 @@
 package app.ui.items;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import adapter.Item;
 import adapter.ItemHolder;
 
 import runtime.Intrinsics;
 
-import app.maps.animation.MapUtils;
 import app.order9.PointGroup;
 
 import android.content.res.ColorStateList;
@@ -31,7 +32,7 @@ public final class RateTypeItem extends Item {
     @Override
     public final void bind(ItemHolder viewHolder, int position) {
         View itemView = viewHolder.itemView;
-        TextView text_rate_type = (TextView) MapUtils.findViewByIdDeep(itemView, R.id.text_rate_type);
+        TextView text_rate_type = (TextView) ViewBindings.findChildViewById(itemView, R.id.text_rate_type);
         if (text_rate_type != null) {
             MaterialCardView materialCardView = (MaterialCardView) itemView;
             // Only the stroke color changes here. The stroke width stays as the layout sets it, so

@@ -1,8 +1,12 @@
 package app.ui.items;
 
-import C6.h_2;
+import kotlin.text.StringsKt;
+import androidx.viewbinding.ViewBindings;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
+import kotlin.jvm.functions.Function0;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -14,11 +18,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.common.FalseFlagBase;
 
 import app.order9.PaymentMethodItem;
 
-import app.util.LayoutUtils;
+import app.util.LayoutUtilsKt;
+
+
+
+import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.Glide;
 
 import rentatec.com.anjitaxi.R;
 
@@ -26,18 +34,18 @@ import rentatec.com.anjitaxi.R;
  * One item class covers three layouts: kind 0 is a comment, 1 is a payment method, and any other
  * value is the drawer header. The type of data depends on kind.
  */
-public final class SimpleItemHolder extends FalseFlagBase {
+public final class SimpleItemHolder extends Item<GroupieViewHolder> {
 
     public final int kind;
     public final Object data;
-    public final M7.a_2 onItemClick;
+    public final Function0 onItemClick;
 
     @Override
-    public final void b(final h_2 itemHolder, final int i) {
+    public final void bind(final GroupieViewHolder itemHolder, final int i) {
         int i2;
         switch (this.kind) {
             case 0:
-                View commentView = itemHolder.a_5;
+                View commentView = itemHolder.itemView;
                 // Kind 0 makes the whole row clickable. Its view lookup has no null check, unlike
                 // the other kinds.
                 commentView.setOnClickListener(new ActionClickListener(0, this));
@@ -46,12 +54,12 @@ public final class SimpleItemHolder extends FalseFlagBase {
                 return;
             case 1:
                 PaymentMethodItem paymentMethodItem = (PaymentMethodItem) this.data;
-                View rootView = itemHolder.a_5;
-                AppCompatImageView deleteButton = (AppCompatImageView) l9.d_2.f(rootView, R.id.iv_delete);
+                View rootView = itemHolder.itemView;
+                AppCompatImageView deleteButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_delete);
                 if (deleteButton != null) {
-                    ImageView paymentTypeImageView = (ImageView) l9.d_2.f(rootView, R.id.iv_payment_type);
+                    ImageView paymentTypeImageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_payment_type);
                     if (paymentTypeImageView != null) {
-                        TextView tvPaymentType = (TextView) l9.d_2.f(rootView, R.id.tv_payment_type);
+                        TextView tvPaymentType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_payment_type);
                         if (tvPaymentType != null) {
                             LinearLayout linearLayout = (LinearLayout) rootView;
                             // Horizontal padding is reset to the default on every bind. Vertical
@@ -62,7 +70,7 @@ public final class SimpleItemHolder extends FalseFlagBase {
                             // so payment items need that type.
                             deleteButton.setOnClickListener(new ActionClickListener(13, this));
                             tvPaymentType.setText(paymentMethodItem.name);
-                            com.bumptech.glide.b_2.c(paymentTypeImageView).o(LayoutUtils.paymentIcon(paymentMethodItem)).F(com.bumptech.glide.a_2.b()).B(paymentTypeImageView);
+                            Glide.with(paymentTypeImageView).load(LayoutUtilsKt.buildPaymentImageUrl(paymentMethodItem)).transition(GenericTransitionOptions.withNoTransition()).into(paymentTypeImageView);
                             return;
                         }
                         i2 = R.id.tv_payment_type;
@@ -75,15 +83,15 @@ public final class SimpleItemHolder extends FalseFlagBase {
                 throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i2)));
             default:
                 String phone = (String) this.data;
-                View rootView2 = itemHolder.a_5;
-                MaterialButton button = (MaterialButton) l9.d_2.f(rootView2, R.id.bn_register);
+                View rootView2 = itemHolder.itemView;
+                MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView2, R.id.bn_register);
                 if (button != null) {
-                    AppCompatTextView tvUserPhone = (AppCompatTextView) l9.d_2.f(rootView2, R.id.tv_user_phone);
+                    AppCompatTextView tvUserPhone = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, R.id.tv_user_phone);
                     if (tvUserPhone != null) {
                         LinearLayout linearLayout2 = (LinearLayout) rootView2;
                         // With no phone, the register button shows; otherwise the phone number
                         // shows.
-                        if (phone == null || W7.h_2.h0(phone)) {
+                        if (phone == null || StringsKt.isBlank(phone)) {
                             button.setVisibility(View.VISIBLE);
                             tvUserPhone.setVisibility(View.GONE);
                         } else {
@@ -105,23 +113,23 @@ public final class SimpleItemHolder extends FalseFlagBase {
     }
 
     @Override
-    public h_2 e(View view) {
+    public GroupieViewHolder createViewHolder(View view) {
         switch (this.kind) {
             // Only kind 2 attaches the phone mask, once per created view rather than on every
             // bind.
             case 2:
-                k_2.f("itemView", view);
+                Intrinsics.checkNotNullParameter(view, "itemView");
                 // Formats the user's phone number with an input mask.
-                H8.a_2 mask = H8.a_2.c(I8.a_2.a);
-                new J8.b_2(mask).a((TextView) view.findViewById(R.id.tv_user_phone));
-                return super.e(view);
+                ru.tinkoff.decoro.MaskImpl mask = ru.tinkoff.decoro.MaskImpl.createTerminated(ru.tinkoff.decoro.slots.PredefinedSlots.RUS_PHONE_NUMBER);
+                new ru.tinkoff.decoro.watchers.MaskFormatWatcher(mask).installOn((TextView) view.findViewById(R.id.tv_user_phone));
+                return super.createViewHolder(view);
             default:
-                return super.e(view);
+                return super.createViewHolder(view);
         }
     }
 
     @Override
-    public long g() {
+    public long getId() {
         switch (this.kind) {
             case 1:
                 // Every payment-method item shares one fixed id, and every header shares another.
@@ -130,12 +138,12 @@ public final class SimpleItemHolder extends FalseFlagBase {
             case 2:
                 return 2131362109L;
             default:
-                return super.g();
+                return super.getId();
         }
     }
 
     @Override
-    public final int h() {
+    public final int getLayout() {
         switch (this.kind) {
             case 0:
                 return R.layout.item_comment;
@@ -146,7 +154,7 @@ public final class SimpleItemHolder extends FalseFlagBase {
         }
     }
 
-    public SimpleItemHolder(Object data, M7.a_2 onItemClick, int kind) {
+    public SimpleItemHolder(Object data, Function0 onItemClick, int kind) {
         this.kind = kind;
         this.data = data;
         this.onItemClick = onItemClick;

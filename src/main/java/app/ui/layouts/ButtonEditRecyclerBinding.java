@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -9,7 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-public final class ButtonEditRecyclerBinding implements w2.a_2 {
+public final class ButtonEditRecyclerBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
    @NonNull
    public final MaterialButton button;
 
@@ -24,15 +30,21 @@ public final class ButtonEditRecyclerBinding implements w2.a_2 {
 
    /**
     * The edit text comes before the cross icon among the arguments but after it among the fields;
-    * the root layout is not kept.
+    * the root layout is kept for getRoot().
     */
    public ButtonEditRecyclerBinding(@NonNull LinearLayout rootView,
        @NonNull MaterialButton button, @NonNull AppCompatEditText inputText,
        @NonNull AppCompatImageView crossIcon, @NonNull RecyclerView list) {
+     this.root = rootView;
      this.button = button;
      this.inputText = inputText;
      this.crossIcon = crossIcon;
      this.list = list;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

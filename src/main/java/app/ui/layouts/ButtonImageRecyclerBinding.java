@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -9,9 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Button, image and list, each set once; the LinearLayout root is accepted but not stored.
+ * Button, image and list, each set once; the LinearLayout root is kept for getRoot().
  */
-public final class ButtonImageRecyclerBinding implements w2.a_2 {
+public final class ButtonImageRecyclerBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
    @NonNull
    public final MaterialButton button;
 
@@ -24,9 +30,15 @@ public final class ButtonImageRecyclerBinding implements w2.a_2 {
    public ButtonImageRecyclerBinding(@NonNull LinearLayout rootView,
        @NonNull MaterialButton button, @NonNull AppCompatImageView imageView,
        @NonNull RecyclerView list) {
+     this.root = rootView;
      this.button = button;
      this.imageView = imageView;
      this.list = list;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

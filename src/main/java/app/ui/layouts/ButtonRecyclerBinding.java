@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Root, one button and one list, all kept; unlike RecyclerOnlyBinding, the root stays reachable.
  */
-public final class ButtonRecyclerBinding implements w2.a_2 {
+public final class ButtonRecyclerBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 
@@ -27,4 +28,9 @@ public final class ButtonRecyclerBinding implements w2.a_2 {
      this.list = list;
    }
 
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * Three constructors fill the same six fields with different widgets; only button and valueText
  * are typed TextView.
  */
-public final class CardInfoBinding implements w2.a_2 {
+public final class CardInfoBinding implements ViewBinding {
    @NonNull
    public final View rootView;
 
@@ -75,4 +76,9 @@ public final class CardInfoBinding implements w2.a_2 {
      this.valueText = valueText;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return rootView;
+   }
 }

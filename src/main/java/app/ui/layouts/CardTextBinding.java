@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
  * Both fields are typed View because the second constructor stores a button and a seek bar in
  * them.
  */
-public final class CardTextBinding implements w2.a_2 {
+public final class CardTextBinding implements ViewBinding {
    @NonNull
    public final View rootView;
 
@@ -36,4 +37,9 @@ public final class CardTextBinding implements w2.a_2 {
      this.textView = seekBar;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return rootView;
+   }
 }

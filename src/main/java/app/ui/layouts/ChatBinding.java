@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,11 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.maps.animation.MapUtils;
 
 import rentatec.com.anjitaxi.R;
 
-public final class ChatBinding implements w2.a_2 {
+public final class ChatBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -50,32 +51,32 @@ public final class ChatBinding implements w2.a_2 {
     // Each break carries id out to the throw below.
     missingId: {
       id = R.id.bn_send_message;
-      ImageView bnSendMessage = (ImageView) MapUtils.findViewByIdDeep(rootView, id);
+      ImageView bnSendMessage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bnSendMessage == null) {
         break missingId;
       }
 
       // The coordinator must exist or binding fails, yet it is not passed on to the instance.
       id = R.id.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) MapUtils.findViewByIdDeep(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = R.id.et_chat_message;
-      EditText etChatMessage = (EditText) MapUtils.findViewByIdDeep(rootView, id);
+      EditText etChatMessage = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etChatMessage == null) {
         break missingId;
       }
 
       id = R.id.rv_chat;
-      RecyclerView rvChat = (RecyclerView) MapUtils.findViewByIdDeep(rootView, id);
+      RecyclerView rvChat = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChat == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) MapUtils.findViewByIdDeep(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -89,4 +90,10 @@ public final class ChatBinding implements w2.a_2 {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+   @Override
+   @NonNull
+   public ConstraintLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -8,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Has the same four fields, in the same order and with the same types, as ToolbarRecyclerBinding.
  */
-public final class CoordinatorFrameRecyclerBinding implements w2.a_2 {
+public final class CoordinatorFrameRecyclerBinding implements ViewBinding {
    @NonNull
    public final CoordinatorLayout rootView;
 
@@ -30,4 +31,9 @@ public final class CoordinatorFrameRecyclerBinding implements w2.a_2 {
      this.toolbar = toolbar;
    }
 
+   @Override
+   @NonNull
+   public CoordinatorLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * Outer frame plus one inner frame; other bindings nest it as a header or container.
  */
-public final class DoubleFrameBinding implements w2.a_2 {
+public final class DoubleFrameBinding implements ViewBinding {
    @NonNull
    public final FrameLayout rootView;
 
@@ -19,4 +20,9 @@ public final class DoubleFrameBinding implements w2.a_2 {
      this.topFrame = topFrame;
    }
 
+   @Override
+   @NonNull
+   public FrameLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -8,10 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Binding for a card with one icon, one title and five text inputs. The card root is not kept, so
- * no field leads back to it.
+ * Binding for a card with one icon, one title and five text inputs. The card root is kept for getRoot(),
+ * the only way back to it.
  */
-public final class EditFieldsBinding implements w2.a_2 {
+public final class EditFieldsBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
    @NonNull
    public final AppCompatEditText commentField;
 
@@ -42,6 +48,7 @@ public final class EditFieldsBinding implements w2.a_2 {
        @NonNull AppCompatTextView title, @NonNull AppCompatEditText emailField,
        @NonNull AppCompatEditText nameField, @NonNull AppCompatEditText noteField,
        @NonNull AppCompatEditText phoneField) {
+     this.root = rootView;
      this.commentField = commentField;
      this.icon = icon;
      this.title = title;
@@ -51,4 +58,9 @@ public final class EditFieldsBinding implements w2.a_2 {
      this.phoneField = phoneField;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -11,15 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.maps.animation.MapUtils;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Keeps the done button, entrance input, close icon and meeting-points list; the root layout is
- * not stored.
+ * kept for getRoot().
  */
-public final class EntranceBinding implements w2.a_2 {
+public final class EntranceBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
   @NonNull
   public final MaterialButton bnDone;
 
@@ -35,6 +40,7 @@ public final class EntranceBinding implements w2.a_2 {
   public EntranceBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton bnDone,
       @NonNull EditText etEntrance, @NonNull AppCompatImageView ivClose,
       @NonNull RecyclerView rvMeetingPoints) {
+     this.root = rootView;
     this.bnDone = bnDone;
     this.etEntrance = etEntrance;
     this.ivClose = ivClose;
@@ -51,13 +57,13 @@ public final class EntranceBinding implements w2.a_2 {
     int id;
     missingId: {
       id = R.id.bn_done;
-      MaterialButton bnDone = (MaterialButton) MapUtils.findViewByIdDeep(rootView, id);
+      MaterialButton bnDone = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (bnDone == null) {
         break missingId;
       }
 
       id = R.id.et_entrance;
-      EditText etEntrance = (EditText) MapUtils.findViewByIdDeep(rootView, id);
+      EditText etEntrance = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEntrance == null) {
         break missingId;
       }
@@ -67,13 +73,13 @@ public final class EntranceBinding implements w2.a_2 {
       LinearLayout rootLinearLayout = (LinearLayout) rootView;
 
       id = R.id.iv_close;
-      AppCompatImageView ivClose = (AppCompatImageView) MapUtils.findViewByIdDeep(rootView, id);
+      AppCompatImageView ivClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rv_meeting_points;
-      RecyclerView rvMeetingPoints = (RecyclerView) MapUtils.findViewByIdDeep(rootView, id);
+      RecyclerView rvMeetingPoints = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMeetingPoints == null) {
         break missingId;
       }
@@ -82,7 +88,7 @@ public final class EntranceBinding implements w2.a_2 {
       // constructor.
       id = R.id.single_address_container;
       MaterialCardView singleAddressContainer =
-          (MaterialCardView) MapUtils.findViewByIdDeep(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (singleAddressContainer == null) {
         break missingId;
       }
@@ -92,4 +98,10 @@ public final class EntranceBinding implements w2.a_2 {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -17,25 +18,37 @@ import rentatec.com.anjitaxi.view.LabeledFloatingActionButton;
  * fabButton is typed View because it holds an EditText, a FrameLayout or a FloatingActionButton,
  * depending on the constructor.
  */
-public final class LabeledButtonBinding implements w2.a_2 {
+public final class LabeledButtonBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
    @NonNull
    public final View fabButton;
 
    public LabeledButtonBinding(@NonNull LinearLayout layout, @NonNull MaterialButton button,
        @NonNull EditText input) {
+     this.root = layout;
      this.fabButton = input;
    }
 
    public LabeledButtonBinding(@NonNull FrameLayout fabButton) {
+     this.root = fabButton;
      this.fabButton = fabButton;
    }
 
    /**
-    * The custom root and the label text are not kept.
+    * The label text is not kept.
     */
    public LabeledButtonBinding(@NonNull LabeledFloatingActionButton rootView,
        @NonNull FloatingActionButton fabButton, @NonNull AppCompatTextView text) {
+     this.root = rootView;
      this.fabButton = fabButton;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

@@ -1,12 +1,13 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class LinearBinding implements w2.a_2 {
+public final class LinearBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 
@@ -23,4 +24,9 @@ public final class LinearBinding implements w2.a_2 {
      this.rootView = rootView;
    }
 
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Keeps the LinearLayout root and its list; both are final and marked non-null.
  */
-public final class LinearRecyclerBinding implements w2.a_2 {
+public final class LinearRecyclerBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 
@@ -20,4 +21,9 @@ public final class LinearRecyclerBinding implements w2.a_2 {
      this.list = list;
    }
 
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Nests four child bindings next to a RecyclerView; each child is built beforehand and passed in,
  * and this class does no view lookups itself.
  */
-public final class MainContentBinding implements w2.a_2 {
+public final class MainContentBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 
@@ -43,4 +44,9 @@ public final class MainContentBinding implements w2.a_2 {
      this.recycler = recycler;
    }
 
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+     return rootView;
+   }
 }

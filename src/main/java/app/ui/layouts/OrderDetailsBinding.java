@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -16,7 +18,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.maps.animation.MapUtils;
 
 import rentatec.com.anjitaxi.R;
 
@@ -24,7 +25,7 @@ import rentatec.com.anjitaxi.R;
  * Fields are typed View or Object so each of the three constructors can fill them with different
  * widget types; check which constructor built an instance before casting.
  */
-public final class OrderDetailsBinding implements w2.a_2 {
+public final class OrderDetailsBinding implements ViewBinding {
    @NonNull
    public final View rootView;
 
@@ -65,25 +66,25 @@ public final class OrderDetailsBinding implements w2.a_2 {
      // Each failed lookup breaks out to the throw below, with id still naming the missing view.
      missingId: {
        id = R.id.iv_call;
-       AppCompatImageView callIcon = (AppCompatImageView) MapUtils.findViewByIdDeep(rootView, id);
+       AppCompatImageView callIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
        if (callIcon == null) {
          break missingId;
        }
 
        id = R.id.iv_chat_with_driver;
-       AppCompatImageView chatIcon = (AppCompatImageView) MapUtils.findViewByIdDeep(rootView, id);
+       AppCompatImageView chatIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
        if (chatIcon == null) {
          break missingId;
        }
 
        id = R.id.tv_order_details_addresses_item_hint;
-       AppCompatTextView addressHint = (AppCompatTextView) MapUtils.findViewByIdDeep(rootView, id);
+       AppCompatTextView addressHint = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
        if (addressHint == null) {
          break missingId;
        }
 
        id = R.id.tv_order_details_addresses_item_value;
-       AppCompatTextView addressValue = (AppCompatTextView) MapUtils.findViewByIdDeep(rootView, id);
+       AppCompatTextView addressValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
        if (addressValue == null) {
          break missingId;
        }
@@ -124,5 +125,11 @@ public final class OrderDetailsBinding implements w2.a_2 {
      this.chatIcon = header;
      this.addressValue = list;
      this.addressHint = title;
+   }
+
+   @Override
+   @NonNull
+   public View getRoot() {
+     return rootView;
    }
 }

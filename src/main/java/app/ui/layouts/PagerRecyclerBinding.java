@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,7 @@ import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 /**
  * Keeps the pager indicator next to the list it belongs to, together with the LinearLayout root.
  */
-public final class PagerRecyclerBinding implements w2.a_2 {
+public final class PagerRecyclerBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 
@@ -27,4 +28,9 @@ public final class PagerRecyclerBinding implements w2.a_2 {
      this.list = list;
    }
 
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -22,7 +23,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  * flexbox and switchButton are typed View because each constructor stores different widgets there;
  * only the first constructor matches the names.
  */
-public final class SettingsBinding implements w2.a_2 {
+public final class SettingsBinding implements ViewBinding {
    @NonNull
    public final LinearLayout rootView;
 
@@ -65,4 +66,9 @@ public final class SettingsBinding implements w2.a_2 {
      this.flexbox = secondSwitch;
    }
 
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -10,7 +12,11 @@ import androidx.appcompat.widget.SwitchCompat;
  * Two EditFieldsBinding sections, three switches and two captions under one LinearLayout root,
  * which is not kept.
  */
-public final class SwitchesBinding implements w2.a_2 {
+public final class SwitchesBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
    @NonNull
    public final AppCompatTextView captionOne;
 
@@ -41,6 +47,7 @@ public final class SwitchesBinding implements w2.a_2 {
        @NonNull SwitchCompat primarySwitch, @NonNull SwitchCompat secondarySwitch,
        @NonNull SwitchCompat thirdSwitch, @NonNull AppCompatTextView captionOne,
        @NonNull AppCompatTextView captionTwo) {
+     this.root = rootView;
      this.captionOne = captionOne;
      this.captionTwo = captionTwo;
      this.firstSection = firstSection;
@@ -50,4 +57,9 @@ public final class SwitchesBinding implements w2.a_2 {
      this.thirdSwitch = thirdSwitch;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

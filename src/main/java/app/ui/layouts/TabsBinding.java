@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
  * All four fields are typed View because each constructor puts different widgets in them; the
  * names fit only the second constructor.
  */
-public final class TabsBinding implements w2.a_2 {
+public final class TabsBinding implements ViewBinding {
    @NonNull
    public final View rootView;
 
@@ -74,4 +75,9 @@ public final class TabsBinding implements w2.a_2 {
      this.switchView = captionText;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,9 +13,13 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * Keeps the toolbar, its action button, an icon and two text views; the CoordinatorLayout root is
- * accepted but not stored.
+ * kept for getRoot().
  */
-public final class ToolbarActionBinding implements w2.a_2 {
+public final class ToolbarActionBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
    @NonNull
    public final MaterialButton actionButton;
 
@@ -32,6 +38,7 @@ public final class ToolbarActionBinding implements w2.a_2 {
    public ToolbarActionBinding(@NonNull CoordinatorLayout rootView,
        @NonNull MaterialButton actionButton, @NonNull ImageView icon,
        @NonNull MaterialToolbar toolbar, @NonNull TextView title, @NonNull TextView subtitle) {
+     this.root = rootView;
      this.actionButton = actionButton;
      this.icon = icon;
      this.toolbar = toolbar;
@@ -39,4 +46,9 @@ public final class ToolbarActionBinding implements w2.a_2 {
      this.subtitle = subtitle;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

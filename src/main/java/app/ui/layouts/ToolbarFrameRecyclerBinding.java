@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Same shape as the header variant, but the slot above the list is a plain FrameLayout instead of
  * a nested DoubleFrameBinding.
  */
-public final class ToolbarFrameRecyclerBinding implements w2.a_2 {
+public final class ToolbarFrameRecyclerBinding implements ViewBinding {
    @NonNull
    public final CoordinatorLayout rootView;
 
@@ -32,4 +33,9 @@ public final class ToolbarFrameRecyclerBinding implements w2.a_2 {
      this.toolbar = toolbar;
    }
 
+   @Override
+   @NonNull
+   public CoordinatorLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,6 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of a coordinator screen with a header, a list and a toolbar; every reference is
  * set once in the constructor.
  */
-public final class ToolbarRecyclerBinding implements w2.a_2 {
+public final class ToolbarRecyclerBinding implements ViewBinding {
    @NonNull
    public final CoordinatorLayout rootView;
 
@@ -31,4 +32,9 @@ public final class ToolbarRecyclerBinding implements w2.a_2 {
      this.toolbar = toolbar;
    }
 
+   @Override
+   @NonNull
+   public CoordinatorLayout getRoot() {
+     return rootView;
+   }
 }

@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -7,9 +9,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds the reject and submit buttons; the root layout is taken by the constructor but not kept.
+ * Holds the reject and submit buttons; the root layout is kept for getRoot().
  */
-public final class TwoButtonBinding implements w2.a_2 {
+public final class TwoButtonBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
    @NonNull
    public final MaterialButton rejectButton;
 
@@ -18,8 +24,14 @@ public final class TwoButtonBinding implements w2.a_2 {
 
    public TwoButtonBinding(@NonNull LinearLayout rootView,
        @NonNull MaterialButton rejectButton, @NonNull MaterialButton submitButton) {
+     this.root = rootView;
      this.rejectButton = rejectButton;
      this.submitButton = submitButton;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

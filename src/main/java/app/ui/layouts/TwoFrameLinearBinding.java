@@ -1,14 +1,16 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
 /**
- * Two frames named for the order and reserve maps plus the tabs container; there is no root field.
+ * Two frames named for the order and reserve maps plus the tabs container; there is no root field (getRoot() is the frames' parent).
  */
-public final class TwoFrameLinearBinding implements w2.a_2 {
+public final class TwoFrameLinearBinding implements ViewBinding {
    @NonNull
    public final FrameLayout orderMapView;
 
@@ -25,4 +27,9 @@ public final class TwoFrameLinearBinding implements w2.a_2 {
      this.tabsContainer = tabsContainer;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return (View) orderMapView.getParent();
+   }
 }

@@ -1,5 +1,7 @@
 package app.ui.layouts;
 
+import androidx.viewbinding.ViewBinding;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
@@ -7,9 +9,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
- * Toolbar plus WebView; the coordinator root is passed in but not stored.
+ * Toolbar plus WebView; the coordinator root is kept for getRoot().
  */
-public final class WebViewBinding implements w2.a_2 {
+public final class WebViewBinding implements ViewBinding {
+   /** The root view, returned by getRoot(). */
+   @NonNull
+   private final View root;
+
    @NonNull
    public final Toolbar toolbar;
 
@@ -18,8 +24,14 @@ public final class WebViewBinding implements w2.a_2 {
 
    public WebViewBinding(@NonNull CoordinatorLayout rootView, @NonNull Toolbar toolbar,
        @NonNull WebView webView) {
+     this.root = rootView;
      this.toolbar = toolbar;
      this.webView = webView;
    }
 
+   @Override
+   @NonNull
+   public View getRoot() {
+     return root;
+   }
 }

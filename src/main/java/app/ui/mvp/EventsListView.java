@@ -1,7 +1,7 @@
 package app.ui.mvp;
 
-import mvpbase.BaseView;
-import mvpbase.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  * View contract for the events list. Progress and message calls come from the inherited
  * interfaces.
  */
-public interface EventsListView extends BaseView, LoadingView {
+public interface EventsListView extends IBaseView, ILoadingView {
     void showItems(List items);
 }

@@ -1,5 +1,6 @@
 package app.ui.order;
 
+import kotlin.LazyKt;
 import app.requests.RequestBuilder;
 
 import app.order.dialog.ArgumentLoader;
@@ -11,7 +12,7 @@ import app.sheet.SheetDialog;
 import app.pickers.PickContract;
 
 import app.runtime.DialogArgs;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.PropertyReference;
 
 import app.ui.layouts.EditFieldsBinding;
@@ -109,9 +110,9 @@ public final class DeliverySettingsDialog extends EmptyKindD {
     public ConfirmButton confirmButton;
     public ResultLauncher addressPicker;
     public ResultLauncher phonePicker;
-    public final LazyValue rootView = MapUtils.createLazyImpl(new ArgumentLoader(1, this));
-    public final LazyValue deliveryDetailsArg = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "deliveryDetails", 1));
-    public final LazyValue useBonusesArg = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "useBonuses", 1));
+    public final LazyValue rootView = LazyKt.lazy(new ArgumentLoader(1, this));
+    public final LazyValue deliveryDetailsArg = LazyKt.lazy(new FragmentArgumentGetter(this, "deliveryDetails", 1));
+    public final LazyValue useBonusesArg = LazyKt.lazy(new FragmentArgumentGetter(this, "useBonuses", 1));
     public final RequestBuilder viewModel;
     public final BindingProvider viewBinding;
 
@@ -148,7 +149,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Equality.checkParameter("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned view itself.
         return layoutInflater.inflate(R.layout.bottom_delivery_settings, viewGroup, false);
     }
@@ -162,7 +163,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Equality.checkParameter("dialog", dialogInterface);
+        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         // Every dismissal publishes an empty result under this key before the base class finishes
         // dismissing.
         Closeables.setResult(this, "delivery_settings_dismissed_request_key", TimeSource.emptyResult());
@@ -186,7 +187,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
             sheetDialog.getBehavior().setState(3);
             sheetDialog.getBehavior().hideable = true;
             Context requireContext = requireContext();
-            Equality.checkValue("requireContext(...)", requireContext);
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             // The confirm button is pinned to the bottom of the sheet container.
             final ConfirmButton confirmButton = new ConfirmButton(requireContext);
             final ViewGroup viewGroup = (ViewGroup) sheetDialog.findViewById(R.id.container);
@@ -214,7 +215,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SwitchesBinding binding9 = getBinding9();
         binding9.secondSection.clearIcon.setOnClickListener(new OrderClickHandler(this, 0));
@@ -224,7 +225,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         SwitchCompat primarySwitch = binding9.primarySwitch;
         OrdersTracker controller = this.orderingController;
         if (controller == null) {
-            Equality.throwUninitialized("orderingController");
+            Intrinsics.throwUninitializedPropertyAccessException("orderingController");
             // If throwUninitialized ever returned, throw null would still end the branch with a
             // NullPointerException.
             throw null;
@@ -300,7 +301,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         if (router != null) {
             router.navigateTo(new SelectAddressScreen(false, null, false, null, 52));
         } else {
-            Equality.throwUninitialized("router");
+            Intrinsics.throwUninitializedPropertyAccessException("router");
             throw null;
         }
     }

@@ -6,7 +6,7 @@ import app.amount.ShowInputAmount;
 import amount.ShowInputComment;
 import companions.DialogCompanion;
 import app.delivery.DeliverySettingsViewModel;
-import fn.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.lifecycle.SingleEventLiveData;
 import model.AddressType;
 
@@ -36,7 +36,7 @@ public final class OrderClickHandler implements View.OnClickListener {
             case 1:
                 DialogCompanion companion2 = DeliverySettingsDialog.Companion;
                 // openDeliveryAddress needs the clicked view, so a null view fails here.
-                Equality.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 dialog.openDeliveryAddress(view, true);
                 return;
             case 2:
@@ -49,7 +49,7 @@ public final class OrderClickHandler implements View.OnClickListener {
                 return;
             case 4:
                 DialogCompanion companion5 = DeliverySettingsDialog.Companion;
-                Equality.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 dialog.openDeliveryAddress(view, false);
                 return;
             case 5:

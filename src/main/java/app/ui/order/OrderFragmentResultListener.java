@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentResultListener;
 
 import companions.DialogCompanion;
-import fn.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 import rentatec.com.anjitaxi.R;
@@ -29,7 +29,7 @@ public final class OrderFragmentResultListener implements FragmentResultListener
         switch (i) {
             case 0:
                 DialogCompanion companion = DeliverySettingsDialog.Companion;
-                Equality.checkParam("b", bundle);
+                Intrinsics.checkNotNullParameter(bundle, "b");
                 String string = bundle.getString("comment");
                 dialog.getViewModel().orderDraft.comment = string;
                 // A missing or blank comment shows the hint text, while the draft keeps the raw
@@ -38,7 +38,7 @@ public final class OrderFragmentResultListener implements FragmentResultListener
                 return;
             default:
                 DialogCompanion companion2 = DeliverySettingsDialog.Companion;
-                Equality.checkParam("b", bundle);
+                Intrinsics.checkNotNullParameter(bundle, "b");
                 // A missing amount reads as 0 and is stored as such.
                 long j = bundle.getLong("amount");
                 dialog.getViewModel().orderDraft.amount = j;

@@ -1,14 +1,14 @@
 package app.ui.order;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
 import companions.DialogCompanion;
 import app.orders2.OrdersState;
-import core.Unit;
 import app.delivery.DeliverySettingsViewModel;
-import fn.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import fragments.Closeables;
 import functions.BinaryLambda;
 import app.mainscreen.DispatchingFunction2;
@@ -41,8 +41,8 @@ public final class OrderResultCallback implements BinaryLambda {
         switch (i) {
             case 0:
                 DialogCompanion companion = DeliverySettingsDialog.Companion;
-                Equality.checkParam("<unused var>", str);
-                Equality.checkParam("b", bundle);
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle, "b");
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
                 OrdersState addressesController = viewModel.addressesController;
                 // address_arg may be absent; null is then stored as the address.
@@ -51,7 +51,7 @@ public final class OrderResultCallback implements BinaryLambda {
                     viewModel.getSenderData().address = address2;
                     // The sender address is also stored on the addresses controller.
                     addressesController.repository = address2;
-                    Equality.checkParam("<this>", viewModel.getSenderData());
+                    Intrinsics.checkNotNullParameter(viewModel.getSenderData(), "<this>");
                     // Republishes the same data object so observers refresh.
                     viewModel.senderDataLiveData.setValue(viewModel.getSenderData());
                 } else {
@@ -65,14 +65,14 @@ public final class OrderResultCallback implements BinaryLambda {
                         arrayList.clear();
                         arrayList.add(address2);
                     }
-                    Equality.checkParam("<this>", viewModel.getRecipientData());
+                    Intrinsics.checkNotNullParameter(viewModel.getRecipientData(), "<this>");
                     viewModel.recipientDataLiveData.setValue(viewModel.getRecipientData());
                 }
                 return unit;
             default:
                 DialogCompanion companion2 = DeliverySettingsDialog.Companion;
-                Equality.checkParam("<unused var>", str);
-                Equality.checkParam("<unused var>", bundle);
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle, "<unused var>");
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
                 // Opens the address type screen for the chosen side.
                 AddressType addressType = z ? AddressType.From : AddressType.To;

@@ -10,7 +10,7 @@ import core.Pair;
 import coroutines.CoroutineHelper;
 import coroutines.Dispatchers;
 import app.delivery.DeliverySettingsViewModel;
-import fn.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import launcher.ResultCallback;
 import model.AddressType;
 import schedulers.DefaultDispatcher;
@@ -41,11 +41,11 @@ public final class OrderResultHandler implements ResultCallback {
             case 0:
                 Pair pair = (Pair) obj;
                 DialogCompanion companion = DeliverySettingsDialog.Companion;
-                Equality.checkParam("<destruct>", pair);
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 AddressType addressSource = (AddressType) pair.first;
                 Uri uri = (Uri) pair.second;
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
-                Equality.checkParam("addressType", addressSource);
+                Intrinsics.checkNotNullParameter(addressSource, "addressType");
                 // A null Uri is ignored. Otherwise the work runs in the view model scope on the IO
                 // context, so it is not cancelled with the dialog's view.
                 if (uri != null) {
@@ -58,7 +58,7 @@ public final class OrderResultHandler implements ResultCallback {
             default:
                 Boolean bool = (Boolean) obj;
                 DialogCompanion companion2 = DeliverySettingsDialog.Companion;
-                Equality.checkParam("it", bool);
+                Intrinsics.checkNotNullParameter(bool, "it");
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
                 // When permission is granted, the stored address type is requested again. Nothing
                 // happens if no type was stored.

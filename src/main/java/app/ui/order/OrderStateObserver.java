@@ -1,5 +1,6 @@
 package app.ui.order;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +14,6 @@ import amount.ShowInputComment;
 import bundles.TimeSource;
 import companions.DialogCompanion;
 import core.Pair;
-import core.Unit;
 import app.ui.layouts.EditFieldsBinding;
 import app.delivery.BooleanState;
 import delivery.DeliveryState;
@@ -23,7 +23,7 @@ import app.delivery2.DeliveryData;
 import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
 import errors.Extras;
-import fn.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import fragments.Closeables;
 import functions.Callback;
 import launcher.ActivityLauncher;
@@ -66,7 +66,7 @@ public final class OrderStateObserver implements Callback {
                 } else {
                     costText = dialog.getString(R.string.cost_from_mask, Integer.valueOf(preCostItem.cost));
                 }
-                Equality.checkNotNull(costText);
+                Intrinsics.checkNotNull(costText);
                 // confirmButton can be null; the update is then skipped without error.
                 ActionButton actionButton = dialog.confirmButton;
                 if (actionButton != null) {
@@ -122,7 +122,7 @@ public final class OrderStateObserver implements Callback {
             case 4:
                 DeliveryData deliveryData = (DeliveryData) obj;
                 DialogCompanion companion5 = DeliverySettingsDialog.Companion;
-                Equality.checkNotNull(deliveryData);
+                Intrinsics.checkNotNull(deliveryData);
                 // Fills the recipient fields in this order: label from the address, then phone,
                 // entrance, apartment, floor and intercom into the successive fields.
                 EditFieldsBinding editFieldsBinding = dialog.getBinding9().recipientFields;
@@ -139,7 +139,7 @@ public final class OrderStateObserver implements Callback {
             case 5:
                 DeliveryData deliveryData2 = (DeliveryData) obj;
                 DialogCompanion companion6 = DeliverySettingsDialog.Companion;
-                Equality.checkNotNull(deliveryData2);
+                Intrinsics.checkNotNull(deliveryData2);
                 // Fills the sender fields with the same mapping as case 4.
                 EditFieldsBinding editFieldsBinding2 = dialog.getBinding9().senderFields;
                 TextView textView2 = editFieldsBinding2.label;
@@ -154,14 +154,14 @@ public final class OrderStateObserver implements Callback {
             case 6:
                 List list = (List) obj;
                 DialogCompanion companion7 = DeliverySettingsDialog.Companion;
-                Equality.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 // Phones offered for the sender side use AddressType.From; case 7 uses To.
                 dialog.showPhonePicker(list, AddressType.From);
                 return unit2;
             case 7:
                 List list2 = (List) obj;
                 DialogCompanion companion8 = DeliverySettingsDialog.Companion;
-                Equality.checkNotNull(list2);
+                Intrinsics.checkNotNull(list2);
                 dialog.showPhonePicker(list2, AddressType.To);
                 return unit2;
             case 8:
@@ -169,7 +169,7 @@ public final class OrderStateObserver implements Callback {
                 // A null launcher drops the request silently.
                 ActivityLauncher activityLauncher = dialog.addressPicker;
                 if (activityLauncher != null) {
-                    Equality.checkNotNull(addressType);
+                    Intrinsics.checkNotNull(addressType);
                     activityLauncher.launch(addressType);
                     return unit2;
                 }
@@ -186,34 +186,34 @@ public final class OrderStateObserver implements Callback {
             default:
                 DeliveryState deliveryState = (DeliveryState) obj;
                 DialogCompanion companion11 = DeliverySettingsDialog.Companion;
-                Equality.checkNotNull(deliveryState);
+                Intrinsics.checkNotNull(deliveryState);
                 // Idle hides all three switches and the purchase amount.
-                if (Equality.areEqual(deliveryState, Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(deliveryState, Idle.INSTANCE)) {
                     View switchGoOutGiveUp = dialog.getBinding9().switchGoOutGiveUp;
-                    Equality.checkNotNullExpressionValue("switchGoOutGiveUp", switchGoOutGiveUp);
+                    Intrinsics.checkNotNullExpressionValue(switchGoOutGiveUp, "switchGoOutGiveUp");
                     switchGoOutGiveUp.setVisibility(View.GONE);
                     View switchGoOutPickUp = dialog.getBinding9().switchGoOutPickUp;
-                    Equality.checkNotNullExpressionValue("switchGoOutPickUp", switchGoOutPickUp);
+                    Intrinsics.checkNotNullExpressionValue(switchGoOutPickUp, "switchGoOutPickUp");
                     switchGoOutPickUp.setVisibility(View.GONE);
                     View fromDoorToDoorSwitch = dialog.getBinding9().fromDoorToDoorSwitch;
-                    Equality.checkNotNullExpressionValue("fromDoorToDoorSwitch", fromDoorToDoorSwitch);
+                    Intrinsics.checkNotNullExpressionValue(fromDoorToDoorSwitch, "fromDoorToDoorSwitch");
                     fromDoorToDoorSwitch.setVisibility(View.GONE);
                     View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
-                    Equality.checkNotNullExpressionValue("tvPurchaseAmount", tvPurchaseAmount);
+                    Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
                     tvPurchaseAmount.setVisibility(View.GONE);
                 } else if (deliveryState instanceof DualBooleanState) {
                     View switchGoOutGiveUp = dialog.getBinding9().switchGoOutGiveUp;
-                    Equality.checkNotNullExpressionValue("switchGoOutGiveUp", switchGoOutGiveUp);
+                    Intrinsics.checkNotNullExpressionValue(switchGoOutGiveUp, "switchGoOutGiveUp");
                     switchGoOutGiveUp.setVisibility(View.VISIBLE);
                     View switchGoOutPickUp = dialog.getBinding9().switchGoOutPickUp;
-                    Equality.checkNotNullExpressionValue("switchGoOutPickUp", switchGoOutPickUp);
+                    Intrinsics.checkNotNullExpressionValue(switchGoOutPickUp, "switchGoOutPickUp");
                     switchGoOutPickUp.setVisibility(View.VISIBLE);
                     SwitchCompat giveUpSwitch = dialog.getBinding9().switchGoOutGiveUp;
                     DualBooleanState dualBooleanState = (DualBooleanState) deliveryState;
                     giveUpSwitch.setChecked(dualBooleanState.giveUpChecked);
                     dialog.getBinding9().switchGoOutPickUp.setChecked(dualBooleanState.pickUpChecked);
                     View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
-                    Equality.checkNotNullExpressionValue("tvPurchaseAmount", tvPurchaseAmount);
+                    Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
                     tvPurchaseAmount.setVisibility(View.GONE);
                 } else {
                     // Only BooleanState remains valid; any other state type throws.
@@ -223,11 +223,11 @@ public final class OrderStateObserver implements Callback {
                     // Shows the door-to-door switch with its checked value and the purchase
                     // amount. The two go-out switches keep their current visibility.
                     View fromDoorToDoorSwitch = dialog.getBinding9().fromDoorToDoorSwitch;
-                    Equality.checkNotNullExpressionValue("fromDoorToDoorSwitch", fromDoorToDoorSwitch);
+                    Intrinsics.checkNotNullExpressionValue(fromDoorToDoorSwitch, "fromDoorToDoorSwitch");
                     fromDoorToDoorSwitch.setVisibility(View.VISIBLE);
                     dialog.getBinding9().fromDoorToDoorSwitch.setChecked(((BooleanState) deliveryState).doorToDoorChecked);
                     View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
-                    Equality.checkNotNullExpressionValue("tvPurchaseAmount", tvPurchaseAmount);
+                    Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
                     tvPurchaseAmount.setVisibility(View.VISIBLE);
                 }
                 return unit2;

@@ -5,7 +5,7 @@ import androidx.lifecycle.c0_2;
 import androidx.lifecycle.k_2;
 
 import app.functions.ClickAction;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.LambdaBase;
 import app.core.Lazy;
 import app.viewmodelextras.EmptyViewModelExtras;
@@ -38,7 +38,7 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
             case 0:
                 // The lazy's value must be a c0_2; anything else throws ClassCastException.
                 b0_2 viewModelStore = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
-                Equality.checkValue("owner.viewModelStore", viewModelStore);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             case 1:
                 c0_2 owner = (c0_2) ((Lazy) ownerProvider).getValue();
@@ -49,7 +49,7 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
                 return extras == null ? EmptyViewModelExtras.INSTANCE : extras;
             case 2:
                 b0_2 viewModelStore2 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
-                Equality.checkValue("owner.viewModelStore", viewModelStore2);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore2, "owner.viewModelStore");
                 return viewModelStore2;
             case 3:
                 c0_2 owner2 = (c0_2) ((Lazy) ownerProvider).getValue();
@@ -58,7 +58,7 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
                 return extras2 == null ? EmptyViewModelExtras.INSTANCE : extras2;
             case 4:
                 b0_2 viewModelStore3 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
-                Equality.checkValue("owner.viewModelStore", viewModelStore3);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore3, "owner.viewModelStore");
                 return viewModelStore3;
             case 5:
                 c0_2 owner3 = (c0_2) ((Lazy) ownerProvider).getValue();
@@ -67,7 +67,7 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
                 return extras3 == null ? EmptyViewModelExtras.INSTANCE : extras3;
             case 6:
                 b0_2 viewModelStore4 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
-                Equality.checkValue("owner.viewModelStore", viewModelStore4);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore4, "owner.viewModelStore");
                 return viewModelStore4;
             case 7:
                 c0_2 owner4 = (c0_2) ((Lazy) ownerProvider).getValue();
@@ -76,7 +76,7 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
                 return extras4 == null ? EmptyViewModelExtras.INSTANCE : extras4;
             case 8:
                 b0_2 viewModelStore5 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
-                Equality.checkValue("owner.viewModelStore", viewModelStore5);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore5, "owner.viewModelStore");
                 return viewModelStore5;
             case 9:
                 c0_2 owner5 = (c0_2) ((Lazy) ownerProvider).getValue();
@@ -85,7 +85,7 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
                 return extras5 == null ? EmptyViewModelExtras.INSTANCE : extras5;
             case 10:
                 b0_2 viewModelStore6 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
-                Equality.checkValue("owner.viewModelStore", viewModelStore6);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore6, "owner.viewModelStore");
                 return viewModelStore6;
             case 11:
                 c0_2 owner6 = (c0_2) ((Lazy) ownerProvider).getValue();
@@ -94,7 +94,7 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
                 return extras6 == null ? EmptyViewModelExtras.INSTANCE : extras6;
             case 12:
                 b0_2 viewModelStore7 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
-                Equality.checkValue("owner.viewModelStore", viewModelStore7);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore7, "owner.viewModelStore");
                 return viewModelStore7;
             case 13:
                 c0_2 owner7 = (c0_2) ((Lazy) ownerProvider).getValue();
@@ -103,7 +103,7 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
                 return extras7 == null ? EmptyViewModelExtras.INSTANCE : extras7;
             case 14:
                 b0_2 viewModelStore8 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
-                Equality.checkValue("owner.viewModelStore", viewModelStore8);
+                Intrinsics.checkNotNullExpressionValue(viewModelStore8, "owner.viewModelStore");
                 return viewModelStore8;
             default:
                 c0_2 owner8 = (c0_2) ((Lazy) ownerProvider).getValue();

@@ -6,7 +6,7 @@ import app.ui.lambda.LambdaFunction;
 import tasks.TaskCallback;
 import tasks.TaskMapper;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -65,14 +65,14 @@ public final class DispatchingCallback implements ValueConsumer, TaskCallback, L
         // each other. The list is rebuilt and swapped in, never changed in place.
         synchronized (CallbackRegistry.lock) {
             Iterable iterable = (Iterable) CallbackRegistry.items;
-            Equality.checkParameter("<this>", iterable);
+            Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
             boolean found = false;
             for (Object next : iterable) {
                 boolean keep = true;
                 // Only the first equal entry is dropped and later duplicates stay, so a callback
                 // registered twice needs two removals.
-                if (!found && Equality.areEqual(next, binaryLambda)) {
+                if (!found && Intrinsics.areEqual(next, binaryLambda)) {
                     found = true;
                     keep = false;
                 }
@@ -103,7 +103,7 @@ public final class DispatchingCallback implements ValueConsumer, TaskCallback, L
 
     @Override
     public Object apply(Object obj) {
-        Equality.checkParameter("p0", obj);
+        Intrinsics.checkNotNullParameter(obj, "p0");
         // Every branch casts the mapper's result to List, so a mapper returning anything else
         // fails here.
         switch (this.type) {
