@@ -36,8 +36,8 @@ public final class ChatCallback implements Function1 {
                 KProperty[] properties = ChatFragment.properties;
                 // Null insets leave the existing padding untouched.
                 if (windowInsets != null) {
-                    View root = fragment.getBinding().root;
-                    Intrinsics.e("getRoot(...)", root);
+                    View root = fragment.getBinding().getRoot();
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     int systemWindowInsetTop = windowInsets.getSystemWindowInsetTop();
                     int systemWindowInsetBottom = windowInsets.getSystemWindowInsetBottom();
                     // Top and bottom insets become padding so content clears the system bars; for
@@ -51,13 +51,13 @@ public final class ChatCallback implements Function1 {
             case 1:
                 List list = (List) obj;
                 KProperty[] properties2 = ChatFragment.properties;
-                ((GroupAdapter) fragment.adapter.getValue()).q((Collection) list);
+                ((GroupAdapter) fragment.adapter.getValue()).update((Collection) list);
                 return unit;
             default:
                 Unit unit2 = (Unit) obj;
                 KProperty[] properties3 = ChatFragment.properties;
                 // The layout manager is reversed, so position 0 sits at the bottom edge.
-                fragment.getBinding().messageList.j0(0);
+                fragment.getBinding().rvChat.smoothScrollToPosition(0);
                 return unit;
         }
     }

@@ -26,11 +26,11 @@ public final class ChatClickListener implements View.OnClickListener {
         ChatFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                Router router = fragment.router;
+                Router router = fragment.navigator;
                 // The router is a late-initialised field, so clicking before it is set throws
                 // instead of silently doing nothing.
                 if (router != null) {
-                    router.b();
+                    router.exit();
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("router");

@@ -8,8 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.common.EmptyKindL;
 import app.presentation.dialogs.InputEntranceBottomSheet;
-import app.util.KeyboardUtils;
-import app.util.dialogs.DismissListenerFactory;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import kotlin.reflect.KProperty;
 
@@ -43,7 +42,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
                 return true;
             case 1:
                 OrderChatFragment orderChatFragment = (OrderChatFragment) host;
-                DismissListenerFactory companion = OrderChatFragment.util;
+                Object companion = OrderChatFragment.util;
                 if (actionId != 4) {
                     return false;
                 }
@@ -61,7 +60,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
                 // A detached sheet has no activity; the keyboard is then left alone, but the sheet
                 // is still dismissed.
                 if (activity != null) {
-                    KeyboardUtils.hideKeyboard(activity);
+                    KeyboardUtils.hideSoftInput(activity);
                 }
                 sheet.dismiss();
                 return true;

@@ -1,5 +1,10 @@
 package chat;
 
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import io.reactivex.internal.functions.Functions;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -11,16 +16,17 @@ import io.reactivex.disposables.CompositeDisposable;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
+
+import com.github.terrakok.cicerone.Router;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.mainscreen.ActionLambda;
-import app.adapters.AdapterProvider;
 import app.base2.ErrorViewModel;
 import app.binding.FragmentBinder;
 import app.chat.ChatCallbackDispatcher;
@@ -34,9 +40,10 @@ import app.injection.InsetsDispatchListener;
 import app.order.dialog.InjectableFragment;
 import app.order4.PresenterCallback;
 import app.orders2.InsetsHandler;
-import app.providers.ProviderLambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 import app.ui.layouts.ChatBinding;
-import app.util.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.util.lifecycle.SingleEventLiveData;
 
 import indicator.ScrollListener;
@@ -55,32 +62,33 @@ public final class ChatFragment extends InjectableFragment {
     static {
         // Property metadata for the binding delegate; getBinding reads index 0, so it must stay
         // the binding property.
-        PropertyReference1Impl property = new PropertyReference1Impl(0, ChatFragment.class, "binding", "getBinding()Lcom/example/app/databinding/FragmentChatBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(ChatFragment.class, "binding", "getBinding()Lcom/example/app/databinding/FragmentChatBinding;", 0);
+        Reflection.property1(property);
         properties = new KProperty[]{property};
     }
 
     public final Lazy adapter;
-    public InsetsHandler insetsHandler;
-    public final G3.t_2 viewModel;
-    public final y2.e_2 bindingDelegate;
+    public InsetsHandler insetsController;
+    public Router navigator;
+    public final ViewModelLazy viewModel;
+    public final ViewBindingProperty bindingDelegate;
 
     public ChatFragment() {
         super(R.layout.fragment_chat, 2);
         this.injected = false;
-        ProviderLambda ownerProducer = new ProviderLambda(12, this);
-        ProviderLambda storeProducer = new ProviderLambda(13, ownerProducer);
+        Function0 ownerProducer = () -> this;
+        Function0 storeProducer = () -> (ViewModelStoreOwner) ownerProducer.invoke();
         // LazyThreadSafetyMode.NONE does no locking, so this holder must be accessed from a single
         // thread.
         Lazy viewModels = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProducer);
-        this.viewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(ChatListViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 26), new ViewModelStoreOrExtrasLambda(viewModels, 27), new DispatchLambda(this, 23, viewModels));
-        this.adapter = LazyKt.lazy(new AdapterProvider(27));
-        this.bindingDelegate = t2.h_2.m(this, new FragmentBinder(1, 15));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatListViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 26), new ViewModelStoreOrExtrasLambda(viewModels, 27), new DispatchLambda(this, 23, viewModels));
+        this.adapter = LazyKt.lazy(() -> new GroupAdapter());
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 15));
     }
 
     public final ChatBinding getBinding() {
         KProperty property = properties[0];
-        return (ChatBinding) this.bindingDelegate.a(this, property);
+        return (ChatBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final ChatListViewModel getViewModel() {
@@ -94,7 +102,7 @@ public final class ChatFragment extends InjectableFragment {
     public final void sendMessage() {
         ChatBinding binding = getBinding();
         ChatListViewModel viewModel = getViewModel();
-        EditText editText = binding.messageInput;
+        EditText editText = binding.etChatMessage;
         Editable text = editText.getText();
         String obj = text != null ? text.toString() : null;
         if (obj != null && !StringsKt.isBlank(obj)) {
@@ -102,37 +110,36 @@ public final class ChatFragment extends InjectableFragment {
             viewModel.addDisposable(new ActionLambda(viewModel, 8, obj));
         }
         editText.setText((CharSequence) null);
-        KeyboardUtils.hideKeyboard(editText);
+        KeyboardUtils.hideSoftInput(editText);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The toolbar (kind 0) goes back through the router; the send button and the keyboard send
         // action both end in sendMessage.
         getBinding().toolbar.setNavigationOnClickListener(new ChatClickListener(this, 0));
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(6, this));
-        getBinding().messageInput.setOnEditorActionListener(new ChatEditorActionListener(this, 0));
-        getBinding().sendButton.setOnClickListener(new ChatClickListener(this, 1));
-        getContext();
+        getBinding().etChatMessage.setOnEditorActionListener(new ChatEditorActionListener(this, 0));
+        getBinding().bnSendMessage.setOnClickListener(new ChatClickListener(this, 1));
         // Vertical and reversed, so item 0 is drawn at the bottom and older items stack upward.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, true);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 1, true);
         PagingScrollListener pagingScrollListener = new PagingScrollListener(linearLayoutManager, this);
-        RecyclerView recyclerView = getBinding().messageList;
+        RecyclerView recyclerView = getBinding().rvChat;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter((GroupAdapter) this.adapter.getValue());
         // Without an item animator, each submitted list is drawn without change animations.
         recyclerView.setItemAnimator(null);
         // Both scroll listeners read the same layout manager that the list uses; a different
         // instance would give wrong positions.
-        recyclerView.h(pagingScrollListener);
-        recyclerView.h(new ScrollListener(linearLayoutManager, 1, this));
+        recyclerView.addOnScrollListener(pagingScrollListener);
+        recyclerView.addOnScrollListener(new ScrollListener(linearLayoutManager, 1, this));
         ChatListViewModel viewModel = getViewModel();
         // Callback kinds must line up with ChatCallback: 0 insets, 1 items, 2 auto-scroll.
-        observe((E_2) viewModel.insetsState.getValue(), new ChatCallback(this, 0));
-        observe((E_2) viewModel.itemsState.getValue(), new ChatCallback(this, 1));
-        observe((SingleEventLiveData) viewModel.autoScrollState.getValue(), new ChatCallback(this, 2));
+        observeViewLifecycle((MutableLiveData) viewModel.insetsState.getValue(), new ChatCallback(this, 0));
+        observeViewLifecycle((MutableLiveData) viewModel.itemsState.getValue(), new ChatCallback(this, 1));
+        observeViewLifecycle((SingleEventLiveData) viewModel.autoScrollState.getValue(), new ChatCallback(this, 2));
         ChatListViewModel viewModel2 = getViewModel();
         CompositeDisposable disposables = viewModel2.disposables;
         Observable events = viewModel2.insetsController.events;
@@ -142,7 +149,7 @@ public final class ChatFragment extends InjectableFragment {
         DispatchingCallback callbackDispatcher = new DispatchingCallback(26, messageLambda);
         // The subscription goes into the view model's disposable bag, and stream errors go to
         // handleException.
-        disposables.c(events.f(chatCallbackDispatcher, callbackDispatcher, j7.b_2.b));
+        disposables.add(events.subscribe(chatCallbackDispatcher, callbackDispatcher, Functions.EMPTY_ACTION));
         ErrorViewModel errorViewModel = getViewModel();
         errorViewModel.addDisposable(new ProvidersFactory(17, errorViewModel));
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import android.view.View;
 
 import app.tasks.DelayedTask;
-import app.util.dialogs.DismissListenerFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,14 +33,14 @@ public final class OrderChatCallback implements Function1 {
         switch (i) {
             case 0:
                 List list = (List) obj;
-                DismissListenerFactory companion = OrderChatFragment.util;
-                ((GroupAdapter) fragment.adapter.getValue()).q(new ArrayList<>((Collection) list));
+                Object companion = OrderChatFragment.util;
+                ((GroupAdapter) fragment.adapter.getValue()).update(new ArrayList<>((Collection) list));
                 return unit;
             default:
                 Unit unit2 = (Unit) obj;
-                DismissListenerFactory companion2 = OrderChatFragment.util;
-                View root = fragment.getBinding().root;
-                Intrinsics.e("getRoot(...)", root);
+                Object companion2 = OrderChatFragment.util;
+                View root = fragment.getBinding().getRoot();
+                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Runs 100 ms after the event, giving the list just submitted time to be laid out
                 // first.
                 root.postDelayed(new DelayedTask(11, fragment), 100L);

@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.activity.ComponentActivity;
 
-import app.util.KeyboardUtils;
-import app.util.dialogs.DismissListenerFactory;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * Kind 0 handles toolbar back navigation; any other kind sends the typed message.
@@ -22,13 +21,13 @@ public final class OrderChatClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        DismissListenerFactory companion = OrderChatFragment.util;
+        Object companion = OrderChatFragment.util;
         OrderChatFragment fragment = this.fragment;
         switch (i) {
             case 0:
                 // The keyboard is hidden before going back so it does not stay open over the
                 // previous screen.
-                KeyboardUtils.hideKeyboard(fragment.getBinding().messageInput);
+                KeyboardUtils.hideSoftInput(fragment.getBinding().etChatMessage);
                 ComponentActivity activity = fragment.getActivity();
                 // A detached fragment has no activity, so only the keyboard is hidden.
                 if (activity != null) {

@@ -1,5 +1,9 @@
 package chat;
 
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.lifecycle.ViewModelLazy;
 import kotlin.text.StringsKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -10,17 +14,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
+
+import com.github.terrakok.cicerone.Router;
 import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.AdapterProvider;
-import app.args.FragmentArgs;
+import app.ui.FragmentArgumentGetter;
 import app.binding.FragmentBinder;
 import app.chat.ChatViewModel;
 import app.chat.items.IncomingMessageItem;
@@ -36,12 +41,12 @@ import app.injection.InsetsDispatchListener;
 import app.order.dialog.InjectableFragment;
 import app.order4.PresenterCallback;
 import app.orders2.InsetsHandler;
-import app.providers.ProviderLambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 import app.ride.Order;
 import app.ride.OrderMessage;
 import app.ui.layouts.ChatBinding;
-import app.util.KeyboardUtils;
-import app.util.dialogs.DismissListenerFactory;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import indicator.ScrollListener;
 
@@ -58,37 +63,39 @@ import rentatec.com.anjitaxi.R;
  */
 public final class OrderChatFragment extends InjectableFragment {
     public static final KProperty[] properties;
-    public static final DismissListenerFactory util;
+    public static final Object util;
 
     static {
-        PropertyReference1Impl property = new PropertyReference1Impl(0, OrderChatFragment.class, "binding", "getBinding()Lcom/example/app/databinding/FragmentChatBinding;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(OrderChatFragment.class, "binding", "getBinding()Lcom/example/app/databinding/FragmentChatBinding;", 0);
+        Reflection.property1(property);
         properties = new KProperty[]{property};
-        util = new DismissListenerFactory(11);
+        // The companion object holds no state of its own.
+        util = new Object();
     }
 
     public final Lazy adapter;
-    public InsetsHandler insetsHandler;
+    public InsetsHandler insetsController;
+    public Router navigator;
     public final Lazy orderId;
-    public final G3.t_2 viewModel;
-    public final y2.e_2 bindingDelegate;
+    public final ViewModelLazy viewModel;
+    public final ViewBindingProperty bindingDelegate;
 
     public OrderChatFragment() {
         super(R.layout.fragment_chat, 3);
         this.injected = false;
-        this.bindingDelegate = t2.h_2.m(this, new FragmentBinder(1, 16));
-        this.adapter = LazyKt.lazy(new AdapterProvider(28));
-        ProviderLambda ownerProducer = new ProviderLambda(14, this);
-        ProviderLambda storeProducer = new ProviderLambda(15, ownerProducer);
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 16));
+        this.adapter = LazyKt.lazy(() -> new GroupAdapter());
+        Function0 ownerProducer = () -> this;
+        Function0 storeProducer = () -> (ViewModelStoreOwner) ownerProducer.invoke();
         Lazy viewModels = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProducer);
-        this.viewModel = g4.a_2.v(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 28), new ViewModelStoreOrExtrasLambda(viewModels, 29), new DispatchLambda(this, 24, viewModels));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 28), new ViewModelStoreOrExtrasLambda(viewModels, 29), new DispatchLambda(this, 24, viewModels));
         // order_id is read lazily from the fragment arguments on first access.
-        this.orderId = FragmentArgs.lazyArgument(this, "order_id");
+        this.orderId = LazyKt.lazy(new FragmentArgumentGetter(this, "order_id", 0));
     }
 
     public final ChatBinding getBinding() {
         KProperty property = properties[0];
-        return (ChatBinding) this.bindingDelegate.a(this, property);
+        return (ChatBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final ChatViewModel getViewModel() {
@@ -102,7 +109,7 @@ public final class OrderChatFragment extends InjectableFragment {
     public final void sendMessage() {
         ChatBinding binding = getBinding();
         ChatViewModel viewModel = getViewModel();
-        EditText editText = binding.messageInput;
+        EditText editText = binding.etChatMessage;
         Editable text = editText.getText();
         String obj = text != null ? text.toString() : null;
         Order order = viewModel.currentChat;
@@ -122,11 +129,11 @@ public final class OrderChatFragment extends InjectableFragment {
                     // A random id keeps the pending message distinct from server messages and from
                     // repeated sends of the same text.
                     String uuid = UUID.randomUUID().toString();
-                    Intrinsics.e("toString(...)", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                     Date date = new Date();
                     // false marks the message as not from an admin, so it is rendered as outgoing.
                     items.add(new ChatMessageItem(uuid, obj, false, date, true));
-                    E_2 messagesLiveData = viewModel.messagesLiveData;
+                    MutableLiveData messagesLiveData = viewModel.messagesLiveData;
                     // The list is sorted before mapping, so the comparator decides where the new
                     // message appears among the existing ones.
                     Iterable sorted = (Iterable) A7.m_2.z0(items, new ComparatorLambda(3));
@@ -155,26 +162,25 @@ public final class OrderChatFragment extends InjectableFragment {
             }
         }
         editText.setText((CharSequence) null);
-        KeyboardUtils.hideKeyboard(editText);
+        KeyboardUtils.hideSoftInput(editText);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         getBinding().toolbar.setTitle(R.string.chat_with_driver);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(7, this));
         getBinding().toolbar.setNavigationOnClickListener(new OrderChatClickListener(this, 0));
-        getBinding().messageInput.setOnEditorActionListener(new ChatEditorActionListener(this, 1));
-        getBinding().sendButton.setOnClickListener(new OrderChatClickListener(this, 1));
-        getContext();
+        getBinding().etChatMessage.setOnEditorActionListener(new ChatEditorActionListener(this, 1));
+        getBinding().bnSendMessage.setOnClickListener(new OrderChatClickListener(this, 1));
         // Reversed like ChatFragment, but this screen attaches no paging listener.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, true);
-        RecyclerView recyclerView = getBinding().messageList;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 1, true);
+        RecyclerView recyclerView = getBinding().rvChat;
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter((GroupAdapter) this.adapter.getValue());
         recyclerView.setItemAnimator(null);
-        recyclerView.h(new ScrollListener(linearLayoutManager, 2, this));
+        recyclerView.addOnScrollListener(new ScrollListener(linearLayoutManager, 2, this));
         // Callback kinds must line up with OrderChatCallback: 0 replaces items, 1 schedules the
         // scroll.
         observe(getViewModel().messagesLiveData, new OrderChatCallback(this, 0));

@@ -41,7 +41,7 @@ public final class NotificationCallback implements Consumer<Object> {
         } else {
             OrderingController controller = service.orderingController;
             if (controller == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("orderingController");
+                Intrinsics.throwUninitializedPropertyAccessException("orderingController");
                 throw null;
             }
             controller.updateActiveOrders((OrdersPair) value);

@@ -19,7 +19,7 @@ public final class ChatListContinuation extends ContinuationImpl {
      * re-enters loadChatById with null and this object.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.viewModel.loadChatById(null, this);

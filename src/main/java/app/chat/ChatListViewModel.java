@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base2.ErrorViewModel;
 
@@ -67,7 +67,7 @@ public final class ChatListViewModel extends ErrorViewModel {
             ChatMessageItem chatMessageItem = (ChatMessageItem) it.next();
             arrayList.add(chatMessageItem.isAdminMessage ? new AdminMessageItem(chatMessageItem, null) : new PlainMessageItem(chatMessageItem));
         }
-        ((E_2) chatListViewModel.itemsState.getValue()).f(arrayList);
+        ((MutableLiveData) chatListViewModel.itemsState.getValue()).f(arrayList);
         // Auto-scroll fires on every call while initialLoad holds, even when the merge added
         // nothing.
         if (chatListViewModel.initialLoad) {

@@ -21,7 +21,7 @@ public final class DispatchContinuation extends ContinuationImpl {
      * re-enters handle with null and this object.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.handler.handle(null, this);

@@ -2,11 +2,11 @@ package app.chat2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.service.OrderService;
+import contracts.OrderService;
 
 import app.base3.ComponentBase;
 
-import app.chatmapping.ChatMessageMapper;
+import rentatec.com.anjitaxi.domain.mappers.chat.ChatMessageMapper;
 
 /**
  * Keeps only the repository; the ChatMessageMapper argument is accepted but never stored.

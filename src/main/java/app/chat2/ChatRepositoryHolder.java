@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.service.OrderService;
+import contracts.OrderService;
 
 /**
  * Exposes the repository given at construction as a public final field.

@@ -1,5 +1,6 @@
 package app.checkout;
 
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observable;
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -105,7 +106,7 @@ public final class DrawerActions implements Function0 {
          viewModel.reset();
          // Loaded phones go to DrawerErrorHandler 1, which posts them to phonesEvent. Failures go
          // to handleError.
-         viewModel.disposables.c(k8.d_2.l(g4.a_2.F(viewModel.cartRepository.h0()), new DrawerErrorHandler(viewModel, 0), new DrawerErrorHandler(viewModel, 1)));
+         viewModel.disposables.c(k8.d_2.l(RxJavaPlugins.onAssembly(viewModel.cartRepository.h0()), new DrawerErrorHandler(viewModel, 0), new DrawerErrorHandler(viewModel, 1)));
          return unit;
       }
       case 5:
@@ -152,7 +153,7 @@ public final class DrawerActions implements Function0 {
          m7.a_2 addresses = ((AddressSourceImpl)(AddressSource)viewModel.eventLogger.b).observeAddresses();
          D_2 emptyAction = j7.b_2.e;
          // Success triggers DrawerActions 1. Any error goes to handleError.
-         disposables.c(k8.d_2.k(g4.a_2.D(logoutAndClear.b(new m7.a_2(addresses, 2, emptyAction))), new DrawerErrorHandler(viewModel, 4), new DrawerActions(viewModel, 1)));
+         disposables.c(k8.d_2.k(RxJavaPlugins.onAssembly(logoutAndClear.b(new m7.a_2(addresses, 2, emptyAction))), new DrawerErrorHandler(viewModel, 4), new DrawerActions(viewModel, 1)));
          return unit;
       }
       case 11:

@@ -11,7 +11,7 @@ import X.d0_2;
 
 
 import androidx.lifecycle.S;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.paging.OrdersHistoryFragment;
 import app.presentation.dialogs.SelectCommentBottomSheet;
@@ -48,9 +48,9 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 0:
          return (DrawerFragment)this.target;
       case 1:
-         return (c0_2)((DrawerFactory)this.target).invoke();
+         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
       case 2:
-         return S.i((c0_2)this.target);
+         return S.i((ViewModelStoreOwner)this.target);
       case 3: {
          b1.b_2 span = (b1.b_2)this.target;
          d0_2 sizeState = span.c;
@@ -73,7 +73,7 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 5:
          return (SplashFragment)this.target;
       case 6:
-         return (c0_2)((DrawerFactory)this.target).invoke();
+         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
       case 7:
          // The whole pass repeats while s_2.a reports more work for the target.
          do {
@@ -151,7 +151,7 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 9:
          return (OrdersHistoryFragment)this.target;
       case 10:
-         return (c0_2)((DrawerFactory)this.target).invoke();
+         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
       case 11:
          return new o6.i((N1.e_2)this.target);
       case 12:
@@ -171,7 +171,7 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 14:
          return (RateOrderFragment)this.target;
       case 15:
-         return (c0_2)((DrawerFactory)this.target).invoke();
+         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
       case 16: {
          ((z.d_2)this.target).u.invoke();
          // The result is always TRUE, whatever u does.
@@ -329,11 +329,11 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 19:
          return (SelectCommentBottomSheet)this.target;
       case 20:
-         return (c0_2)((DrawerFactory)this.target).invoke();
+         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
       case 21:
          return (WishesBottomSheet)this.target;
       default:
-         return (c0_2)((DrawerFactory)this.target).invoke();
+         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import kotlin.Lazy;
 import androidx.viewbinding.ViewBindings;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 import com.github.terrakok.cicerone.Router;
 import kotlin.jvm.internal.Intrinsics;
-import G3.t_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import N7.x_2;
 
@@ -53,7 +55,7 @@ public final class DrawerFragment extends BaseHiltFragment {
    public boolean injected = false;
    public final Lazy adapter = LazyKt.lazy(new ServiceFactory(29));
    public final Lazy placeholderAdapter = LazyKt.lazy(new DrawerFragmentProvider(this, 0));
-   public final t_2 viewModelDelegate;
+   public final ViewModelLazy viewModelDelegate;
    public final Lazy errorBinding;
    public h.g_2 dialog;
 
@@ -65,7 +67,7 @@ public final class DrawerFragment extends BaseHiltFragment {
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
       // The view model store owner comes from the chain DrawerFactory(1) → DrawerFactory(0) → this
       // fragment, resolved lazily with mode NONE.
-      this.viewModelDelegate = g4.a_2.v(this, x_2.a(CheckoutViewModel.class), new OwnerViewModelLambda(owner, 4), new OwnerViewModelLambda(owner, 5), factoryProducer);
+      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(CheckoutViewModel.class), new OwnerViewModelLambda(owner, 4), new OwnerViewModelLambda(owner, 5), factoryProducer);
       this.errorBinding = LazyKt.lazy(new DrawerFragmentProvider(this, 2));
    }
 
@@ -191,7 +193,7 @@ public final class DrawerFragment extends BaseHiltFragment {
       if(this.injectedContext == null) {
          Context context = super.getContext();
          this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
-         this.contextInjected2 = u8.g_2.u(super.getContext());
+         this.contextInjected2 = FragmentComponentManager.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 }

@@ -4,15 +4,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import F1.B0_2;
-import F1.F0;
+import androidx.core.view.WindowInsetsCompat;
 
-import F5.u0_2;
+import kotlin.ResultKt;
+
+import rentatec.com.anjitaxi.utils.InsetsExtensionsKt;
 
 import android.view.View;
 import android.view.WindowInsets;
-
-import app.util.v_2;
 
 
 /**
@@ -31,7 +30,7 @@ public final class WindowInsetsPadder extends SuspendLambda implements Function2
    }
 
    @Override
-   public final Continuation a(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch(this.mode) {
       case 0: {
          WindowInsetsPadder padder = new WindowInsetsPadder(this.view, continuation, 0);
@@ -53,22 +52,22 @@ public final class WindowInsetsPadder extends SuspendLambda implements Function2
       Continuation continuation = (Continuation)completion;
       switch(mode) {
       case 0: {
-         WindowInsetsPadder padder = (WindowInsetsPadder)this.a(continuation, insets);
+         WindowInsetsPadder padder = (WindowInsetsPadder)this.create(insets, continuation);
          Unit unit = Unit.INSTANCE;
-         padder.l(unit);
+         padder.invokeSuspend(unit);
          return unit;
       }
       default: {
-         WindowInsetsPadder padder = (WindowInsetsPadder)this.a(continuation, insets);
+         WindowInsetsPadder padder = (WindowInsetsPadder)this.create(insets, continuation);
          Unit unit = Unit.INSTANCE;
-         padder.l(unit);
+         padder.invokeSuspend(unit);
          return unit;
       }
       }
    }
 
    @Override
-   public final Object l(Object result) {
+   public final Object invokeSuspend(Object result) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       View view = this.view;
@@ -76,20 +75,20 @@ public final class WindowInsetsPadder extends SuspendLambda implements Function2
       case 0: {
          // pads the top and bottom by the status and navigation bar insets
          WindowInsets insets = (WindowInsets)this.insets;
-         // v_2.l runs on the incoming result before the view is touched.
-         v_2.l(result);
-         B0_2 impl = F0.g(null, insets).a;
-         int top = impl.f(1).b;
-         int bottom = impl.f(10).b;
+         // throwOnFailure runs on the incoming result before the view is touched.
+         ResultKt.throwOnFailure(result);
+         WindowInsetsCompat impl = WindowInsetsCompat.toWindowInsetsCompat(insets, null);
+         int top = impl.getInsets(1).top;
+         int bottom = impl.getInsets(10).bottom;
          // Padding is replaced, not added, so repeated inset emissions do not accumulate.
          view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), bottom);
          return unit;
       }
       default: {
          WindowInsets insets = (WindowInsets)this.insets;
-         v_2.l(result);
+         ResultKt.throwOnFailure(result);
          // Only the bottom is replaced here. The top keeps whatever padding the view already has.
-         int bottom = u0_2.t(insets);
+         int bottom = InsetsExtensionsKt.getSystemBottomInsets(insets);
          view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottom);
          return unit;
       }

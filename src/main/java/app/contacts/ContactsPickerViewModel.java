@@ -9,7 +9,7 @@ import app.collections.EmptyKindH;
 
 import app.content.ScopeHolder;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 
 import app.core.Pair;
 
@@ -50,7 +50,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.D_2;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.S;
 
@@ -71,16 +71,16 @@ public final class ContactsPickerViewModel extends ErrorViewModel {
     public final IconMap iconMap;
     public final OrdersState addressesController;
     public final ScopeHolder scopeHolder;
-    public final LazyValue contactsSource;
-    public final LazyValue contactsState;
-    public final LazyValue orderTitle;
-    public final LazyValue events;
-    public final LazyValue events2;
+    public final Lazy contactsSource;
+    public final Lazy contactsState;
+    public final Lazy orderTitle;
+    public final Lazy events;
+    public final Lazy events2;
     public final SingleEventLiveData resultEvent;
     public final AtomicInteger amountCounter;
-    public final LazyValue comment;
-    public final LazyValue extraForMarkup;
-    public final LazyValue resultItems;
+    public final Lazy comment;
+    public final Lazy extraForMarkup;
+    public final Lazy resultItems;
 
     public ContactsPickerViewModel(ContactsArgs contactsArgs, IconMap iconMap, OrdersState ordersState, ScopeHolder scopeHolder) {
         Intrinsics.checkNotNullParameter(ordersState, "addressesController");
@@ -138,7 +138,7 @@ public final class ContactsPickerViewModel extends ErrorViewModel {
                 extraValues.add(new RateExtraValueItem("", contactsPickerViewModel.amountCounter.get() / 10, true));
             }
         }
-        Object stateValue = ((E_2) contactsPickerViewModel.contactsState.getValue()).e;
+        Object stateValue = ((MutableLiveData) contactsPickerViewModel.contactsState.getValue()).e;
         // The D_2.k value is treated like null, so both lead to searching an empty list.
         List list2 = (List) (stateValue == D_2.k ? null : stateValue);
         Iterator it2 = ((Iterable) (list2 == null ? EmptyKindH.INSTANCE : list2)).iterator();

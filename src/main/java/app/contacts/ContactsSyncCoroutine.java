@@ -1,15 +1,15 @@
 package app.contacts;
 
 import kotlin.ResultKt;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.builders.ParcelRef;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.order9.RateExtraServiceItem;
 
@@ -27,7 +27,7 @@ import java.util.Iterator;
  * matching item. Kind 1 emits the result bundle with the create flag true. Any other kind emits it
  * with the flag false.
  */
-public final class ContactsSyncCoroutine extends SuspendLambda implements BinaryLambda {
+public final class ContactsSyncCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final ContactsPickerViewModel owner;
 
@@ -38,7 +38,7 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the kind, so it always runs the same body as this instance.
         switch (this.kind) {
             case 0:
@@ -53,28 +53,28 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i5 = this.kind;
-        ParcelRef scope = (ParcelRef) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         // Every kind builds a fresh instance for the given continuation and runs its body at once.
         // The three branches behave the same.
         switch (i5) {
             case 0:
                 {
-                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(continuation, scope);
+                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(continuation, scope);
+                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(continuation, scope);
+                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(scope, continuation);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -113,13 +113,13 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Binary
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);
-                    ((SingleEventLiveData) this.owner.contactsSource.getValue()).emit(ContactsPickerViewModel.createResultBundle(this.owner, true));
+                    ((SingleEventLiveData) this.owner.contactsSource.getValue()).setValue(ContactsPickerViewModel.createResultBundle(this.owner, true));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    ((SingleEventLiveData) this.owner.contactsSource.getValue()).emit(ContactsPickerViewModel.createResultBundle(this.owner, false));
+                    ((SingleEventLiveData) this.owner.contactsSource.getValue()).setValue(ContactsPickerViewModel.createResultBundle(this.owner, false));
                     return Unit.INSTANCE;
                 }
         }

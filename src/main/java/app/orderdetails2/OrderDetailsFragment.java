@@ -9,7 +9,7 @@ import support.Closeables;
 
 import adapters.PaymentTypesAdapter;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.map.GoogleMapController;
 import app.map2.NamedFlag;
 import app.map2.PolylineOptions;
@@ -59,7 +59,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     /**
      * Order matters: getPresenter reads entry 0 and getBinding reads entry 1.
      */
-    public static final Contract[] properties = new Contract[]{new Tile(0, OrderDetailsFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/history/mvp/OrderDetailsPresenter;"),
+    public static final KProperty[] properties = new KProperty[]{new Tile(0, OrderDetailsFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/history/mvp/OrderDetailsPresenter;"),
             DataClassHelpers.propertyOf(DialogArgs.factory, OrderDetailsFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrderDetailsBinding;", 0)};
     public static final FeatureFlagProvider INSTANCE_TAG = new FeatureFlagProvider(0);
 
@@ -211,12 +211,12 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     }
 
     public final ToolbarFrameRecyclerBinding getBinding() {
-        Contract property = OrderDetailsFragment.properties[1];
+        KProperty property = OrderDetailsFragment.properties[1];
         return (ToolbarFrameRecyclerBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final OrderDetailsPresenter getPresenter() {
-        Contract property = OrderDetailsFragment.properties[0];
+        KProperty property = OrderDetailsFragment.properties[0];
         return (OrderDetailsPresenter) this.presenterDelegate.getValue(this, property);
     }
 }

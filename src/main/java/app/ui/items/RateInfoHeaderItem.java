@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
 import adapter.ItemHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.FalseFlagBase;
 
@@ -35,9 +35,9 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
      * `costText` is the only argument not checked for null.
      */
     public RateInfoHeaderItem(String rateName, String rateImageUrl, String costText, String addresses) {
-        Intrinsics.checkNotNullParameter("rateName", rateName);
-        Intrinsics.checkNotNullParameter("rateImageUrl", rateImageUrl);
-        Intrinsics.checkNotNullParameter("addresses", addresses);
+        Intrinsics.checkNotNullParameter(rateName, "rateName");
+        Intrinsics.checkNotNullParameter(rateImageUrl, "rateImageUrl");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         this.rateName = rateName;
         this.rateImageUrl = rateImageUrl;
         this.costText = costText;

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import adapter.Item;
 import adapter.ItemHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order9.PreCostItem;
 import app.order.Rate;
-import app.ui.lambda.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -65,7 +65,7 @@ public final class RateItem extends Item {
                         if (tvRateName != null) {
                             int strokeWidth;
                             int strokeColorRes;
-                            Intrinsics.checkNotNullExpressionValue("cvRate", materialCardView);
+                            Intrinsics.checkNotNullExpressionValue(materialCardView, "cvRate");
                             // Both branches set the stroke color and width, so a reused card never
                             // keeps the previous row's highlight.
                             if (this.selected) {
@@ -124,9 +124,9 @@ public final class RateItem extends Item {
 
     @Override
     public final void bindWithPayloads(ItemHolder viewHolder, int position, List payloads) {
-        Intrinsics.checkNotNullParameter("payloads", payloads);
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         if (!payloads.isEmpty()) {
-            Object last = ListUtils.last(payloads);
+            Object last = CollectionsKt.last(payloads);
             if (last instanceof Boolean) {
                 this.selected = ((Boolean) last).booleanValue();
             }
@@ -148,7 +148,7 @@ public final class RateItem extends Item {
 
     @Override
     public final boolean isSameContent(Item item) {
-        Intrinsics.checkNotNullParameter("other", item);
+        Intrinsics.checkNotNullParameter(item, "other");
         if (item instanceof RateItem) {
             RateItem rateItem = (RateItem) item;
             Rate otherRate = rateItem.rate;

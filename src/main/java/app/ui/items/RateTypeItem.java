@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import adapter.Item;
 import adapter.ItemHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order9.PointGroup;
 
@@ -39,11 +39,11 @@ public final class RateTypeItem extends Item {
             // an unselected card relies on the transparent color.
             if (this.selected) {
                 ColorStateList colorStateListValueOf = ColorStateList.valueOf(materialCardView.getContext().getColor(R.color.colorPrimary));
-                Intrinsics.checkNotNullExpressionValue("valueOf(...)", colorStateListValueOf);
+                Intrinsics.checkNotNullExpressionValue(colorStateListValueOf, "valueOf(...)");
                 materialCardView.setStrokeColor(colorStateListValueOf);
             } else {
                 ColorStateList colorStateListValueOf2 = ColorStateList.valueOf(materialCardView.getContext().getColor(android.R.color.transparent));
-                Intrinsics.checkNotNullExpressionValue("valueOf(...)", colorStateListValueOf2);
+                Intrinsics.checkNotNullExpressionValue(colorStateListValueOf2, "valueOf(...)");
                 materialCardView.setStrokeColor(colorStateListValueOf2);
             }
             text_rate_type.setText(this.rateType.title);
@@ -65,7 +65,7 @@ public final class RateTypeItem extends Item {
 
     @Override
     public final boolean isSameContent(Item item) {
-        Intrinsics.checkNotNullParameter("other", item);
+        Intrinsics.checkNotNullParameter(item, "other");
         if (item instanceof RateTypeItem) {
             RateTypeItem rateTypeItem = (RateTypeItem) item;
             PointGroup pointGroup = rateTypeItem.rateType;

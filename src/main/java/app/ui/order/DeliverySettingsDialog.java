@@ -40,15 +40,15 @@ import app.binding.FragmentBinder;
 
 import app.delegates.BindingProvider;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 import app.logging.Logger;
 
 import app.maps.animation.MapUtils;
 
-import app.core.LazyValue;
-import app.core.Lazy;
-import app.core.LazyMode;
+import kotlin.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.di.ProvidersFactory;
 
@@ -80,7 +80,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.H_2;
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.w_2;
 
 import android.app.Dialog;
@@ -102,7 +102,7 @@ import rentatec.com.anjitaxi.R;
  * secondSection fields feed its sender data, each written through on every edit.
  */
 public final class DeliverySettingsDialog extends EmptyKindD {
-    public static final Contract[] PROPERTIES;
+    public static final KProperty[] PROPERTIES;
     public static final Logger FACTORY;
     public OrdersTracker orderingController;
     public PaymentController paymentController;
@@ -110,9 +110,9 @@ public final class DeliverySettingsDialog extends EmptyKindD {
     public ConfirmButton confirmButton;
     public ResultLauncher addressPicker;
     public ResultLauncher phonePicker;
-    public final LazyValue rootView = LazyKt.lazy(new ArgumentLoader(1, this));
-    public final LazyValue deliveryDetailsArg = LazyKt.lazy(new FragmentArgumentGetter(this, "deliveryDetails", 1));
-    public final LazyValue useBonusesArg = LazyKt.lazy(new FragmentArgumentGetter(this, "useBonuses", 1));
+    public final Lazy rootView = LazyKt.lazy(new ArgumentLoader(1, this));
+    public final Lazy deliveryDetailsArg = LazyKt.lazy(new FragmentArgumentGetter(this, "deliveryDetails", 1));
+    public final Lazy useBonusesArg = LazyKt.lazy(new FragmentArgumentGetter(this, "useBonuses", 1));
     public final RequestBuilder viewModel;
     public final BindingProvider viewBinding;
 
@@ -120,7 +120,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         // getBinding9 looks this property up as PROPERTIES[0], so it must stay first in the array.
         PropertyReference bindingProperty = new PropertyReference(0, DeliverySettingsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomDeliverySettingsBinding;");
         DialogArgs.factory.getClass();
-        PROPERTIES = new Contract[]{bindingProperty};
+        PROPERTIES = new KProperty[]{bindingProperty};
         FACTORY = new Logger(14);
     }
 
@@ -128,7 +128,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         ProvidersFactory factory = new ProvidersFactory(21, this);
         ReceiverWrapper wrapper = new ReceiverWrapper(22, this);
         ReceiverWrapper innerWrapper = new ReceiverWrapper(23, wrapper);
-        Lazy lazy = MapUtils.createLazyDelegate(LazyMode.NONE, innerWrapper);
+        Lazy lazy = MapUtils.createLazyDelegate(LazyThreadSafetyMode.NONE, innerWrapper);
         // One lazy owner backs both the store (kind 0) and the extras (kind 1), so the view
         // model's store and creation extras come from the same owner.
         this.viewModel = ViewModelDelegates.createLazy(this, DialogArgs.classOf(DeliverySettingsViewModel.class), new OwnerViewModelLambda(lazy, 0), new OwnerViewModelLambda(lazy, 1), factory);
@@ -279,7 +279,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         observe(viewModel.recipientEvents, new OrderStateObserver(this, 7));
         observe((SingleEventLiveData) viewModel.contactsPermissionEvents.getValue(), new OrderStateObserver(this, 8));
         observe((SingleEventLiveData) viewModel.addressPickerEvents.getValue(), new OrderStateObserver(this, 9));
-        observe((E_2) viewModel.deliveryTypeData.getValue(), new OrderStateObserver(this, 10));
+        observe((MutableLiveData) viewModel.deliveryTypeData.getValue(), new OrderStateObserver(this, 10));
         observe((SingleEventLiveData) viewModel.costExpiredEvents.getValue(), new OrderStateObserver(this, 1));
     }
 

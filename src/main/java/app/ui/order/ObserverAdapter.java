@@ -5,7 +5,7 @@ import androidx.lifecycle.F_2;
 import app.compose.ActionDispatcher;
 import app.ui.lambda.LambdaFunction;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.runtime.FunctionHolder;
 import app.core.Supplier;
 
@@ -16,9 +16,9 @@ public final class ObserverAdapter implements F_2, FunctionHolder {
      * ClassCastException.
      */
     public final int kind;
-    public final Callback target;
+    public final Function1 target;
 
-    public ObserverAdapter(Callback callback, int i) {
+    public ObserverAdapter(Function1 callback, int i) {
         this.kind = i;
         this.target = callback;
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentResultListener;
 
 import companions.DialogCompanion;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import rentatec.com.anjitaxi.R;
 
@@ -34,7 +34,7 @@ public final class OrderFragmentResultListener implements FragmentResultListener
                 dialog.getViewModel().orderDraft.comment = string;
                 // A missing or blank comment shows the hint text, while the draft keeps the raw
                 // value, null included.
-                dialog.getBinding9().commentText.setText(string == null || StringUtils.isBlank(string) ? dialog.getString(R.string.comment_hint) : string);
+                dialog.getBinding9().commentText.setText(string == null || StringsKt.isBlank(string) ? dialog.getString(R.string.comment_hint) : string);
                 return;
             default:
                 DialogCompanion companion2 = DeliverySettingsDialog.Companion;

@@ -10,7 +10,7 @@ import app.orders2.OrdersState;
 import app.delivery.DeliverySettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import fragments.Closeables;
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 import app.mainscreen.DispatchingFunction2;
 import model.Address2;
 import model.AddressType;
@@ -19,7 +19,7 @@ import app.navigation.AddressTypeScreen;
 /**
  * Two-argument fragment result callback. isFrom picks the sender (true) or recipient (false) side.
  */
-public final class OrderResultCallback implements BinaryLambda {
+public final class OrderResultCallback implements Function2 {
     public final int kind;
     public final DeliverySettingsDialog dialog;
     public final boolean isFrom;

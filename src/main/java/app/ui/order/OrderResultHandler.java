@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import companions.DialogCompanion;
 import composables.SuspendTask;
-import core.Pair;
+import kotlin.Pair;
 import coroutines.CoroutineHelper;
 import coroutines.Dispatchers;
 import app.delivery.DeliverySettingsViewModel;

@@ -13,7 +13,7 @@ import app.amount.ShowInputAmount;
 import amount.ShowInputComment;
 import bundles.TimeSource;
 import companions.DialogCompanion;
-import core.Pair;
+import kotlin.Pair;
 import app.ui.layouts.EditFieldsBinding;
 import app.delivery.BooleanState;
 import delivery.DeliveryState;
@@ -25,7 +25,7 @@ import app.addresses.DeliveryCommentDialog;
 import errors.Extras;
 import kotlin.jvm.internal.Intrinsics;
 import fragments.Closeables;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import launcher.ActivityLauncher;
 import app.maps.animation.MapUtils;
 import model.Address2;
@@ -41,7 +41,7 @@ import rentatec.com.anjitaxi.R;
  * lists for From and To, 8 address picker launch, 9 contact permission request. Any other value
  * handles delivery state.
  */
-public final class OrderStateObserver implements Callback {
+public final class OrderStateObserver implements Function1 {
     public final int kind;
     public final DeliverySettingsDialog dialog;
 

@@ -1,18 +1,17 @@
 package app.ui.order;
 
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.LambdaBase;
-import app.core.Lazy;
-import app.viewmodelextras.EmptyViewModelExtras;
-import app.viewmodelextras.ViewModelExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Lazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Even kinds return the owner's view model store, odd kinds its default creation extras.
-public final class OwnerViewModelLambda extends LambdaBase implements ClickAction {
+public final class OwnerViewModelLambda extends Lambda implements Function0 {
     /**
      * Kinds 0 to 14 alternate as the class comment says, but every value above 14 or below 0
      * reaches default and returns extras, even an even one such as 16.
@@ -30,86 +29,86 @@ public final class OwnerViewModelLambda extends LambdaBase implements ClickActio
         this.ownerProvider = lazy;
     }
 
-    @Override // app.functions.ClickAction
+    @Override // Function0
     public final Object invoke() {
         // The owner is read from the lazy on each call and is not kept here, so it is first
         // resolved on invoke rather than at construction.
         switch (kind) {
             case 0:
-                // The lazy's value must be a c0_2; anything else throws ClassCastException.
-                b0_2 viewModelStore = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
+                // The lazy's value must be a ViewModelStoreOwner; anything else throws ClassCastException.
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) ownerProvider).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "owner.viewModelStore");
                 return viewModelStore;
             case 1:
-                c0_2 owner = (c0_2) ((Lazy) ownerProvider).getValue();
-                // Owners that are not a k_2, or that return null extras, get
-                // EmptyViewModelExtras.INSTANCE, so this never returns null extras.
-                k_2 factoryOwner = owner instanceof k_2 ? (k_2) owner : null;
-                ViewModelExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
-                return extras == null ? EmptyViewModelExtras.INSTANCE : extras;
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) ownerProvider).getValue();
+                // Owners that are not a HasDefaultViewModelProviderFactory, or that return null extras, get
+                // CreationExtras.Empty.INSTANCE, so this never returns null extras.
+                HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+                CreationExtras extras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                return extras == null ? CreationExtras.Empty.INSTANCE : extras;
             case 2:
-                b0_2 viewModelStore2 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) ((Lazy) ownerProvider).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore2, "owner.viewModelStore");
                 return viewModelStore2;
             case 3:
-                c0_2 owner2 = (c0_2) ((Lazy) ownerProvider).getValue();
-                k_2 factoryOwner2 = owner2 instanceof k_2 ? (k_2) owner2 : null;
-                ViewModelExtras extras2 = factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : null;
-                return extras2 == null ? EmptyViewModelExtras.INSTANCE : extras2;
+                ViewModelStoreOwner owner2 = (ViewModelStoreOwner) ((Lazy) ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner2 = owner2 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner2 : null;
+                CreationExtras extras2 = factoryOwner2 != null ? factoryOwner2.getDefaultViewModelCreationExtras() : null;
+                return extras2 == null ? CreationExtras.Empty.INSTANCE : extras2;
             case 4:
-                b0_2 viewModelStore3 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore3 = ((ViewModelStoreOwner) ((Lazy) ownerProvider).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore3, "owner.viewModelStore");
                 return viewModelStore3;
             case 5:
-                c0_2 owner3 = (c0_2) ((Lazy) ownerProvider).getValue();
-                k_2 factoryOwner3 = owner3 instanceof k_2 ? (k_2) owner3 : null;
-                ViewModelExtras extras3 = factoryOwner3 != null ? factoryOwner3.getDefaultViewModelCreationExtras() : null;
-                return extras3 == null ? EmptyViewModelExtras.INSTANCE : extras3;
+                ViewModelStoreOwner owner3 = (ViewModelStoreOwner) ((Lazy) ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner3 = owner3 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner3 : null;
+                CreationExtras extras3 = factoryOwner3 != null ? factoryOwner3.getDefaultViewModelCreationExtras() : null;
+                return extras3 == null ? CreationExtras.Empty.INSTANCE : extras3;
             case 6:
-                b0_2 viewModelStore4 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore4 = ((ViewModelStoreOwner) ((Lazy) ownerProvider).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore4, "owner.viewModelStore");
                 return viewModelStore4;
             case 7:
-                c0_2 owner4 = (c0_2) ((Lazy) ownerProvider).getValue();
-                k_2 factoryOwner4 = owner4 instanceof k_2 ? (k_2) owner4 : null;
-                ViewModelExtras extras4 = factoryOwner4 != null ? factoryOwner4.getDefaultViewModelCreationExtras() : null;
-                return extras4 == null ? EmptyViewModelExtras.INSTANCE : extras4;
+                ViewModelStoreOwner owner4 = (ViewModelStoreOwner) ((Lazy) ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner4 = owner4 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner4 : null;
+                CreationExtras extras4 = factoryOwner4 != null ? factoryOwner4.getDefaultViewModelCreationExtras() : null;
+                return extras4 == null ? CreationExtras.Empty.INSTANCE : extras4;
             case 8:
-                b0_2 viewModelStore5 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore5 = ((ViewModelStoreOwner) ((Lazy) ownerProvider).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore5, "owner.viewModelStore");
                 return viewModelStore5;
             case 9:
-                c0_2 owner5 = (c0_2) ((Lazy) ownerProvider).getValue();
-                k_2 factoryOwner5 = owner5 instanceof k_2 ? (k_2) owner5 : null;
-                ViewModelExtras extras5 = factoryOwner5 != null ? factoryOwner5.getDefaultViewModelCreationExtras() : null;
-                return extras5 == null ? EmptyViewModelExtras.INSTANCE : extras5;
+                ViewModelStoreOwner owner5 = (ViewModelStoreOwner) ((Lazy) ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner5 = owner5 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner5 : null;
+                CreationExtras extras5 = factoryOwner5 != null ? factoryOwner5.getDefaultViewModelCreationExtras() : null;
+                return extras5 == null ? CreationExtras.Empty.INSTANCE : extras5;
             case 10:
-                b0_2 viewModelStore6 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore6 = ((ViewModelStoreOwner) ((Lazy) ownerProvider).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore6, "owner.viewModelStore");
                 return viewModelStore6;
             case 11:
-                c0_2 owner6 = (c0_2) ((Lazy) ownerProvider).getValue();
-                k_2 factoryOwner6 = owner6 instanceof k_2 ? (k_2) owner6 : null;
-                ViewModelExtras extras6 = factoryOwner6 != null ? factoryOwner6.getDefaultViewModelCreationExtras() : null;
-                return extras6 == null ? EmptyViewModelExtras.INSTANCE : extras6;
+                ViewModelStoreOwner owner6 = (ViewModelStoreOwner) ((Lazy) ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner6 = owner6 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner6 : null;
+                CreationExtras extras6 = factoryOwner6 != null ? factoryOwner6.getDefaultViewModelCreationExtras() : null;
+                return extras6 == null ? CreationExtras.Empty.INSTANCE : extras6;
             case 12:
-                b0_2 viewModelStore7 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore7 = ((ViewModelStoreOwner) ((Lazy) ownerProvider).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore7, "owner.viewModelStore");
                 return viewModelStore7;
             case 13:
-                c0_2 owner7 = (c0_2) ((Lazy) ownerProvider).getValue();
-                k_2 factoryOwner7 = owner7 instanceof k_2 ? (k_2) owner7 : null;
-                ViewModelExtras extras7 = factoryOwner7 != null ? factoryOwner7.getDefaultViewModelCreationExtras() : null;
-                return extras7 == null ? EmptyViewModelExtras.INSTANCE : extras7;
+                ViewModelStoreOwner owner7 = (ViewModelStoreOwner) ((Lazy) ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner7 = owner7 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner7 : null;
+                CreationExtras extras7 = factoryOwner7 != null ? factoryOwner7.getDefaultViewModelCreationExtras() : null;
+                return extras7 == null ? CreationExtras.Empty.INSTANCE : extras7;
             case 14:
-                b0_2 viewModelStore8 = ((c0_2) ((Lazy) ownerProvider).getValue()).getViewModelStore();
+                ViewModelStore viewModelStore8 = ((ViewModelStoreOwner) ((Lazy) ownerProvider).getValue()).getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore8, "owner.viewModelStore");
                 return viewModelStore8;
             default:
-                c0_2 owner8 = (c0_2) ((Lazy) ownerProvider).getValue();
-                k_2 factoryOwner8 = owner8 instanceof k_2 ? (k_2) owner8 : null;
-                ViewModelExtras extras8 = factoryOwner8 != null ? factoryOwner8.getDefaultViewModelCreationExtras() : null;
-                return extras8 == null ? EmptyViewModelExtras.INSTANCE : extras8;
+                ViewModelStoreOwner owner8 = (ViewModelStoreOwner) ((Lazy) ownerProvider).getValue();
+                HasDefaultViewModelProviderFactory factoryOwner8 = owner8 instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner8 : null;
+                CreationExtras extras8 = factoryOwner8 != null ? factoryOwner8.getDefaultViewModelCreationExtras() : null;
+                return extras8 == null ? CreationExtras.Empty.INSTANCE : extras8;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.layouts.EntranceBinding;
 
@@ -63,7 +63,7 @@ public final class ClearableTextWatcher implements TextWatcher {
                 if (text == null) {
                     text = "";
                 }
-                view.setEnabled(!StringUtils.isBlank(StringUtils.trim(text).toString()));
+                view.setEnabled(!StringsKt.isBlank(StringsKt.trim(text).toString()));
                 InputEntranceBottomSheet inputEntranceBottomSheet = (InputEntranceBottomSheet) this.peer;
                 // Empty or null text is stored as null. Whitespace-only text is kept as typed, so
                 // "  " stays "  ".

@@ -27,7 +27,7 @@ import listeners.Transformer;
 import messaging.Extras;
 import messaging.MessageEvent;
 
-import functions.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 import search.SearchListener;
 
@@ -60,7 +60,7 @@ public final class DispatchingCallback implements ValueConsumer, TaskCallback, L
 
     // Drops the first registered entry equal to the wrapped callback.
     public void removeFirstMatch() {
-        BinaryLambda binaryLambda = (BinaryLambda) this.target;
+        Function2 binaryLambda = (Function2) this.target;
         // The registry lock is held for the whole copy so concurrent removals cannot overwrite
         // each other. The list is rebuilt and swapped in, never changed in place.
         synchronized (CallbackRegistry.lock) {
