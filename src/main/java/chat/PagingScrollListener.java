@@ -32,8 +32,8 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         this.visibleCount = recyclerView.getChildCount();
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        this.totalCount = linearLayoutManager.O();
-        int firstVisibleItemPosition = linearLayoutManager.W0();
+        this.totalCount = linearLayoutManager.getItemCount();
+        int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
         // A count of zero also clears loading, so an empty list can still ask for data.
         if (this.loading && (this.totalCount > this.previousTotal || this.totalCount == 0)) {
             this.loading = false;

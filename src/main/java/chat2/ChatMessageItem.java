@@ -2,23 +2,28 @@ package chat2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X.b0_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c_2;
-
 import java.util.Date;
-
-import menu.popup.D_2;
 
 /**
  * isRead is the only mutable field, and it is part of equals and hashCode. Flipping it on an item
  * that is already a hash key or set member makes that item unfindable.
  */
 public final class ChatMessageItem implements Parcelable {
-    public static final Parcelable.Creator<ChatMessageItem> CREATOR = new c_2(16);
+    public static final Parcelable.Creator<ChatMessageItem> CREATOR = new Parcelable.Creator<ChatMessageItem>() {
+        @Override
+        public ChatMessageItem createFromParcel(Parcel parcel) {
+            // Read in the order writeToParcel writes.
+            return new ChatMessageItem(parcel.readString(), parcel.readString(), parcel.readInt() != 0, (Date) parcel.readSerializable(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public ChatMessageItem[] newArray(int size) {
+            return new ChatMessageItem[size];
+        }
+    };
     public final boolean isAdminMessage;
     public boolean isRead;
     public final Date messageDate;
@@ -56,7 +61,7 @@ public final class ChatMessageItem implements Parcelable {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isRead) + ((this.messageDate.hashCode() + D_2.d(D_2.e(this.messageText, this.messageId.hashCode() * 31, 31), this.isAdminMessage, 31)) * 31);
+        return Boolean.hashCode(this.isRead) + ((this.messageDate.hashCode() + (((this.messageId.hashCode() * 31 + this.messageText.hashCode()) * 31) + Boolean.hashCode(this.isAdminMessage)) * 31) * 31);
     }
 
     public final String toString() {
@@ -65,12 +70,12 @@ public final class ChatMessageItem implements Parcelable {
         boolean adminMessage = this.isAdminMessage;
         Date date = this.messageDate;
         boolean read = this.isRead;
-        StringBuilder builder = b0_2.r("ChatMessageItem(id=", id, ", text=", text, ", isAdminMessage=");
+        StringBuilder builder = new StringBuilder("ChatMessageItem(id=").append(id).append(", text=").append(text).append(", isAdminMessage=");
         builder.append(adminMessage);
         builder.append(", date=");
         builder.append(date);
         builder.append(", isRead=");
-        return b0_2.o(builder, read, ")");
+        return builder.append(read).append(")").toString();
     }
 
     @Override

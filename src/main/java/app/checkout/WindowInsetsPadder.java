@@ -18,7 +18,7 @@ import android.view.WindowInsets;
  * mode 0 sets top and bottom padding, and any other mode sets only the bottom. Left and right
  * padding are always kept.
  */
-public final class WindowInsetsPadder extends SuspendLambda implements Function2 {
+public final class WindowInsetsPadder extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object insets;
    public final int mode;
    public final View view;

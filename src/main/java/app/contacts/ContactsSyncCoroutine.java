@@ -27,7 +27,7 @@ import java.util.Iterator;
  * matching item. Kind 1 emits the result bundle with the create flag true. Any other kind emits it
  * with the flag false.
  */
-public final class ContactsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ContactsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ContactsPickerViewModel owner;
 

@@ -2,14 +2,8 @@ package app.mailing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import X.b0_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import menu.popup.D_2;
-
-import tiles.ParcelableCreator;
 
 /**
  * Parcelable holder of five nullable strings for one mailing.
@@ -19,7 +13,17 @@ public final class MailingItem implements Parcelable {
     /**
      * The creator must read the five strings in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<MailingItem> CREATOR = new ParcelableCreator(8);
+    public static final Parcelable.Creator<MailingItem> CREATOR = new Parcelable.Creator<MailingItem>() {
+        @Override
+        public MailingItem createFromParcel(Parcel parcel) {
+            return new MailingItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public MailingItem[] newArray(int size) {
+            return new MailingItem[size];
+        }
+    };
     public final String title;
     public final String message;
     public final String imageUrl;
@@ -92,9 +96,9 @@ public final class MailingItem implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = b0_2.r("MailingItem(title=", this.title, ", message=", this.message, ", imageUrl=");
-        D_2.q(builder, this.imageUrl, ", buttonText=", this.buttonText, ", actionUrl=");
-        return b0_2.n(builder, this.actionUrl, ")");
+        StringBuilder builder = new StringBuilder("MailingItem(title=").append(this.title).append(", message=").append(this.message).append(", imageUrl=");
+        builder.append(this.imageUrl).append(", buttonText=").append(this.buttonText).append(", actionUrl=");
+        return builder.append(this.actionUrl).append(")").toString();
     }
 
     @Override

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card with the pickup address, the destinations and the driver. The destination and driver rows
  * are hidden when there is nothing to show.
  */
-public final class AddressesDriverItem extends Item {
+public final class AddressesDriverItem extends Item<GroupieViewHolder> {
     public final Address2 addressFrom;
 
     public final List<Address2> addressesTo;
@@ -57,8 +57,8 @@ public final class AddressesDriverItem extends Item {
     }
 
     @Override
-    public final void b(GroupieViewHolder holderItem, int position) {
-        View view = holderItem.a_5;
+    public final void bind(GroupieViewHolder holderItem, int position) {
+        View view = holderItem.itemView;
         // nonexistentId follows each lookup, so the exception names the first missing container.
         int nonexistentId = R.id.order_details_address_from_container;
         OrderDetailsBinding orderDetailsBinding = null;
@@ -123,12 +123,12 @@ public final class AddressesDriverItem extends Item {
     }
 
     @Override
-    public final int h() {
+    public final int getLayout() {
         return R.layout.item_order_details_addresses_and_driver;
     }
 
     @Override
-    public final boolean j(Item other) {
+    public final boolean hasSameContentAs(Item other) {
         // Compares destinations, pickup and driver. The call and chat actions are not compared.
         Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof AddressesDriverItem) {

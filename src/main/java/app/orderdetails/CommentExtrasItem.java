@@ -4,7 +4,6 @@ import androidx.viewbinding.ViewBindings;
 import com.xwray.groupie.GroupieViewHolder;
 import com.xwray.groupie.Item;
 
-import B7.c_2;
 
 
 
@@ -27,17 +26,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Card listing the order's extra services, with one inflated row per ExtraServiceInfo.
  */
-public final class CommentExtrasItem extends Item {
+public final class CommentExtrasItem extends Item<GroupieViewHolder> {
     public final List<ExtraServiceInfo> extraInfo;
 
-    public CommentExtrasItem(c_2 extraServiceInfoList) {
+    public CommentExtrasItem(List extraServiceInfoList) {
         Intrinsics.checkNotNullParameter(extraServiceInfoList, "extraInfo");
         this.extraInfo = extraServiceInfoList;
     }
 
     @Override
-    public final void b(GroupieViewHolder itemHolder, int position) {
-        View view = itemHolder.a_5;
+    public final void bind(GroupieViewHolder itemHolder, int position) {
+        View view = itemHolder.itemView;
         int extraContainerId = R.id.order_details_address_comment_container;
         View extraInfoContainer = ViewBindings.findChildViewById(view, R.id.order_details_address_comment_container);
         if (extraInfoContainer != null) {
@@ -85,12 +84,12 @@ public final class CommentExtrasItem extends Item {
     }
 
     @Override
-    public final int h() {
+    public final int getLayout() {
         return R.layout.item_order_details_comment_and_extras;
     }
 
     @Override
-    public final boolean j(Item other) {
+    public final boolean hasSameContentAs(Item other) {
         // Compared by the extraInfo lists. ExtraServiceInfo equality covers both title and value.
         Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof CommentExtrasItem) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Header row of the order details. It shows the title, subtitle, rate name and cost, and has a
  * card that triggers the create-order action.
  */
-public final class RateSectionItem extends Item {
+public final class RateSectionItem extends Item<GroupieViewHolder> {
     public final String cost;
 
     public final OrderDetailAction onCreateOrderClick;
@@ -46,8 +46,8 @@ public final class RateSectionItem extends Item {
     }
 
     @Override
-    public final void b(GroupieViewHolder itemHolder, int position) {
-        View view = itemHolder.a_5;
+    public final void bind(GroupieViewHolder itemHolder, int position) {
+        View view = itemHolder.itemView;
         // nonexistentId is updated before each lookup, so if one fails, the exception names the
         // first view that was not found.
         int nonexistentId = R.id.active_order_status_subtitle;
@@ -84,7 +84,7 @@ public final class RateSectionItem extends Item {
     }
 
     @Override
-    public final int h() {
+    public final int getLayout() {
         // b expects all five looked-up ids in this layout and throws if any is absent.
         return R.layout.item_order_details_section_header;
     }
@@ -94,7 +94,7 @@ public final class RateSectionItem extends Item {
      * their action compare as equal here.
      */
     @Override
-    public final boolean j(Item other) {
+    public final boolean hasSameContentAs(Item other) {
         Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof RateSectionItem) {
             RateSectionItem rateSectionItem = (RateSectionItem) other;

@@ -85,7 +85,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     }
 
     @Override
-    public final void setLoading(boolean loading) {
+    public final void showLoading(boolean loading) {
     }
 
     @Override

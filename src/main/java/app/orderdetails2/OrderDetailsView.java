@@ -1,7 +1,7 @@
 package app.orderdetails2;
 
-import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
-import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
+import mvpbase.BaseView;
+import mvpbase.LoadingView;
 
 import app.order9.RouteItem;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Screen contract for order details; OrderDetailsViewState records each call for the attached
  * views.
  */
-public interface OrderDetailsView extends IBaseView, ILoadingView {
+public interface OrderDetailsView extends BaseView, LoadingView {
     void showRoute(RouteItem routeItem);
 
     void setReturnVisible(boolean visible);

@@ -1,12 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.google.protobuf.F_2;
 
 import taxi.anji.proto.MapProto;
 
 import geo.GeoPoint;
-import timing.TimeSource;
 
 public abstract class GeoMath {
 
@@ -40,8 +38,9 @@ public abstract class GeoMath {
         double rLng2 = Math.toRadians(endPoint.lng);
         double cosLat1 = Math.cos(rLat1);
         double cosLat2 = Math.cos(rLat2);
-        // The angle must be in radians, since its sine is taken directly.
-        double dSigma = TimeSource.angularDistance(geoPoint, endPoint);
+        // The central angle in radians (the haversine distance over the same Earth radius), since
+        // its sine is taken directly.
+        double dSigma = distanceMeters(geoPoint, endPoint) / 6371009;
         double sinD = Math.sin(dSigma);
         // Near-coincident or antipodal points drive sinD toward zero. The spherical weights divide
         // by sinD, so linear interpolation of degrees is used instead.
@@ -66,7 +65,7 @@ public abstract class GeoMath {
 
     public static final MapProto.Location toProtoLocation(GeoPoint geoPoint) {
         Intrinsics.checkNotNullParameter(geoPoint, "<this>");
-        F_2 b = MapProto.Location.newBuilder().setLat(geoPoint.lat).setLng(geoPoint.lng).build_2();
+        MapProto.Location b = MapProto.Location.newBuilder().setLat(geoPoint.lat).setLng(geoPoint.lng).build();
         Intrinsics.checkNotNullExpressionValue(b, "build(...)");
         return (MapProto.Location) b;
     }

@@ -15,7 +15,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.base.ActionDispatcher;
-import app.common.FalseFlagBase;
 import app.contacts.FieldSupplier;
 
 import com.google.android.material.card.MaterialCardView;
@@ -25,7 +24,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * This list item shows an order comment and another person's phone, with three click callbacks.
  */
-public final class CommentInputItem extends FalseFlagBase {
+public final class CommentInputItem extends Item<GroupieViewHolder> {
 
     public final String comment;
     public final String phone;
@@ -42,8 +41,8 @@ public final class CommentInputItem extends FalseFlagBase {
     }
 
     @Override
-    public final void b(GroupieViewHolder itemHolder, int Item) {
-        View rootView = itemHolder.a_5;
+    public final void bind(GroupieViewHolder itemHolder, int Item) {
+        View rootView = itemHolder.itemView;
 
         // Required views are looked up one by one. The first missing view records its id, and
         // binding ends with a NullPointerException that names that resource.
@@ -102,7 +101,7 @@ public final class CommentInputItem extends FalseFlagBase {
     }
 
     @Override
-    public final long g() {
+    public final long getId() {
         // The id comes from the comment and phone text, so equal pairs give equal ids. Null
         // becomes the text "null": comment "x" with phone null hashes "COMMENT:x;PHONE:null", the
         // same as phone "null". The 32-bit hash widened to long can also collide.
@@ -110,12 +109,12 @@ public final class CommentInputItem extends FalseFlagBase {
     }
 
     @Override
-    public final int h() {
+    public final int getLayout() {
         return R.layout.item_extra_services_input_comment;
     }
 
     @Override
-    public final boolean j(Item other) {
+    public final boolean hasSameContentAs(Item other) {
         Intrinsics.checkNotNullParameter(other, "other");
         // An item of another type falls back to plain equals.
         if (!(other instanceof CommentInputItem)) {

@@ -2,11 +2,11 @@ package app.ui.items;
 
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
-import adapter.ItemHolder;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.FalseFlagBase;
 
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -25,7 +26,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Header row showing one rate's name, image, cost text and addresses.
  */
-public final class RateInfoHeaderItem extends FalseFlagBase {
+public final class RateInfoHeaderItem extends Item<GroupieViewHolder> {
     public final String addresses;
     public final String costText;
     public final String rateImageUrl;
@@ -45,7 +46,7 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
     }
 
     @Override
-    public final void bind(ItemHolder viewHolder, int position) {
+    public final void bind(GroupieViewHolder viewHolder, int position) {
         View itemView = viewHolder.itemView;
         // `missingId` follows the lookup order, so the exception names the first absent view.
         int missingId = R.id.iv_rate_big;
@@ -67,7 +68,7 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
                         // `costText` is shown as given. A null value leaves the view empty.
                         tvRateCost.setText(this.costText);
                         tvAddresses.setText(this.addresses);
-                        Glide.with(ivRateBig).load(this.rateImageUrl).F(com.bumptech.glide.a_2.b()).B(ivRateBig);
+                        Glide.with(ivRateBig).load(this.rateImageUrl).transition(DrawableTransitionOptions.withCrossFade()).into(ivRateBig);
                         return;
                     }
                 }
@@ -78,12 +79,12 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         return Objects.hash(new Object[]{this.costText, this.rateName, this.rateImageUrl, this.addresses});
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_rate_info_header;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.items;
 
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
-import adapter.Item;
-import adapter.ItemHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,6 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -31,7 +32,7 @@ import rentatec.com.anjitaxi.view.StrikeThruTextView;
  * A list row for one rate. `selected` is mutable so a payload-only rebind can flip the selection
  * without replacing the item.
  */
-public final class RateItem extends Item {
+public final class RateItem extends Item<GroupieViewHolder> {
     public final Rate rate;
     public final PreCostItem selectedRate;
     public boolean selected;
@@ -43,7 +44,7 @@ public final class RateItem extends Item {
     }
 
     @Override
-    public final void bind(ItemHolder viewHolder, int position) {
+    public final void bind(GroupieViewHolder viewHolder, int position) {
         View itemView = viewHolder.itemView;
         MaterialCardView materialCardView = (MaterialCardView) itemView;
         // Views are looked up in a fixed order, and `missingId` always holds the ID being looked
@@ -78,7 +79,7 @@ public final class RateItem extends Item {
                             materialCardView.setStrokeColor(materialCardView.getContext().getColor(strokeColorRes));
                             materialCardView.setStrokeWidth(strokeWidth);
 
-                            Glide.with(ivRateSmall).load(this.rate.smallImage).F(com.bumptech.glide.a_2.b()).B(ivRateSmall);
+                            Glide.with(ivRateSmall).load(this.rate.smallImage).transition(DrawableTransitionOptions.withCrossFade()).into(ivRateSmall);
                             tvRateName.setText(this.rate.name);
                             PreCostItem preCostItem = this.selectedRate;
                             // With no pre-cost the two cost views are not touched, so they keep
@@ -123,7 +124,7 @@ public final class RateItem extends Item {
     }
 
     @Override
-    public final void bindWithPayloads(ItemHolder viewHolder, int position, List payloads) {
+    public final void bind(GroupieViewHolder viewHolder, int position, List payloads) {
         Intrinsics.checkNotNullParameter(payloads, "payloads");
         if (!payloads.isEmpty()) {
             Object last = CollectionsKt.last(payloads);
@@ -135,19 +136,19 @@ public final class RateItem extends Item {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         int hashCode = this.rate.hashCode();
         PreCostItem preCostItem = this.selectedRate;
         return Boolean.hashCode(this.selected) + (hashCode + (preCostItem != null ? preCostItem.hashCode() : 0));
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_rate;
     }
 
     @Override
-    public final boolean isSameContent(Item item) {
+    public final boolean hasSameContentAs(Item item) {
         Intrinsics.checkNotNullParameter(item, "other");
         if (item instanceof RateItem) {
             RateItem rateItem = (RateItem) item;

@@ -2,8 +2,8 @@ package app.ui.items;
 
 import androidx.viewbinding.ViewBindings;
 import kotlin.jvm.internal.Intrinsics;
-import adapter.Item;
-import adapter.ItemHolder;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Selectable card for one PointGroup that shows its title.
  */
-public final class RateTypeItem extends Item {
+public final class RateTypeItem extends Item<GroupieViewHolder> {
     public final PointGroup rateType;
     public final boolean selected;
 
@@ -30,7 +30,7 @@ public final class RateTypeItem extends Item {
     }
 
     @Override
-    public final void bind(ItemHolder viewHolder, int position) {
+    public final void bind(GroupieViewHolder viewHolder, int position) {
         View itemView = viewHolder.itemView;
         TextView text_rate_type = (TextView) ViewBindings.findChildViewById(itemView, R.id.text_rate_type);
         if (text_rate_type != null) {
@@ -54,17 +54,17 @@ public final class RateTypeItem extends Item {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         return this.rateType.subtitle.hashCode();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_rate_type;
     }
 
     @Override
-    public final boolean isSameContent(Item item) {
+    public final boolean hasSameContentAs(Item item) {
         Intrinsics.checkNotNullParameter(item, "other");
         if (item instanceof RateTypeItem) {
             RateTypeItem rateTypeItem = (RateTypeItem) item;

@@ -25,7 +25,7 @@ import app.util.LayoutUtilsKt;
 
 
 
-import com.bumptech.glide.GenericTransitionOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 
 import rentatec.com.anjitaxi.R;
@@ -70,7 +70,7 @@ public final class SimpleItemHolder extends Item<GroupieViewHolder> {
                             // so payment items need that type.
                             deleteButton.setOnClickListener(new ActionClickListener(13, this));
                             tvPaymentType.setText(paymentMethodItem.name);
-                            Glide.with(paymentTypeImageView).load(LayoutUtilsKt.buildPaymentImageUrl(paymentMethodItem)).transition(GenericTransitionOptions.withNoTransition()).into(paymentTypeImageView);
+                            Glide.with(paymentTypeImageView).load(LayoutUtilsKt.buildPaymentImageUrl(paymentMethodItem)).transition(DrawableTransitionOptions.withCrossFade()).into(paymentTypeImageView);
                             return;
                         }
                         i2 = R.id.tv_payment_type;

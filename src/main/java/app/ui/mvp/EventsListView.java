@@ -1,7 +1,7 @@
 package app.ui.mvp;
 
-import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
-import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
+import mvpbase.BaseView;
+import mvpbase.LoadingView;
 
 import java.util.List;
 
@@ -9,6 +9,6 @@ import java.util.List;
  * View contract for the events list. Progress and message calls come from the inherited
  * interfaces.
  */
-public interface EventsListView extends IBaseView, ILoadingView {
+public interface EventsListView extends BaseView, LoadingView {
     void showItems(List items);
 }

@@ -58,7 +58,7 @@ public final class ClearableTextWatcher implements TextWatcher {
             default:
                 // The done button is enabled only for text that is not blank after trimming, so "
                 // " leaves it disabled.
-                View view = ((EntranceBinding) this.target).doneButton;
+                View view = ((EntranceBinding) this.target).bnDone;
                 String text = editable != null ? editable.toString() : null;
                 if (text == null) {
                     text = "";
