@@ -1,15 +1,18 @@
 package app.chat;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.binding.LoadUseCaseRunner;
+import kotlin.jvm.functions.Function1;
 
-import app.menu.MenuAction;
-import app.menu.MenuClickListener;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.OnItemClickListener;
 
 import app.mainscreen.ValueRouteForwarder;
 
@@ -25,7 +28,13 @@ import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.disposables.Disposables;
 
 import app.connectivity.ConnectivityHolder;
 import app.connectivity.NetworkCallbackAdapter;
@@ -46,8 +55,6 @@ import app.checkout.DrawerFragment;
 
 import java.util.List;
 
-import org.json.JSONException;
-
 import taxi.anji.proto.CommentProto;
 import taxi.anji.proto.ReviewProto;
 
@@ -55,7 +62,7 @@ import taxi.anji.proto.ReviewProto;
  * One class serving many callback roles. kind picks both the branch and the expected type of
  * target. A target that does not match its kind fails with ClassCastException at call time.
  */
-public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.d_2, MenuClickListener, d7.e_2 {
+public final class ChatCallbackDispatcher implements Consumer, OnCompleteListener, Function, Predicate, OnItemClickListener, ObservableOnSubscribe {
     public final int kind;
     public final Object target;
 
@@ -69,13 +76,13 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
      * otherwise nothing happens.
      */
     @Override
-    public final void closeDrawer(MenuAction menuAction, View view) {
+    public final void onItemClick(Item menuAction, View view) {
         DrawerFragment binding = (DrawerFragment) this.target;
         Intrinsics.checkNotNullParameter(menuAction, "<unused var>");
         Intrinsics.checkNotNullParameter(view, "<unused var>");
         DrawerLayout drawerLayout = (DrawerLayout) binding.errorBinding.getValue();
         if (drawerLayout != null) {
-            drawerLayout.c();
+            drawerLayout.closeDrawers();
         }
     }
 
@@ -141,7 +148,7 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 6: {
-                LoadUseCaseRunner b1 = (LoadUseCaseRunner) this.target;
+                Function1 b1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Observable) b1.invoke(obj);
             }
@@ -192,7 +199,7 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
                 throw null;
             }
             default: {
-                A7.a_2 b1 = (A7.a_2) this.target;
+                Function1 b1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) b1.invoke(obj);
             }
@@ -204,7 +211,7 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
      * registered callback until disposal.
      */
     @Override
-    public final void b(o7.e_2 emitter) {
+    public final void subscribe(ObservableEmitter emitter) {
         ConnectivityHolder connectivityHolder = (ConnectivityHolder) this.target;
         ConnectivityManager connectivityManager = connectivityHolder.context.getSystemService(ConnectivityManager.class);
         if (connectivityManager != null) {
@@ -223,41 +230,16 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
                     hasCapability = networkCapabilities.hasCapability(12);
                 }
             }
-            emitter.g(Boolean.valueOf(hasCapability));
+            emitter.onNext(Boolean.valueOf(hasCapability));
             // Registers an unregister action to be run when the emitter is disposed, so the
             // network callback is not leaked.
-            f7.c_2 disposable = new f7.c_2(1, new UnregisterAction(connectivityManager, networkCallbackAdapter));
-            while (true) {
-                Disposable current = (Disposable) emitter.get();
-                // Disposed before registration: unregister at once rather than keep a callback no
-                // one will read.
-                if (current == i7.b_2.DISPOSED) {
-                    disposable.a();
-                    return;
-                }
-                do {
-                    // Compare-and-set retry. Any disposable that gets replaced is disposed too.
-                    // When another thread changes the slot, the outer loop re-reads it.
-                    if (emitter.compareAndSet(current, disposable)) {
-                        if (current != null) {
-                            current.a();
-                        }
-                        return;
-                    }
-                } while (emitter.get() == current);
-            }
+            emitter.setDisposable(Disposables.fromAction(new UnregisterAction(connectivityManager, networkCallbackAdapter)));
+            return;
         }
         // Without a ConnectivityManager no callback is registered, so false is the only value
         // sent.
-        emitter.g(Boolean.FALSE);
-        if (emitter.f()) {
-            return;
-        }
-        try {
-            emitter.b.c();
-        } finally {
-            i7.b_2.b(emitter);
-        }
+        emitter.onNext(Boolean.FALSE);
+        emitter.onComplete();
     }
 
     /**
@@ -265,45 +247,17 @@ public final class ChatCallbackDispatcher implements h7.b_2, C4.d_2, h7.c_2, h7.
      * is written unless the task check passes.
      */
     @Override
-    public final void j(final Task task) {
+    public final void onComplete(final Task task) {
         IconConfigObserver observer = (IconConfigObserver) this.target;
-        h6.b_2 remoteConfig = observer.remoteConfig;
+        FirebaseRemoteConfig remoteConfig = observer.remoteConfig;
         Intrinsics.checkNotNullParameter(task, "task");
-        if (task.h()) {
-            SharedPreferences sharedPreferences = observer.preferences.sharedPreferences;
-            boolean christmasEnabled = remoteConfig.b();
+        if (task.isSuccessful()) {
+            SharedPreferences sharedPreferences = observer.preferences.getSharedPreferences();
+            boolean christmasEnabled = remoteConfig.getBoolean("christmas_content_enabled");
             sharedPreferences.edit().putBoolean("is_christmas_content_enabled", christmasEnabled).apply();
-            i6.i parameterHandler = remoteConfig.f;
-            i6.c_2 activeCache = parameterHandler.c;
-            i6.e_2 activeValue = activeCache.c();
-            // wait_taxi_delay is looked up in the active values first, then in the defaults. It
-            // stays 0 if neither has a readable long, and unparsable JSON counts as absent.
-            Long activeDelay = null;
-            if (activeValue != null) {
-                try {
-                    activeDelay = Long.valueOf(activeValue.b.getLong("wait_taxi_delay"));
-                } catch (JSONException unused) {
-                }
-            }
-            long delay = 0;
-            if (activeDelay != null) {
-                parameterHandler.a("wait_taxi_delay", activeCache.c());
-                delay = activeDelay.longValue();
-            } else {
-                i6.e_2 defaultValue = parameterHandler.d.c();
-                Long defaultDelay = null;
-                if (defaultValue != null) {
-                    try {
-                        defaultDelay = Long.valueOf(defaultValue.b.getLong("wait_taxi_delay"));
-                    } catch (JSONException unused2) {
-                    }
-                }
-                if (defaultDelay != null) {
-                    delay = defaultDelay.longValue();
-                } else {
-                    i6.i.b("wait_taxi_delay", "Long");
-                }
-            }
+            // wait_taxi_delay comes from the active values, then the defaults; it is 0 if
+            // neither has it.
+            long delay = remoteConfig.getLong("wait_taxi_delay");
             // Narrowing cast keeps the low 32 bits. For example, 4294967297L is stored as 1.
             int i = (int) delay;
             // A separate edit from the flag above. Both use apply(), so the writes finish

@@ -67,7 +67,7 @@ public final class ChatListViewModel extends ErrorViewModel {
             ChatMessageItem chatMessageItem = (ChatMessageItem) it.next();
             arrayList.add(chatMessageItem.isAdminMessage ? new AdminMessageItem(chatMessageItem, null) : new PlainMessageItem(chatMessageItem));
         }
-        ((MutableLiveData) chatListViewModel.itemsState.getValue()).f(arrayList);
+        ((MutableLiveData) chatListViewModel.itemsState.getValue()).setValue(arrayList);
         // Auto-scroll fires on every call while initialLoad holds, even when the merge added
         // nothing.
         if (chatListViewModel.initialLoad) {

@@ -48,7 +48,7 @@ import app.util.lifecycle.SingleEventLiveData;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -139,8 +139,8 @@ public final class ContactsPickerViewModel extends ErrorViewModel {
             }
         }
         Object stateValue = ((MutableLiveData) contactsPickerViewModel.contactsState.getValue()).e;
-        // The D_2.k value is treated like null, so both lead to searching an empty list.
-        List list2 = (List) (stateValue == D_2.k ? null : stateValue);
+        // The LiveData.k value is treated like null, so both lead to searching an empty list.
+        List list2 = (List) (stateValue == LiveData.k ? null : stateValue);
         Iterator it2 = ((Iterable) (list2 == null ? EmptyKindH.INSTANCE : list2)).iterator();
         while (true) {
             if (!it2.hasNext()) {

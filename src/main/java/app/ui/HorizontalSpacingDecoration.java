@@ -6,12 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch.U_2;
-import app.dispatch.a0_2;
-import app.dispatch.o0_2;
-import app.dispatch.s0_2;
 
-public final class HorizontalSpacingDecoration extends a0_2 {
+public final class HorizontalSpacingDecoration extends RecyclerView.ItemDecoration {
 
     public final int spacing;
 
@@ -20,25 +16,25 @@ public final class HorizontalSpacingDecoration extends a0_2 {
     }
 
     @Override
-    public final void d(Rect rect, View view, RecyclerView parent, o0_2 state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
         Intrinsics.checkNotNullParameter(rect, "outRect");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(state, "state");
 
-        s0_2 holder = RecyclerView.K(view);
+        RecyclerView.ViewHolder holder = parent.findContainingViewHolder(view);
         // -1 matches neither end unless the adapter is empty, since max is then -1.
         final int pos = holder != null
-            ? holder.b()
+            ? holder.getAdapterPosition()
             : -1;
-        U_2 adapter = parent.getAdapter();
+        RecyclerView.Adapter adapter = parent.getAdapter();
         if (adapter == null) return;
 
         // A lone item gets no spacing on either side.
-        if (adapter.a() == 1) {
+        if (adapter.getItemCount() == 1) {
             rect.left = 0;
             rect.right = 0;
         } else {
-            int max = adapter.a() - 1;
+            int max = adapter.getItemCount() - 1;
             if (pos == 0) {
                 rect.left = 0;
                 rect.right = spacing;

@@ -7,21 +7,23 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.chat.ChatCallbackDispatcher;
-import app.delivery.CheckoutTask;
-import appcontext.AppContext;
-import app.measurement.ResourceUtils;
-import storage.Preferences;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
+
+import kotlin.collections.CollectionsKt;
+
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 
 public final class IconConfigObserver implements LifecycleEventObserver {
-    public final h6.b_2 remoteConfig;
-    public final Preferences preferences;
+    public final FirebaseRemoteConfig remoteConfig;
+    public final AppPreferences preferences;
 
-    public IconConfigObserver(h6.b_2 firebaseRemoteConfig, Preferences preferences) {
+    public IconConfigObserver(FirebaseRemoteConfig firebaseRemoteConfig, AppPreferences preferences) {
         Intrinsics.checkNotNullParameter(firebaseRemoteConfig, "firebaseRemoteConfig");
         this.remoteConfig = firebaseRemoteConfig;
         this.preferences = preferences;
         // Both component names are registered each time an observer is constructed.
-        ResourceUtils.register(new String[]{"rentatec.com.anjitaxi.STANDARD", "rentatec.com.anjitaxi.CHRISTMAS"});
+        CollectionsKt.listOf(new String[]{"rentatec.com.anjitaxi.STANDARD", "rentatec.com.anjitaxi.CHRISTMAS"});
     }
 
     @Override
@@ -35,18 +37,18 @@ public final class IconConfigObserver implements LifecycleEventObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     private final void fetchAppIconConfig() {
-        H.a_2 settingsBuilder = new H.a_2();
-        settingsBuilder.b(10L);
-        H.a_2 settings = new H.a_2(settingsBuilder);
-        h6.b_2 config = this.remoteConfig;
-        // The fetch is launched on config.b first; the listener on config.a() is attached after
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(10L);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
+        FirebaseRemoteConfig config = this.remoteConfig;
+        // The settings are applied first; the listener on fetchAndActivate() is attached after
         // it, in that order.
-        AppContext.launch(config.b, new CheckoutTask(config, 3, settings));
-        config.a().j(new ChatCallbackDispatcher(5, this));
+        config.setConfigSettingsAsync(settings);
+        config.fetchAndActivate().addOnCompleteListener(new ChatCallbackDispatcher(5, this));
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     private final void tryUpdateIcon() {
-        this.preferences.prefs.getBoolean("is_christmas_content_enabled", false);
+        this.preferences.getSharedPreferences().getBoolean("is_christmas_content_enabled", false);
     }
 }

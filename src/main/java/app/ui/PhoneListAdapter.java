@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
@@ -18,14 +18,14 @@ import rates.RateInfo;
  * simple_list_item_1.
  */
 public final class PhoneListAdapter extends ArrayAdapter {
-    public final int mode; // 0 = H_2 context, 1 = generic Context
+    public final int mode; // 0 = FragmentActivity context, 1 = generic Context
     public final List phones;
 
     /**
      * The list also becomes ArrayAdapter's backing list, so changes made through the adapter show
      * up in phones.
      */
-    public PhoneListAdapter(H_2 activity, List<RateInfo> list) {
+    public PhoneListAdapter(FragmentActivity activity, List<RateInfo> list) {
         super(activity, android.R.layout.simple_list_item_1, list);
         this.mode = 0;
         Intrinsics.checkNotNullParameter(list, "phones");
@@ -67,7 +67,7 @@ public final class PhoneListAdapter extends ArrayAdapter {
     }
 
     /**
-     * Unlike the H_2 constructor, this one does not check the list for null.
+     * Unlike the FragmentActivity constructor, this one does not check the list for null.
      */
     public PhoneListAdapter(Context context, List<RateInfo> list) {
         super(context, android.R.layout.simple_list_item_1, list);

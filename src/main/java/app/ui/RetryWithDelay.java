@@ -1,11 +1,12 @@
 package app.ui;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import app.chat.ChatCallbackDispatcher;
-import app.binding.LoadUseCaseRunner;
 
-public final class RetryWithDelay implements h7.c_2 {
+import java.util.concurrent.TimeUnit;
+
+public final class RetryWithDelay implements Function {
     /**
      * The count lives on this instance, so reusing the instance carries it across subscriptions.
      */
@@ -22,16 +23,15 @@ public final class RetryWithDelay implements h7.c_2 {
     public final Object apply(Object obj) {
         Observable attempts = (Observable) obj;
         Intrinsics.checkNotNullParameter(attempts, "attempts");
-        LoadUseCaseRunner loadUseCaseRunner = new LoadUseCaseRunner(this);
-        ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(6, loadUseCaseRunner);
-        int bufferSize = d7.c_2.a;
-        // Both limits are validated before the stream is built.
-        j7.b_2.c(Integer.MAX_VALUE, "maxConcurrency");
-        j7.b_2.c(bufferSize, "bufferSize");
-        // An o7.m_2 input short-circuits to the shared o7.m_2.a instead of being wrapped.
-        if (attempts instanceof o7.m_2) {
-            return o7.m_2.a;
-        }
-        return new o7.d_2(attempts, chatCallbackDispatcher, bufferSize, 1);
+        // Each error waits delayMillis and resubscribes; with maxAttempts -1 every error is retried,
+        // otherwise the error that brings the count to maxAttempts ends the stream.
+        return attempts.flatMap(error -> {
+            if (this.maxAttempts == -1) {
+                return Observable.timer(this.delayMillis, TimeUnit.MILLISECONDS);
+            }
+            int attempt = this.attemptCount + 1;
+            this.attemptCount = attempt;
+            return attempt < this.maxAttempts ? Observable.timer(this.delayMillis, TimeUnit.MILLISECONDS) : Observable.error((Throwable) error);
+        });
     }
 }

@@ -78,10 +78,10 @@ import app.activityresult.ResultLauncher;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.H_2;
-import androidx.lifecycle.D_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -203,8 +203,8 @@ public final class DeliverySettingsDialog extends EmptyKindD {
             this.confirmButton = confirmButton;
             confirmButton.setText(getString(R.string.to_order));
             DeliverySettingsViewModel viewModel = getViewModel();
-            D_2 d = viewModel.buttonState;
-            w_2 viewLifecycleOwner = getViewLifecycleOwner();
+            LiveData d = viewModel.buttonState;
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             LambdaFunction function = new LambdaFunction(17, confirmButton);
             // Bound to the view lifecycle owner so that the observer stops when the view is
             // destroyed; kind 0 requires a LambdaFunction target.
@@ -307,7 +307,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
     }
 
     public final void showPhonePicker(List list, AddressSource addressSource) {
-        H_2 activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Without an attached activity, no picker is shown.
         if (activity != null) {
             AlertBuilder builder = new AlertBuilder(activity);
