@@ -11,7 +11,7 @@ import app.content.ScopeHolder;
 
 import kotlin.Lazy;
 
-import app.core.Pair;
+import kotlin.Pair;
 
 import app.coroutines.builders.CoroutineHelper;
 

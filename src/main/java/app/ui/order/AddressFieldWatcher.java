@@ -5,7 +5,6 @@ import android.text.TextWatcher;
 
 import app.delivery.DeliverySettingsViewModel;
 import app.delivery2.DeliveryData;
-import app.logging.Logger;
 
 // Writes the edited text into the view model field selected by mode.
 public final class AddressFieldWatcher implements TextWatcher {
@@ -91,7 +90,7 @@ public final class AddressFieldWatcher implements TextWatcher {
         // validated here.
         switch (i) {
             case 0:
-                Logger logger = DeliverySettingsDialog.FACTORY;
+                Object logger = DeliverySettingsDialog.FACTORY;
                 DeliveryData recipientData = deliverySettingsDialog.getViewModel().getRecipientData();
                 if (editable != null) {
                     str = editable.toString();
@@ -102,7 +101,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 recipientData.entrance = str;
                 return;
             case 1:
-                Logger logger2 = DeliverySettingsDialog.FACTORY;
+                Object logger2 = DeliverySettingsDialog.FACTORY;
                 DeliveryData recipientData2 = deliverySettingsDialog.getViewModel().getRecipientData();
                 if (editable != null) {
                     str = editable.toString();
@@ -111,7 +110,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 recipientData2.apartment = str;
                 return;
             case 2:
-                Logger logger3 = DeliverySettingsDialog.FACTORY;
+                Object logger3 = DeliverySettingsDialog.FACTORY;
                 DeliveryData recipientData3 = deliverySettingsDialog.getViewModel().getRecipientData();
                 if (editable != null) {
                     str = editable.toString();
@@ -120,7 +119,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 recipientData3.floor = str;
                 return;
             case 3:
-                Logger logger4 = DeliverySettingsDialog.FACTORY;
+                Object logger4 = DeliverySettingsDialog.FACTORY;
                 DeliveryData recipientData4 = deliverySettingsDialog.getViewModel().getRecipientData();
                 if (editable != null) {
                     str = editable.toString();
@@ -129,14 +128,14 @@ public final class AddressFieldWatcher implements TextWatcher {
                 recipientData4.intercom = str;
                 return;
             case 4:
-                Logger logger5 = DeliverySettingsDialog.FACTORY;
+                Object logger5 = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel = deliverySettingsDialog.getViewModel();
                 // Unlike the address fields, a null Editable leaves the comment null rather than
                 // empty.
                 viewModel.orderDraft.comment = editable != null ? editable.toString() : null;
                 return;
             case 5:
-                Logger logger6 = DeliverySettingsDialog.FACTORY;
+                Object logger6 = DeliverySettingsDialog.FACTORY;
                 DeliveryData senderData = deliverySettingsDialog.getViewModel().getSenderData();
                 if (editable != null) {
                     str = editable.toString();
@@ -145,7 +144,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 senderData.entrance = str;
                 return;
             case 6:
-                Logger logger7 = DeliverySettingsDialog.FACTORY;
+                Object logger7 = DeliverySettingsDialog.FACTORY;
                 DeliveryData senderData2 = deliverySettingsDialog.getViewModel().getSenderData();
                 if (editable != null) {
                     str = editable.toString();
@@ -154,7 +153,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 senderData2.apartment = str;
                 return;
             case 7:
-                Logger logger8 = DeliverySettingsDialog.FACTORY;
+                Object logger8 = DeliverySettingsDialog.FACTORY;
                 DeliveryData senderData3 = deliverySettingsDialog.getViewModel().getSenderData();
                 if (editable != null) {
                     str = editable.toString();
@@ -164,7 +163,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 return;
             // Reached by mode 8 from the dialog and by any value outside 0 to 7.
             default:
-                Logger logger9 = DeliverySettingsDialog.FACTORY;
+                Object logger9 = DeliverySettingsDialog.FACTORY;
                 DeliveryData senderData4 = deliverySettingsDialog.getViewModel().getSenderData();
                 if (editable != null) {
                     str = editable.toString();

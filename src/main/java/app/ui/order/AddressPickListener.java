@@ -4,8 +4,7 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-import companions.DialogCompanion;
-import model.AddressType;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import phonebook.RateInfo;
 
 /**
@@ -25,7 +24,7 @@ public final class AddressPickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        DialogCompanion companion = DeliverySettingsDialog.Companion;
+        Object companion = DeliverySettingsDialog.FACTORY;
         dialogInterface.dismiss();
         // i must index the same list that was shown, or get() throws IndexOutOfBoundsException.
         this.dialog.getViewModel().selectPhone((RateInfo) this.availablePhones.get(i), this.addressType);

@@ -4,9 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.delivery.DeliverySettingsViewModel;
-import app.mask.Mask;
-import app.maskwatcher.Validator;
-import app.logging.Logger;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 
 // Stores the masked input and resubmits once the mask is complete.
 public final class CommentFieldWatcher implements TextWatcher {
@@ -19,9 +17,9 @@ public final class CommentFieldWatcher implements TextWatcher {
      * Must be the validator attached to the same field, because its mask decides whether an edit
      * submits.
      */
-    public final Validator validator;
+    public final MaskFormatWatcher validator;
 
-    public CommentFieldWatcher(DeliverySettingsDialog deliverySettingsDialog, Validator validator, int i) {
+    public CommentFieldWatcher(DeliverySettingsDialog deliverySettingsDialog, MaskFormatWatcher validator, int i) {
         this.mode = i;
         this.owner = deliverySettingsDialog;
         this.validator = validator;
@@ -42,17 +40,17 @@ public final class CommentFieldWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         int i = mode;
-        Validator validator = this.validator;
+        MaskFormatWatcher validator = this.validator;
         DeliverySettingsDialog deliverySettingsDialog = this.owner;
         // Stays false when the validator has no mask, so a null mask never triggers a submit.
         boolean z = false;
         switch (i) {
             case 0:
-                Logger logger = DeliverySettingsDialog.FACTORY;
+                Object logger = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel = deliverySettingsDialog.getViewModel();
                 String obj = editable != null ? editable.toString() : null;
-                Mask mask = validator.mask;
-                if (mask != null && mask.isComplete()) {
+                ru.tinkoff.decoro.Mask mask = validator.getMask();
+                if (mask != null && mask.filled()) {
                     z = true;
                 }
                 // The phone is stored on every edit, even while the mask is incomplete, and before
@@ -65,11 +63,11 @@ public final class CommentFieldWatcher implements TextWatcher {
                 }
                 return;
             default:
-                Logger logger2 = DeliverySettingsDialog.FACTORY;
+                Object logger2 = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel2 = deliverySettingsDialog.getViewModel();
                 String obj2 = editable != null ? editable.toString() : null;
-                Mask mask2 = validator.mask;
-                if (mask2 != null && mask2.isComplete()) {
+                ru.tinkoff.decoro.Mask mask2 = validator.getMask();
+                if (mask2 != null && mask2.filled()) {
                     z = true;
                 }
                 viewModel2.getSenderData().phone = obj2;

@@ -1,24 +1,22 @@
 package app.ui.order;
 
 import kotlin.LazyKt;
-import app.requests.RequestBuilder;
 
 import app.order.dialog.ArgumentLoader;
 
-import app.receivers.ReceiverWrapper;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.sheet.SheetDialog;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.pickers.PickContract;
-
-import app.runtime.DialogArgs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import app.ui.layouts.EditFieldsBinding;
 import app.ui.layouts.SwitchesBinding;
 
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.FragmentArgumentGetter;
 import app.ui.PhoneListAdapter;
@@ -28,25 +26,18 @@ import app.pickaddress.view.DispatchingFocusListener;
 
 import app.orders2.OrdersTracker;
 
-import app.di2.PaymentController;
+import com.github.terrakok.cicerone.Router;
 
-import app.routing.Router;
+import rentatec.com.anjitaxi.view.LoadingButton;
 
-import app.widgets.ConfirmButton;
-
-import app.viewbinding.FragmentBinding;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import app.binding.FragmentBinder;
 
-import app.delegates.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import kotlin.reflect.KProperty;
 
-import app.logging.Logger;
-
-import app.maps.animation.MapUtils;
-
-import kotlin.Lazy;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -54,27 +45,30 @@ import app.di.ProvidersFactory;
 
 import app.navigation.SelectAddressScreen;
 
-import cache.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import app.runnables.SheetRunnable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.results.Closeables;
+import androidx.fragment.app.FragmentKt;
 
-import app.utils.TimeSource;
+import androidx.core.os.BundleKt;
 
-import app.addresses.AddressSource;
+import com.blankj.utilcode.util.KeyboardUtils;
+
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 
 import app.util.lifecycle.SingleEventLiveData;
 
 import app.delivery.DeliverySettingsViewModel;
 
-import app.mask.Mask;
-import app.maskslots.Masks;
-import app.maskwatcher.Validator;
+import ru.tinkoff.decoro.MaskImpl;
+import ru.tinkoff.decoro.slots.PredefinedSlots;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 
-import app.viewmodels.ViewModelDelegates;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.activityresult.ResultLauncher;
+import kotlin.jvm.functions.Function0;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
@@ -96,6 +90,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import rentatec.com.anjitaxi.R;
+import rentatec.com.anjitaxi.presentation.delivery.view.PickContactContract;
 
 /**
  * Dialog with two contact sections: firstSection fields feed the view model's recipient data, and
@@ -103,36 +98,36 @@ import rentatec.com.anjitaxi.R;
  */
 public final class DeliverySettingsDialog extends EmptyKindD {
     public static final KProperty[] PROPERTIES;
-    public static final Logger FACTORY;
+    public static final Object FACTORY;
     public OrdersTracker orderingController;
-    public PaymentController paymentController;
     public Router router;
-    public ConfirmButton confirmButton;
-    public ResultLauncher addressPicker;
-    public ResultLauncher phonePicker;
-    public final Lazy rootView = LazyKt.lazy(new ArgumentLoader(1, this));
+    public LoadingButton confirmButton;
+    public ActivityResultLauncher addressPicker;
+    public ActivityResultLauncher phonePicker;
+    public final Lazy rateArg = LazyKt.lazy(new ArgumentLoader(1, this));
     public final Lazy deliveryDetailsArg = LazyKt.lazy(new FragmentArgumentGetter(this, "deliveryDetails", 1));
     public final Lazy useBonusesArg = LazyKt.lazy(new FragmentArgumentGetter(this, "useBonuses", 1));
-    public final RequestBuilder viewModel;
-    public final BindingProvider viewBinding;
+    public final Lazy viewModel;
+    public final ViewBindingProperty viewBinding;
 
     static {
         // getBinding9 looks this property up as PROPERTIES[0], so it must stay first in the array.
-        PropertyReference bindingProperty = new PropertyReference(0, DeliverySettingsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomDeliverySettingsBinding;");
-        DialogArgs.factory.getClass();
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(DeliverySettingsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomDeliverySettingsBinding;", 0);
+        Reflection.property1(bindingProperty);
         PROPERTIES = new KProperty[]{bindingProperty};
-        FACTORY = new Logger(14);
+        // The companion object holds no state of its own.
+        FACTORY = new Object();
     }
 
     public DeliverySettingsDialog() {
         ProvidersFactory factory = new ProvidersFactory(21, this);
-        ReceiverWrapper wrapper = new ReceiverWrapper(22, this);
-        ReceiverWrapper innerWrapper = new ReceiverWrapper(23, wrapper);
-        Lazy lazy = MapUtils.createLazyDelegate(LazyThreadSafetyMode.NONE, innerWrapper);
+        Function0 wrapper = () -> this;
+        Function0 innerWrapper = () -> (ViewModelStoreOwner) wrapper.invoke();
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, innerWrapper);
         // One lazy owner backs both the store (kind 0) and the extras (kind 1), so the view
         // model's store and creation extras come from the same owner.
-        this.viewModel = ViewModelDelegates.createLazy(this, DialogArgs.classOf(DeliverySettingsViewModel.class), new OwnerViewModelLambda(lazy, 0), new OwnerViewModelLambda(lazy, 1), factory);
-        this.viewBinding = FragmentBinding.create(this, new FragmentBinder(1, 17));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeliverySettingsViewModel.class), new OwnerViewModelLambda(lazy, 0), new OwnerViewModelLambda(lazy, 1), factory);
+        this.viewBinding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 17));
     }
 
     @Override
@@ -143,8 +138,8 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         setStyle(0, R.style.TopRoundedCornersDialogStyle);
         // Activity result launchers must be registered before the fragment is started; registering
         // in onCreate keeps that order on every recreation.
-        this.addressPicker = registerForActivityResult(new DrawerEvent(), new OrderResultHandler(this, 0));
-        this.phonePicker = registerForActivityResult(new PickContract(3), new OrderResultHandler(this, 1));
+        this.addressPicker = registerForActivityResult(new PickContactContract(), new OrderResultHandler(this, 0));
+        this.phonePicker = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new OrderResultHandler(this, 1));
     }
 
     @Override
@@ -166,7 +161,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         // Every dismissal publishes an empty result under this key before the base class finishes
         // dismissing.
-        Closeables.setResult(this, "delivery_settings_dismissed_request_key", TimeSource.emptyResult());
+        FragmentKt.setFragmentResult(this, "delivery_settings_dismissed_request_key", BundleKt.bundleOf());
         super.onDismiss(dialogInterface);
     }
 
@@ -182,14 +177,14 @@ public final class DeliverySettingsDialog extends EmptyKindD {
     public final void onStart() {
         super.onStart();
         Dialog d1 = getDialog();
-        if (d1 instanceof SheetDialog) {
-            final SheetDialog sheetDialog = (SheetDialog) d1;
+        if (d1 instanceof BottomSheetDialog) {
+            final BottomSheetDialog sheetDialog = (BottomSheetDialog) d1;
             sheetDialog.getBehavior().setState(3);
-            sheetDialog.getBehavior().hideable = true;
+            sheetDialog.getBehavior().setHideable(true);
             Context requireContext = requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             // The confirm button is pinned to the bottom of the sheet container.
-            final ConfirmButton confirmButton = new ConfirmButton(requireContext);
+            final LoadingButton confirmButton = new LoadingButton(requireContext);
             final ViewGroup viewGroup = (ViewGroup) sheetDialog.findViewById(R.id.container);
             // Full width, wrapped height, bottom gravity.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
@@ -198,7 +193,17 @@ public final class DeliverySettingsDialog extends EmptyKindD {
             if (viewGroup != null) {
                 viewGroup.addView(confirmButton, layoutParams);
             }
-            confirmButton.post(new SheetRunnable(sheetDialog, this, confirmButton, viewGroup));
+            confirmButton.post(() -> {
+                // Leaves room under the sheet content for the button pinned to the bottom; the
+                // button is measured by the time this posted block runs.
+                CoordinatorLayout coordinator = (CoordinatorLayout) sheetDialog.findViewById(R.id.coordinator);
+                if (coordinator != null && coordinator.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+                    ((ViewGroup.MarginLayoutParams) coordinator.getLayoutParams()).bottomMargin = confirmButton.getMeasuredHeight();
+                    if (viewGroup != null) {
+                        viewGroup.requestLayout();
+                    }
+                }
+            });
             confirmButton.setBackgroundResource(R.color.white);
             this.confirmButton = confirmButton;
             confirmButton.setText(getString(R.string.to_order));
@@ -208,7 +213,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
             LambdaFunction function = new LambdaFunction(17, confirmButton);
             // Bound to the view lifecycle owner so that the observer stops when the view is
             // destroyed; kind 0 requires a LambdaFunction target.
-            d.d(viewLifecycleOwner, new ObserverAdapter(function, 0));
+            d.observe(viewLifecycleOwner, new ObserverAdapter(function, 0));
             confirmButton.setOnClickListener(new OrderClickHandler(this, 2));
         }
     }
@@ -218,10 +223,10 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SwitchesBinding binding9 = getBinding9();
-        binding9.secondSection.clearIcon.setOnClickListener(new OrderClickHandler(this, 0));
-        binding9.secondSection.label.setOnClickListener(new OrderClickHandler(this, 1));
-        binding9.firstSection.clearIcon.setOnClickListener(new OrderClickHandler(this, 3));
-        binding9.firstSection.label.setOnClickListener(new OrderClickHandler(this, 4));
+        binding9.secondSection.icon.setOnClickListener(new OrderClickHandler(this, 0));
+        binding9.secondSection.title.setOnClickListener(new OrderClickHandler(this, 1));
+        binding9.firstSection.icon.setOnClickListener(new OrderClickHandler(this, 3));
+        binding9.firstSection.title.setOnClickListener(new OrderClickHandler(this, 4));
         SwitchCompat primarySwitch = binding9.primarySwitch;
         OrdersTracker controller = this.orderingController;
         if (controller == null) {
@@ -238,15 +243,15 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         showOrderAmount(getViewModel().orderDraft.amount);
         String string = getViewModel().orderDraft.comment;
         // A null or blank comment shows the hint string as the caption text.
-        getBinding9().captionOne.setText((string == null || StringUtils.isBlank(string)) ? getString(R.string.comment_hint) : string);
+        getBinding9().captionOne.setText((string == null || StringsKt.isBlank(string)) ? getString(R.string.comment_hint) : string);
         binding9.captionOne.setOnClickListener(new OrderClickHandler(this, 5));
         binding9.captionTwo.setOnClickListener(new OrderClickHandler(this, 6));
         EditFieldsBinding editFieldsBinding = getBinding9().secondSection;
         AppCompatEditText appCompatEditText = editFieldsBinding.nameField;
         // Each section gets its own validator; the CommentFieldWatcher below must receive this
         // same instance to read its mask.
-        Validator validator = new Validator(Mask.create(Masks.DEFAULT));
-        validator.attach(appCompatEditText);
+        MaskFormatWatcher validator = new MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER));
+        validator.installOn(appCompatEditText);
         // Modes 5 to 8 write sender entrance, apartment, floor and intercom from the email, phone,
         // comment and note fields, in that order.
         editFieldsBinding.emailField.addTextChangedListener(new AddressFieldWatcher(this, 5));
@@ -257,8 +262,8 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         appCompatEditText.setOnFocusChangeListener(new DispatchingFocusListener(3, editFieldsBinding));
         EditFieldsBinding editFieldsBinding2 = getBinding9().firstSection;
         AppCompatEditText appCompatEditText2 = editFieldsBinding2.nameField;
-        Validator validator2 = new Validator(Mask.create(Masks.DEFAULT));
-        validator2.attach(appCompatEditText2);
+        MaskFormatWatcher validator2 = new MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER));
+        validator2.installOn(appCompatEditText2);
         // Modes 0 to 3 write the same four recipient fields.
         editFieldsBinding2.emailField.addTextChangedListener(new AddressFieldWatcher(this, 0));
         editFieldsBinding2.phoneField.addTextChangedListener(new AddressFieldWatcher(this, 1));
@@ -292,11 +297,11 @@ public final class DeliverySettingsDialog extends EmptyKindD {
     }
 
     public final void openDeliveryAddress(View view, boolean z) {
-        TimeSource.hideKeyboard(view);
+        KeyboardUtils.hideSoftInput(view);
         // Both result listeners are set before navigating, so a result from either the address
         // list or the map reaches this dialog with the same flag z.
-        Closeables.setResultListener(this, "select_address_request_code", new OrderResultCallback(this, z, 0));
-        Closeables.setResultListener(this, "pick_address_from_map_request_code", new OrderResultCallback(this, z, 1));
+        FragmentKt.setFragmentResultListener(this, "select_address_request_code", new OrderResultCallback(this, z, 0));
+        FragmentKt.setFragmentResultListener(this, "pick_address_from_map_request_code", new OrderResultCallback(this, z, 1));
         Router router = this.router;
         if (router != null) {
             router.navigateTo(new SelectAddressScreen(false, null, false, null, 52));
@@ -306,11 +311,11 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         }
     }
 
-    public final void showPhonePicker(List list, AddressSource addressSource) {
+    public final void showPhonePicker(List list, AddressType addressSource) {
         FragmentActivity activity = getActivity();
         // Without an attached activity, no picker is shown.
         if (activity != null) {
-            AlertBuilder builder = new AlertBuilder(activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle(R.string.select_phone_title);
             builder.setAdapter(new PhoneListAdapter(activity, list), new AddressPickListener(this, list, addressSource));
             builder.show();

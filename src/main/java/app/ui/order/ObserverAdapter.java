@@ -1,19 +1,16 @@
 package app.ui.order;
 
-import androidx.lifecycle.F_2;
-
-import app.compose.ActionDispatcher;
-import app.ui.lambda.LambdaFunction;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
-import app.runtime.FunctionHolder;
-import app.core.Supplier;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 // Forwards observed values to the wrapped callback; kind selects the callback type.
-public final class ObserverAdapter implements F_2, FunctionHolder {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
     /**
-     * Any kind other than 0 expects an ActionDispatcher target; a target of another type throws
-     * ClassCastException.
+     * Kind 0 wraps a LambdaFunction and any other kind an ActionDispatcher; both are invoked as
+     * Function1.
      */
     public final int kind;
     public final Function1 target;
@@ -27,24 +24,24 @@ public final class ObserverAdapter implements F_2, FunctionHolder {
      * Exposes the wrapped callback so equals can compare two adapters by what they wrap rather
      * than by identity.
      */
-    @Override // app.runtime.FunctionHolder
-    public final Supplier getFunction() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function getFunctionDelegate() {
         switch (kind) {
             case 0:
-                return (LambdaFunction) target;
+                return (Function1) target;
             default:
-                return (ActionDispatcher) target;
+                return (Function1) target;
         }
     }
 
-    @Override // androidx.lifecycle.F_2
-    public final void b(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         switch (kind) {
             case 0:
-                ((LambdaFunction) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
             default:
-                ((ActionDispatcher) target).invoke(obj);
+                ((Function1) target).invoke(obj);
                 return;
         }
     }
@@ -56,15 +53,15 @@ public final class ObserverAdapter implements F_2, FunctionHolder {
     public final boolean equals(Object obj) {
         switch (kind) {
             case 0:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionHolder)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((LambdaFunction) target).equals(((FunctionHolder) obj).getFunction());
+                return ((Function1) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
             default:
-                if (!(obj instanceof F_2) || !(obj instanceof FunctionHolder)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ActionDispatcher) target).equals(((FunctionHolder) obj).getFunction());
+                return ((Function1) target).equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 
@@ -74,9 +71,9 @@ public final class ObserverAdapter implements F_2, FunctionHolder {
     public final int hashCode() {
         switch (kind) {
             case 0:
-                return ((LambdaFunction) target).hashCode();
+                return ((Function1) target).hashCode();
             default:
-                return ((ActionDispatcher) target).hashCode();
+                return ((Function1) target).hashCode();
         }
     }
 }

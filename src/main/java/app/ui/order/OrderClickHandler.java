@@ -4,11 +4,10 @@ import android.view.View;
 
 import app.amount.ShowInputAmount;
 import amount.ShowInputComment;
-import companions.DialogCompanion;
 import app.delivery.DeliverySettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.lifecycle.SingleEventLiveData;
-import model.AddressType;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 
 /**
  * One click listener shared by several dialog buttons. kind 0 requests the From address and 3 the
@@ -30,37 +29,37 @@ public final class OrderClickHandler implements View.OnClickListener {
         DeliverySettingsDialog dialog = this.dialog;
         switch (i) {
             case 0:
-                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                Object companion = DeliverySettingsDialog.FACTORY;
                 dialog.getViewModel().requestAddress(AddressType.From);
                 return;
             case 1:
-                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Object companion2 = DeliverySettingsDialog.FACTORY;
                 // openDeliveryAddress needs the clicked view, so a null view fails here.
                 Intrinsics.checkNotNull(view);
                 dialog.openDeliveryAddress(view, true);
                 return;
             case 2:
-                DialogCompanion companion3 = DeliverySettingsDialog.Companion;
+                Object companion3 = DeliverySettingsDialog.FACTORY;
                 dialog.getViewModel().validateOrderData();
                 return;
             case 3:
-                DialogCompanion companion4 = DeliverySettingsDialog.Companion;
+                Object companion4 = DeliverySettingsDialog.FACTORY;
                 dialog.getViewModel().requestAddress(AddressType.To);
                 return;
             case 4:
-                DialogCompanion companion5 = DeliverySettingsDialog.Companion;
+                Object companion5 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNull(view);
                 dialog.openDeliveryAddress(view, false);
                 return;
             case 5:
-                DialogCompanion companion6 = DeliverySettingsDialog.Companion;
+                Object companion6 = DeliverySettingsDialog.FACTORY;
                 // Posts a one-shot event that opens comment input pre-filled with the current
                 // draft comment.
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
                 ((SingleEventLiveData) viewModel.costExpiredEvents.getValue()).setValue(new ShowInputComment(viewModel.orderDraft.comment));
                 return;
             default:
-                DialogCompanion companion7 = DeliverySettingsDialog.Companion;
+                Object companion7 = DeliverySettingsDialog.FACTORY;
                 // The same, for amount input pre-filled with the draft amount.
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
                 ((SingleEventLiveData) viewModel2.costExpiredEvents.getValue()).setValue(new ShowInputAmount(viewModel2.orderDraft.amount));

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
-import companions.DialogCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -23,21 +22,21 @@ public final class OrderFragmentResultListener implements FragmentResultListener
     }
 
     @Override
-    public final void onFragmentResult(Bundle bundle, String str) {
+    public final void onFragmentResult(String str, Bundle bundle) {
         int i = this.kind;
         DeliverySettingsDialog dialog = this.dialog;
         switch (i) {
             case 0:
-                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                Object companion = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(bundle, "b");
                 String string = bundle.getString("comment");
                 dialog.getViewModel().orderDraft.comment = string;
                 // A missing or blank comment shows the hint text, while the draft keeps the raw
                 // value, null included.
-                dialog.getBinding9().commentText.setText(string == null || StringsKt.isBlank(string) ? dialog.getString(R.string.comment_hint) : string);
+                dialog.getBinding9().captionOne.setText(string == null || StringsKt.isBlank(string) ? dialog.getString(R.string.comment_hint) : string);
                 return;
             default:
-                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Object companion2 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(bundle, "b");
                 // A missing amount reads as 0 and is stored as such.
                 long j = bundle.getLong("amount");

@@ -5,15 +5,14 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import companions.DialogCompanion;
 import app.orders2.OrdersState;
 import app.delivery.DeliverySettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import fragments.Closeables;
+import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function2;
 import app.mainscreen.DispatchingFunction2;
 import model.Address2;
-import model.AddressType;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.navigation.AddressTypeScreen;
 
 /**
@@ -40,7 +39,7 @@ public final class OrderResultCallback implements Function2 {
         Bundle bundle = (Bundle) obj2;
         switch (i) {
             case 0:
-                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                Object companion = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
                 Intrinsics.checkNotNullParameter(bundle, "b");
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
@@ -70,7 +69,7 @@ public final class OrderResultCallback implements Function2 {
                 }
                 return unit;
             default:
-                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Object companion2 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(str, "<unused var>");
                 Intrinsics.checkNotNullParameter(bundle, "<unused var>");
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();

@@ -4,19 +4,16 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import companions.DialogCompanion;
 import composables.SuspendTask;
 import kotlin.Pair;
-import coroutines.CoroutineHelper;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import app.delivery.DeliverySettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import launcher.ResultCallback;
-import model.AddressType;
-import schedulers.DefaultDispatcher;
-import schedulers.IoContext;
-import scopes.Scope;
-import toast.Toaster;
+import androidx.activity.result.ActivityResultCallback;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import com.blankj.utilcode.util.ToastUtils;
 
 import rentatec.com.anjitaxi.R;
 
@@ -24,7 +21,7 @@ import rentatec.com.anjitaxi.R;
  * Activity result handler. kind 0 receives an (AddressType, Uri) pair; any other kind receives the
  * contact-permission grant.
  */
-public final class OrderResultHandler implements ResultCallback {
+public final class OrderResultHandler implements ActivityResultCallback {
     public final int kind;
     public final DeliverySettingsDialog dialog;
 
@@ -40,7 +37,7 @@ public final class OrderResultHandler implements ResultCallback {
         switch (i) {
             case 0:
                 Pair pair = (Pair) obj;
-                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                Object companion = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 AddressType addressSource = (AddressType) pair.first;
                 Uri uri = (Uri) pair.second;
@@ -49,15 +46,14 @@ public final class OrderResultHandler implements ResultCallback {
                 // A null Uri is ignored. Otherwise the work runs in the view model scope on the IO
                 // context, so it is not cancelled with the dialog's view.
                 if (uri != null) {
-                    Scope scope = ViewModelKt.getViewModelScope(viewModel);
-                    DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    CoroutineHelper.launch(scope, IoContext.INSTANCE, new SuspendTask(viewModel, uri, addressSource, null, 2), 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new SuspendTask(viewModel, uri, addressSource, null, 2), 2, null);
                     return;
                 }
                 return;
             default:
                 Boolean bool = (Boolean) obj;
-                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Object companion2 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(bool, "it");
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
                 // When permission is granted, the stored address type is requested again. Nothing
@@ -71,7 +67,7 @@ public final class OrderResultHandler implements ResultCallback {
                     return;
                 }
                 // When permission is denied, only a toast is shown.
-                Toaster.show(R.string.error_contact_permissions_not_granted);
+                ToastUtils.showLong(R.string.error_contact_permissions_not_granted);
                 return;
         }
     }

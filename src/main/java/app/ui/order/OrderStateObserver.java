@@ -11,8 +11,7 @@ import java.util.List;
 import amount.InputEvent;
 import app.amount.ShowInputAmount;
 import amount.ShowInputComment;
-import bundles.TimeSource;
-import companions.DialogCompanion;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import app.ui.layouts.EditFieldsBinding;
 import app.delivery.BooleanState;
@@ -22,16 +21,16 @@ import app.delivery.Idle;
 import app.delivery2.DeliveryData;
 import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
-import errors.Extras;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import fragments.Closeables;
+import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.maps.animation.MapUtils;
 import model.Address2;
-import model.AddressType;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.order9.PreCostItem;
-import widgets.ActionButton;
+import rentatec.com.anjitaxi.view.LoadingButton;
 
 import rentatec.com.anjitaxi.R;
 
@@ -59,7 +58,7 @@ public final class OrderStateObserver implements Function1 {
         switch (i) {
             case 0:
                 PreCostItem preCostItem = (PreCostItem) obj;
-                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                Object companion = DeliverySettingsDialog.FACTORY;
                 // A final cost uses the exact-cost mask; otherwise the "from" mask is used.
                 if (preCostItem.isFinalCost) {
                     costText = dialog.getString(R.string.cost_mask, Integer.valueOf(preCostItem.cost));
@@ -68,7 +67,7 @@ public final class OrderStateObserver implements Function1 {
                 }
                 Intrinsics.checkNotNull(costText);
                 // confirmButton can be null; the update is then skipped without error.
-                ActionButton actionButton = dialog.confirmButton;
+                LoadingButton actionButton = dialog.confirmButton;
                 if (actionButton != null) {
                     actionButton.setText(dialog.getString(R.string.to_order));
                     return unit2;
@@ -76,7 +75,7 @@ public final class OrderStateObserver implements Function1 {
                 return unit2;
             case 1:
                 InputEvent inputEvent = (InputEvent) obj;
-                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Object companion2 = DeliverySettingsDialog.FACTORY;
                 // The result listener is registered before the dialog is shown and is tied to the
                 // view lifecycle. This lets the entered amount reach the dialog through
                 // OrderFragmentResultListener kind 1.
@@ -87,7 +86,7 @@ public final class OrderStateObserver implements Function1 {
                     DeliveryAmountDialog deliveryAmountDialog = new DeliveryAmountDialog();
                     // request_key in the arguments must equal the listener key above, or the
                     // result is never delivered.
-                    deliveryAmountDialog.setArguments(TimeSource.bundleOf(new Pair("amount", Long.valueOf(j)), new Pair("request_key", "input_delivery_amount_request_key")));
+                    deliveryAmountDialog.setArguments(BundleKt.bundleOf(new Pair("amount", Long.valueOf(j)), new Pair("request_key", "input_delivery_amount_request_key")));
                     deliveryAmountDialog.show(dialog.getChildFragmentManager(), "input_delivery_amount_dialog_tag");
                     return unit2;
                 } else if (inputEvent instanceof ShowInputComment) {
@@ -96,37 +95,37 @@ public final class OrderStateObserver implements Function1 {
                     dialog.getChildFragmentManager()
                             .setFragmentResultListener("input_comment_request_key", dialog.getViewLifecycleOwner(), new OrderFragmentResultListener(dialog, 0));
                     DeliveryCommentDialog deliveryCommentDialog = new DeliveryCommentDialog();
-                    deliveryCommentDialog.setArguments(TimeSource.bundleOf(new Pair("comment", str), new Pair("request_key", "input_comment_request_key")));
+                    deliveryCommentDialog.setArguments(BundleKt.bundleOf(new Pair("comment", str), new Pair("request_key", "input_comment_request_key")));
                     deliveryCommentDialog.show(dialog.getChildFragmentManager(), "input_comment_dialog_tag");
                     return unit2;
                 } else {
                     // Any other InputEvent type throws.
-                    throw new Extras(13);
+                    throw new NoWhenBranchMatchedException();
                 }
             case 2:
                 Unit unit3 = (Unit) obj;
-                DialogCompanion companion3 = DeliverySettingsDialog.Companion;
+                Object companion3 = DeliverySettingsDialog.FACTORY;
                 // Dismisses first and then sends the success result; case 3 uses the reverse
                 // order.
                 dialog.dismiss();
-                Closeables.sendResult(dialog, "success_created_order_request_key", TimeSource.emptyBundle());
+                FragmentKt.setFragmentResult(dialog, "success_created_order_request_key", BundleKt.bundleOf());
                 return unit2;
             case 3:
                 Unit unit4 = (Unit) obj;
-                DialogCompanion companion4 = DeliverySettingsDialog.Companion;
+                Object companion4 = DeliverySettingsDialog.FACTORY;
                 // Notifies the parent that registration must happen before the order is created,
                 // then closes.
-                Closeables.sendResult(dialog, "registration_before_create_order_request_key", TimeSource.emptyBundle());
+                FragmentKt.setFragmentResult(dialog, "registration_before_create_order_request_key", BundleKt.bundleOf());
                 dialog.dismiss();
                 return unit2;
             case 4:
                 DeliveryData deliveryData = (DeliveryData) obj;
-                DialogCompanion companion5 = DeliverySettingsDialog.Companion;
+                Object companion5 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNull(deliveryData);
                 // Fills the recipient fields in this order: label from the address, then phone,
                 // entrance, apartment, floor and intercom into the successive fields.
-                EditFieldsBinding editFieldsBinding = dialog.getBinding9().recipientFields;
-                TextView textView = editFieldsBinding.label;
+                EditFieldsBinding editFieldsBinding = dialog.getBinding9().firstSection;
+                TextView textView = editFieldsBinding.title;
                 Address2 address2 = deliveryData.address;
                 // With no address the label text is set to null, which clears it.
                 textView.setText(address2 != null ? MapUtils.getPreferredLabel(address2) : null);
@@ -138,11 +137,11 @@ public final class OrderStateObserver implements Function1 {
                 return unit2;
             case 5:
                 DeliveryData deliveryData2 = (DeliveryData) obj;
-                DialogCompanion companion6 = DeliverySettingsDialog.Companion;
+                Object companion6 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNull(deliveryData2);
                 // Fills the sender fields with the same mapping as case 4.
-                EditFieldsBinding editFieldsBinding2 = dialog.getBinding9().senderFields;
-                TextView textView2 = editFieldsBinding2.label;
+                EditFieldsBinding editFieldsBinding2 = dialog.getBinding9().secondSection;
+                TextView textView2 = editFieldsBinding2.title;
                 Address2 address22 = deliveryData2.address;
                 textView2.setText(address22 != null ? MapUtils.getPreferredLabel(address22) : null);
                 editFieldsBinding2.nameField.setText(deliveryData2.phone);
@@ -153,21 +152,21 @@ public final class OrderStateObserver implements Function1 {
                 return unit2;
             case 6:
                 List list = (List) obj;
-                DialogCompanion companion7 = DeliverySettingsDialog.Companion;
+                Object companion7 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNull(list);
                 // Phones offered for the sender side use AddressType.From; case 7 uses To.
                 dialog.showPhonePicker(list, AddressType.From);
                 return unit2;
             case 7:
                 List list2 = (List) obj;
-                DialogCompanion companion8 = DeliverySettingsDialog.Companion;
+                Object companion8 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNull(list2);
                 dialog.showPhonePicker(list2, AddressType.To);
                 return unit2;
             case 8:
                 AddressType addressType = (AddressType) obj;
                 // A null launcher drops the request silently.
-                ActivityLauncher activityLauncher = dialog.addressPicker;
+                ActivityResultLauncher activityLauncher = dialog.addressPicker;
                 if (activityLauncher != null) {
                     Intrinsics.checkNotNull(addressType);
                     activityLauncher.launch(addressType);
@@ -176,7 +175,7 @@ public final class OrderStateObserver implements Function1 {
                 return unit2;
             case 9:
                 Unit unit5 = (Unit) obj;
-                ActivityLauncher activityLauncher2 = dialog.phonePicker;
+                ActivityResultLauncher activityLauncher2 = dialog.phonePicker;
                 if (activityLauncher2 != null) {
                     // Requests contact read permission; the outcome arrives as a Boolean result.
                     activityLauncher2.launch("android.permission.READ_CONTACTS");
@@ -185,48 +184,48 @@ public final class OrderStateObserver implements Function1 {
                 return unit2;
             default:
                 DeliveryState deliveryState = (DeliveryState) obj;
-                DialogCompanion companion11 = DeliverySettingsDialog.Companion;
+                Object companion11 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNull(deliveryState);
                 // Idle hides all three switches and the purchase amount.
                 if (Intrinsics.areEqual(deliveryState, Idle.INSTANCE)) {
-                    View switchGoOutGiveUp = dialog.getBinding9().switchGoOutGiveUp;
+                    View switchGoOutGiveUp = dialog.getBinding9().secondarySwitch;
                     Intrinsics.checkNotNullExpressionValue(switchGoOutGiveUp, "switchGoOutGiveUp");
                     switchGoOutGiveUp.setVisibility(View.GONE);
-                    View switchGoOutPickUp = dialog.getBinding9().switchGoOutPickUp;
+                    View switchGoOutPickUp = dialog.getBinding9().thirdSwitch;
                     Intrinsics.checkNotNullExpressionValue(switchGoOutPickUp, "switchGoOutPickUp");
                     switchGoOutPickUp.setVisibility(View.GONE);
-                    View fromDoorToDoorSwitch = dialog.getBinding9().fromDoorToDoorSwitch;
+                    View fromDoorToDoorSwitch = dialog.getBinding9().primarySwitch;
                     Intrinsics.checkNotNullExpressionValue(fromDoorToDoorSwitch, "fromDoorToDoorSwitch");
                     fromDoorToDoorSwitch.setVisibility(View.GONE);
-                    View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
+                    View tvPurchaseAmount = dialog.getBinding9().captionTwo;
                     Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
                     tvPurchaseAmount.setVisibility(View.GONE);
                 } else if (deliveryState instanceof DualBooleanState) {
-                    View switchGoOutGiveUp = dialog.getBinding9().switchGoOutGiveUp;
+                    View switchGoOutGiveUp = dialog.getBinding9().secondarySwitch;
                     Intrinsics.checkNotNullExpressionValue(switchGoOutGiveUp, "switchGoOutGiveUp");
                     switchGoOutGiveUp.setVisibility(View.VISIBLE);
-                    View switchGoOutPickUp = dialog.getBinding9().switchGoOutPickUp;
+                    View switchGoOutPickUp = dialog.getBinding9().thirdSwitch;
                     Intrinsics.checkNotNullExpressionValue(switchGoOutPickUp, "switchGoOutPickUp");
                     switchGoOutPickUp.setVisibility(View.VISIBLE);
-                    SwitchCompat giveUpSwitch = dialog.getBinding9().switchGoOutGiveUp;
+                    SwitchCompat giveUpSwitch = dialog.getBinding9().secondarySwitch;
                     DualBooleanState dualBooleanState = (DualBooleanState) deliveryState;
                     giveUpSwitch.setChecked(dualBooleanState.giveUpChecked);
-                    dialog.getBinding9().switchGoOutPickUp.setChecked(dualBooleanState.pickUpChecked);
-                    View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
+                    dialog.getBinding9().thirdSwitch.setChecked(dualBooleanState.pickUpChecked);
+                    View tvPurchaseAmount = dialog.getBinding9().captionTwo;
                     Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
                     tvPurchaseAmount.setVisibility(View.GONE);
                 } else {
                     // Only BooleanState remains valid; any other state type throws.
                     if (!(deliveryState instanceof BooleanState)) {
-                        throw new Extras(13);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Shows the door-to-door switch with its checked value and the purchase
                     // amount. The two go-out switches keep their current visibility.
-                    View fromDoorToDoorSwitch = dialog.getBinding9().fromDoorToDoorSwitch;
+                    View fromDoorToDoorSwitch = dialog.getBinding9().primarySwitch;
                     Intrinsics.checkNotNullExpressionValue(fromDoorToDoorSwitch, "fromDoorToDoorSwitch");
                     fromDoorToDoorSwitch.setVisibility(View.VISIBLE);
-                    dialog.getBinding9().fromDoorToDoorSwitch.setChecked(((BooleanState) deliveryState).doorToDoorChecked);
-                    View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
+                    dialog.getBinding9().primarySwitch.setChecked(((BooleanState) deliveryState).doorToDoorChecked);
+                    View tvPurchaseAmount = dialog.getBinding9().captionTwo;
                     Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
                     tvPurchaseAmount.setVisibility(View.VISIBLE);
                 }

@@ -2,7 +2,6 @@ package app.ui.order;
 
 import android.widget.CompoundButton;
 
-import companions.DialogCompanion;
 import app.delivery.DeliverySettingsViewModel;
 import app.order9.RateExtraServiceItem;
 
@@ -25,7 +24,7 @@ public final class OrderToggleListener implements CompoundButton.OnCheckedChange
         DeliverySettingsDialog dialog = this.dialog;
         switch (i) {
             case 0:
-                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                Object companion = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
                 RateExtraServiceItem rateExtraServiceItemFindDeliveryOption = viewModel.findDeliveryOption("DOOR_TO_DOOR");
                 // If the current rate lacks the option, the toggle is ignored and no order is
@@ -38,7 +37,7 @@ public final class OrderToggleListener implements CompoundButton.OnCheckedChange
                 }
                 return;
             case 1:
-                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Object companion2 = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
                 RateExtraServiceItem rateExtraServiceItemFindDeliveryOption2 = viewModel2.findDeliveryOption("GO_OUT_AND_PICK_UP");
                 if (rateExtraServiceItemFindDeliveryOption2 != null) {
@@ -48,7 +47,7 @@ public final class OrderToggleListener implements CompoundButton.OnCheckedChange
                 }
                 return;
             default:
-                DialogCompanion companion3 = DeliverySettingsDialog.Companion;
+                Object companion3 = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel3 = dialog.getViewModel();
                 RateExtraServiceItem rateExtraServiceItemFindDeliveryOption3 = viewModel3.findDeliveryOption("GO_OUT_AND_GIVE_UP");
                 if (rateExtraServiceItemFindDeliveryOption3 != null) {
