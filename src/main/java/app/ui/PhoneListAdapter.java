@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
-import rates.RateInfo;
+import familydata.PhoneItem;
 
 /**
  * Both modes render identically, putting the item's text into android.R.id.text1 of
@@ -25,7 +25,7 @@ public final class PhoneListAdapter extends ArrayAdapter {
      * The list also becomes ArrayAdapter's backing list, so changes made through the adapter show
      * up in phones.
      */
-    public PhoneListAdapter(FragmentActivity activity, List<RateInfo> list) {
+    public PhoneListAdapter(FragmentActivity activity, List<PhoneItem> list) {
         super(activity, android.R.layout.simple_list_item_1, list);
         this.mode = 0;
         Intrinsics.checkNotNullParameter(list, "phones");
@@ -37,7 +37,7 @@ public final class PhoneListAdapter extends ArrayAdapter {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                RateInfo info = (RateInfo) phones.get(position);
+                PhoneItem info = (PhoneItem) phones.get(position);
                 // A passed-in view is reused as is. Only when it is null does the parent create
                 // the row. The text is set either way.
                 View convertView = view == null ? super.getView(position, view, viewGroup) : view;
@@ -53,7 +53,7 @@ public final class PhoneListAdapter extends ArrayAdapter {
 
             default: { // case 1
                 Intrinsics.checkNotNullParameter(viewGroup, "parent");
-                RateInfo info = (RateInfo) phones.get(position);
+                PhoneItem info = (PhoneItem) phones.get(position);
                 View convertView = view == null ? super.getView(position, view, viewGroup) : view;
                 Intrinsics.checkNotNullExpressionValue(convertView, "getView(...)");
 
@@ -69,7 +69,7 @@ public final class PhoneListAdapter extends ArrayAdapter {
     /**
      * Unlike the FragmentActivity constructor, this one does not check the list for null.
      */
-    public PhoneListAdapter(Context context, List<RateInfo> list) {
+    public PhoneListAdapter(Context context, List<PhoneItem> list) {
         super(context, android.R.layout.simple_list_item_1, list);
         this.mode = 1;
         this.phones = list;

@@ -132,7 +132,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 DeliverySettingsViewModel viewModel = deliverySettingsDialog.getViewModel();
                 // Unlike the address fields, a null Editable leaves the comment null rather than
                 // empty.
-                viewModel.orderDraft.comment = editable != null ? editable.toString() : null;
+                viewModel.details.comment = editable != null ? editable.toString() : null;
                 return;
             case 5:
                 Object logger6 = DeliverySettingsDialog.FACTORY;

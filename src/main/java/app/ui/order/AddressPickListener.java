@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import java.util.List;
 
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
-import phonebook.RateInfo;
+import familydata.PhoneItem;
 
 /**
  * Phone chooser click handler: closes the dialog, then selects the tapped phone for the stored
@@ -27,6 +27,6 @@ public final class AddressPickListener implements DialogInterface.OnClickListene
         Object companion = DeliverySettingsDialog.FACTORY;
         dialogInterface.dismiss();
         // i must index the same list that was shown, or get() throws IndexOutOfBoundsException.
-        this.dialog.getViewModel().selectPhone((RateInfo) this.availablePhones.get(i), this.addressType);
+        this.dialog.getViewModel().onPhoneSelected((PhoneItem) this.availablePhones.get(i), this.addressType);
     }
 }

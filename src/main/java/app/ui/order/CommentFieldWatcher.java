@@ -58,7 +58,7 @@ public final class CommentFieldWatcher implements TextWatcher {
                 // null.
                 viewModel.getRecipientData().phone = obj;
                 if (z) {
-                    viewModel.submitOrder();
+                    viewModel.updatePrice();
                     return;
                 }
                 return;
@@ -72,7 +72,7 @@ public final class CommentFieldWatcher implements TextWatcher {
                 }
                 viewModel2.getSenderData().phone = obj2;
                 if (z) {
-                    viewModel2.submitOrder();
+                    viewModel2.updatePrice();
                     return;
                 }
                 return;

@@ -170,7 +170,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         super.onResume();
         // The order is resubmitted on every resume, including after returning from another
         // activity.
-        getViewModel().submitOrder();
+        getViewModel().updatePrice();
     }
 
     @Override
@@ -240,8 +240,8 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         primarySwitch.setOnCheckedChangeListener(new OrderToggleListener(this, 0));
         binding9.thirdSwitch.setOnCheckedChangeListener(new OrderToggleListener(this, 1));
         binding9.secondarySwitch.setOnCheckedChangeListener(new OrderToggleListener(this, 2));
-        showOrderAmount(getViewModel().orderDraft.amount);
-        String string = getViewModel().orderDraft.comment;
+        showOrderAmount(getViewModel().details.amount);
+        String string = getViewModel().details.comment;
         // A null or blank comment shows the hint string as the caption text.
         getBinding9().captionOne.setText((string == null || StringsKt.isBlank(string)) ? getString(R.string.comment_hint) : string);
         binding9.captionOne.setOnClickListener(new OrderClickHandler(this, 5));
@@ -275,17 +275,17 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         // not stored as the comment.
         getBinding9().captionOne.addTextChangedListener(new AddressFieldWatcher(this, 4));
         DeliverySettingsViewModel viewModel = getViewModel();
-        observe(viewModel.stateLiveData, new OrderStateObserver(this, 0));
-        observe(viewModel.createOrderEvents, new OrderStateObserver(this, 2));
-        observe(viewModel.noPhoneEvents, new OrderStateObserver(this, 3));
-        observe(viewModel.senderDataLiveData, new OrderStateObserver(this, 4));
-        observe(viewModel.recipientDataLiveData, new OrderStateObserver(this, 5));
-        observe(viewModel.senderEvents, new OrderStateObserver(this, 6));
-        observe(viewModel.recipientEvents, new OrderStateObserver(this, 7));
-        observe((SingleEventLiveData) viewModel.contactsPermissionEvents.getValue(), new OrderStateObserver(this, 8));
-        observe((SingleEventLiveData) viewModel.addressPickerEvents.getValue(), new OrderStateObserver(this, 9));
-        observe((MutableLiveData) viewModel.deliveryTypeData.getValue(), new OrderStateObserver(this, 10));
-        observe((SingleEventLiveData) viewModel.costExpiredEvents.getValue(), new OrderStateObserver(this, 1));
+        observe(viewModel.screenState, new OrderStateObserver(this, 0));
+        observe(viewModel.orderCreatedEvent, new OrderStateObserver(this, 2));
+        observe(viewModel.noPhoneEvent, new OrderStateObserver(this, 3));
+        observe(viewModel.senderState, new OrderStateObserver(this, 4));
+        observe(viewModel.recipientState, new OrderStateObserver(this, 5));
+        observe(viewModel.infoEvent, new OrderStateObserver(this, 6));
+        observe(viewModel.navigationEvent, new OrderStateObserver(this, 7));
+        observe((SingleEventLiveData) viewModel.pickContactEvent.getValue(), new OrderStateObserver(this, 8));
+        observe((SingleEventLiveData) viewModel.requestContactsPermissionEvent.getValue(), new OrderStateObserver(this, 9));
+        observe((MutableLiveData) viewModel.serviceOptions.getValue(), new OrderStateObserver(this, 10));
+        observe((SingleEventLiveData) viewModel.amountInputEvent.getValue(), new OrderStateObserver(this, 1));
     }
 
     public final SwitchesBinding getBinding9() {

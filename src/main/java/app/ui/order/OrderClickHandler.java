@@ -30,7 +30,7 @@ public final class OrderClickHandler implements View.OnClickListener {
         switch (i) {
             case 0:
                 Object companion = DeliverySettingsDialog.FACTORY;
-                dialog.getViewModel().requestAddress(AddressType.From);
+                dialog.getViewModel().onPickContact(AddressType.From);
                 return;
             case 1:
                 Object companion2 = DeliverySettingsDialog.FACTORY;
@@ -44,7 +44,7 @@ public final class OrderClickHandler implements View.OnClickListener {
                 return;
             case 3:
                 Object companion4 = DeliverySettingsDialog.FACTORY;
-                dialog.getViewModel().requestAddress(AddressType.To);
+                dialog.getViewModel().onPickContact(AddressType.To);
                 return;
             case 4:
                 Object companion5 = DeliverySettingsDialog.FACTORY;
@@ -56,13 +56,13 @@ public final class OrderClickHandler implements View.OnClickListener {
                 // Posts a one-shot event that opens comment input pre-filled with the current
                 // draft comment.
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
-                ((SingleEventLiveData) viewModel.costExpiredEvents.getValue()).setValue(new ShowInputComment(viewModel.orderDraft.comment));
+                ((SingleEventLiveData) viewModel.amountInputEvent.getValue()).setValue(new ShowInputComment(viewModel.details.comment));
                 return;
             default:
                 Object companion7 = DeliverySettingsDialog.FACTORY;
                 // The same, for amount input pre-filled with the draft amount.
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
-                ((SingleEventLiveData) viewModel2.costExpiredEvents.getValue()).setValue(new ShowInputAmount(viewModel2.orderDraft.amount));
+                ((SingleEventLiveData) viewModel2.amountInputEvent.getValue()).setValue(new ShowInputAmount(viewModel2.details.amount));
                 return;
         }
     }

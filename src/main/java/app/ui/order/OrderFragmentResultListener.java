@@ -30,7 +30,7 @@ public final class OrderFragmentResultListener implements FragmentResultListener
                 Object companion = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(bundle, "b");
                 String string = bundle.getString("comment");
-                dialog.getViewModel().orderDraft.comment = string;
+                dialog.getViewModel().details.comment = string;
                 // A missing or blank comment shows the hint text, while the draft keeps the raw
                 // value, null included.
                 dialog.getBinding9().captionOne.setText(string == null || StringsKt.isBlank(string) ? dialog.getString(R.string.comment_hint) : string);
@@ -40,7 +40,7 @@ public final class OrderFragmentResultListener implements FragmentResultListener
                 Intrinsics.checkNotNullParameter(bundle, "b");
                 // A missing amount reads as 0 and is stored as such.
                 long j = bundle.getLong("amount");
-                dialog.getViewModel().orderDraft.amount = j;
+                dialog.getViewModel().details.amount = j;
                 dialog.showOrderAmount(j);
                 return;
         }

@@ -52,7 +52,7 @@ public final class OrderResultCallback implements Function2 {
                     addressesController.repository = address2;
                     Intrinsics.checkNotNullParameter(viewModel.getSenderData(), "<this>");
                     // Republishes the same data object so observers refresh.
-                    viewModel.senderDataLiveData.setValue(viewModel.getSenderData());
+                    viewModel.senderState.setValue(viewModel.getSenderData());
                 } else {
                     viewModel.getRecipientData().address = address2;
                     // The controller's items are replaced by this single address. A null address
@@ -65,7 +65,7 @@ public final class OrderResultCallback implements Function2 {
                         arrayList.add(address2);
                     }
                     Intrinsics.checkNotNullParameter(viewModel.getRecipientData(), "<this>");
-                    viewModel.recipientDataLiveData.setValue(viewModel.getRecipientData());
+                    viewModel.recipientState.setValue(viewModel.getRecipientData());
                 }
                 return unit;
             default:

@@ -59,9 +59,9 @@ public final class OrderResultHandler implements ActivityResultCallback {
                 // When permission is granted, the stored address type is requested again. Nothing
                 // happens if no type was stored.
                 if (bool.booleanValue()) {
-                    AddressType addressSource2 = viewModel2.selectedAddressType;
+                    AddressType addressSource2 = viewModel2.pendingAddressType;
                     if (addressSource2 != null) {
-                        viewModel2.requestAddress(addressSource2);
+                        viewModel2.onPickContact(addressSource2);
                         return;
                     }
                     return;

@@ -26,33 +26,33 @@ public final class OrderToggleListener implements CompoundButton.OnCheckedChange
             case 0:
                 Object companion = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
-                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption = viewModel.findDeliveryOption("DOOR_TO_DOOR");
+                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption = viewModel.findExtraService("DOOR_TO_DOOR");
                 // If the current rate lacks the option, the toggle is ignored and no order is
                 // submitted.
                 if (rateExtraServiceItemFindDeliveryOption != null) {
                     rateExtraServiceItemFindDeliveryOption.selected = z;
                     // Every change resubmits the order with the updated selection.
-                    viewModel.submitOrder();
+                    viewModel.updatePrice();
                     return;
                 }
                 return;
             case 1:
                 Object companion2 = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
-                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption2 = viewModel2.findDeliveryOption("GO_OUT_AND_PICK_UP");
+                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption2 = viewModel2.findExtraService("GO_OUT_AND_PICK_UP");
                 if (rateExtraServiceItemFindDeliveryOption2 != null) {
                     rateExtraServiceItemFindDeliveryOption2.selected = z;
-                    viewModel2.submitOrder();
+                    viewModel2.updatePrice();
                     return;
                 }
                 return;
             default:
                 Object companion3 = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel3 = dialog.getViewModel();
-                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption3 = viewModel3.findDeliveryOption("GO_OUT_AND_GIVE_UP");
+                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption3 = viewModel3.findExtraService("GO_OUT_AND_GIVE_UP");
                 if (rateExtraServiceItemFindDeliveryOption3 != null) {
                     rateExtraServiceItemFindDeliveryOption3.selected = z;
-                    viewModel3.submitOrder();
+                    viewModel3.updatePrice();
                     return;
                 }
                 return;
