@@ -28,11 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.FragmentArgumentGetter;
 import app.binding.FragmentBinder;
 import app.chat.ChatViewModel;
-import app.chat.items.IncomingMessageItem;
-import app.chat.items.MessageItem;
-import app.chat.items.OutgoingMessageItem;
+import app.chat.messages.AdminMessageItem;
+import app.chat.messages.PlainMessageItem;
+
+import com.xwray.groupie.Item;
 import chat2.ChatMessageItem;
-import app.comparators.ComparatorLambda;
+import kotlin.comparisons.ComparisonsKt;
 import app.compose.lambda.DispatchLambda;
 import app.calretor.coroutines.MultiTaskLambda;
 import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
@@ -136,22 +137,23 @@ public final class OrderChatFragment extends InjectableFragment {
                     MutableLiveData messagesLiveData = viewModel.messagesLiveData;
                     // The list is sorted before mapping, so the comparator decides where the new
                     // message appears among the existing ones.
-                    Iterable sorted = (Iterable) A7.m_2.z0(items, new ComparatorLambda(3));
+                    // Newest first, as the reversed list shows item 0 at the bottom.
+                    Iterable sorted = (Iterable) CollectionsKt.sortedWith(items, (a, b) -> ComparisonsKt.compareValues(((ChatMessageItem) b).messageDate, ((ChatMessageItem) a).messageDate));
                     ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (ChatMessageItem chatMessageItem : (Iterable<ChatMessageItem>) sorted) {
-                        MessageItem item;
+                        Item item;
                         // Admin messages become incoming items carrying a checkMessageAsRead
                         // callback; all other messages become outgoing items.
                         if (chatMessageItem.isAdminMessage) {
-                            item = new IncomingMessageItem(chatMessageItem, new PresenterCallback(1, viewModel, ChatViewModel.class, "checkMessageAsRead", "checkMessageAsRead(Lcom/example/app/model/domain/chat/ChatMessageItem;)V", 0, 0, 25));
+                            item = new AdminMessageItem(chatMessageItem, new PresenterCallback(1, viewModel, ChatViewModel.class, "checkMessageAsRead", "checkMessageAsRead(Lcom/example/app/model/domain/chat/ChatMessageItem;)V", 0, 0, 25));
                         } else {
-                            item = new OutgoingMessageItem(chatMessageItem);
+                            item = new PlainMessageItem(chatMessageItem);
                         }
                         arrayList2.add(item);
                     }
                     // The local list is published before the send task is queued, so the message
                     // shows up without waiting for the network.
-                    messagesLiveData.e(arrayList2);
+                    messagesLiveData.setValue(arrayList2);
                     // Emitting here triggers OrderChatCallback kind 1, which scrolls the list
                     // after a short delay.
                     viewModel.disposables2.e(null);
