@@ -2,17 +2,21 @@ package app.chat
 
 import java.util.concurrent.atomic.AtomicInteger
 import app.ride.Order
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Передаёт заказы из списка в коллектор по одному.
  */
-class ParallelChunkLambda(private val items: List<Order>) : suspend (b8.i<Order>) -> Unit {
+class ParallelChunkLambda(private val items: List<Order>) : suspend (FlowCollector<Order>) -> Unit {
     /**
      * Orders are passed in list order; an empty list passes nothing.
      */
-    override suspend fun invoke(address: b8.i<Order>) {
+    override suspend fun invoke(address: FlowCollector<Order>) {
         items.forEach {
-            address.j(it)
+            address.emit(it)
         }
     }
 
@@ -20,21 +24,19 @@ class ParallelChunkLambda(private val items: List<Order>) : suspend (b8.i<Order>
      * Собирает поток с номером [index] в канал; последний завершившийся поток закрывает канал.
      */
     fun buildWorker(
-        workers: Array<b8.h_2<Any?>>,
+        workers: Array<Flow<Any?>>,
         index: Int,
         activeWorkersCount: AtomicInteger,
-        collector: a8.h_2<Any?>
-    ): suspend Y7.y_2.() -> Unit {
+        collector: SendChannel<Any?>
+    ): suspend CoroutineScope.() -> Unit {
         return {
             try {
-                workers[index].q(
-                    c8.n_2(collector, index)
-                )
+                workers[index].collect { collector.send(it) }
             } finally {
                 // Only the worker whose decrement reaches zero closes the collector, so it closes
                 // once after every worker ends, including by exception.
                 if (activeWorkersCount.decrementAndGet() == 0) {
-                    collector.g(null)
+                    collector.close(null)
                 }
             }
         }
