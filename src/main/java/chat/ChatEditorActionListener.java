@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.EmptyKindL;
 import app.presentation.dialogs.InputEntranceBottomSheet;
 import com.blankj.utilcode.util.KeyboardUtils;
 
@@ -50,7 +49,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
                 return true;
             default:
                 InputEntranceBottomSheet sheet = (InputEntranceBottomSheet) host;
-                EmptyKindL emptyKindL = InputEntranceBottomSheet.LOG;
+                Object emptyKindL = InputEntranceBottomSheet.Companion;
                 // Only IME_ACTION_DONE (6) closes the sheet, yet every other action is still
                 // reported as handled, so default handling never runs here.
                 if (actionId != 6) {

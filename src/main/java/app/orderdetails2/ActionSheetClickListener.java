@@ -1,11 +1,11 @@
 package app.orderdetails2;
 
 
-import sheet.ActionSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import android.view.View;
 
-import compat.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 
 import ic.OrderDetailsLoadAction;
 
@@ -23,16 +23,16 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ActionSheetClickListener implements View.OnClickListener {
     public final int actionId;
-    public final ActionSheetDialog dialog;
+    public final BottomSheetDialog dialog;
     public final OrderDetailsFragment fragment;
 
-    public ActionSheetClickListener(ActionSheetDialog dialog, OrderDetailsFragment fragment) {
+    public ActionSheetClickListener(BottomSheetDialog dialog, OrderDetailsFragment fragment) {
         this.actionId = 3;
         this.dialog = dialog;
         this.fragment = fragment;
     }
 
-    public ActionSheetClickListener(OrderDetailsFragment fragment, ActionSheetDialog dialog, int actionId) {
+    public ActionSheetClickListener(OrderDetailsFragment fragment, BottomSheetDialog dialog, int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
         this.dialog = dialog;
@@ -42,7 +42,7 @@ public final class ActionSheetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int actionId = this.actionId;
         OrderDetailsFragment fragment = this.fragment;
-        CompatDialog dialog = this.dialog;
+        AppCompatDialog dialog = this.dialog;
         switch (actionId) {
             case 0:
                 FeatureFlagProvider instanceTag = OrderDetailsFragment.INSTANCE_TAG;

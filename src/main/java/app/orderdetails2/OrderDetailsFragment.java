@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import sheet.ActionSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
@@ -115,7 +115,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     public final void setReturnVisible(boolean visible) {
         // A fresh sheet is built on every call. resourceId is set before each lookup so that a
         // missing view is named in the exception.
-        ActionSheetDialog dialog = new ActionSheetDialog(requireContext(), R.style.TopRoundedCornersDialogStyle);
+        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), R.style.TopRoundedCornersDialogStyle);
         View inflatedLayout = dialog.getLayoutInflater().inflate(R.layout.bottom_order_actions, null, false);
         int resourceId = R.id.remove_order_from_history;
         View removeView = ViewBindings.findChildViewById(inflatedLayout, R.id.remove_order_from_history);

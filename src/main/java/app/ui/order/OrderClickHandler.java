@@ -3,7 +3,7 @@ package app.ui.order;
 import android.view.View;
 
 import app.amount.ShowInputAmount;
-import amount.ShowInputComment;
+import app.amount.ShowInputComment;
 import app.delivery.DeliverySettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.lifecycle.SingleEventLiveData;
@@ -40,7 +40,7 @@ public final class OrderClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 Object companion3 = DeliverySettingsDialog.FACTORY;
-                dialog.getViewModel().validateOrderData();
+                dialog.getViewModel().createOrder();
                 return;
             case 3:
                 Object companion4 = DeliverySettingsDialog.FACTORY;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function2;
 import app.mainscreen.DispatchingFunction2;
-import model.Address2;
+import places.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.navigation.AddressTypeScreen;
 
@@ -78,7 +78,7 @@ public final class OrderResultCallback implements Function2 {
                 viewModel2.router.navigateTo(new AddressTypeScreen(addressType.name()));
                 // Registers for the picked address after navigating, under
                 // pick_address_request_key.
-                Closeables.listenResult(dialog, "pick_address_request_key", new DispatchingFunction2(3, dialog));
+                FragmentKt.setFragmentResultListener(dialog, "pick_address_request_key", new DispatchingFunction2(3, dialog));
                 return unit;
         }
     }

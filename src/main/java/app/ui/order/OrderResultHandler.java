@@ -31,7 +31,7 @@ public final class OrderResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = this.kind;
         DeliverySettingsDialog dialog = this.dialog;
         switch (i) {
@@ -39,8 +39,8 @@ public final class OrderResultHandler implements ActivityResultCallback {
                 Pair pair = (Pair) obj;
                 Object companion = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                AddressType addressSource = (AddressType) pair.first;
-                Uri uri = (Uri) pair.second;
+                AddressType addressSource = (AddressType) pair.getFirst();
+                Uri uri = (Uri) pair.getSecond();
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
                 Intrinsics.checkNotNullParameter(addressSource, "addressType");
                 // A null Uri is ignored. Otherwise the work runs in the view model scope on the IO

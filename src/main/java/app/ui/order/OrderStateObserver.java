@@ -8,9 +8,9 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.List;
 
-import amount.InputEvent;
+import app.amount.AmountEvent;
 import app.amount.ShowInputAmount;
-import amount.ShowInputComment;
+import app.amount.ShowInputComment;
 import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import app.ui.layouts.EditFieldsBinding;
@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultLauncher;
 import app.maps.animation.MapUtils;
-import model.Address2;
+import places.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.order9.PreCostItem;
 import rentatec.com.anjitaxi.view.LoadingButton;
@@ -74,7 +74,7 @@ public final class OrderStateObserver implements Function1 {
                 }
                 return unit2;
             case 1:
-                InputEvent inputEvent = (InputEvent) obj;
+                AmountEvent inputEvent = (AmountEvent) obj;
                 Object companion2 = DeliverySettingsDialog.FACTORY;
                 // The result listener is registered before the dialog is shown and is tied to the
                 // view lifecycle. This lets the entered amount reach the dialog through
@@ -99,7 +99,7 @@ public final class OrderStateObserver implements Function1 {
                     deliveryCommentDialog.show(dialog.getChildFragmentManager(), "input_comment_dialog_tag");
                     return unit2;
                 } else {
-                    // Any other InputEvent type throws.
+                    // Any other AmountEvent type throws.
                     throw new NoWhenBranchMatchedException();
                 }
             case 2:
