@@ -1,7 +1,10 @@
 package app.checkout;
 
 import kotlin.jvm.functions.Function1;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -41,7 +44,7 @@ public final class DrawerCallback implements Function1 {
          DrawerLayout drawerLayout = (DrawerLayout)fragment.errorBinding.getValue();
          // The lazy errorBinding may give null, so the event is ignored then.
          if(drawerLayout != null) {
-            drawerLayout.c();
+            drawerLayout.closeDrawers();
          }
 
          return unit;
@@ -57,9 +60,9 @@ public final class DrawerCallback implements Function1 {
 
          Context context = fragment.requireContext();
          OrderListAdapter phonesAdapter = new OrderListAdapter(list, fragment, context, 2);
-         D0.b_2 builder = new D0.b_2(fragment.requireContext());
-         builder.i(phonesAdapter, new DialogClickListener(fragment, 5, list));
-         h.g_2 created = builder.f();
+         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext());
+         builder.setAdapter(phonesAdapter, new DialogClickListener(fragment, 5, list));
+         AlertDialog created = builder.create();
          // The dialog is kept on the fragment so onPause can dismiss it and drop the reference.
          fragment.dialog = created;
          created.show();
@@ -68,10 +71,10 @@ public final class DrawerCallback implements Function1 {
       }
       default: {
          Unit event = (Unit)value;
-         int counter = AppActivity.counter;
+         Object counter = AppActivity.Companion;
          Context context = fragment.requireContext();
          Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-         o5.b_2.F(context);
+         AppActivity.restart(context);
          return unit;
       }
       }

@@ -13,9 +13,21 @@ import com.github.terrakok.cicerone.Router;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelLazy;
 
-import N7.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
-import Y7.K_2;
+import android.content.ContextWrapper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.xwray.groupie.GroupAdapter;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,11 +36,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.S;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.PaymentTypesAdapter;
 import app.chat.ChatCallbackDispatcher;
 import app.calretor.coroutines.SwitchingContinuation;
 import app.di2.AppComponent;
@@ -40,15 +50,13 @@ import app.provider.ServiceFactory;
 import app.ui.order.OwnerViewModelLambda;
 import app.util.lifecycle.SingleEventLiveData;
 
-import b8.H_2;
-import b8.N_2;
 
 
 import rentatec.com.anjitaxi.R;
 
 
 public final class DrawerFragment extends BaseHiltFragment {
-   public dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper injectedContext;
+   public ContextWrapper injectedContext;
    public boolean contextInjected2;
    public PresenterFactory presenterFactory;
    public InsetsHandler insetsController;
@@ -57,17 +65,17 @@ public final class DrawerFragment extends BaseHiltFragment {
    public final Lazy placeholderAdapter = LazyKt.lazy(new DrawerFragmentProvider(this, 0));
    public final ViewModelLazy viewModelDelegate;
    public final Lazy errorBinding;
-   public h.g_2 dialog;
+   public AlertDialog dialog;
 
    public DrawerFragment() {
       super(R.layout.fragment_drawer);
       DrawerFragmentProvider factoryProducer = new DrawerFragmentProvider(this, 1);
-      DrawerFactory ownerProducer = new DrawerFactory(0, this);
-      DrawerFactory storeOwnerProducer = new DrawerFactory(1, ownerProducer);
+      Function0 ownerProducer = () -> this;
+      Function0 storeOwnerProducer = () -> (ViewModelStoreOwner) ownerProducer.invoke();
       Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-      // The view model store owner comes from the chain DrawerFactory(1) → DrawerFactory(0) → this
+      // The view model store owner comes from the chain storeOwnerProducer → ownerProducer → this
       // fragment, resolved lazily with mode NONE.
-      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, x_2.a(CheckoutViewModel.class), new OwnerViewModelLambda(owner, 4), new OwnerViewModelLambda(owner, 5), factoryProducer);
+      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), new OwnerViewModelLambda(owner, 4), new OwnerViewModelLambda(owner, 5), factoryProducer);
       this.errorBinding = LazyKt.lazy(new DrawerFragmentProvider(this, 2));
    }
 
@@ -86,10 +94,10 @@ public final class DrawerFragment extends BaseHiltFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper wrapper = this.injectedContext;
+      ContextWrapper wrapper = this.injectedContext;
       // A wrapper built for another activity means the fragment outlived its host. That fails the
       // check instead of injecting into a stale context.
-      u4.d_2.p(wrapper == null || X6.f_2.b(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectIfNeeded();
@@ -106,7 +114,7 @@ public final class DrawerFragment extends BaseHiltFragment {
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views receive the injecting wrapper, not the plain context.
-      return inflater.cloneInContext(new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override
@@ -119,7 +127,7 @@ public final class DrawerFragment extends BaseHiltFragment {
       }
 
       this.dialog = null;
-      this.getViewModel().disposables.f();
+      this.getViewModel().disposables.clear();
       super.onPause();
    }
 
@@ -142,21 +150,19 @@ public final class DrawerFragment extends BaseHiltFragment {
       }
 
       FrameLayout root = (FrameLayout)view;
-      requireContext();
-      recyclerView.setLayoutManager(new LinearLayoutManager());
+      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
       Lazy adapter = this.adapter;
-      recyclerView.setAdapter((PaymentTypesAdapter)adapter.getValue());
+      recyclerView.setAdapter((GroupAdapter)adapter.getValue());
       MutableStateFlow items = this.getViewModel().items;
       SwitchingContinuation onItems = new SwitchingContinuation(17, null, this);
-      C0.x_2 itemsFlow = new C0.x_2(items, 18, onItems);
-      f8.e_2 dispatcher = K_2.a;
-      // Items and insets are collected in the lifecycle scope S.h(this), so collection does not
+      kotlinx.coroutines.flow.Flow itemsFlow = FlowKt.onEach(items, onItems);
+      // Items and insets are collected in the lifecycle scope of this fragment, so collection does not
       // outlive that scope.
-      N_2.n(N_2.l(itemsFlow, d8.n_2.a), S.h(this));
+      FlowKt.launchIn(FlowKt.flowOn(itemsFlow, Dispatchers.getMain()), LifecycleOwnerKt.getLifecycleScope(this));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().closeDrawerEvent.getValue(), new DrawerCallback(this, 0));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().phonesEvent.getValue(), new DrawerCallback(this, 1));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().logoutEvent.getValue(), new DrawerCallback(this, 2));
-      ((PaymentTypesAdapter)adapter.getValue()).onItemClick = new ChatCallbackDispatcher(25, this);
+      ((GroupAdapter)adapter.getValue()).setOnItemClickListener(new ChatCallbackDispatcher(25, this));
       InsetsHandler controller = this.insetsController;
       if(controller == null) {
          // Reading insetsController before injection throws instead of continuing with null.
@@ -165,9 +171,9 @@ public final class DrawerFragment extends BaseHiltFragment {
       }
 
       MutableSharedFlow insets = controller.insets;
-      H_2 insetsFlow = new H_2(insets);
+      kotlinx.coroutines.flow.SharedFlow insetsFlow = FlowKt.asSharedFlow(insets);
       WindowInsetsPadder padder = new WindowInsetsPadder(view, null, 0);
-      N_2.n(new C0.x_2(insetsFlow, 18, padder), S.h(this));
+      FlowKt.launchIn(FlowKt.onEach(insetsFlow, padder), LifecycleOwnerKt.getLifecycleScope(this));
    }
 
    @Override
@@ -192,8 +198,8 @@ public final class DrawerFragment extends BaseHiltFragment {
       // super.getContext().
       if(this.injectedContext == null) {
          Context context = super.getContext();
-         this.injectedContext = new dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper(context, this);
-         this.contextInjected2 = FragmentComponentManager.isFragmentGetContextFixDisabled(super.getContext());
+         this.injectedContext = FragmentComponentManager.createContextWrapper(context, this);
+         this.contextInjected2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 }
