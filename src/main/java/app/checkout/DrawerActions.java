@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import A7.s_2;
 
 import app.activeorders.rating.ActionRunnable;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import contracts.AddressSource;
 import app.chat.ChatCallbackDispatcher;
 import app.combine.CombinerAdapter;
 import app.mainscreen.MainScreenComposables;
@@ -150,7 +150,7 @@ public final class DrawerActions implements Function0 {
          Completable logout = api.deleteNotifications().b(api.logout());
          ActionRunnable clearAction = new ActionRunnable(6, phoneStore);
          Completable logoutAndClear = logout.b(new m7.c_2(1, clearAction));
-         m7.a_2 addresses = ((AddressSourceImpl)(AddressType)viewModel.eventLogger.b).observeAddresses();
+         m7.a_2 addresses = ((AddressSourceImpl)(AddressSource)viewModel.eventLogger.b).observeAddresses();
          D_2 emptyAction = j7.b_2.e;
          // Success triggers DrawerActions 1. Any error goes to handleError.
          disposables.c(k8.d_2.k(RxJavaPlugins.onAssembly(logoutAndClear.b(new m7.a_2(addresses, 2, emptyAction))), new DrawerErrorHandler(viewModel, 4), new DrawerActions(viewModel, 1)));
