@@ -1,18 +1,17 @@
 package app.ui;
 
-import com.google.protobuf.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import taxi.anji.proto.MapProto;
 
 import geo.GeoPoint;
-import timing.TimeSource;
 
 public abstract class GeoMath {
 
     // Haversine great-circle distance in metres.
     public static final double distanceMeters(GeoPoint geoPoint, GeoPoint other) {
-        N7.k_2.f("<this>", geoPoint);
-        N7.k_2.f("latLng", other);
+        Intrinsics.checkNotNullParameter(geoPoint, "<this>");
+        Intrinsics.checkNotNullParameter(other, "latLng");
         double rad1 = Math.toRadians(geoPoint.lat);
         double rad2 = Math.toRadians(geoPoint.lng);
         double rad3 = Math.toRadians(other.lat);
@@ -31,16 +30,17 @@ public abstract class GeoMath {
 
     // Spherical interpolation; falls back to linear interpolation of degrees when the points nearly coincide.
     public static final GeoPoint interpolate(GeoPoint geoPoint, float fraction, GeoPoint endPoint) {
-        N7.k_2.f("<this>", geoPoint);
-        N7.k_2.f("to", endPoint);
+        Intrinsics.checkNotNullParameter(geoPoint, "<this>");
+        Intrinsics.checkNotNullParameter(endPoint, "to");
         double rLat1 = Math.toRadians(geoPoint.lat);
         double rLng1 = Math.toRadians(geoPoint.lng);
         double rLat2 = Math.toRadians(endPoint.lat);
         double rLng2 = Math.toRadians(endPoint.lng);
         double cosLat1 = Math.cos(rLat1);
         double cosLat2 = Math.cos(rLat2);
-        // The angle must be in radians, since its sine is taken directly.
-        double dSigma = TimeSource.angularDistance(geoPoint, endPoint);
+        // The central angle in radians (the haversine distance over the same Earth radius), since
+        // its sine is taken directly.
+        double dSigma = distanceMeters(geoPoint, endPoint) / 6371009;
         double sinD = Math.sin(dSigma);
         // Near-coincident or antipodal points drive sinD toward zero. The spherical weights divide
         // by sinD, so linear interpolation of degrees is used instead.
@@ -64,9 +64,9 @@ public abstract class GeoMath {
     }
 
     public static final MapProto.Location toProtoLocation(GeoPoint geoPoint) {
-        N7.k_2.f("<this>", geoPoint);
-        F_2 b = MapProto.Location.newBuilder().setLat(geoPoint.lat).setLng(geoPoint.lng).build_2();
-        N7.k_2.e("build(...)", b);
+        Intrinsics.checkNotNullParameter(geoPoint, "<this>");
+        MapProto.Location b = MapProto.Location.newBuilder().setLat(geoPoint.lat).setLng(geoPoint.lng).build();
+        Intrinsics.checkNotNullExpressionValue(b, "build(...)");
         return (MapProto.Location) b;
     }
 

@@ -1,11 +1,12 @@
 package app.ui.items;
 
-import adapter.ItemHolder;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.FalseFlagBase;
-import app.maps.animation.MapUtils;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -24,7 +26,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Header row showing one rate's name, image, cost text and addresses.
  */
-public final class RateInfoHeaderItem extends FalseFlagBase {
+public final class RateInfoHeaderItem extends Item<GroupieViewHolder> {
     public final String addresses;
     public final String costText;
     public final String rateImageUrl;
@@ -34,9 +36,9 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
      * `costText` is the only argument not checked for null.
      */
     public RateInfoHeaderItem(String rateName, String rateImageUrl, String costText, String addresses) {
-        Intrinsics.checkNotNullParameter("rateName", rateName);
-        Intrinsics.checkNotNullParameter("rateImageUrl", rateImageUrl);
-        Intrinsics.checkNotNullParameter("addresses", addresses);
+        Intrinsics.checkNotNullParameter(rateName, "rateName");
+        Intrinsics.checkNotNullParameter(rateImageUrl, "rateImageUrl");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         this.rateName = rateName;
         this.rateImageUrl = rateImageUrl;
         this.costText = costText;
@@ -44,20 +46,20 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
     }
 
     @Override
-    public final void bind(ItemHolder viewHolder, int position) {
+    public final void bind(GroupieViewHolder viewHolder, int position) {
         View itemView = viewHolder.itemView;
         // `missingId` follows the lookup order, so the exception names the first absent view.
         int missingId = R.id.iv_rate_big;
-        AppCompatImageView ivRateBig = (AppCompatImageView) MapUtils.findViewByIdDeep(itemView, R.id.iv_rate_big);
+        AppCompatImageView ivRateBig = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.iv_rate_big);
         if (ivRateBig != null) {
             missingId = R.id.tv_addresses;
-            TextView tvAddresses = (AppCompatTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_addresses);
+            TextView tvAddresses = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tv_addresses);
             if (tvAddresses != null) {
                 missingId = R.id.tv_rate_cost;
-                TextView tvRateCost = (AppCompatTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_cost);
+                TextView tvRateCost = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_cost);
                 if (tvRateCost != null) {
                     missingId = R.id.tv_rate_name;
-                    TextView tvRateName = (AppCompatTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_name);
+                    TextView tvRateName = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_name);
                     if (tvRateName != null) {
                         MaterialCardView materialCardView = (MaterialCardView) itemView;
                         tvRateName.setText(this.rateName);
@@ -66,7 +68,7 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
                         // `costText` is shown as given. A null value leaves the view empty.
                         tvRateCost.setText(this.costText);
                         tvAddresses.setText(this.addresses);
-                        Glide.with(ivRateBig).load(this.rateImageUrl).F(com.bumptech.glide.a_2.b()).B(ivRateBig);
+                        Glide.with(ivRateBig).load(this.rateImageUrl).transition(DrawableTransitionOptions.withCrossFade()).into(ivRateBig);
                         return;
                     }
                 }
@@ -77,12 +79,12 @@ public final class RateInfoHeaderItem extends FalseFlagBase {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         return Objects.hash(new Object[]{this.costText, this.rateName, this.rateImageUrl, this.addresses});
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_rate_info_header;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui.layouts;
 
+import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,28 +13,28 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Views of the in-progress state of an active order: the status title and subtitle, cancel and
- * new order buttons, the driver card with call and chat icons, name, phone and unread message
- * count, and the order details container.
+ * The in-progress state of an active order: status title and subtitle, cancel and new-order
+ * buttons, the driver card (call, chat, name, car line, unread badge) and the details container.
+ * Built by FragmentBinder from the views it looked up.
  */
 public final class OrderInProgressBinding implements ViewBinding {
    @NonNull
    public final LinearLayout root;
 
    @NonNull
-   public final AppCompatTextView statusSubtitle;
+   public final AppCompatTextView subtitleText;
 
    @NonNull
-   public final AppCompatTextView statusTitle;
+   public final AppCompatTextView statusText;
 
    @NonNull
-   public final MaterialButton cancelInProgressButton;
+   public final MaterialButton cancelButton;
 
    @NonNull
-   public final MaterialButton createNewOrderButton;
+   public final MaterialButton newOrderButton;
 
    @NonNull
-   public final MaterialCardView driverContainer;
+   public final MaterialCardView driverInfo;
 
    @NonNull
    public final AppCompatImageView callIcon;
@@ -41,41 +43,40 @@ public final class OrderInProgressBinding implements ViewBinding {
    public final AppCompatImageView chatIcon;
 
    @NonNull
-   public final LinearLayout orderDetailsContainer;
+   public final LinearLayout detailsContainer;
 
    @NonNull
-   public final AppCompatTextView driverName;
+   public final TextView driverName;
 
    @NonNull
-   public final AppCompatTextView driverPhone;
+   public final AppCompatTextView carInfo;
 
    @NonNull
-   public final AppCompatTextView unreadMessagesCount;
+   public final AppCompatTextView badgeText;
 
-   public OrderInProgressBinding(@NonNull LinearLayout root,
-       @NonNull AppCompatTextView statusSubtitle, @NonNull AppCompatTextView statusTitle,
-       @NonNull MaterialButton cancelInProgressButton,
-       @NonNull MaterialButton createNewOrderButton, @NonNull MaterialCardView driverContainer,
+   public OrderInProgressBinding(@NonNull LinearLayout root, @NonNull AppCompatTextView subtitleText,
+       @NonNull AppCompatTextView statusText, @NonNull MaterialButton cancelButton,
+       @NonNull MaterialButton newOrderButton, @NonNull MaterialCardView driverInfo,
        @NonNull AppCompatImageView callIcon, @NonNull AppCompatImageView chatIcon,
-       @NonNull LinearLayout orderDetailsContainer, @NonNull AppCompatTextView driverName,
-       @NonNull AppCompatTextView driverPhone, @NonNull AppCompatTextView unreadMessagesCount) {
+       @NonNull LinearLayout detailsContainer, @NonNull AppCompatTextView driverName,
+       @NonNull AppCompatTextView carInfo, @NonNull AppCompatTextView badgeText) {
      this.root = root;
-     this.statusSubtitle = statusSubtitle;
-     this.statusTitle = statusTitle;
-     this.cancelInProgressButton = cancelInProgressButton;
-     this.createNewOrderButton = createNewOrderButton;
-     this.driverContainer = driverContainer;
+     this.subtitleText = subtitleText;
+     this.statusText = statusText;
+     this.cancelButton = cancelButton;
+     this.newOrderButton = newOrderButton;
+     this.driverInfo = driverInfo;
      this.callIcon = callIcon;
      this.chatIcon = chatIcon;
-     this.orderDetailsContainer = orderDetailsContainer;
+     this.detailsContainer = detailsContainer;
      this.driverName = driverName;
-     this.driverPhone = driverPhone;
-     this.unreadMessagesCount = unreadMessagesCount;
+     this.carInfo = carInfo;
+     this.badgeText = badgeText;
    }
 
-   @NonNull
    @Override
-   public LinearLayout getRoot() {
+   @NonNull
+   public View getRoot() {
      return root;
    }
 }

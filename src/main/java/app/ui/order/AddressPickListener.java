@@ -4,9 +4,8 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-import companions.DialogCompanion;
-import model.AddressType;
-import phonebook.RateInfo;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import familydata.PhoneItem;
 
 /**
  * Phone chooser click handler: closes the dialog, then selects the tapped phone for the stored
@@ -25,9 +24,9 @@ public final class AddressPickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        DialogCompanion companion = DeliverySettingsDialog.Companion;
+        Object companion = DeliverySettingsDialog.FACTORY;
         dialogInterface.dismiss();
         // i must index the same list that was shown, or get() throws IndexOutOfBoundsException.
-        this.dialog.getViewModel().selectPhone((RateInfo) this.availablePhones.get(i), this.addressType);
+        this.dialog.getViewModel().onPhoneSelected((PhoneItem) this.availablePhones.get(i), this.addressType);
     }
 }
