@@ -1,10 +1,7 @@
 package order2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import X.b0_2;
-
-import menu.popup.D_2;
 
 /**
  * Value type for one active order. Equality and hash cover orderIndex, orderId and isSelected, so
@@ -16,7 +13,7 @@ public final class ActiveOrder {
     public final boolean isSelected;
 
     public ActiveOrder(String orderId, int orderIndex, boolean isSelected) {
-        k_2.f("orderId", orderId);
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.orderIndex = orderIndex;
         this.orderId = orderId;
         this.isSelected = isSelected;
@@ -31,13 +28,13 @@ public final class ActiveOrder {
             return false;
         }
         ActiveOrder activeOrder = (ActiveOrder) obj;
-        return this.orderIndex == activeOrder.orderIndex && k_2.a(this.orderId, activeOrder.orderId) && this.isSelected == activeOrder.isSelected;
+        return this.orderIndex == activeOrder.orderIndex && Intrinsics.areEqual(this.orderId, activeOrder.orderId) && this.isSelected == activeOrder.isSelected;
     }
 
     @Override
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal instances always hash alike.
-        return Boolean.hashCode(this.isSelected) + D_2.e(this.orderId, Integer.hashCode(this.orderIndex) * 31, 31);
+        return Boolean.hashCode(this.isSelected) + ((Integer.hashCode(this.orderIndex) * 31 + this.orderId.hashCode()) * 31);
     }
 
     @Override
@@ -47,6 +44,6 @@ public final class ActiveOrder {
         sb.append(", orderId=");
         sb.append(this.orderId);
         sb.append(", isSelected=");
-        return b0_2.o(sb, this.isSelected, ")");
+        return sb.append(this.isSelected).append(")").toString();
     }
 }

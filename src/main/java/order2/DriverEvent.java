@@ -1,6 +1,6 @@
 package order2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order9.DriverItem;
 import app.order9.OrderStatus;
@@ -14,8 +14,8 @@ public final class DriverEvent extends Extras {
     public final OrderStatus orderStatus;
 
     public DriverEvent(DriverItem driver, OrderStatus orderStatus) {
-        k_2.f("driver", driver);
-        k_2.f("orderStatus", orderStatus);
+        Intrinsics.checkNotNullParameter(driver, "driver");
+        Intrinsics.checkNotNullParameter(orderStatus, "orderStatus");
         this.driver = driver;
         this.orderStatus = orderStatus;
     }
@@ -29,10 +29,10 @@ public final class DriverEvent extends Extras {
             return false;
         }
         DriverEvent driverEvent = (DriverEvent) obj;
-        if (!k_2.a(this.driver, driverEvent.driver)) {
+        if (!Intrinsics.areEqual(this.driver, driverEvent.driver)) {
             return false;
         }
-        if (!k_2.a(this.orderStatus, driverEvent.orderStatus)) {
+        if (!Intrinsics.areEqual(this.orderStatus, driverEvent.orderStatus)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package order2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order9.CancelReasonItem;
 import app.order9.OrderItem;
@@ -15,8 +15,8 @@ public final class OrderCancellation {
     public final CancelReasonItem cancelReason;
 
     public OrderCancellation(String comment, OrderItem order, CancelReasonItem cancelReason) {
-        k_2.f("order", order);
-        k_2.f("cancelReason", cancelReason);
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(cancelReason, "cancelReason");
         this.comment = comment;
         this.order = order;
         this.cancelReason = cancelReason;

@@ -1,8 +1,8 @@
 package order2;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateFreeSearchProgress extends SearchProgressEvent {
+public final class UpdateFreeSearchProgress extends OrderMessage {
     public final int percent;
     public final String message;
 
@@ -26,7 +26,7 @@ public final class UpdateFreeSearchProgress extends SearchProgressEvent {
         if (this.percent != updateFreeSearchProgress.percent) {
             return false;
         }
-        if (!k_2.a(this.message, updateFreeSearchProgress.message)) {
+        if (!Intrinsics.areEqual(this.message, updateFreeSearchProgress.message)) {
             return false;
         }
         return true;

@@ -1,11 +1,10 @@
 package order2;
 
-import g2.a_2;
 
 /**
  * The percent is fixed at 100 and not stored; only message varies.
  */
-public final class UpdatePaidSearchProgress extends SearchProgressEvent {
+public final class UpdatePaidSearchProgress extends OrderMessage {
     public final String message;
 
     public UpdatePaidSearchProgress(String message) {
@@ -36,6 +35,6 @@ public final class UpdatePaidSearchProgress extends SearchProgressEvent {
 
     @Override
     public final String toString() {
-        return a_2.e("UpdatePaidSearchProgress(percent=100, message=", this.message, ")");
+        return "UpdatePaidSearchProgress(percent=100, message=" + this.message + ")";
     }
 }

@@ -1,6 +1,6 @@
 package profile;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.PhoneStore;
 
@@ -9,7 +9,7 @@ public final class ProfileRepositoryHolder {
 
     public ProfileRepositoryHolder(PhoneStore phoneStore) {
         // Rejects null here, so profileRepository is never null afterwards.
-        Equality.requireNotNull("profileRepository", phoneStore);
+        Intrinsics.checkNotNull("profileRepository", phoneStore);
         this.profileRepository = phoneStore;
     }
 }

@@ -1,7 +1,7 @@
 package profile;
 
 import app.base3.ComponentBase;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import repository.PhoneStore;
 
 public final class ProfileViewModel extends ComponentBase {
@@ -9,7 +9,7 @@ public final class ProfileViewModel extends ComponentBase {
 
     public ProfileViewModel(PhoneStore phoneStore) {
         // Rejects null here, so profileRepository is never null afterwards.
-        Equality.requireNotNull("profileRepository", phoneStore);
+        Intrinsics.checkNotNull("profileRepository", phoneStore);
         this.profileRepository = phoneStore;
     }
 }

@@ -10,8 +10,8 @@ import basetypes.VoidResult;
 import utils.AppContext;
 
 import langsupport.DialogArgs;
-import langsupport.Equality;
-import langsupport.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Resolves the payments controller, calls loadPaymentMethods(0) and returns VoidResult.
@@ -22,12 +22,12 @@ public final class ClearPaymentsAction implements PaymentsAction {
     public final AuthApi paymentsController;
 
     public ClearPaymentsAction(AuthApi paymentsController) {
-        Equality.checkParameter("paymentsController", paymentsController);
+        Intrinsics.checkNotNullParameter(paymentsController, "paymentsController");
         this.paymentsController = paymentsController;
     }
 
     static {
-        PropertyRef paymentsControllerProperty = new PropertyRef(0, ClearPaymentsAction.class, "paymentsController", "getPaymentsController()Lyozhik/com/anjitaxi/feature/profile/domain/controller/PaymentsController;");
+        PropertyReference1Impl paymentsControllerProperty = new PropertyReference1Impl(0, ClearPaymentsAction.class, "paymentsController", "getPaymentsController()Lyozhik/com/anjitaxi/feature/profile/domain/controller/PaymentsController;");
         // Calling getClass() makes class loading fail at once if factory is null.
         DialogArgs.factory.getClass();
         properties = new Contract[]{paymentsControllerProperty};

@@ -1,16 +1,16 @@
 package profileactions;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended refresh call. result holds the value it was last resumed with.
  */
-public final class ClearPaymentsContinuation extends coroutineframes.SuspendFrame {
+public final class ClearPaymentsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final RefreshPromoBalanceUseCase owner;
 
-    public ClearPaymentsContinuation(RefreshPromoBalanceUseCase owner, SuspendCallback continuation) {
+    public ClearPaymentsContinuation(RefreshPromoBalanceUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package profileactions;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended sync call. result holds the value it was last resumed with.
  */
-public final class FetchOrdersContinuation extends coroutineframes.SuspendFrame {
+public final class FetchOrdersContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public int label;
     public final ProfileSyncUseCase owner;
 
-    public FetchOrdersContinuation(ProfileSyncUseCase owner, SuspendCallback continuation) {
+    public FetchOrdersContinuation(ProfileSyncUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

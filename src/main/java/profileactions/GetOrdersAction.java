@@ -11,11 +11,11 @@ import app.mapping.RateMapper;
 import app.provider.ServiceContainer;
 import app.sessions.coroutines.ResumableLambda;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import langsupport.DialogArgs;
-import langsupport.Equality;
-import langsupport.PropertyRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Suspend action taking OrderParams and a continuation. It runs a ResumableLambda on the primary
@@ -34,15 +34,15 @@ public final class GetOrdersAction implements ProfileFunction {
     public GetOrdersAction(AuthApi orderService,
                            ServiceContainer dispatchers,
                            RateMapper orderSource) {
-        Equality.checkParameter("orderService", orderService);
-        Equality.checkParameter("dispatchers", dispatchers);
+        Intrinsics.checkNotNullParameter(orderService, "orderService");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.dispatchers = dispatchers;
         this.orderSource = orderSource;
         this.orderService = orderService;
     }
 
     static {
-        PropertyRef orderServiceProperty = new PropertyRef(0, GetOrdersAction.class,
+        PropertyReference1Impl orderServiceProperty = new PropertyReference1Impl(0, GetOrdersAction.class,
                 "orderService",
                 "getOrderService()Lyozhik" +
                         "/com/anjitaxi/core/network/api/service/OrderService;");
@@ -54,7 +54,7 @@ public final class GetOrdersAction implements ProfileFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         OrderParams params = (OrderParams) o1;
-        SuspendCallback continuation = (SuspendCallback) o2;
+        Continuation continuation = (Continuation) o2;
         // params reaches the work only through this lambda. The continuation is passed straight to
         // withContext.
         return CoroutineHelper.withContext(dispatchers.getPrimary(), new ResumableLambda(this, params, null, 1), continuation);

@@ -4,11 +4,11 @@ import blocks.GetProfileBlock;
 
 import coroutinebuilders.CoroutineHelper;
 
-import langsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Callback;
+import kotlin.jvm.functions.Function1;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import app.provider.ServiceContainer;
 
@@ -18,21 +18,21 @@ import app.di3.ProfileRepository;
  * Suspend action whose only argument is the continuation. It runs GetProfileBlock on the
  * dispatcher from getService().
  */
-public final class GetProfileAction implements Callback {
+public final class GetProfileAction implements Function1 {
     public final ProfileRepository profileRepository;
     public final ServiceContainer dispatchers;
 
     public GetProfileAction(ProfileRepository profileRepository,
                             ServiceContainer dispatchers) {
-        Equality.checkParameter("profileRepository", profileRepository);
-        Equality.checkParameter("dispatchers", dispatchers);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.profileRepository = profileRepository;
         this.dispatchers = dispatchers;
     }
 
     @Override
     public final Object invoke(Object o1) {
-        SuspendCallback continuation = (SuspendCallback) o1;
+        Continuation continuation = (Continuation) o1;
         // The result of withContext is returned to the caller unchanged.
         return CoroutineHelper.withContext(dispatchers.getService(), new GetProfileBlock(this, null), continuation);
     }

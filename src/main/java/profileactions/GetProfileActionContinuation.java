@@ -1,16 +1,16 @@
 package profileactions;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended loadFormattedCities call. result holds the value it was last resumed with.
  */
-public final class GetProfileActionContinuation extends coroutineframes.SuspendFrame {
+public final class GetProfileActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final FormattedCitiesUseCase owner;
 
-    public GetProfileActionContinuation(FormattedCitiesUseCase owner, SuspendCallback continuation) {
+    public GetProfileActionContinuation(FormattedCitiesUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

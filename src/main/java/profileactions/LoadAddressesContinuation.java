@@ -2,17 +2,17 @@ package profileactions;
 
 import app.state.EventHandler;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended handle call. result holds the value it was last resumed with.
  */
-public final class LoadAddressesContinuation extends coroutineframes.SuspendFrame {
+public final class LoadAddressesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final EventHandler owner;
 
-    public LoadAddressesContinuation(EventHandler owner, SuspendCallback continuation) {
+    public LoadAddressesContinuation(EventHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

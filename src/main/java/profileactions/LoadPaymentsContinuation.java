@@ -1,16 +1,16 @@
 package profileactions;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended logout call. result holds the value it was last resumed with.
  */
-public final class LoadPaymentsContinuation extends coroutineframes.SuspendFrame {
+public final class LoadPaymentsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LogoutUseCase owner;
 
-    public LoadPaymentsContinuation(LogoutUseCase owner, SuspendCallback continuation) {
+    public LoadPaymentsContinuation(LogoutUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

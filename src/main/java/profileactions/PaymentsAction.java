@@ -1,9 +1,9 @@
 package profileactions;
 
-import lambdas.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Marker for no-argument payment actions, such as ClearPaymentsAction.
  */
-public interface PaymentsAction extends ClickAction {
+public interface PaymentsAction extends Function0 {
 }

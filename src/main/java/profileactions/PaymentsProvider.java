@@ -1,9 +1,9 @@
 package profileactions;
 
-import lambdas.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Marker for no-argument providers of payment data, such as PaymentMethodsProvider.
  */
-public interface PaymentsProvider extends ClickAction {
+public interface PaymentsProvider extends Function0 {
 }

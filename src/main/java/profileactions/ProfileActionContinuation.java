@@ -1,16 +1,16 @@
 package profileactions;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended sendDefaultRequest call. result holds the value it was last resumed with.
  */
-public final class ProfileActionContinuation extends coroutineframes.SuspendFrame {
+public final class ProfileActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PaymentsTokenUseCase owner;
 
-    public ProfileActionContinuation(PaymentsTokenUseCase owner, SuspendCallback continuation) {
+    public ProfileActionContinuation(PaymentsTokenUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

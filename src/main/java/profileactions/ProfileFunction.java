@@ -1,9 +1,9 @@
 package profileactions;
 
-import lambdas.BinaryLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Marker for two-argument actions, such as GetOrdersAction taking params and a continuation.
  */
-public interface ProfileFunction extends BinaryLambda {
+public interface ProfileFunction extends Function2 {
 }

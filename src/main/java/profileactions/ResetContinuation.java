@@ -1,16 +1,16 @@
 package profileactions;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended start call. result holds the value it was last resumed with.
  */
-public final class ResetContinuation extends coroutineframes.SuspendFrame {
+public final class ResetContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AppStartUseCase owner;
 
-    public ResetContinuation(AppStartUseCase owner, SuspendCallback continuation) {
+    public ResetContinuation(AppStartUseCase owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

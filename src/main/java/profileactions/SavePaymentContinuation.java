@@ -2,18 +2,18 @@ package profileactions;
 
 import app.flow.wrap.PlaceFlowSuspendLambda;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended invoke on the place-flow lambda. result holds the value it was last
  * resumed with.
  */
-public final class SavePaymentContinuation extends coroutineframes.SuspendFrame {
+public final class SavePaymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final PlaceFlowSuspendLambda owner;
 
-    public SavePaymentContinuation(PlaceFlowSuspendLambda owner, SuspendCallback continuation) {
+    public SavePaymentContinuation(PlaceFlowSuspendLambda owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,17 +2,17 @@ package profileactions;
 
 import app.binding.LoadUseCaseRunner;
 
-import mainscreen.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended runSuspend call. result holds the value it was last resumed with.
  */
-public final class SignOutContinuation extends coroutineframes.SuspendFrame {
+public final class SignOutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final LoadUseCaseRunner owner;
 
-    public SignOutContinuation(LoadUseCaseRunner owner, SuspendCallback continuation) {
+    public SignOutContinuation(LoadUseCaseRunner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,10 +1,12 @@
 package app.amount;
 
+import app.checkout.ui.InputEvent;
+
 /**
  * Value event whose equality and hash depend only on amount, so two events with the same amount
  * compare equal.
  */
-public final class ShowInputAmount implements AmountEvent {
+public final class ShowInputAmount implements InputEvent {
     public final long amount;
 
     public ShowInputAmount(long amount) {

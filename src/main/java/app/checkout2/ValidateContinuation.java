@@ -1,20 +1,21 @@
 package app.checkout2;
 
-import F7.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ProfileRepository.getProfile.
-public final class ValidateContinuation extends c_2 {
+public final class ValidateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProfileRepository stateMachine;
 
-    public ValidateContinuation(ProfileRepository stateMachine, c_2 completion) {
+    public ValidateContinuation(ProfileRepository stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping its low bits, then re-enters getProfile with
         // this same object.

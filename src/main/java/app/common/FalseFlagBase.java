@@ -1,13 +1,13 @@
 package app.common;
 
-import flag.BaseFlag;
+import com.xwray.groupie.Item;
 
 /**
  * Every subclass reports disabled; isEnabled is final so no subclass can change that.
  */
-public abstract class FalseFlagBase extends BaseFlag {
+public abstract class FalseFlagBase extends Item {
     @Override
-    public final boolean isEnabled() {
+    public final boolean isClickable() {
         return false;
     }
 }

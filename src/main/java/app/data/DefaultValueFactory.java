@@ -21,11 +21,11 @@ import app.util.lifecycle.SingleEventLiveData;
 import chat.ChatFragment;
 import chat.OrderChatFragment;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U5.f_2;
 
-import U7.e_2;
+import kotlin.reflect.KProperty;
 
 import Y7.A_2;
 import Y7.K_2;
@@ -45,10 +45,10 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderCon
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
-import z7.q_2;
+import kotlin.Unit;
 
 // Supplies lazily created values; caseIndex selects which one.
-public final class DefaultValueFactory implements M7.a_2 {
+public final class DefaultValueFactory implements kotlin.jvm.functions.Function0 {
     /**
      * The index is fixed at construction, so each instance always yields the same kind of value.
      * Indices above 28 fall through to the default branch.
@@ -62,7 +62,7 @@ public final class DefaultValueFactory implements M7.a_2 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         // Apart from cases 9, 10 and the default, every call builds a new object. A caller that
         // needs one shared value must keep the first result.
         switch (caseIndex) {
@@ -140,7 +140,7 @@ public final class DefaultValueFactory implements M7.a_2 {
                     e_2[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
                     // The colour is wrapped so that one value covers every view state.
                     ColorStateList list = ColorStateList.valueOf(a.a_2.G(R.color.colorAccent));
-                    k_2.e("valueOf(...)", list);
+                    Intrinsics.checkNotNullExpressionValue(list, "valueOf(...)");
                     return list;
                 }
             case 17:

@@ -1,12 +1,12 @@
 package app.data;
 
-import z7.q_2;
+import kotlin.Unit;
 
 /**
  * Case 0 cancels the presenter's pending camera move, and any other index restarts it. Both paths
- * return q_2.a.
+ * return Unit.INSTANCE.
  */
-public final class MapCameraAction implements M7.a_2 {
+public final class MapCameraAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final MapPresenter presenter;
 
@@ -30,6 +30,6 @@ public final class MapCameraAction implements M7.a_2 {
                     break;
                 }
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 
 import l7.d_2;
 
-import z7.n_2;
+import kotlin.Lazy;
 
 /**
  * This class draws order routes and positions the camera. While googleMap is null,
@@ -58,14 +58,14 @@ public final class MapPresenter {
     public final MapPadding cameraDefaultPadding;
 
     public MapPresenter(RouteRepository routeRepository, LocationProviderClient locationProviderClient) {
-        N7.k_2.f("locationProviderClient", locationProviderClient);
+        Intrinsics.checkNotNullParameter(locationProviderClient, "locationProviderClient");
         this.routeRepository = routeRepository;
         this.locationProviderClient = locationProviderClient;
         markers = new ArrayList<>();
         markerCache = new HashMap<>();
-        pinIconA = l9.d_2.l(new DefaultValueFactory(2));
-        pinIconB = l9.d_2.l(new DefaultValueFactory(0));
-        pinIconMedium = l9.d_2.l(new DefaultValueFactory(1));
+        pinIconA = kotlin.LazyKt.lazy(new DefaultValueFactory(2));
+        pinIconB = kotlin.LazyKt.lazy(new DefaultValueFactory(0));
+        pinIconMedium = kotlin.LazyKt.lazy(new DefaultValueFactory(1));
         // The ticker calls moveMapToDefault when it fires. If that method is renamed, the name and
         // signature strings here must change with it.
         cameraMoveHandler = new CountdownTicker(new FunctionReferenceCallback(0, this, MapPresenter.class, "moveMapToDefault", "moveMapToDefault()V", 0, 0, 3));
@@ -117,7 +117,7 @@ public final class MapPresenter {
             if (driverLocation == null) {
                 googleMapController.moveCamera(new PlacedLocation(point, 17.5F));
             } else {
-                moveCameraToPoints(A7.l_2.M(new GeoPoint[]{point, driverLocation}));
+                moveCameraToPoints(kotlin.collections.ArraysKt.asList(new GeoPoint[]{point, driverLocation}));
             }
         } else if ((Boolean) orderItem.isDriverArrived.getValue()) {
             if (driverItem != null) {
@@ -125,7 +125,7 @@ public final class MapPresenter {
             }
             GeoPoint point = ((OrderAddress) m_2.p0((List) stops)).point;
             if (driverLocation != null) {
-                moveCameraToPoints(A7.l_2.M(new GeoPoint[]{point, driverLocation}));
+                moveCameraToPoints(kotlin.collections.ArraysKt.asList(new GeoPoint[]{point, driverLocation}));
             }
         }
         if (driverItem != null) {
@@ -135,7 +135,7 @@ public final class MapPresenter {
                 if (firstAddress != null) {
                     GeoPoint point = firstAddress.point;
                     if (point != null) {
-                        drawRouteLine(orderItem.id, A7.l_2.M(new GeoPoint[]{location, point}));
+                        drawRouteLine(orderItem.id, kotlin.collections.ArraysKt.asList(new GeoPoint[]{location, point}));
                     }
                 }
             }
@@ -181,7 +181,7 @@ public final class MapPresenter {
                 // The route is drawn only for orders that have more than one stop.
                 if (((List) orderItem.stops).size() > 1) {
                     drawRouteLine(orderItem.id, list);
-                    moveCameraToPoints(A7.l_2.M(new GeoPoint[]{(GeoPoint) m_2.v0(list), location}));
+                    moveCameraToPoints(kotlin.collections.ArraysKt.asList(new GeoPoint[]{(GeoPoint) m_2.v0(list), location}));
                 }
             }
         }
@@ -229,7 +229,7 @@ public final class MapPresenter {
         p7.c_2 route = routeRepository.buildRoute(list);
         IndexedAction mapAction = new IndexedAction(1);
         RxCallbackAdapter mapper = new RxCallbackAdapter(5, mapAction);
-        d7.l_2 request = g4.a_2.F(new p7.c_2(route, mapper, 1));
+        io.reactivex.Single request = g4.a_2.F(new p7.c_2(route, mapper, 1));
         // The order id is captured so the result is attributed to the order it was requested for.
         CapturingAction successAction = new CapturingAction(this, 3, orderId);
         RxCallbackAdapter onSuccess = new RxCallbackAdapter(6, successAction);

@@ -2,7 +2,7 @@ package app.mapper;
 
 
 import app.base3.ComponentBase;
-import app.repository.ReviewService;
+import rentatec.com.anjitaxi.data.repo.IZalveTixRepository;
 
 import zalvetix.ZalveTixMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Only holds its two dependencies.
  */
 public final class ZalveTixLoader extends ComponentBase {
-    public final ReviewService repository;
+    public final IZalveTixRepository repository;
     public final ZalveTixMapper source;
 
-    public ZalveTixLoader(ReviewService reviewService, ZalveTixMapper zalveTixMapper) {
+    public ZalveTixLoader(IZalveTixRepository reviewService, ZalveTixMapper zalveTixMapper) {
         // Only reviewService goes through k_2.f. zalveTixMapper is stored without a check.
         Intrinsics.checkNotNullParameter(reviewService, "zalveTixRepository");
         this.repository = reviewService;

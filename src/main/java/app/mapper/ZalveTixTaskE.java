@@ -5,7 +5,7 @@ import app.base3.ComponentBase;
 
 import zalvetix.ZalveTixMapper;
 
-import review.ReviewService;
+import rentatec.com.anjitaxi.data.repo.IZalveTixRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ZalveTixTaskE extends ComponentBase {
     public final ZalveTixMapper appConfig;
-    public final ReviewService zalveTixRepository;
+    public final IZalveTixRepository zalveTixRepository;
 
-    public ZalveTixTaskE(ReviewService reviewService, ZalveTixMapper appConfig) {
+    public ZalveTixTaskE(IZalveTixRepository reviewService, ZalveTixMapper appConfig) {
         Intrinsics.checkNotNullParameter(reviewService, "zalveTixRepository");
         this.zalveTixRepository = reviewService;
         this.appConfig = appConfig;

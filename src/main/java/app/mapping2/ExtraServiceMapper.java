@@ -2,7 +2,8 @@ package app.mapping2;
 
 
 
-import strings.StringPredicates;
+import app.state.Extras;
+import kotlin.text.StringsKt;
 
 import app.ui.TextEncoding;
 
@@ -29,7 +30,7 @@ public final class ExtraServiceMapper {
         Intrinsics.checkNotNullExpressionValue(serviceName, "getName(...)");
         // The name arrives as Windows-1251 bytes and is decoded with that charset before
         // normalizing; decoding with another charset would garble non-ASCII names.
-        String decoded = StringPredicates.normalize(serviceName.toString(TextEncoding.WINDOWS_1251));
+        String decoded = StringsKt.capitalize(serviceName.toString(TextEncoding.WINDOWS_1251));
         // Cost arrives in hundredths and integer division truncates, so 12345 becomes 123.
         int cost = from.getCost() / 100;
         String description = from.getDescription();

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.google.protobuf.F_2;
 
-import app.encoding.Charsets;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
 import app.model.NewRequestBody;
 import app.model.ParcelRef;

@@ -1,10 +1,10 @@
 package app.mapping3;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.protobuf.ByteString;
 
-import converters.Charsets;
+import kotlin.text.Charsets;
 
 import kotlin.jvm.functions.Function1;
 

@@ -18,7 +18,7 @@ import app.tasks.Permissions;
 
 import app.ui.GeoMath;
 
-public final class CreateOrderFunction implements M7.c_2 {
+public final class CreateOrderFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final CreateOrderUseCase useCase;
     public final CreateOrderParams params;
@@ -57,7 +57,7 @@ public final class CreateOrderFunction implements M7.c_2 {
                     analyticsHelper.geoReverse = 0;
                 }
                 // The mapped order list is not used here; only analytics follow order creation.
-                return z7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Throwable error = (Throwable) obj;
                 Logger logger = LogManager.logger;
@@ -67,10 +67,10 @@ public final class CreateOrderFunction implements M7.c_2 {
                 AnalyticsHelper analyticsHelper2 = this.useCase.analyticsHelper;
                 analyticsHelper2.track("OrderNew", analyticsMap2);
                 analyticsHelper2.geoReverse = 0;
-                return z7.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 GeoPoint geoPoint = (GeoPoint) obj;
-                GeoPoint location = ((Address2) A7.m_2.p0(this.params.addresses)).location;
+                GeoPoint location = ((Address2) kotlin.collections.CollectionsKt.first(this.params.addresses)).location;
                 // A null location reports distance 0 instead of omitting it; the meters are
                 // truncated, so 152.8 becomes 152.
                 Long distance = geoPoint != null ? Long.valueOf((long) GeoMath.distanceMeters(geoPoint, location)) : 0L;
@@ -78,7 +78,7 @@ public final class CreateOrderFunction implements M7.c_2 {
                 AnalyticsHelper analyticsHelper3 = this.useCase.analyticsHelper;
                 analyticsHelper3.track("OrderNew", analyticsMap3);
                 analyticsHelper3.geoReverse = 0;
-                return z7.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,24 +61,24 @@ public final class CreateOrderUseCase extends ComponentBase {
      */
     public final HashMap buildAnalyticsMap(CreateOrderParams createOrderParams, Long l) {
         String userHash = Hashing.hash("U" + this.priceHelper.getUserId());
-        Address2 address2 = (Address2) A7.m_2.p0(createOrderParams.addresses);
+        Address2 address2 = (Address2) kotlin.collections.CollectionsKt.first(createOrderParams.addresses);
         ArrayList<Address2> arrayList = createOrderParams.addresses;
         // Counts addresses past the first: 3 addresses give 2, a single address gives 0.
         int addressCount = (arrayList.size() == 1 ? 0 : arrayList.size() - 1);
-        z7.i[] pairArr = new z7.i[9];
+        kotlin.Pair[] pairArr = new kotlin.Pair[9];
         String extras = A7.m_2.u0((Iterable) createOrderParams.selectedExtraServiceIds, null, null, null, null, 63);
-        pairArr[0] = new z7.i("user", userHash);
+        pairArr[0] = new kotlin.Pair("user", userHash);
         AnalyticsHelper analyticsHelper = this.analyticsHelper;
         // Reads the helper's current value, which CreateOrderFunction resets to 0 after each
         // OrderNew.
-        pairArr[1] = new z7.i("geo_reverse", analyticsHelper.geoReverse);
-        pairArr[2] = new z7.i("geo_result", analyticsHelper.geoResult);
-        pairArr[3] = new z7.i("lat", address2.location.lat);
-        pairArr[4] = new z7.i("lng", address2.location.lng);
-        pairArr[5] = new z7.i("rate", createOrderParams.rate.id);
-        pairArr[6] = new z7.i("addresses", addressCount);
-        pairArr[7] = new z7.i("extras", extras);
-        pairArr[8] = new z7.i("payment_type", createOrderParams.paymentMethod.code);
+        pairArr[1] = new kotlin.Pair("geo_reverse", analyticsHelper.geoReverse);
+        pairArr[2] = new kotlin.Pair("geo_result", analyticsHelper.geoResult);
+        pairArr[3] = new kotlin.Pair("lat", address2.location.lat);
+        pairArr[4] = new kotlin.Pair("lng", address2.location.lng);
+        pairArr[5] = new kotlin.Pair("rate", createOrderParams.rate.id);
+        pairArr[6] = new kotlin.Pair("addresses", addressCount);
+        pairArr[7] = new kotlin.Pair("extras", extras);
+        pairArr[8] = new kotlin.Pair("payment_type", createOrderParams.paymentMethod.code);
         HashMap analyticsMap = w_2.G0(pairArr);
         if (l != null) {
             analyticsMap.put("distance", l);
@@ -90,7 +90,7 @@ public final class CreateOrderUseCase extends ComponentBase {
      * Order of steps: build the request, send it with mode 0, map the reply's list with mode 1,
      * then run analytics.
      */
-    public final d7.l_2 createOrder(CreateOrderParams createOrderParams) {
+    public final io.reactivex.Single createOrder(CreateOrderParams createOrderParams) {
         RateItem rate = createOrderParams.rate;
         PreCostItem preCostItem = rate.preCost;
         // A rate without a pre-cost, or a pre-cost without deathTime, skips the expiry check.

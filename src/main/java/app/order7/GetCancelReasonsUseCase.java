@@ -25,8 +25,8 @@ public final class GetCancelReasonsUseCase extends ComponentBase {
         this.orderingRepository = orderingRepository;
     }
 
-    public final d7.l_2 fetchCancelReasons() {
-        d7.l_2 source;
+    public final io.reactivex.Single fetchCancelReasons() {
+        io.reactivex.Single source;
         ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) this.orderingRepository;
 
         // Read once into a local so the null check and the cached source see the same value.
@@ -35,7 +35,7 @@ public final class GetCancelReasonsUseCase extends ComponentBase {
         // Only a missing cancelResponse leads to a request; a present one is emitted without
         // network traffic.
         if (cancelResponse == null) {
-            d7.l_2<OrderProto.CancelListResponse> cancelReasons = responseCacheImpl.apiService.loadCancelReasons();
+            io.reactivex.Single<OrderProto.CancelListResponse> cancelReasons = responseCacheImpl.apiService.loadCancelReasons();
             ResponseCacheSetter responseCacheSetter = new ResponseCacheSetter(responseCacheImpl, 0);
             ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(9, responseCacheSetter);
             source = new p7.b_2(cancelReasons, chatCallbackDispatcher, 2);

@@ -24,14 +24,14 @@ public final class GetReviewTemplateUseCase extends ComponentBase {
         this.orderingRepository = orderingRepository;
     }
 
-    public final d7.l_2 fetchReviewTemplate() {
-        d7.l_2 source;
+    public final io.reactivex.Single fetchReviewTemplate() {
+        io.reactivex.Single source;
         ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) this.orderingRepository;
 
         // A missing templateResponse triggers a request; a present one is served from the
         // repository.
         if (responseCacheImpl.templateResponse == null) {
-            d7.l_2<ReviewProto.ReviewTemplateResponse> reviewTemplate = responseCacheImpl.apiService.loadReviewTemplate();
+            io.reactivex.Single<ReviewProto.ReviewTemplateResponse> reviewTemplate = responseCacheImpl.apiService.loadReviewTemplate();
             ResponseCacheSetter responseCacheSetter = new ResponseCacheSetter(responseCacheImpl, 2);
             ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(11, responseCacheSetter);
             source = new p7.c_2(reviewTemplate, chatCallbackDispatcher, 1);

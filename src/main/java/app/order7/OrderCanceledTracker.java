@@ -8,7 +8,7 @@ import app.analytics.AnalyticsHelper;
 
 import app.hashing.Hashing;
 
-public final class OrderCanceledTracker implements h7.a_2 {
+public final class OrderCanceledTracker implements io.reactivex.functions.Action {
     public final long timeoutSeconds;
     public final CancelOrderUseCase useCase;
 
@@ -19,14 +19,14 @@ public final class OrderCanceledTracker implements h7.a_2 {
 
     @Override
     public final void run() {
-        z7.i[] pairArr = new z7.i[2];
+        kotlin.Pair[] pairArr = new kotlin.Pair[2];
         // Truncates to whole minutes, so 150 seconds report as 2.
         long minutes = TimeUnit.SECONDS.toMinutes(timeoutSeconds);
         // The "U" prefix matches the user hash that buildAnalyticsMap sends with OrderNew.
         String userHash = Hashing.hash("U" + useCase.priceHelper.getUserId());
         AnalyticsHelper analyticsHelper = useCase.analyticsHelper;
-        pairArr[0] = new z7.i("user", userHash);
-        pairArr[1] = new z7.i("minutes", Long.valueOf(minutes));
+        pairArr[0] = new kotlin.Pair("user", userHash);
+        pairArr[1] = new kotlin.Pair("minutes", Long.valueOf(minutes));
         analyticsHelper.track("OrderCanceled", w_2.J0(pairArr));
     }
 }

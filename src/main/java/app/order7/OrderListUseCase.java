@@ -25,8 +25,8 @@ public final class OrderListUseCase extends ComponentBase {
      * Every call requests the list from apiService; unlike cancel reasons and review templates, no
      * cached copy is consulted.
      */
-    public final d7.l_2 fetchOrders() {
-        d7.l_2<OrderProto.ListResponse> orders = ((ResponseCacheImpl) this.orderingRepository).apiService.loadOrders();
+    public final io.reactivex.Single fetchOrders() {
+        io.reactivex.Single<OrderProto.ListResponse> orders = ((ResponseCacheImpl) this.orderingRepository).apiService.loadOrders();
         MappingFunction mappingFunction = new MappingFunction(12, this);
         FunctionWrapper wrapper = new FunctionWrapper(2, mappingFunction);
         return new p7.c_2(orders, wrapper, 1);

@@ -12,7 +12,7 @@ import taxi.anji.proto.OrderProto;
  * Each instance does one job, fixed by mode at construction; CreateOrderUseCase chains a mode 0
  * and a mode 1 instance.
  */
-public final class OrderMapperFunction implements M7.c_2 {
+public final class OrderMapperFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final CreateOrderUseCase useCase;
 
@@ -37,7 +37,7 @@ public final class OrderMapperFunction implements M7.c_2 {
                 Iterable iterable = (Iterable) ordersList;
                 // The result keeps the server's order, and an empty order list gives an empty
                 // list.
-                ArrayList arrayList = new ArrayList(A7.n_2.h0(iterable));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(this.useCase.orderMapper.toOrder((OrderProto.OrderEntity) it.next()));

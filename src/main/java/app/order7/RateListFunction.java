@@ -20,7 +20,7 @@ import taxi.anji.proto.RateProto;
 /**
  * Each instance does one job, fixed by mode; GetRatesUseCase chains mode 0 and then mode 1.
  */
-public final class RateListFunction implements M7.c_2 {
+public final class RateListFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final GetRatesUseCase useCase;
 
@@ -36,14 +36,14 @@ public final class RateListFunction implements M7.c_2 {
             case 0:
                 RateProto.ListRequest listRequest = (RateProto.ListRequest) obj;
                 ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) this.useCase.orderingRepository;
-                return responseCacheImpl.apiService.fetchRates(listRequest);
+                return responseCacheImpl.apiService.getRates(listRequest);
             default:
                 RateProto.CategoryWithRatesResponse response = (RateProto.CategoryWithRatesResponse) obj;
                 List<RateProto.CategoryWithRates> categoryList = response.getCategoryList();
-                A7.s_2 emptyList = A7.s_2.a;
+                java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 // A null category list is treated as empty, which yields no groups.
                 Iterable iterable = (Iterable) (categoryList == null ? emptyList : categoryList);
-                ArrayList categories = new ArrayList(A7.n_2.h0(iterable));
+                ArrayList categories = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (RateProto.CategoryWithRates categoryWithRates : (Iterable<RateProto.CategoryWithRates>) iterable) {
                     String name = categoryWithRates.getName();
                     // Missing names and ids become empty strings so PointGroup never receives
@@ -60,13 +60,13 @@ public final class RateListFunction implements M7.c_2 {
                     if (ratesList == null) {
                         ratesList = emptyList;
                     }
-                    ArrayList arrayList = new ArrayList(A7.n_2.h0((Iterable) ratesList));
+                    ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) ratesList, 10));
                     for (RateProto.Rate rate : (Iterable<RateProto.Rate>) ratesList) {
                         ArrayList arrayList2 = new ArrayList();
                         RateProto.PreCost preCost = rate.getPreCost();
                         // Every rate is expected to carry a pre-cost; it is read without a check.
                         List<RateProto.ExtraService> selectedExtrasList = preCost.getSelectedExtrasList();
-                        A7.m_2.j0((Iterable) selectedExtrasList, arrayList2);
+                        kotlin.collections.CollectionsKt.toCollection((Iterable) selectedExtrasList, arrayList2);
                         // Times arrive in seconds and are stored as milliseconds: 90 becomes
                         // 90000.
                         Date date = new Date(TimeUnit.SECONDS.toMillis(preCost.getTime()));

@@ -14,7 +14,25 @@ import kotlin.jvm.internal.Intrinsics;
  * being recreated.
  */
 public final class DeliveryDetails implements Parcelable {
-    public static final Parcelable.Creator<DeliveryDetails> CREATOR = new androidx.fragment.app.c_2(28);
+    public static final Parcelable.Creator<DeliveryDetails> CREATOR = new Parcelable.Creator<DeliveryDetails>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public DeliveryDetails createFromParcel(Parcel parcel) {
+            ArrayList products = parcel.createStringArrayList();
+            String comment = parcel.readString();
+            long amount = parcel.readLong();
+            DeliveryData sender = DeliveryData.CREATOR.createFromParcel(parcel);
+            DeliveryData recipient = DeliveryData.CREATOR.createFromParcel(parcel);
+            boolean isFromDoorToDoor = parcel.readInt() != 0;
+            PaymentMethodItem paymentMethodItem = parcel.readInt() == 0 ? null : PaymentMethodItem.CREATOR.createFromParcel(parcel);
+            return new DeliveryDetails(products, comment, amount, sender, recipient, isFromDoorToDoor, paymentMethodItem);
+        }
+
+        @Override
+        public DeliveryDetails[] newArray(int size) {
+            return new DeliveryDetails[size];
+        }
+    };
     public long amount;
     public String comment;
     public boolean isFromDoorToDoor;

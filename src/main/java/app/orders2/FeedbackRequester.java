@@ -5,7 +5,7 @@ import app.chat2.ChatListViewModel;
 import app.chat2.ChatNotificationsViewModel;
 import app.chat2.ChatRepositoryHolder;
 import app.chat2.ChatSettingsViewModel;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.FunctionAdapter;
 import app.repository.OrderServiceImpl;
 import app.rx.mapping.MappedObservable;
@@ -48,7 +48,7 @@ public final class FeedbackRequester {
         ChatListViewModel chatListViewModel = this.config;
         FeedbackProto.ListRequest listRequest = (FeedbackProto.ListRequest) newBuilder.build();
         // Throws at once if build() returned null, before any API call.
-        Equality.checkNotNullExpressionValue("build(...)", listRequest);
+        Intrinsics.checkNotNullExpressionValue(listRequest, "build(...)");
         OrderServiceImpl orderServiceImpl = (OrderServiceImpl) chatListViewModel.orderService;
         orderServiceImpl.getClass();
         // The request is sent through the config's orderService, which must be an OrderServiceImpl

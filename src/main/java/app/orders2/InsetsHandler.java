@@ -4,7 +4,7 @@ import android.view.WindowInsets;
 
 import app.flow.ProfileModel;
 import app.flow.ProfileModelFactory;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.rx.subjects.ValueSubject;
 
 public final class InsetsHandler {
@@ -16,7 +16,7 @@ public final class InsetsHandler {
      * either one is updated.
      */
     public final void applyWindowInsets(WindowInsets windowInsets) {
-        Equality.checkNotNullParameter("insets", windowInsets);
+        Intrinsics.checkNotNullParameter(windowInsets, "insets");
         this.insetsSink.emit(windowInsets);
         this.insetsChannel.update(windowInsets);
     }

@@ -4,7 +4,7 @@ import app.chat.ChatCallbackDispatcher;
 import app.delivery.CallbackDispatcher;
 import app.delivery2.DeliveryData;
 import app.delivery2.PartyRole;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.order7.OrderListUseCase;
 import app.order9.OrdersPair;
 import app.rx.Observables;
@@ -63,7 +63,7 @@ public final class OrdersTracker {
      * never touched here. A null pair throws before activeOrders is cleared.
      */
     public final void updateActiveOrders(OrdersPair ordersPair) {
-        Equality.checkNotNullParameter("orders", ordersPair);
+        Intrinsics.checkNotNullParameter(ordersPair, "orders");
         this.activeOrders.clear();
         this.activeOrders.addAll(ordersPair.activeOrders);
         this.ordersLog.emit(ordersPair);

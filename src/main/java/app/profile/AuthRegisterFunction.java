@@ -1,19 +1,19 @@
 package app.profile;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.PhoneStore;
 import app.repository.PhoneStoreImpl;
 
 import taxi.anji.proto.AuthProto;
 
-import z7.q_2;
+import kotlin.Unit;
 
 /**
  * Selector 0 sends the registration request. Any other value handles the response and stores its
  * token.
  */
-public final class AuthRegisterFunction implements M7.c_2 {
+public final class AuthRegisterFunction implements kotlin.jvm.functions.Function1 {
     public final int $arity;
     public final AuthSessionUseCase session;
 
@@ -28,7 +28,7 @@ public final class AuthRegisterFunction implements M7.c_2 {
             case 0:
                 {
                     AuthProto.RegRequest request = (AuthProto.RegRequest) value;
-                    k_2.f("it", request);
+                    Intrinsics.checkNotNullParameter(request, "it");
                     // The store is cast to PhoneStoreImpl, so any other PhoneStore implementation
                     // throws ClassCastException.
                     PhoneStoreImpl repository = (PhoneStoreImpl) this.session.profileRepository;
@@ -44,7 +44,7 @@ public final class AuthRegisterFunction implements M7.c_2 {
                     PhoneStore repository = session.profileRepository;
                     String token = response.getToken();
                     ((PhoneStoreImpl) repository).preferences.sharedPreferences.edit().putString("access_token_v3", token).apply();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.Analytics;
 import app.base3.ComponentBase;
@@ -15,8 +15,8 @@ public final class AuthSessionUseCase extends ComponentBase {
     public final Analytics analytics;
 
     public AuthSessionUseCase(PhoneStore store, Analytics analytics) {
-        k_2.f("profileRepository", store);
-        k_2.f("analytics", analytics);
+        Intrinsics.checkNotNullParameter(store, "profileRepository");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
         super();
         this.profileRepository = store;
         this.analytics = analytics;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.delivery.CallbackDispatcher;
 import app.geo.GeoPoint;
@@ -14,7 +14,7 @@ import app.result.Result;
 import app.splash.handlers.RxMapper;
 import app.ui.lambda.LambdaFunction;
 
-import d7.l_2;
+import io.reactivex.Single;
 
 import map.action.q_2;
 import map.action.t_2;
@@ -28,7 +28,7 @@ import taxi.anji.proto.AuthProto;
  * point makes, so the function passed with a selector must have the type that selector's branch
  * expects.
  */
-public final class FunctionAdapter implements h7.c_2, h7.b_2, t4.d_2, h7.d_2 {
+public final class FunctionAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, t4.d_2, h7.d_2 {
     /**
      * This is a selector, not a parameter count. Each value fixes the expected type of function
      * and, in apply, the type the result is cast to.
@@ -134,49 +134,49 @@ public final class FunctionAdapter implements h7.c_2, h7.b_2, t4.d_2, h7.d_2 {
                     // Selectors 0, 1, 2, 11 and 12 all expect an RxMapper and differ only in the
                     // result cast.
                     RxMapper mapper = (RxMapper) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (Reply) mapper.invoke(value);
                 }
             case 1:
                 {
                     RxMapper mapper = (RxMapper) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (AuthProto.VersionStatus) mapper.invoke(value);
                 }
             case 2:
                 {
                     RxMapper mapper = (RxMapper) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (Status) mapper.invoke(value);
                 }
             case 3:
                 {
                     LambdaFunction lambdaFunction = (LambdaFunction) function;
-                    k_2.f("p0", value);
-                    return (d7.a_2) lambdaFunction.invoke(value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
+                    return (io.reactivex.Completable) lambdaFunction.invoke(value);
                 }
             case 4:
                 {
                     AuthRegisterFunction registerFunction = (AuthRegisterFunction) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (l_2) registerFunction.invoke(value);
                 }
             case 11:
                 {
                     RxMapper mapper = (RxMapper) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) mapper.invoke(value);
                 }
             case 12:
                 {
                     RxMapper mapper = (RxMapper) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (Integer) mapper.invoke(value);
                 }
             case 14:
                 {
                     LambdaFunction lambdaFunction = (LambdaFunction) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (Result) lambdaFunction.invoke(value);
                 }
             case 15:
@@ -184,37 +184,37 @@ public final class FunctionAdapter implements h7.c_2, h7.b_2, t4.d_2, h7.d_2 {
                     // Selectors 15 to 18 are identical. Each expects a MappingFunction returning
                     // Result.
                     MappingFunction mappingFunction = (MappingFunction) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (Result) mappingFunction.invoke(value);
                 }
             case 16:
                 {
                     MappingFunction mappingFunction = (MappingFunction) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (Result) mappingFunction.invoke(value);
                 }
             case 17:
                 {
                     MappingFunction mappingFunction = (MappingFunction) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (Result) mappingFunction.invoke(value);
                 }
             case 18:
                 {
                     MappingFunction mappingFunction = (MappingFunction) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (Result) mappingFunction.invoke(value);
                 }
             case 20:
                 {
                     PresenterCallbackHandler handler = (PresenterCallbackHandler) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (l_2) handler.invoke(value);
                 }
             case 26:
                 {
                     MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (GeoPoint) presenterFunction.invoke(value);
                 }
             // Every unlisted selector lands here. It expects a MainPresenterFunction whose result
@@ -222,7 +222,7 @@ public final class FunctionAdapter implements h7.c_2, h7.b_2, t4.d_2, h7.d_2 {
             default:
                 {
                     MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
-                    k_2.f("p0", value);
+                    Intrinsics.checkNotNullParameter(value, "p0");
                     return (l_2) presenterFunction.invoke(value);
                 }
         }
@@ -235,7 +235,7 @@ public final class FunctionAdapter implements h7.c_2, h7.b_2, t4.d_2, h7.d_2 {
     @Override
     public boolean test(Object value) {
         MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
-        k_2.f("p0", value);
+        Intrinsics.checkNotNullParameter(value, "p0");
         return (Boolean) presenterFunction.invoke(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base3.ComponentBase;
 import app.domain.PhoneStore;
@@ -13,21 +13,21 @@ public final class ProfileByParamsUseCase extends ComponentBase {
     public final PhoneStore profileRepository;
 
     public ProfileByParamsUseCase(PhoneStore store) {
-        k_2.f("profileRepository", store);
+        Intrinsics.checkNotNullParameter(store, "profileRepository");
         super();
         this.profileRepository = store;
     }
 
     /**
      * The params string goes into RequestCallable selector 5. Each result then passes through
-     * LambdaFunction 26 via adapter selector 3, which casts it to d7.a_2.
+     * LambdaFunction 26 via adapter selector 3, which casts it to io.reactivex.Completable.
      */
-    public final d7.a_2 loadProfileByParams(String params) {
-        k_2.f("params", params);
+    public final io.reactivex.Completable loadProfileByParams(String params) {
+        Intrinsics.checkNotNullParameter(params, "params");
         RequestCallable requestCallable = new RequestCallable(5, params);
         E_2 source = new E_2(3, requestCallable);
         LambdaFunction lambdaFunction = new LambdaFunction(26, this);
         FunctionAdapter adapter = new FunctionAdapter(3, lambdaFunction);
-        return new m7.a_2(source, 4, adapter).g(w7.f_2.b);
+        return new m7.a_2(source, 4, adapter).g(io.reactivex.schedulers.Schedulers.io());
     }
 }

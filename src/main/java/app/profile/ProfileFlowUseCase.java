@@ -1,6 +1,6 @@
 package app.profile;
 
-import N7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base3.ComponentBase;
 import app.config.Config;
@@ -10,7 +10,7 @@ import app.rx.RxHelper;
 import app.splash.handlers.RxMapper;
 import app.ui.lambda.LambdaFunction;
 
-import d7.l_2;
+import io.reactivex.Single;
 
 import taxi.anji.proto.ProfileProto;
 
@@ -21,12 +21,12 @@ public final class ProfileFlowUseCase extends ComponentBase {
      * The config argument is accepted but not stored.
      */
     public ProfileFlowUseCase(PhoneStore store, Config config) {
-        k_2.f("profileRepository", store);
+        Intrinsics.checkNotNullParameter(store, "profileRepository");
         super();
         this.profileRepository = store;
     }
 
-    public final d7.a_2 loadProfile() {
+    public final io.reactivex.Completable loadProfile() {
         // The store is cast to PhoneStoreImpl, so any other PhoneStore implementation fails here
         // with ClassCastException.
         l_2<ProfileProto.ProfileEntity> observable = ((PhoneStoreImpl) profileRepository).apiService.getProfile();

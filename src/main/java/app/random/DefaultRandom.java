@@ -1,6 +1,6 @@
 package app.random;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.threading.TypedThreadLocal;
 
 import java.util.Random;
@@ -12,7 +12,7 @@ public final class DefaultRandom extends RandomBase {
     public final Random random() {
         // Each thread gets its own Random from the thread-local; the cast assumes that type.
         Object obj = this.threadLocalRandom.get();
-        Equality.checkValue("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

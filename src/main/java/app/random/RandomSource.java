@@ -1,6 +1,6 @@
 package app.random;
 
-import app.platform.SdkVersion;
+import android.os.Build;
 import app.random2.ThreadLocalRandomProvider;
 
 public abstract class RandomSource {
@@ -10,7 +10,7 @@ public abstract class RandomSource {
     static {
         SerializableRandom serializableRandom = new SerializableRandom();
         shared = serializableRandom;
-        Integer num = SdkVersion.apiLevel;
+        Integer num = Build.VERSION.SDK_INT;
         // A null API level is treated like level 34 or newer; older levels get DefaultRandom.
         provider = (num == null || num.intValue() >= 34) ? new ThreadLocalRandomProvider() : new DefaultRandom();
     }

@@ -1,6 +1,6 @@
 package app.random2;
 
-import app.checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.random.RandomBase;
 
@@ -16,7 +16,7 @@ public final class ThreadLocalRandomProvider extends RandomBase {
     @Override
     public final Random random() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Equality.checkNotNullValue("current(...)", current);
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -1,13 +1,14 @@
 package app.repository;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromoSource repository;
 
-    public FetchContinuation(PromoSource promoRepositoryImpl, BaseContinuation continuation) {
+    public FetchContinuation(PromoSource promoRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = promoRepositoryImpl;
     }

@@ -1,13 +1,14 @@
 package app.repository;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends BaseContinuation {
+public final class ListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PromoSource repository;
 
-    public ListContinuation(PromoSource promoRepositoryImpl, BaseContinuation continuation) {
+    public ListContinuation(PromoSource promoRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = promoRepositoryImpl;
     }

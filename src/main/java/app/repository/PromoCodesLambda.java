@@ -1,18 +1,18 @@
 package app.repository;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutines.ParcelRef;
-import functions.BinaryLambda;
-import app.util.LayoutUtils;
-import suspend.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import taxi.anji.proto.PromoProto;
 
 /**
  * Suspend block that fetches promo codes and returns only their list.
  */
-public final class PromoCodesLambda extends SuspendLambda implements BinaryLambda {
+public final class PromoCodesLambda extends SuspendLambda implements Function2 {
     public final PromoSource repository;
 
     public PromoCodesLambda(PromoSource repository, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class PromoCodesLambda extends SuspendLambda implements BinaryLambd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ParcelRef ParcelRef = (ParcelRef) obj;
+        CoroutineScope ParcelRef = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation. The ParcelRef
         // argument is not passed on.
         return ((PromoCodesLambda) create((Continuation) obj2, ParcelRef)).invokeSuspend(Unit.INSTANCE);
@@ -36,7 +36,7 @@ public final class PromoCodesLambda extends SuspendLambda implements BinaryLambd
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result is rethrown here before any request is made.
-        LayoutUtils.throwIfFailure(obj);
-        return ((PromoProto.PromoCodeListResponse) repository.promoService.getPromoCodes().get()).getListList();
+        ResultKt.throwOnFailure(obj);
+        return ((PromoProto.PromoCodeListResponse) repository.promoService.getPromoCodes().blockingGet()).getListList();
     }
 }
