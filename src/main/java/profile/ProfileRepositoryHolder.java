@@ -2,14 +2,14 @@ package profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.PhoneStore;
+import contracts.PhoneStore;
 
 public final class ProfileRepositoryHolder {
     public final PhoneStore profileRepository;
 
     public ProfileRepositoryHolder(PhoneStore phoneStore) {
         // Rejects null here, so profileRepository is never null afterwards.
-        Intrinsics.checkNotNull("profileRepository", phoneStore);
+        Intrinsics.checkNotNullParameter(phoneStore, "profileRepository");
         this.profileRepository = phoneStore;
     }
 }

@@ -2,9 +2,9 @@ package app.order7;
 
 import app.repository.ResponseCache;
 
-import app.analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
-import app.prefs.Preferences;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 
 import app.base3.ComponentBase;
 
@@ -15,9 +15,9 @@ import app.base3.ComponentBase;
 public final class CancelOrderUseCase extends ComponentBase {
     public final AnalyticsHelper analyticsHelper;
     public final ResponseCache orderingRepository;
-    public final Preferences priceHelper;
+    public final AppPreferences priceHelper;
 
-    public CancelOrderUseCase(ResponseCache orderingRepository, Preferences preferences, AnalyticsHelper analyticsHelper) {
+    public CancelOrderUseCase(ResponseCache orderingRepository, AppPreferences preferences, AnalyticsHelper analyticsHelper) {
         this.orderingRepository = orderingRepository;
         this.priceHelper = preferences;
         this.analyticsHelper = analyticsHelper;

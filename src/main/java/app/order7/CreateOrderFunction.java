@@ -3,12 +3,11 @@ package app.order7;
 import java.util.HashMap;
 import java.util.List;
 
-import app.logging.Logger;
-import app.logging.LogManager;
+import timber.log.Timber;
 
-import app.analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 
 import app.address.Address2;
 
@@ -52,21 +51,21 @@ public final class CreateOrderFunction implements kotlin.jvm.functions.Function1
                 } else {
                     HashMap analyticsMap = this.useCase.buildAnalyticsMap(this.params, null);
                     AnalyticsHelper analyticsHelper = this.useCase.analyticsHelper;
-                    analyticsHelper.track("OrderNew", analyticsMap);
+                    analyticsHelper.reportEvent("OrderNew", analyticsMap);
                     // geoReverse is reset after every OrderNew so the next order starts from 0.
-                    analyticsHelper.geoReverse = 0;
+                    analyticsHelper.setGeoReversRequestsCount(0);
                 }
                 // The mapped order list is not used here; only analytics follow order creation.
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Throwable error = (Throwable) obj;
-                Logger logger = LogManager.logger;
-                logger.setTag("CreateOrderUseCase");
-                logger.error(error, "Failed load last location");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("CreateOrderUseCase");
+                logger.e(error, "Failed load last location", new Object[0]);
                 HashMap analyticsMap2 = this.useCase.buildAnalyticsMap(this.params, null);
                 AnalyticsHelper analyticsHelper2 = this.useCase.analyticsHelper;
-                analyticsHelper2.track("OrderNew", analyticsMap2);
-                analyticsHelper2.geoReverse = 0;
+                analyticsHelper2.reportEvent("OrderNew", analyticsMap2);
+                analyticsHelper2.setGeoReversRequestsCount(0);
                 return kotlin.Unit.INSTANCE;
             default:
                 GeoPoint geoPoint = (GeoPoint) obj;
@@ -76,8 +75,8 @@ public final class CreateOrderFunction implements kotlin.jvm.functions.Function1
                 Long distance = geoPoint != null ? Long.valueOf((long) GeoMath.distanceMeters(geoPoint, location)) : 0L;
                 HashMap analyticsMap3 = this.useCase.buildAnalyticsMap(this.params, distance);
                 AnalyticsHelper analyticsHelper3 = this.useCase.analyticsHelper;
-                analyticsHelper3.track("OrderNew", analyticsMap3);
-                analyticsHelper3.geoReverse = 0;
+                analyticsHelper3.reportEvent("OrderNew", analyticsMap3);
+                analyticsHelper3.setGeoReversRequestsCount(0);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.base3.ComponentBase;
 
 import app.callback2.MappingCallback;
 
-import app.mapping2.CancelReasonMapper;
+import app.mapping3.CancelReasonMapper;
 
 import taxi.anji.proto.OrderProto;
 
@@ -16,7 +16,6 @@ import app.repository.ResponseCacheSetter;
 
 import app.chat.ChatCallbackDispatcher;
 
-import app.functions.EmptyKindD;
 
 public final class GetCancelReasonsUseCase extends ComponentBase {
     public final ResponseCache orderingRepository;
@@ -35,19 +34,20 @@ public final class GetCancelReasonsUseCase extends ComponentBase {
         // Only a missing cancelResponse leads to a request; a present one is emitted without
         // network traffic.
         if (cancelResponse == null) {
-            io.reactivex.Single<OrderProto.CancelListResponse> cancelReasons = responseCacheImpl.apiService.loadCancelReasons();
+            io.reactivex.Single<OrderProto.CancelListResponse> cancelReasons = responseCacheImpl.apiService.getCancelReasons();
             ResponseCacheSetter responseCacheSetter = new ResponseCacheSetter(responseCacheImpl, 0);
             ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(9, responseCacheSetter);
-            source = new p7.b_2(cancelReasons, chatCallbackDispatcher, 2);
+            source = cancelReasons.doOnSuccess(chatCallbackDispatcher);
         } else {
-            source = new o7.E_2(4, cancelResponse);
+            source = io.reactivex.Single.just(cancelResponse);
         }
         // Both branches feed the same mapping, so cached and freshly loaded reasons come out in
         // the same shape.
         MappingCallback mappingCallback = new MappingCallback(9, this);
-        FunctionWrapper wrapper = new FunctionWrapper(3, mappingCallback);
-        p7.c_2 flatMapObservable = new p7.c_2(source, wrapper, 1);
-        EmptyKindD emptyKindD = new EmptyKindD(1);
-        return new p7.c_2(flatMapObservable, emptyKindD, 2);
+        io.reactivex.functions.Function wrapper = mappingCallback::invoke;
+        io.reactivex.Single flatMapObservable = source.map(wrapper);
+        // A failed load gives an empty list of reasons.
+        io.reactivex.functions.Function emptyKindD = error -> kotlin.collections.CollectionsKt.emptyList();
+        return flatMapObservable.onErrorReturn(emptyKindD);
     }
 }

@@ -6,7 +6,7 @@ import app.base3.ComponentBase;
 
 import app.callback2.MappingCallback;
 
-import app.mapping2.ReviewTemplateMapper;
+import app.mapping3.ReviewTemplateMapper;
 
 import taxi.anji.proto.ReviewProto;
 
@@ -31,19 +31,19 @@ public final class GetReviewTemplateUseCase extends ComponentBase {
         // A missing templateResponse triggers a request; a present one is served from the
         // repository.
         if (responseCacheImpl.templateResponse == null) {
-            io.reactivex.Single<ReviewProto.ReviewTemplateResponse> reviewTemplate = responseCacheImpl.apiService.loadReviewTemplate();
+            io.reactivex.Single<ReviewProto.ReviewTemplateResponse> reviewTemplate = responseCacheImpl.apiService.getReviewTemplate();
             ResponseCacheSetter responseCacheSetter = new ResponseCacheSetter(responseCacheImpl, 2);
             ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(11, responseCacheSetter);
-            source = new p7.c_2(reviewTemplate, chatCallbackDispatcher, 1);
+            source = reviewTemplate.map(chatCallbackDispatcher);
         } else {
             // Here the cached value is not read into a local; CachedResponseGetter is given the
             // repository itself.
             CachedResponseGetter cachedResponseGetter = new CachedResponseGetter(responseCacheImpl, 1);
-            source = new o7.E_2(3, cachedResponseGetter);
+            source = io.reactivex.Single.fromCallable(cachedResponseGetter);
         }
         // Both sources go through the same mapping step, so callers cannot tell them apart.
         MappingCallback mappingCallback = new MappingCallback(11, this);
-        FunctionWrapper wrapper = new FunctionWrapper(5, mappingCallback);
-        return new p7.c_2(source, wrapper, 1);
+        io.reactivex.functions.Function wrapper = mappingCallback::invoke;
+        return source.map(wrapper);
     }
 }

@@ -1,12 +1,12 @@
 package app.order7;
 
-import A7.w_2;
+import kotlin.collections.MapsKt;
 
 import java.util.concurrent.TimeUnit;
 
-import app.analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
-import app.hashing.Hashing;
+import rentatec.com.anjitaxi.utils.StringExtenstionsKt;
 
 public final class OrderCanceledTracker implements io.reactivex.functions.Action {
     public final long timeoutSeconds;
@@ -23,10 +23,10 @@ public final class OrderCanceledTracker implements io.reactivex.functions.Action
         // Truncates to whole minutes, so 150 seconds report as 2.
         long minutes = TimeUnit.SECONDS.toMinutes(timeoutSeconds);
         // The "U" prefix matches the user hash that buildAnalyticsMap sends with OrderNew.
-        String userHash = Hashing.hash("U" + useCase.priceHelper.getUserId());
+        String userHash = StringExtenstionsKt.md5("U" + useCase.priceHelper.getUserPhone());
         AnalyticsHelper analyticsHelper = useCase.analyticsHelper;
         pairArr[0] = new kotlin.Pair("user", userHash);
         pairArr[1] = new kotlin.Pair("minutes", Long.valueOf(minutes));
-        analyticsHelper.track("OrderCanceled", w_2.J0(pairArr));
+        analyticsHelper.reportEvent("OrderCanceled", MapsKt.mapOf(pairArr));
     }
 }

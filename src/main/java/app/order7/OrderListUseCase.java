@@ -26,9 +26,9 @@ public final class OrderListUseCase extends ComponentBase {
      * cached copy is consulted.
      */
     public final io.reactivex.Single fetchOrders() {
-        io.reactivex.Single<OrderProto.ListResponse> orders = ((ResponseCacheImpl) this.orderingRepository).apiService.loadOrders();
+        io.reactivex.Single<OrderProto.ListResponse> orders = ((ResponseCacheImpl) this.orderingRepository).apiService.getOrderStatus();
         MappingFunction mappingFunction = new MappingFunction(12, this);
-        FunctionWrapper wrapper = new FunctionWrapper(2, mappingFunction);
-        return new p7.c_2(orders, wrapper, 1);
+        io.reactivex.functions.Function wrapper = mappingFunction::invoke;
+        return orders.map(wrapper);
     }
 }

@@ -8,7 +8,7 @@ import app.chat2.ChatSettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.profile.FunctionAdapter;
 import app.repository.OrderServiceImpl;
-import app.rx.mapping.MappedObservable;
+import io.reactivex.Single;
 import app.splash.handlers.RxMapper;
 
 import taxi.anji.proto.FeedbackProto;
@@ -35,7 +35,7 @@ public final class FeedbackRequester {
      * Requests at most 20 entries for the given date and maps the API result through the config's
      * mapper.
      */
-    public final MappedObservable fetchFeedback(Date date) {
+    public final Single fetchFeedback(Date date) {
         FeedbackProto.ListRequest.Builder newBuilder = FeedbackProto.ListRequest.newBuilder();
         // A null date is sent as 0L, so the date field is always set. Otherwise it carries epoch
         // milliseconds from getTime().
@@ -53,6 +53,6 @@ public final class FeedbackRequester {
         orderServiceImpl.getClass();
         // The request is sent through the config's orderService, which must be an OrderServiceImpl
         // or the cast above throws.
-        return new MappedObservable(orderServiceImpl.api.listFeedback(listRequest), new FunctionAdapter(11, new RxMapper(28, chatListViewModel)), 1);
+        return orderServiceImpl.apiService.getFeedbackList(listRequest).map(new FunctionAdapter(11, new RxMapper(28, chatListViewModel)));
     }
 }

@@ -2,14 +2,14 @@ package app.orders2;
 
 import android.view.WindowInsets;
 
-import app.flow.ProfileModel;
-import app.flow.ProfileModelFactory;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.rx.subjects.ValueSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class InsetsHandler {
-    public final ProfileModel insetsChannel = ProfileModelFactory.create(6, null);
-    public final ValueSubject insetsSink = new ValueSubject();
+    public final MutableSharedFlow insetsChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 6, null);
+    public final BehaviorSubject insetsSink = BehaviorSubject.create();
 
     /**
      * The same insets object goes to both the sink and the channel. Null insets throw before
@@ -17,7 +17,7 @@ public final class InsetsHandler {
      */
     public final void applyWindowInsets(WindowInsets windowInsets) {
         Intrinsics.checkNotNullParameter(windowInsets, "insets");
-        this.insetsSink.emit(windowInsets);
-        this.insetsChannel.update(windowInsets);
+        this.insetsSink.onNext(windowInsets);
+        this.insetsChannel.tryEmit(windowInsets);
     }
 }

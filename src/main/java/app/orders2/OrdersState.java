@@ -1,7 +1,7 @@
 package app.orders2;
 
 import app.address.Address2;
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 
 import java.util.ArrayList;
 

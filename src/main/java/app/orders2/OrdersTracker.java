@@ -7,19 +7,17 @@ import app.delivery2.PartyRole;
 import kotlin.jvm.internal.Intrinsics;
 import app.order7.OrderListUseCase;
 import app.order9.OrdersPair;
-import app.rx.Observables;
-import app.rx.observers.Observers;
-import app.rx.query.RequestsQuery;
-import app.rx.query.RetryableQuery;
-import app.rx.schedulers.Schedulers;
-import app.rx.subjects.ValueSubject;
-import app.rx.subscribe.Rx;
-import app.rx.subscription.Subscription;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.SubscribersKt;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 import app.splash.handlers.RxMapper;
 import app.ui.RetryWithDelay;
 import app.ui.lambda.LambdaFunction;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Tracks and manages active orders state
@@ -27,17 +25,17 @@ import java.util.ArrayList;
 public final class OrdersTracker {
     public final ArrayList activeOrders;
     public final ArrayList pendingOrders;
-    public final ValueSubject ordersLog;
+    public final BehaviorSubject ordersLog;
     public final OrderListUseCase scheduler;
     public final DeliveryData recipient;
     public final DeliveryData sender;
-    public Subscription pollingSubscription;
+    public Disposable pollingSubscription;
 
     public OrdersTracker(OrderListUseCase scheduler) {
         this.scheduler = scheduler;
         this.activeOrders = new ArrayList();
         this.pendingOrders = new ArrayList();
-        this.ordersLog = new ValueSubject();
+        this.ordersLog = BehaviorSubject.create();
         // Sender and recipient start with the same empty strings and nulls and differ only in
         // role.
         this.sender = new DeliveryData(PartyRole.Sender, null, null, "", null, "", "", "", "");
@@ -49,13 +47,13 @@ public final class OrdersTracker {
      * running.
      */
     public final void startPolling() {
-        Subscription subscription = this.pollingSubscription;
+        Disposable subscription = this.pollingSubscription;
         if (subscription != null) {
-            Observers.dispose(subscription);
+            subscription.dispose();
         }
-        // Polls on interval(0, 5), starting at once. Failures are retried through RetryWithDelay,
+        // Polls every 5 seconds, starting at once. Failures are retried through RetryWithDelay,
         // work is subscribed on IO, and each result is passed to updateActiveOrders.
-        this.pollingSubscription = Rx.subscribe(new RetryableQuery(new RequestsQuery(Observables.interval(0L, 5L), new ChatCallbackDispatcher(24, new LambdaFunction(20, this)), 0), new RetryWithDelay(-1, 3000L), 4).subscribeOn(Schedulers.IO), new RxMapper(16), null, new CallbackDispatcher(1, this, OrdersTracker.class, "updateActiveOrders", "updateActiveOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 7), 2);
+        this.pollingSubscription = SubscribersKt.subscribeBy$default(Observable.interval(0L, 5L, TimeUnit.SECONDS).concatMap(new ChatCallbackDispatcher(24, new LambdaFunction(20, this))).retryWhen(new RetryWithDelay(-1, 3000L)).subscribeOn(Schedulers.io()), new RxMapper(16), null, new CallbackDispatcher(1, this, OrdersTracker.class, "updateActiveOrders", "updateActiveOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 7), 2, null);
     }
 
     /**
@@ -66,6 +64,6 @@ public final class OrdersTracker {
         Intrinsics.checkNotNullParameter(ordersPair, "orders");
         this.activeOrders.clear();
         this.activeOrders.addAll(ordersPair.activeOrders);
-        this.ordersLog.emit(ordersPair);
+        this.ordersLog.onNext(ordersPair);
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.domain.PhoneStore;
+import contracts.PhoneStore;
 import app.repository.PhoneStoreImpl;
 
 import taxi.anji.proto.AuthProto;
@@ -33,17 +33,17 @@ public final class AuthRegisterFunction implements kotlin.jvm.functions.Function
                     // throws ClassCastException.
                     PhoneStoreImpl repository = (PhoneStoreImpl) this.session.profileRepository;
                     repository.getClass();
-                    return repository.apiService.register(request);
+                    return repository.apiService.login(request);
                 }
             default:
                 {
                     AuthProto.RegResponse response = (AuthProto.RegResponse) value;
                     AuthSessionUseCase session = this.session;
                     // The event is logged before the token is saved.
-                    session.analytics.logEvent("AuthNewToken", null);
+                    session.analytics.reportEvent("AuthNewToken", null);
                     PhoneStore repository = session.profileRepository;
                     String token = response.getToken();
-                    ((PhoneStoreImpl) repository).preferences.sharedPreferences.edit().putString("access_token_v3", token).apply();
+                    ((PhoneStoreImpl) repository).preferences.getSharedPreferences().edit().putString("access_token_v3", token).apply();
                     return Unit.INSTANCE;
                 }
         }

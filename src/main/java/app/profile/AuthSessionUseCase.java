@@ -2,9 +2,9 @@ package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.analytics.Analytics;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 import app.base3.ComponentBase;
-import app.domain.PhoneStore;
+import contracts.PhoneStore;
 
 /**
  * Holds the store and analytics that AuthRegisterFunction reads when registering and saving the
@@ -12,12 +12,12 @@ import app.domain.PhoneStore;
  */
 public final class AuthSessionUseCase extends ComponentBase {
     public final PhoneStore profileRepository;
-    public final Analytics analytics;
+    public final AnalyticsHelper analytics;
 
-    public AuthSessionUseCase(PhoneStore store, Analytics analytics) {
+    public AuthSessionUseCase(PhoneStore store, AnalyticsHelper analytics) {
+        super();
         Intrinsics.checkNotNullParameter(store, "profileRepository");
         Intrinsics.checkNotNullParameter(analytics, "analytics");
-        super();
         this.profileRepository = store;
         this.analytics = analytics;
     }

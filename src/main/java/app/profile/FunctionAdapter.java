@@ -3,7 +3,7 @@ package app.profile;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.delivery.CallbackDispatcher;
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 import app.handler.ResultHandler;
 import app.hilt.MainPresenterFunction;
 import app.mapper.MappingFunction;
@@ -28,7 +28,7 @@ import taxi.anji.proto.AuthProto;
  * point makes, so the function passed with a selector must have the type that selector's branch
  * expects.
  */
-public final class FunctionAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, t4.d_2, h7.d_2 {
+public final class FunctionAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, t4.d_2, io.reactivex.functions.Predicate {
     /**
      * This is a selector, not a parameter count. Each value fixes the expected type of function
      * and, in apply, the type the result is cast to.
@@ -159,7 +159,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 {
                     AuthRegisterFunction registerFunction = (AuthRegisterFunction) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (l_2) registerFunction.invoke(value);
+                    return (Single) registerFunction.invoke(value);
                 }
             case 11:
                 {
@@ -209,7 +209,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 {
                     PresenterCallbackHandler handler = (PresenterCallbackHandler) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (l_2) handler.invoke(value);
+                    return (Single) handler.invoke(value);
                 }
             case 26:
                 {
@@ -223,7 +223,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 {
                     MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (l_2) presenterFunction.invoke(value);
+                    return (Single) presenterFunction.invoke(value);
                 }
         }
     }

@@ -3,18 +3,18 @@ package app.profile;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base3.ComponentBase;
-import app.domain.PhoneStore;
+import contracts.PhoneStore;
 import app.tasks.RequestCallable;
 import app.ui.lambda.LambdaFunction;
 
-import o7.E_2;
+import io.reactivex.Single;
 
 public final class ProfileByParamsUseCase extends ComponentBase {
     public final PhoneStore profileRepository;
 
     public ProfileByParamsUseCase(PhoneStore store) {
-        Intrinsics.checkNotNullParameter(store, "profileRepository");
         super();
+        Intrinsics.checkNotNullParameter(store, "profileRepository");
         this.profileRepository = store;
     }
 
@@ -25,9 +25,9 @@ public final class ProfileByParamsUseCase extends ComponentBase {
     public final io.reactivex.Completable loadProfileByParams(String params) {
         Intrinsics.checkNotNullParameter(params, "params");
         RequestCallable requestCallable = new RequestCallable(5, params);
-        E_2 source = new E_2(3, requestCallable);
+        Single source = Single.fromCallable(requestCallable);
         LambdaFunction lambdaFunction = new LambdaFunction(26, this);
         FunctionAdapter adapter = new FunctionAdapter(3, lambdaFunction);
-        return new m7.a_2(source, 4, adapter).g(io.reactivex.schedulers.Schedulers.io());
+        return source.flatMapCompletable(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base3.ComponentBase;
 import app.config.Config;
-import app.domain.PhoneStore;
+import contracts.PhoneStore;
 import app.repository.PhoneStoreImpl;
-import app.rx.RxHelper;
+import rentatec.com.anjitaxi.utils.Rx_extKt;
 import app.splash.handlers.RxMapper;
 import app.ui.lambda.LambdaFunction;
 
@@ -21,19 +21,19 @@ public final class ProfileFlowUseCase extends ComponentBase {
      * The config argument is accepted but not stored.
      */
     public ProfileFlowUseCase(PhoneStore store, Config config) {
-        Intrinsics.checkNotNullParameter(store, "profileRepository");
         super();
+        Intrinsics.checkNotNullParameter(store, "profileRepository");
         this.profileRepository = store;
     }
 
     public final io.reactivex.Completable loadProfile() {
         // The store is cast to PhoneStoreImpl, so any other PhoneStore implementation fails here
         // with ClassCastException.
-        l_2<ProfileProto.ProfileEntity> observable = ((PhoneStoreImpl) profileRepository).apiService.getProfile();
+        Single<ProfileProto.ProfileEntity> observable = ((PhoneStoreImpl) profileRepository).apiService.getProfile();
         RxMapper rxMapper = new RxMapper(27, this);
         // Selector 2 makes apply cast each mapped item to Status.
         FunctionAdapter adapter = new FunctionAdapter(2, rxMapper);
         observable.getClass();
-        return RxHelper.combine(new p7.c_2(observable, adapter, 1), new LambdaFunction(25, this));
+        return Rx_extKt.complete(observable.map(adapter), new LambdaFunction(25, this));
     }
 }

@@ -12,7 +12,7 @@ import taxi.anji.proto.PromoProto;
 /**
  * Suspend block that fetches promo codes and returns only their list.
  */
-public final class PromoCodesLambda extends SuspendLambda implements Function2 {
+public final class PromoCodesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PromoSource repository;
 
     public PromoCodesLambda(PromoSource repository, Continuation continuation) {
@@ -25,11 +25,11 @@ public final class PromoCodesLambda extends SuspendLambda implements Function2 {
         CoroutineScope ParcelRef = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the given continuation. The ParcelRef
         // argument is not passed on.
-        return ((PromoCodesLambda) create((Continuation) obj2, ParcelRef)).invokeSuspend(Unit.INSTANCE);
+        return ((PromoCodesLambda) create(ParcelRef, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PromoCodesLambda(repository, continuation);
     }
 

@@ -1,25 +1,24 @@
 package app.templates;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.order4.DispatchingCallback;
 import app.order4.PresenterCallback;
 import app.order7.GetReviewTemplateUseCase;
 import app.order9.OrderReviewTemplateItem;
-import app.rx.Observers;
-import app.rx.RxConverters;
+import rentatec.com.anjitaxi.utils.Rx_extKt;
 
 import java.util.ArrayList;
 
-import l7.d_2;
+import io.reactivex.disposables.Disposable;
 
-public final class TemplatesViewModel extends X_2 {
-    public final d_2 loadJob;
+public final class TemplatesViewModel extends ViewModel {
+    public final Disposable loadJob;
 
-    public final E_2 isLoading = new E_2();
-    public final E_2 filteredTemplates = new E_2();
-    public final E_2 loadError = new E_2();
+    public final MutableLiveData isLoading = new MutableLiveData();
+    public final MutableLiveData filteredTemplates = new MutableLiveData();
+    public final MutableLiveData loadError = new MutableLiveData();
     /**
      * Starts at 3. applyFilter keeps only items whose ratingRange contains this value.
      */
@@ -28,21 +27,21 @@ public final class TemplatesViewModel extends X_2 {
 
     public TemplatesViewModel(GetReviewTemplateUseCase getReviewTemplateUseCase) {
         // Loading is flagged before the fetch is subscribed.
-        this.isLoading.e(true);
+        this.isLoading.setValue(true);
         // The callbacks reach processLoadedTemplates and processErrorLoadTemplates by name and
         // descriptor, so renaming either method requires changing these strings.
-        this.loadJob = RxConverters.observable(getReviewTemplateUseCase.fetchReviewTemplate()).d(new DispatchingCallback(11, new PresenterCallback(1, this, TemplatesViewModel.class, "processLoadedTemplates", "processLoadedTemplates(Ljava/util/List;)V", 0, 0, 2)),
+        this.loadJob = Rx_extKt.ioToUi(getReviewTemplateUseCase.fetchReviewTemplate()).subscribe(new DispatchingCallback(11, new PresenterCallback(1, this, TemplatesViewModel.class, "processLoadedTemplates", "processLoadedTemplates(Ljava/util/List;)V", 0, 0, 2)),
                 new DispatchingCallback(12, new PresenterCallback(1, this, TemplatesViewModel.class, "processErrorLoadTemplates", "processErrorLoadTemplates(Ljava/lang/Throwable;)V", 0, 0, 3)));
     }
 
-    @Override // androidx.lifecycle.X_2
-    public final void h() {
-        d_2 currentJob = this.loadJob;
-        // Disposes only when a job exists and its f() is false.
-        if (currentJob != null && !currentJob.f()) {
-            d_2 job = this.loadJob;
+    @Override // androidx.lifecycle.ViewModel
+    public final void onCleared() {
+        Disposable currentJob = this.loadJob;
+        // Disposes only when a job exists and is not disposed yet.
+        if (currentJob != null && !currentJob.isDisposed()) {
+            Disposable job = this.loadJob;
             if (job != null) {
-                Observers.dispose(job);
+                job.dispose();
             }
         }
     }
@@ -61,6 +60,6 @@ public final class TemplatesViewModel extends X_2 {
                 arrayList2.add(obj);
             }
         }
-        this.filteredTemplates.e(arrayList2);
+        this.filteredTemplates.setValue(arrayList2);
     }
 }
