@@ -5,15 +5,16 @@ import app.address.LocationMapper;
 
 
 
-import strings.StringPredicates;
+import kotlin.text.StringsKt;
+import app.state.CarRates;
 
 import app.ui.TextEncoding;
 
 import apierror.ErrorMapper;
 
-import exceptions.NoMatchingCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
-import sorting.IndexedComparator;
+import kotlin.comparisons.ComparisonsKt;
 
 import chat2.ChatMessageItem;
 
@@ -103,7 +104,7 @@ public final class OrderMapper {
                 Intrinsics.checkNotNullExpressionValue(phon, "getPhone(...)");
                 // Phones starting with "7" get a "+" prefix, so "79001234567" becomes
                 // "+79001234567"; other phones are kept as received.
-                String phone = StringPredicates.startsWith(phon, "7", false) ? "+" + driver2.getPhone() : driver2.getPhone();
+                String phone = StringsKt.startsWith(phon, "7", false) ? "+" + driver2.getPhone() : driver2.getPhone();
                 String code = driver2.getCode();
                 Intrinsics.checkNotNullExpressionValue(code, "getCode(...)");
                 com.google.protobuf.ByteString regNumber = driver2.getRegNumber();
@@ -153,8 +154,8 @@ public final class OrderMapper {
             // milliseconds as received, unlike the second-based times below.
             arrayList2.add(new ChatMessageItem(id, text, orderChatMessage.getOwner() == OrderProto.OrderMessageOwner.DRIVER, new Date(orderChatMessage.getDate()), orderChatMessage.getIsRead()));
         }
-        // Chat messages are handed on sorted by this comparator, not in wire order.
-        List listE0 = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) CollectionsKt.sortedWith(arrayList2, new IndexedComparator(5)));
+        // Chat messages are handed on sorted by date, not in wire order.
+        ArrayList listE0 = (ArrayList) CollectionsKt.toMutableList((java.util.Collection) CollectionsKt.sortedWith(arrayList2, (a, b) -> ComparisonsKt.compareValues(((ChatMessageItem) a).messageDate, ((ChatMessageItem) b).messageDate)));
         if (from.hasWaitQuestion()) {
             // Wait info exists only when the entity carries a wait question; otherwise it stays
             // null.
@@ -193,7 +194,7 @@ public final class OrderMapper {
         RouteItem route = this.routeMapper.toRoute(from.getRoute());
         String pay = from.getPaymentMethod();
         // A null payment method is normalized from an empty string.
-        String paymentMethodS = StringPredicates.normalize(pay == null ? "" : pay);
+        String paymentMethodS = StringsKt.capitalize(pay == null ? "" : pay);
         OrderProto.OrderStatus statusF = from.getStatus();
         Intrinsics.checkNotNullExpressionValue(statusF, "getStatus(...)");
         // Every wire status, including UNRECOGNIZED, maps to one status singleton; the default
@@ -239,7 +240,7 @@ public final class OrderMapper {
                 status = ReadyStatus.INSTANCE;
                 break;
             default:
-                throw new NoMatchingCaseException(13);
+                throw new NoWhenBranchMatchedException();
         }
         String comment = from.getComment();
         // A null comment becomes an empty string.

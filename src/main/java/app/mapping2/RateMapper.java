@@ -1,16 +1,12 @@
 package app.mapping2;
 
 
-import utils.InsetsUtils;
-
-import strings.StringPredicates;
+import kotlin.text.StringsKt;
 
 
 import app.ui.TextEncoding;
 
-import core.Closeables;
-
-import settings.Preferences;
+import rentatec.com.anjitaxi.data.remote.network.BaseUrlProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,45 +44,20 @@ public final class RateMapper {
         }
         List list = arrayList == null ? EmptyList.INSTANCE : arrayList;
         CounterType counterType = CounterType.values()[from.getCounterType()];
-        // Debug builds may point to a server configured in preferences.
-        String string = "https://server.example/api/";
-        // In debug builds the base comes from the "api_url" preference, falling back to the
-        // staging default when nothing is stored. If preferences are not initialized this throws
-        // instead.
-        if (InsetsUtils.isDebug()) {
-            Preferences prefs = Closeables.prefs;
-
-            if (prefs != null) {
-                string = prefs.sharedPreferences.getString("api_url", "https://staging.example/api/");
-                string = string == null ? "https://staging.example/api/" : string;
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-        }
+        // Debug builds may point to a server configured in preferences ("api_url").
+        String string = BaseUrlProvider.INSTANCE.provideBaseUrl();
         // The small image URL is base + "rate/" + id + "/simg", so id "42" gives base +
         // "rate/42/simg"; the base must end with "/".
         String str = string + "rate/" + from.getId() + "/simg";
         // The base is looked up again for the full image, reading preferences a second time; both
         // lookups must produce the same base.
-        String strV = "https://server.example/api/";
-        if (InsetsUtils.isDebug()) {
-            Preferences prefs = Closeables.prefs;
-
-            if (prefs != null) {
-                strV = prefs.sharedPreferences.getString("api_url", "https://staging.example/api/");
-                strV = strV == null ? "https://staging.example/api/" : strV;
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("prefs");
-                throw null;
-            }
-        }
+        String strV = BaseUrlProvider.INSTANCE.provideBaseUrl();
         String str2 = strV + "rate/" + from.getId() + "/img";
         String id = from.getId();
         Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
         com.google.protobuf.ByteString name = from.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        String decodedName = StringPredicates.normalize(name.toString(TextEncoding.WINDOWS_1251));
+        String decodedName = StringsKt.capitalize(name.toString(TextEncoding.WINDOWS_1251));
         double ratio = from.getRatio();
         int timeSupply = from.getTimeSupply();
         RateProto.RatePrices town = from.getTown();

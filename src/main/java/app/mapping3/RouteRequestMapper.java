@@ -1,9 +1,9 @@
 package app.mapping3;
 
 
-import com.google.protobuf.F_2;
+import com.google.protobuf.MessageLite;
 
-import converters.GeoPointConverter;
+import app.ui.GeoMath;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,11 +40,11 @@ public final class RouteRequestMapper implements Function1 {
         while (i < size) {
             Object point = arrayList.get(i);
             i++;
-            arrayList2.add(GeoPointConverter.convert((GeoPoint) point));
+            arrayList2.add(GeoMath.toProtoLocation((GeoPoint) point));
         }
         newBuilder.addAllLocations(arrayList2);
         // The built message is checked for null before the cast to RouteRequest.
-        F_2 message = newBuilder.build_2();
+        MessageLite message = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(message, "build(...)");
         return (RouteProto.RouteRequest) message;
     }

@@ -3,10 +3,9 @@ package app.order9;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import collections.CollectionHelpers;
-import collections.ListSequence;
-import app.splash.handlers.RxMapper;
-import sequences.FlatMappedSequence;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public final class RoutePointGroups {
     public final ArrayList groups;
@@ -21,17 +20,16 @@ public final class RoutePointGroups {
      * Gathers each group's points list in group order and wraps them in a lazily flattened
      * sequence.
      */
-    public final FlatMappedSequence buildRoutePoints() {
+    public final Sequence buildRoutePoints() {
         ArrayList arrayList = this.groups;
         // Capacity is the group count. Each group's list is added by reference rather than element
         // by element.
-        ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add(((PointGroup) it.next()).points);
         }
-        ListSequence listSequence = new ListSequence(0, arrayList2);
-        RxMapper rxMapper = new RxMapper(5);
-        return new FlatMappedSequence(listSequence, new RxMapper(6), rxMapper);
+        Sequence listSequence = CollectionsKt.asSequence(arrayList2);
+        return SequencesKt.flattenSequenceOfIterable(listSequence);
     }
 }

@@ -3,12 +3,14 @@ package app.orders2;
 import android.view.WindowInsets;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.subjects.BehaviorSubject;
 
 public final class InsetsHandler {
-    public final MutableSharedFlow insetsChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 6, null);
+    // Replays the last insets to a collector that starts after they were applied.
+    public final MutableSharedFlow insetsChannel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     public final BehaviorSubject insetsSink = BehaviorSubject.create();
 
     /**

@@ -53,7 +53,7 @@ public final class OrdersTracker {
         }
         // Polls every 5 seconds, starting at once. Failures are retried through RetryWithDelay,
         // work is subscribed on IO, and each result is passed to updateActiveOrders.
-        this.pollingSubscription = SubscribersKt.subscribeBy$default(Observable.interval(0L, 5L, TimeUnit.SECONDS).concatMap(new ChatCallbackDispatcher(24, new LambdaFunction(20, this))).retryWhen(new RetryWithDelay(-1, 3000L)).subscribeOn(Schedulers.io()), new RxMapper(16), null, new CallbackDispatcher(1, this, OrdersTracker.class, "updateActiveOrders", "updateActiveOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 7), 2, null);
+        this.pollingSubscription = SubscribersKt.subscribeBy(Observable.interval(0L, 5L, TimeUnit.SECONDS).concatMap(new ChatCallbackDispatcher(24, new LambdaFunction(20, this))).retryWhen(new RetryWithDelay(-1, 3000L)).subscribeOn(Schedulers.io()), new RxMapper(16), () -> kotlin.Unit.INSTANCE, new CallbackDispatcher(1, this, OrdersTracker.class, "updateActiveOrders", "updateActiveOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 7));
     }
 
     /**

@@ -1,12 +1,11 @@
 package app.random;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.threading.TypedThreadLocal;
 
 import java.util.Random;
 
 public final class DefaultRandom extends RandomBase {
-    public final TypedThreadLocal threadLocalRandom = new TypedThreadLocal(1);
+    public final ThreadLocal threadLocalRandom = ThreadLocal.withInitial(Random::new);
 
     @Override // app.random.RandomBase
     public final Random random() {
