@@ -1,15 +1,14 @@
 package profileactions;
 
-import auth.AuthApi;
+import dagger.Lazy;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.payment.PaymentMethodsController;
 
-import basetypes.VoidResult;
+import kotlin.Unit;
 
-import utils.AppContext;
 
-import langsupport.DialogArgs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -17,30 +16,30 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Resolves the payments controller, calls loadPaymentMethods(0) and returns VoidResult.
  */
 public final class ClearPaymentsAction implements PaymentsAction {
-    public static final Contract[] properties;
+    public static final KProperty[] properties;
 
-    public final AuthApi paymentsController;
+    public final Lazy paymentsController;
 
-    public ClearPaymentsAction(AuthApi paymentsController) {
+    public ClearPaymentsAction(Lazy paymentsController) {
         Intrinsics.checkNotNullParameter(paymentsController, "paymentsController");
         this.paymentsController = paymentsController;
     }
 
     static {
-        PropertyReference1Impl paymentsControllerProperty = new PropertyReference1Impl(0, ClearPaymentsAction.class, "paymentsController", "getPaymentsController()Lyozhik/com/anjitaxi/feature/profile/domain/controller/PaymentsController;");
-        // Calling getClass() makes class loading fail at once if factory is null.
-        DialogArgs.factory.getClass();
-        properties = new Contract[]{paymentsControllerProperty};
+        PropertyReference1Impl paymentsControllerProperty = new PropertyReference1Impl(ClearPaymentsAction.class, "paymentsController", "getPaymentsController()Lyozhik/com/anjitaxi/feature/profile/domain/controller/PaymentsController;", 0);
+        // Registers the property reference with the reflection factory, as Kotlin does for a delegated property.
+        Reflection.property1(paymentsControllerProperty);
+        properties = new KProperty[]{paymentsControllerProperty};
     }
 
     @Override
     public final Object invoke() {
-        Contract contract = properties[0];
+        KProperty contract = properties[0];
         // The resolved value must be a PaymentMethodsController or the cast throws.
-        PaymentMethodsController value = (PaymentMethodsController) AppContext.getValue(paymentsController, contract);
-        Contract[] contracts = PaymentMethodsController.propertyDelegates;
+        PaymentMethodsController value = (PaymentMethodsController) paymentsController.get();
+        KProperty[] contracts = PaymentMethodsController.propertyDelegates;
         value.loadPaymentMethods(0);
-        // The action returns nothing beyond VoidResult.INSTANCE.
-        return VoidResult.INSTANCE;
+        // The action returns nothing beyond Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

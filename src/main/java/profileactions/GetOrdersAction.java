@@ -1,19 +1,19 @@
 package profileactions;
 
-import coroutinebuilders.CoroutineHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import orders.OrderParams;
 
-import auth.AuthApi;
+import dagger.Lazy;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.mapping.RateMapper;
 import app.provider.ServiceContainer;
 import app.sessions.coroutines.ResumableLambda;
 
 import kotlin.coroutines.Continuation;
 
-import langsupport.DialogArgs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -25,13 +25,13 @@ public final class GetOrdersAction implements ProfileFunction {
     /**
      * Built once when the class loads. Index 0 always describes orderService.
      */
-    public static final Contract[] properties;
+    public static final KProperty[] properties;
     public final ServiceContainer dispatchers;
 
     public final RateMapper orderSource;
-    public final AuthApi orderService;
+    public final Lazy orderService;
 
-    public GetOrdersAction(AuthApi orderService,
+    public GetOrdersAction(Lazy orderService,
                            ServiceContainer dispatchers,
                            RateMapper orderSource) {
         Intrinsics.checkNotNullParameter(orderService, "orderService");
@@ -42,13 +42,13 @@ public final class GetOrdersAction implements ProfileFunction {
     }
 
     static {
-        PropertyReference1Impl orderServiceProperty = new PropertyReference1Impl(0, GetOrdersAction.class,
+        PropertyReference1Impl orderServiceProperty = new PropertyReference1Impl(GetOrdersAction.class,
                 "orderService",
                 "getOrderService()Lyozhik" +
-                        "/com/anjitaxi/core/network/api/service/OrderService;");
-        // Calling getClass() makes class loading fail at once if factory is null.
-        DialogArgs.factory.getClass();
-        properties = new Contract[]{orderServiceProperty};
+                        "/com/anjitaxi/core/network/api/service/OrderService;", 0);
+        // Registers the property reference with the reflection factory, as Kotlin does for a delegated property.
+        Reflection.property1(orderServiceProperty);
+        properties = new KProperty[]{orderServiceProperty};
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class GetOrdersAction implements ProfileFunction {
         Continuation continuation = (Continuation) o2;
         // params reaches the work only through this lambda. The continuation is passed straight to
         // withContext.
-        return CoroutineHelper.withContext(dispatchers.getPrimary(), new ResumableLambda(this, params, null, 1), continuation);
+        return BuildersKt.withContext(dispatchers.getPrimary(), new ResumableLambda(this, params, null, 1), continuation);
     }
 }

@@ -2,7 +2,7 @@ package profileactions;
 
 import blocks.GetProfileBlock;
 
-import coroutinebuilders.CoroutineHelper;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class GetProfileAction implements Function1 {
     public final Object invoke(Object o1) {
         Continuation continuation = (Continuation) o1;
         // The result of withContext is returned to the caller unchanged.
-        return CoroutineHelper.withContext(dispatchers.getService(), new GetProfileBlock(this, null), continuation);
+        return BuildersKt.withContext(dispatchers.getService(), new GetProfileBlock(this, null), continuation);
     }
 }

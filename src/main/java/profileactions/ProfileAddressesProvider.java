@@ -1,32 +1,33 @@
 package profileactions;
 
-import lambdas.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import app.calretor.coroutines.FlowCollectorWrapper;
 
 import app.di3.ProfileRepository;
 
-import datasources.ProfileDataSource;
-import datasources.ProfileModel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import langsupport.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each invoke wraps the repository's model in a new data source and a new collector wrapper.
  */
-public final class ProfileAddressesProvider implements ClickAction {
+public final class ProfileAddressesProvider implements Function0 {
     public final ProfileRepository profileRepository;
 
     public ProfileAddressesProvider(ProfileRepository profileRepository) {
-        Equality.checkParameter("profileRepository", profileRepository);
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.profileRepository = profileRepository;
     }
 
     @Override
     public final Object invoke() {
         // The model is read at call time rather than cached in this provider.
-        ProfileModel profileModel = profileRepository.dataSource.model;
-        ProfileDataSource dataSource = new ProfileDataSource(profileModel);
+        MutableSharedFlow profileModel = profileRepository.dataSource.model;
+        SharedFlow dataSource = FlowKt.asSharedFlow(profileModel);
         return new FlowCollectorWrapper(dataSource, 2);
     }
 }

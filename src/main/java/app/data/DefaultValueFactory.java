@@ -1,6 +1,5 @@
 package app.data;
 
-import A7.s_2;
 
 import app.activeorder.ActiveOrderAdapter;
 import app.adapter.ItemsAdapter;
@@ -27,8 +26,9 @@ import U5.f_2;
 
 import kotlin.reflect.KProperty;
 
-import Y7.A_2;
-import Y7.K_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -112,7 +112,7 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 return unit;
             case 11:
                 {
-                    e_2[] delegatedProperties = RateOrderContentFragment.delegatedProperties;
+                    KProperty[] delegatedProperties = RateOrderContentFragment.delegatedProperties;
                     return new ItemsAdapter();
                 }
             case 12:
@@ -132,12 +132,12 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 }
             case 15:
                 {
-                    e_2[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
+                    KProperty[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
                     return new ActiveOrderAdapter(ActiveOrderAdapter.diffCallback);
                 }
             case 16:
                 {
-                    e_2[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
+                    KProperty[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
                     // The colour is wrapped so that one value covers every view state.
                     ColorStateList list = ColorStateList.valueOf(a.a_2.G(R.color.colorAccent));
                     Intrinsics.checkNotNullExpressionValue(list, "valueOf(...)");
@@ -176,15 +176,15 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 // year.
                 return new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());
             case 25:
-                return new MutableLiveData(new PromoCodesState(s_2.a, true, false));
+                return new MutableLiveData(new PromoCodesState(kotlin.collections.CollectionsKt.emptyList(), true, false));
             case 26:
                 {
                     int stabilityFlags = TaxiAnjiApplication.stabilityFlags;
-                    return A_2.a(A_2.b());
+                    return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
                 }
             case 27:
                 {
-                    e_2[] delegatedProperties = ChatFragment.delegatedProperties;
+                    KProperty[] delegatedProperties = ChatFragment.delegatedProperties;
                     return new ItemsAdapter();
                 }
             case 28:
@@ -194,8 +194,7 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 }
             default:
                 {
-                    f8.e_2 dispatcher = K_2.a;
-                    return f8.d_2.c;
+                    return Dispatchers.getIO();
                 }
         }
     }

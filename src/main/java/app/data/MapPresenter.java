@@ -1,9 +1,8 @@
 package app.data;
 
-import A7.m_2;
 
 import app.address.OrderAddress;
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 import app.geo.GeoPointList;
 import app.handlers.LocationHandler;
 import app.lambdas.CapturingAction;
@@ -28,9 +27,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import l7.d_2;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class draws order routes and positions the camera. While googleMap is null,
@@ -42,7 +43,7 @@ public final class MapPresenter {
     public MapMarker endMarker;
     public String selectedAddressTitle;
     public OrderItem currentRoute;
-    public d_2 routeRequestJob;
+    public Disposable routeRequestJob;
     public final RouteRepository routeRepository;
     public final LocationProviderClient locationProviderClient;
     public final ArrayList markers;
@@ -51,9 +52,9 @@ public final class MapPresenter {
      * its order before redrawing.
      */
     public final HashMap markerCache;
-    public final n_2 pinIconA;
-    public final n_2 pinIconB;
-    public final n_2 pinIconMedium;
+    public final Lazy pinIconA;
+    public final Lazy pinIconB;
+    public final Lazy pinIconMedium;
     public final CountdownTicker cameraMoveHandler;
     public final MapPadding cameraDefaultPadding;
 
@@ -84,7 +85,7 @@ public final class MapPresenter {
         if (list.size() == 1) {
             GoogleMapController googleMapController = googleMap;
             if (googleMapController != null) {
-                googleMapController.moveCamera(new PlacedLocation((GeoPoint) m_2.p0(list), 17.5F));
+                googleMapController.moveCamera(new PlacedLocation((GeoPoint) kotlin.collections.CollectionsKt.first(list), 17.5F));
                 return;
             }
         } else {
@@ -103,13 +104,13 @@ public final class MapPresenter {
         // Padding is set before any camera move, so later positioning takes it into account.
         googleMapController.setPadding(cameraDefaultPadding);
         googleMapController.clear();
-        n_2 driverOnTheWay = orderItem.isDriverOnTheWay;
+        Lazy driverOnTheWay = orderItem.isDriverOnTheWay;
         DriverItem driverItem = orderItem.driver;
         Object stops = orderItem.stops;
         boolean booleanValue = (Boolean) driverOnTheWay.getValue();
         GeoPoint driverLocation = null;
         if (booleanValue) {
-            GeoPoint point = ((OrderAddress) m_2.p0((List) stops)).point;
+            GeoPoint point = ((OrderAddress) kotlin.collections.CollectionsKt.first((List) stops)).point;
             if (driverItem != null) {
                 driverLocation = driverItem.location;
             }
@@ -123,7 +124,7 @@ public final class MapPresenter {
             if (driverItem != null) {
                 driverLocation = driverItem.location;
             }
-            GeoPoint point = ((OrderAddress) m_2.p0((List) stops)).point;
+            GeoPoint point = ((OrderAddress) kotlin.collections.CollectionsKt.first((List) stops)).point;
             if (driverLocation != null) {
                 moveCameraToPoints(kotlin.collections.ArraysKt.asList(new GeoPoint[]{point, driverLocation}));
             }
@@ -131,7 +132,7 @@ public final class MapPresenter {
         if (driverItem != null) {
             GeoPoint location = driverItem.location;
             if (location != null) {
-                OrderAddress firstAddress = (OrderAddress) m_2.q0((List) stops);
+                OrderAddress firstAddress = (OrderAddress) kotlin.collections.CollectionsKt.firstOrNull((List) stops);
                 if (firstAddress != null) {
                     GeoPoint point = firstAddress.point;
                     if (point != null) {
@@ -147,7 +148,7 @@ public final class MapPresenter {
         googleMapController.clear();
         Object stops = orderItem.stops;
         if (((List) stops).size() == 1) {
-            GeoPoint point = ((OrderAddress) m_2.p0((List) stops)).point;
+            GeoPoint point = ((OrderAddress) kotlin.collections.CollectionsKt.first((List) stops)).point;
             // The camera only animates when its target differs from the stop, so repeated updates
             // for the same stop do not restart a 300 ms animation. With no stops, this method only
             // clears the map.
@@ -181,7 +182,7 @@ public final class MapPresenter {
                 // The route is drawn only for orders that have more than one stop.
                 if (((List) orderItem.stops).size() > 1) {
                     drawRouteLine(orderItem.id, list);
-                    moveCameraToPoints(kotlin.collections.ArraysKt.asList(new GeoPoint[]{(GeoPoint) m_2.v0(list), location}));
+                    moveCameraToPoints(kotlin.collections.ArraysKt.asList(new GeoPoint[]{(GeoPoint) kotlin.collections.CollectionsKt.last(list), location}));
                 }
             }
         }
@@ -209,7 +210,7 @@ public final class MapPresenter {
                     }
                     if (((List) orderItem.stops).size() > 1) {
                         drawRouteLine(orderItem.id, list);
-                        moveCameraToPoints(t4.i.Q(location));
+                        moveCameraToPoints(CollectionsKt.listOf(location));
                     }
                 }
             }
@@ -221,19 +222,19 @@ public final class MapPresenter {
      * nulled, so a failure in buildRoute leaves no stale job behind.
      */
     public final void drawRouteLine(String orderId, List list) {
-        d_2 previousJob = routeRequestJob;
+        Disposable previousJob = routeRequestJob;
         if (previousJob != null) {
-            i7.b_2.b(previousJob);
+            previousJob.dispose();
         }
         routeRequestJob = null;
-        p7.c_2 route = routeRepository.buildRoute(list);
+        io.reactivex.Single route = routeRepository.buildRoute(list);
         IndexedAction mapAction = new IndexedAction(1);
         RxCallbackAdapter mapper = new RxCallbackAdapter(5, mapAction);
-        io.reactivex.Single request = g4.a_2.F(new p7.c_2(route, mapper, 1));
+        io.reactivex.Single request = route.map(mapper);
         // The order id is captured so the result is attributed to the order it was requested for.
         CapturingAction successAction = new CapturingAction(this, 3, orderId);
         RxCallbackAdapter onSuccess = new RxCallbackAdapter(6, successAction);
         IndexedAction errorAction = new IndexedAction(2);
-        routeRequestJob = request.d(onSuccess, new RxCallbackAdapter(7, errorAction));
+        routeRequestJob = request.subscribe(onSuccess, new RxCallbackAdapter(7, errorAction));
     }
 }

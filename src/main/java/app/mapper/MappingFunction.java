@@ -15,7 +15,7 @@ import app.mapping2.PaymentMethodMapper;
 import app.mapping2.ResultHandler;
 import app.repository.PhoneStoreImpl;
 import app.repository.ResponseCacheImpl;
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 import app.handlers.ItemClickHandler;
 import app.history.OrderHistoryListMapping;
 import app.history.OrderHistoryMapping;
@@ -173,7 +173,7 @@ public final class MappingFunction implements Function1 {
                 if (!list3.isEmpty()) {
                     PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) rateServersProvider.profileRepository;
                     phoneStoreImpl.getClass();
-                    phoneStoreImpl.preferences.save(list3);
+                    phoneStoreImpl.preferences.setPhoneNumbers(list3);
                 }
                 return list3;
 
@@ -189,8 +189,8 @@ public final class MappingFunction implements Function1 {
                     Intrinsics.checkNotNull(car);
                     ByteString codeBytes = car.getCodeBytes();
                     Intrinsics.checkNotNullExpressionValue(codeBytes, "getCodeBytes(...)");
-                    // Code bytes are decoded with the charset in Uc.c_2.a.
-                    String sVar = codeBytes.toString(Uc.c_2.a);
+                    // Code bytes are decoded as windows-1251 text.
+                    String sVar = codeBytes.toString(app.ui.TextEncoding.WINDOWS_1251);
                     GeoPoint mapLocation = LocationMapper.mapLocation(car.getLocation());
                     float bearing = (float) car.getBearing();
                     List ratesList = car.getRatesList();
@@ -208,7 +208,7 @@ public final class MappingFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) preCostListUseCase.orderingRepository;
                 responseCacheImpl.getClass();
-                return responseCacheImpl.apiService.lookup(str);
+                return responseCacheImpl.apiService.getOrder(str);
 
             case 12:
                 OrderListUseCase orderListUseCase = (OrderListUseCase) captured;
@@ -272,9 +272,9 @@ public final class MappingFunction implements Function1 {
                     }
                 }
                 // Same split as case 12, but the pair is sent to orderingController and this
-                // returns m7.d_2.a instead.
-                orderingComponents.orderingController.accept(new OrdersPair(list7, list6));
-                return m7.d_2.a;
+                // returns a completed Completable instead.
+                orderingComponents.orderingController.updateActiveOrders(new OrdersPair(list7, list6));
+                return io.reactivex.Completable.complete();
 
             case 14:
                 CardsMapping cardsMapping = (CardsMapping) captured;

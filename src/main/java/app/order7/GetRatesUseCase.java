@@ -23,14 +23,14 @@ public final class GetRatesUseCase extends ComponentBase {
      * Builds the request from loadRatesParams, sends it with mode 0, then maps the reply with mode
      * 1; swapping them casts the wrong type.
      */
-    public final p7.c_2 fetchRates(LoadRatesParams loadRatesParams) {
+    public final io.reactivex.Single fetchRates(LoadRatesParams loadRatesParams) {
         RequestCallable requestCallable = new RequestCallable(10, loadRatesParams);
-        o7.E_2 requestSource = new o7.E_2(3, requestCallable);
+        io.reactivex.Single requestSource = io.reactivex.Single.fromCallable(requestCallable);
         RateListFunction rateListFunction = new RateListFunction(this, 0);
-        FunctionWrapper wrapper = new FunctionWrapper(6, rateListFunction);
-        p7.c_2 flatMapObservable = new p7.c_2(requestSource, wrapper, 0);
+        io.reactivex.functions.Function wrapper = rateListFunction::invoke;
+        io.reactivex.Single flatMapObservable = requestSource.flatMap(wrapper);
         RateListFunction rateListFunction2 = new RateListFunction(this, 1);
-        FunctionWrapper wrapper2 = new FunctionWrapper(7, rateListFunction2);
-        return new p7.c_2(flatMapObservable, wrapper2, 1);
+        io.reactivex.functions.Function wrapper2 = rateListFunction2::invoke;
+        return flatMapObservable.map(wrapper2);
     }
 }

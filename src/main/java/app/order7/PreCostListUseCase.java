@@ -4,15 +4,12 @@ import java.util.List;
 
 import app.repository.ResponseCache;
 
-import o7.s_2;
-import o7.u_2;
+import io.reactivex.Observable;
 
 import app.base3.ComponentBase;
 
 import app.callback2.MainPresenterCallback;
 import app.callback2.MappingCallback;
-
-import app.lists.ListSource;
 
 import app.mapper.MappingFunction;
 
@@ -27,13 +24,13 @@ public final class PreCostListUseCase extends ComponentBase {
      * Chains the requests built from params with a second step that receives this use case through
      * MappingFunction.
      */
-    public final s_2 fetchPreCosts(List params) {
-        ListSource listSource = new ListSource(3, params);
+    public final Observable fetchPreCosts(List params) {
+        Observable listSource = Observable.fromIterable(params);
         MappingCallback mappingCallback = new MappingCallback(8);
         MainPresenterCallback callback = new MainPresenterCallback(27, mappingCallback);
-        u_2 preCostRequests = new u_2(listSource, callback, 1);
+        Observable preCostRequests = listSource.map(callback);
         MappingFunction mappingFunction = new MappingFunction(11, this);
         MainPresenterCallback callback2 = new MainPresenterCallback(28, mappingFunction);
-        return new s_2(preCostRequests, callback2);
+        return preCostRequests.flatMapSingle(callback2);
     }
 }

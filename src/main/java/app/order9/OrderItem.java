@@ -20,10 +20,59 @@ import kotlin.LazyKt;
  */
 public final class OrderItem implements Parcelable {
     /**
-     * Creator 0 must read the fields in exactly the order writeToParcel writes them, including the
-     * 0/1 markers and list sizes.
+     * The creator must read the fields in exactly the order writeToParcel writes them, including
+     * the 0/1 markers and list sizes.
      */
-    public static final Parcelable.Creator<OrderItem> CREATOR = new ParcelCreators(0);
+    public static final Parcelable.Creator<OrderItem> CREATOR = new Parcelable.Creator<OrderItem>() {
+        @Override
+        public OrderItem createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            String id = parcel.readString();
+            int addressCount = parcel.readInt();
+            // A negative count makes the ArrayList constructor throw IllegalArgumentException.
+            ArrayList addresses = new ArrayList(addressCount);
+            for (int i = 0; i != addressCount; i++) {
+                addresses.add(Address2.CREATOR.createFromParcel(parcel));
+            }
+            RateItem rate = RateItem.CREATOR.createFromParcel(parcel);
+            int extraCount = parcel.readInt();
+            ArrayList extraServices = new ArrayList(extraCount);
+            for (int i = 0; i != extraCount; i++) {
+                extraServices.add(RateExtraServiceItem.CREATOR.createFromParcel(parcel));
+            }
+            // Nullable fields are preceded by an int marker: 0 means null and no body follows.
+            PreCostItem preCost = parcel.readInt() == 0 ? null : PreCostItem.CREATOR.createFromParcel(parcel);
+            int amount = parcel.readInt();
+            String paymentMethod = parcel.readString();
+            // The status was written with writeParcelable, so its class name is read back with
+            // this class loader.
+            OrderStatus status = (OrderStatus) parcel.readParcelable(OrderItem.class.getClassLoader());
+            DriverItem driver = parcel.readInt() == 0 ? null : DriverItem.CREATOR.createFromParcel(parcel);
+            long startTime = parcel.readLong();
+            long endTime = parcel.readLong();
+            long currentOrderTime = parcel.readLong();
+            RouteItem route = parcel.readInt() == 0 ? null : RouteItem.CREATOR.createFromParcel(parcel);
+            boolean isExitingPressed = parcel.readInt() != 0;
+            long serverTime = parcel.readLong();
+            long carComeTime = parcel.readLong();
+            long freeWaitingCarBecome = parcel.readLong();
+            long remainingFreeSeconds = parcel.readLong();
+            int messageCount = parcel.readInt();
+            ArrayList<ChatMessageItem> messages = new ArrayList<>(messageCount);
+            for (int i = 0; i != messageCount; i++) {
+                messages.add(ChatMessageItem.CREATOR.createFromParcel(parcel));
+            }
+            WaitTaxiInfo waitTaxi = parcel.readInt() == 0 ? null : WaitTaxiInfo.CREATOR.createFromParcel(parcel);
+            boolean isReadOnly = parcel.readInt() != 0;
+            String comment = parcel.readString();
+            return new OrderItem(id, addresses, rate, extraServices, preCost, amount, paymentMethod, status, driver, startTime, endTime, currentOrderTime, route, isExitingPressed, serverTime, carComeTime, freeWaitingCarBecome, remainingFreeSeconds, messages, waitTaxi, isReadOnly, comment);
+        }
+
+        @Override
+        public OrderItem[] newArray(int size) {
+            return new OrderItem[size];
+        }
+    };
 
     /**
      * The order's identifier.
