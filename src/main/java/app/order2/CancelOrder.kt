@@ -17,7 +17,7 @@ import taxi.anji.proto.OrderProto
  * below, becomes a result instead of propagating.
  */
 class CancelOrder(
-    private val orderService: a7.b_2<OrderRepository>
+    private val orderService: dagger.Lazy<OrderRepository>
 ) : suspend (CancelOrderRequest) -> Any {
     override suspend fun invoke(request: CancelOrderRequest): Any = cancelOrder(request)
 

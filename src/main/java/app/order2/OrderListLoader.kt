@@ -5,7 +5,7 @@ import app.mapping.OrderDtoMapper
 import app.repository.OrderRepository
 
 class OrderListLoader(
-    private val orderService: a7.b_2<OrderRepository>,
+    private val orderService: dagger.Lazy<OrderRepository>,
     private val mapper: OrderDtoMapper
 ) : suspend () -> List<Any?> {
     override suspend fun invoke(): List<Any?> = listOrders()

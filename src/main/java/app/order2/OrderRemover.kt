@@ -4,7 +4,7 @@ import app.coroutine.states.OrderRepositoryImpl
 import app.repository.OrderRepository
 
 class OrderRemover(
-    private val orderService: a7.b_2<OrderRepository>
+    private val orderService: dagger.Lazy<OrderRepository>
 ) : suspend (String) -> Unit {
     override suspend fun invoke(orderId: String) = removeOrder(orderId)
 

@@ -3,6 +3,7 @@ package app.orders
 import app.mapping.OrderDetailMapper
 import app.orderservice.OrderRepository
 import app.ride.Order
+import timber.log.Timber
 
 public class LoadLastOrderUseCase(
     private val mapper: OrderDetailMapper,
@@ -13,10 +14,10 @@ public class LoadLastOrderUseCase(
         // Requests one history entry with no filter; a fetch or mapping failure is logged and
         // gives null, same as no order.
         return try {
-            A7.m_2.q0(orderService.getOrderHistory(1, null))
+            orderService.getOrderHistory(1, null).firstOrNull()
                 ?.let(mapper::invoke)
         } catch (e: Throwable) {
-            M8.d_2.a.l("LoadLastOrderUseCase").d(e, "Failed to load last order")
+            Timber.tag("LoadLastOrderUseCase").e(e, "Failed to load last order")
             null
         }
     }

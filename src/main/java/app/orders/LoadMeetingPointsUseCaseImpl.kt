@@ -2,9 +2,11 @@ package app.orders
 
 import app.meetingpoints.Tags
 import app.orderservice.OrderRepository
+import dagger.Lazy
+import timber.log.Timber
 
 public class LoadMeetingPointsUseCaseImpl(
-    private val orderServiceProvider: a7.b_2<OrderRepository>,
+    private val orderServiceProvider: Lazy<OrderRepository>,
 ) : suspend () -> List<Tags> {
 
     public override suspend fun invoke(): List<Tags> {
@@ -16,7 +18,7 @@ public class LoadMeetingPointsUseCaseImpl(
                 .mapNotNull { it.name }
                 .map(::Tags)
         } catch (e: Exception) {
-            M8.d_2.a.l("LoadMeetingPointsUseCaseImpl").d(e, "Failed to load meeting points")
+            Timber.tag("LoadMeetingPointsUseCaseImpl").e(e, "Failed to load meeting points")
             return emptyList()
         }
     }

@@ -1,3 +1,6 @@
+@file:JvmName("LayoutUtils")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import android.app.Activity
@@ -14,18 +17,16 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
-import androidx.compose.ui.graphics.a_2
-import app.binding.StatusLine
-import app.coroutine.Orientation
+import androidx.compose.ui.graphics.graphicsLayer
+import okhttp3.internal.http.StatusLine
+import androidx.compose.foundation.gestures.Orientation
 import app.order9.PaymentMethodItem
-import core.Closeables
-import http.HttpVersion
-import insets.InsetsUtils
-import layout.Constraints
-import result.Failure
-import screen.ParentActivity
-import shapes.Shape
-import ui.Modifier
+import rentatec.com.anjitaxi.data.remote.network.BaseUrlProvider
+import okhttp3.Protocol
+import androidx.compose.ui.unit.Constraints
+import kotlin.Result.Failure
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.Modifier
 import java.net.ProtocolException
 
 /**
@@ -34,7 +35,7 @@ import java.net.ProtocolException
  */
 inline fun verifyInfiniteConstraints(constraints: Long, orientation: Orientation) {
     if (orientation == Orientation.Vertical) {
-        check(Constraints.getMaxHeight(constraints) != Integer.MAX_VALUE) {
+        check(Constraints(constraints).maxHeight != Integer.MAX_VALUE) {
             "Vertically scrollable component was measured with an infinity maximum height " +
                 "constraints, which is disallowed. One of the common reasons is nesting layouts " +
                 "like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a " +
@@ -46,7 +47,7 @@ inline fun verifyInfiniteConstraints(constraints: Long, orientation: Orientation
                 "above the scrolling container."
         }
     } else {
-        check(Constraints.getMaxWidth(constraints) != Integer.MAX_VALUE) {
+        check(Constraints(constraints).maxWidth != Integer.MAX_VALUE) {
             "Horizontally scrollable component was measured with an infinity maximum width " +
                 "constraints, which is disallowed. One of the common reasons is nesting layouts " +
                 "like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header " +
@@ -62,24 +63,24 @@ inline fun verifyInfiniteConstraints(constraints: Long, orientation: Orientation
 
 fun applyClip(modifier: Modifier, shape: Shape): Modifier {
     // This differs from withoutClip only in passing the shape and in the final argument.
-    return a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927)
+    return modifier.graphicsLayer(shape = shape, clip = true)
 }
 
 fun withoutClip(modifier: Modifier): Modifier {
-    return a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975)
+    return modifier.graphicsLayer(clip = true)
 }
 
-fun Throwable.toFailure(): Failure {
+fun Throwable.toFailure(): Any {
     return Failure(this)
 }
 
-fun findParentIntent(composable: ParentActivity): Intent? {
+fun findParentIntent(composable: Activity): Intent? {
     // An explicit parent intent wins over the manifest lookup.
-    val intent = composable.getParentActivityIntent()
+    val intent = composable.parentActivityIntent
     if (intent != null) {
         return intent
     }
-    val componentName = composable.getComponentName()
+    val componentName = composable.componentName
     val parentActivityName = try {
         getParentActivityName(
             composable,
@@ -104,7 +105,7 @@ fun findParentIntent(composable: ParentActivity): Intent? {
 }
 
 @Throws(PackageManager.NameNotFoundException::class)
-fun makeParentIntent(composable: ParentActivity, componentName2: ComponentName): Intent? {
+fun makeParentIntent(composable: Activity, componentName2: ComponentName): Intent? {
     val parentActivityName = getParentActivityName(
         composable,
         componentName2
@@ -148,15 +149,8 @@ fun getParentActivityName(
 }
 
 fun buildPaymentImageUrl(paymentMethodItem: PaymentMethodItem): String {
-    // Only debug builds read api_url from preferences, falling back to the dev base.
-    val baseUrl = if (InsetsUtils.isDebug()) {
-        Closeables.prefs.sharedPreferences.getString(
-            "api_url",
-            "https://dev-server.example/api/"
-        ) ?: "https://dev-server.example/api/"
-    } else {
-        "https://main-server.example/api/"
-    }
+    // Only debug builds read api_url from preferences (BaseUrlProvider).
+    val baseUrl = BaseUrlProvider.provideBaseUrl()
 
     // The base must end with a slash. For example, base ".../api/" and imageId 7 give
     // ".../api/payment/7/img".
@@ -211,18 +205,18 @@ fun parseStatusLine(statusLine: String): StatusLine {
                 throw ProtocolException("Unexpected status line: $statusLine")
             }
             when (statusLine[7].code - '0'.code) {
-                0 -> HttpVersion.HTTP_1_0 to 9
-                1 -> HttpVersion.HTTP_1_1 to 9
+                0 -> Protocol.HTTP_1_0 to 9
+                1 -> Protocol.HTTP_1_1 to 9
                 else -> throw ProtocolException("Unexpected status line: $statusLine")
             }
         }
         statusLine.startsWith("ICY ") -> {
             // The status code follows the prefix at index 4 for ICY and at index 12 for
             // SOURCETABLE.
-            HttpVersion.HTTP_1_0 to 4
+            Protocol.HTTP_1_0 to 4
         }
         statusLine.startsWith("SOURCETABLE ") -> {
-            HttpVersion.HTTP_1_1 to 12
+            Protocol.HTTP_1_1 to 12
         }
         else -> {
             throw ProtocolException("Unexpected status line: $statusLine")
