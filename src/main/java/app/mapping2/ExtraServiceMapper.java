@@ -2,7 +2,6 @@ package app.mapping2;
 
 
 
-import app.state.Extras;
 import kotlin.text.StringsKt;
 
 import app.ui.TextEncoding;
@@ -19,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 public final class ExtraServiceMapper {
-    public ExtraServiceMapper(Extras extras) {
+    public ExtraServiceMapper(ExtraServiceConverter extras) {
     }
 
     public final RateExtraServiceItem toExtraService(RateProto.ExtraService from) {

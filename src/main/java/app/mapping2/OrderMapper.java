@@ -6,11 +6,10 @@ import app.address.LocationMapper;
 
 
 import kotlin.text.StringsKt;
-import app.state.CarRates;
 
 import app.ui.TextEncoding;
 
-import apierror.ErrorMapper;
+import app.tax.TaxMapper;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -67,10 +66,10 @@ public final class OrderMapper {
             AddressMapper addressMapper,
             RateMapper rateMapper,
             ExtraServiceMapper extraServiceMapper,
-            CarRates carRates,
-            SupportMapper supportMapper,
+            CostMapper carRates,
+            PaymentHelper supportMapper,
             RouteMapper routeMapper,
-            ErrorMapper errorMapper) {
+            TaxMapper errorMapper) {
         this.addressMapper = addressMapper;
         this.rateMapper = rateMapper;
         this.extraServiceMapper = extraServiceMapper;
@@ -271,7 +270,7 @@ public final class OrderMapper {
                 from.getReadOnly(),
                 comment2);
         // The error is set after construction rather than through the constructor.
-        orderItem.error = ErrorMapper.map(from.getError());
+        orderItem.payload = TaxMapper.map(from.getError());
         return orderItem;
     }
 }

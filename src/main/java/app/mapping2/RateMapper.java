@@ -24,7 +24,7 @@ import kotlin.collections.EmptyList;
 public final class RateMapper {
     public final ExtraServiceMapper extraServiceMapper;
 
-    public RateMapper(ExtraServiceMapper extraServiceMapper, EmptyKindA emptyKindA) {
+    public RateMapper(ExtraServiceMapper extraServiceMapper, RateCostMapper emptyKindA) {
         this.extraServiceMapper = extraServiceMapper;
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.delivery2.DeliveryData;
-import app.delivery2.PartyRole;
+import rentatec.com.anjitaxi.model.domain.delivery.PersonType;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,8 +66,8 @@ public final class DeliveryDetails implements Parcelable {
         this.products.clear();
         this.comment = null;
         this.amount = 0L;
-        this.sender = new DeliveryData(PartyRole.Sender, null, null, "", null, "", "", "", "");
-        this.recipient = new DeliveryData(PartyRole.Recipient, null, null, "", null, "", "", "", "");
+        this.sender = new DeliveryData(PersonType.Sender, null, null, "", null, "", "", "", "");
+        this.recipient = new DeliveryData(PersonType.Recipient, null, null, "", null, "", "", "", "");
         this.isFromDoorToDoor = false;
         this.paymentMethodItem = null;
     }

@@ -3,7 +3,7 @@ package app.orders2;
 import app.chat.ChatCallbackDispatcher;
 import app.delivery.CallbackDispatcher;
 import app.delivery2.DeliveryData;
-import app.delivery2.PartyRole;
+import rentatec.com.anjitaxi.model.domain.delivery.PersonType;
 import kotlin.jvm.internal.Intrinsics;
 import app.order7.OrderListUseCase;
 import app.order9.OrdersPair;
@@ -38,8 +38,8 @@ public final class OrdersTracker {
         this.ordersLog = BehaviorSubject.create();
         // Sender and recipient start with the same empty strings and nulls and differ only in
         // role.
-        this.sender = new DeliveryData(PartyRole.Sender, null, null, "", null, "", "", "", "");
-        this.recipient = new DeliveryData(PartyRole.Recipient, null, null, "", null, "", "", "", "");
+        this.sender = new DeliveryData(PersonType.Sender, null, null, "", null, "", "", "", "");
+        this.recipient = new DeliveryData(PersonType.Recipient, null, null, "", null, "", "", "", "");
     }
 
     /**
