@@ -1,6 +1,6 @@
 package app.mapping3;
 
-import com.google.protobuf.F_2;
+import com.google.protobuf.MessageLite;
 
 import kotlin.jvm.functions.Function1;
 import app.model.CancelRequestBody;
@@ -16,7 +16,7 @@ public final class CancelRequestMapper implements Function1 {
     public static OrderProto.CancelRequest toCancelRequest(CancelRequestBody dto) {
         Intrinsics.checkNotNullParameter(dto, "dto");
         OrderProto.CancelRequest.Builder newBuilder = OrderProto.CancelRequest.newBuilder();
-        F_2 build;
+        MessageLite build;
         newBuilder.setOrderId(dto.orderId);
         String reasonId = dto.reasonId;
         if (reasonId != null) {
@@ -25,7 +25,7 @@ public final class CancelRequestMapper implements Function1 {
         newBuilder.setPaymentNotif(dto.paymentNotif);
         // Always set to true for every cancel request built here.
         newBuilder.setVersionWithPayment(true);
-        build = newBuilder.build_2();
+        build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (OrderProto.CancelRequest) build;
     }

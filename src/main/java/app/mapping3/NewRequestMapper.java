@@ -3,9 +3,9 @@ package app.mapping3;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.protobuf.F_2;
+import com.google.protobuf.MessageLite;
 
-import kotlin.text.Charsets;
+import app.ui.TextEncoding;
 import kotlin.jvm.functions.Function1;
 import app.model.NewRequestBody;
 import app.model.ParcelRef;
@@ -24,16 +24,16 @@ public final class NewRequestMapper implements Function1 {
     public static OrderProto.NewRequest toNewRequest(NewRequestBody dto) {
         Intrinsics.checkNotNullParameter(dto, "dto");
         OrderProto.NewRequest.Builder newBuilder = OrderProto.NewRequest.newBuilder();
-        F_2 build;
+        MessageLite build;
         String passengerPhone = dto.passengerPhone;
         if (passengerPhone != null) {
             newBuilder.setPassengerPhone(passengerPhone);
         }
         String comment = dto.comment;
         if (comment != null) {
-            // Free-text fields (comments, items, delivery cost) pass through Charsets.normalize.
+            // Free-text fields (comments, items, delivery cost) are encoded with TextEncoding.toByteString.
             // Phones and address parts are sent as given.
-            newBuilder.setComment(Charsets.normalize(comment));
+            newBuilder.setComment(TextEncoding.toByteString(comment));
         }
         RequestBody requestBody = dto.delivery;
         OrderProto.SenderInfo.Builder senderBuilder;
@@ -47,13 +47,13 @@ public final class NewRequestMapper implements Function1 {
                 // order is kept.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (String item : (Iterable<String>) iterable) {
-                    arrayList.add(Charsets.normalize(item));
+                    arrayList.add(TextEncoding.toByteString(item));
                 }
                 deliveryBuilder.addAllItems(arrayList);
             }
             String value = (String) requestBody.comment;
             if (value != null) {
-                deliveryBuilder.setComment(Charsets.normalize(value));
+                deliveryBuilder.setComment(TextEncoding.toByteString(value));
             }
             deliveryBuilder.setDeliveryToTheDoor((Boolean) requestBody.deliveryToTheDoor);
             SenderData senderData = (SenderData) requestBody.sender;
@@ -89,7 +89,7 @@ public final class NewRequestMapper implements Function1 {
                 if (value != null) {
                     senderBuilder.setCost(value);
                 }
-                deliveryBuilder.setSender((OrderProto.SenderInfo) senderBuilder.build_2());
+                deliveryBuilder.setSender((OrderProto.SenderInfo) senderBuilder.build());
             }
             List<ParcelRef> recipients = (List) requestBody.recipients;
             if (recipients != null) {
@@ -125,7 +125,7 @@ public final class NewRequestMapper implements Function1 {
                     if (cost != null) {
                         recipientBuilder.setCost(cost);
                     }
-                    deliveryBuilder.addRecipient((OrderProto.RecipientInfo) recipientBuilder.build_2());
+                    deliveryBuilder.addRecipient((OrderProto.RecipientInfo) recipientBuilder.build());
                 }
             }
             value = (String) requestBody.cost;
@@ -136,10 +136,10 @@ public final class NewRequestMapper implements Function1 {
                     value = null;
                 }
                 if (value != null) {
-                    deliveryBuilder.setCost(Charsets.normalize(value));
+                    deliveryBuilder.setCost(TextEncoding.toByteString(value));
                 }
             }
-            newBuilder.setDelivery((OrderProto.DeliveryInfo) deliveryBuilder.build_2());
+            newBuilder.setDelivery((OrderProto.DeliveryInfo) deliveryBuilder.build());
         }
         String preCost = dto.preCost;
         if (preCost != null) {
@@ -147,7 +147,7 @@ public final class NewRequestMapper implements Function1 {
         }
         // This mapper never asks for bonuses, whatever the DTO holds.
         newBuilder.setUseBonuses(false);
-        build = newBuilder.build_2();
+        build = newBuilder.build();
         Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         return (OrderProto.NewRequest) build;
     }

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import com.google.protobuf.ByteString;
 
-import kotlin.text.Charsets;
+import app.ui.TextEncoding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,8 +45,8 @@ public final class RateMapper implements Function1 {
         String id = rate.getId();
         ByteString name = rate.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        // The name bytes are decoded with Charsets.DEFAULT.
-        String s = name.toString(Charsets.DEFAULT);
+        // The name bytes are decoded with TextEncoding.WINDOWS_1251.
+        String s = name.toString(TextEncoding.WINDOWS_1251);
         rate.getType();
         Float valueOf = Float.valueOf((float) rate.getRatio());
         Integer valueOf2 = Integer.valueOf(rate.getTimeSupply());

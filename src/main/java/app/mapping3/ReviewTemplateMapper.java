@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import com.google.protobuf.ByteString;
 
-import kotlin.text.Charsets;
+import app.ui.TextEncoding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,8 +32,8 @@ public final class ReviewTemplateMapper implements Function1 {
         List stars = starsList == null ? EmptyList.INSTANCE : starsList;
         ByteString text = reviewTemplate.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        // The text is decoded with Charsets.DEFAULT and passed through normalize before it is
+        // The text is decoded with TextEncoding.WINDOWS_1251 and passed through normalize before it is
         // stored.
-        return new Marker(HiltFragmentUtils.normalize(text.toString(Charsets.DEFAULT)), stars);
+        return new Marker(HiltFragmentUtils.normalize(text.toString(TextEncoding.WINDOWS_1251)), stars);
     }
 }
