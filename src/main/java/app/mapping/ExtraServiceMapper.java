@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.ui.lambda.BlankList;
-import tls.HiltFragmentUtils;
+import app.util.StringUtils;
 import app.ride.RateExtraService;
 import app.ride.RateExtraServiceValue;
 import app.ride.RatePrice;
@@ -53,15 +53,15 @@ public final class ExtraServiceMapper implements Function1 {
             case 0:
                 ExtraServiceDto dto = (ExtraServiceDto) obj;
                 Intrinsics.checkNotNullParameter(dto, "dto");
-                String str = HiltFragmentUtils.toNullable(dto.id);
+                String str = StringUtils.nullIfBlank(dto.id);
                 if (str != null) {
-                    String str2 = HiltFragmentUtils.toNullable(dto.name);
+                    String str2 = StringUtils.nullIfBlank(dto.name);
                     if (str2 != null) {
                         // The service price is divided by 100, while the value prices below are
                         // passed unscaled.
                         int intValue = this.mapper.scaleDown(dto.price.intValue()).intValue();
                         int i2 = dto.type;
-                        String str3 = HiltFragmentUtils.toNullable(dto.description);
+                        String str3 = StringUtils.nullIfBlank(dto.description);
                         int i3 = dto.maxCount;
                         List tags = dto.tags;
                         // Null tags become BlankList.INSTANCE, so the result never holds a null
@@ -76,7 +76,7 @@ public final class ExtraServiceMapper implements Function1 {
                         Iterator<ExtraServiceValueDto> it = dto.values.iterator();
                         while (it.hasNext()) {
                             ExtraServiceValueDto next = it.next();
-                            String str4 = HiltFragmentUtils.toNullable(next.name);
+                            String str4 = StringUtils.nullIfBlank(next.name);
                             if (str4 != null) {
                                 arrayList.add(new RateExtraServiceValue(str4, next.price.intValue()));
                             } else {

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import tls.HiltFragmentUtils;
+import app.util.StringUtils;
 import contact.SenderDto;
 import delivery.RequestBody;
 import app.ride.CancelReason;
@@ -46,7 +46,7 @@ public final class OrderDtoMapper implements Function1 {
             case 2:
                 MessageDto dto = (MessageDto) obj;
                 Intrinsics.checkNotNullParameter(dto, "dto");
-                String str2 = HiltFragmentUtils.toNullable(dto.text);
+                String str2 = StringUtils.nullIfBlank(dto.text);
                 // A missing text is rejected, while a missing author below becomes "".
                 if (str2 == null) {
                     throw new IllegalArgumentException("String must not be a null");
@@ -80,11 +80,11 @@ public final class OrderDtoMapper implements Function1 {
             default:
                 CancelReasonDto dto4 = (CancelReasonDto) obj;
                 Intrinsics.checkNotNullParameter(dto4, "dto");
-                String str4 = HiltFragmentUtils.toNullable(dto4.id);
+                String str4 = StringUtils.nullIfBlank(dto4.id);
                 if (str4 == null) {
                     throw new IllegalArgumentException("CancelReason id is null");
                 }
-                String str5 = HiltFragmentUtils.toNullable(dto4.name);
+                String str5 = StringUtils.nullIfBlank(dto4.name);
                 if (str5 == null) {
                     throw new IllegalArgumentException("CancelReason name is null");
                 }

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import tls.HiltFragmentUtils;
+import app.util.StringUtils;
 import app.ride.Driver;
 import dto.AddressDto;
 import dto.DriverDto;
@@ -40,27 +40,27 @@ public final class TariffDtoMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(dto, "dto");
                 // Every missing driver text field, including the photo, becomes "" instead of
                 // failing the mapping.
-                String str = HiltFragmentUtils.toNullable(dto.id);
+                String str = StringUtils.nullIfBlank(dto.id);
                 if (str == null) {
                     str = "";
                 }
-                String str2 = HiltFragmentUtils.toNullable(dto.name);
+                String str2 = StringUtils.nullIfBlank(dto.name);
                 if (str2 == null) {
                     str2 = "";
                 }
-                String str3 = HiltFragmentUtils.toNullable(dto.phone);
+                String str3 = StringUtils.nullIfBlank(dto.phone);
                 if (str3 == null) {
                     str3 = "";
                 }
-                String str4 = HiltFragmentUtils.toNullable(dto.car);
+                String str4 = StringUtils.nullIfBlank(dto.car);
                 if (str4 == null) {
                     str4 = "";
                 }
-                String str5 = HiltFragmentUtils.toNullable(dto.carNumber);
+                String str5 = StringUtils.nullIfBlank(dto.carNumber);
                 if (str5 == null) {
                     str5 = "";
                 }
-                String str6 = HiltFragmentUtils.toNullable(dto.carColor);
+                String str6 = StringUtils.nullIfBlank(dto.carColor);
                 if (str6 == null) {
                     str6 = "";
                 }
@@ -70,7 +70,7 @@ public final class TariffDtoMapper implements Function1 {
                 // throws on null.
                 GeoPoint geoPoint2 = geoPoint != null ? (GeoPoint) this.mapper.invoke(geoPoint) : null;
                 float f = dto.rating;
-                String str7 = HiltFragmentUtils.toNullable(dto.photo);
+                String str7 = StringUtils.nullIfBlank(dto.photo);
                 return new Driver(str, str2, str3, str4, str5, str6, geoPoint2, j, f, str7 == null ? "" : str7);
             case 1:
                 AddressDto dto2 = (AddressDto) obj;
