@@ -1,14 +1,14 @@
 package profileactions
 
 import app.di3.ProfileRepository
-import logging.LogManager
+import timber.log.Timber
 
 class LogoutUseCase(
     private val profileRepository: ProfileRepository
 ) : suspend () -> Unit {
     suspend fun logout() {
-        LogManager.tag("LogoutUseCaseImpl")
-        LogManager.info("Called logout")
+        Timber.tag("LogoutUseCaseImpl")
+        Timber.i("Called logout")
         // Logged before the repository call, so it appears even if logout throws.
         profileRepository.logout()
     }

@@ -3,7 +3,7 @@ package profileactions
 import model.GeoPoint
 import network.Coordinates
 import app.di3.ProfileRepository
-import logging.LogManager
+import timber.log.Timber
 
 class RefreshPromoBalanceUseCase(
     private val profileRepository: ProfileRepository
@@ -14,8 +14,8 @@ class RefreshPromoBalanceUseCase(
         runCatching {
             profileRepository.refreshPromoBalance(Coordinates(cityLocation.latitude, cityLocation.longitude))
         }.onFailure {
-            LogManager.tag("RefreshPromoBalance")
-            LogManager.error(it, "Failed to refresh promo balance")
+            Timber.tag("RefreshPromoBalance")
+            Timber.e(it, "Failed to refresh promo balance")
         }
     }
 
