@@ -5,10 +5,10 @@ import app.chat2.ChatListViewModel;
 import app.chat2.ChatNotificationsViewModel;
 import app.chat2.ChatRepositoryHolder;
 import app.chat2.ChatSettingsViewModel;
-import app.intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.FunctionAdapter;
 import app.repository.OrderServiceImpl;
-import app.rx.mapping.MappedObservable;
+import io.reactivex.Single;
 import app.splash.handlers.RxMapper;
 
 import taxi.anji.proto.FeedbackProto;
@@ -35,7 +35,7 @@ public final class FeedbackRequester {
      * Requests at most 20 entries for the given date and maps the API result through the config's
      * mapper.
      */
-    public final MappedObservable fetchFeedback(Date date) {
+    public final Single fetchFeedback(Date date) {
         FeedbackProto.ListRequest.Builder newBuilder = FeedbackProto.ListRequest.newBuilder();
         // A null date is sent as 0L, so the date field is always set. Otherwise it carries epoch
         // milliseconds from getTime().
@@ -48,11 +48,11 @@ public final class FeedbackRequester {
         ChatListViewModel chatListViewModel = this.config;
         FeedbackProto.ListRequest listRequest = (FeedbackProto.ListRequest) newBuilder.build();
         // Throws at once if build() returned null, before any API call.
-        Equality.checkNotNullExpressionValue("build(...)", listRequest);
+        Intrinsics.checkNotNullExpressionValue(listRequest, "build(...)");
         OrderServiceImpl orderServiceImpl = (OrderServiceImpl) chatListViewModel.orderService;
         orderServiceImpl.getClass();
         // The request is sent through the config's orderService, which must be an OrderServiceImpl
         // or the cast above throws.
-        return new MappedObservable(orderServiceImpl.api.listFeedback(listRequest), new FunctionAdapter(11, new RxMapper(28, chatListViewModel)), 1);
+        return orderServiceImpl.apiService.getFeedbackList(listRequest).map(new FunctionAdapter(11, new RxMapper(28, chatListViewModel)));
     }
 }
