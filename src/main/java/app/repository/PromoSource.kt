@@ -15,18 +15,18 @@ import taxi.anji.proto.PromoProto
  */
 class PromoSource(@JvmField val promoService: PromoApi) {
 
-    /** The last balance loaded; loadPromo(false, ...) answers from it when present. */
+    /** The last balance loaded; kept like PromoRepositoryImpl keeps it. */
     private var cachedBalance: PromoProto.ScatBounceAccountBalanceResponse? = null
 
     @Suppress("UNCHECKED_CAST")
     suspend fun loadPromoList(): List<PromoProto.PromoCode> =
         withContext(Dispatchers.IO, PromoCodesLambda(this, null) as suspend CoroutineScope.() -> List<PromoProto.PromoCode>)
 
+    /**
+     * Every call asks the backend, as PromoRepositoryImpl.loadBalance does; refresh does not change
+     * that.
+     */
     suspend fun loadPromo(refresh: Boolean, location: GeoPoint?): PromoProto.ScatBounceAccountBalanceResponse {
-        val cached = cachedBalance
-        if (!refresh && cached != null) {
-            return cached
-        }
         val request = PromoProto.BounceAccountBalanceRequest.newBuilder()
         // Without a location the field stays unset rather than carrying zero coordinates.
         if (location != null) {
