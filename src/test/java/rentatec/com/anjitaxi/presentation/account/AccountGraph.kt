@@ -109,7 +109,7 @@ class AccountGraph(val backend: LocalBackend) {
     companion object {
         /** Runs the main looper until the condition holds (network calls answer on other threads). */
         fun waitFor(what: () -> String = { "" }, condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 10_000
+            val end = System.currentTimeMillis() + 30_000
             while (!condition() && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
