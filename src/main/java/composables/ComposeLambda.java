@@ -1,4 +1,6 @@
 package composables;
+import util.callback.Consumer;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 
@@ -19,15 +21,15 @@ public final class ComposeLambda implements Function2 {
     public final Ua.J1_2 kind;
     public final Function0 first;
     public final Function0 second;
-    public final T8.a_2 third;
-    public final J0.R0_2 fourth;
+    public final Consumer third;
+    public final SoftwareKeyboardController fourth;
     public final Modifier modifier;
     public final Ua.t1_2 fifth;
     public final int changed;
 
     public ComposeLambda(
             Ua.J1_2 kind, Function0 onNavigateBack, Function0 onNavigateNext,
-            T8.a_2 onNavigate, J0.R0_2 model, Modifier modifier,
+            Consumer onNavigate, SoftwareKeyboardController model, Modifier modifier,
             Ua.t1_2 uiSettings, int changed
     ) {
         this.kind = kind;

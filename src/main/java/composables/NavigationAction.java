@@ -1,4 +1,5 @@
 package composables;
+import util.callback.Consumer;
 
 
 import kotlin.Unit;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class NavigationAction implements Function0 {
 
     public final int kind;
-    public final T8.a_2 target;
+    public final Consumer target;
 
     /**
      * kind is not range-checked here. Out-of-range values fall to the default branch.
      */
-    public NavigationAction(T8.a_2 navController, int kind) {
+    public NavigationAction(Consumer navController, int kind) {
         this.kind = kind;
         target = navController;
     }
@@ -27,72 +28,72 @@ public final class NavigationAction implements Function0 {
             // Whether a case returns early or breaks makes no difference, because every path
             // returns q_2.a.
             case 0: {
-                target.d(Ua.x1_2.a);
+                target.accept(Ua.x1_2.a);
                 return Unit.INSTANCE;
             }
             case 1: {
-                target.d(Ua.M0_2.a);
+                target.accept(Ua.M0_2.a);
                 break;
             }
             case 2: {
-                target.d(Ua.S.a);
+                target.accept(Ua.S.a);
                 return Unit.INSTANCE;
             }
             case 3: {
-                target.d(Ua.D0_2.a);
+                target.accept(Ua.D0_2.a);
                 break;
             }
             case 4: {
-                target.d(Ua.i0_2.a);
+                target.accept(Ua.i0_2.a);
                 return Unit.INSTANCE;
             }
             case 5: {
-                target.d(Ua.N0_2.a);
+                target.accept(Ua.N0_2.a);
                 break;
             }
             case 6: {
-                target.d(Ua.L0_2.a);
+                target.accept(Ua.L0_2.a);
                 break;
             }
             case 7: {
-                target.d(Ua.l0_2.a);
+                target.accept(Ua.l0_2.a);
                 break;
             }
             case 8: {
-                target.d(Ua.p0_2.a);
+                target.accept(Ua.p0_2.a);
                 break;
             }
             case 9: {
-                target.d(Ua.b0_2.a);
+                target.accept(Ua.b0_2.a);
                 break;
             }
             case 10: {
-                target.d(Ua.y0_2.a);
+                target.accept(Ua.y0_2.a);
                 break;
             }
             case 11: {
-                target.d(Na.d_2.a);
+                target.accept(Na.d_2.a);
                 break;
             }
             case 12: {
-                target.d(Na.i.a);
+                target.accept(Na.i.a);
                 break;
             }
             case 13: {
-                target.d(Pa.f_2.a);
+                target.accept(Pa.f_2.a);
                 break;
             }
             // Sends the same value as kind 4.
             case 14: {
-                target.d(Ua.i0_2.a);
+                target.accept(Ua.i0_2.a);
                 break;
             }
             case 15: {
-                target.d(Ua.S0_2.a);
+                target.accept(Ua.S0_2.a);
                 break;
             }
             default: {
-                target.d(Pa.d_2.a);
+                target.accept(Pa.d_2.a);
                 break;
             }
         }

@@ -1,4 +1,6 @@
 package composables;
+import util.callback.Consumer;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 
@@ -29,7 +31,7 @@ public final class ParamLambda implements Function2 {
      */
     public ParamLambda(
             Na.p screen,
-            T8.a_2 onNavigate,
+            Consumer onNavigate,
             Function0 dismissDialog,
             Function0 secondAction,
             Function0 thirdAction,
@@ -77,9 +79,9 @@ public final class ParamLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Ua.F1_2 screenState = (Ua.F1_2)first;
-                T8.a_2 navigator = (T8.a_2)second;
+                Consumer navigator = (Consumer)second;
                 dismissDialog = (Function0)third;
-                J0.R0_2 keyboard = (J0.R0_2)fourth;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController)fourth;
                 Ua.t1_2 uiSettings = (Ua.t1_2)fifth;
                 Composer composer = (Composer)p1;
                 // keyboard is passed before dismissDialog, which is the reverse of the order of
@@ -101,7 +103,7 @@ public final class ParamLambda implements Function2 {
             // constructor.
             default: {
                 Na.p screen = (Na.p)first;
-                T8.a_2 navigator = (T8.a_2)second;
+                Consumer navigator = (Consumer)second;
                 dismissDialog = (Function0)third;
                 Function0 secondAction = (Function0)fourth;
                 Function0 thirdAction = (Function0)fifth;

@@ -1,4 +1,5 @@
 package composables;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 
 
@@ -44,7 +45,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     /**
      * This is the only constructor that sets label directly, and it always builds kind 0.
      */
-    public SuspendTask(Ua.t1_2 uiState, n_2 layoutCoordinates, J0.R0_2 wizardState,
+    public SuspendTask(Ua.t1_2 uiState, n_2 layoutCoordinates, SoftwareKeyboardController wizardState,
                n_2 scrollState, Continuation completion) {
         super(2, completion);
         this.kind = 0;
@@ -67,7 +68,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         switch (kind) {
             case 0: {
                 return new SuspendTask((Ua.t1_2)this.label, (n_2)action,
-                        (J0.R0_2)extra, (n_2)payload, context);
+                        (SoftwareKeyboardController)extra, (n_2)payload, context);
             }
             case 1: {
                 SuspendTask thisTask = new SuspendTask((C0.M_2)action,
@@ -129,7 +130,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         Unit unitQ = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                J0.R0_2 owner = (J0.R0_2)extra;
+                SoftwareKeyboardController owner = (SoftwareKeyboardController)extra;
                 ResultKt.throwOnFailure(object);
                 Ua.t1_2 uiState = (Ua.t1_2)this.label;
                 // Only r1_2.a and q1_2.a cause any action; any other uiState does nothing. A null

@@ -1,4 +1,5 @@
 package app.mainscreen;
+import kotlinx.coroutines.BuildersKt;
 
 import app.calretor.coroutines.SearchAddressViewModel;
 import app.calretor.coroutines.MainScreenViewModel2;
@@ -7,7 +8,6 @@ import material.DragState;
 
 import androidx.compose.runtime.MutableState;
 
-import jobs.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -40,10 +40,10 @@ public final class DispatchingFunction0 implements Function0 {
             case 0:
                 // Each invoke launches a new coroutine and returns at once without waiting for it.
                 // Repeated calls run concurrently.
-                CoroutineHelper.launch(this.scope, null, new BottomSheetCoroutine(this.searchAddressViewModel, this.dragState, this.mainScreenViewModel, this.stateHolder, null, 0), 3);
+                BuildersKt.launch$default(this.scope, null, null, new BottomSheetCoroutine(this.searchAddressViewModel, this.dragState, this.mainScreenViewModel, this.stateHolder, null, 0), 3, null);
                 break;
             default:
-                CoroutineHelper.launch(this.scope, null, new BottomSheetCoroutine(this.searchAddressViewModel, this.dragState, this.mainScreenViewModel, this.stateHolder, null, 1), 3);
+                BuildersKt.launch$default(this.scope, null, null, new BottomSheetCoroutine(this.searchAddressViewModel, this.dragState, this.mainScreenViewModel, this.stateHolder, null, 1), 3, null);
                 break;
         }
         return Unit.INSTANCE;

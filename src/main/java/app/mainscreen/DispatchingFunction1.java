@@ -2,12 +2,12 @@ package app.mainscreen;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import positioning.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import units.Density;
-import units.Offset;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffsetKt;
 
-import app.measurement.ResourceUtils;
+
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -26,10 +26,10 @@ public final class DispatchingFunction1 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Coordinates coordinates = (Coordinates) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Low 32 bits of the packed size hold the height
-                float height = (int) (coordinates.getSize() & 4294967295L);
+                float height = (int) (DpBridge.sizeOf(coordinates) & 4294967295L);
                 this.state.setFloatValue(height);
                 return Unit.INSTANCE;
             default:
@@ -37,8 +37,8 @@ public final class DispatchingFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Only y is offset: the stored height minus 64 dp in pixels, truncated to int. A
                 // height of 500 px at density 2 gives 372.
-                long offset = ResourceUtils.packOffset(0, (int) (this.state.getFloatValue() - density.toPx(64)));
-                return new Offset(offset);
+                long offset = IntOffsetKt.IntOffset(0, (int) (this.state.getFloatValue() - DpBridge.toPx(density, 64)));
+                return DpBridge.boxIntOffset(offset);
         }
     }
 }

@@ -136,3 +136,13 @@ fun textAlign(value: Int): Any = when (value) {
     6 -> androidx.compose.ui.text.style.TextAlign.End
     else -> androidx.compose.ui.text.style.TextAlign.Unspecified
 }
+
+/** Density.toPx of a size in dp. */
+fun toPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** LayoutCoordinates.size in its packed form (width in the high 32 bits, height in the low). */
+fun sizeOf(coordinates: androidx.compose.ui.layout.LayoutCoordinates): Long =
+    (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xFFFFFFFFL)
+
+/** An IntOffset boxed from its packed form (x in the high 32 bits), as an offset lambda returns it. */
+fun boxIntOffset(packed: Long): Any = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
