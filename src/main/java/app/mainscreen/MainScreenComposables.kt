@@ -96,13 +96,13 @@ import app.mainscreen.mvi.PendingSheet
 import app.mainscreen.mvi.PendingSheetState
 import app.mainscreen.mvi.UserWillBeBlockedState
 import app.mainscreen.viewmodel.DrawerViewModel
-import app.mainscreen.viewmodel.InputCommentForOrderViewModel
-import app.calretor.coroutines.MainScreenViewModel
-import app.mainscreen.viewmodel.MeetingPointViewModel
+import app.calretor.coroutines.AdditionalDataViewModel
+import app.calretor.coroutines.MainScreenViewModel2
+import app.calretor.coroutines.AdditionalOrderViewModel
 import app.calretor.coroutines.SearchAddressViewModel
 import app.map.activeorder.MapViewModel
 import app.map.core.InitialMapUiState
-import app.map.core.MapContentProvider
+import map.action.MapRenderer
 import app.map.core.MapController
 import app.map.core.MapUiState
 import app.map.layout.MapLayout
@@ -601,7 +601,7 @@ fun MainScreenContent(
     modifier: Modifier = Modifier,
     paddingValues: PaddingValues,
     state: MainScreenState,
-    mapContentProvider: MapContentProvider,
+    mapContentProvider: MapRenderer,
     openDrawerAction: () -> Unit,
     mapController: MapController,
     actionHandler: ActionHandler,
@@ -682,15 +682,15 @@ fun MainScreenContent(
 @Composable
 fun MainScreen(
     modifier: Modifier = Modifier,
-    viewModel: MainScreenViewModel,
+    viewModel: MainScreenViewModel2,
     mapViewModel: MapViewModel,
     searchAddressViewModel: SearchAddressViewModel,
-    meetingPointViewModel: MeetingPointViewModel,
-    inputCommentForOrderViewModel: InputCommentForOrderViewModel,
+    meetingPointViewModel: AdditionalOrderViewModel,
+    inputCommentForOrderViewModel: AdditionalDataViewModel,
     rateExtraOptionsViewModel: RateExtraOptionsViewModel,
     deliveryDetailsViewModel: DeliveryDetailsViewModel,
     paddingValues: PaddingValues,
-    mapContentProvider: MapContentProvider,
+    mapContentProvider: MapRenderer,
     openDrawerAction: () -> Unit,
 ) {
     val screenState by viewModel.state.collectAsState()

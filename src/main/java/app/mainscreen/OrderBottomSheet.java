@@ -2,9 +2,9 @@ package app.mainscreen;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.order.ui.DeliveryDetailsViewModel;
-import layout.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.calretor.coroutines.AdditionalDataViewModel;
 import app.calretor.coroutines.AdditionalOrderViewModel;
 import app.calretor.coroutines.MainScreenViewModel2;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Calls MainScreen again with the arguments captured here. All five kind bodies are identical, so
  * kind makes no difference to the call.
  */
-public final class OrderBottomSheet implements Callback2 {
+public final class OrderBottomSheet implements Function2 {
     // Chooses which of the bundled lambda bodies runs.
     public final int kind;
     public final Modifier modifier;
@@ -31,7 +31,7 @@ public final class OrderBottomSheet implements Callback2 {
     public final AdditionalDataViewModel additionalDataViewModel;
     public final RateExtraOptionsViewModel rateExtraOptionsViewModel;
     public final DeliveryDetailsViewModel deliveryDetailsViewModel;
-    public final ContentPadding contentPadding;
+    public final PaddingValues contentPadding;
     public final MapRenderer mapRenderer;
     public final Function0 onNewOrderMarker;
     /**
@@ -45,7 +45,7 @@ public final class OrderBottomSheet implements Callback2 {
     public OrderBottomSheet(Modifier modifier, MainScreenViewModel2 viewModel, MapViewModel mapViewModel,
             SearchAddressViewModel searchVM, AdditionalOrderViewModel additionalOrderViewModel,
             AdditionalDataViewModel additionalDataViewModel, RateExtraOptionsViewModel rateExtraOptionsViewModel,
-            DeliveryDetailsViewModel deliveryDetailsViewModel, ContentPadding contentPadding, MapRenderer mapRenderer,
+            DeliveryDetailsViewModel deliveryDetailsViewModel, PaddingValues contentPadding, MapRenderer mapRenderer,
             Function0 onNewOrderMarker, int changedFlags, int changedFlags1, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
