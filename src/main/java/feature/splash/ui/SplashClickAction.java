@@ -1,6 +1,6 @@
 package feature.splash.ui;
 
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import model.EmptyKindA;
 import model.EmptyKindB;
@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function0;
 public final class SplashClickAction implements Function0 {
     public final int kind;
     public final SplashViewModel viewModel;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     /**
      * kind is stored unchecked; any value outside 0 to 7 behaves like 8.
      */
-    public SplashClickAction(SplashViewModel viewModel, MutableStateHolder state, int kind) {
+    public SplashClickAction(SplashViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
