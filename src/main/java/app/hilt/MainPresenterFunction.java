@@ -1,5 +1,12 @@
 package app.hilt;
 
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import timber.log.Timber;
+
 import app.addresses.MainView;
 import app.callback2.MainPresenterCallback;
 import ic.PresenterCallbackHandler;
@@ -97,8 +104,8 @@ public final class MainPresenterFunction implements Function1 {
                 // wrapped with a mapping step. Nothing is subscribed here.
                 build = (DriverProto.MapRequest) DriverProto.MapRequest.newBuilder().setLocation(GeoMath.toProtoLocation(geoPoint)).build();
                 Intrinsics.checkNotNull(build);
-                d7.l_2<DriverProto.MapResponse> mapResponse = ((ResponseCacheImpl) mapRepository.responseCache).api.requestMap(build);
-                p7.c_2 mapped = new p7.c_2(mapResponse, new MainPresenterCallback(24, new MappingFunction(10, mapRepository)), 1);
+                Single<DriverProto.MapResponse> mapResponse = ((ResponseCacheImpl) mapRepository.responseCache).api.requestMap(build);
+                Single mapped = mapResponse.map((Function) new MainPresenterCallback(24, new MappingFunction(10, mapRepository)));
                 return mapped;
             case 2:
                 List list = (List) obj;
@@ -118,10 +125,10 @@ public final class MainPresenterFunction implements Function1 {
                         ArrayList<CarItem> arrayList2 = new ArrayList<>();
                         for (Object obj2 : arrayList) {
                             CarItem carItem = (CarItem) obj2;
-                            // When selectedRateId is null, or W7.h_2.h0 holds for it, every car
+                            // When selectedRateId is null, or isBlank holds for it, every car
                             // gets a marker. Otherwise only cars whose rateIds contain it do.
                             String str = mainPresenter.selectedRateId;
-                            if (str == null || W7.h_2.h0(str)) {
+                            if (str == null || StringsKt.isBlank(str)) {
                                 arrayList2.add(carItem);
                             } else if (carItem.rateIds.contains(str)) {
                                 arrayList2.add(carItem);
@@ -165,7 +172,7 @@ public final class MainPresenterFunction implements Function1 {
                         // These are the codes of every car in the update, not only the filtered
                         // ones. Cars hidden by the rate filter therefore keep any marker they
                         // already have.
-                        ArrayList arrayList3 = new ArrayList(A7.n_2.h0(arrayList));
+                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             arrayList3.add(((CarItem) it.next()).code);
@@ -174,7 +181,7 @@ public final class MainPresenterFunction implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
                         // Codes that have a marker but are absent from this update leave the map
                         // at once. A code that reappears later gets a fresh marker.
-                        ArrayList staleCodes = A7.m_2.E0((Collection) keySet);
+                        ArrayList staleCodes = (ArrayList) CollectionsKt.toMutableList((Collection) keySet);
                         staleCodes.removeAll(arrayList3);
                         Iterator it2 = staleCodes.iterator();
                         while (it2.hasNext()) {
@@ -196,7 +203,7 @@ public final class MainPresenterFunction implements Function1 {
             case 3:
                 List list2 = (List) obj;
                 // A new order list drops the saved order choices and the map objects. Only then is
-                // the list passed to the tracker, paired with A7.s_2.a.
+                // the list passed to the tracker, paired with EmptyList.INSTANCE.
                 mainPresenter.hasSavedState = false;
                 mainPresenter.orderComment = null;
                 mainPresenter.selectedPayment = null;
@@ -218,9 +225,9 @@ public final class MainPresenterFunction implements Function1 {
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(error, "it");
                 // Case 4 logs under the "MainPresenter" tag and shows the generic error.
-                M8.b_2 logger = M8.d_2.a;
-                logger.l("MainPresenter");
-                logger.j(error, "Failed refresh pre cost after it is expired");
+                Timber.Forest logger = Timber.Forest;
+                logger.tag("MainPresenter");
+                logger.w(error, "Failed refresh pre cost after it is expired");
                 mainPresenter.showUnknownError();
                 return unit;
             case 5:
@@ -269,17 +276,17 @@ public final class MainPresenterFunction implements Function1 {
                 // Nothing subscribes here.
                 HistoryProto.ListRequest listRequest = (HistoryProto.ListRequest) HistoryProto.ListRequest.newBuilder().setLimit(9).build();
                 Intrinsics.checkNotNull(listRequest);
-                p7.c_2 history = new p7.c_2(new p7.c_2(((PromoServiceImpl) historyRepository.promoService).api.listHistory(listRequest), new MainPresenterCallback(19, new MappingFunction(7, historyRepository)), 1), new MultiPurposeAdapter(26), 2);
-                p7.c_2 result = new p7.c_2(history, new MainPresenterCallback(14, new MappingFunction(4, list3)), 1);
+                Single history = ((Single) ((PromoServiceImpl) historyRepository.promoService).api.listHistory(listRequest)).map((Function) new MainPresenterCallback(19, new MappingFunction(7, historyRepository))).onErrorReturn((Function) new MultiPurposeAdapter(26));
+                Single result = history.map((Function) new MainPresenterCallback(14, new MappingFunction(4, list3)));
                 return result;
             case 13:
-                // Case 13 reads orders from pair.a and saved addresses from pair.b. The list order
+                // Case 13 reads orders from the pair's first and saved addresses from its second. The list order
                 // is: Home slot, Work slot, the other addresses, the add-address row, then the
                 // last-order card and the recent orders.
                 Pair pair = (Pair) obj;
-                List list4 = (List) pair.a;
-                List list5 = (List) pair.b;
-                B7.c_2 addressItems = ResourceUtils.newList();
+                List list4 = (List) pair.getFirst();
+                List list5 = (List) pair.getSecond();
+                List addressItems = CollectionsKt.createListBuilder();
                 Iterator it3 = ((Iterable) list5).iterator();
                 while (true) {
                     if (!it3.hasNext()) {
@@ -339,7 +346,7 @@ public final class MainPresenterFunction implements Function1 {
                     }
                     addressItems.add(new MyAddressItem(Address.Work, workAddress, address23));
                 }
-                ArrayList arrayList5 = new ArrayList(A7.n_2.h0(arrayList4));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 Iterator it5 = arrayList4.iterator();
                 while (it5.hasNext()) {
                     Address2 address25 = (Address2) it5.next();
@@ -355,25 +362,25 @@ public final class MainPresenterFunction implements Function1 {
                 // The closing row has a null type and no address, and carries the add_address
                 // title.
                 addressItems.add(new MyAddressItem(null, addTitle, null));
-                B7.c_2 builtAddressItems = ResourceUtils.buildList(addressItems);
-                B7.c_2 items = ResourceUtils.newList();
+                List builtAddressItems = CollectionsKt.build(addressItems);
+                List items = CollectionsKt.createListBuilder();
                 // Clicks are routed to MainPresenter.onMyAddressClick, which is named here by
                 // string.
                 PresenterCallbackHandler addressClickHandler = new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onMyAddressClick", "onMyAddressClick(Lcom/xwray/groupie/Item;)V", 0, 0, 14);
                 items.add(new AddressListItem(builtAddressItems, addressClickHandler));
                 // With no orders, neither the last-order card nor any recent rows are added. The
-                // order taken by A7.m_2.p0 gets repeat and reverse handlers. The orders from
-                // A7.m_2.l0 become recent rows.
+                // order taken by first() gets repeat and reverse handlers. The orders from
+                // drop(1) become recent rows.
                 if (!((Collection) list4).isEmpty()) {
-                    items.add(new LastOrderItem((OrderItem) A7.m_2.p0(list4), new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onRepeatLastOrderClick", "onRepeatLastOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/OrderItem;)V", 0, 0, 15), new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onReverseLastOrderClick", "onReverseLastOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/OrderItem;)V", 0, 0, 16)));
-                    Iterable<OrderItem> recentOrders = (Iterable<OrderItem>) A7.m_2.l0((Iterable) list4);
-                    ArrayList arrayList6 = new ArrayList(A7.n_2.h0(recentOrders));
+                    items.add(new LastOrderItem((OrderItem) CollectionsKt.first(list4), new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onRepeatLastOrderClick", "onRepeatLastOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/OrderItem;)V", 0, 0, 15), new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onReverseLastOrderClick", "onReverseLastOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/OrderItem;)V", 0, 0, 16)));
+                    Iterable<OrderItem> recentOrders = (Iterable<OrderItem>) CollectionsKt.drop((Iterable) list4, 1);
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentOrders, 10));
                     for (OrderItem orderItem : recentOrders) {
                         arrayList6.add(new RecentOrderItem(orderItem));
                     }
                     items.addAll(arrayList6);
                 }
-                ((MainView) mainPresenter.getViewState()).showAddressItems(ResourceUtils.buildList(items));
+                ((MainView) mainPresenter.getViewState()).showAddressItems(CollectionsKt.build(items));
                 return unit;
             case 14:
                 Address2 address26 = (Address2) obj;
