@@ -1,15 +1,16 @@
 package app.di4;
 
-import app.builders.ComponentBuilder;
+import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import app.settings.MultiPurposeAdapter;
 
 public final class ComponentFactory {
 
 	/**
-	 * Each call builds a new adapter and builder; nothing is cached or shared.
+	 * Each call builds a new adapter and screen; nothing is cached or shared.
 	 */
-	public final ComponentBuilder create() {
+	public final FragmentScreen create() {
 		MultiPurposeAdapter multiPurposeAdapter = new MultiPurposeAdapter(7);
-		return new ComponentBuilder(multiPurposeAdapter);
+		// The screen creates its fragment through the adapter's Creator (kind 7).
+		return FragmentScreen.Companion.invoke(null, true, multiPurposeAdapter);
 	}
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.github.terrakok.cicerone.Router;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
-import app.logs.LogsFragment;
 
 import rentatec.com.anjitaxi.presentation.events.view.EventsListBottomSheetFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +32,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("router");
                     throw null;
                 }
-                router.navigateTo(FragmentScreen.Companion.invoke(null, true, factory -> new LogsFragment()));
+                router.navigateTo(FragmentScreen.Companion.invoke(null, true, new MultiPurposeAdapter(0)));
                 break;
             }
             case 1: {
