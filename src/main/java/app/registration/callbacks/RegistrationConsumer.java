@@ -8,7 +8,6 @@ import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
-import results.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +15,7 @@ import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter
 
 /**
  * The type of obj depends on kind, and a mismatch fails at the cast. Kinds 0, 3 and 6 take a
- * Disposable and show the spinner. Kind 1 takes a Response and hides it. Kinds 2 and 4 pass a
+ * Disposable and show the spinner. Kind 1 takes the mapped verification result and hides it. Kinds 2 and 4 pass a
  * Throwable to handleError, and kind 5 applies WindowInsets.
  */
 public final class RegistrationConsumer implements Function1 {
@@ -41,7 +40,7 @@ public final class RegistrationConsumer implements Function1 {
                 return unit;
             }
             case 1: {
-                Response result = (Response) obj;
+                Object result = obj;
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
                 registrationPresenter.getViewState().showLoading(false);
                 return unit;
