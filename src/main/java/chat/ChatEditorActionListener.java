@@ -6,10 +6,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.common.EmptyKindL;
 import app.presentation.dialogs.InputEntranceBottomSheet;
-import app.util.KeyboardUtils;
-import app.util.dialogs.DismissListenerFactory;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import kotlin.reflect.KProperty;
 
@@ -43,7 +41,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
                 return true;
             case 1:
                 OrderChatFragment orderChatFragment = (OrderChatFragment) host;
-                DismissListenerFactory companion = OrderChatFragment.util;
+                Object companion = OrderChatFragment.util;
                 if (actionId != 4) {
                     return false;
                 }
@@ -51,7 +49,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
                 return true;
             default:
                 InputEntranceBottomSheet sheet = (InputEntranceBottomSheet) host;
-                EmptyKindL emptyKindL = InputEntranceBottomSheet.LOG;
+                Object emptyKindL = InputEntranceBottomSheet.Companion;
                 // Only IME_ACTION_DONE (6) closes the sheet, yet every other action is still
                 // reported as handled, so default handling never runs here.
                 if (actionId != 6) {
@@ -61,7 +59,7 @@ public final class ChatEditorActionListener implements TextView.OnEditorActionLi
                 // A detached sheet has no activity; the keyboard is then left alone, but the sheet
                 // is still dismissed.
                 if (activity != null) {
-                    KeyboardUtils.hideKeyboard(activity);
+                    KeyboardUtils.hideSoftInput(activity);
                 }
                 sheet.dismiss();
                 return true;

@@ -1,24 +1,29 @@
 package chat2;
 
-import N7.k_2;
-
-import X.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.c_2;
-
 import java.util.Date;
-
-import menu.popup.D_2;
 
 /**
  * isRead is the only mutable field, and it is part of equals and hashCode. Flipping it on an item
  * that is already a hash key or set member makes that item unfindable.
  */
 public final class ChatMessageItem implements Parcelable {
-    public static final Parcelable.Creator<ChatMessageItem> CREATOR = new c_2(16);
+    public static final Parcelable.Creator<ChatMessageItem> CREATOR = new Parcelable.Creator<ChatMessageItem>() {
+        @Override
+        public ChatMessageItem createFromParcel(Parcel parcel) {
+            // Read in the order writeToParcel writes.
+            return new ChatMessageItem(parcel.readString(), parcel.readString(), parcel.readInt() != 0, (Date) parcel.readSerializable(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public ChatMessageItem[] newArray(int size) {
+            return new ChatMessageItem[size];
+        }
+    };
     public final boolean isAdminMessage;
     public boolean isRead;
     public final Date messageDate;
@@ -26,9 +31,9 @@ public final class ChatMessageItem implements Parcelable {
     public final String messageText;
 
     public ChatMessageItem(String id, String text, boolean isAdminMessage, Date date, boolean isRead) {
-        k_2.f("id", id);
-        k_2.f("text", text);
-        k_2.f("date", date);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.messageId = id;
         this.messageText = text;
         this.isAdminMessage = isAdminMessage;
@@ -52,11 +57,11 @@ public final class ChatMessageItem implements Parcelable {
             return false;
         }
         ChatMessageItem chatMessageItem = (ChatMessageItem) obj;
-        return k_2.a(this.messageId, chatMessageItem.messageId) && k_2.a(this.messageText, chatMessageItem.messageText) && this.isAdminMessage == chatMessageItem.isAdminMessage && k_2.a(this.messageDate, chatMessageItem.messageDate) && this.isRead == chatMessageItem.isRead;
+        return Intrinsics.areEqual(this.messageId, chatMessageItem.messageId) && Intrinsics.areEqual(this.messageText, chatMessageItem.messageText) && this.isAdminMessage == chatMessageItem.isAdminMessage && Intrinsics.areEqual(this.messageDate, chatMessageItem.messageDate) && this.isRead == chatMessageItem.isRead;
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.isRead) + ((this.messageDate.hashCode() + D_2.d(D_2.e(this.messageText, this.messageId.hashCode() * 31, 31), this.isAdminMessage, 31)) * 31);
+        return Boolean.hashCode(this.isRead) + ((this.messageDate.hashCode() + (((this.messageId.hashCode() * 31 + this.messageText.hashCode()) * 31) + Boolean.hashCode(this.isAdminMessage)) * 31) * 31);
     }
 
     public final String toString() {
@@ -65,17 +70,17 @@ public final class ChatMessageItem implements Parcelable {
         boolean adminMessage = this.isAdminMessage;
         Date date = this.messageDate;
         boolean read = this.isRead;
-        StringBuilder builder = b0_2.r("ChatMessageItem(id=", id, ", text=", text, ", isAdminMessage=");
+        StringBuilder builder = new StringBuilder("ChatMessageItem(id=").append(id).append(", text=").append(text).append(", isAdminMessage=");
         builder.append(adminMessage);
         builder.append(", date=");
         builder.append(date);
         builder.append(", isRead=");
-        return b0_2.o(builder, read, ")");
+        return builder.append(read).append(")").toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.messageId);
         parcel.writeString(this.messageText);
         parcel.writeInt(this.isAdminMessage ? 1 : 0);

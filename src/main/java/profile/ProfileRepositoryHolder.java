@@ -1,15 +1,15 @@
 package profile;
 
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import repository.PhoneStore;
+import contracts.PhoneStore;
 
 public final class ProfileRepositoryHolder {
     public final PhoneStore profileRepository;
 
     public ProfileRepositoryHolder(PhoneStore phoneStore) {
         // Rejects null here, so profileRepository is never null afterwards.
-        Equality.requireNotNull("profileRepository", phoneStore);
+        Intrinsics.checkNotNullParameter(phoneStore, "profileRepository");
         this.profileRepository = phoneStore;
     }
 }

@@ -1,5 +1,7 @@
 package app.addresses;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -8,12 +10,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.animation.ClickHandler;
-import app.base.BaseDialogFragment;
-import app.maps.animation.MapUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
-import app.util.Equality;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -23,7 +23,7 @@ import rentatec.com.anjitaxi.R;
  * Comment dialog with the same layout contract as DeliveryAmountDialog, prefilled from an optional
  * "comment" string argument.
  */
-public final class DeliveryCommentDialog extends BaseDialogFragment {
+public final class DeliveryCommentDialog extends BottomSheetDialogFragment {
 
     public DeliveryCommentDialog() {
         super(R.layout.dialog_input_delivery_comment);
@@ -37,17 +37,17 @@ public final class DeliveryCommentDialog extends BaseDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Tracks the id being looked up, so the exception names the first absent view.
         int missingId = R.id.bn_done;
-        MaterialButton doneButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.bn_done);
+        MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_done);
         if (doneButton != null) {
             missingId = R.id.et_comment;
-            EditText commentText = (EditText) MapUtils.findChildViewById(view, R.id.et_comment);
+            EditText commentText = (EditText) ViewBindings.findChildViewById(view, R.id.et_comment);
             if (commentText != null) {
                 missingId = R.id.iv_close;
-                AppCompatImageView closeView = (AppCompatImageView) MapUtils.findChildViewById(view, R.id.iv_close);
+                AppCompatImageView closeView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
                 if (closeView != null) {
                     // The layout root must be a LinearLayout, or this cast throws
                     // ClassCastException.

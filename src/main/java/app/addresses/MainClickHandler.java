@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import moxy.PresenterScopeKt;
 
-import app.address.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.badge.Badge;
 import app.common2.Constants;
 import app.coroutines.CoroutineHelper;
@@ -27,11 +28,10 @@ import app.navigation.FlowScreen;
 import app.order9.DeliveryDetails;
 import app.order9.PaymentMethodItem;
 import app.order9.RateExtraServiceItem;
-import app.order.RateItem;
+import app.order9.RateItem;
 import app.presenter.RequestFunction;
 import app.rate.RateUtils;
 import app.ui.lambda.ResetAction;
-import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
@@ -66,18 +66,14 @@ public final class MainClickHandler implements View.OnClickListener {
                 return;
             case 1:
                 Badge badge2 = MainFragment.spanSizeLookup;
-                mainFragment.openScreen(AddressSource.To, null);
+                mainFragment.openScreen(AddressType.To, null);
                 return;
             case 2:
                 Badge badge3 = MainFragment.spanSizeLookup;
                 DrawerLayout drawerLayout = mainFragment.getMainBinding().drawerLayout;
-                // 8388611 is Gravity.START. A null lookup result throws with the gravity in the
+                // 8388611 is Gravity.START. A missing drawer view throws with the gravity in the
                 // message.
-                View e = drawerLayout.e(8388611);
-                if (e == null) {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
-                }
-                drawerLayout.n(e);
+                drawerLayout.openDrawer(8388611);
                 return;
             case 3:
                 Badge badge4 = MainFragment.spanSizeLookup;
@@ -92,7 +88,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 if (!BasePresenter.hasLocationPermission()) {
                     MainView mainView = (MainView) mainPresenter3.getViewState();
                     String text = ResourceUtils.getString(R.string.error_no_location_permissions, null);
-                    Equality.checkExpression("getString(...)", text);
+                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     mainView.showError(text);
                     return;
                 }

@@ -1,5 +1,13 @@
 package app.addresses;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -21,12 +29,12 @@ public final class RateAppDialog extends HiltBottomSheetBase {
     /**
      * Property descriptors used to read the binding; index 0 is the only entry.
      */
-    public static final U7.e_2[] bindingProperties;
-    public final y2.e_2 binding;
+    public static final KProperty[] bindingProperties;
+    public final ViewBindingProperty binding;
 
     public RateAppDialog() {
         super(2);
-        this.binding = t2.h_2.m(this, new FragmentBinder(1, 25));
+        this.binding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 25));
     }
 
     @Override
@@ -37,30 +45,30 @@ public final class RateAppDialog extends HiltBottomSheetBase {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        N7.k_2.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.bottom_rate_app, viewGroup, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        N7.k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        U7.e_2[] bindingProperties = RateAppDialog.bindingProperties;
+        KProperty[] bindingProperties = RateAppDialog.bindingProperties;
         // Both lookups use descriptor 0. The first button reports not rated, the second reports
         // rated.
-        U7.e_2 contract1 = bindingProperties[0];
-        Q7.a_2 binder = this.binding;
-        ((TwoButtonBinding) binder.a(this, contract1)).firstButton.setOnClickListener(new RateAppClickListener(this, 0));
-        ((TwoButtonBinding) binder.a(this, bindingProperties[0])).secondButton.setOnClickListener(new RateAppClickListener(this, 1));
+        KProperty contract1 = bindingProperties[0];
+        ViewBindingProperty binder = this.binding;
+        ((TwoButtonBinding) binder.getValue(this, contract1)).rejectButton.setOnClickListener(new RateAppClickListener(this, 0));
+        ((TwoButtonBinding) binder.getValue(this, bindingProperties[0])).submitButton.setOnClickListener(new RateAppClickListener(this, 1));
         Dialog dialog = getDialog();
         // Only a dialog of this sheet type gets the sheet callback; with any other dialog, or
         // none, no callback is added.
-        J4.k_2 rawSheet = dialog instanceof J4.k_2
-                ? (J4.k_2) dialog : null;
+        BottomSheetDialog rawSheet = dialog instanceof BottomSheetDialog
+                ? (BottomSheetDialog) dialog : null;
         BottomSheetBehavior behavior = rawSheet != null
-                ? rawSheet.f() : null;
+                ? rawSheet.getBehavior() : null;
         if (behavior != null) {
-            behavior.s(new RateOrderSheetCallback(4, this));
+            behavior.addBottomSheetCallback(new RateOrderSheetCallback(4, this));
         }
     }
 
@@ -68,8 +76,8 @@ public final class RateAppDialog extends HiltBottomSheetBase {
         Class dialogClass = RateAppDialog.class;
         // The descriptor names the binding property and its type; it must stay in step with the
         // binding field.
-        U7.e_2[] properties = {new N7.p(0, dialogClass, "binding", "getBinding()Lcom/example/rideapp/databinding/BottomRateAppBinding;")};
-        N7.x_2.a.getClass();
+        KProperty[] properties = {new PropertyReference1Impl(dialogClass, "binding", "getBinding()Lcom/example/rideapp/databinding/BottomRateAppBinding;", 0)};
+        Reflection.property1((PropertyReference1) properties[0]);
         bindingProperties = properties;
     }
 }

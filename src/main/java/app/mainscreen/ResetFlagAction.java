@@ -1,19 +1,19 @@
 package app.mainscreen;
 
-import callbacks.Callback0;
-import runtime.MutableStateHolder;
-import units.VoidResult;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Clears a boolean state when invoked. Every kind, including any value outside 0 to 14, passes
  * false, either directly or through a MainScreenComposablesKt helper.
  */
-public final class ResetFlagAction implements Callback0 {
+public final class ResetFlagAction implements Function0 {
     // Chooses which of the bundled lambda bodies runs.
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public ResetFlagAction(MutableStateHolder state, int kind) {
+    public ResetFlagAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -57,7 +57,7 @@ public final class ResetFlagAction implements Callback0 {
             case 11:
                 // Kind 11 goes through setPermissionVisible instead of a direct write, still
                 // passing false.
-                MainScreenComposablesKt.setPermissionVisible(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             case 12:
                 state.setValue(Boolean.FALSE);
@@ -65,15 +65,15 @@ public final class ResetFlagAction implements Callback0 {
             case 13:
                 // Kinds 13 and 14 both go through setToggleValue with false instead of a direct
                 // write.
-                MainScreenComposablesKt.setToggleValue(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             case 14:
-                MainScreenComposablesKt.setToggleValue(state, false);
+                state.setValue(Boolean.FALSE);
                 break;
             default:
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.mainscreen;
+import kotlin.ResultKt;
 
 import app.checkout.ui.PanelRequest;
 import app.checkout.ui.SheetRequest;
-import checks.Checks;
-import core.UnitValue;
-import coroutines.SuspendBlock;
-import errors.BranchError;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import mainscreen.ContinuationHandle;
-import results.Results;
-import runtime.ValueState;
-import tasks.TaskScope;
+import errors.BranchError;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Tasks;
 import ui.motion.PanelState;
 
@@ -18,18 +18,18 @@ import ui.motion.PanelState;
  * Kind 0 watches a PanelRequest and kind 1 a SheetRequest. On ACTIVE, each starts a
  * DispatchingFunction2Coroutine on the same holder and sink.
  */
-public final class StateObserverCoroutine extends SuspendBlock implements Function2 {
+public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final PanelState holder;
-    public final TaskScope scope;
-    public final ValueState sink;
-    public final ValueState valueState;
+    public final CoroutineScope scope;
+    public final MutableState sink;
+    public final MutableState valueState;
 
     /**
      * The parameter order differs from the field order, with the state second and the panel holder
      * third. Keep recreate in step with it.
      */
-    public StateObserverCoroutine(TaskScope taskScope, ValueState state, PanelState panelState, ValueState sinkState, ContinuationHandle continuation, int i) {
+    public StateObserverCoroutine(CoroutineScope taskScope, MutableState state, PanelState panelState, MutableState sinkState, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.scope = taskScope;
@@ -39,7 +39,7 @@ public final class StateObserverCoroutine extends SuspendBlock implements Functi
     }
 
     @Override
-    public final ContinuationHandle recreate(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StateObserverCoroutine(this.scope, this.valueState, this.holder, this.sink, continuation, 0);
@@ -54,35 +54,35 @@ public final class StateObserverCoroutine extends SuspendBlock implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        TaskScope taskScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope taskScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
-                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) recreate(continuation, taskScope);
-                UnitValue unit = UnitValue.VALUE;
-                stateObserverCoroutine.runStep(unit);
+                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) create(taskScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                stateObserverCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) recreate(continuation, taskScope);
-                UnitValue unit = UnitValue.VALUE;
-                stateObserverCoroutine.runStep(unit);
+                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) create(taskScope, continuation);
+                Unit unit = Unit.INSTANCE;
+                stateObserverCoroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                Results.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 PanelRequest request = (PanelRequest) this.valueState.getValue();
                 // Only ACTIVE launches work, using DispatchingFunction2Coroutine kind 0. A null
                 // request does nothing.
-                if (Checks.equal(request, PanelRequest.ACTIVE)) {
+                if (Intrinsics.areEqual(request, PanelRequest.ACTIVE)) {
                     Tasks.start(this.scope, null, new DispatchingFunction2Coroutine(this.holder, this.sink, null, 0), 3);
                 } else if (request != null) {
                     throw new BranchError(13);
@@ -90,9 +90,9 @@ public final class StateObserverCoroutine extends SuspendBlock implements Functi
                 return unit;
             }
             default: {
-                Results.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SheetRequest request = (SheetRequest) this.valueState.getValue();
-                if (Checks.equal(request, SheetRequest.ACTIVE)) {
+                if (Intrinsics.areEqual(request, SheetRequest.ACTIVE)) {
                     // The sheet path launches DispatchingFunction2Coroutine kind 3 rather than 0.
                     Tasks.start(this.scope, null, new DispatchingFunction2Coroutine(this.holder, this.sink, null, 3), 3);
                 } else if (request != null) {

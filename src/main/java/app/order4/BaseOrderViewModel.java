@@ -1,7 +1,8 @@
 package app.order4;
 
-import N7.k_2;
 
+import io.reactivex.disposables.Disposable;
+import kotlin.jvm.internal.Intrinsics;
 import app.base2.ErrorViewModel;
 
 import app.order7.OrderingComponents;
@@ -13,9 +14,9 @@ import app.orders2.OrdersTracker;
 
 import app.util.lifecycle.SingleEventLiveData;
 
-import navigation.Router;
+import com.github.terrakok.cicerone.Router;
 
-import resources.ResourceProvider;
+import app.resources.ResourceProvider;
 
 /**
  * Exposes one-shot event channels and holds at most one subscription in disposable, which
@@ -27,7 +28,7 @@ public final class BaseOrderViewModel extends ErrorViewModel {
     public final SingleEventLiveData errorEvents = new SingleEventLiveData();
     public boolean finished;
     public final SingleEventLiveData messageEvents = new SingleEventLiveData();
-    public f7.b_2 disposable;
+    public Disposable disposable;
     public final OrdersTracker orderingController;
     public OrderItem orderInfo;
     public final PreCostListUseCase orderRepository;
@@ -37,8 +38,8 @@ public final class BaseOrderViewModel extends ErrorViewModel {
     public final SingleEventLiveData timerEvents = new SingleEventLiveData();
 
     public BaseOrderViewModel(OrdersTracker orderingController, PreCostListUseCase orderRepository, Router router, OrderingComponents priceCalculator, ResourceProvider resourceProvider) {
-        k_2.f("orderingController", orderingController);
-        k_2.f("router", router);
+        Intrinsics.checkNotNullParameter(orderingController, "orderingController");
+        Intrinsics.checkNotNullParameter(router, "router");
         this.orderingController = orderingController;
         this.orderRepository = orderRepository;
         this.router = router;
@@ -50,9 +51,9 @@ public final class BaseOrderViewModel extends ErrorViewModel {
     public final void onCleared() {
         // The subscription is disposed and nulled before super.onCleared(), so a repeated call
         // finds null and does nothing.
-        f7.b_2 current = this.disposable;
+        Disposable current = this.disposable;
         if (current != null) {
-            current.a();
+            current.dispose();
         }
         this.disposable = null;
         super.onCleared();

@@ -1,14 +1,15 @@
 package app.order4;
 
-import N7.k_2;
 
-import z7.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and anything above 2 forward the Throwable to onError. Kind 1 hides loading and kind 2
  * shows it, both ignoring obj.
  */
-public final class ErrorConsumer implements M7.c_2 {
+public final class ErrorConsumer implements Function1 {
     public final int kind;
     public final BaseOrderViewModel owner;
 
@@ -22,7 +23,7 @@ public final class ErrorConsumer implements M7.c_2 {
         switch (this.kind) {
             case 0:
                 Throwable e = (Throwable) obj;
-                k_2.c(e);
+                Intrinsics.checkNotNull(e);
                 this.owner.onError(e);
                 break;
             case 1:
@@ -33,10 +34,10 @@ public final class ErrorConsumer implements M7.c_2 {
                 break;
             default:
                 Throwable e2 = (Throwable) obj;
-                k_2.c(e2);
+                Intrinsics.checkNotNull(e2);
                 this.owner.onError(e2);
                 break;
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package app.activeorders.rating;
 
+import timber.log.Timber;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import kotlin.LazyKt;
 import collections.AnalyticsParams;
 
 import app.binding.FragmentBinder;
 
 import app.tasks.ConsumerAdapter;
 
-import runtime.Intrinsics;
-import runtime.PropertyRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -23,18 +26,18 @@ import app.order7.SubmitReviewUseCase;
 
 import rentatec.com.anjitaxi.R;
 
-import values.KeyValue;
-import values.LazyValue;
+import kotlin.Pair;
+import kotlin.Lazy;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 import databinding.BottomRateOrderBinding;
 
-import bindings.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import prefs.Preferences;
 
-import analytics.AnalyticsHelper;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
 import app.ui.items.ActionClickListener;
 
@@ -53,46 +56,44 @@ import schedulers.SchedulerUtils;
 
 import encoding.StringEncoder;
 
-import viewbinding.FragmentBinding;
 
-import app.maps.animation.MapUtils;
 
-import mvp.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
 /**
  * Variant 0 of HiltBottomSheetBase; its use cases, preferences and analyticsHelper are filled
  * during onAttach. Touching any of them before injection ends in throwUninitialized.
  */
-public final class RateOrderBottomSheet extends HiltBottomSheetBase implements LoadingView {
-    public static final Contract[] bindingProperties;
+public final class RateOrderBottomSheet extends HiltBottomSheetBase implements ILoadingView {
+    public static final KProperty[] bindingProperties;
     public AnalyticsHelper analyticsHelper;
     public PreCostListUseCase clearOrderUseCase;
-    public final LazyValue contentFragment;
+    public final Lazy contentFragment;
     public Preferences preferences;
     public SubmitReviewUseCase orderUseCase;
-    public final BindingProvider binding;
-    public final LazyValue bottomSheetBehavior;
+    public final ViewBindingProperty binding;
+    public final Lazy bottomSheetBehavior;
     public boolean ratingSubmitted;
 
     static {
         // bindingProperties[0] is the property key that every binding.bind call passes.
-        PropertyRef kProp = new PropertyRef(0, RateOrderBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomRateOrderBinding;");
+        PropertyReference1Impl kProp = new PropertyReference1Impl(0, RateOrderBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomRateOrderBinding;");
         Reflection.reflectionFactory.getClass();
-        bindingProperties = new Contract[]{kProp};
+        bindingProperties = new KProperty[]{kProp};
     }
 
     public RateOrderBottomSheet() {
         super(0);
         // Both lazies resolve on first getValue, so the dialog and child-fragment lookups wait
         // until onViewCreated or the callback asks.
-        bottomSheetBehavior = MapUtils.createLazyImpl(new RateOrderLazyProvider(this, 0));
-        binding = FragmentBinding.viewBinding(this, new FragmentBinder(1, 2));
-        contentFragment = MapUtils.createLazyImpl(new RateOrderLazyProvider(this, 1));
+        bottomSheetBehavior = LazyKt.lazy(new RateOrderLazyProvider(this, 0));
+        binding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 2));
+        contentFragment = LazyKt.lazy(new RateOrderLazyProvider(this, 1));
     }
 
     @Override
     public final void setContentVisible(boolean isVisible) {
-        Contract detailsProp = bindingProperties[0];
+        KProperty detailsProp = bindingProperties[0];
         BottomRateOrderBinding bBind = (BottomRateOrderBinding) binding.bind(this, detailsProp);
         View root = bBind.root;
         Intrinsics.checkExpressionValue("getRoot(...)", root);
@@ -128,16 +129,16 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements L
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Both behavior calls are skipped when the lazy yields null.
         BottomSheetBehavior beh = (BottomSheetBehavior) bottomSheetBehavior.getValue();
-        if (beh != null) beh.E(3);
+        if (beh != null) beh.setState(3);
         BottomSheetBehavior behavior = (BottomSheetBehavior) bottomSheetBehavior.getValue();
         if (behavior != null) {
-            behavior.s(new RateOrderSheetCallback(0, this));
+            behavior.addBottomSheetCallback(new RateOrderSheetCallback(0, this));
         }
-        Contract detailsProp = bindingProperties[0];
+        KProperty detailsProp = bindingProperties[0];
         BottomRateOrderBinding binder = (BottomRateOrderBinding) binding.bind(this, detailsProp);
         binder.contentContainer.setOnClickListener(new RateOrderClickListener());
         binder = (BottomRateOrderBinding) binding.bind(this, bindingProperties[0]);
@@ -147,7 +148,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements L
         AnalyticsHelper a2 = analyticsHelper;
         if (a2 != null) {
             String userKey = getUserKey();
-            KeyValue pairs = new KeyValue("user", userKey);
+            Pair pairs = new Pair("user", userKey);
             a2.logEvent("OrderReview", AnalyticsParams.mapOfSingle(pairs));
         } else {
             Intrinsics.throwUninitialized("analyticsHelper");
@@ -160,8 +161,8 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements L
      * OrderTaskCallback(0); errors go to the logger's e(Throwable).
      */
     public final void clearOrder() {
-        Logger logger = LogManager.logger;
-        logger.info("Clear order");
+        Timber.Forest logger = Timber.Forest;
+        logger.i("Clear order", new Object[0]);
         Bundle args = getArguments();
         OrderItem orderItem;
         if (args != null) orderItem = (OrderItem) args.getParcelable("order");

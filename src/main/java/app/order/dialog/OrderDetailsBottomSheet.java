@@ -1,5 +1,10 @@
 package app.order.dialog;
 
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,14 +20,12 @@ import java.util.List;
 
 import app.activeorders.rating.HiltBottomSheetBase;
 import app.address.OrderAddress;
-import app.binding.BindingProvider;
-import app.binding.FragmentBinding;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.companion.CompanionHolder;
 import app.compose.MappingFunction;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
 import app.di.ViewModelFactory;
-import app.maps.animation.MapUtils;
 import app.measurement.ResourceUtils;
 import app.order9.FinishedStatus;
 import app.order9.InProgressStatus;
@@ -35,16 +38,13 @@ import app.orderdetails.AddressesDriverItem;
 import app.orderdetails.CommentExtrasItem;
 import app.orderdetails.ExtraServiceInfo;
 import app.orderdetails.RateSectionItem;
-import app.ui.adapters.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import app.ui.layouts.LinearRecyclerBinding;
-import app.ui.lambda.ListUtils;
 import app.util.DateUtils;
 import app.util.ItemList;
-import app.util.LazyValue;
-import app.util.StringUtils;
-import app.util.intrinsics.Equality;
-import app.util.intrinsics.PropertyRef;
-import app.util.intrinsics.ReflectionSupport;
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import rentatec.com.anjitaxi.R;
 
@@ -52,23 +52,23 @@ import rentatec.com.anjitaxi.R;
  * Bottom sheet showing one order, which is read from the "order" argument on first access.
  */
 public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
-    public static final Contract[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final CompanionHolder companion;
     public ViewModelFactory factory;
     /**
      * Read on the first getOrder() call, so the order argument must be set before the view is
      * created. A missing order throws IllegalArgumentException.
      */
-    public final LazyValue orderLazy = MapUtils.createLazyImpl(new ArgumentLoader(0, this));
-    public final BindingProvider bindingDelegate = FragmentBinding.bindFragment(this, new MappingFunction(18));
-    public final LazyValue adapterLazy = MapUtils.createLazyImpl(new DefaultValueFactory(17));
+    public final Lazy orderLazy = LazyKt.lazy(new ArgumentLoader(0, this));
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new MappingFunction(18));
+    public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(17));
 
     static {
         // Reference to the delegated "binding" property.
-        PropertyRef bindingProperty = new PropertyRef(0, OrderDetailsBottomSheet.class, "binding",
-                "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrderDetailsBottomSheetBinding;");
-        ReflectionSupport.factory.getClass();
-        propertyDelegates = new Contract[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OrderDetailsBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrderDetailsBottomSheetBinding;",
+                0);
+        Reflection.property1(bindingProperty);
+        propertyDelegates = new KProperty[]{bindingProperty};
         companion = new CompanionHolder(6);
     }
 
@@ -91,33 +91,33 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        Equality.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The only entry is the reference to the delegated binding property.
-        Contract contract = propertyDelegates[0];
+        KProperty contract = propertyDelegates[0];
         Object binding = bindingDelegate.getValue(this, contract);
-        Equality.checkExpression("getValue(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "getValue(...)");
         LinearLayout root = ((LinearRecyclerBinding) binding).root;
-        Equality.checkExpression("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        Contract contract = propertyDelegates[0];
+        KProperty contract = propertyDelegates[0];
         Object binding = bindingDelegate.getValue(this, contract);
-        Equality.checkExpression("getValue(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "getValue(...)");
         RecyclerView list = ((LinearRecyclerBinding) binding).list;
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        LazyValue adapter = this.adapterLazy;
+        Lazy adapter = this.adapterLazy;
         // The same lazy adapter instance is attached here and later receives the item list.
-        list.setAdapter((PaymentTypesAdapter) adapter.getValue());
-        PaymentTypesAdapter currentAdapter = (PaymentTypesAdapter) adapter.getValue();
+        list.setAdapter((GroupAdapter) adapter.getValue());
+        GroupAdapter currentAdapter = (GroupAdapter) adapter.getValue();
         ItemList items = ResourceUtils.newItemList();
         OrderStatus status = getOrder().status;
         // The rate section is shown only for finished, rejected or in-progress orders.
-        if (Equality.areEqual(status, FinishedStatus.INSTANCE) || Equality.areEqual(status, RejectedStatus.INSTANCE) || Equality.areEqual(status, InProgressStatus.INSTANCE)) {
+        if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE) || Intrinsics.areEqual(status, RejectedStatus.INSTANCE) || Intrinsics.areEqual(status, InProgressStatus.INSTANCE)) {
             PreCostItem preCost = getOrder().preCost;
             String string;
             if (preCost != null) {
@@ -132,19 +132,19 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
         // The addresses item needs a first and a last entry. With a single address, both are that
         // same entry.
         if (!((Collection) getOrder().addresses).isEmpty()) {
-            items.add(new AddressesDriverItem((OrderAddress) ListUtils.first((List) getOrder().addresses), ListUtils.last((Iterable) getOrder().addresses), getOrder().driver,
+            items.add(new AddressesDriverItem((OrderAddress) CollectionsKt.first((List) getOrder().addresses), CollectionsKt.last((Iterable) getOrder().addresses), getOrder().driver,
                     new DrawerEvent(this, items), new DrawerEvent(this, 2)));
         }
         ItemList extras = ResourceUtils.newItemList();
         String comment = getOrder().comment;
         // A null or blank comment adds no row.
-        if (comment != null && !StringUtils.isBlank(comment)) {
+        if (comment != null && !StringsKt.isBlank(comment)) {
             String commentValue = getOrder().comment;
             String text = commentValue == null ? "" : commentValue;
             extras.add(new ExtraServiceInfo(text, ""));
         }
         String paymentLabel = getString(R.string.payment_method);
-        Equality.checkExpression("getString(...)", paymentLabel);
+        Intrinsics.checkNotNullExpressionValue(paymentLabel, "getString(...)");
         String paymentMethod = getOrder().paymentMethod;
         // The payment row is always added, so the extras section is never empty.
         extras.add(new ExtraServiceInfo(paymentLabel, paymentMethod));

@@ -1,11 +1,12 @@
 package app.ui.items;
 
-import adapter.Item;
-import adapter.ItemHolder;
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import com.xwray.groupie.Item;
+import com.xwray.groupie.GroupieViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.maps.animation.MapUtils;
 import app.order9.PointGroup;
 
 import android.content.res.ColorStateList;
@@ -19,7 +20,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Selectable card for one PointGroup that shows its title.
  */
-public final class RateTypeItem extends Item {
+public final class RateTypeItem extends Item<GroupieViewHolder> {
     public final PointGroup rateType;
     public final boolean selected;
 
@@ -29,20 +30,20 @@ public final class RateTypeItem extends Item {
     }
 
     @Override
-    public final void bind(ItemHolder viewHolder, int position) {
+    public final void bind(GroupieViewHolder viewHolder, int position) {
         View itemView = viewHolder.itemView;
-        TextView text_rate_type = (TextView) MapUtils.findViewByIdDeep(itemView, R.id.text_rate_type);
+        TextView text_rate_type = (TextView) ViewBindings.findChildViewById(itemView, R.id.text_rate_type);
         if (text_rate_type != null) {
             MaterialCardView materialCardView = (MaterialCardView) itemView;
             // Only the stroke color changes here. The stroke width stays as the layout sets it, so
             // an unselected card relies on the transparent color.
             if (this.selected) {
                 ColorStateList colorStateListValueOf = ColorStateList.valueOf(materialCardView.getContext().getColor(R.color.colorPrimary));
-                Intrinsics.checkNotNullExpressionValue("valueOf(...)", colorStateListValueOf);
+                Intrinsics.checkNotNullExpressionValue(colorStateListValueOf, "valueOf(...)");
                 materialCardView.setStrokeColor(colorStateListValueOf);
             } else {
                 ColorStateList colorStateListValueOf2 = ColorStateList.valueOf(materialCardView.getContext().getColor(android.R.color.transparent));
-                Intrinsics.checkNotNullExpressionValue("valueOf(...)", colorStateListValueOf2);
+                Intrinsics.checkNotNullExpressionValue(colorStateListValueOf2, "valueOf(...)");
                 materialCardView.setStrokeColor(colorStateListValueOf2);
             }
             text_rate_type.setText(this.rateType.title);
@@ -53,18 +54,18 @@ public final class RateTypeItem extends Item {
     }
 
     @Override
-    public final long getItemId() {
+    public final long getId() {
         return this.rateType.subtitle.hashCode();
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayout() {
         return R.layout.item_rate_type;
     }
 
     @Override
-    public final boolean isSameContent(Item item) {
-        Intrinsics.checkNotNullParameter("other", item);
+    public final boolean hasSameContentAs(Item item) {
+        Intrinsics.checkNotNullParameter(item, "other");
         if (item instanceof RateTypeItem) {
             RateTypeItem rateTypeItem = (RateTypeItem) item;
             PointGroup pointGroup = rateTypeItem.rateType;
