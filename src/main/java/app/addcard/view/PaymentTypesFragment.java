@@ -133,6 +133,17 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
     public final void clearAndRestart() {
     }
 
+    // As its Gen A twin (PaymentTypesBottomSheetDialogFragment) does; R8 had dropped these
+    // overrides of IBaseView: the sheet opens no intents, and back closes it.
+    @Override
+    public final void openIntent(android.content.Intent intent) {
+    }
+
+    @Override
+    public final void back() {
+        dismiss();
+    }
+
     @Override
     public final void showNeedChangePaymentMethod() {
         AlertBuilder alertBuilder = new AlertBuilder(this.requireContext());
