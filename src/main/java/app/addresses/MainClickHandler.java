@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 import moxy.PresenterScopeKt;
 
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
-import app.badge.Badge;
 import app.common2.Constants;
 import app.coroutines.CoroutineHelper;
 import app.coroutines.Dispatcher;
@@ -60,28 +59,28 @@ public final class MainClickHandler implements View.OnClickListener {
         MainFragment mainFragment = this.fragment;
         switch (i) {
             case 0:
-                Badge badge = MainFragment.spanSizeLookup;
+                Object badge = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter.getViewState()).showEntranceInput(mainPresenter.entrance, true);
                 return;
             case 1:
-                Badge badge2 = MainFragment.spanSizeLookup;
+                Object badge2 = MainFragment.spanSizeLookup;
                 mainFragment.openScreen(AddressType.To, null);
                 return;
             case 2:
-                Badge badge3 = MainFragment.spanSizeLookup;
+                Object badge3 = MainFragment.spanSizeLookup;
                 DrawerLayout drawerLayout = mainFragment.getMainBinding().drawerLayout;
                 // 8388611 is Gravity.START. A missing drawer view throws with the gravity in the
                 // message.
                 drawerLayout.openDrawer(8388611);
                 return;
             case 3:
-                Badge badge4 = MainFragment.spanSizeLookup;
+                Object badge4 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter2 = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter2.getViewState()).setOrderSelected(mainPresenter2.entrance, false);
                 return;
             case 4:
-                Badge badge5 = MainFragment.spanSizeLookup;
+                Object badge5 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter3 = mainFragment.getMainPresenter();
                 mainPresenter3.getClass();
                 // Without location permission an error is shown and the map is not centered.
@@ -95,7 +94,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 MainPresenter.centerOnUserLocation(mainPresenter3, 2);
                 return;
             case 5:
-                Badge badge6 = MainFragment.spanSizeLookup;
+                Object badge6 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter4 = mainFragment.getMainPresenter();
                 // With no saved addresses the panel is hidden instead of opening the addresses
                 // screen.
@@ -107,11 +106,11 @@ public final class MainClickHandler implements View.OnClickListener {
                     return;
                 }
             case 6:
-                Badge badge7 = MainFragment.spanSizeLookup;
+                Object badge7 = MainFragment.spanSizeLookup;
                 mainFragment.requireActivity().onBackPressed();
                 return;
             case 7:
-                Badge badge8 = MainFragment.spanSizeLookup;
+                Object badge8 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter5 = mainFragment.getMainPresenter();
                 // With no route points the entrance is shown as selected. Otherwise the bottom
                 // sheet opens.
@@ -123,12 +122,12 @@ public final class MainClickHandler implements View.OnClickListener {
                     return;
                 }
             case 8:
-                Badge badge9 = MainFragment.spanSizeLookup;
+                Object badge9 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter6 = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter6.getViewState()).setOrderSelected(mainPresenter6.entrance, false);
                 return;
             case 9:
-                Badge badge10 = MainFragment.spanSizeLookup;
+                Object badge10 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter7 = mainFragment.getMainPresenter();
                 // Zero or one point is treated like a single order. Two or more open the
                 // multiple-orders view.
@@ -140,7 +139,7 @@ public final class MainClickHandler implements View.OnClickListener {
                     return;
                 }
             case 10:
-                Badge badge11 = MainFragment.spanSizeLookup;
+                Object badge11 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter8 = mainFragment.getMainPresenter();
                 // With no points, location is requested only when permission is granted, and
                 // otherwise the click does nothing. With points, the route is redrawn.
@@ -156,7 +155,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 mainPresenter8.drawRoute(ResetAction.INSTANCE);
                 return;
             case 11:
-                Badge badge12 = MainFragment.spanSizeLookup;
+                Object badge12 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter9 = mainFragment.getMainPresenter();
                 DeliveryDetails deliveryDetails = mainPresenter9.deliveryDetails;
                 final RateItem rateItem = mainPresenter9.selectedRate;
@@ -200,7 +199,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 }
                 return;
             case 12:
-                Badge badge13 = MainFragment.spanSizeLookup;
+                Object badge13 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter10 = mainFragment.getMainPresenter();
                 MainView mainView2 = (MainView) mainPresenter10.getViewState();
                 PaymentMethodItem paymentMethodItem = mainPresenter10.paymentMethod;
@@ -211,27 +210,27 @@ public final class MainClickHandler implements View.OnClickListener {
                 mainView2.showSelectedPerformer(token, false, true);
                 return;
             case 13:
-                Badge badge14 = MainFragment.spanSizeLookup;
+                Object badge14 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter11 = mainFragment.getMainPresenter();
                 mainPresenter11.onConfirmClicked();
                 return;
             case 14:
-                Badge badge15 = MainFragment.spanSizeLookup;
+                Object badge15 = MainFragment.spanSizeLookup;
                 ((MainView) mainFragment.getMainPresenter().getViewState()).showLocationSettings();
                 return;
             case 15:
-                Badge badge16 = MainFragment.spanSizeLookup;
+                Object badge16 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter12 = mainFragment.getMainPresenter();
                 mainPresenter12.getClass();
                 MainPresenter.showOrderState(mainPresenter12);
                 return;
             case 16:
-                Badge badge17 = MainFragment.spanSizeLookup;
+                Object badge17 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter13 = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter13.getViewState()).showComments(mainPresenter13.orderComment);
                 return;
             case 17:
-                Badge badge18 = MainFragment.spanSizeLookup;
+                Object badge18 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter14 = mainFragment.getMainPresenter();
                 // Flips shouldAnimate. The second flag is true only when queueSlot.size is above
                 // 0, so an empty queue passes false.
@@ -246,12 +245,12 @@ public final class MainClickHandler implements View.OnClickListener {
                 MainPresenter.requestCurrentAddress(mainPresenter14);
                 return;
             case 18:
-                Badge badge19 = MainFragment.spanSizeLookup;
+                Object badge19 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter15 = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter15.getViewState()).showPickupAddress(mainPresenter15.entrance);
                 return;
             default:
-                Badge badge20 = MainFragment.spanSizeLookup;
+                Object badge20 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter16 = mainFragment.getMainPresenter();
                 mainPresenter16.getClass();
                 // The work launches in the presenter's coroutine scope on the IO context, so its

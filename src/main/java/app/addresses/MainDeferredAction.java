@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.badge.Badge;
 import app.guide.GuideBuilder;
 import app.listener.ListenerAdapter;
 import app.location.ViewAction;
@@ -40,7 +39,7 @@ public final class MainDeferredAction implements Runnable {
         Fragment hostFragment = this.fragment;
         switch (i) {
             case 0:
-                Badge badge = MainFragment.spanSizeLookup;
+                Object badge = MainFragment.spanSizeLookup;
                 View view = hostFragment.getView();
                 // Does nothing if the fragment has no view yet or the drawer button is absent.
                 View findViewById = view != null ? view.findViewById(R.id.iv_open_drawer) : null;
@@ -99,7 +98,7 @@ public final class MainDeferredAction implements Runnable {
                 }
                 return;
             default:
-                Badge badge2 = MainFragment.spanSizeLookup;
+                Object badge2 = MainFragment.spanSizeLookup;
                 // Looked up by container id. If the child is missing or is not a MapFragment,
                 // nothing happens.
                 Fragment mapChild = hostFragment.getChildFragmentManager().findFragmentById(R.id.map_fragment);

@@ -4,7 +4,6 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import app.badge.Badge;
 import kotlin.jvm.functions.Function1;
 import app.hilt.MainPresenterFunction;
 import app.measurement.ResourceUtils;
@@ -47,7 +46,7 @@ public final class MainInvokeHandler implements Function1 {
                 // obj must be a non-null Integer, or unboxing throws. Nothing happens unless a
                 // rate is selected.
                 int intValue = (Integer) obj;
-                Badge badge = MainFragment.spanSizeLookup;
+                Object badge = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter = mainFragment.getMainPresenter();
                 RateItem rateItem = mainPresenter.selectedRate;
                 if (rateItem != null) {
@@ -72,7 +71,7 @@ public final class MainInvokeHandler implements Function1 {
                 return unit;
             case 1:
                 View view = (View) obj;
-                Badge badge2 = MainFragment.spanSizeLookup;
+                Object badge2 = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(view, "it");
                 // Cases 1 to 4 only flip fragment flags. The View argument is checked for non-null
                 // and not otherwise used.
@@ -80,26 +79,26 @@ public final class MainInvokeHandler implements Function1 {
                 return unit;
             case 2:
                 View view2 = (View) obj;
-                Badge badge3 = MainFragment.spanSizeLookup;
+                Object badge3 = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(view2, "it");
                 mainFragment.isBottomSheetExpanded = false;
                 return unit;
             case 3:
                 View view3 = (View) obj;
-                Badge badge4 = MainFragment.spanSizeLookup;
+                Object badge4 = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(view3, "it");
                 mainFragment.isOrderingEnabled = true;
                 return unit;
             case 4:
                 View view4 = (View) obj;
-                Badge badge5 = MainFragment.spanSizeLookup;
+                Object badge5 = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(view4, "it");
                 mainFragment.isOrderingEnabled = false;
                 return unit;
             default:
                 // obj must be the comment String.
                 String str = (String) obj;
-                Badge badge6 = MainFragment.spanSizeLookup;
+                Object badge6 = MainFragment.spanSizeLookup;
                 Intrinsics.checkNotNullParameter(str, "comment");
                 MainPresenter mainPresenter2 = mainFragment.getMainPresenter();
                 mainPresenter2.getClass();
