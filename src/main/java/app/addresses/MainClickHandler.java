@@ -22,7 +22,6 @@ import app.data.DefaultValueFactory;
 import app.diskcache.DispatchingSuspendLambda;
 import app.hilt.MainPresenterFunction;
 import app.maps.MapCallback;
-import app.measurement.ResourceUtils;
 import app.navigation.FlowScreen;
 import app.order9.DeliveryDetails;
 import app.order9.PaymentMethodItem;
@@ -86,7 +85,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 // Without location permission an error is shown and the map is not centered.
                 if (!BasePresenter.hasLocationPermission()) {
                     MainView mainView = (MainView) mainPresenter3.getViewState();
-                    String text = ResourceUtils.getString(R.string.error_no_location_permissions, null);
+                    String text = com.blankj.utilcode.util.StringUtils.getString(R.string.error_no_location_permissions);
                     Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                     mainView.showError(text);
                     return;

@@ -6,7 +6,6 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import app.hilt.MainPresenterFunction;
-import app.measurement.ResourceUtils;
 import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import app.order9.MarkupState;
 import app.order9.RateItem;
@@ -112,7 +111,7 @@ public final class MainInvokeHandler implements Function1 {
                     return unit;
                 }
                 IBaseView viewState = (MainView) mainPresenter2.getViewState();
-                viewState.showError(ResourceUtils.getString(R.string.comment_for_cargo_empty, null));
+                viewState.showError(com.blankj.utilcode.util.StringUtils.getString(R.string.comment_for_cargo_empty));
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public interface MainView extends IBaseView, ILoadingView {
      * second argument is passed to ResourceUtils.getString unchanged.
      */
     static void showDefaultWishesText(MainView mainView) {
-        String text = ResourceUtils.getString(R.string.wishes, null);
+        String text = com.blankj.utilcode.util.StringUtils.getString(R.string.wishes);
         mainView.showWishesText(text);
     }
 

@@ -26,7 +26,6 @@ import chat2.ChatMessageItem;
 import app.order9.OrderItem;
 import app.order9.OrderReviewTemplateItem;
 import app.profile.ProfileByParamsUseCase;
-import app.measurement.ResourceUtils;
 import app.common2.ResponseError;
 import app.ride.Order;
 import app.templates.TemplatesViewModel;
@@ -244,10 +243,10 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                 // AccessDeniedException maps to the forbidden text and any other non-server error
                 // to the unknown text. Server errors use the response message when one is usable.
                 if (error instanceof AccessDeniedException) {
-                    message = ResourceUtils.getString(R.string.error_forbidden, null);
+                    message = com.blankj.utilcode.util.StringUtils.getString(R.string.error_forbidden);
                 } else if (error instanceof ServerErrorException) {
                     ServerErrorException serverError = (ServerErrorException) error;
-                    message = ResourceUtils.getString(R.string.error_server, null);
+                    message = com.blankj.utilcode.util.StringUtils.getString(R.string.error_server);
                     ResponseError response = serverError.error;
                     // Without a response body, the generic server text is kept.
                     if (response == null) {
@@ -261,7 +260,7 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                         // Example: code 500 with a blank message gives the server text, code 404
                         // with " " gives the unknown text, and code 400 with "Bad" gives "Bad".
                         if (text == null || StringsKt.isBlank(text)) {
-                            text = ResourceUtils.getString(R.string.error_unknown, null);
+                            text = com.blankj.utilcode.util.StringUtils.getString(R.string.error_unknown);
                         }
                         // Only a null from getString ends here, in which case the generic server
                         // text stays.
@@ -272,7 +271,7 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                         }
                     }
                 } else {
-                    message = ResourceUtils.getString(R.string.error_unknown, null);
+                    message = com.blankj.utilcode.util.StringUtils.getString(R.string.error_unknown);
                 }
                 errorMessage.e(message);
                 return unit;

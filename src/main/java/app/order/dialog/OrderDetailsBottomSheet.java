@@ -26,7 +26,6 @@ import app.compose.MappingFunction;
 import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
 import app.di.ViewModelFactory;
-import app.measurement.ResourceUtils;
 import app.order9.FinishedStatus;
 import app.order9.InProgressStatus;
 import app.order9.OrderItem;
@@ -41,7 +40,6 @@ import app.orderdetails.RateSectionItem;
 import com.xwray.groupie.GroupAdapter;
 import app.ui.layouts.LinearRecyclerBinding;
 import app.util.DateUtils;
-import app.util.ItemList;
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -114,7 +112,7 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
         // The same lazy adapter instance is attached here and later receives the item list.
         list.setAdapter((GroupAdapter) adapter.getValue());
         GroupAdapter currentAdapter = (GroupAdapter) adapter.getValue();
-        ItemList items = ResourceUtils.newItemList();
+        List items = kotlin.collections.CollectionsKt.createListBuilder();
         OrderStatus status = getOrder().status;
         // The rate section is shown only for finished, rejected or in-progress orders.
         if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE) || Intrinsics.areEqual(status, RejectedStatus.INSTANCE) || Intrinsics.areEqual(status, InProgressStatus.INSTANCE)) {
@@ -135,7 +133,7 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
             items.add(new AddressesDriverItem((OrderAddress) CollectionsKt.first((List) getOrder().addresses), CollectionsKt.last((Iterable) getOrder().addresses), getOrder().driver,
                     new DrawerEvent(this, items), new DrawerEvent(this, 2)));
         }
-        ItemList extras = ResourceUtils.newItemList();
+        List extras = kotlin.collections.CollectionsKt.createListBuilder();
         String comment = getOrder().comment;
         // A null or blank comment adds no row.
         if (comment != null && !StringsKt.isBlank(comment)) {
@@ -156,11 +154,11 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
             String name = extra.name;
             extras.add(new ExtraServiceInfo(name, text));
         }
-        ItemList extrasList = ResourceUtils.toItemList(extras);
+        List extrasList = kotlin.collections.CollectionsKt.build(extras);
         items.add(new CommentExtrasItem(extrasList));
         // Final order of rows: rate section (optional), addresses (optional), then comment,
         // payment and extras.
-        currentAdapter.submitList(ResourceUtils.toItemList(items));
+        currentAdapter.submitList(kotlin.collections.CollectionsKt.build(items));
     }
 
     public final OrderItem getOrder() {
