@@ -28,20 +28,20 @@ public final class RateServersProvider extends ComponentBase {
     public final Single createServersSource() {
         return ((PhoneStoreImpl) this.profileRepository).loadPhoneNumbers().isEmpty()
                 ? createRemoteServersSource()
-                : new o7.E_2(3, new RequestCallable(7, this));
+                : Single.fromCallable(new RequestCallable(7, this));
     }
 
-    public final p7.c_2 createRemoteServersSource() {
+    public final Single createRemoteServersSource() {
         // Two stages wrap the server-info request: an inner one built from the success mapping,
         // then an outer one built from the error mapping.
         Single<RateProto.ServersInfoListResponse> source = ((PhoneStoreImpl) this.profileRepository).apiService.getServersInfo();
 
         app.callback2.MappingCallback mappingCallback = new app.callback2.MappingCallback(3, this);
         MainPresenterCallback successCallback = new MainPresenterCallback(21, mappingCallback);
-        p7.c_2 observable = new p7.c_2(source, successCallback, 1);
+        Single observable = source.map(successCallback);
 
         app.mapper.MappingFunction mappingFunction = new app.mapper.MappingFunction(9, this);
         MainPresenterCallback errorCallback = new MainPresenterCallback(22, mappingFunction);
-        return new p7.c_2(observable, errorCallback, 1);
+        return observable.map(errorCallback);
     }
 }
