@@ -68,7 +68,7 @@ public final class CameraUpdateLambda extends SuspendLambda implements Function3
                 List list = (List) this.argument;
                 ResultKt.throwOnFailure(obj);
                 // Otherwise the incoming list is returned as the same instance, not a copy.
-                if (!W7.h_2.h0(str)) {
+                if (!kotlin.text.StringsKt.isBlank(str)) {
                     // Keep only items whose text contains the trimmed query, ignoring case.
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : (Iterable) list) {

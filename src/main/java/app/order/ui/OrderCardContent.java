@@ -192,7 +192,7 @@ public final class OrderCardContent implements Function3 {
                   // A non-null address for which h0 is false gets style field a. Null, or h0 true,
                   // gets field w. Each branch opens its own R key and closes it with p(false)
                   // inside that same branch, so the two stay balanced whichever runs.
-                  if (addressFrom != null && !W7.h_2.h0(addressFrom)) {
+                  if (addressFrom != null && !kotlin.text.StringsKt.isBlank(addressFrom)) {
                      composer.R(959880896);
                      color = ((L_2)composer.k(localTextStyles)).a;
                      composer.p(false);
@@ -414,7 +414,7 @@ public final class OrderCardContent implements Function3 {
                   X.e_2.T(setModifier, composer, modifier7);
                   String targetAddress = order.targetAddress;
                   long color;
-                  if (targetAddress != null && !W7.h_2.h0(targetAddress)) {
+                  if (targetAddress != null && !kotlin.text.StringsKt.isBlank(targetAddress)) {
                      composer.R(335899411);
                      color = ((L_2)composer.k(localTextStyles)).a;
                      composer.p(false);
