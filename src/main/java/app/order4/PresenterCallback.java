@@ -18,9 +18,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.errors.AccessDeniedException;
 import app.errors.ServerErrorException;
-import functions.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.lifecycle.SingleEventLiveData;
-import logging.LogManager;
 import logging.Logger;
 import chat2.ChatMessageItem;
 import app.order9.OrderItem;
@@ -40,7 +39,7 @@ import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 /**
  * Function reference whose behaviour on the bound receiver is selected by {@code caseId}.
  */
-public final class PresenterCallback extends FunctionAdapter implements Function1 {
+public final class PresenterCallback extends FunctionReferenceImpl implements Function1 {
     /**
      * caseId selects both the receiver type and the argument type. A mismatch surfaces as a
      * ClassCastException inside invoke.
@@ -56,7 +55,7 @@ public final class PresenterCallback extends FunctionAdapter implements Function
             int flags,
             int extraFlags,
             int caseId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -64,8 +63,8 @@ public final class PresenterCallback extends FunctionAdapter implements Function
     public final Object invoke(Object value) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        // This is the receiver bound through the FunctionAdapter constructor.
-        Object receiver = this.target;
+        // This is the receiver bound through the FunctionReferenceImpl constructor.
+        Object receiver = this.receiver;
         // Every case returns Unit except 13 and 5, which return the use case result. Callers such
         // as DispatchingCallback.apply with kind 18 cast that result to Single.
         switch (caseId) {
