@@ -18,15 +18,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.errors.AccessDeniedException;
 import app.errors.ServerErrorException;
-import functions.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.lifecycle.SingleEventLiveData;
-import logging.LogManager;
 import logging.Logger;
 import chat2.ChatMessageItem;
 import app.order9.OrderItem;
 import app.order9.OrderReviewTemplateItem;
 import app.profile.ProfileByParamsUseCase;
-import app.measurement.ResourceUtils;
 import app.common2.ResponseError;
 import app.ride.Order;
 import app.templates.TemplatesViewModel;
@@ -41,7 +39,7 @@ import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 /**
  * Function reference whose behaviour on the bound receiver is selected by {@code caseId}.
  */
-public final class PresenterCallback extends FunctionAdapter implements Function1 {
+public final class PresenterCallback extends FunctionReferenceImpl implements Function1 {
     /**
      * caseId selects both the receiver type and the argument type. A mismatch surfaces as a
      * ClassCastException inside invoke.
@@ -57,7 +55,7 @@ public final class PresenterCallback extends FunctionAdapter implements Function
             int flags,
             int extraFlags,
             int caseId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
@@ -65,8 +63,8 @@ public final class PresenterCallback extends FunctionAdapter implements Function
     public final Object invoke(Object value) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        // This is the receiver bound through the FunctionAdapter constructor.
-        Object receiver = this.target;
+        // This is the receiver bound through the FunctionReferenceImpl constructor.
+        Object receiver = this.receiver;
         // Every case returns Unit except 13 and 5, which return the use case result. Callers such
         // as DispatchingCallback.apply with kind 18 cast that result to Single.
         switch (caseId) {
@@ -244,10 +242,10 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                 // AccessDeniedException maps to the forbidden text and any other non-server error
                 // to the unknown text. Server errors use the response message when one is usable.
                 if (error instanceof AccessDeniedException) {
-                    message = ResourceUtils.getString(R.string.error_forbidden, null);
+                    message = com.blankj.utilcode.util.StringUtils.getString(R.string.error_forbidden);
                 } else if (error instanceof ServerErrorException) {
                     ServerErrorException serverError = (ServerErrorException) error;
-                    message = ResourceUtils.getString(R.string.error_server, null);
+                    message = com.blankj.utilcode.util.StringUtils.getString(R.string.error_server);
                     ResponseError response = serverError.error;
                     // Without a response body, the generic server text is kept.
                     if (response == null) {
@@ -261,7 +259,7 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                         // Example: code 500 with a blank message gives the server text, code 404
                         // with " " gives the unknown text, and code 400 with "Bad" gives "Bad".
                         if (text == null || StringsKt.isBlank(text)) {
-                            text = ResourceUtils.getString(R.string.error_unknown, null);
+                            text = com.blankj.utilcode.util.StringUtils.getString(R.string.error_unknown);
                         }
                         // Only a null from getString ends here, in which case the generic server
                         // text stays.
@@ -272,7 +270,7 @@ public final class PresenterCallback extends FunctionAdapter implements Function
                         }
                     }
                 } else {
-                    message = ResourceUtils.getString(R.string.error_unknown, null);
+                    message = com.blankj.utilcode.util.StringUtils.getString(R.string.error_unknown);
                 }
                 errorMessage.e(message);
                 return unit;
