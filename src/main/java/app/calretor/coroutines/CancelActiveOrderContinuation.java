@@ -1,6 +1,6 @@
 package app.calretor.coroutines;
 
-import activeorder.ActiveOrder;
+import order2.ActiveOrder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.reflect.KProperty;
 

@@ -1,7 +1,7 @@
 package app.calretor.coroutines;
 
 
-import models.Address;
+import app.checkout.ui.Address;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

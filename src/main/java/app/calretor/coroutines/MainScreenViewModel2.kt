@@ -522,7 +522,7 @@ class MainScreenViewModel2(
             val current = viewModel.mutableScreenState.value
             viewModel.setState(
                 when (current) {
-                    is AddressFieldState -> AddressFieldState.`copy$default`(current, false, 0f, 0, location, start.title, null, null, null, 1023 and 32.inv() and 64.inv())
+                    is AddressFieldState -> AddressFieldState.copy(current, false, 0f, 0, location, start.title, null, null, null, 1023 and 32.inv() and 64.inv())
                     is Rates -> Rates.copy(current, 0, location, start.title, null, null, null, null, null, null, null, null, null, null, false, false, KEEP_ALL and 16.inv() and 32.inv())
                     else -> current
                 }
@@ -542,7 +542,7 @@ class MainScreenViewModel2(
             }
             val items = viewModel.buildAddressItems()
             val state = viewModel.mutableScreenState.value as? AddressFieldState ?: return
-            viewModel.setState(AddressFieldState.`copy$default`(state, false, 0f, 0, null, null, null, items, null, 1023 and 256.inv()))
+            viewModel.setState(AddressFieldState.copy(state, false, 0f, 0, null, null, null, items, null, 1023 and 256.inv()))
         }
 
         /** A saved address becomes the destination, and the rates of the route are loaded. */

@@ -166,7 +166,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     if (ratesInfo instanceof OrderStatusState) {
                         ratesInfo = OrderStatusState.copy((OrderStatusState) ratesInfo, i2, null, null, 32759);
                     } else if (ratesInfo instanceof AddressFieldState) {
-                        ratesInfo = AddressFieldState.copy$default((AddressFieldState) ratesInfo, false, 0.0f, balance.amount, null, null, null, null, null, 4079);
+                        ratesInfo = AddressFieldState.copy((AddressFieldState) ratesInfo, false, 0.0f, balance.amount, null, null, null, null, null, 4079);
                     } else if (ratesInfo instanceof CompletedOrderState) {
                         ratesInfo = CompletedOrderState.copy((CompletedOrderState) ratesInfo, i2, null, null, 239);
                     } else if (ratesInfo instanceof CancelledOrderState) {
@@ -277,7 +277,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                         AddressFieldState addressFieldState = (AddressFieldState) value4;
                         // Each retry copies value4, captured once above, with items freshly mapped
                         // from list.
-                        if (mutableStateFlow4.compareAndSet(value5, AddressFieldState.copy$default(addressFieldState, false, 0.0f, 0, null, null, null, mainScreenViewModel2.getUiItemsFactory2().buildAddressItems(list), null, 3839))) {
+                        if (mutableStateFlow4.compareAndSet(value5, AddressFieldState.copy(addressFieldState, false, 0.0f, 0, null, null, null, mainScreenViewModel2.getUiItemsFactory2().buildAddressItems(list), null, 3839))) {
                             break;
                         }
                     }

@@ -31,12 +31,12 @@ public final class AddressFieldState implements RatesInfo {
         this.recentOrders = recentOrders;
     }
 
-    // Each set bit of mask keeps the current value: 4 showFloatingBackButton, 8 peekHeight,
-    // 16 promoBalance, 32 mapCenterPoint, 64 addressFrom, 128 lastOrder, 256 items, 512 recentOrders.
-    public static AddressFieldState copy$default(AddressFieldState state, boolean showFloatingBackButton, float peekHeight, int promoBalance, GeoLocation mapCenterPoint, String addressFrom, LastOrderUiItem lastOrder, List items, List recentOrders, int mask) {
-        return new AddressFieldState(state.isUserAuth,
-                (mask & 4) != 0 ? state.showFloatingBackButton : showFloatingBackButton,
-                (mask & 8) != 0 ? state.peekHeight : peekHeight,
+    // Each set bit of mask keeps the current value: 1 isUserAuth, 2 peekHeight, 16 promoBalance,
+    // 32 mapCenterPoint, 64 addressFrom, 128 lastOrder, 256 items, 512 recentOrders.
+    public static AddressFieldState copy(AddressFieldState state, boolean isUserAuth, float peekHeight, int promoBalance, GeoLocation mapCenterPoint, String addressFrom, LastOrderUiItem lastOrder, List items, List recentOrders, int mask) {
+        return new AddressFieldState((mask & 1) != 0 ? state.isUserAuth : isUserAuth,
+                state.showFloatingBackButton,
+                (mask & 2) != 0 ? state.peekHeight : peekHeight,
                 (mask & 16) != 0 ? state.promoBalance : promoBalance,
                 (mask & 32) != 0 ? state.mapCenterPoint : mapCenterPoint,
                 (mask & 64) != 0 ? state.addressFrom : addressFrom,
