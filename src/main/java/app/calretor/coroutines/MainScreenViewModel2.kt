@@ -43,7 +43,8 @@ import app.order.dialog.ArgumentLoader
 import app.orders2.InsetsHandler
 import app.ride.Order
 import app.ride.RateInfo
-import app.order10.AdditionalOrderData
+import app.draft.OrderDraft
+import app.draft.copy
 import geo.GeoLocation
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KProperty
@@ -54,7 +55,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -107,7 +107,7 @@ class MainScreenViewModel2(
     notificationsRepository: DaggerLazy<*>,
     orderTimer: DaggerLazy<*>,
     paymentsManager: DaggerLazy<*>,
-    orderDraft: DaggerLazy<*>,
+    private val orderDraft: DaggerLazy<OrderDraft>,
     orderDraftCopy: DaggerLazy<*>,
     orderDraftStore: DaggerLazy<*>,
     ratingRequester: DaggerLazy<*>,
@@ -214,21 +214,11 @@ class MainScreenViewModel2(
     /** The saved addresses of the user, as the backend last sent them. */
     private var savedAddresses: List<AddressProto.Address> = emptyList()
 
-    /** What the order carries beside the route: comment, passenger phone, payment method. */
-    class AdditionalOrderDataMutator {
-        @JvmField
-        val flow = MutableStateFlow(AdditionalOrderData(null, null, null, emptyList<Any>(), null, false, false, false, false))
+    /** What the order carries beside the route (comment, passenger phone, payment method), shared with the sheets' view models. */
+    val additionalOrderDataMutator2: OrderDraft get() = orderDraft.get()
 
-        /** Each set bit of [keep] keeps the current field (1 meetingPoint, 2 passengerPhone, 4 comment, 16 paymentMethodToken). */
-        fun update(passengerPhone: String?, comment: String?, paymentMethodToken: String?, keep: Int) {
-            flow.update { AdditionalOrderData.`copy$default`(it, null, passengerPhone, comment, null, paymentMethodToken, false, false, false, false, keep or 1 or 8 or 480) }
-        }
-    }
-
-    val additionalOrderDataMutator2 = AdditionalOrderDataMutator()
-
-    private val comment: String? get() = additionalOrderDataMutator2.flow.value.comment
-    private val passengerPhone: String? get() = additionalOrderDataMutator2.flow.value.passengerPhone
+    private val comment: String? get() = additionalOrderDataMutator2.data.value.comment
+    private val passengerPhone: String? get() = additionalOrderDataMutator2.data.value.passengerPhone
     private var activeOrders: List<OrderProto.OrderEntity> = emptyList()
 
     init {
@@ -260,11 +250,11 @@ class MainScreenViewModel2(
             is OnPaymentTypeSelectedForRepeatOrder -> repeatOrder(this, event)
             is OnPaymentNotWorkingDismissed -> clearOrderAfterPaymentDismiss(this, event)
             is OtherPersonPhoneSelected -> {
-                additionalOrderDataMutator2.update(event.phone, null, null, 4 or 16)
+                additionalOrderDataMutator2.mutateData { copy(passengerPhone = event.phone) }
                 updateRates { Rates.copy(it, 0, null, null, null, null, null, null, event.phone, null, null, null, null, null, false, false, KEEP_ALL and 1024.inv()) }
             }
             is CommentChanged -> {
-                additionalOrderDataMutator2.update(null, event.comment, null, 2 or 16)
+                additionalOrderDataMutator2.mutateData { copy(comment = event.comment) }
                 updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, event.comment, null, null, null, null, false, false, KEEP_ALL and 2048.inv()) }
             }
             is DestinationAddressMoved -> {
@@ -367,9 +357,9 @@ class MainScreenViewModel2(
 
     /** The payment method chosen on the screen, else the user's default one. */
     suspend fun getSelectedPaymentId(): String? {
-        additionalOrderDataMutator2.flow.value.paymentMethodToken?.let { return it }
+        additionalOrderDataMutator2.data.value.paymentMethodToken?.let { return it }
         return try {
-            io { paymentSelector.get().getDefaultPaymentMethod().blockingGet() }.token.also { additionalOrderDataMutator2.update(null, null, it, 2 or 4) }
+            io { paymentSelector.get().getDefaultPaymentMethod().blockingGet() }.token.also { token -> additionalOrderDataMutator2.mutateData { copy(paymentMethodToken = token) } }
         } catch (e: Exception) {
             Timber.tag(TAG).d(e, "No default payment method")
             null
@@ -641,7 +631,7 @@ class MainScreenViewModel2(
             val payments = viewModel.paymentSelector.get()
             viewModel.io { payments.setDefaultPaymentType(PayProto.DefaultRequest.newBuilder().setToken(item.id).build()).blockingAwait() }
             payments.selectPaymentType(item.id)
-            viewModel.additionalOrderDataMutator2.update(null, null, item.id, 2 or 4)
+            viewModel.additionalOrderDataMutator2.mutateData { copy(paymentMethodToken = item.id) }
             viewModel.updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, null, item.iconUrl.orEmpty(), item.id, null, null, false, false, KEEP_ALL and 4096.inv() and 8192.inv()) }
             pushAddressesAndRates(viewModel)
         }

@@ -140,17 +140,10 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 String str = (String) this.argument;
                 ResultKt.throwOnFailure(obj);
                 KProperty[] delegatedProperties = MainScreenViewModel2.delegatedProperties;
-                MutableStateFlow mutableStateFlow = mainScreenViewModel2.getAdditionalOrderDataMutator2().flow;
-                // Retry until the compare-and-set succeeds.
-                while (true) {
-                    // The copy is rebuilt from a fresh read on every pass, so str lands on top of
-                    // whatever other writers stored. The loop exits only when f returns true.
-                    Object value = mutableStateFlow.getValue();
-                    AdditionalOrderData additionalOrderData = (AdditionalOrderData) value;
-                    if (mutableStateFlow.compareAndSet(value, AdditionalOrderData.copy$default(additionalOrderData, null, null, null, null, str, false, false, false, false, 495))) {
-                        return unit;
-                    }
-                }
+                // The draft applies the copy atomically, so str lands on top of whatever other
+                // writers stored.
+                mainScreenViewModel2.getAdditionalOrderDataMutator2().mutateData(additionalOrderData -> AdditionalOrderData.copy$default(additionalOrderData, null, null, null, null, str, false, false, false, false, 495));
+                return unit;
             case 3:
                 Balance balance = (Balance) this.argument;
                 ResultKt.throwOnFailure(obj);
