@@ -16,6 +16,8 @@ import app.checkout.ui.OnPaymentNotWorkingDismissed
 import app.checkout.ui.OnPaymentTypeSelected
 import app.checkout.ui.OnPaymentTypeSelectedForRepeatOrder
 import app.checkout.ui.OnRateSelected
+import app.checkout.ui.OnSendOrderReview
+import app.checkout.ui.LocationPermissionChanged
 import app.checkout.ui.OnRemoveDestinationAddressClick
 import app.checkout.ui.OnSavedAddressClick
 import app.checkout.ui.OrderStatusState
@@ -71,6 +73,7 @@ import taxi.anji.proto.MapProto
 import taxi.anji.proto.OrderProto
 import taxi.anji.proto.PayProto
 import taxi.anji.proto.RateProto
+import taxi.anji.proto.ReviewProto
 import timber.log.Timber
 import dagger.Lazy as DaggerLazy
 
@@ -111,7 +114,7 @@ class MainScreenViewModel2(
     orderDraftCopy: DaggerLazy<*>,
     orderDraftStore: DaggerLazy<*>,
     ratingRequester: DaggerLazy<*>,
-    orderFeedback: DaggerLazy<*>,
+    private val orderFeedback: DaggerLazy<IOrderingRepository>,
     private val activeOrderManager: DaggerLazy<IOrderingRepository>,
     private val addressSuggestions: DaggerLazy<IAddressesRepo>,
     orderHistoryCache: DaggerLazy<*>,
@@ -275,6 +278,12 @@ class MainScreenViewModel2(
             }
             is CancelReasonChosen -> cancelActiveOrder(event.id, false, comment)
             is DismissRateOrder -> clearActiveOrder(event.orderId)
+            is OnSendOrderReview -> sendReviewAndClearOrder(this, event.orderId, event.rating, event.text, event.isCallBack)
+            is LocationPermissionChanged -> if (event.granted) {
+                locationTracker.start()
+            } else {
+                locationTracker.stop()
+            }
             else -> Timber.tag(TAG).d("Event %s has no handler on this screen", event)
         }
     }
@@ -675,6 +684,16 @@ class MainScreenViewModel2(
             val orderId = viewModel.selectedOrder()?.id ?: return
             viewModel.io { viewModel.activeOrderManager.get().sendExiting(orderId).blockingAwait() }
             viewModel.loadActiveOrder()
+        }
+
+        /** Sends the passenger's rating of a finished order, then clears the order from the screen. */
+        @JvmStatic
+        suspend fun sendReviewAndClearOrder(viewModel: MainScreenViewModel2, orderId: String?, rating: Int, text: String?, isCallBack: Boolean) {
+            if (orderId == null) return
+            val request = ReviewProto.ReviewRequest.newBuilder().setOrderId(orderId).setRating(rating).setCallback(isCallBack)
+            if (text != null) request.stringText = text
+            viewModel.io { viewModel.orderFeedback.get().sendOrderReview(orderId, request.build()).blockingAwait() }
+            viewModel.clearActiveOrder(orderId)
         }
 
         @JvmStatic

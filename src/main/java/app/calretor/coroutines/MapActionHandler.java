@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 public final class MapActionHandler implements Function1 {
 
     public final int kind;
-    public final MainScreenViewModel viewModel;
+    public final MainScreenViewModel2 viewModel;
 
 
-    public MapActionHandler(MainScreenViewModel reference, int kind) {
+    public MapActionHandler(MainScreenViewModel2 reference, int kind) {
         this.kind = kind;
         viewModel = reference;
     }
@@ -45,10 +45,10 @@ public final class MapActionHandler implements Function1 {
                     if (orderStatusState != null) {
                         newState = OrderStatusState.copy(orderStatusState, 0, null, text, 32703);
                     }
-                } while (!statesFlow.compareAndSet(oldState, newState));
+                } while (!statesFlow.compareAndSet((RatesInfo) oldState, newState));
                 // The step comes from the value read after the swap, which may already include a
                 // later update.
-                viewModel.mainScreenStepHolder.set(MainScreenViewModel.mapStateToStep((RatesInfo) statesFlow.getValue()));
+                viewModel.mainScreenStepHolder.goToStep(MainScreenViewModel2.mapStateToStep((RatesInfo) statesFlow.getValue()));
                 break;
             }
 

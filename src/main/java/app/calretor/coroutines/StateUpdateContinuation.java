@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StateUpdateContinuation extends ContinuationImpl {
 
-    public final MainScreenViewModel viewModel;
+    public final MainScreenViewModel2 viewModel;
     public Object result;
     public int label;
     public String text;
@@ -16,7 +16,7 @@ public final class StateUpdateContinuation extends ContinuationImpl {
     public int index;
 
 
-    public StateUpdateContinuation(MainScreenViewModel reference, ContinuationImpl continuation) {
+    public StateUpdateContinuation(MainScreenViewModel2 reference, ContinuationImpl continuation) {
         super(continuation);
         viewModel = reference;
     }
@@ -26,7 +26,7 @@ public final class StateUpdateContinuation extends ContinuationImpl {
         result = p0;
         // Flags the continuation as resumed before re-entering the suspend function.
         label |= Integer.MIN_VALUE;
-        return MainScreenViewModel.sendReviewAndClearOrder(viewModel, null, 0, null, false, this);
+        return MainScreenViewModel2.sendReviewAndClearOrder(viewModel, null, 0, null, false, this);
     }
 
 }
