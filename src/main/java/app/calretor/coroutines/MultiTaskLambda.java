@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -165,24 +166,24 @@ public final class MultiTaskLambda implements Function0 {
                 mainScreenViewModel.handleEvent(DismissEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                B3.d_2 statusHolder = ((B3.d_2) this.first);
+                com.google.accompanist.permissions.PermissionState statusHolder = ((com.google.accompanist.permissions.PermissionState) this.first);
                 MutableState cart = ((MutableState) this.second);
                 MutableState orderRequesting = ((MutableState) this.third);
-                // The cart flag is cleared and the requesting flag raised before statusHolder.l()
+                // The cart flag is cleared and the requesting flag raised before the permission request
                 // is called.
                 cart.setValue(false);
                 orderRequesting.setValue(true);
-                statusHolder.l();
+                statusHolder.launchPermissionRequest();
                 return Unit.INSTANCE;
             case 4:
-                B3.d_2 statusHolder2 = ((B3.d_2) this.first);
+                com.google.accompanist.permissions.PermissionState statusHolder2 = ((com.google.accompanist.permissions.PermissionState) this.first);
                 Function0 onOrderClickAction = ((Function0) this.third);
                 MutableState enablePermissions = ((MutableState) this.second);
-                B3.h_2 status = statusHolder2.getStatus();
+                com.google.accompanist.permissions.PermissionStatus status = statusHolder2.getStatus();
                 Intrinsics.checkNotNullParameter(status, "<this>");
-                // Only the exact status B3.g_2.a runs the order action. Any other status asks for
+                // Only the Granted status runs the order action. Any other status asks for
                 // permissions and does not run the action.
-                if (status.equals(B3.g_2.a)) {
+                if (status.equals(com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE)) {
                     onOrderClickAction.invoke();
                 } else {
                     enablePermissions.setValue(true);
@@ -412,18 +413,18 @@ public final class MultiTaskLambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                B3.d_2 statusHolder3 = ((B3.d_2) this.first);
-                c.f_2 launchBio = ((c.f_2) this.third);
+                com.google.accompanist.permissions.PermissionState statusHolder3 = ((com.google.accompanist.permissions.PermissionState) this.first);
+                androidx.activity.result.ActivityResultLauncher launchBio = ((androidx.activity.result.ActivityResultLauncher) this.third);
                 MutableState enablePermissions2 = ((MutableState) this.second);
-                B3.h_2 status2 = statusHolder3.getStatus();
+                com.google.accompanist.permissions.PermissionStatus status2 = statusHolder3.getStatus();
                 Intrinsics.checkNotNullParameter(status2, "<this>");
-                // Only status B3.g_2.a launches the biometric prompt. Any other status raises the
-                // permission flag and then calls statusHolder3.l().
-                if (status2.equals(B3.g_2.a)) {
-                    launchBio.a(null);
+                // Only the Granted status launches the biometric prompt. Any other status raises the
+                // permission flag and then asks for the permission.
+                if (status2.equals(com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE)) {
+                    launchBio.launch(null);
                 } else {
                     enablePermissions2.setValue(true);
-                    statusHolder3.l();
+                    statusHolder3.launchPermissionRequest();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -470,12 +471,12 @@ public final class MultiTaskLambda implements Function0 {
                 GeoPoint geoPoint = ((GeoPoint) this.second);
                 ArrayList geoPoints = ((ArrayList) this.third);
                 TariffsRepository tariffsRepository = mainPresenter2.tariffsRepository;
-                B7.c_2 finalSet = t4.i.q();
+                List finalSet = CollectionsKt.createListBuilder();
                 // geoPoint is added before geoPoints, so it leads the collection passed to
                 // buildRoute, with the other points following in list order.
                 finalSet.add(geoPoint);
                 finalSet.addAll(geoPoints);
-                Single routeTx = RxJavaPlugins.onAssembly(tariffsRepository.buildRoute(t4.i.l(finalSet)));
+                Single routeTx = RxJavaPlugins.onAssembly(tariffsRepository.buildRoute(CollectionsKt.build(finalSet)));
                 // The success action gets the same geoPoint and geoPoints used for the request.
                 ScreenAction successAction5 = new ScreenAction(mainPresenter2, geoPoint, geoPoints, 9);
                 MainPresenterCallback onSuccess3 = new MainPresenterCallback(3, successAction5);
