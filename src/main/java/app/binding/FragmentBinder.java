@@ -2,6 +2,7 @@ package app.binding;
 
 
 
+import com.google.android.gms.maps.model.Tile;
 import app.ui.layouts.ActiveOrdersBinding;
 import app.ui.layouts.AddCardBinding;
 import app.ui.layouts.AddressMapBinding;
@@ -92,7 +93,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.viewbinding.ViewBindings;
 import androidx.activity.ComponentActivity;
-import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * One-argument function whose behaviour is chosen by {@code kind}; most kinds bind the views of a
@@ -1785,22 +1785,6 @@ public final class FragmentBinder extends Lambda implements Function1 {
                     // activity's.
                     String resourceName = rootView.getResources().getResourceName(titleId);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
-                }
-            case 23:
-                {
-                    // This branch does not bind views. It returns a traversal decision for a tree
-                    // walk over the node passed in.
-                    m0.c_2 node = (m0.c_2) obj;
-                    TraverseDescendantsAction action;
-                    // When node.a_5.m_3 is false, the walk skips this node's subtree. Otherwise
-                    // node.n is cleared before the walk continues into it.
-                    if (!node.a_5.m_3) {
-                        action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
-                    } else {
-                        node.n = null;
-                        action = TraverseDescendantsAction.ContinueTraversal;
-                    }
-                    return action;
                 }
             case 24:
                 return bindMainScreen(obj);
