@@ -1,7 +1,7 @@
 package ic;
 
 
-import Pb.BaseView;
+import mvpbase.BaseView;
 
 import app.orderdetails2.OrderDetailsView;
 
@@ -34,7 +34,7 @@ public final class OrderDetailsResultAction implements Action {
                 {
                     OrderDetailsPresenter presenter = this.presenter;
                     // Only the report path logs an analytics event. The hide path logs nothing.
-                    presenter.getAnalyticsHelper().logEvent("HistoryReport", null);
+                    presenter.getAnalyticsHelper().reportEvent("HistoryReport", null);
                     // Loading is hidden before the message, so the message is not shown over a
                     // loading state.
                     presenter.getViewState().showLoading(false);
