@@ -28,6 +28,7 @@ import app.checkout.ui.RatesInfo
 import app.checkout.ui.ShowCancelReasons
 import app.checkout.ui.ShowPaymentMethodNotWorking
 import app.checkout.ui.ShowSelectPaymentTypes
+import app.checkout.ui.SnackbarNotification
 import app.checkout.ui.StartPointRateState
 import app.checkout.ui.ViewEffect
 import app.coroutines.AppDispatchers
@@ -63,10 +64,12 @@ import kotlinx.coroutines.withContext
 import map.action.MapAction
 import map.action.MoveMapTo
 import mainscreen.ReadyToWaitRequest
+import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.data.repo.IAddressesRepo
 import rentatec.com.anjitaxi.data.repo.IOrderingRepository
 import rentatec.com.anjitaxi.data.repo.IPaymentsRepository
 import rentatec.com.anjitaxi.data.repo.IProfileRepository
+import rentatec.com.anjitaxi.model.domain.exceptions.ApiException
 import taxi.anji.proto.AddressProto
 import taxi.anji.proto.GeocodingProto
 import taxi.anji.proto.MapProto
@@ -193,11 +196,16 @@ class MainScreenViewModel2(
     @JvmField
     val uiStateManagerUtil: DaggerLazy<RatePriceFormatter> = ratePriceFormatter
 
-    private val effects = Channel<ViewEffect>(Channel.BUFFERED)
+    private val effectsChannel = Channel<ViewEffect>(Channel.BUFFERED)
 
     /** One-off effects (dialogs, sheets) for the screen, each delivered once. */
+    val effects = effectsChannel.receiveAsFlow()
+
+    private val messages = Channel<SnackbarNotification>(Channel.BUFFERED)
+
+    /** Texts for the screen's snackbar, each shown once: what went wrong with a request. */
     @JvmField
-    val messagesFlow = effects.receiveAsFlow()
+    val messagesFlow = messages.receiveAsFlow()
 
     val locationTracker = LocationTracker()
 
@@ -237,6 +245,7 @@ class MainScreenViewModel2(
                 process(event)
             } catch (e: Exception) {
                 Timber.tag(TAG).d(e, "Failed to handle %s", event)
+                showError(e)
             }
         }
     }
@@ -289,7 +298,7 @@ class MainScreenViewModel2(
     }
 
     suspend fun emitUiAction(action: ViewEffect?) {
-        if (action != null) effects.send(action)
+        if (action != null) effectsChannel.send(action)
     }
 
     suspend fun emitMapEvent(action: MapAction?) {
@@ -441,6 +450,14 @@ class MainScreenViewModel2(
         setState(OrderStatusState(current.isUserAuth, current.promoBalance, current.mapCenterPoint, orders, index, orders[index].status.name))
     }
 
+    /** The backend's own text when it sent one, else the generic one (blockingGet wraps the checked ApiException). */
+    private suspend fun showError(e: Throwable) {
+        val api = e as? ApiException ?: e.cause as? ApiException
+        val text = api?.responseError?.message?.takeIf { it.isNotBlank() }
+            ?: resourceProvider.getString(R.string.error_unknown)
+        messages.send(SnackbarNotification(text))
+    }
+
     private fun setState(state: RatesInfo) {
         mutableScreenState.value = state
         mainScreenStepHolder.goToStep(mapStateToStep(state))
@@ -587,6 +604,7 @@ class MainScreenViewModel2(
                 viewModel.updateRates { viewModel.stepNavigator.updateAddressesState(RateInfo(response.categoryList, response.isNeedMarkup), it) }
             } catch (e: Exception) {
                 Timber.tag(TAG).d(e, "Failed to load rates")
+                viewModel.showError(e)
                 viewModel.updateRates { Rates.copy(it, 0, null, null, null, null, RatesErrorState.INSTANCE, null, null, null, null, null, null, null, false, false, KEEP_ALL and 256.inv()) }
             }
         }
@@ -615,6 +633,7 @@ class MainScreenViewModel2(
                 createOrderMapActions(viewModel)
             } catch (e: Exception) {
                 Timber.tag(TAG).d(e, "Failed to create the order")
+                viewModel.showError(e)
                 viewModel.updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, KEEP_ALL and 65536.inv()) }
             }
         }
