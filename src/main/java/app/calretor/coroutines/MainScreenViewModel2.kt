@@ -16,6 +16,8 @@ import app.checkout.ui.OnPaymentNotWorkingDismissed
 import app.checkout.ui.OnPaymentTypeSelected
 import app.checkout.ui.OnPaymentTypeSelectedForRepeatOrder
 import app.checkout.ui.OnRateSelected
+import app.checkout.ui.OnRateCategorySelected
+import app.checkout.ui.ForceCancelOrderClick
 import app.checkout.ui.OnSendOrderReview
 import app.checkout.ui.LocationPermissionChanged
 import app.checkout.ui.OnRemoveDestinationAddressClick
@@ -258,6 +260,8 @@ class MainScreenViewModel2(
         when (event) {
             is OnSavedAddressClick -> handleSavedAddressClick(this, event)
             is OnRateSelected -> selectRate(event.rateId)
+            is OnRateCategorySelected -> selectCategory(event.categoryId)
+            is ForceCancelOrderClick -> cancelActiveOrder(event.cancelReasonId, false, comment)
             is OnPaymentTypeSelected -> changeDefaultPaymentType(this, event)
             is OnPaymentTypeSelectedForRepeatOrder -> repeatOrder(this, event)
             is OnPaymentNotWorkingDismissed -> clearOrderAfterPaymentDismiss(this, event)
@@ -420,14 +424,29 @@ class MainScreenViewModel2(
         if (activeOrders.isEmpty()) loadFirstStep(this)
     }
 
-    private fun selectRate(rateId: String) {
+    /** Selects [rateId], with the rates of its category, and puts its price on the order button. */
+    private fun selectRate(rateId: String?) {
         updateRates { rates ->
             val info = rates.ratesState as? app.checkout.ui.RatesInfo2 ?: return@updateRates rates
-            val categories = info.rates.categories.filterIsInstance<RateProto.CategoryWithRates>()
-            val rate = categories.flatMap { it.ratesList }.firstOrNull { it.id == rateId } ?: return@updateRates rates
-            val items = info.rateItems.filterIsInstance<app.mainscreen.items.RateUiItem>().map { app.mainscreen.items.RateUiItem.copy(it, it.id == rateId) }
-            val state = app.checkout.ui.RatesInfo2.`copy$default`(info, null, items, null, null, 0, false, 61)
-            Rates.copy(rates, 0, null, null, null, null, state, null, null, null, null, null, stepNavigator.orderButtonText(rate.preCost), null, false, false, KEEP_ALL and 256.inv() and 16384.inv())
+            stepNavigator.updateAddressesState(info.rates, rates, rateId)
+        }
+    }
+
+    private fun selectCategory(categoryId: String) {
+        val info = (mutableScreenState.value as? Rates)?.ratesState as? app.checkout.ui.RatesInfo2 ?: return
+        val category = info.rates.categories.filterIsInstance<RateProto.CategoryWithRates>().firstOrNull { it.id == categoryId } ?: return
+        selectRate(category.ratesList.firstOrNull()?.id)
+    }
+
+    /** The order button of the rates step. */
+    fun onOrderClick() {
+        viewModelScope.launch {
+            try {
+                createOrderIfReady(this@MainScreenViewModel2)
+            } catch (e: Exception) {
+                Timber.tag(TAG).d(e, "Failed to order")
+                showError(e)
+            }
         }
     }
 

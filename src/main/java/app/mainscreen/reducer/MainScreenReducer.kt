@@ -26,14 +26,14 @@ class MainScreenReducer(
 ) {
 
     /**
-     * [rates] holds the backend's categories ([RateProto.CategoryWithRates]). The selected rate
-     * stays selected when it is still offered; otherwise the first rate of the first category is
-     * taken.
+     * [rates] holds the backend's categories ([RateProto.CategoryWithRates]). [selectedRateId]
+     * (by default the rate selected so far) stays selected when it is offered; otherwise the first
+     * rate of the first category is taken. The rate items shown are those of its category.
      */
-    fun updateAddressesState(rates: RateInfo, state: Rates): Rates {
+    @JvmOverloads
+    fun updateAddressesState(rates: RateInfo, state: Rates, selectedRateId: String? = selectedRateId(state)): Rates {
         val categories = rates.categories.filterIsInstance<RateProto.CategoryWithRates>()
-        val previous = (state.ratesState as? RatesInfo2)
-        val previousRateId = previous?.rateItems?.filterIsInstance<RateUiItem>()?.firstOrNull { it.selected }?.id
+        val previousRateId = selectedRateId
         val category = categories.firstOrNull { c -> c.ratesList.any { it.id == previousRateId } } ?: categories.firstOrNull()
         val selected = category?.ratesList?.firstOrNull { it.id == previousRateId } ?: category?.ratesList?.firstOrNull()
         val categoryItems = ArrayList(categories.map { RateCategoryUiItem(it.id, it.name, it.id == category?.id) })
@@ -45,6 +45,9 @@ class MainScreenReducer(
         // Mask 376568 keeps every field but ratesState (256) and orderButtonText (16384).
         return Rates.copy(state, 0, null, null, null, null, ratesState, null, null, null, null, null, buttonText, null, false, false, 376568)
     }
+
+    fun selectedRateId(state: Rates): String? =
+        (state.ratesState as? RatesInfo2)?.rateItems?.filterIsInstance<RateUiItem>()?.firstOrNull { it.selected }?.id
 
     /**
      * The backend sends the cost in hundredths; the screen shows whole units, e.g. 12300 as 123.
