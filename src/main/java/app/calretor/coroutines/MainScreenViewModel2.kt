@@ -53,6 +53,7 @@ import app.draft.copy
 import geo.GeoLocation
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -530,10 +531,17 @@ class MainScreenViewModel2(
             viewModel.updateRates(transform)
         }
 
+        /** A map that cannot be moved leaves the screen's start as it is: the failure is only logged. */
         @JvmStatic
         suspend fun dispatchMapAction(viewModel: MainScreenViewModel2) {
-            val location = viewModel.locationController.fetchLocation()
-            viewModel.emitMapEvent(MoveMapTo(location, MAP_ZOOM, 0))
+            try {
+                val location = viewModel.locationController.fetchLocation()
+                viewModel.emitMapEvent(MoveMapTo(location, MAP_ZOOM, 0))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.tag(TAG).d(e, "Failed to move the map")
+            }
         }
 
         /** Shows the route of the selected order on the map, from its first address. */
