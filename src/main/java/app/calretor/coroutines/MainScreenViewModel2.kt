@@ -60,6 +60,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -237,6 +239,12 @@ class MainScreenViewModel2(
 
     init {
         viewModelScope.launch { MainScreenContinuation(this@MainScreenViewModel2)(this) }
+        // The running orders the publisher polls: searching ones are followed, the wait-taxi
+        // question is shown once, finished ones are cleared.
+        activeOrdersPublisher.ordersFlowView
+            .onEach { orders -> ClearOrdersContinuation(this@MainScreenViewModel2)(orders) }
+            .launchIn(viewModelScope)
+        activeOrdersPublisher.start()
     }
 
     val uiItemsFactory2: MainScreenMapper get() = routeMapItemsLoader.get()
