@@ -402,11 +402,17 @@ class MainScreenViewModel2(
         return rates.orderButtonText.orEmpty()
     }
 
-    /** The user's saved addresses as items of the first step, plus the add-address item. */
+    /** The user's saved addresses as items of the first step (home and work with their icons). */
     suspend fun buildAddressItems(): List<Any> {
         savedAddresses = io { addressSuggestions.get().userAddresses().blockingGet() }.addressesList
-        val items = savedAddresses.map { SavedAddressUiItem(it.icon, it.id, it.id, title(it), true) }
-        return items
+        return savedAddresses.map { SavedAddressUiItem(savedAddressIcon(it.icon), it.id, it.id, title(it), true) }
+    }
+
+    /** The backend's address kind: 1 home, 2 work, anything else a plain saved address. */
+    private fun savedAddressIcon(kind: Int): Int = when (kind) {
+        1 -> R.drawable.feature_mainscreen_ui_ic_home_24dp
+        2 -> R.drawable.feature_mainscreen_ui_ic_work_24dp
+        else -> R.drawable.feature_mainscreen_ui_ic_add_address_24dp
     }
 
     suspend fun buildPaymentMethodItems(): List<PaymentTypeUiItem> {
