@@ -36,6 +36,7 @@ import app.checkout.ui.ViewEffect
 import app.coroutines.AppDispatchers
 import app.location.LocationController
 import app.mainscreen.items.CancelReasonUiItem
+import app.mainscreen.items.LastOrderUiItem
 import app.mainscreen.items.PaymentTypeUiItem
 import app.mainscreen.items.SavedAddressUiItem
 import app.mainscreen.reducer.MainScreenReducer
@@ -71,6 +72,7 @@ import map.action.MoveMapTo
 import mainscreen.ReadyToWaitRequest
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.data.repo.IAddressesRepo
+import rentatec.com.anjitaxi.data.repo.IHistoryRepository
 import rentatec.com.anjitaxi.data.repo.IOrderingRepository
 import rentatec.com.anjitaxi.data.repo.IPaymentsRepository
 import rentatec.com.anjitaxi.data.repo.IProfileRepository
@@ -125,7 +127,7 @@ class MainScreenViewModel2(
     private val orderFeedback: DaggerLazy<IOrderingRepository>,
     private val activeOrderManager: DaggerLazy<IOrderingRepository>,
     private val addressSuggestions: DaggerLazy<IAddressesRepo>,
-    orderHistoryCache: DaggerLazy<*>,
+    private val orderHistoryCache: DaggerLazy<IHistoryRepository>,
     mapCameraController: DaggerLazy<*>,
     ratePriceFormatter: DaggerLazy<RatePriceFormatter>,
     private val ratesRepository: DaggerLazy<IOrderingRepository>,
@@ -408,6 +410,14 @@ class MainScreenViewModel2(
         return savedAddresses.map { SavedAddressUiItem(savedAddressIcon(it.icon), it.id, it.id, title(it), true) }
     }
 
+    /** The user's last trip, offered on the first step with its route ("Home → Airport"); null without one. */
+    private suspend fun loadLastOrderItem(): LastOrderUiItem? {
+        val order = io { orderHistoryCache.get().loadLastOrder()?.blockingGet() } ?: return null
+        if (order.id.isEmpty()) return null
+        val route = order.addressesList.joinToString(" \u2192 ") { title(it) }
+        return LastOrderUiItem(order.id, route, order.addressesList)
+    }
+
     /** The backend's address kind: 1 home, 2 work, anything else a plain saved address. */
     private fun savedAddressIcon(kind: Int): Int = when (kind) {
         1 -> R.drawable.feature_mainscreen_ui_ic_home_24dp
@@ -598,8 +608,14 @@ class MainScreenViewModel2(
                 Timber.tag(TAG).d(e, "Failed to find the start point")
             }
             val items = viewModel.buildAddressItems()
+            val lastOrder = try {
+                viewModel.loadLastOrderItem()
+            } catch (e: Exception) {
+                Timber.tag(TAG).d(e, "No last order")
+                null
+            }
             val state = viewModel.mutableScreenState.value as? AddressFieldState ?: return
-            viewModel.setState(AddressFieldState.copy(state, false, 0f, 0, null, null, null, items, null, 1023 and 256.inv()))
+            viewModel.setState(AddressFieldState.copy(state, false, 0f, 0, null, null, lastOrder, items, null, 1023 and 128.inv() and 256.inv()))
         }
 
         /** A saved address becomes the destination, and the rates of the route are loaded. */
