@@ -16,6 +16,10 @@ import app.checkout.ui.OnPaymentNotWorkingDismissed
 import app.checkout.ui.OnPaymentTypeSelected
 import app.checkout.ui.OnPaymentTypeSelectedForRepeatOrder
 import app.checkout.ui.OnRateSelected
+import app.checkout.ui.OnRateCategorySelected
+import app.checkout.ui.ForceCancelOrderClick
+import app.checkout.ui.OnSendOrderReview
+import app.checkout.ui.LocationPermissionChanged
 import app.checkout.ui.OnRemoveDestinationAddressClick
 import app.checkout.ui.OnSavedAddressClick
 import app.checkout.ui.OrderStatusState
@@ -26,11 +30,13 @@ import app.checkout.ui.RatesInfo
 import app.checkout.ui.ShowCancelReasons
 import app.checkout.ui.ShowPaymentMethodNotWorking
 import app.checkout.ui.ShowSelectPaymentTypes
+import app.checkout.ui.SnackbarNotification
 import app.checkout.ui.StartPointRateState
 import app.checkout.ui.ViewEffect
 import app.coroutines.AppDispatchers
 import app.location.LocationController
 import app.mainscreen.items.CancelReasonUiItem
+import app.mainscreen.items.LastOrderUiItem
 import app.mainscreen.items.PaymentTypeUiItem
 import app.mainscreen.items.SavedAddressUiItem
 import app.mainscreen.reducer.MainScreenReducer
@@ -43,34 +49,41 @@ import app.order.dialog.ArgumentLoader
 import app.orders2.InsetsHandler
 import app.ride.Order
 import app.ride.RateInfo
-import app.order10.AdditionalOrderData
+import app.draft.OrderDraft
+import app.draft.copy
 import geo.GeoLocation
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import map.action.MapAction
 import map.action.MoveMapTo
 import mainscreen.ReadyToWaitRequest
+import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.data.repo.IAddressesRepo
+import rentatec.com.anjitaxi.data.repo.IHistoryRepository
 import rentatec.com.anjitaxi.data.repo.IOrderingRepository
 import rentatec.com.anjitaxi.data.repo.IPaymentsRepository
 import rentatec.com.anjitaxi.data.repo.IProfileRepository
+import rentatec.com.anjitaxi.model.domain.exceptions.ApiException
 import taxi.anji.proto.AddressProto
 import taxi.anji.proto.GeocodingProto
 import taxi.anji.proto.MapProto
 import taxi.anji.proto.OrderProto
 import taxi.anji.proto.PayProto
 import taxi.anji.proto.RateProto
+import taxi.anji.proto.ReviewProto
 import timber.log.Timber
 import dagger.Lazy as DaggerLazy
 
@@ -107,14 +120,14 @@ class MainScreenViewModel2(
     notificationsRepository: DaggerLazy<*>,
     orderTimer: DaggerLazy<*>,
     paymentsManager: DaggerLazy<*>,
-    orderDraft: DaggerLazy<*>,
+    private val orderDraft: DaggerLazy<OrderDraft>,
     orderDraftCopy: DaggerLazy<*>,
     orderDraftStore: DaggerLazy<*>,
     ratingRequester: DaggerLazy<*>,
-    orderFeedback: DaggerLazy<*>,
+    private val orderFeedback: DaggerLazy<IOrderingRepository>,
     private val activeOrderManager: DaggerLazy<IOrderingRepository>,
     private val addressSuggestions: DaggerLazy<IAddressesRepo>,
-    orderHistoryCache: DaggerLazy<*>,
+    private val orderHistoryCache: DaggerLazy<IHistoryRepository>,
     mapCameraController: DaggerLazy<*>,
     ratePriceFormatter: DaggerLazy<RatePriceFormatter>,
     private val ratesRepository: DaggerLazy<IOrderingRepository>,
@@ -190,11 +203,16 @@ class MainScreenViewModel2(
     @JvmField
     val uiStateManagerUtil: DaggerLazy<RatePriceFormatter> = ratePriceFormatter
 
-    private val effects = Channel<ViewEffect>(Channel.BUFFERED)
+    private val effectsChannel = Channel<ViewEffect>(Channel.BUFFERED)
 
     /** One-off effects (dialogs, sheets) for the screen, each delivered once. */
+    val effects = effectsChannel.receiveAsFlow()
+
+    private val messages = Channel<SnackbarNotification>(Channel.BUFFERED)
+
+    /** Texts for the screen's snackbar, each shown once: what went wrong with a request. */
     @JvmField
-    val messagesFlow = effects.receiveAsFlow()
+    val messagesFlow = messages.receiveAsFlow()
 
     val locationTracker = LocationTracker()
 
@@ -214,25 +232,21 @@ class MainScreenViewModel2(
     /** The saved addresses of the user, as the backend last sent them. */
     private var savedAddresses: List<AddressProto.Address> = emptyList()
 
-    /** What the order carries beside the route: comment, passenger phone, payment method. */
-    class AdditionalOrderDataMutator {
-        @JvmField
-        val flow = MutableStateFlow(AdditionalOrderData(null, null, null, emptyList<Any>(), null, false, false, false, false))
+    /** What the order carries beside the route (comment, passenger phone, payment method), shared with the sheets' view models. */
+    val additionalOrderDataMutator2: OrderDraft get() = orderDraft.get()
 
-        /** Each set bit of [keep] keeps the current field (1 meetingPoint, 2 passengerPhone, 4 comment, 16 paymentMethodToken). */
-        fun update(passengerPhone: String?, comment: String?, paymentMethodToken: String?, keep: Int) {
-            flow.update { AdditionalOrderData.`copy$default`(it, null, passengerPhone, comment, null, paymentMethodToken, false, false, false, false, keep or 1 or 8 or 480) }
-        }
-    }
-
-    val additionalOrderDataMutator2 = AdditionalOrderDataMutator()
-
-    private val comment: String? get() = additionalOrderDataMutator2.flow.value.comment
-    private val passengerPhone: String? get() = additionalOrderDataMutator2.flow.value.passengerPhone
+    private val comment: String? get() = additionalOrderDataMutator2.data.value.comment
+    private val passengerPhone: String? get() = additionalOrderDataMutator2.data.value.passengerPhone
     private var activeOrders: List<OrderProto.OrderEntity> = emptyList()
 
     init {
         viewModelScope.launch { MainScreenContinuation(this@MainScreenViewModel2)(this) }
+        // The running orders the publisher polls: searching ones are followed, the wait-taxi
+        // question is shown once, finished ones are cleared.
+        activeOrdersPublisher.ordersFlowView
+            .onEach { orders -> ClearOrdersContinuation(this@MainScreenViewModel2)(orders) }
+            .launchIn(viewModelScope)
+        activeOrdersPublisher.start()
     }
 
     val uiItemsFactory2: MainScreenMapper get() = routeMapItemsLoader.get()
@@ -244,6 +258,7 @@ class MainScreenViewModel2(
                 process(event)
             } catch (e: Exception) {
                 Timber.tag(TAG).d(e, "Failed to handle %s", event)
+                showError(e)
             }
         }
     }
@@ -256,15 +271,17 @@ class MainScreenViewModel2(
         when (event) {
             is OnSavedAddressClick -> handleSavedAddressClick(this, event)
             is OnRateSelected -> selectRate(event.rateId)
+            is OnRateCategorySelected -> selectCategory(event.categoryId)
+            is ForceCancelOrderClick -> cancelActiveOrder(event.cancelReasonId, false, comment)
             is OnPaymentTypeSelected -> changeDefaultPaymentType(this, event)
             is OnPaymentTypeSelectedForRepeatOrder -> repeatOrder(this, event)
             is OnPaymentNotWorkingDismissed -> clearOrderAfterPaymentDismiss(this, event)
             is OtherPersonPhoneSelected -> {
-                additionalOrderDataMutator2.update(event.phone, null, null, 4 or 16)
+                additionalOrderDataMutator2.mutateData { copy(passengerPhone = event.phone) }
                 updateRates { Rates.copy(it, 0, null, null, null, null, null, null, event.phone, null, null, null, null, null, false, false, KEEP_ALL and 1024.inv()) }
             }
             is CommentChanged -> {
-                additionalOrderDataMutator2.update(null, event.comment, null, 2 or 16)
+                additionalOrderDataMutator2.mutateData { copy(comment = event.comment) }
                 updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, event.comment, null, null, null, null, false, false, KEEP_ALL and 2048.inv()) }
             }
             is DestinationAddressMoved -> {
@@ -285,12 +302,18 @@ class MainScreenViewModel2(
             }
             is CancelReasonChosen -> cancelActiveOrder(event.id, false, comment)
             is DismissRateOrder -> clearActiveOrder(event.orderId)
+            is OnSendOrderReview -> sendReviewAndClearOrder(this, event.orderId, event.rating, event.text, event.isCallBack)
+            is LocationPermissionChanged -> if (event.granted) {
+                locationTracker.start()
+            } else {
+                locationTracker.stop()
+            }
             else -> Timber.tag(TAG).d("Event %s has no handler on this screen", event)
         }
     }
 
     suspend fun emitUiAction(action: ViewEffect?) {
-        if (action != null) effects.send(action)
+        if (action != null) effectsChannel.send(action)
     }
 
     suspend fun emitMapEvent(action: MapAction?) {
@@ -367,9 +390,9 @@ class MainScreenViewModel2(
 
     /** The payment method chosen on the screen, else the user's default one. */
     suspend fun getSelectedPaymentId(): String? {
-        additionalOrderDataMutator2.flow.value.paymentMethodToken?.let { return it }
+        additionalOrderDataMutator2.data.value.paymentMethodToken?.let { return it }
         return try {
-            io { paymentSelector.get().getDefaultPaymentMethod().blockingGet() }.token.also { additionalOrderDataMutator2.update(null, null, it, 2 or 4) }
+            io { paymentSelector.get().getDefaultPaymentMethod().blockingGet() }.token.also { token -> additionalOrderDataMutator2.mutateData { copy(paymentMethodToken = token) } }
         } catch (e: Exception) {
             Timber.tag(TAG).d(e, "No default payment method")
             null
@@ -381,11 +404,25 @@ class MainScreenViewModel2(
         return rates.orderButtonText.orEmpty()
     }
 
-    /** The user's saved addresses as items of the first step, plus the add-address item. */
+    /** The user's saved addresses as items of the first step (home and work with their icons). */
     suspend fun buildAddressItems(): List<Any> {
         savedAddresses = io { addressSuggestions.get().userAddresses().blockingGet() }.addressesList
-        val items = savedAddresses.map { SavedAddressUiItem(it.icon, it.id, it.id, title(it), true) }
-        return items
+        return savedAddresses.map { SavedAddressUiItem(savedAddressIcon(it.icon), it.id, it.id, title(it), true) }
+    }
+
+    /** The user's last trip, offered on the first step with its route ("Home → Airport"); null without one. */
+    private suspend fun loadLastOrderItem(): LastOrderUiItem? {
+        val order = io { orderHistoryCache.get().loadLastOrder()?.blockingGet() } ?: return null
+        if (order.id.isEmpty()) return null
+        val route = order.addressesList.joinToString(" \u2192 ") { title(it) }
+        return LastOrderUiItem(order.id, route, order.addressesList)
+    }
+
+    /** The backend's address kind: 1 home, 2 work, anything else a plain saved address. */
+    private fun savedAddressIcon(kind: Int): Int = when (kind) {
+        1 -> R.drawable.feature_mainscreen_ui_ic_home_24dp
+        2 -> R.drawable.feature_mainscreen_ui_ic_work_24dp
+        else -> R.drawable.feature_mainscreen_ui_ic_add_address_24dp
     }
 
     suspend fun buildPaymentMethodItems(): List<PaymentTypeUiItem> {
@@ -412,14 +449,29 @@ class MainScreenViewModel2(
         if (activeOrders.isEmpty()) loadFirstStep(this)
     }
 
-    private fun selectRate(rateId: String) {
+    /** Selects [rateId], with the rates of its category, and puts its price on the order button. */
+    private fun selectRate(rateId: String?) {
         updateRates { rates ->
             val info = rates.ratesState as? app.checkout.ui.RatesInfo2 ?: return@updateRates rates
-            val categories = info.rates.categories.filterIsInstance<RateProto.CategoryWithRates>()
-            val rate = categories.flatMap { it.ratesList }.firstOrNull { it.id == rateId } ?: return@updateRates rates
-            val items = info.rateItems.filterIsInstance<app.mainscreen.items.RateUiItem>().map { app.mainscreen.items.RateUiItem.copy(it, it.id == rateId) }
-            val state = app.checkout.ui.RatesInfo2.`copy$default`(info, null, items, null, null, 0, false, 61)
-            Rates.copy(rates, 0, null, null, null, null, state, null, null, null, null, null, stepNavigator.orderButtonText(rate.preCost), null, false, false, KEEP_ALL and 256.inv() and 16384.inv())
+            stepNavigator.updateAddressesState(info.rates, rates, rateId)
+        }
+    }
+
+    private fun selectCategory(categoryId: String) {
+        val info = (mutableScreenState.value as? Rates)?.ratesState as? app.checkout.ui.RatesInfo2 ?: return
+        val category = info.rates.categories.filterIsInstance<RateProto.CategoryWithRates>().firstOrNull { it.id == categoryId } ?: return
+        selectRate(category.ratesList.firstOrNull()?.id)
+    }
+
+    /** The order button of the rates step. */
+    fun onOrderClick() {
+        viewModelScope.launch {
+            try {
+                createOrderIfReady(this@MainScreenViewModel2)
+            } catch (e: Exception) {
+                Timber.tag(TAG).d(e, "Failed to order")
+                showError(e)
+            }
         }
     }
 
@@ -440,6 +492,14 @@ class MainScreenViewModel2(
         val current = mutableScreenState.value
         val index = (current as? OrderStatusState)?.selectedIndex?.coerceIn(0, orders.size - 1) ?: 0
         setState(OrderStatusState(current.isUserAuth, current.promoBalance, current.mapCenterPoint, orders, index, orders[index].status.name))
+    }
+
+    /** The backend's own text when it sent one, else the generic one (blockingGet wraps the checked ApiException). */
+    private suspend fun showError(e: Throwable) {
+        val api = e as? ApiException ?: e.cause as? ApiException
+        val text = api?.responseError?.message?.takeIf { it.isNotBlank() }
+            ?: resourceProvider.getString(R.string.error_unknown)
+        messages.send(SnackbarNotification(text))
     }
 
     private fun setState(state: RatesInfo) {
@@ -495,10 +555,17 @@ class MainScreenViewModel2(
             viewModel.updateRates(transform)
         }
 
+        /** A map that cannot be moved leaves the screen's start as it is: the failure is only logged. */
         @JvmStatic
         suspend fun dispatchMapAction(viewModel: MainScreenViewModel2) {
-            val location = viewModel.locationController.fetchLocation()
-            viewModel.emitMapEvent(MoveMapTo(location, MAP_ZOOM, 0))
+            try {
+                val location = viewModel.locationController.fetchLocation()
+                viewModel.emitMapEvent(MoveMapTo(location, MAP_ZOOM, 0))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Timber.tag(TAG).d(e, "Failed to move the map")
+            }
         }
 
         /** Shows the route of the selected order on the map, from its first address. */
@@ -522,7 +589,7 @@ class MainScreenViewModel2(
             val current = viewModel.mutableScreenState.value
             viewModel.setState(
                 when (current) {
-                    is AddressFieldState -> AddressFieldState.`copy$default`(current, false, 0f, 0, location, start.title, null, null, null, 1023 and 32.inv() and 64.inv())
+                    is AddressFieldState -> AddressFieldState.copy(current, false, 0f, 0, location, start.title, null, null, null, 1023 and 32.inv() and 64.inv())
                     is Rates -> Rates.copy(current, 0, location, start.title, null, null, null, null, null, null, null, null, null, null, false, false, KEEP_ALL and 16.inv() and 32.inv())
                     else -> current
                 }
@@ -541,8 +608,14 @@ class MainScreenViewModel2(
                 Timber.tag(TAG).d(e, "Failed to find the start point")
             }
             val items = viewModel.buildAddressItems()
+            val lastOrder = try {
+                viewModel.loadLastOrderItem()
+            } catch (e: Exception) {
+                Timber.tag(TAG).d(e, "No last order")
+                null
+            }
             val state = viewModel.mutableScreenState.value as? AddressFieldState ?: return
-            viewModel.setState(AddressFieldState.`copy$default`(state, false, 0f, 0, null, null, null, items, null, 1023 and 256.inv()))
+            viewModel.setState(AddressFieldState.copy(state, false, 0f, 0, null, null, lastOrder, items, null, 1023 and 128.inv() and 256.inv()))
         }
 
         /** A saved address becomes the destination, and the rates of the route are loaded. */
@@ -588,6 +661,7 @@ class MainScreenViewModel2(
                 viewModel.updateRates { viewModel.stepNavigator.updateAddressesState(RateInfo(response.categoryList, response.isNeedMarkup), it) }
             } catch (e: Exception) {
                 Timber.tag(TAG).d(e, "Failed to load rates")
+                viewModel.showError(e)
                 viewModel.updateRates { Rates.copy(it, 0, null, null, null, null, RatesErrorState.INSTANCE, null, null, null, null, null, null, null, false, false, KEEP_ALL and 256.inv()) }
             }
         }
@@ -616,6 +690,7 @@ class MainScreenViewModel2(
                 createOrderMapActions(viewModel)
             } catch (e: Exception) {
                 Timber.tag(TAG).d(e, "Failed to create the order")
+                viewModel.showError(e)
                 viewModel.updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, null, null, null, null, null, false, false, KEEP_ALL and 65536.inv()) }
             }
         }
@@ -641,7 +716,7 @@ class MainScreenViewModel2(
             val payments = viewModel.paymentSelector.get()
             viewModel.io { payments.setDefaultPaymentType(PayProto.DefaultRequest.newBuilder().setToken(item.id).build()).blockingAwait() }
             payments.selectPaymentType(item.id)
-            viewModel.additionalOrderDataMutator2.update(null, null, item.id, 2 or 4)
+            viewModel.additionalOrderDataMutator2.mutateData { copy(paymentMethodToken = item.id) }
             viewModel.updateRates { Rates.copy(it, 0, null, null, null, null, null, null, null, null, item.iconUrl.orEmpty(), item.id, null, null, false, false, KEEP_ALL and 4096.inv() and 8192.inv()) }
             pushAddressesAndRates(viewModel)
         }
@@ -685,6 +760,16 @@ class MainScreenViewModel2(
             val orderId = viewModel.selectedOrder()?.id ?: return
             viewModel.io { viewModel.activeOrderManager.get().sendExiting(orderId).blockingAwait() }
             viewModel.loadActiveOrder()
+        }
+
+        /** Sends the passenger's rating of a finished order, then clears the order from the screen. */
+        @JvmStatic
+        suspend fun sendReviewAndClearOrder(viewModel: MainScreenViewModel2, orderId: String?, rating: Int, text: String?, isCallBack: Boolean) {
+            if (orderId == null) return
+            val request = ReviewProto.ReviewRequest.newBuilder().setOrderId(orderId).setRating(rating).setCallback(isCallBack)
+            if (text != null) request.stringText = text
+            viewModel.io { viewModel.orderFeedback.get().sendOrderReview(orderId, request.build()).blockingAwait() }
+            viewModel.clearActiveOrder(orderId)
         }
 
         @JvmStatic

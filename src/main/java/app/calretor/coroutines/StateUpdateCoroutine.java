@@ -140,17 +140,10 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                 String str = (String) this.argument;
                 ResultKt.throwOnFailure(obj);
                 KProperty[] delegatedProperties = MainScreenViewModel2.delegatedProperties;
-                MutableStateFlow mutableStateFlow = mainScreenViewModel2.getAdditionalOrderDataMutator2().flow;
-                // Retry until the compare-and-set succeeds.
-                while (true) {
-                    // The copy is rebuilt from a fresh read on every pass, so str lands on top of
-                    // whatever other writers stored. The loop exits only when f returns true.
-                    Object value = mutableStateFlow.getValue();
-                    AdditionalOrderData additionalOrderData = (AdditionalOrderData) value;
-                    if (mutableStateFlow.compareAndSet(value, AdditionalOrderData.copy$default(additionalOrderData, null, null, null, null, str, false, false, false, false, 495))) {
-                        return unit;
-                    }
-                }
+                // The draft applies the copy atomically, so str lands on top of whatever other
+                // writers stored.
+                mainScreenViewModel2.getAdditionalOrderDataMutator2().mutateData(additionalOrderData -> AdditionalOrderData.copy$default(additionalOrderData, null, null, null, null, str, false, false, false, false, 495));
+                return unit;
             case 3:
                 Balance balance = (Balance) this.argument;
                 ResultKt.throwOnFailure(obj);
@@ -166,7 +159,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                     if (ratesInfo instanceof OrderStatusState) {
                         ratesInfo = OrderStatusState.copy((OrderStatusState) ratesInfo, i2, null, null, 32759);
                     } else if (ratesInfo instanceof AddressFieldState) {
-                        ratesInfo = AddressFieldState.copy$default((AddressFieldState) ratesInfo, false, 0.0f, balance.amount, null, null, null, null, null, 4079);
+                        ratesInfo = AddressFieldState.copy((AddressFieldState) ratesInfo, false, 0.0f, balance.amount, null, null, null, null, null, 4079);
                     } else if (ratesInfo instanceof CompletedOrderState) {
                         ratesInfo = CompletedOrderState.copy((CompletedOrderState) ratesInfo, i2, null, null, 239);
                     } else if (ratesInfo instanceof CancelledOrderState) {
@@ -277,7 +270,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
                         AddressFieldState addressFieldState = (AddressFieldState) value4;
                         // Each retry copies value4, captured once above, with items freshly mapped
                         // from list.
-                        if (mutableStateFlow4.compareAndSet(value5, AddressFieldState.copy$default(addressFieldState, false, 0.0f, 0, null, null, null, mainScreenViewModel2.getUiItemsFactory2().buildAddressItems(list), null, 3839))) {
+                        if (mutableStateFlow4.compareAndSet(value5, AddressFieldState.copy(addressFieldState, false, 0.0f, 0, null, null, null, mainScreenViewModel2.getUiItemsFactory2().buildAddressItems(list), null, 3839))) {
                             break;
                         }
                     }
