@@ -114,8 +114,8 @@ import app.ui.adapter.PaymentTypesAdapter;
 import io.reactivex.disposables.Disposable;
 import app.registration.RegistrationView;
 import app.registration.validation.ValidationState;
-import app.order.options.OrderUiState;
-import app.order.options.RateSelected;
+import rateoptionsui.RateExtraOptionsState;
+import rateoptionsui.OptionToggled;
 import kotlin.collections.CollectionsKt;
 import app.analytics.AnalyticsHolder;
 import app.analytics.entity.PropertyEntry;
@@ -546,16 +546,16 @@ public final class ActionDispatcher implements Function1 {
                     RateExtraOptionCheckableUiItem item = (RateExtraOptionCheckableUiItem) first;
                     ((Boolean) arg).booleanValue();
                     String id = item.id;
-                    consumer.accept(new RateSelected(id));
+                    consumer.accept(new OptionToggled(id));
                     return unit;
                 }
             case 23:
                 {
                     String selectedId = (String) second;
                     String selectedValue = (String) first;
-                    OrderUiState state = (OrderUiState) arg;
+                    RateExtraOptionsState state = (RateExtraOptionsState) arg;
                     Intrinsics.checkNotNullParameter(state, "state");
-                    Iterable items = (Iterable) state.items;
+                    Iterable items = (Iterable) state.getOptions();
                     int size = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(size);
                     // Every item is copied into the new list in its original order. Only a
@@ -584,7 +584,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // A new state holding the new list is returned and the old state is not
                     // mutated.
-                    return OrderUiState.copy(state, false, list, null, null, 509);
+                    return RateExtraOptionsState.copy(state, false, list, null, null, 509);
                 }
             case 24:
                 {

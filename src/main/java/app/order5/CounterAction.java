@@ -1,7 +1,7 @@
 package app.order5;
 
 
-import app.orderstate.CountChangedEvent;
+import rateoptionsui.CostIncreaseChanged;
 import kotlin.Unit;
 import util.callback.Consumer;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class CounterAction implements Function0 {
                         count.setFloatValue(count.getFloatValue() - 1.0F);
                     }
                     // The event is sent even when the count did not move.
-                    CountChangedEvent event = new CountChangedEvent(MathKt.roundToInt(count.getFloatValue()));
+                    CostIncreaseChanged event = new CostIncreaseChanged(MathKt.roundToInt(count.getFloatValue()));
                     onChange.accept(event);
                     break;
                 }
@@ -58,7 +58,7 @@ public final class CounterAction implements Function0 {
                         }
                         count.setFloatValue(count.getFloatValue() + 1.0F);
                     }
-                    CountChangedEvent event = new CountChangedEvent(MathKt.roundToInt(count.getFloatValue()));
+                    CostIncreaseChanged event = new CostIncreaseChanged(MathKt.roundToInt(count.getFloatValue()));
                     onChange.accept(event);
                     break;
                 }
