@@ -13,8 +13,11 @@ data class OptionToggled(val id: String) : RateExtraOptionsEvent
 /** The price raise was set to [value] (0 switches it off). */
 data class CostIncreaseChanged(val value: Int) : RateExtraOptionsEvent
 
+/** The price raise [id] was let go at zero: it is switched off. */
+data class CostIncreaseReset(val id: String) : RateExtraOptionsEvent
+
 /** The variant named [valueName] of the option [optionId] was chosen. */
-data class ExtraValueSelected(val optionId: String, val valueName: String) : RateExtraOptionsEvent
+data class ExtraOptionValueSelected(val optionId: String, val valueName: String) : RateExtraOptionsEvent
 
 /** Effect: the options were asked for while no rate is chosen. */
 object NoRateSelected
@@ -37,8 +40,15 @@ fun RateExtraOptionsState.reduce(event: RateExtraOptionsEvent): RateExtraOptions
             item
         }
     })
+    is CostIncreaseReset -> copy(options = options.map { item ->
+        if (item is RateExtraOptionCostIncreaseUiItem && item.id == event.id) {
+            RateExtraOptionCostIncreaseUiItem(item.id, false, item.text, item.description, "", 0)
+        } else {
+            item
+        }
+    })
     // Choosing a variant switches its option on; only the variant with that name stays chosen.
-    is ExtraValueSelected -> copy(options = options.map { item ->
+    is ExtraOptionValueSelected -> copy(options = options.map { item ->
         if (item is RateExtraOptionCheckableUiItem && item.id == event.optionId) {
             val values = item.extraValues.map {
                 val value = it as RateExtraOptionValueUiItem

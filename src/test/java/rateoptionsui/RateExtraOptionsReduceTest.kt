@@ -18,7 +18,7 @@ class RateExtraOptionsReduceTest {
 
     @Test
     fun variantChoiceSwitchesItsOptionOnAndToggleFlipsOnlyItsOwn() {
-        val chosen = state.reduce(ExtraValueSelected("seats", "Two"))
+        val chosen = state.reduce(ExtraOptionValueSelected("seats", "Two"))
         val seatsAfter = chosen.options[0] as RateExtraOptionCheckableUiItem
         assertEquals(true, seatsAfter.selected)
         assertEquals(listOf(false, true), seatsAfter.extraValues.map { (it as RateExtraOptionValueUiItem).selected })

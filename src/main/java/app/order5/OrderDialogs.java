@@ -47,7 +47,7 @@ import app.mainscreen.items.RateExtraOptionValueUiItem;
 import composables.NavigationAction;
 import app.orderstate.OrderScreenUiState;
 import app.rateoptions.RateOptionContent;
-import app.widgets.WidgetContent;
+import app.compose.ActionDispatcher;
 
 
 import java.util.Collection;
@@ -65,6 +65,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -88,11 +89,6 @@ public abstract class OrderDialogs {
     public static final ComposableLambdaImpl detailsLambda = new ComposableLambdaImpl(-429577323, false, new MainScreenComposables(9));
 
     public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-2096561982, false, new MainScreenComposables(10));
-
-    static {
-        WidgetContent widgetContent = new WidgetContent(1, (byte) 0);
-        new ComposableLambdaImpl(626845180, widgetContent, false);
-    }
 
     public static final void OrderButton(Modifier modifier,
                                          String orderButtonText,
@@ -212,7 +208,7 @@ public abstract class OrderDialogs {
             boolean checkedInvalid = handlerChanged | itemBits == 256;
             Object onCheckedChange = composer.rememberedValue();
             if (checkedInvalid || onCheckedChange == empty) {
-                onCheckedChange = new OptionChangeHandler(eventHandler, item, checkedState, countState);
+                onCheckedChange = new SelectRateLambda(eventHandler, item, checkedState, countState);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, true, null, null, composer, 0, 108);
@@ -276,7 +272,7 @@ public abstract class OrderDialogs {
             boolean valueChangeInvalid = composer.changedInstance(eventHandler) | itemBits == 256;
             Object onValueChange = composer.rememberedValue();
             if (valueChangeInvalid || onValueChange == empty) {
-                onValueChange = new OptionChangeHandler(eventHandler, item, countState, checkedState, 0);
+                onValueChange = new SelectRateLambda(eventHandler, item, countState, checkedState, 0);
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 valueChangeHandler = (Function1) onValueChange;
@@ -287,7 +283,7 @@ public abstract class OrderDialogs {
                 composer.updateRememberedValue(onValueChangeFinished);
             }
             Function0 finishedHandler = (Function0) onValueChangeFinished;
-            ComposableLambdaImpl sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new RateOptionContent(4, countState), composer, 54);
+            ComposableLambda sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new RateOptionContent(4, countState), composer, 54);
             SliderKt.Slider(sliderValue, valueChangeHandler, sliderModifier, true, finishedHandler, null, null, 19,
                     (Function3) detailsLambda, (Function3) sliderLabel, sliderRange, composer, 918552576, 0, 96);
             PaddingValues incrementPadding = ComposeBridge.paddingValues(zero, zero, zero, zero);
@@ -418,7 +414,7 @@ public abstract class OrderDialogs {
             Object onCheckedChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (checkedInvalid || onCheckedChange == empty) {
-                onCheckedChange = new B3.b_2(eventHandler, 22, option);
+                onCheckedChange = new ActionDispatcher(eventHandler, 22, option);
                 composer.updateRememberedValue(onCheckedChange);
             }
             SwitchKt.Switch(checked, (Function1) onCheckedChange, null, null, true, null, null, composer, 0, 108);
