@@ -1,9 +1,10 @@
 package util.callback;
 
-public interface Consumer
+public interface Consumer<T>
 {
     /**
-     * Takes an untyped value, so callers and implementations must agree on its runtime type.
+     * Takes a value of the type the implementation names; raw (untyped) users must agree on its
+     * runtime type.
      */
-    void accept(Object p0);
+    void accept(T p0);
 }
