@@ -296,11 +296,3 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 fun Scaffold(snackbarHost: @Composable () -> Unit, contentWindowInsets: WindowInsets, content: @Composable (PaddingValues) -> Unit) {
     androidx.compose.material3.Scaffold(snackbarHost = snackbarHost, contentWindowInsets = contentWindowInsets, content = content)
 }
-
-/** The Material3 default slider track for [state]. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Composable
-@JvmName("SliderTrack")
-fun SliderTrack(state: androidx.compose.material3.SliderState) {
-    androidx.compose.material3.SliderDefaults.Track(state)
-}

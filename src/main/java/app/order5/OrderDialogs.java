@@ -31,9 +31,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.calretor.coroutines.MultiTaskLambda;
-import app.common.RestartGroupLambda;
+import app.calretor.coroutines.ComposeContentFunction;
 import app.calretor.coroutines.SwitchingContinuation;
-import app.common.TextRowRestartLambda;
+import app.calretor.coroutines.MapComposeFunction;
 import app.mainscreen.ComposeWrapperLambda;
 import app.mainscreen.DeferredComposable;
 import app.mainscreen.MainScreenComposables;
@@ -46,7 +46,6 @@ import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem;
 import app.mainscreen.items.RateExtraOptionValueUiItem;
 import composables.NavigationAction;
 import app.orderstate.OrderScreenUiState;
-import app.rateoptions.RateOptionContent;
 import app.compose.ActionDispatcher;
 
 
@@ -111,13 +110,13 @@ public abstract class OrderDialogs {
             composer.skipToGroupEnd();
         } else {
             CardKt.Card(modifier, ComposeBridge.roundedShape(12), null, ComposeBridge.cardElevation(4, composer, 0), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1179662278, true, new OrderButtonContent(orderButtonText, onCreateOrderClick, enabled, onDismissClick), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1179662278, true, new RateCard(orderButtonText, onCreateOrderClick, enabled, onDismissClick), composer, 54),
                     composer, 196614, 20);
         }
         // The capture stores changed as received, not the flags computed above.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionButtonRowScope(modifier, orderButtonText, enabled, onCreateOrderClick, onDismissClick, changed));
+            scope.updateScope(new RateOptionRow(modifier, orderButtonText, enabled, onCreateOrderClick, onDismissClick, changed));
         }
     }
 
@@ -198,7 +197,7 @@ public abstract class OrderDialogs {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             ComposeBridge.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), 0, 0, 65532, composer, 0, 0);
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) checkedState.getValue() && !StringsKt.isBlank(item.description), null, ComposeBridge.expandVertically(), ComposeBridge.shrinkVertically(), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1390047174, true, new RateOptionContent(7, item), composer, 54), composer, 1600518, 18);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1390047174, true, new feature.mainscreen.ui.MainScreenLambda(7, item), composer, 54), composer, 1600518, 18);
             boolean checked = (Boolean) checkedState.getValue();
             boolean handlerChanged = composer.changedInstance(eventHandler);
             // itemBits equals 256 only when item's slot holds exactly the 256 flag. That happens,
@@ -283,7 +282,7 @@ public abstract class OrderDialogs {
                 composer.updateRememberedValue(onValueChangeFinished);
             }
             Function0 finishedHandler = (Function0) onValueChangeFinished;
-            ComposableLambda sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new RateOptionContent(4, countState), composer, 54);
+            ComposableLambda sliderLabel = ComposableLambdaKt.rememberComposableLambda(-888212842, true, new feature.mainscreen.ui.MainScreenLambda(4, countState), composer, 54);
             SliderKt.Slider(sliderValue, valueChangeHandler, sliderModifier, true, finishedHandler, null, null, 19,
                     (Function3) detailsLambda, (Function3) sliderLabel, sliderRange, composer, 918552576, 0, 96);
             PaddingValues incrementPadding = ComposeBridge.paddingValues(zero, zero, zero, zero);
@@ -304,7 +303,7 @@ public abstract class OrderDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartGroupLambda(resultModifier, item, eventHandler, changed, 9));
+            scope.updateScope(new ComposeContentFunction(resultModifier, item, eventHandler, changed, 9));
         }
     }
 
@@ -407,7 +406,7 @@ public abstract class OrderDialogs {
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             ComposeBridge.Text(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodyLarge(), 0, 0, 65532, composer, 0, 0);
             AnimatedVisibilityKt.AnimatedVisibility(checked && option.haveExtraCost, null, ComposeBridge.expandVertically(), ComposeBridge.shrinkVertically(), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-571900867, true, new RateOptionContent(5, option), composer, 54), composer, 1600518, 18);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-571900867, true, new feature.mainscreen.ui.MainScreenLambda(5, option), composer, 54), composer, 1600518, 18);
             // The callback is rebuilt when either eventHandler or option changes, so it is sent
             // with the current option.
             boolean checkedInvalid = composer.changedInstance(eventHandler) | composer.changedInstance(option);
@@ -464,7 +463,7 @@ public abstract class OrderDialogs {
                         composer.updateRememberedValue(onClick);
                     }
                     MainScreenComposablesKt.OptionChip(selected, null, (Function0) onClick,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(1409042100, true, new RateOptionContent(6, value), composer, 54), composer, 3072, 2);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1409042100, true, new feature.mainscreen.ui.MainScreenLambda(6, value), composer, 54), composer, 3072, 2);
                 }
                 // This closes the loop's R(-936104946); the next p(true) closes the chip row.
                 composer.endReplaceGroup();
@@ -480,7 +479,7 @@ public abstract class OrderDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartGroupLambda(option, eventHandler, resultModifier, changed, 10));
+            scope.updateScope(new ComposeContentFunction(option, eventHandler, resultModifier, changed, 10));
         }
     }
 
@@ -634,7 +633,7 @@ public abstract class OrderDialogs {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextRowRestartLambda(infoTitle, infoSubtitle, infoDetail, infoNote, resultModifier, changed, 5));
+            scope.updateScope(new MapComposeFunction(infoTitle, infoSubtitle, infoDetail, infoNote, resultModifier, changed, 5));
         }
     }
 }
