@@ -4,51 +4,38 @@ import kotlin.jvm.functions.Function2;
 import app.compose.ComposeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.FillElement;
-
-import app.placement.AddressItem;
-import app.placement.Arrangements;
-import app.placement.CardColumnScope;
-import app.placement.HorizontalArrangement;
-import app.placement.RowMeasurePolicy;
-import app.placement.RowPolicies;
-import app.placement.SpacedArrangement;
-import app.placement.Weights;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 
 import kotlin.Unit;
 
-import drawing.ClipUtils;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import images.ImageUtils;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.draw.RotateKt;
 
-import lambdas.ActionLambda;
-
-import measure.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 
 
-import node.CarRates;
-import node.NodeSetter;
-import node.Tags;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.InsetsUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import runtime.Composables;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Remembered;
 import androidx.compose.runtime.Composer;
 
-import shapes.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-import ui.Alignments;
-import ui.AppComponent;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import widgets.Widgets;
 
@@ -74,7 +61,7 @@ public final class RateCard implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        CardColumnScope cardScope = (CardColumnScope) receiver;
+        ColumnScope cardScope = (ColumnScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -88,14 +75,14 @@ public final class RateCard implements Function3 {
             // The same 8 is used in the row modifier and as the gap between the row's children.
             float spacing = 8;
             Modifier paddedModifier = ComposeBridge.padding(fillElement, spacing, 12);
-            VerticalAlignment centerAlignment = Alignments.verticalCenter;
-            HorizontalArrangement defaultArrangement = Arrangements.defaultHorizontal;
-            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(ComposeBridge.spacedBy(spacing), centerAlignment, composer, 54);
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeBridge.spacedBy(spacing), centerAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-            UiNode.Companion.getClass();
-            CarRates carRates = Tags.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 carRates = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first composition. Otherwise the existing node is reused,
             // and the setters below only update it.
@@ -104,36 +91,36 @@ public final class RateCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composables.set(Tags.SET_MEASURE_POLICY, composer, measurePolicy);
-            Composables.set(Tags.SET_LOCALS, composer, locals);
-            Function2 setKeyHash = Tags.SET_KEY_HASH;
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one. This avoids redundant writes on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            Composables.set(Tags.SET_MODIFIER, composer, materialized);
+            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The leading spacer and the arrow share this 42 size, so the label sits between two
             // equal slots.
             float size = 42;
-            AppComponent base = AppComponent.INSTANCE;
-            AddressItem.spacer(composer, ComposeBridge.size(base, size));
+            Modifier base = Modifier.Companion;
+            SpacerKt.Spacer(ComposeBridge.size(base, size), composer, 0);
             // Weight 1 gives the switch row all width left over by the spacer and the arrow.
-            Modifier weighted = Weights.weight(base, 1.0f);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(base, 1.0f, true);
             Widgets.switchRow(this.title, this.onClick, weighted, this.checked, true, 0L, composer, 24576, 32);
-            Modifier arrowModifier = ClipUtils.clip(ImageUtils.rotate(ComposeBridge.size(base, size), 90.0f), Shapes.ROUND);
+            Modifier arrowModifier = ClipKt.clip(RotateKt.rotate(ComposeBridge.size(base, size), 90.0f), RoundedCornerShapeKt.getCircleShape());
             Function0 arrowAction = this.onArrowClick;
             boolean actionChanged = composer.changed(arrowAction);
             Object remembered = composer.rememberedValue();
             // The click wrapper is rebuilt only when onArrowClick changes or no value is
             // remembered yet. Otherwise the same instance is reused, so the clickable modifier
             // stays stable across recompositions.
-            if (actionChanged || remembered == Remembered.EMPTY) {
-                remembered = new ActionLambda(15, arrowAction);
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = arrowAction;
                 composer.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = ComposeBridge.clickable(arrowModifier, false, null, (Function0) remembered, 7);
-            ImageUtils.image(InsetsUtils.painterResource(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0), clickableModifier, null, ContentScales.DEFAULT, 0.0f, null, composer, 24624, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0), null, clickableModifier, null, ContentScale.Companion.getInside(), 0.0f, null, composer, 24624, 104);
             // This closes the row node opened by startNode above. Every startNode needs exactly
             // one matching end.
             composer.endNode();
