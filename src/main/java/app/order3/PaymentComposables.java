@@ -76,7 +76,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 
 import app.mainscreen.ComposeWrapperLambda;
-import trip.ErrorContentLambda;
+import app.mainscreen.ScreenContent;
 import app.mainscreen.MainScreenLambda;
 import app.mainscreen.TripScreenContent;
 
@@ -191,7 +191,7 @@ public abstract class PaymentComposables {
         // A restart block is attached only when the composer returns a scope. It re-runs this
         // function with the original arguments and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
-        if(scope != null) scope.updateScope(new ErrorContentLambda(message, paymentTypes, onPaymentTypeClick, modifier2, $changed));
+        if(scope != null) scope.updateScope(new ScreenContent(message, paymentTypes, onPaymentTypeClick, modifier2, $changed));
     }
 
     /**
@@ -626,7 +626,7 @@ public abstract class PaymentComposables {
         if(($changed & 3072) == 0) $dirty |= (Composer.changed(paymentTypeImageUrl) ? 2048 : 1024) | $changed;
         if(($dirty & 1171) != 1170 || !Composer.getSkipping()) {
             // ($dirty & 14) forwards the modifier slot to the card's first parameter.
-            CardKt.Card(modifier, ComposeBridge.roundedTop(16, 16), null, ComposeBridge.cardElevation(40, Composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-572181940, true, new MainScreenLambda(eventHandler, paymentTypeImageUrl, selectRateState, 5), Composer, 54), Composer, ($dirty & 14) | 196608, 20);
+            CardKt.Card(modifier, ComposeBridge.roundedTop(16, 16), null, ComposeBridge.cardElevation(40, Composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-572181940, true, new MainScreenLambda(eventHandler, paymentTypeImageUrl, selectRateState, 5), Composer, 54), Composer, ($dirty & 14) | 196608, 20);
         }
         else Composer.skipToGroupEnd();
 
