@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.DefaultValueFactory;
 import app.dialogs.ButtonContent;
 import app.compose.ActionDispatcher;
+import composables.NavigationAction;
 import app.mainscreen.ComposeWrapperLambda;
 import app.mainscreen.MainScreenComposables;
 import app.mainscreen.MainScreenLambda;
@@ -234,7 +235,7 @@ public abstract class OrderDialogKt {
             // The click action is rebuilt whenever the eventHandler instance changes, so a click
             // always reaches the current handler.
             if (handlerChanged || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new ActionDispatcher(eventHandler, 19);
+                nextSlot = new NavigationAction(eventHandler, 19);
                 composer.updateRememberedValue(nextSlot);
             }
             Function0 onLoginClick = (Function0) nextSlot;
