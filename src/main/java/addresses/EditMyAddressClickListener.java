@@ -2,7 +2,7 @@ package addresses;
 
 import address.AddAddressUseCaseParams;
 
-import addressmodel.Address2;
+import app.address.Address2;
 
 import android.text.Editable;
 import android.view.View;
@@ -11,9 +11,9 @@ import app.order7.ConsumerAdapter;
 
 import ic.PresenterCallbackHandler;
 
-import disposal.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 
-import keyboard.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 import presenteraction.PresenterSuccessAction;
 
@@ -42,19 +42,19 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 EditMyAddressFragment.SAVE_CLICK_LISTENER.getClass();
-                editMyAddressFragment.navigateBack();
+                editMyAddressFragment.back();
                 return;
             default:
                 EditMyAddressFragment.SAVE_CLICK_LISTENER.getClass();
                 // The keyboard is hidden before the inputs are read and the save starts.
-                KeyboardUtils.hideKeyboardFrom(view);
+                KeyboardUtils.hideSoftInput(view);
                 EditMyAddressPresenter editMyAddressPresenter = (EditMyAddressPresenter) editMyAddressFragment.presenterDelegate.getValue(editMyAddressFragment, EditMyAddressFragment.delegates[0]);
-                Editable text = editMyAddressFragment.getBinding().nameInput.getText();
+                Editable text = editMyAddressFragment.getBinding().etAddressName.getText();
                 String str = null;
                 // A null Editable gives null. The name later becomes an empty string, while the
                 // address stays null.
                 String obj = text != null ? text.toString() : null;
-                Editable text2 = editMyAddressFragment.getBinding().addressInput.getText();
+                CharSequence text2 = editMyAddressFragment.getBinding().etAddressLabel1.getText();
                 if (text2 != null) {
                     str = text2.toString();
                 }
@@ -70,7 +70,7 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
                         AddAddressUseCaseParams addAddressUseCaseParams = new AddAddressUseCaseParams(obj, str2, 0, str);
                         // Progress is switched on before the save request is subscribed.
                         editMyAddressPresenter.getViewState().showProgress(true);
-                        Disposables disposables = editMyAddressPresenter.disposables;
+                        CompositeDisposable disposables = editMyAddressPresenter.disposables;
                         Subscribable subscribable = RxUtils.applySchedulers(editMyAddressPresenter.useCase.execute(addAddressUseCaseParams));
                         PresenterSuccessAction successAction = new PresenterSuccessAction(editMyAddressPresenter, 0);
                         PresenterCallbackHandler errorHandler = new PresenterCallbackHandler(1, editMyAddressPresenter, EditMyAddressPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 24);

@@ -1,5 +1,6 @@
 package addresses;
 
+import androidx.core.view.ViewKt;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -9,33 +10,31 @@ import android.view.WindowInsets;
 import app.addcard.view.DismissClickListener;
 import app.addresses.AddressDialogClickListener;
 import app.binding.FragmentBinder;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.injection.InsetsDispatchListener;
 import app.location.PresenterFactory;
-import app.maps.animation.MapUtils;
+import kotlin.LazyKt;
 import app.order.dialog.ArgumentLoader;
 import app.order7.ConsumerAdapter;
 import app.orderdetails2.FeatureFlagProvider;
 import app.orders2.InsetsHandler;
 import app.ui.FragmentArgumentGetter;
-import app.ui.layouts.EditAddressBinding;
+import rentatec.com.anjitaxi.databinding.FragmentEditMyAddressBinding;
 
-import bindingdelegate.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-import common.AppContext;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import menu.popup.DataClassHelpers;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import runtime.DialogArgs;
-import runtime.Equality;
-import runtime.PropertyReference;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-import viewbinding.FragmentBinding;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
@@ -46,14 +45,14 @@ import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresente
  */
 public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPresenter> implements EditMyAddressView {
     public static final FeatureFlagProvider SAVE_CLICK_LISTENER;
-    public static final Contract[] delegates;
-    public final LazyValue addressState$delegate;
-    public final BindingProvider bindingDelegate$delegate;
+    public static final KProperty[] delegates;
+    public final Lazy addressState$delegate;
+    public final ViewBindingProperty bindingDelegate$delegate;
     public final MoxyKtxDelegate presenterDelegate;
     /**
      * The can_save argument is read lazily on first access.
      */
-    public final LazyValue canSaveState$delegate = MapUtils.lazyUnsafe(new FragmentArgumentGetter(this, "can_save", 1));
+    public final Lazy canSaveState$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "can_save", 1));
     public MenuItem deleteMenuItem;
     public AlertDialog dialog;
     public InsetsHandler themeProvider;
@@ -61,9 +60,9 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
     static {
         // Index 0 describes the presenter and index 1 the binding. getBinding and the click
         // listener use these indices, so the order must stay.
-        Contract[] contractArr = new Contract[2];
-        contractArr[1] = DataClassHelpers.property(DialogArgs.factory, EditMyAddressFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentEditMyAddressBinding;", 0);
-        contractArr[0] = new PropertyReference(0, EditMyAddressFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/EditMyAddressPresenter;");
+        KProperty[] contractArr = new KProperty[2];
+        contractArr[1] = Reflection.property1(new PropertyReference1Impl(EditMyAddressFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentEditMyAddressBinding;", 0));
+        contractArr[0] = new PropertyReference1Impl(EditMyAddressFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/EditMyAddressPresenter;", 0);
         delegates = contractArr;
         SAVE_CLICK_LISTENER = new FeatureFlagProvider(7);
     }
@@ -71,44 +70,44 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
     public EditMyAddressFragment() {
         PresenterFactory presenterFactory = new PresenterFactory(6, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Equality.checkExpressionNotNull("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         String name = EditMyAddressPresenter.class.getName();
         // The key is the presenter class name plus ".presenter", and it identifies this presenter
         // within the MvpDelegate.
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, name + ".presenter", presenterFactory);
-        this.addressState$delegate = MapUtils.lazyUnsafe(new ArgumentLoader(5, this));
-        this.bindingDelegate$delegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 26));
+        this.addressState$delegate = LazyKt.lazy(new ArgumentLoader(5, this));
+        this.bindingDelegate$delegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 26));
     }
 
     @Override
     public final void setSaveEnabled(boolean z) {
-        EditAddressBinding binding = getBinding();
+        FragmentEditMyAddressBinding binding = getBinding();
         MenuItem menuItem = this.deleteMenuItem;
         // deleteMenuItem is null until onViewCreated looks it up.
         if (menuItem != null) {
             menuItem.setVisible(!z);
         }
-        binding.addressInput.setEnabled(z);
-        binding.nameInput.setEnabled(z);
-        View saveButton = binding.saveButton;
-        Equality.checkExpressionNotNull("bnSave", saveButton);
+        binding.etAddressLabel1.setEnabled(z);
+        binding.etAddressName.setEnabled(z);
+        View saveButton = binding.bnSave;
+        Intrinsics.checkNotNullExpressionValue(saveButton, "bnSave");
         // GONE rather than INVISIBLE, so the hidden button takes no layout space.
         saveButton.setVisibility(z ? View.VISIBLE : View.GONE);
     }
 
     @Override
     public final void setNameText(String str) {
-        getBinding().nameInput.setText(str);
+        getBinding().etAddressName.setText(str);
     }
 
     @Override
     public final void setAddressText(String str) {
-        getBinding().addressInput.setText(str);
+        getBinding().etAddressLabel1.setText(str);
     }
 
     @Override
     public final void setCommentText(String str) {
-        getBinding().commentInput.setText(str);
+        getBinding().etEntrance.setText(str);
     }
 
     @Override
@@ -122,7 +121,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
 
     @Override
     public final void showProgress(boolean z) {
-        AppContext.setVisible(getBinding().progressView, z);
+        ViewKt.setVisible(getBinding().loading.getRoot(), z);
     }
 
     @Override
@@ -138,7 +137,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
                 return;
             }
             // Reached only when rootView was never set, and it throws.
-            Equality.throwUninitializedProperty("rootView");
+            Intrinsics.throwUninitializedPropertyAccessException("rootView");
             throw null;
         }
     }
@@ -162,7 +161,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(10, this));
         getBinding().toolbar.setOnMenuItemClickListener(new ConsumerAdapter(26, this));
@@ -171,15 +170,15 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         this.deleteMenuItem = getBinding().toolbar.getMenu().findItem(R.id.action_delete);
         // Listener action 0 navigates back, and action 1 below saves.
         getBinding().toolbar.setNavigationOnClickListener(new EditMyAddressClickListener(this, 0));
-        getBinding().saveButton.setOnClickListener(new EditMyAddressClickListener(this, 1));
+        getBinding().bnSave.setOnClickListener(new EditMyAddressClickListener(this, 1));
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_edit_my_address;
     }
 
-    public final EditAddressBinding getBinding() {
-        return (EditAddressBinding) this.bindingDelegate$delegate.getValue(this, delegates[1]);
+    public final FragmentEditMyAddressBinding getBinding() {
+        return (FragmentEditMyAddressBinding) this.bindingDelegate$delegate.getValue(this, delegates[1]);
     }
 }

@@ -1,13 +1,12 @@
 package ic;
 
 
-import U9.PromoService;
+import contracts.PromoService;
 
-import V9.PromoServiceImpl;
+import app.repository.PromoServiceImpl;
 
-import com.google.protobuf.F_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-import d7.l_2;
 
 import g4.RxSchedulers;
 
@@ -25,11 +24,13 @@ import oa.LoadOrderDetailsUseCase;
 import taxi.anji.proto.HistoryProto;
 import taxi.anji.proto.OrderProto;
 
-import Wb.CallbackDispatcher;
+import app.delivery.CallbackDispatcher;
 
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import io.reactivex.Single;
+import io.reactivex.Completable;
 
 /**
  * Starts one of the order details requests of the presenter: 0 sends a report,
@@ -65,7 +66,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     // branches make the same cast.
                     PromoServiceImpl repository = (PromoServiceImpl) (PromoService) sendReportUseCase.repository;
                     repository.getClass();
-                    d7.a_2 completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.sendReport(orderId));
+                    Completable completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.sendReport(orderId));
                     // Index 0 makes the completion handler log the report event and show the
                     // report success message. It must stay paired with this request.
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 0);
@@ -73,7 +74,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     // OrderDetailsPresenter.handleError, so each request has its own index.
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 2);
-                    return completable.d(onComplete, new FunctionAdapter(7, onError));
+                    return completable.subscribe(onComplete, new FunctionAdapter(7, onError));
                 }
             case 1:
                 {
@@ -83,20 +84,20 @@ public final class OrderDetailsLoadAction implements Function0 {
                     hideOrderUseCase.getClass();
                     Intrinsics.checkNotNullParameter(orderId, "params");
                     PromoService promoService = hideOrderUseCase.repository;
-                    F_2 message = HistoryProto.HideRequest.newBuilder().setOrderId(orderId).build();
+                    GeneratedMessageLite message = HistoryProto.HideRequest.newBuilder().setOrderId(orderId).build();
                     Intrinsics.checkNotNullExpressionValue(message, "build(...)");
                     // The cast is needed because build() returns the general message type, while
                     // hideOrder takes a HideRequest.
                     HistoryProto.HideRequest request = (HistoryProto.HideRequest) message;
                     PromoServiceImpl repository = (PromoServiceImpl) promoService;
                     repository.getClass();
-                    d7.a_2 completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.hideOrder(request));
+                    Completable completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.hideOrder(request));
                     // Index 1 falls into the completion handler's default branch. That branch
                     // shows the deleted message and calls setDeleteSuccessfully.
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 1);
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);
-                    return completable.d(onComplete, new FunctionAdapter(8, onError));
+                    return completable.subscribe(onComplete, new FunctionAdapter(8, onError));
                 }
             default:
                 {
@@ -107,13 +108,13 @@ public final class OrderDetailsLoadAction implements Function0 {
                     Intrinsics.checkNotNullParameter(orderId, "params");
                     PromoServiceImpl repository = (PromoServiceImpl) loadOrderDetailsUseCase.repository;
                     repository.getClass();
-                    l_2<OrderProto.OrderEntity> orderSingle = repository.apiService.getOrder(orderId);
+                    Single<OrderProto.OrderEntity> orderSingle = repository.apiService.getOrder(orderId);
                     // The mapped result must be the OrderItem that handleSuccessLoadOrderDetails
                     // takes, as its signature below states.
                     MappingFunction mapper = new MappingFunction(6, loadOrderDetailsUseCase);
                     MainPresenterCallback mapFunction = new MainPresenterCallback(18, mapper);
                     orderSingle.getClass();
-                    l_2 mappedSingle = RxSchedulers.applySingleSchedulers(new p7.c_2(orderSingle, mapFunction, 1));
+                    Single mappedSingle = RxSchedulers.applySingleSchedulers(orderSingle.map(mapFunction));
                     // The name and signature strings must describe the same method the success
                     // callback ends up calling.
                     CallbackDispatcher successCallback = new CallbackDispatcher(1, presenter, OrderDetailsPresenter.class, "handleSuccessLoadOrderDetails",
@@ -122,7 +123,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     FunctionAdapter onSuccess = new FunctionAdapter(9, successCallback);
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 0);
-                    return mappedSingle.d(onSuccess, new FunctionAdapter(10, onError));
+                    return mappedSingle.subscribe(onSuccess, new FunctionAdapter(10, onError));
                 }
         }
     }

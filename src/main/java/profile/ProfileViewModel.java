@@ -1,15 +1,15 @@
 package profile;
 
 import app.base3.ComponentBase;
-import intrinsics.Equality;
-import repository.PhoneStore;
+import kotlin.jvm.internal.Intrinsics;
+import contracts.PhoneStore;
 
 public final class ProfileViewModel extends ComponentBase {
     public final PhoneStore profileRepository;
 
     public ProfileViewModel(PhoneStore phoneStore) {
         // Rejects null here, so profileRepository is never null afterwards.
-        Equality.requireNotNull("profileRepository", phoneStore);
+        Intrinsics.checkNotNullParameter(phoneStore, "profileRepository");
         this.profileRepository = phoneStore;
     }
 }

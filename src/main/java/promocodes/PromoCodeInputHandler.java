@@ -1,16 +1,16 @@
 package promocodes;
 
-import core.Unit;
-import functions.Callback;
-import messages.DateRange;
-import strings.StringUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import com.blankj.utilcode.util.ToastUtils;
+import kotlin.text.StringsKt;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Submits an entered promo code, or reports an empty one.
  */
-public final class PromoCodeInputHandler implements Callback {
+public final class PromoCodeInputHandler implements Function1 {
     public final int type;
     public final PromoCodesViewModel viewModel;
 
@@ -27,17 +27,17 @@ public final class PromoCodeInputHandler implements Callback {
             case 0:
                 // Whitespace-only input counts as empty, but a non-empty code is submitted
                 // untrimmed. Both types behave the same.
-                if (StringUtils.trim(code).toString().length() > 0) {
+                if (StringsKt.trim((CharSequence) code).toString().length() > 0) {
                     PromoCodesViewModel.onSubmitPromoCode(viewModel, code);
                 } else {
-                    DateRange.showMessageRes(R.string.promo_code_empty_error);
+                    ToastUtils.showShort(R.string.promo_code_empty_error);
                 }
                 return Unit.INSTANCE;
             default:
-                if (StringUtils.trim(code).toString().length() > 0) {
+                if (StringsKt.trim((CharSequence) code).toString().length() > 0) {
                     PromoCodesViewModel.onSubmitPromoCode(viewModel, code);
                 } else {
-                    DateRange.showMessageRes(R.string.promo_code_empty_error);
+                    ToastUtils.showShort(R.string.promo_code_empty_error);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.addresses;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -8,12 +10,10 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.animation.ClickHandler;
-import app.base.BaseDialogFragment;
-import app.maps.animation.MapUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
-import app.util.Equality;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -22,7 +22,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * Dialog for entering a delivery amount, prefilled from an optional "amount" long argument.
  */
-public final class DeliveryAmountDialog extends BaseDialogFragment {
+public final class DeliveryAmountDialog extends BottomSheetDialogFragment {
 
     public DeliveryAmountDialog() {
         super(R.layout.dialog_input_delivery_amount);
@@ -36,18 +36,18 @@ public final class DeliveryAmountDialog extends BaseDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Holds the id being looked up, so the exception at the end names the first view that was
         // absent.
         int missingId = R.id.bn_done;
-        MaterialButton doneButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.bn_done);
+        MaterialButton doneButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_done);
         if (doneButton != null) {
             missingId = R.id.et_delivery_amount;
-            EditText amountText = (EditText) MapUtils.findChildViewById(view, R.id.et_delivery_amount);
+            EditText amountText = (EditText) ViewBindings.findChildViewById(view, R.id.et_delivery_amount);
             if (amountText != null) {
                 missingId = R.id.iv_close;
-                AppCompatImageView closeView = (AppCompatImageView) MapUtils.findChildViewById(view, R.id.iv_close);
+                AppCompatImageView closeView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
                 if (closeView != null) {
                     // The layout root must be a LinearLayout, or this cast throws
                     // ClassCastException.

@@ -1,5 +1,7 @@
 package app.addresses;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,18 +26,18 @@ public final class WhoWillGoDialog extends InjectableMvpDialogFragment<DummyPres
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        N7.k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.bn_go_myself;
-        MaterialCardView materialCardView = (MaterialCardView) l9.d_2.f(view, R.id.bn_go_myself);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_go_myself);
         if (materialCardView != null) {
             i = R.id.bn_select_number;
-            MaterialCardView materialCardView2 = (MaterialCardView) l9.d_2.f(view, R.id.bn_select_number);
+            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_select_number);
             if (materialCardView2 != null) {
                 i = R.id.tv_rate_name;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) l9.d_2.f(view, R.id.tv_rate_name);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_rate_name);
                 if (appCompatTextView != null) {
                     LinearLayout linearLayout = (LinearLayout) view;
                     materialCardView.setOnClickListener(new SelectWhoWillGoClickListener(this, 0));
@@ -55,7 +57,7 @@ public final class WhoWillGoDialog extends InjectableMvpDialogFragment<DummyPres
     }
 
     @Override
-    public final boolean isDefaultBehaviorEnabled() {
+    public final boolean isFullHeight() {
         return false;
     }
 }

@@ -1,12 +1,12 @@
 package app.animation;
 
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.activeorders.rating.ActionRunnable;
 import app.activeorders.rating.OrderTaskCallback;
 import app.addresses.CommentForCargoDialog;
 import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
 import app.addresses.NegativeReviewSheet;
-import app.callbacks.DismissListenerFactory;
 import kotlin.Pair;
 import app.ui.widget.DispatchingCallback;
 import app.calretor.coroutines.ErrorLogger;
@@ -18,7 +18,6 @@ import app.ui.layouts.ButtonEditBinding;
 import app.ui.layouts.ButtonEditRecyclerBinding;
 import app.ui.layouts.LabeledButtonBinding;
 import app.ui.layouts.SettingsBinding;
-import app.dialog.AppDialog;
 import app.chat.ChatCallbackDispatcher;
 import app.errors.ErrorConsumer;
 import app.lanritra.ZalveTixFragment;
@@ -29,17 +28,16 @@ import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 import app.splash.handlers.RxMapper;
 import app.paging.OrderHistoryViewHolder;
-import app.items.ItemObserver;
 import timber.log.Timber;
 import app.mailing.MailingItem;
 import app.callback2.MappingCallback;
 import app.order9.OrderItem;
 import app.order9.RateExtraServiceItem;
 import app.order9.RateExtraValueItem;
-import app.mvp.BaseView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import order2.ActiveOrder;
-import app.phone.input.PhoneInputState;
-import app.phone.number.PhoneNumber;
+import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
+import ru.tinkoff.decoro.Mask;
 import app.presentation.dialogs.MeetingPointViewHolder;
 import app.presentation.dialogs.SelectCommentBottomSheet;
 import promocodes.PromoCodeInputItem;
@@ -50,12 +48,11 @@ import app.repository.PhoneStoreImpl;
 import contracts.PhoneStore;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import app.resources.ResourceProvider;
+import com.blankj.utilcode.util.StringUtils;
 import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
-import app.rx.extensions.RxExtensions;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.operators.completable.CompletableTimer;
@@ -63,10 +60,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.settings.DeveloperOptionsFragment;
 import app.settings.ServerEnvironment;
-import app.sheets.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.coroutines2.StateMachineLambda;
 import kotlin.text.StringsKt;
-import app.utils.AndroidUtils;
 import app.widget.ClickableView;
 
 import taxi.anji.proto.BadReviewProto;
@@ -123,22 +119,18 @@ public final class ClickHandler implements View.OnClickListener {
                 RateExtraServiceItem rateExtraServiceItem = extraServiceItem.service;
                 // Clicks on a disabled service are ignored, so no value can be selected while the
                 // switch is off.
-                if (rateExtraServiceItem.enabled) {
+                if (rateExtraServiceItem.selected) {
                     // Single choice: every value is cleared first. If the clicked value is in
                     // service.values it was just cleared, so the toggle below always leaves it
                     // selected and a second click never deselects it.
-                    Iterator it = rateExtraServiceItem.values.iterator();
+                    Iterator it = rateExtraServiceItem.extraValues.iterator();
                     while (it.hasNext()) {
                         ((RateExtraValueItem) it.next()).selected = false;
                     }
                     rateExtraValueItem.selected = !rateExtraValueItem.selected;
-                    ItemObserver itemObserver = extraServiceItem.observer;
-                    // Without an observer the model still changes, but nothing redraws until the
-                    // next bind.
-                    if (itemObserver != null) {
-                        itemObserver.onItemChanged(extraServiceItem, 0);
-                        return;
-                    }
+                    // notifyChanged tells the item's group observer, if any; without one the
+                    // model still changes, but nothing redraws until the next bind.
+                    extraServiceItem.notifyChanged();
                     return;
                 }
                 return;
@@ -152,25 +144,25 @@ public final class ClickHandler implements View.OnClickListener {
                 LabeledButtonBinding labeledButtonBinding = (LabeledButtonBinding) this.argument;
                 // The keyboard is hidden before onApply runs. A null text is passed as an empty
                 // string, never as null.
-                AndroidUtils.hideKeyboard(view);
-                Function1 callback2 = promoCodeInputItem.onApply;
+                KeyboardUtils.hideSoftInput(view);
+                Function1 callback2 = promoCodeInputItem.onSubmit;
                 Editable text = ((EditText) labeledButtonBinding.input).getText();
                 callback2.invoke(text != null ? text.toString() : "");
                 return;
             case 3:
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
-                PhoneInputState phoneInputState = (PhoneInputState) this.argument;
-                AndroidUtils.hideKeyboard(registrationFragment.getBinding().inputView);
+                MaskFormatWatcher phoneInputState = (MaskFormatWatcher) this.argument;
+                KeyboardUtils.hideSoftInput(registrationFragment.getBinding().etPhone);
                 RegistrationPresenter registrationPresenter = registrationFragment.getPresenter();
-                PhoneNumber phoneNumber = phoneInputState.number;
+                Mask phoneNumber = phoneInputState.getMask();
                 // A missing number counts as invalid and takes the error branch.
-                boolean isValid = phoneNumber != null ? phoneNumber.isValid() : false;
-                PhoneNumber phoneNumber2 = phoneInputState.number;
-                String unformattedNumber = phoneNumber2 != null ? phoneNumber2.toUnformattedString(false) : "";
+                boolean isValid = phoneNumber != null ? phoneNumber.filled() : false;
+                Mask phoneNumber2 = phoneInputState.getMask();
+                String unformattedNumber = phoneNumber2 != null ? phoneNumber2.toUnformattedString() : "";
                 if (!isValid) {
-                    BaseView viewState = (RegistrationView) registrationPresenter.getViewState();
-                    String errorMessage = ResourceProvider.getString(R.string.error_incorrect_phone, null);
-                    viewState.showError(errorMessage);
+                    IBaseView viewState = (RegistrationView) registrationPresenter.getViewState();
+                    String errorMessage = StringUtils.getString(R.string.error_incorrect_phone);
+                    viewState.showMessage(errorMessage);
                     return;
                 } else {
                     // The unformatted number is stored on the presenter before the task starts, so
@@ -253,11 +245,11 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 6:
                 ZalveTixFragment zalveTixFragment = (ZalveTixFragment) this.target;
-                AppDialog confirmDialog = (SheetDialog) this.argument;
-                ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getPresenter();
-                ((ZalveTixView) zalveTixPresenter.getViewState()).setProgressVisible(true);
+                BottomSheetDialog confirmDialog = (BottomSheetDialog) this.argument;
+                ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getZalveTixPresenter();
+                ((ZalveTixView) zalveTixPresenter.getViewState()).showLoading(true);
                 CompositeDisposable disposables = zalveTixPresenter.disposables;
-                Single request = RxExtensions.applySchedulers(zalveTixPresenter.repository.confirmAction());
+                Single request = zalveTixPresenter.repository.confirmAction().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 disposables.add(request.subscribe(new DispatchingCallback(18, new ZalveTixCallbacks(zalveTixPresenter, 1)), new DispatchingCallback(19, new CallbackDispatcher(1, zalveTixPresenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 20))));
                 confirmDialog.dismiss();
                 return;
@@ -277,7 +269,17 @@ public final class ClickHandler implements View.OnClickListener {
                         Request.Builder requestBuilder = new Request.Builder();
                         requestBuilder.url(str);
                         Request requestBody = requestBuilder.build();
-                        actionClient.newCall(requestBody).enqueue(new DismissListenerFactory(13));
+                        actionClient.newCall(requestBody).enqueue(new okhttp3.Callback() {
+                            @Override
+                            public void onFailure(okhttp3.Call call, java.io.IOException e) {
+                                Timber.tag("MailingViewActivity").e(e, "Failed execute click action");
+                            }
+
+                            @Override
+                            public void onResponse(okhttp3.Call call, okhttp3.Response response) {
+                                response.close();
+                            }
+                        });
                         // The activity finishes on every path: after the request, after a logged
                         // failure, and when there is no URL.
                         activity.finish();
@@ -379,7 +381,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A null text is sent as "". The keyboard is hidden before the result is set and
                 // the sheet is dismissed.
                 String selectedComment = selectedText != null ? selectedText : "";
-                AndroidUtils.hideKeyboard(selectCommentBottomSheet.getBinding().inputView);
+                KeyboardUtils.hideSoftInput(selectCommentBottomSheet.getBinding().inputView);
                 FragmentKt.setFragmentResult(selectCommentBottomSheet, "select_comment_request_code", BundleKt.bundleOf(new Pair("comment", selectedComment)));
                 selectCommentBottomSheet.dismiss();
                 return;

@@ -1,11 +1,14 @@
 package app.delivery;
 
+import timber.log.Timber;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import actions.IndexedFunction;
 
-import address.Address2;
-import address.AddressSource;
+import app.address.Address2;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 
-import androidx.lifecycle.E_2;
 
 import app.common2.RateException;
 import app.common2.ResponseError;
@@ -25,7 +28,7 @@ import app.delivery2.DeliveryDataKt;
 
 import app.chat.ChatCallbackDispatcher;
 
-import disposables.Disposables;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.order9.DeliveryDetails;
 import app.order9.RateExtraServiceItem;
@@ -46,12 +49,10 @@ import kotlin.Lazy;
 
 import app.util.lifecycle.SingleEventLiveData;
 
-import logging.LogManager;
-import logging.Logger;
 
-import messages.Messages;
+import com.blankj.utilcode.util.ToastUtils;
 
-import navigation.Router;
+import com.github.terrakok.cicerone.Router;
 
 import app.errors.ServerErrorException;
 
@@ -79,8 +80,7 @@ import subscriptions.Subscription;
 import app.tasks.Permissions;
 import system.SupplierAction;
 
-import text.StringPredicates;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.order7.CreateOrderUseCase;
 import app.order7.GetRatesUseCase;
@@ -98,7 +98,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
      * Set only when the contacts permission is missing, so the pick can resume for the same side
      * once the permission request returns.
      */
-    public AddressSource pendingAddressType;
+    public AddressType pendingAddressType;
     public final DeliveryParams deliveryParams;
     public final OrdersTracker ordersTracker;
     public final CreateOrderUseCase createOrderUseCase;
@@ -107,11 +107,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
     public final Collaborator collaborator;
     public final OrdersState addressesController;
     public final MessageSink notifier;
-    public final E_2 screenState;
+    public final MutableLiveData screenState;
     public final SingleEventLiveData orderCreatedEvent;
     public final SingleEventLiveData noPhoneEvent;
-    public final E_2 senderState;
-    public final E_2 recipientState;
+    public final MutableLiveData senderState;
+    public final MutableLiveData recipientState;
     public final SingleEventLiveData infoEvent;
     public final SingleEventLiveData navigationEvent;
     public final Lazy pickContactEvent;
@@ -140,11 +140,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         this.collaborator = collaborator;
         this.addressesController = ordersState;
         this.notifier = messageSink;
-        this.screenState = new E_2();
+        this.screenState = new MutableLiveData();
         this.orderCreatedEvent = new SingleEventLiveData();
         this.noPhoneEvent = new SingleEventLiveData();
-        this.senderState = new E_2();
-        this.recipientState = new E_2();
+        this.senderState = new MutableLiveData();
+        this.recipientState = new MutableLiveData();
         this.infoEvent = new SingleEventLiveData();
         this.navigationEvent = new SingleEventLiveData();
         this.pickContactEvent = LazyKt.lazy(new ServiceFactory(17));
@@ -165,7 +165,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         } else if (giveUp != null && pickUp != null) {
             this.deliveryType = DeliveryType.COURIER;
         }
-        ((E_2) this.serviceOptions.getValue()).f(optionState);
+        ((MutableLiveData) this.serviceOptions.getValue()).postValue(optionState);
         // A confirmed order is created at once instead of fetching a price. Sender and recipient
         // states are published after either call.
         if (deliveryParams.confirmed) {
@@ -173,8 +173,8 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         } else {
             updatePrice();
         }
-        this.senderState.e(getSenderData());
-        this.recipientState.e(getRecipientData());
+        this.senderState.setValue(getSenderData());
+        this.recipientState.setValue(getRecipientData());
     }
 
     public static final void handleCreateOrderException(DeliverySettingsViewModel deliverySettingsViewModel, Throwable th) {
@@ -185,11 +185,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         // carried by the exception. The retry's callbacks are variants 3 and 4, so a second expiry
         // repeats this path.
         if (th instanceof RateException) {
-            Logger logger = LogManager.logger;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("DeliverySettingsViewModel");
             logger.warn(th, "Pre cost is expired, need to refresh and retry");
             String costId = ((RateException) th).costId;
-            Disposables disposables = deliverySettingsViewModel.disposables;
+            CompositeDisposable disposables = deliverySettingsViewModel.disposables;
             OrdersStateRepository priceRequest = deliverySettingsViewModel.refreshPrice();
             IndexedFunction retry = new IndexedFunction(deliverySettingsViewModel, 27, costId);
             ScheduledSingle request = RxUtils.applySchedulers(priceRequest.flatMap(new ChatCallbackDispatcher(18, retry)));
@@ -207,7 +207,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         ResponseError responseError = ((ServerErrorException) th).error;
         // A 400 with code ORDER_NO_PHONE only raises noPhoneEvent.
         if (responseError != null && responseError.statusCode == 400 && Intrinsics.areEqual(responseError.code, "ORDER_NO_PHONE")) {
-            deliverySettingsViewModel.noPhoneEvent.e(null);
+            deliverySettingsViewModel.noPhoneEvent.setValue(null);
             return;
         }
         // All other server errors are reported through the notifier, and loading is hidden
@@ -243,12 +243,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 // or address is reported and nothing is sent.
                 if (!DeliveryDataKt.isComplete(getSenderData())) {
                     String str = getSenderData().phone;
-                    if (str == null || StringUtils.isBlank(str)) {
-                        Messages.show(R.string.delivery_details_need_sender_phone);
+                    if (str == null || StringsKt.isBlank(str)) {
+                        ToastUtils.showShort(R.string.delivery_details_need_sender_phone);
                         return;
                     } else {
                         if (getSenderData().address == null) {
-                            Messages.show(R.string.delivery_details_need_sender_address);
+                            ToastUtils.showShort(R.string.delivery_details_need_sender_address);
                             return;
                         }
                         return;
@@ -256,12 +256,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 }
                 if (!DeliveryDataKt.isComplete(getRecipientData())) {
                     String str2 = getRecipientData().phone;
-                    if (str2 == null || StringUtils.isBlank(str2)) {
-                        Messages.show(R.string.delivery_details_need_recipient_phone);
+                    if (str2 == null || StringsKt.isBlank(str2)) {
+                        ToastUtils.showShort(R.string.delivery_details_need_recipient_phone);
                         return;
                     } else {
                         if (getRecipientData().address == null) {
-                            Messages.show(R.string.delivery_details_need_recipient_address);
+                            ToastUtils.showShort(R.string.delivery_details_need_recipient_address);
                             return;
                         }
                         return;
@@ -271,24 +271,24 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 // Ordinal 1 needs a non-blank comment and an amount above zero. A zero or negative
                 // amount opens amount input prefilled with that value.
                 String str3 = this.details.comment;
-                if (str3 == null || StringUtils.isBlank(str3)) {
-                    Messages.show(R.string.delivery_details_need_comment);
+                if (str3 == null || StringsKt.isBlank(str3)) {
+                    ToastUtils.showShort(R.string.delivery_details_need_comment);
                     return;
                 } else if (this.details.amount <= 0L) {
-                    ((SingleEventLiveData) this.amountInputEvent.getValue()).e(new ShowInputAmount(this.details.amount));
+                    ((SingleEventLiveData) this.amountInputEvent.getValue()).setValue(new ShowInputAmount(this.details.amount));
                     return;
                 }
             }
         } else {
             // Ordinal 0 needs only a recipient phone and a comment.
             String str4 = getRecipientData().phone;
-            if (str4 == null || StringUtils.isBlank(str4)) {
-                Messages.show(R.string.delivery_details_need_recipient_phone);
+            if (str4 == null || StringsKt.isBlank(str4)) {
+                ToastUtils.showShort(R.string.delivery_details_need_recipient_phone);
                 return;
             } else {
                 String str5 = this.details.comment;
-                if (str5 == null || StringUtils.isBlank(str5)) {
-                    Messages.show(R.string.delivery_details_need_comment);
+                if (str5 == null || StringsKt.isBlank(str5)) {
+                    ToastUtils.showShort(R.string.delivery_details_need_comment);
                     return;
                 }
             }
@@ -296,10 +296,10 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         // Checked after the type rules, so a missing payment method is reported only once those
         // pass.
         if (this.details.paymentMethodItem == null) {
-            Logger logger = LogManager.logger;
+            Timber.Forest logger = Timber.Forest;
             logger.tag("DeliverySettingsViewModel");
-            logger.debug("Payment method not selected");
-            Messages.show(R.string.error_payment_method_not_selected);
+            logger.d("Payment method not selected", new Object[0]);
+            ToastUtils.showShort(R.string.error_payment_method_not_selected);
             return;
         }
         // Loading is shown only after every check passes. Success and error arrive as variants 0
@@ -353,23 +353,23 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         return (DeliveryData) this.senderData.getValue();
     }
 
-    public final void onPickContact(AddressSource addressSource) {
+    public final void onPickContact(AddressType addressSource) {
         Intrinsics.checkNotNullParameter(addressSource, "addressType");
         if (Permissions.hasPermissions("android.permission.READ_CONTACTS")) {
-            ((SingleEventLiveData) this.pickContactEvent.getValue()).e(addressSource);
+            ((SingleEventLiveData) this.pickContactEvent.getValue()).setValue(addressSource);
             return;
         }
         this.pendingAddressType = addressSource;
-        ((SingleEventLiveData) this.requestContactsPermissionEvent.getValue()).e(null);
+        ((SingleEventLiveData) this.requestContactsPermissionEvent.getValue()).setValue(null);
     }
 
-    public final void onPhoneSelected(PhoneItem phoneItem, AddressSource addressSource) {
+    public final void onPhoneSelected(PhoneItem phoneItem, AddressType addressSource) {
         Intrinsics.checkNotNullParameter(phoneItem, "phoneItem");
         Intrinsics.checkNotNullParameter(addressSource, "type");
         String str = phoneItem.phone;
         // A number starting with 8 has that 8 rewritten to +7 before it is stored.
-        if (StringPredicates.startsWith(str, "8", false)) {
-            str = StringPredicates.replace(str, "8", "+7");
+        if (StringsKt.startsWith(str, "8", false)) {
+            str = StringsKt.replace(str, "8", "+7", false);
         }
         // Ordinal 0 updates the sender and 1 the recipient. Any other source is ignored.
         int ordinal = addressSource.ordinal();
@@ -377,7 +377,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             DeliveryData sender = getSenderData();
             Intrinsics.checkNotNullParameter(sender, "$this$updateSenderData");
             sender.phone = str;
-            this.senderState.f(getSenderData());
+            this.senderState.postValue(getSenderData());
             return;
         }
         if (ordinal != 1) {
@@ -386,7 +386,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         DeliveryData recipient = getRecipientData();
         Intrinsics.checkNotNullParameter(recipient, "$this$updateRecipientData");
         recipient.phone = str;
-        this.recipientState.f(getRecipientData());
+        this.recipientState.postValue(getRecipientData());
     }
 
     public final void updatePrice() {
@@ -408,11 +408,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             // A sender address without a location cannot be priced, so the user is told the
             // address has not loaded.
             if ((address2 == null ? null : address2.location) == null) {
-                Messages.display(R.string.error_address_not_loaded);
+                ToastUtils.showLong(R.string.error_address_not_loaded);
                 return;
             }
             if (deliveryDetails.paymentMethodItem == null) {
-                Messages.display(R.string.error_payment_method_not_selected);
+                ToastUtils.showLong(R.string.error_payment_method_not_selected);
                 return;
             }
             // The refreshed price goes to ViewModelAction variant 1, and errors reach

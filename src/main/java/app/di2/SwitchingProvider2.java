@@ -24,7 +24,6 @@ import app.chat2.ChatNotificationsViewModel;
 import app.chat2.ChatRepositoryHolder;
 import app.chat2.ChatSettingsViewModel;
 import app.chatmapping.ChatMessageMapper;
-import vpnstate.NetworkConnectivityObserver;
 import app.core.PrefsHolder;
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 import app.crashreport.AppInfoHolder;
@@ -32,7 +31,7 @@ import app.crashreport.ReportCollector;
 import app.crashreport.ReportFilter;
 import app.crashreport.ReportUploader;
 import rentatec.com.anjitaxi.di.modules.StorageModule;
-import app.device.ConnectivityChecker;
+import rentatec.com.anjitaxi.utils.network.ConnectivityManagerNetworkMonitor;
 import app.di.AppEnvironment;
 import rentatec.com.anjitaxi.di.modules.AppModule;
 import app.di4.ComponentFactory;
@@ -49,14 +48,13 @@ import rentatec.com.anjitaxi.data.remote.network.interceptors.AddTokenIntercepto
 import net.landevex.CheckResponseInterceptor;
 import rentatec.com.anjitaxi.data.remote.network.interceptors.CookiesInterceptor;
 import rentatec.com.anjitaxi.data.remote.network.interceptors.DebugInterceptor;
-import app.localdata.LocalDataSource;
+import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 import app.location.LocationController;
 import app.mainscreen.reducer.FlagStateHolder;
 import app.mainscreen.reducer.RatePriceFormatter;
 import app.mainscreen2.MainScreenMapper;
 import app.map.activeorder.MapActionsFacade;
-import app.mapping.ActiveOrderMapper;
-import app.mapping.MappingStep;
+import app.mapping.TariffDtoMapper;
 import app.mapping.OrderDetailMapper;
 import app.mapping.OrderDtoMapper;
 import app.mapping3.AddressDtoMapper;
@@ -95,7 +93,7 @@ import app.orders2.InsetsHandler;
 import app.orders2.OrdersState;
 import app.orders2.OrdersTracker;
 import app.coroutine.states.OrderRepositoryImpl;
-import app.ordersource.OrderSource;
+import coroutine.OrderService;
 import app.payment.PaymentMethodsController;
 import app.paymentflow.PaymentEventBus;
 import app.paymentflow.PaymentFlowController;
@@ -106,10 +104,9 @@ import app.profile.ProfileRepository;
 import app.provider.ServiceContainer;
 import api.ProfileApi;
 import app.remote.AddressApi;
-import app.remote.AuthService;
-import app.remote.CardsApi;
-import app.remote.OrdersApi;
-import app.remote.PaymentApi;
+import service.AuthService;
+import retrofit.OrderApi;
+import api.PaymentApi;
 import app.repository.AddressSourceImpl;
 import app.repository.OrderDaoHolder;
 import app.repository.OrderServiceImpl;
@@ -120,16 +117,15 @@ import app.repository.PromoSource;
 import app.repository.ResponseCacheImpl;
 import app.repository.ReviewServiceImpl;
 import rentatec.com.anjitaxi.di.modules.RepositoriesModule;
-import app.resources.ResourceProvider;
-import app.service.OrderService;
-import app.service.TariffService;
+import rentatec.com.anjitaxi.utils.resources.ResourcesProviderImpl;
+import app.repository.ResponseCache;
 import app.session.SessionState;
 import app.session.SuspendBridge;
 import app.session2.SessionStore;
 import app.sessions.SessionManager;
 import app.startup.StartupChecker;
-import app.tariffdata.TariffRepository;
-import app.tariffmapping.TariffMapper;
+import app.order7.OrderListUseCase;
+import app.mapping2.OrderMapper;
 import app.tariffs.TariffsLoader;
 import app.toggles.FeatureTogglesStore;
 import app.ui.IconConfigObserver;
@@ -201,12 +197,12 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             switch (id) {
                 case 100:
                     {
-                        OrderSource orderSource = this.component.createOrderSource();
-                        // This binding builds its own MappingStep and OrderDtoMapper with explicit
+                        OrderService orderSource = this.component.createOrderService();
+                        // This binding builds its own OrderDtoMapper and TariffDtoMapper with explicit
                         // arguments. Bindings 52, 61, 90 and 107 use
-                        // AppComponent.createOrderDtoMapper() instead.
-                        MappingStep step = new MappingStep(4);
-                        OrderDtoMapper dtoMapper = new OrderDtoMapper(step, 2);
+                        // AppComponent.createTariffDtoMapper() instead.
+                        OrderDtoMapper step = new OrderDtoMapper(4);
+                        TariffDtoMapper dtoMapper = new TariffDtoMapper(step, 2);
                         return new RouteSubmitter(orderSource, dtoMapper);
                     }
                 case 101:
@@ -226,7 +222,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     }
                 case 104:
                     {
-                        TariffService tariffService = (TariffService) this.component.tariffService.get();
+                        ResponseCache tariffService = (ResponseCache) this.component.provider7.get();
                         return new TariffsLoader(tariffService);
                     }
                 case 105:
@@ -241,8 +237,8 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     }
                 case 107:
                     {
-                        OrderSource orderSource = this.component.createOrderSource();
-                        OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
+                        OrderService orderSource = this.component.createOrderService();
+                        TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
                         return new PointQuery(orderSource, dtoMapper);
                     }
                 case 108:
@@ -276,7 +272,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 case 112:
                     {
                         Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                        return new NetworkConnectivityObserver(context);
+                        return new ConnectivityManagerNetworkMonitor(context);
                     }
                 default:
                     throw new AssertionError(id);
@@ -320,9 +316,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 return new ServiceContainer();
             case 6:
                 {
-                    TariffService tariffService = (TariffService) this.component.tariffService.get();
-                    TariffMapper tariffMapper = AppComponent.createTariffMapper();
-                    TariffRepository tariffRepository = new TariffRepository(tariffService, tariffMapper);
+                    ResponseCache tariffService = (ResponseCache) this.component.provider7.get();
+                    OrderMapper tariffMapper = AppComponent.createOrderMapper();
+                    OrderListUseCase tariffRepository = new OrderListUseCase(tariffService, tariffMapper);
                     return new OrdersTracker(tariffRepository);
                 }
             case 7:
@@ -501,123 +497,16 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 28:
                 {
                     TaxiAnjiDatabase database = (TaxiAnjiDatabase) this.component.provider29.get();
-                    return new LocalDataSource(database);
+                    return new AnalyticsHelper(database);
                 }
             case 29:
                 {
                     // Builds the Room database and checks its type converters
                     StorageModule databaseModule = this.component.context;
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                    W2.x_2 migrations = new W2.x_2();
-                    migrations.a = new HashMap<>();
-                    i2.b_2 queryExecutor = n.a_2.d;
-                    k4.f_2 openHelperFactory = new k4.f_2(3);
-                    // getSystemService may return null. In that case, as on a low-RAM device,
-                    // journalMode stays 2 and write-ahead logging stays off.
-                    ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
-                    if (activityManager != null && !activityManager.isLowRamDevice()) {
-                        journalMode = 3;
-                    }
-                    // The configuration takes journalMode at this point, so the low-RAM check
-                    // above has to run first.
-                    d6.g_2 configuration = new d6.g_2(context, openHelperFactory, migrations, journalMode);
-                    // The generated implementation is found by name. Renaming, nesting or moving
-                    // TaxiAnjiDatabase changes the name looked up below.
-                    String packageName = TaxiAnjiDatabase.class.getPackage().getName();
-                    String canonicalName = TaxiAnjiDatabase.class.getCanonicalName();
-                    // Example: package rentatec.com.anjitaxi.data.local.db and canonical name
-                    // rentatec.com.anjitaxi.data.local.db.TaxiAnjiDatabase leave TaxiAnjiDatabase,
-                    // which becomes TaxiAnjiDatabase_Impl. A nested name such as Outer.Inner would
-                    // become Outer_Inner_Impl. With an empty package the whole canonical name is
-                    // used and no prefix is added when loading.
-                    String implName = (!packageName.isEmpty() ? canonicalName.substring(packageName.length() + 1) : canonicalName)
-                            .replace('.', '_') + "_Impl";
-                    Object instance;
-                    try {
-                        // Loads and initializes the class with the database's own class loader,
-                        // then calls its no-argument constructor. Each of the three failures
-                        // becomes a RuntimeException naming TaxiAnjiDatabase.
-                        instance = Class.forName(packageName.isEmpty() ? implName : packageName + "." + implName, true,
-                                TaxiAnjiDatabase.class.getClassLoader()).newInstance();
-                    } catch (ClassNotFoundException e) {
-                        String message = "cannot find implementation for " + TaxiAnjiDatabase.class.getCanonicalName() + ". "
-                                + implName + " does not exist";
-                        throw new RuntimeException(message);
-                    } catch (IllegalAccessException e) {
-                        String message = "Cannot access the constructor" + TaxiAnjiDatabase.class.getCanonicalName();
-                        throw new RuntimeException(message);
-                    } catch (InstantiationException e) {
-                        String message = "Failed to create an instance of " + TaxiAnjiDatabase.class.getCanonicalName();
-                        throw new RuntimeException(message);
-                    }
-                    TaxiAnjiDatabase database = (TaxiAnjiDatabase) instance;
-                    m2.h_2 invalidationTracker = database.d;
-                    // The open helper is created from the configuration and stored before anything
-                    // else touches it. The write-ahead logging call below goes through the same
-                    // field, so this step must come first.
-                    p2.a_2 openHelper = database.c = database.c(configuration);
-                    m2.l_2 unwrappedHelper = (m2.l_2) TaxiAnjiDatabase.h(m2.l_2.class, openHelper);
-                    m2.a_2 autoClosingHelper = (m2.a_2) TaxiAnjiDatabase.h(m2.a_2.class, database.c);
-                    if (journalMode == 3) {
-                        writeAheadLogging = true;
-                    }
-                    // Turned on only when journalMode is 3, that is, when an ActivityManager was
-                    // found and the device is not low-RAM.
-                    database.c.setWriteAheadLoggingEnabled(writeAheadLogging);
-                    List typeConverters = (List) configuration.d;
-                    database.b = queryExecutor;
-                    new ArrayDeque<>();
-                    database.e = writeAheadLogging;
-                    // Each entry pairs a DAO class with the converter classes it requires. Every
-                    // requirement must be met by an instance in typeConverters.
-                    Map requiredConverters = database.e();
-                    // Marks which positions in typeConverters met at least one requirement, for
-                    // the leftover check after the loop.
-                    BitSet usedConverters = new BitSet();
-                    for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                        Class daoClass = (Class) entry.getKey();
-                        for (Class converterClass : (List<Class>) entry.getValue()) {
-                            // Searches from the end of the list, so the last matching instance
-                            // wins. With [A, B] both matching, B at index 1 is chosen and A at
-                            // index 0 stays unmarked, so the leftover check below throws for A
-                            // unless another requirement picks it.
-                            int index = typeConverters.size() - 1;
-                            while (true) {
-                                if (index < 0) {
-                                    index = -1;
-                                    break;
-                                }
-                                // isAssignableFrom also accepts a subclass instance, so a provided
-                                // converter may be a subtype of the required class.
-                                if (converterClass.isAssignableFrom(typeConverters.get(index).getClass())) {
-                                    usedConverters.set(index);
-                                    break;
-                                }
-                                index--;
-                            }
-                            // No provided instance matches, so building the database fails with
-                            // IllegalArgumentException naming the DAO.
-                            if (index < 0) {
-                                String message = "A required type converter (" + converterClass + ") for " + daoClass.getCanonicalName()
-                                        + " is missing in the database configuration.";
-                                throw new IllegalArgumentException(message);
-                            }
-                            // Keyed by the required class. If several DAOs need the same class,
-                            // the same last-matching instance is stored each time.
-                            database.h.put(converterClass, typeConverters.get(index));
-                        }
-                    }
-                    // Every provided converter must have been chosen at least once, and an unused
-                    // one fails the build. With no requirements and an empty list, both loops do
-                    // nothing and the database is returned.
-                    for (int index = typeConverters.size() - 1; index >= 0; index--) {
-                        if (!usedConverters.get(index)) {
-                            String message = "Unexpected type converter " + typeConverters.get(index)
-                                    + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.";
-                            throw new IllegalArgumentException(message);
-                        }
-                    }
-                    return database;
+                    // Room.databaseBuilder(...).build(): the journal mode, the generated
+                    // TaxiAnjiDatabase_Impl and the type-converter checks are Room's own.
+                    return databaseModule.provideTaxiAnjiDatabase(context);
                 }
             case 30:
                 {
@@ -644,7 +533,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 {
                     NetworkModule clock = this.component.clock;
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                    return new ConnectivityChecker(context);
+                    return new ConnectivityManagerNetworkMonitor(context);
                 }
             case 34:
                 {
@@ -753,24 +642,22 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 51:
                 {
-                    // Reading the static field initializes the class first
-                    Object companion = PaymentStatusRepository.Companion;
                     dagger.Lazy paymentApi = dagger.internal.DoubleCheck.lazy(this.component.provider53);
                     dagger.Lazy serviceContainer = dagger.internal.DoubleCheck.lazy(this.component.provider5);
                     return new PaymentStatusRepository(paymentApi, serviceContainer);
                 }
             case 52:
                 {
-                    OrderSource orderSource = this.component.createOrderSource();
-                    OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
+                    OrderService orderSource = this.component.createOrderService();
+                    TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
                     return new ResultMapper(orderSource, dtoMapper);
                 }
             case 53:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().create(PaymentApi.class);
+                    Object api = this.component.createRemoteApi().create(app.remote.PaymentApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-                    return (PaymentApi) api;
+                    return (app.remote.PaymentApi) api;
                 }
             case 54:
                 return new GeocodeClient();
@@ -792,16 +679,16 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 57:
                 {
                     AppModule storage = this.component.storage;
-                    ResourceProvider resourceProvider = (ResourceProvider) this.component.provider58.get();
+                    ResourcesProviderImpl resourceProvider = (ResourcesProviderImpl) this.component.provider58.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resourceProvider, "resourceProvider");
                     // Hands out whatever component.resourceProvider provides instead of
-                    // constructing a second ResourceProvider.
+                    // constructing a second ResourcesProviderImpl.
                     return resourceProvider;
                 }
             case 58:
                 {
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                    return new ResourceProvider(context);
+                    return new ResourcesProviderImpl(context);
                 }
             case 59:
                 {
@@ -820,18 +707,16 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 61:
                 {
                     AddressesService addressRepository = (AddressesService) this.component.provider59.get();
-                    OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
+                    TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
                     return new AddressesProvider(addressRepository, dtoMapper);
                 }
             case 62:
                 {
-                    Object companion = ClearPaymentsAction.Companion;
                     dagger.Lazy paymentMethodsController = dagger.internal.DoubleCheck.lazy(this.component.provider63);
                     return new ClearPaymentsAction(paymentMethodsController);
                 }
             case 63:
                 {
-                    Object companion = PaymentMethodsController.Companion;
                     dagger.Lazy paymentRepository = dagger.internal.DoubleCheck.lazy(this.component.provider64);
                     dagger.Lazy serviceContainer = dagger.internal.DoubleCheck.lazy(this.component.provider5);
                     AppEnvironment appEnvironment = (AppEnvironment) this.component.apiUrlProvider.get();
@@ -840,7 +725,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 64:
                 {
-                    Object companion = CardsRepository.Companion;
                     dagger.Lazy cardsApi = dagger.internal.DoubleCheck.lazy(this.component.provider65);
                     PaymentMethodMapper paymentMethodMapper = new PaymentMethodMapper();
                     return new CardsRepository(cardsApi, paymentMethodMapper);
@@ -848,24 +732,24 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 65:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().create(CardsApi.class);
+                    Object api = this.component.createRemoteApi().create(PaymentApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-                    return (CardsApi) api;
+                    return (PaymentApi) api;
                 }
             case 66:
                 {
                     // orderService.get() is called once per consumer. Whether the five chat
                     // objects share one OrderService depends on that field, not on this code.
-                    OrderService orderService = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService = (contracts.OrderService) this.component.provider47.get();
                     ChatDetailViewModel chatDetailViewModel = new ChatDetailViewModel(orderService);
-                    OrderService orderService2 = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService2 = (contracts.OrderService) this.component.provider47.get();
                     ChatNotificationsViewModel chatNotificationsViewModel = new ChatNotificationsViewModel(orderService2);
-                    OrderService orderService3 = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService3 = (contracts.OrderService) this.component.provider47.get();
                     ChatMessageMapper chatMessageMapper = new ChatMessageMapper();
                     ChatListViewModel chatListViewModel = new ChatListViewModel(orderService3, chatMessageMapper);
-                    OrderService orderService4 = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService4 = (contracts.OrderService) this.component.provider47.get();
                     ChatSettingsViewModel chatSettingsViewModel = new ChatSettingsViewModel(orderService4);
-                    OrderService orderService5 = (OrderService) this.component.provider47.get();
+                    contracts.OrderService orderService5 = (contracts.OrderService) this.component.provider47.get();
                     ChatRepositoryHolder chatRepositoryHolder = new ChatRepositoryHolder(orderService5);
                     return new FeedbackRequester(chatDetailViewModel, chatNotificationsViewModel, chatListViewModel, chatSettingsViewModel, chatRepositoryHolder);
                 }
@@ -874,7 +758,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
-                    ActiveOrderMapper activeOrderMapper = new ActiveOrderMapper(orderRepository, detailMapper, serviceContainer);
+                    app.mapping.RateMapper activeOrderMapper = new app.mapping.RateMapper(orderRepository, detailMapper, serviceContainer);
                     // serviceContainer is fetched a second time for the publisher. As with the
                     // chat objects, any sharing comes from the field.
                     ServiceContainer serviceContainer2 = (ServiceContainer) this.component.provider5.get();
@@ -882,7 +766,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 68:
                 {
-                    Object companion = OrderRepositoryImpl.Companion;
                     dagger.Lazy ordersApi = dagger.internal.DoubleCheck.lazy(this.component.provider69);
                     // Every mapper in this binding is a fresh instance. None is shared with other
                     // bindings or between the two rate mappers built here.
@@ -915,9 +798,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 69:
                 {
                     ApiModule apiModule = this.component.ioExecutor;
-                    Object api = this.component.createRemoteApi().create(OrdersApi.class);
+                    Object api = this.component.createRemoteApi().create(OrderApi.class);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
-                    return (OrdersApi) api;
+                    return (OrderApi) api;
                 }
             case 70:
                 return new NewRequestMapper();
@@ -927,7 +810,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 return new AppContainer();
             case 73:
                 {
-                    Object companion = PaymentFlowController.Companion;
                     PaymentStatusSource paymentStatusSource = (PaymentStatusSource) this.component.provider51.get();
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     AppContainer appContainer = (AppContainer) this.component.provider72.get();
@@ -936,10 +818,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 74:
                 {
-                    Object companion = GetOrdersAction.Companion;
                     dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
-                    ActiveOrderMapper activeOrderMapper = AppComponent.createActiveOrderMapper();
+                    app.mapping.RateMapper activeOrderMapper = AppComponent.createRateMapper();
                     return new GetOrdersAction(orderRepository, serviceContainer, activeOrderMapper);
                 }
             case 75:
@@ -964,7 +845,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 80:
                 {
-                    Object companion = PaymentMethodsProvider.Companion;
                     dagger.Lazy paymentMethodsController = dagger.internal.DoubleCheck.lazy(this.component.provider63);
                     return new PaymentMethodsProvider(paymentMethodsController);
                 }
@@ -993,7 +873,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 85:
                 {
-                    Object companion = MainScreenMapper.Companion;
                     dagger.Lazy resources = dagger.internal.DoubleCheck.lazy(this.component.provider57);
                     dagger.Lazy appEnvironment = dagger.internal.DoubleCheck.lazy(this.component.apiUrlProvider);
                     dagger.Lazy locationController = dagger.internal.DoubleCheck.lazy(this.component.provider84);
@@ -1002,7 +881,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 }
             case 86:
                 {
-                    Object companion = RatePriceFormatter.Companion;
                     dagger.Lazy resources = dagger.internal.DoubleCheck.lazy(this.component.provider57);
                     dagger.Lazy mapActions = dagger.internal.DoubleCheck.lazy(this.component.provider87);
                     return new RatePriceFormatter(resources, mapActions);
@@ -1025,22 +903,22 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 90:
                 {
                     AddressesService addressRepository = (AddressesService) this.component.provider59.get();
-                    OrderDtoMapper dtoMapper = AppComponent.createOrderDtoMapper();
+                    TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
                     return new AddressLookup(addressRepository, dtoMapper);
                 }
             case 91:
                 {
                     dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
-                    // The MappingStep argument differs per binding: 4 for 100, 5 here, 0 for 92
+                    // The OrderDtoMapper argument differs per binding: 4 for 100, 5 here, 0 for 92
                     // and 3 for 96. Each binding gets its own instance, so changing one argument
                     // leaves the others alone.
-                    MappingStep step = new MappingStep(5);
+                    OrderDtoMapper step = new OrderDtoMapper(5);
                     return new OrderListLoader(orderRepository, step);
                 }
             case 92:
                 {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
-                    MappingStep step = new MappingStep(0);
+                    OrderDtoMapper step = new OrderDtoMapper(0);
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     return new CreateOrderUseCase(orderRepository, step, detailMapper, serviceContainer);
@@ -1061,7 +939,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 96:
                 {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
-                    MappingStep step = new MappingStep(3);
+                    OrderDtoMapper step = new OrderDtoMapper(3);
                     return new LoadOrdersUseCase(orderRepository, step);
                 }
             case 97:

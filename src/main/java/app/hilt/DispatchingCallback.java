@@ -2,22 +2,30 @@ package app.hilt;
 
 import app.chat.ChatFunctionAdapter;
 import app.compose.ActionDispatcher;
-import app.geo.GeoPoint;
+import geo.GeoPoint;
 import app.order4.PresenterCallback;
 import app.order9.OrderItem;
-import app.push.NotificationHandler;
 import app.splash.handlers.RxMapper;
 import app.splash.handlers.SplashResultHandler;
 import app.splash.handlers.SplashStepAction;
 import app.splash.handlers.VersionStatusHandler;
 
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
 import rentatec.com.anjitaxi.service.PushNotificationService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves three callback interfaces, and `type` selects the target class. The same
@@ -25,7 +33,7 @@ import rentatec.com.anjitaxi.service.PushNotificationService;
  * but a MainPresenterFunction in apply. A target paired with the wrong call fails with
  * ClassCastException.
  */
-public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
+public final class DispatchingCallback implements Consumer, Function, OnCompleteListener {
     public final Object target;
     public final int type;
 
@@ -89,31 +97,31 @@ public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
                 return;
             case 19: {
                 PresenterCallback callback = (PresenterCallback) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 callback.invoke(obj);
                 return;
             }
             case 21: {
-                NotificationHandler handler = (NotificationHandler) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                Function1 handler = (Function1) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 handler.invoke(obj);
                 return;
             }
             case 22: {
                 RxMapper mapper = (RxMapper) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 mapper.invoke(obj);
                 return;
             }
             case 23: {
                 PresenterCallback callback = (PresenterCallback) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 callback.invoke(obj);
                 return;
             }
             case 24: {
-                NotificationHandler handler = (NotificationHandler) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
+                Function1 handler = (Function1) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
                 handler.invoke(obj);
                 return;
             }
@@ -133,57 +141,57 @@ public final class DispatchingCallback implements h7.b_2, h7.c_2, C4.d_2 {
 
     @Override
     public final Object apply(Object obj) {
-        // Every branch checks p0 with N7.k_2.f before calling the target. It then casts the result
+        // Every branch checks p0 with Intrinsics.checkNotNullParameter before calling the target. It then casts the result
         // to the type the stream stage needs.
         switch (this.type) {
             case 2:
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (GeoPoint) ((MainPresenterFunction) this.target).invoke(obj);
             case 3:
-                N7.k_2.f("p0", obj);
-                return (d7.l_2) ((MainPresenterFunction) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Single) ((MainPresenterFunction) this.target).invoke(obj);
             case 15:
-                N7.k_2.f("p0", obj);
-                return (d7.l_2) ((SplashResultHandler) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Single) ((SplashResultHandler) this.target).invoke(obj);
             case 16:
-                N7.k_2.f("p0", obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (List) ((SplashResultHandler) this.target).invoke(obj);
             case 17:
-                N7.k_2.f("p0", obj);
-                return (d7.a_2) ((PresenterCallback) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Completable) ((PresenterCallback) this.target).invoke(obj);
             case 20: {
-                A7.a_2 function = (A7.a_2) this.target;
-                ConcurrentHashMap.KeySetView ids = PushNotificationService.handledIds;
-                N7.k_2.f("p0", obj);
+                Function1 function = (Function1) this.target;
+                ConcurrentHashMap.KeySetView ids = PushNotificationService.seenNotificationIds;
+                Intrinsics.checkNotNullParameter(obj, "p0");
                 return (OrderItem) function.invoke(obj);
             }
             // All types without their own case, including those that accept handles directly,
             // expect a ChatFunctionAdapter target here.
             default:
-                N7.k_2.f("p0", obj);
-                return (d7.l_2) ((ChatFunctionAdapter) this.target).invoke(obj);
+                Intrinsics.checkNotNullParameter(obj, "p0");
+                return (Single) ((ChatFunctionAdapter) this.target).invoke(obj);
         }
     }
 
     @Override
-    public void j(Task task) {
-        // j always treats the target as a SplashPresenter, whatever `type` is.
+    public void onComplete(Task task) {
+        // onComplete always treats the target as a SplashPresenter, whatever `type` is.
         SplashPresenter splashPresenter = (SplashPresenter) this.target;
-        N7.k_2.f("task", task);
-        // pendingPhone is set only when task.g() holds. An exception while reading the result is
+        Intrinsics.checkNotNullParameter(task, "task");
+        // pendingPhone is set only when task.isSuccessful() holds. An exception while reading the result is
         // logged and swallowed, and the next splash step (SplashStepAction 3) runs in either case.
         try {
-            if (task.g()) {
-                splashPresenter.pendingPhone = (String) task.f();
+            if (task.isSuccessful()) {
+                splashPresenter.pendingPhone = (String) task.getResult();
             }
         } catch (Exception e) {
-            M8.b_2 logger = M8.d_2.a;
-            logger.l("SplashPresenter");
-            logger.d(e, "Failed to retrieve FCM token");
+            Timber.Forest logger = Timber.Forest;
+            logger.tag("SplashPresenter");
+            logger.e(e, "Failed to retrieve FCM token");
         }
-        M8.b_2 logger2 = M8.d_2.a;
-        logger2.l("SplashPresenter");
-        logger2.f("Update token");
-        splashPresenter.runStep(new SplashStepAction(splashPresenter, 3));
+        Timber.Forest logger2 = Timber.Forest;
+        logger2.tag("SplashPresenter");
+        logger2.d("Update token");
+        splashPresenter.addDisposable(new SplashStepAction(splashPresenter, 3));
     }
 }

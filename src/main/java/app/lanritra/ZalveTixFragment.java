@@ -1,37 +1,36 @@
 package app.lanritra;
 
+import androidx.core.view.ViewKt;
 import app.addcard.view.DismissClickListener;
 import app.addcard.view.InsetsPaddingListener;
 import app.animation.ClickHandler;
 import app.base.DialogClickListener;
 import app.binding.FragmentBinder;
-import app.contract.Contract;
-import app.delegates.BindingProvider;
+import kotlin.reflect.KProperty;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.di.ProvidersFactory;
-import app.dialogs.SheetDialog;
-import app.internal.DialogArgs;
-import app.internal.Equality;
-import app.internal.Tile;
-import app.maps.animation.MapUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.viewbinding.ViewBindings;
 import app.orders2.InsetsHandler;
-import app.payments.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import app.pickaddress.view.DispatchingResultCallback;
 import app.rates.CarRates;
-import app.result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.result.contract.SelectContactContract;
 import app.splash.handlers.RxMapper;
-import app.transitions.FadeTransition;
-import app.transitions.FragmentBinding;
-import app.transitions.TransitionSet;
-import app.transitions.TransitionUtils;
+import androidx.transition.Fade;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.transition.TransitionSet;
+import androidx.transition.TransitionManager;
 import app.ui.PhoneListAdapter;
-import app.ui.layouts.ZalveTixBinding;
+import rentatec.com.anjitaxi.databinding.FragmentZalveTixBinding;
 import app.ui.widget.DispatchingCallback;
-import app.utils.AppContext;
 
 import cache.AlertBuilder;
 
-import menu.popup.DataClassHelpers;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
@@ -60,32 +59,32 @@ import android.widget.LinearLayout;
  */
 public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> implements ZalveTixView {
     public InsetsHandler insetsController;
-    public ResultLauncher resultLauncher;
+    public ActivityResultLauncher resultLauncher;
 
     // Property references used by the binding and presenter delegates
-    public static final Contract[] delegatedProperties = {new Tile(0, ZalveTixFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentZalveTixBinding;"), DataClassHelpers.createProperty(DialogArgs.factory, ZalveTixFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/family_account/mvp/ZalveTixPresenter;", 0)};
-    public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 19));
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(ZalveTixFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentZalveTixBinding;", 0), Reflection.property1(new PropertyReference1Impl(ZalveTixFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/family_account/mvp/ZalveTixPresenter;", 0))};
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 19));
     public final MoxyKtxDelegate presenterDelegate;
-    public final PaymentTypesAdapter adapter;
+    public final GroupAdapter adapter;
 
     public ZalveTixFragment() {
         ProvidersFactory providersFactory = new ProvidersFactory(28, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Equality.checkNotNull("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         // The delegate keeps the presenter under this key: the presenter's full class name
         // followed by ".presenter".
         String str = ZalveTixPresenter.class.getName() + ".presenter";
         MoxyKtxDelegate moxyKtxDelegate = new MoxyKtxDelegate(mvpDelegate, str, providersFactory);
         this.presenterDelegate = moxyKtxDelegate;
-        this.adapter = new PaymentTypesAdapter();
+        this.adapter = new GroupAdapter();
     }
 
     /**
      * This reads delegatedProperties[0]. The presenter getter reads index 1, so the array order
      * must stay as it is.
      */
-    public final ZalveTixBinding getZalveTixBinding() {
-        return (ZalveTixBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
+    public final FragmentZalveTixBinding getZalveTixBinding() {
+        return (FragmentZalveTixBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public final ZalveTixPresenter getZalveTixPresenter() {
@@ -100,7 +99,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     @Override
     public final void navigateToSelectContact() {
         // The launcher is null until onCreate registers it; a call before then does nothing.
-        ResultLauncher activityResultLauncher = this.resultLauncher;
+        ActivityResultLauncher activityResultLauncher = this.resultLauncher;
         if(activityResultLauncher != null) {
             activityResultLauncher.launch(null);
         }
@@ -116,21 +115,21 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Equality.checkNotNullParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Kind 0 sends toolbar navigation to onNavigationClick; kind 1 makes a container tap load
         // the data or ask for the contacts permission.
         getZalveTixBinding().toolbar.setNavigationOnClickListener(new ZalveTixClickListener(this, 0));
-        getZalveTixBinding().container.setOnClickListener(new ZalveTixClickListener(this, 1));
-        RecyclerView recyclerView = getZalveTixBinding().recyclerView;
+        getZalveTixBinding().bnAction.setOnClickListener(new ZalveTixClickListener(this, 1));
+        RecyclerView recyclerView = getZalveTixBinding().rvZalveTix;
         this.requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
         recyclerView.setAdapter(this.adapter);
         InsetsHandler insetsHandler = this.insetsController;
         // insetsController is set during injection on attach. Reaching this point without it
         // throws instead of silently skipping insets.
         if(insetsHandler == null) {
-            Equality.throwUninitialized("insetsController");
+            Intrinsics.throwUninitializedPropertyAccessException("insetsController");
             throw null;
         }
         // Insets are applied as padding on the root view. A separate error consumer is passed so a
@@ -139,8 +138,8 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     }
 
     @Override
-    public final void setProgressVisible(boolean visible) {
-        AppContext.setViewVisible(getZalveTixBinding().progressBar, visible);
+    public final void showLoading(boolean visible) {
+        ViewKt.setVisible(getZalveTixBinding().loading.getRoot(), visible);
     }
 
     @Override
@@ -166,45 +165,45 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showZalveTixConnected() {
-        AppContext.showView(getZalveTixBinding().connectedView);
-        AppContext.hideView(getZalveTixBinding().notConnectedView);
+        ViewKt.setVisible(getZalveTixBinding().zalveTixContent, true);
+        ViewKt.setVisible(getZalveTixBinding().zalveTixNotConnectedContainer, false);
     }
 
     @Override
     public final void showZalveTixNotConnected() {
-        AppContext.showView(getZalveTixBinding().notConnectedView);
-        AppContext.hideView(getZalveTixBinding().connectedView);
+        ViewKt.setVisible(getZalveTixBinding().zalveTixNotConnectedContainer, true);
+        ViewKt.setVisible(getZalveTixBinding().zalveTixContent, false);
     }
 
     @Override
     public final void showItems(List items) {
-        Equality.checkNotNullParameter("items", items);
-        this.adapter.updateItems((Collection) items);
+        Intrinsics.checkNotNullParameter(items, "items");
+        this.adapter.update((Collection) items);
     }
 
     @Override
-    public final void showMessage(String text) {
-        Equality.checkNotNullParameter("text", text);
-        FrameLayout frameLayout = getZalveTixBinding().container;
+    public final void setActionButtonText(String text) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        FrameLayout frameLayout = getZalveTixBinding().bnAction;
         TransitionSet transitionSet = new TransitionSet();
-        transitionSet.ordering = TransitionSet.ORDERING_TOGETHER;
-        transitionSet.transition = new FadeTransition();
+        transitionSet.setOrdering(TransitionSet.ORDERING_TOGETHER);
+        transitionSet.addTransition(new Fade());
         // The delayed transition must begin before the visibility and text change, so those
         // changes are the ones that get faded in.
-        TransitionUtils.beginDelayedTransition(frameLayout, transitionSet);
+        TransitionManager.beginDelayedTransition(frameLayout, transitionSet);
         // 0 is View.VISIBLE.
-        getZalveTixBinding().container.setVisibility(0);
-        getZalveTixBinding().messageText.setText(text);
+        getZalveTixBinding().bnAction.setVisibility(0);
+        getZalveTixBinding().tvButton.setText(text);
     }
 
     @Override
     public final void showPhoneSelection(List phones) {
-        Equality.checkNotNullParameter("phones", phones);
+        Intrinsics.checkNotNullParameter(phones, "phones");
         FragmentActivity activity = this.requireActivity();
         AlertBuilder builder = new AlertBuilder(activity);
         builder.setTitle(R.string.select_phone_title);
         FragmentActivity adapterActivity = this.requireActivity();
-        Equality.checkNotNull("requireActivity(...)", adapterActivity);
+        Intrinsics.checkNotNullExpressionValue(adapterActivity, "requireActivity(...)");
         // The same phone list backs both the dialog rows and the item click listener.
         builder.setAdapter(new PhoneListAdapter(adapterActivity, phones), new DialogClickListener(this, 6, phones));
         builder.show();
@@ -212,31 +211,31 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showPaymentTypes(List paymentTypes) {
-        Equality.checkNotNullParameter("paymentTypes", paymentTypes);
+        Intrinsics.checkNotNullParameter(paymentTypes, "paymentTypes");
         // Each sheet gets its own new adapter, separate from the adapter field used by the
         // screen's list.
-        PaymentTypesAdapter paymentTypesAdapter = new PaymentTypesAdapter();
-        paymentTypesAdapter.setItems((Collection)paymentTypes);
+        GroupAdapter paymentTypesAdapter = new GroupAdapter();
+        paymentTypesAdapter.update((Collection)paymentTypes);
         Context context = this.requireContext();
-        SheetDialog dialog = new SheetDialog(context, R.style.TopRoundedCornersDialogStyle);
+        BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.TopRoundedCornersDialogStyle);
         View view0 = this.getLayoutInflater().inflate(R.layout.dialog_select_payment_types, null, false);
         // v tracks the ID being checked, so the exception below names the first required view that
         // is missing.
         int v = R.id.bn_add_card;
-        View view1 = MapUtils.findViewByIdDeep(view0, R.id.bn_add_card);
+        View view1 = ViewBindings.findChildViewById(view0, R.id.bn_add_card);
         if(((FrameLayout)view1) != null) {
             v = R.id.rv_payment_types;
-            RecyclerView recyclerView = (RecyclerView)MapUtils.findViewByIdDeep(view0, R.id.rv_payment_types);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view0, R.id.rv_payment_types);
             if(recyclerView != null) {
                 v = R.id.tv_button;
-                if(((AppCompatTextView)MapUtils.findViewByIdDeep(view0, R.id.tv_button)) != null) {
+                if(((AppCompatTextView)ViewBindings.findChildViewById(view0, R.id.tv_button)) != null) {
                     // The layout's root must be a LinearLayout, or this cast fails.
                     LinearLayout linearLayout = (LinearLayout)view0;
                     this.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager());
+                    recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
                     recyclerView.setAdapter(paymentTypesAdapter);
                     ((FrameLayout)view1).setOnClickListener(new ClickHandler(this, 6, dialog));
-                    paymentTypesAdapter.onItemClickListener = new CarRates(this, 6, dialog);
+                    paymentTypesAdapter.setOnItemClickListener(new CarRates(this, 6, dialog));
                     dialog.setContentView(linearLayout);
                     dialog.show();
                     return;

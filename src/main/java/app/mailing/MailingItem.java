@@ -1,15 +1,9 @@
 package app.mailing;
 
-import N7.k_2;
-
-import X.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import menu.popup.D_2;
-
-import tiles.ParcelableCreator;
 
 /**
  * Parcelable holder of five nullable strings for one mailing.
@@ -19,7 +13,17 @@ public final class MailingItem implements Parcelable {
     /**
      * The creator must read the five strings in the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<MailingItem> CREATOR = new ParcelableCreator(8);
+    public static final Parcelable.Creator<MailingItem> CREATOR = new Parcelable.Creator<MailingItem>() {
+        @Override
+        public MailingItem createFromParcel(Parcel parcel) {
+            return new MailingItem(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public MailingItem[] newArray(int size) {
+            return new MailingItem[size];
+        }
+    };
     public final String title;
     public final String message;
     public final String imageUrl;
@@ -52,19 +56,19 @@ public final class MailingItem implements Parcelable {
             return false;
         }
         MailingItem mailingItem = (MailingItem) obj;
-        if (!k_2.a(this.title, mailingItem.title)) {
+        if (!Intrinsics.areEqual(this.title, mailingItem.title)) {
             return false;
         }
-        if (!k_2.a(this.message, mailingItem.message)) {
+        if (!Intrinsics.areEqual(this.message, mailingItem.message)) {
             return false;
         }
-        if (!k_2.a(this.imageUrl, mailingItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, mailingItem.imageUrl)) {
             return false;
         }
-        if (!k_2.a(this.buttonText, mailingItem.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, mailingItem.buttonText)) {
             return false;
         }
-        if (!k_2.a(this.actionUrl, mailingItem.actionUrl)) {
+        if (!Intrinsics.areEqual(this.actionUrl, mailingItem.actionUrl)) {
             return false;
         }
         return true;
@@ -92,16 +96,16 @@ public final class MailingItem implements Parcelable {
 
     @Override
     public final String toString() {
-        StringBuilder builder = b0_2.r("MailingItem(title=", this.title, ", message=", this.message, ", imageUrl=");
-        D_2.q(builder, this.imageUrl, ", buttonText=", this.buttonText, ", actionUrl=");
-        return b0_2.n(builder, this.actionUrl, ")");
+        StringBuilder builder = new StringBuilder("MailingItem(title=").append(this.title).append(", message=").append(this.message).append(", imageUrl=");
+        builder.append(this.imageUrl).append(", buttonText=").append(this.buttonText).append(", actionUrl=");
+        return builder.append(this.actionUrl).append(")").toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // This field order is the parcel format, so adding or reordering a field needs the same
         // change where the parcel is read.
-        k_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeString(this.title);
         parcel.writeString(this.message);
         parcel.writeString(this.imageUrl);

@@ -1,28 +1,28 @@
 package app.mainscreen;
+import kotlin.ResultKt;
 
 import app.compose.StatusHolder;
-import core.UnitValue;
-import coroutines.SuspendBlock;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import mainscreen.ContinuationHandle;
-import results.Results;
-import tasks.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 1 behave identically. Both only release the collector when they resume.
  */
-public final class CollectorCoroutine extends SuspendBlock implements Function2 {
+public final class CollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final StatusHolder collector;
 
-    public CollectorCoroutine(StatusHolder statusHolder, ContinuationHandle continuation, int i) {
+    public CollectorCoroutine(StatusHolder statusHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.collector = statusHolder;
     }
 
     @Override
-    public final ContinuationHandle recreate(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new CollectorCoroutine(this.collector, continuation, 0);
@@ -38,38 +38,38 @@ public final class CollectorCoroutine extends SuspendBlock implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        TaskScope scope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
-                CollectorCoroutine collectorCoroutine = (CollectorCoroutine) recreate(continuation, scope);
-                UnitValue unit = UnitValue.VALUE;
-                collectorCoroutine.runStep(unit);
+                CollectorCoroutine collectorCoroutine = (CollectorCoroutine) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                collectorCoroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                CollectorCoroutine collectorCoroutine = (CollectorCoroutine) recreate(continuation, scope);
-                UnitValue unit = UnitValue.VALUE;
-                collectorCoroutine.runStep(unit);
+                CollectorCoroutine collectorCoroutine = (CollectorCoroutine) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                collectorCoroutine.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         StatusHolder statusHolder = this.collector;
         switch (i) {
             case 0:
                 // The release follows rethrowFailure, so a failure rethrown there means the
                 // collector is not released.
-                Results.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 statusHolder.release();
                 return unit;
             default:
-                Results.rethrowFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 statusHolder.release();
                 return unit;
         }

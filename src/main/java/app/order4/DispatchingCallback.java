@@ -1,5 +1,6 @@
 package app.order4;
 
+import timber.log.Timber;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -11,30 +12,29 @@ import java.util.HashMap;
 import app.calretor.coroutines.ScreenAction;
 import app.base.CallbackAdapter;
 import analytics.Analytics;
-import binding.FragmentBinding;
 import app.crashreport.CrashlyticsCallbacks;
 import app.compose.ActionDispatcher;
 import app.compose.MappingFunction;
 import events.Event;
 import holders.EventBatch;
 import app.ui.lambda.LambdaFunction;
-import mapping.Mapper;
+import io.reactivex.functions.Function;
 import metrics.DropReason;
 import metrics.EventCounts;
 import persistence.LogStore;
-import reactive.Consumer;
-import reactive.TaskListener;
+import io.reactivex.functions.Consumer;
+import com.google.android.gms.tasks.OnCompleteListener;
 import readers.CursorReader;
 import app.registration.callbacks.RegistrationConsumer;
 import results.TaskResultHandler;
-import streams.Single;
+import io.reactivex.Single;
 import supply.Supplier;
 import upload.LogHolder;
 
 /**
  * Shared callback whose behaviour is selected by {@code kind}; it forwards to the wrapped target.
  */
-public final class DispatchingCallback implements Consumer, Mapper, TaskListener, Supplier {
+public final class DispatchingCallback implements Consumer, Function, OnCompleteListener, Supplier {
     /**
      * Each kind fixes the runtime type that target must have in the method it is used from. A
      * mismatched pair is only caught as a ClassCastException on the first call, not here in the
@@ -309,14 +309,14 @@ public final class DispatchingCallback implements Consumer, Mapper, TaskListener
 
             // The exception is logged only when onFailure returns false.
             if (!handler.onFailure(defaultError)) {
-                FragmentBinding.log(defaultError);
+                Timber.Forest.e(defaultError);
             }
 
             return;
         }
 
         if (!handler.onFailure(error)) {
-            FragmentBinding.log(error);
+            Timber.Forest.e(error);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.delivery2.DeliveryData;
-import app.delivery2.PartyRole;
+import rentatec.com.anjitaxi.model.domain.delivery.PersonType;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,25 @@ import kotlin.jvm.internal.Intrinsics;
  * being recreated.
  */
 public final class DeliveryDetails implements Parcelable {
-    public static final Parcelable.Creator<DeliveryDetails> CREATOR = new androidx.fragment.app.c_2(28);
+    public static final Parcelable.Creator<DeliveryDetails> CREATOR = new Parcelable.Creator<DeliveryDetails>() {
+        // Reads the fields in the order writeToParcel writes them.
+        @Override
+        public DeliveryDetails createFromParcel(Parcel parcel) {
+            ArrayList products = parcel.createStringArrayList();
+            String comment = parcel.readString();
+            long amount = parcel.readLong();
+            DeliveryData sender = DeliveryData.CREATOR.createFromParcel(parcel);
+            DeliveryData recipient = DeliveryData.CREATOR.createFromParcel(parcel);
+            boolean isFromDoorToDoor = parcel.readInt() != 0;
+            PaymentMethodItem paymentMethodItem = parcel.readInt() == 0 ? null : PaymentMethodItem.CREATOR.createFromParcel(parcel);
+            return new DeliveryDetails(products, comment, amount, sender, recipient, isFromDoorToDoor, paymentMethodItem);
+        }
+
+        @Override
+        public DeliveryDetails[] newArray(int size) {
+            return new DeliveryDetails[size];
+        }
+    };
     public long amount;
     public String comment;
     public boolean isFromDoorToDoor;
@@ -48,8 +66,8 @@ public final class DeliveryDetails implements Parcelable {
         this.products.clear();
         this.comment = null;
         this.amount = 0L;
-        this.sender = new DeliveryData(PartyRole.Sender, null, null, "", null, "", "", "", "");
-        this.recipient = new DeliveryData(PartyRole.Recipient, null, null, "", null, "", "", "", "");
+        this.sender = new DeliveryData(PersonType.Sender, null, null, "", null, "", "", "", "");
+        this.recipient = new DeliveryData(PersonType.Recipient, null, null, "", null, "", "", "", "");
         this.isFromDoorToDoor = false;
         this.paymentMethodItem = null;
     }

@@ -1,9 +1,9 @@
 package app.orderdetails;
 
-import C6.h_2;
-import C6.i;
+import androidx.viewbinding.ViewBindings;
+import com.xwray.groupie.GroupieViewHolder;
+import com.xwray.groupie.Item;
 
-import B7.c_2;
 
 
 
@@ -22,22 +22,21 @@ import java.util.List;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Card listing the order's extra services, with one inflated row per ExtraServiceInfo.
  */
-public final class CommentExtrasItem extends i {
+public final class CommentExtrasItem extends Item<GroupieViewHolder> {
     public final List<ExtraServiceInfo> extraInfo;
 
-    public CommentExtrasItem(c_2 extraServiceInfoList) {
+    public CommentExtrasItem(List extraServiceInfoList) {
         Intrinsics.checkNotNullParameter(extraServiceInfoList, "extraInfo");
         this.extraInfo = extraServiceInfoList;
     }
 
     @Override
-    public final void b(h_2 itemHolder, int position) {
-        View view = itemHolder.a_5;
+    public final void bind(GroupieViewHolder itemHolder, int position) {
+        View view = itemHolder.itemView;
         int extraContainerId = R.id.order_details_address_comment_container;
         View extraInfoContainer = ViewBindings.findChildViewById(view, R.id.order_details_address_comment_container);
         if (extraInfoContainer != null) {
@@ -85,12 +84,12 @@ public final class CommentExtrasItem extends i {
     }
 
     @Override
-    public final int h() {
+    public final int getLayout() {
         return R.layout.item_order_details_comment_and_extras;
     }
 
     @Override
-    public final boolean j(i other) {
+    public final boolean hasSameContentAs(Item other) {
         // Compared by the extraInfo lists. ExtraServiceInfo equality covers both title and value.
         Intrinsics.checkNotNullParameter(other, "other");
         if (other instanceof CommentExtrasItem) {

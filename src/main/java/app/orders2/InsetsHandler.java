@@ -2,22 +2,24 @@ package app.orders2;
 
 import android.view.WindowInsets;
 
-import app.flow.ProfileModel;
-import app.flow.ProfileModelFactory;
-import app.intrinsics.Equality;
-import app.rx.subjects.ValueSubject;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class InsetsHandler {
-    public final ProfileModel insetsChannel = ProfileModelFactory.create(6, null);
-    public final ValueSubject insetsSink = new ValueSubject();
+    // Replays the last insets to a collector that starts after they were applied.
+    public final MutableSharedFlow insetsChannel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    public final BehaviorSubject insetsSink = BehaviorSubject.create();
 
     /**
      * The same insets object goes to both the sink and the channel. Null insets throw before
      * either one is updated.
      */
     public final void applyWindowInsets(WindowInsets windowInsets) {
-        Equality.checkNotNullParameter("insets", windowInsets);
-        this.insetsSink.emit(windowInsets);
-        this.insetsChannel.update(windowInsets);
+        Intrinsics.checkNotNullParameter(windowInsets, "insets");
+        this.insetsSink.onNext(windowInsets);
+        this.insetsChannel.tryEmit(windowInsets);
     }
 }

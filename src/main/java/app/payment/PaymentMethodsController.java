@@ -1,61 +1,64 @@
 package app.payment;
 
-import A7.s_2;
+import kotlin.collections.CollectionsKt;
 
-import C0.G_2;
+import app.binding.LoadUseCaseRunner;
 
-import H.Y_2;
+import kotlin.LazyKt;
 
-import N7.k_2;
-import N7.p;
-import N7.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import U7.e_2;
+import kotlin.reflect.KProperty;
 
-import Y7.A_2;
-import Y7.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.di.ProvidersFactory;
 
-import b8.M_2;
-import b8.N_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import menu.popup.D_2;
+import app.provider.ServiceContainer;
 
-import app.maps.animation.d_2;
 
-import z7.n_2;
+import kotlin.Lazy;
 
 public final class PaymentMethodsController {
-    public final G_2 navigator;
+    // The holder the graph reads before it builds the controller (SwitchingProvider2 case 63).
+    public static final Object Companion = new Object();
+    public final LoadUseCaseRunner navigator;
     /**
      * Index 1 must stay the dispatchers delegate, since loadPaymentMethods reads it by that
      * position.
      */
-    public static final e_2[] propertyDelegates = {new p(0, PaymentMethodsController.class, "paymentService", "getPaymentService()Lyozhik/com/anjitaxi/core/network/api/service/PaymentService;"), D_2.g(x_2.a, PaymentMethodsController.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;", 0)};
-    public final M_2 paymentChannel = N_2.b(6, null);
-    public final a7.b_2 paymentService;
-    public final a7.b_2 dispatchers;
-    public final n_2 paymentMethods = d_2.l(new ProvidersFactory(23, this));
+    public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(PaymentMethodsController.class, "paymentService", "getPaymentService()Lyozhik/com/anjitaxi/core/network/api/service/PaymentService;", 0), Reflection.property1(new PropertyReference1Impl(PaymentMethodsController.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;", 0))};
+    public final MutableSharedFlow paymentChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final dagger.Lazy paymentService;
+    public final dagger.Lazy dispatchers;
+    public final Lazy paymentMethods = LazyKt.lazy(new ProvidersFactory(23, this));
 
-    public PaymentMethodsController(a7.b_2 paymentService, a7.b_2 dispatchers, G_2 navigator) {
-        k_2.f("paymentService", paymentService);
-        k_2.f("dispatchers", dispatchers);
+    public PaymentMethodsController(dagger.Lazy paymentService, dagger.Lazy dispatchers, LoadUseCaseRunner navigator) {
+        Intrinsics.checkNotNullParameter(paymentService, "paymentService");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.navigator = navigator;
         this.paymentService = paymentService;
         this.dispatchers = dispatchers;
-        this.paymentChannel.p(s_2.a);
+        this.paymentChannel.tryEmit(CollectionsKt.emptyList());
         // The first load starts with try count 0, which the error handler raises by one on each
         // failure.
         loadPaymentMethods(0);
     }
 
     public final void loadPaymentMethods(int tryCount) {
-        y_2 scope = (y_2) this.paymentMethods.getValue();
+        CoroutineScope scope = (CoroutineScope) this.paymentMethods.getValue();
         PaymentMethodsErrorHandler errorHandler = new PaymentMethodsErrorHandler(tryCount, this);
-        e_2 property = propertyDelegates[1];
+        KProperty property = propertyDelegates[1];
         // Each attempt gets its own error handler carrying tryCount, so a failure passes tryCount
         // + 1 to the next call.
-        A_2.u(scope, a.a_2.R(errorHandler, ((S8.b_2) u4.d_2.J(this.dispatchers, property)).b()), new Y_2(tryCount, this, null), 2);
+        BuildersKt.launch(scope, errorHandler.plus(((ServiceContainer) this.dispatchers.get()).getService()), CoroutineStart.DEFAULT, PaymentMethodsLoad.loadBlock(tryCount, this));
     }
 }

@@ -4,9 +4,7 @@ import android.text.Editable;
 import android.view.View;
 
 import app.calretor.coroutines.MultiTaskLambda;
-import app.dialog.DismissListenerFactory;
 import app.registration.callbacks.RegistrationStep;
-import app.time.TimeSource;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
@@ -27,9 +25,9 @@ public final class RegistrationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickType) {
             case 0: {
-                DismissListenerFactory logger = RegistrationFragment.logger;
+                Object logger = RegistrationFragment.logger;
                 // Focus leaves the code field before a new code is requested.
-                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                this.fragment.getBinding().etSmsCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 String phoneNumber = presenter.phoneNumber;
                 // If no number is stored yet, the click does nothing.
@@ -43,8 +41,8 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                DismissListenerFactory logger = RegistrationFragment.logger;
-                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                Object logger = RegistrationFragment.logger;
+                this.fragment.getBinding().etSmsCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
                 String phoneNumber = presenter.phoneNumber;
                 if (phoneNumber == null) {
@@ -55,18 +53,18 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                DismissListenerFactory logger = RegistrationFragment.logger;
-                TimeSource.clearFocus(this.fragment.getBinding().etCode);
+                Object logger = RegistrationFragment.logger;
+                this.fragment.getBinding().etSmsCode.clearFocus();
                 RegistrationPresenter presenter = this.fragment.getPresenter();
-                Editable text = this.fragment.getBinding().etCode.getText();
+                Editable text = this.fragment.getBinding().etSmsCode.getText();
                 // A null text is passed on as null, not as an empty string.
                 presenter.verifySmsCode(text != null ? text.toString() : null);
                 break;
             }
             // Any other type, including 3 from the toolbar, navigates back.
             default: {
-                DismissListenerFactory logger = RegistrationFragment.logger;
-                this.fragment.navigateBack();
+                Object logger = RegistrationFragment.logger;
+                this.fragment.back();
                 break;
             }
         }

@@ -2,21 +2,20 @@ package app.activeorders.rating;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import logging.LogManager;
-import logging.Logger;
+import io.reactivex.functions.Action;
 
-import tasks.ActionTask;
+import timber.log.Timber;
 
 import rentatec.com.anjitaxi.service.PushNotificationService;
 
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 
 /**
  * Completion action picked by kind. 0 logs the clear-order success (used by
  * RateOrderBottomSheet.clearOrder), and 1 logs under the ActiveOrderRootViewModel tag. 2 and any
  * other value log nothing.
  */
-public final class OrderTaskCallback implements ActionTask {
+public final class OrderTaskCallback implements Action {
     public final int kind;
 
     public OrderTaskCallback(int kind) {
@@ -32,14 +31,13 @@ public final class OrderTaskCallback implements ActionTask {
                 break;
             }
             case 0: {
-                Contract[] propArr = RateOrderBottomSheet.bindingProperties;
-                LogManager.logger.info("Clear order success");
+                KProperty[] propArr = RateOrderBottomSheet.bindingProperties;
+                Timber.Forest.d("Clear order success", new Object[0]);
                 break;
             }
             case 1: {
-                Logger logger = LogManager.logger;
-                logger.tag("ActiveOrderRootViewModel");
-                logger.info("Order ready to wait success");
+                Timber.Tree logger = Timber.Forest.tag("ActiveOrderRootViewModel");
+                logger.d("Order ready to wait success", new Object[0]);
                 break;
             }
             default:

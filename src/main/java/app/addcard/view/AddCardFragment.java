@@ -1,5 +1,7 @@
 package app.addcard.view;
 
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -8,13 +10,12 @@ import android.webkit.WebViewClient;
 
 import app.activeorders.rating.HiltFragmentBase;
 
-import app.addcard.viewmodel.AddCardViewModel;
+import rentatec.com.anjitaxi.viewmodel.payment.AddCardViewModel;
 
-import app.binding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 import app.binding.FragmentBinder;
 
-import app.binding.FragmentBinding;
 
 import app.compose.MappingFunction;
 
@@ -32,7 +33,8 @@ import app.tasks.ConsumerAdapter;
 
 import app.ui.items.ActionClickListener;
 
-import app.ui.layouts.WebViewBinding;
+import rentatec.com.anjitaxi.databinding.FragmentAddCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.mvp.ArgumentsHelper;
 
@@ -43,21 +45,21 @@ import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
  * the root view by the system insets.
  */
 public final class AddCardFragment extends HiltFragmentBase {
-    public static final U7.e_2[] bindingProperties;
+    public static final kotlin.reflect.KProperty[] bindingProperties;
     public static final Style defaultArgs;
     public InsetsHandler insetsController;
-    public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 4));
+    public final ViewBindingProperty bindingDelegate = by.kirich1409.viewbindingdelegate.FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 4));
     /**
      * The client is created lazily, once per fragment instance, and reused if the view is
      * recreated.
      */
-    public final z7.n_2 webViewClient = l9.d_2.l(new DefaultValueFactory(12));
-    public final z7.n_2 addCardUrl = ArgumentsHelper.stringArgument(this, "add_card_url");
+    public final kotlin.Lazy webViewClient = LazyKt.lazy(new DefaultValueFactory(12));
+    public final kotlin.Lazy addCardUrl = ArgumentsHelper.stringArgument(this, "add_card_url");
 
     static {
-        N7.p bindingProperty = new N7.p(0, AddCardFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentAddCardBinding;");
-        N7.x_2.a.getClass();
-        bindingProperties = new U7.e_2[]{bindingProperty};
+        kotlin.jvm.internal.PropertyReference1Impl bindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(AddCardFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentAddCardBinding;", 0);
+        kotlin.jvm.internal.Reflection.property1(bindingProperty);
+        bindingProperties = new kotlin.reflect.KProperty[]{bindingProperty};
         defaultArgs = new Style(4);
     }
 
@@ -65,14 +67,14 @@ public final class AddCardFragment extends HiltFragmentBase {
         super(1);
         Wrapper wrapper = new Wrapper(17, this);
         Wrapper wrapper2 = new Wrapper(18, wrapper);
-        z7.f_2 owner = l9.d_2.k(z7.g_2.NONE, wrapper2);
-        g4.a_2.v(this, N7.x_2.a(AddCardViewModel.class), new ViewModelStoreOrExtrasLambda(owner, 18), new ViewModelStoreOrExtrasLambda(owner, 19), new DispatchLambda(this, 2, owner));
+        kotlin.Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, wrapper2);
+        FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddCardViewModel.class), new ViewModelStoreOrExtrasLambda(owner, 18), new ViewModelStoreOrExtrasLambda(owner, 19), new DispatchLambda(this, 2, owner));
     }
 
     public final void onViewCreated(View view, Bundle bundle) {
-        N7.k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        WebView webView = ((WebViewBinding) this.bindingDelegate.a(this, bindingProperties[0])).webView;
+        WebView webView = ((FragmentAddCardBinding) this.bindingDelegate.getValue(this, bindingProperties[0])).webView;
         WebSettings settings = webView.getSettings();
         // JavaScript is switched on before the first load so the page's scripts run from the
         // start.
@@ -81,7 +83,7 @@ public final class AddCardFragment extends HiltFragmentBase {
         // routed through it.
         webView.setWebViewClient((WebViewClient) this.webViewClient.getValue());
         webView.loadUrl((String) this.addCardUrl.getValue());
-        ((WebViewBinding) this.bindingDelegate.a(this, bindingProperties[0])).toolbar.setNavigationOnClickListener(new ActionClickListener(2, this));
+        ((FragmentAddCardBinding) this.bindingDelegate.getValue(this, bindingProperties[0])).toolbar.setNavigationOnClickListener(new ActionClickListener(2, this));
         // insetsController is filled in during attach, which happens before onViewCreated. If it
         // is still null here, view setup ends with an exception instead of subscribing.
         InsetsHandler insetsHandler = this.insetsController;
@@ -90,7 +92,7 @@ public final class AddCardFragment extends HiltFragmentBase {
             // fragment's root view.
             insetsHandler.insetsSink.e(new ConsumerAdapter(21, new InsetsPaddingListener(view, 0)), new ConsumerAdapter(22, new MappingFunction(12)));
         } else {
-            N7.k_2.m("insetsController");
+            Intrinsics.throwUninitializedPropertyAccessException("insetsController");
             throw null;
         }
     }

@@ -7,10 +7,10 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.AddToEndSingleStrategy;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
-import app.pickaddress.view.SearchAddressView;
+import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView;
 
 /**
- * Kind 1 targets SearchAddressView.setResult and runs once. Every other kind targets
+ * Kind 1 targets ISelectAddressView.setResult and runs once. Every other kind targets
  * PaymentTypesView.setSelectedMethodAsResult and is kept as the latest state per tag.
  */
 public final class BundleViewCommand extends ViewCommand {
@@ -18,32 +18,38 @@ public final class BundleViewCommand extends ViewCommand {
     public final Bundle bundle;
 
     public BundleViewCommand(int i, Bundle bundle) {
+        super(tagOf(i), strategyOf(i));
         this.kind = i;
-        String tag;
-        Class strategy;
-        switch (i) {
-            case 1:
-                tag = "setResult";
-                strategy = OneExecutionStateStrategy.class;
-                break;
-            default:
-                tag = "setSelectedMethodAsResult";
-                strategy = AddToEndSingleStrategy.class;
-                break;
-        }
-        super(tag, strategy);
         // The bundle is passed to the view exactly as received, with no copy.
         this.bundle = bundle;
+    }
+
+    private static String tagOf(int i) {
+        switch (i) {
+            case 1:
+                return "setResult";
+            default:
+                return "setSelectedMethodAsResult";
+        }
+    }
+
+    private static Class strategyOf(int i) {
+        switch (i) {
+            case 1:
+                return OneExecutionStateStrategy.class;
+            default:
+                return AddToEndSingleStrategy.class;
+        }
     }
 
     @Override // moxy.viewstate.ViewCommand
     public final void apply(MvpView mvpView) {
         switch (this.kind) {
             case 0:
-                ((PaymentTypesView) mvpView).setSelectedMethodAsResult(this.bundle);
+                ((PaymentTypesView) mvpView).sendSelectionResult(this.bundle);
                 return;
             default:
-                ((SearchAddressView) mvpView).setResult(this.bundle);
+                ((ISelectAddressView) mvpView).setResult(this.bundle);
                 return;
         }
     }

@@ -2,9 +2,8 @@ package app.addcard.view;
 
 import android.content.DialogInterface;
 
-import app.dialog.DismissListenerFactory;
 import app.util.log.Logger;
-import app.contract.Contract;
+import kotlin.reflect.KProperty;
 import app.order.dialog.ActiveOrdersRootFragment;
 import app.lanritra.ZalveTixFragment;
 import addresses.EditMyAddressFragment;
@@ -28,7 +27,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
         // switch.
         switch (this.kind) {
             case 0: {
-                DismissListenerFactory dismissListenerFactory = PaymentTypesFragment.dismissListener;
+                Object dismissListenerFactory = PaymentTypesFragment.dismissListener;
                 dialog.dismiss();
                 return;
             }
@@ -38,22 +37,22 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
                 return;
             }
             case 2: {
-                Contract[] contractArray = ActiveOrdersRootFragment.contracts;
+                KProperty[] contractArray = ActiveOrdersRootFragment.contracts;
                 dialog.dismiss();
                 return;
             }
             case 3: {
-                Contract[] contractArray = ActiveOrdersRootFragment.contracts;
+                KProperty[] contractArray = ActiveOrdersRootFragment.contracts;
                 dialog.dismiss();
                 return;
             }
             case 4: {
-                Contract[] contractArray = ZalveTixFragment.delegatedProperties;
+                KProperty[] contractArray = ZalveTixFragment.delegatedProperties;
                 dialog.dismiss();
                 return;
             }
             case 5: {
-                Contract[] contractArray = ZalveTixFragment.delegatedProperties;
+                KProperty[] contractArray = ZalveTixFragment.delegatedProperties;
                 dialog.dismiss();
                 return;
             }

@@ -1,7 +1,7 @@
 package app.calretor.coroutines;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.badge.Badge;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import app.map.activeorder.CameraUpdateLambda;
 import app.map.activeorder.MapViewModel;
 import app.maps.animation.MapOverlayState;
 import app.maps.animation.MapSyncCoroutine;
-import app.motion.Density;
+import androidx.compose.ui.unit.Density;
 import app.motion.DismissHandler;
 import app.motion.LocalDensity;
 import app.order.ui.DeliveryDetailsViewModel;
@@ -27,19 +27,18 @@ import app.order5.OrderDialogs;
 import app.order5.RateExtraOptionsViewModel;
 import app.placement.Placement;
 import app.scroll.ScrollStateAction;
-import app.state.ComposerEmpty;
-import app.state.MutableStateHolder;
-import app.state.RecompositionFlags;
+import androidx.compose.runtime.MutableState;
 import app.state.StateHolder;
 import app.time.TimeSource;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.motion.SwipeableState;
 import util.callback.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body over five captured objects; kind picks the composable called and how the
@@ -82,12 +81,12 @@ public final class MapComposeFunction implements Function2 {
                 final var placement = (Placement) second;
                 final var swipeableState = (SwipeableState) third;
                 final var dismissHandler = (DismissHandler) fourth;
-                final var mainStepHolder = (MutableStateHolder) fifth;
-                final var composer = (app.state.Composer) p1;
+                final var mainStepHolder = (MutableState) fifth;
+                final var composer = (androidx.compose.runtime.Composer) p1;
                 final var changedFlag = (Integer) p2;
                 // Low two bits equal to 2 mean unchanged inputs; with skipping allowed, the whole
                 // main screen group is skipped.
-                if ((3 & changedFlag) != 2 || !composer.skipping()) {
+                if ((3 & changedFlag) != 2 || !composer.getSkipping()) {
                     // The view models are read from the fragment on every recomposition rather
                     // than captured.
                     final var searchViewModel = (MapViewModel) fragment.bannerViewModel.getValue();
@@ -96,8 +95,8 @@ public final class MapComposeFunction implements Function2 {
                     final var settingsViewModel = (AdditionalDataViewModel) fragment.settingsViewModel.getValue();
                     final var inboxViewModel = (RateExtraOptionsViewModel) fragment.inboxViewModel.getValue();
                     final var notificationViewModel = (DeliveryDetailsViewModel) fragment.notificationViewModel.getValue();
-                    final FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-                    final var pageViewModel = (MainScreenViewModel) fragment.pageViewModel.getValue();
+                    final Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    final var pageViewModel = (MainScreenViewModel2) fragment.pageViewModel.getValue();
                     final Badge mapContentProvider = fragment.mapContentProvider;
                     // MainScreen needs mapContentProvider assigned before composition; when it is
                     // unset, composing throws instead of passing null on.
@@ -109,7 +108,7 @@ public final class MapComposeFunction implements Function2 {
                     // action.
                     final boolean flag = composer.changedInstance(swipeableState) | composer.changed(dismissHandler);
                     Object obj = composer.rememberedValue();
-                    final var empty = ComposerEmpty.EMPTY;
+                    final var empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (flag || obj == empty) {
                         obj = new ContentClickAction(swipeableState, mainStepHolder, dismissHandler, 0);
                         composer.updateRememberedValue(obj);
@@ -128,7 +127,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -139,7 +138,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -150,7 +149,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -161,7 +160,7 @@ public final class MapComposeFunction implements Function2 {
                 final var clickAction = (Function0) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -172,7 +171,7 @@ public final class MapComposeFunction implements Function2 {
                 final var orderSummary = (String) fourth;
                 final var orderPeople = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                OrderDialogs.OrderInfoRow(subjectView, summaryView, buttonView, orderSummary, orderPeople, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
+                OrderDialogs.OrderInfoRow(subjectView, summaryView, buttonView, orderSummary, orderPeople, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -183,7 +182,7 @@ public final class MapComposeFunction implements Function2 {
                 final var remaining = (MapState) fourth;
                 final var disposables = (MapAction) fifth;
                 ((Integer) p2).getClass();
-                moveMapAnimation.show(cooldownTimer, remainingTime, remaining, disposables, (app.state.Composer) p1, RecompositionFlags.changedFlags(513));
+                moveMapAnimation.show(cooldownTimer, remainingTime, remaining, disposables, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(513));
                 return Unit.INSTANCE;
             }
 
@@ -193,15 +192,15 @@ public final class MapComposeFunction implements Function2 {
                 final var latLngState = (StateHolder) third;
                 final var mapAction = (MapAction) fourth;
                 final var overlayState = (MapOverlayState) fifth;
-                final var composer = (app.state.Composer) p1;
-                if ((((Integer) p2).intValue() & 3) != 2 || !composer.skipping()) {
+                final var composer = (androidx.compose.runtime.Composer) p1;
+                if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Three remember slots follow in a fixed order: sync coroutine, camera update,
                     // step effect. Reordering them would pair each read with the wrong stored
                     // value.
                     final var context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(mapEventListener) | composer.changedInstance(cameraPositionState);
                     Object obj = composer.rememberedValue();
-                    final var empty = ComposerEmpty.EMPTY;
+                    final var empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || obj == empty) {
                         // Rebuilt when the context, listener or camera state instance changes; the
                         // effect it feeds is keyed on Unit.

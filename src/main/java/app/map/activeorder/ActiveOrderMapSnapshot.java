@@ -1,8 +1,8 @@
 package app.map.activeorder;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import menu.popup.D_2;
+import java.util.List;
 
 public final class ActiveOrderMapSnapshot {
     public final CameraCommand camera;
@@ -13,8 +13,8 @@ public final class ActiveOrderMapSnapshot {
      * Only markers and routePoints go through the check; camera may be null.
      */
     public ActiveOrderMapSnapshot(List markers, List routePoints, CameraCommand cameraCommand) {
-        N7.k_2.f("markers", markers);
-        N7.k_2.f("routePoints", routePoints);
+        Intrinsics.checkNotNullParameter(markers, "markers");
+        Intrinsics.checkNotNullParameter(routePoints, "routePoints");
         this.markers = markers;
         this.routePoints = routePoints;
         this.camera = cameraCommand;
@@ -30,13 +30,13 @@ public final class ActiveOrderMapSnapshot {
         }
         ActiveOrderMapSnapshot activeOrderMapSnapshot = (ActiveOrderMapSnapshot) other;
         // Equality covers all three fields, matching the fields hashCode mixes.
-        return N7.k_2.a(this.markers, activeOrderMapSnapshot.markers) && N7.k_2.a(this.routePoints, activeOrderMapSnapshot.routePoints) && N7.k_2.a(this.camera, activeOrderMapSnapshot.camera);
+        return Intrinsics.areEqual(this.markers, activeOrderMapSnapshot.markers) && Intrinsics.areEqual(this.routePoints, activeOrderMapSnapshot.routePoints) && Intrinsics.areEqual(this.camera, activeOrderMapSnapshot.camera);
     }
 
     @Override
     public final int hashCode() {
         // Changing the field order here alters hash values, although equals stays consistent.
-        int combineHash = D_2.f(this.routePoints, this.markers.hashCode() * 31, 31);
+        int combineHash = (this.markers.hashCode() * 31 + this.routePoints.hashCode()) * 31;
         CameraCommand cameraCommand = this.camera;
         // A null camera contributes 0 to the hash.
         return combineHash + (cameraCommand == null ? 0 : cameraCommand.hashCode());

@@ -1,12 +1,13 @@
 package app.myaddresses.ui;
 
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentKt;
 import app.binding.FragmentBinder;
 
-import insets.InsetsUtils;
 
-import N7.k_2;
-import N7.p;
-import N7.x_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.checkout.ServiceFactory;
 
@@ -24,19 +25,17 @@ import app.navigation.SelectAddressScreen;
 
 import app.location.LocationLambda;
 
-import menu.popup.D_2;
 
-import app.dispatch.u_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
-import t2.h_2;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
-import z7.n_2;
+import kotlin.Lazy;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import useraddress.AddressIcon;
-import useraddress.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -58,18 +57,18 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     /**
      * The order matters: getBinding reads index 0 and getPresenter reads index 1.
      */
-    public static final U7.e_2[] delegatedProperties = {new p(0, MyAddressesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentMyAddressesListBinding;"), D_2.g(x_2.a, MyAddressesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/MyAddressesPresenter;", 0)};
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {new PropertyReference1Impl(MyAddressesFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentMyAddressesListBinding;", 0), Reflection.property1(new PropertyReference1Impl(MyAddressesFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/MyAddressesPresenter;", 0))};
     public InsetsHandler insetsHandler;
-    public final y2.e_2 bindingDelegate;
-    public final n_2 adapterLazy;
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate;
+    public final Lazy adapterLazy;
     public final MoxyKtxDelegate presenterDelegate;
 
     public MyAddressesFragment() {
-        this.bindingDelegate = h_2.m(this, new FragmentBinder(1, 27));
-        this.adapterLazy = l9.d_2.l(new ServiceFactory(16));
+        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 27));
+        this.adapterLazy = LazyKt.lazy(new ServiceFactory(16));
         LocationLambda presenterFactory = new LocationLambda(8, this);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        k_2.e("mvpDelegate", mvpDelegate);
+        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         // Moxy finds the presenter by this key. Keeping it stable lets a recreated fragment get
         // the same presenter.
         String key = MyAddressesPresenter.class.getName().concat(".presenter");
@@ -77,29 +76,29 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     }
 
     @Override
-    public final void showSelectionResult(AddressSource addressSource, AddressIcon icon) {
+    public final void showSelectionResult(Address.AddressType addressSource, Address.IconType icon) {
         // The request key and onResultReceived are passed before the picker screen opens.
-        a.a_2.V(this, "pick_address_request_key", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 6));
+        FragmentKt.setFragmentResultListener(this, "pick_address_request_key", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 6));
         // A null source or icon reaches the screen as a null name.
-        getRouter().c(new ComponentBuilder(addressSource != null ? addressSource.name() : null, icon != null ? icon.name() : null));
+        getRouter().navigateTo(new ComponentBuilder(addressSource != null ? addressSource.name() : null, icon != null ? icon.name() : null));
     }
 
     @Override
-    public final void showAddAddressOptions(AddressIcon icon) {
+    public final void showAddAddressOptions(Address.IconType icon) {
         // icon must not be null, because icon.name() below would throw.
-        k_2.f("icon", icon);
+        Intrinsics.checkNotNullParameter(icon, "icon");
         // Both request keys lead to onResultReceived, and both are passed before navigation.
-        a.a_2.V(this, "pick_address_from_map_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 7));
-        a.a_2.V(this, "select_address_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 8));
-        getRouter().c(new SelectAddressScreen(false, icon.name(), false, null, 56));
+        FragmentKt.setFragmentResultListener(this, "pick_address_from_map_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 7));
+        FragmentKt.setFragmentResultListener(this, "select_address_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 8));
+        getRouter().navigateTo(new SelectAddressScreen(false, icon.name(), false, null, 56));
     }
 
     @Override
     public final void showLoading(boolean isLoading) {
         FragmentMyAddressesListBinding binding = getBinding();
         // 0 is VISIBLE and 8 is GONE, so the list and the header are never shown together.
-        binding.list.setVisibility(!isLoading ? 0 : 8);
-        binding.header.root.setVisibility(isLoading ? 0 : 8);
+        binding.rvMyAddresses.setVisibility(!isLoading ? 0 : 8);
+        binding.loadingContainer.getRoot().setVisibility(isLoading ? 0 : 8);
     }
 
     @Override
@@ -108,10 +107,10 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         if (windowInsets == null) {
             return;
         }
-        View root = getBinding().root;
-        k_2.e("getRoot(...)", root);
-        int topInset = InsetsUtils.getTopInset(windowInsets);
-        int bottomInset = InsetsUtils.getBottomInset(windowInsets);
+        View root = getBinding().getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        int topInset = windowInsets.getSystemWindowInsetTop();
+        int bottomInset = windowInsets.getSystemWindowInsetBottom();
         // Top and bottom padding are replaced rather than added, so repeated insets do not
         // accumulate. Left and right keep their values.
         root.setPadding(root.getPaddingLeft(), topInset, root.getPaddingRight(), bottomInset);
@@ -120,46 +119,46 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     @Override
     public final void showAddresses(List items) {
         // Items go to the same lazily created adapter that onViewCreated attaches to the list.
-        k_2.f("items", items);
-        ((C6.d_2) adapterLazy.getValue()).q((Collection) items);
+        Intrinsics.checkNotNullParameter(items, "items");
+        ((com.xwray.groupie.GroupAdapter) adapterLazy.getValue()).update((Collection) items);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        k_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(11, this));
         getBinding().toolbar.setNavigationOnClickListener(new ActionClickListener(25, this));
         getBinding().toolbar.setOnMenuItemClickListener(new AddressMenuListener(this));
-        u_2 dividerItemDecoration = new u_2(requireContext());
+        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL);
         Drawable drawable = requireContext().getDrawable(R.drawable.my_addresses_divider);
         // The divider drawable is replaced only when the resource resolves.
         if (drawable != null) {
-            dividerItemDecoration.a = drawable;
+            dividerItemDecoration.setDrawable(drawable);
         }
-        RecyclerView recyclerView = getBinding().list;
+        RecyclerView recyclerView = getBinding().rvMyAddresses;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // showAddresses fills this same adapter. Item clicks go to a second AddressMenuListener,
         // separate from the toolbar one.
-        n_2 lazyValue = adapterLazy;
-        recyclerView.setAdapter((C6.d_2) lazyValue.getValue());
-        recyclerView.g(dividerItemDecoration);
-        ((C6.d_2) lazyValue.getValue()).e = new AddressMenuListener(this);
+        Lazy lazyValue = adapterLazy;
+        recyclerView.setAdapter((com.xwray.groupie.GroupAdapter) lazyValue.getValue());
+        recyclerView.addItemDecoration(dividerItemDecoration);
+        ((com.xwray.groupie.GroupAdapter) lazyValue.getValue()).setOnItemClickListener(new AddressMenuListener(this));
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_my_addresses_list;
     }
 
     public final FragmentMyAddressesListBinding getBinding() {
-        U7.e_2 property = delegatedProperties[0];
-        return (FragmentMyAddressesListBinding) bindingDelegate.a(this, property);
+        kotlin.reflect.KProperty property = delegatedProperties[0];
+        return (FragmentMyAddressesListBinding) bindingDelegate.getValue(this, property);
     }
 
     public final MyAddressesPresenter getPresenter() {
-        U7.e_2 property = delegatedProperties[1];
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         return (MyAddressesPresenter) presenterDelegate.getValue(this, property);
     }
 }

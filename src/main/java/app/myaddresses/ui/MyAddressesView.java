@@ -1,10 +1,9 @@
 package app.myaddresses.ui;
 
-import mvpbase.BaseView;
-import mvpbase.LoadingView;
+import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 
-import useraddress.AddressIcon;
-import useraddress.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 
 import android.view.WindowInsets;
 
@@ -13,11 +12,11 @@ import java.util.List;
 /**
  * Calls arrive through MyAddressesViewState, which records them as commands for replay.
  */
-public interface MyAddressesView extends BaseView, LoadingView {
+public interface MyAddressesView extends IBaseView, ILoadingView {
 
-    void showSelectionResult(AddressSource addressSource, AddressIcon icon);
+    void showSelectionResult(Address.AddressType addressSource, Address.IconType icon);
 
-    void showAddAddressOptions(AddressIcon icon);
+    void showAddAddressOptions(Address.IconType icon);
 
     void applyWindowInsets(WindowInsets insets);
 

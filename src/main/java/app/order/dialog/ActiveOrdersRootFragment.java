@@ -1,5 +1,14 @@
 package app.order.dialog;
 
+import timber.log.Timber;
+import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.jvm.internal.Reflection;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observable;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,10 +19,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import rentatec.com.anjitaxi.R;
 
 import app.activeorders.rating.FunctionObserverAdapter;
-import app.android.AndroidUtils;
 import app.base.CallbackAdapter;
 import app.binding.FragmentBinder;
-import app.bindingdelegate.FragmentBinding;
 import app.compose.lambda.DispatchLambda;
 import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
 import app.events.MessageEvent;
@@ -21,28 +28,24 @@ import app.injection.InsetsDispatchListener;
 import app.lambdas.WrappedLambda;
 import app.lang.LazyDelegate;
 import app.lang.LazyMode;
-import app.lang.LazyValue;
+import kotlin.Lazy;
 import app.lazy.RequestBuilder;
-import app.logging.LogManager;
-import app.logging.Logger;
 import app.maps.animation.MapUtils;
 import app.order4.BaseOrderViewModel;
 import app.order4.OrderingPresenter;
 import app.orders2.InsetsHandler;
-import app.contract.Contract;
-import app.runtime.DialogArgs;
-import app.runtime.Equality;
-import app.schedulers.SchedulerProvider;
+import kotlin.reflect.KProperty;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.ui.layouts.FragmentContainerBinding;
 import app.util.lifecycle.SingleEventLiveData;
-import app.viewbinding.BindingProvider;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
 /**
  * Root of the active orders screen. It holds two view models: an OrderingPresenter scoped to the
  * activity and a BaseOrderViewModel scoped to this fragment.
  */
 public final class ActiveOrdersRootFragment extends InjectableFragment {
-    public static final Contract[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public MessageEvent callLauncher;
     public MessageEvent dialogLauncher;
     public final RequestBuilder activeOrdersViewModel;
@@ -51,15 +54,15 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
     public final RequestBuilder orderRootViewModel$delegate;
     public InsetsHandler presenterFactory;
 
-    public final LazyValue lazyInjector;
-    public final BindingProvider viewBinding;
+    public final Lazy lazyInjector;
+    public final ViewBindingProperty viewBinding;
 
     static {
         // Descriptor of the binding property. viewBinding.getValue reads it as
         // delegatedProperties[0], so its position in the array must not change.
-        N7.p bindingProperty = new N7.p(0, ActiveOrdersRootFragment.class, "binding",
-                "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentActiveOrdersRootBinding;");
-        delegatedProperties = new Contract[]{bindingProperty};
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ActiveOrdersRootFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentActiveOrdersRootBinding;",
+                0);
+        delegatedProperties = new KProperty[]{bindingProperty};
     }
 
     public ActiveOrdersRootFragment() {
@@ -76,7 +79,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
 
         // Store, extras and factory all come from the activity, so every fragment of that activity
         // gets the same OrderingPresenter instance.
-        this.activeOrdersViewModel = AndroidUtils.viewModelLazy(this, DialogArgs.kotlinClass(OrderingPresenter.class), storeProvider, extrasProvider, factoryProvider);
+        this.activeOrdersViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderingPresenter.class), storeProvider, extrasProvider, factoryProvider);
         // Variant 3 returns this fragment. The lazy owner therefore makes orderRootViewModel live
         // in the fragment's own store.
         WrappedLambda wrapper2 = new WrappedLambda(27, new ActivityStoreProvider(this, 3));
@@ -93,16 +96,16 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
 
         // Fragment-scoped, so unlike activeOrdersViewModel this instance is cleared together with
         // the fragment.
-        this.orderRootViewModel$delegate = AndroidUtils.viewModelLazy(this, DialogArgs.kotlinClass(BaseOrderViewModel.class), storeOrExtrasLambda, storeOrExtrasLambda2, dispatchLambda);
+        this.orderRootViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(BaseOrderViewModel.class), storeOrExtrasLambda, storeOrExtrasLambda2, dispatchLambda);
 
-        this.viewBinding = FragmentBinding.viewBinding(this, new FragmentBinder(1, 8));
+        this.viewBinding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 8));
 
-        this.lazyInjector = MapUtils.createLazyImpl(new RootLazyInitializer(this, 1));
+        this.lazyInjector = LazyKt.lazy(new RootLazyInitializer(this, 1));
     }
 
     @Override
     public final void onViewCreated(final View view, final Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(3, this));
         final RequestBuilder orderRootViewModelLazy = this.orderRootViewModel$delegate;
@@ -139,30 +142,30 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
         this.observeViewLifecycle(orderingPresenter.stateSubject, eventLambda);
 
         final BaseOrderViewModel orderRootViewModel2 = (BaseOrderViewModel) orderRootViewModelLazy.getValue();
-        final Logger instance = LogManager.instance;
+        final Timber.Forest instance = Timber.Forest;
         instance.tag("ActiveOrderRootViewModel");
-        instance.debug("Listen active orders");
+        instance.d("Listen active orders", new Object[0]);
         // Any earlier orders subscription is disposed before a new one is made. Without this, each
         // recreation of the view would add one more subscriber, and processOrders would run once
         // per subscription.
-        final f7.b_2 disposable = orderRootViewModel2.disposable;
+        final Disposable disposable = orderRootViewModel2.disposable;
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
         // Results are delivered on the main thread, so processOrders and handleException run
         // there.
-        d7.d_2 observedOrders = orderRootViewModel2.orderingController.ordersStream.d(SchedulerProvider.mainThread());
+        Observable observedOrders = orderRootViewModel2.orderingController.ordersStream.observeOn(AndroidSchedulers.mainThread());
         final CallbackAdapter action1 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "processOrders", "processOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 25);
         final ActionDispatcher onOrders = new ActionDispatcher(26, action1);
         final CallbackAdapter action2 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);
         
         final ActionDispatcher onError = new ActionDispatcher(27, action2);
         // The subscription is kept so the next onViewCreated can dispose it.
-        orderRootViewModel2.disposable = observedOrders.f(onOrders, onError, j7.b_2.b);
+        orderRootViewModel2.disposable = observedOrders.subscribe(onOrders, onError, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         // Reads the binding through property slot 0 to find the container that carries the bottom
         // sheet behaviour.
         final BottomSheetBehavior behavior = BottomSheetBehavior.from(((FragmentContainerBinding)this.viewBinding.getValue(this, delegatedProperties[0])).fragmentContainer);
 
-        behavior.E(3);
+        behavior.setState(3);
     }
 }

@@ -1,5 +1,7 @@
 package app.order.dialog;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,22 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.CallbackAdapter;
-import app.base.dialog.BaseDialog;
-import app.logging.WishesLogger;
-import app.maps.animation.MapUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import app.presentation.dialogs.WishesBottomSheet;
 import app.reviews.CancelReasonItem;
-import app.ui.adapters.PaymentTypesAdapter;
+import com.xwray.groupie.GroupAdapter;
 import app.ui.items.ActionClickListener;
-import app.ui.lambda.CollectionUtils;
-import app.util.intrinsics.Equality;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Kind 0 shows the cancel-reason list. Kind 1 only forwards back presses to a WishesBottomSheet.
  */
-public final class CancelReasonsDialog extends BaseDialog {
+public final class CancelReasonsDialog extends BottomSheetDialog {
     public final int kind;
     public final Object listener;
 
@@ -38,7 +36,7 @@ public final class CancelReasonsDialog extends BaseDialog {
             case 1:
                 {
                     WishesBottomSheet wishes = (WishesBottomSheet) listener;
-                    WishesLogger logger = WishesBottomSheet.logger;
+                    Object logger = WishesBottomSheet.logger;
                     // The view model is told about the back press before the default back handling
                     // runs.
                     wishes.getViewModel().onBack();
@@ -54,34 +52,34 @@ public final class CancelReasonsDialog extends BaseDialog {
     public CancelReasonsDialog(Context context, List reasons, CallbackAdapter listener) {
         super(context, R.style.TopRoundedCornersDialogStyle);
         kind = 0;
-        Equality.checkParameter("reasons", reasons);
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
         this.listener = listener;
         View view = LayoutInflater.from(context).inflate(R.layout.bottom_cancel_reasons, null, false);
         // viewId always holds the view being looked up, so the exception names the one that is
         // missing.
         int viewId = R.id.iv_close;
-        View closeButton = (AppCompatImageView) MapUtils.findViewByIdDeep(view, R.id.iv_close);
+        View closeButton = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
         if (closeButton != null) {
             viewId = R.id.rv_cancel_reasons;
-            RecyclerView reasonList = (RecyclerView) MapUtils.findViewByIdDeep(view, R.id.rv_cancel_reasons);
+            RecyclerView reasonList = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_cancel_reasons);
             if (reasonList != null) {
                 LinearLayout layout = (LinearLayout) view;
-                PaymentTypesAdapter adapter = new PaymentTypesAdapter();
+                GroupAdapter adapter = new GroupAdapter();
                 // Content is set only once both required views exist.
                 setContentView(layout);
                 closeButton.setOnClickListener(new ActionClickListener(4, this));
                 reasonList.setLayoutManager(new LinearLayoutManager(reasonList.getContext()));
                 reasonList.setAdapter(adapter);
                 Iterable iterable = (Iterable) reasons;
-                int size = CollectionUtils.sizeOf(iterable);
+                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 // Sized to the number of reasons. An empty list gives an empty adapter.
                 ArrayList items = new ArrayList<>(size);
-                for (app.order.model.CancelReasonItem reason : (Iterable<app.order.model.CancelReasonItem>) iterable) {
+                for (app.order9.CancelReasonItem reason : (Iterable<app.order9.CancelReasonItem>) iterable) {
                     items.add(new CancelReasonItem(reason));
                 }
-                adapter.submitList(items);
+                adapter.update(items);
                 // A click dismisses the dialog and then passes the chosen reason to the listener.
-                adapter.clickListener = new ActionDispatcher(2, this);
+                adapter.setOnItemClickListener(new ActionDispatcher(2, this));
                 return;
             }
         }

@@ -1,5 +1,8 @@
 package app.order.dialog;
 
+import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,21 +14,19 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.base.dialog.BaseDialogFragment;
-import app.maps.animation.MapUtils;
-import app.util.intrinsics.Equality;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetDialogFragment;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Offers waiting for the taxi or cancelling the order. All three callbacks are required.
  */
-public final class WaitTaxiDialog extends BaseDialogFragment {
-    public final MessageEvent onCancelCallback;
-    public final Action onWaitAction;
-    public final Action onCancelOrderAction;
+public final class WaitTaxiDialog extends BaseBottomSheetDialogFragment {
+    public final Function0 onCancelCallback;
+    public final Function0 onWaitAction;
+    public final Function0 onCancelOrderAction;
 
-    public WaitTaxiDialog(MessageEvent onCancelCallback, Action onWaitAction, Action onCancelOrderAction) {
+    public WaitTaxiDialog(Function0 onCancelCallback, Function0 onWaitAction, Function0 onCancelOrderAction) {
         this.onCancelCallback = onCancelCallback;
         this.onWaitAction = onWaitAction;
         this.onCancelOrderAction = onCancelOrderAction;
@@ -33,7 +34,7 @@ public final class WaitTaxiDialog extends BaseDialogFragment {
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        Equality.checkParameter("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onCancel(dialog);
         // onDismiss invokes this as well, so onCancelCallback can run twice for one close and must
         // tolerate repeats.
@@ -48,13 +49,13 @@ public final class WaitTaxiDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Equality.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return inflater.inflate(R.layout.dialog_wait_taxi, container, false);
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        Equality.checkParameter("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         super.onDismiss(dialog);
         // Also runs when either button closes the dialog.
         onCancelCallback.invoke();
@@ -62,18 +63,18 @@ public final class WaitTaxiDialog extends BaseDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Equality.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // viewId follows each lookup, so the exception names the first missing view.
         int viewId = R.id.bn_cancel_order_wait_taxi;
-        View cancelButton = (MaterialCardView) MapUtils.findViewByIdDeep(view, R.id.bn_cancel_order_wait_taxi);
+        View cancelButton = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_cancel_order_wait_taxi);
         if (cancelButton != null) {
             viewId = R.id.bn_wait_taxi;
-            View waitButton = (MaterialCardView) MapUtils.findViewByIdDeep(view, R.id.bn_wait_taxi);
+            View waitButton = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_wait_taxi);
             if (waitButton != null) {
                 viewId = R.id.tv_message;
                 // The message view is only checked for presence and is left unchanged.
-                if ((AppCompatTextView) MapUtils.findViewByIdDeep(view, R.id.tv_message) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_message) != null) {
                     LinearLayout layout = (LinearLayout) view;
                     waitButton.setOnClickListener(new WaitTaxiClickListener(this, 0));
                     cancelButton.setOnClickListener(new WaitTaxiClickListener(this, 1));

@@ -1,5 +1,12 @@
 package app.pickaddress.view;
 
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,11 +15,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
-import Pb.MvpDialogFragment;
+import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
-import N8.AppServices;
+import app.di2.AppServices;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -20,9 +27,9 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Dialog variant of the same attach and injection scheme. Injection casts this to Tile, so only
  * that subclass works. It also sets presenterProvider.
  */
-public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends MvpDialogFragment<Presenter> implements Z6.b_2 {
-    public volatile X6.f_2 componentManager;
-    public X6.j_2 componentContext;
+public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public ContextWrapper componentContext;
     public boolean hasInjectedContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -39,22 +46,22 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     }
 
     @Override
-    public final Z_2 getDefaultViewModelProviderFactory() {
-        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
+    public final Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object n() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field. At most one manager is created even under
         // concurrent first calls.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new X6.f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.n();
+        return componentManager.generatedComponent();
     }
 
     @CallSuper
@@ -70,14 +77,14 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters from this dialog carry the wrapped context.
-        return result.cloneInContext(new X6.j_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     public final void ensureContext() {
         if (componentContext == null) {
             Context value = super.getContext();
-            componentContext = new X6.j_2(value, this);
-            hasInjectedContext = u8.g_2.u(value);
+            componentContext = FragmentComponentManager.createContextWrapper(value, this);
+            hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(value);
         }
     }
 
@@ -88,10 +95,10 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     public final void injectPresenter() {
         if (!injected) {
             injected = true;
-            final EmptyKindF delegate = (EmptyKindF) n();
-            MvpDialogFragment fragment = (Tile) this;
+            final PickAddressHost delegate = (PickAddressHost) generatedComponent();
+            PickAddressDialogFragment fragment = (PickAddressDialogFragment) this;
             final AppServices appServices = (AppServices) delegate;
-            fragment.authApi = a7.b_2.a(appServices.webProvider);
+            fragment.lazyPresenter = DoubleCheck.lazy(appServices.webProvider);
             fragment.presenterProvider = (u3.DialogService) appServices.appComponent.dialogServiceProvider.get();
         }
     }
@@ -101,10 +108,10 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        final X6.j_2 wrapper = componentContext;
+        final ContextWrapper wrapper = componentContext;
         // Rejects reattachment to a different activity than the one already wrapped.
-        u4.d_2.p(
-                wrapper == null || X6.f_2.b(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContext();

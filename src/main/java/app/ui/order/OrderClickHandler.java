@@ -3,12 +3,11 @@ package app.ui.order;
 import android.view.View;
 
 import app.amount.ShowInputAmount;
-import amount.ShowInputComment;
-import companions.DialogCompanion;
+import app.amount.ShowInputComment;
 import app.delivery.DeliverySettingsViewModel;
-import fn.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.lifecycle.SingleEventLiveData;
-import model.AddressType;
+import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 
 /**
  * One click listener shared by several dialog buttons. kind 0 requests the From address and 3 the
@@ -30,40 +29,40 @@ public final class OrderClickHandler implements View.OnClickListener {
         DeliverySettingsDialog dialog = this.dialog;
         switch (i) {
             case 0:
-                DialogCompanion companion = DeliverySettingsDialog.Companion;
-                dialog.getViewModel().requestAddress(AddressType.From);
+                Object companion = DeliverySettingsDialog.FACTORY;
+                dialog.getViewModel().onPickContact(AddressType.From);
                 return;
             case 1:
-                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Object companion2 = DeliverySettingsDialog.FACTORY;
                 // openDeliveryAddress needs the clicked view, so a null view fails here.
-                Equality.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 dialog.openDeliveryAddress(view, true);
                 return;
             case 2:
-                DialogCompanion companion3 = DeliverySettingsDialog.Companion;
-                dialog.getViewModel().validateOrderData();
+                Object companion3 = DeliverySettingsDialog.FACTORY;
+                dialog.getViewModel().createOrder();
                 return;
             case 3:
-                DialogCompanion companion4 = DeliverySettingsDialog.Companion;
-                dialog.getViewModel().requestAddress(AddressType.To);
+                Object companion4 = DeliverySettingsDialog.FACTORY;
+                dialog.getViewModel().onPickContact(AddressType.To);
                 return;
             case 4:
-                DialogCompanion companion5 = DeliverySettingsDialog.Companion;
-                Equality.checkNotNull(view);
+                Object companion5 = DeliverySettingsDialog.FACTORY;
+                Intrinsics.checkNotNull(view);
                 dialog.openDeliveryAddress(view, false);
                 return;
             case 5:
-                DialogCompanion companion6 = DeliverySettingsDialog.Companion;
+                Object companion6 = DeliverySettingsDialog.FACTORY;
                 // Posts a one-shot event that opens comment input pre-filled with the current
                 // draft comment.
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
-                ((SingleEventLiveData) viewModel.costExpiredEvents.getValue()).setValue(new ShowInputComment(viewModel.orderDraft.comment));
+                ((SingleEventLiveData) viewModel.amountInputEvent.getValue()).setValue(new ShowInputComment(viewModel.details.comment));
                 return;
             default:
-                DialogCompanion companion7 = DeliverySettingsDialog.Companion;
+                Object companion7 = DeliverySettingsDialog.FACTORY;
                 // The same, for amount input pre-filled with the draft amount.
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
-                ((SingleEventLiveData) viewModel2.costExpiredEvents.getValue()).setValue(new ShowInputAmount(viewModel2.orderDraft.amount));
+                ((SingleEventLiveData) viewModel2.amountInputEvent.getValue()).setValue(new ShowInputAmount(viewModel2.details.amount));
                 return;
         }
     }

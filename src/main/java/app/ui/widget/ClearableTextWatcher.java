@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.ui.layouts.EntranceBinding;
 
@@ -58,12 +58,12 @@ public final class ClearableTextWatcher implements TextWatcher {
             default:
                 // The done button is enabled only for text that is not blank after trimming, so "
                 // " leaves it disabled.
-                View view = ((EntranceBinding) this.target).doneButton;
+                View view = ((EntranceBinding) this.target).bnDone;
                 String text = editable != null ? editable.toString() : null;
                 if (text == null) {
                     text = "";
                 }
-                view.setEnabled(!StringUtils.isBlank(StringUtils.trim(text).toString()));
+                view.setEnabled(!StringsKt.isBlank(StringsKt.trim(text).toString()));
                 InputEntranceBottomSheet inputEntranceBottomSheet = (InputEntranceBottomSheet) this.peer;
                 // Empty or null text is stored as null. Whitespace-only text is kept as typed, so
                 // "  " stays "  ".
