@@ -32,10 +32,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.lambdas.ContentSlotLambda;
-import app.lambdas.IndexedContentLambda;
-import app.lambdas.PairStateLambda;
-import app.lambdas.StateContextLambda;
-import app.lambdas.StateLambda;
+import app.mainscreen.DispatchingFunction2;
+import app.mainscreen.ResetAction;
+import app.mainscreen.ActionLambda;
+import app.mainscreen.ResetFlagAction;
+import androidx.compose.runtime.MutableState;
 
 
 
@@ -51,9 +52,8 @@ import app.common.CommonUi;
 import app.common.ListItemsLambda;
 import app.details.DetailsState;
 import app.detailsui.DetailsScreen;
-import app.mainscreen.MainScreenUi;
+import app.mainscreen.MainScreenComposablesKt;
 import app.sections.SectionState;
-import app.theme.AppTypography;
 import androidx.compose.ui.Modifier;
 import app.widgets.Widgets;
 
@@ -159,7 +159,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changed(onClear);
                     Object slot = composer.rememberedValue();
                     if (changed || slot == empty) {
-                        slot = new PairStateLambda(onClear, state, 1);
+                        slot = new ResetAction(onClear, (MutableState) state, 1);
                         composer.updateRememberedValue(slot);
                     }
                     ComposeBridge.Icon(icon, null, ComposeBridge.clickable(modifier, false, null, (Function0) slot, 7), ComposeBridge.schemeColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), "onSurfaceVariant"), composer, 48);
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function2 {
                         // first built with.
                         Object slot = composer.rememberedValue();
                         if (slot == empty) {
-                            slot = new StateLambda(deniedState, 15);
+                            slot = new ResetFlagAction((MutableState) deniedState, 15);
                             composer.updateRememberedValue(slot);
                         }
                         Function0 onDismiss = (Function0) slot;
@@ -208,10 +208,10 @@ public final class ContentLambda implements Function2 {
                         boolean changed = composer.changedInstance(context);
                         Object confirmSlot = composer.rememberedValue();
                         if (changed || confirmSlot == empty) {
-                            confirmSlot = new StateContextLambda(deniedState, context, 9);
+                            confirmSlot = new ActionLambda(context, 9, deniedState);
                             composer.updateRememberedValue(confirmSlot);
                         }
-                        MainScreenUi.permissionDialog(title, text, button, onDismiss, (Function0) confirmSlot, composer, 3072);
+                        MainScreenComposablesKt.PermissionRationaleCard(title, text, button, onDismiss, (Function0) confirmSlot, composer, 3072);
                     } else {
                         // An empty group keeps starts and ends balanced, since the single endGroup
                         // below closes whichever branch ran.
@@ -230,7 +230,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // The scaffold receives the bar insets directly from the current insets.
                     WindowInsets insets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6);
-                    ComposeBridge.Scaffold((Function2) ComposableLambdaKt.rememberComposableLambda(198137653, true, new IndexedContentLambda(6, barState), composer, 54), insets, (Function3) ComposableLambdaKt.rememberComposableLambda(-2144762804, true, new ContentSlotLambda(content, 14, barState), composer, 54), composer, 0);
+                    ComposeBridge.Scaffold((Function2) ComposableLambdaKt.rememberComposableLambda(198137653, true, new DispatchingFunction2(6, barState), composer, 54), insets, (Function3) ComposableLambdaKt.rememberComposableLambda(-2144762804, true, new ContentSlotLambda(content, 14, barState), composer, 54), composer, 0);
                 }
                 return unit;
             }
@@ -241,7 +241,8 @@ public final class ContentLambda implements Function2 {
                 if ((((Integer) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialThemeKt.MaterialTheme(colors, null, AppTypography.DEFAULT, content, composer, 390, 2);
+                    // The default Material3 typography (shapes and typography both take their defaults).
+                    MaterialThemeKt.MaterialTheme(colors, null, null, content, composer, 390, 6);
                 }
                 return unit;
             }
