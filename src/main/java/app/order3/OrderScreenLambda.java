@@ -12,13 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import geo.MapPoint;
 
-import places.City;
+import model.City;
 
 import kotlin.collections.CollectionsKt;
 
 import app.checkout.ui.DestinationPoint;
 import app.checkout.ui.Rates;
 import app.checkout.ui.RatesState;
+import app.checkout.ui.StartPointRateState;
 
 import app.data.DefaultValueFactory;
 
@@ -46,7 +47,7 @@ import androidx.compose.material3.AlertDialogKt;
 
 import feature.splash.ui.SplashScreenKt;
 
-import saver.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -98,7 +99,7 @@ public final class OrderScreenLambda implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RatesState ratesState = RatesState.INSTANCE;
+                        RatesState ratesState = StartPointRateState.INSTANCE;
                         Rates rates = new Rates(false, 0, null, "Start point", null, null, ratesState, false, false, 521887);
                         // The stored consumer is created only when the slot still holds the empty
                         // marker, so later recompositions reuse the same instance.
@@ -255,7 +256,7 @@ public final class OrderScreenLambda implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SplashScreenKt.SplashBackground(true, true, null, composer, 54, 4);
+                        SplashScreenKt.AnimatedSplash(true, true, null, composer, 54, 4);
                     }
                     return unit;
                 }
@@ -312,7 +313,7 @@ public final class OrderScreenLambda implements Function2 {
                             onSelect = new RxMapper(22);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SplashScreenKt.ItemList(48, (Function1) onSelect, composer, null, list);
+                        SplashScreenKt.ItemListCard(48, (Function1) onSelect, composer, null, list);
                     }
                     return unit;
                 }
