@@ -112,8 +112,8 @@ import promocodes.PromoCodesFragment;
 import promocodes.PromoCodesState;
 import app.ui.adapter.PaymentTypesAdapter;
 import io.reactivex.disposables.Disposable;
-import app.registration.RegistrationView;
-import app.registration.validation.ValidationState;
+import rentatec.com.anjitaxi.presentation.registration.view.IRegistrationView;
+import rentatec.com.anjitaxi.model.domain.auth.AuthVerificationVariants;
 import rateoptionsui.RateExtraOptionsState;
 import rateoptionsui.OptionToggled;
 import kotlin.collections.CollectionsKt;
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements Function1 {
                     RatePriceFormatter formatter = (RatePriceFormatter) AppContext.resolve(viewModel.uiStateManagerUtil, contracts[23]);
                     List points = request.getPoints();
                     formatter.getClass();
-                    String destination = RatePriceFormatter.firstDestinationName(points);
+                    String destination = RatePriceFormatter.getDestinationText(points);
                     MainScreenMapper mapper = viewModel.getUiItemsFactory2();
                     List points1 = request.getPoints();
                     mapper.getClass();
@@ -522,9 +522,9 @@ public final class ActionDispatcher implements Function1 {
                             timer.dispose();
                         }
                         presenter.getViewState().hideResendTimer();
-                        RegistrationView viewState = presenter.getViewState();
-                        ValidationState validation = presenter.validationState;
-                        viewState.setResendEnabled(validation.valid, validation.message);
+                        IRegistrationView viewState = presenter.getViewState();
+                        AuthVerificationVariants validation = presenter.validationState;
+                        viewState.showResendButton(validation.getCanRequestCodeByPhoneCall(), validation.getCanRequestCodeBySms());
                     } else {
                         Object[] args = new Object[1];
                         // Ticks count seconds and are turned into milliseconds for Date; for
@@ -533,10 +533,10 @@ public final class ActionDispatcher implements Function1 {
                         long millis = l * 1000;
                         args[0] = format.format(new Date(millis));
                         String message = ResourceUtils.getStringWithArgs(R.string.resend_code_timer_mask, args);
-                        presenter.getViewState().setResendEnabled(false, false);
-                        RegistrationView viewState = presenter.getViewState();
+                        presenter.getViewState().showResendButton(false, false);
+                        IRegistrationView viewState = presenter.getViewState();
                         Intrinsics.checkNotNull(message);
-                        viewState.showPhoneNumber(message);
+                        viewState.updateResendTimer(message);
                     }
                     return unit;
                 }
