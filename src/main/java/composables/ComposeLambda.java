@@ -1,8 +1,9 @@
 package composables;
-import util.callback.Consumer;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import J0.R0_2;
 
+import Ua.J1_2;
+import Ua.t1_2;
 
 
 import kotlin.Unit;
@@ -18,19 +19,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposeLambda implements Function2 {
 
-    public final Ua.J1_2 kind;
+    public final J1_2 kind;
     public final Function0 first;
     public final Function0 second;
-    public final Consumer third;
-    public final SoftwareKeyboardController fourth;
+    public final T8.a_2 third;
+    public final R0_2 fourth;
     public final Modifier modifier;
-    public final Ua.t1_2 fifth;
+    public final t1_2 fifth;
     public final int changed;
 
     public ComposeLambda(
-            Ua.J1_2 kind, Function0 onNavigateBack, Function0 onNavigateNext,
-            Consumer onNavigate, SoftwareKeyboardController model, Modifier modifier,
-            Ua.t1_2 uiSettings, int changed
+            J1_2 kind, Function0 onNavigateBack, Function0 onNavigateNext,
+            T8.a_2 onNavigate, R0_2 model, Modifier modifier,
+            t1_2 uiSettings, int changed
     ) {
         this.kind = kind;
         this.first = onNavigateBack;

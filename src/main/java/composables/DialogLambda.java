@@ -39,8 +39,8 @@ public final class DialogLambda implements Function2 {
                 // Only kind 1 reads p2, and in that case it must be an Integer.
                 int changed = ((Integer) p2).intValue();
                 Composer composer = (Composer) p1;
-                if ((changed & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changed & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     gb.a_2.h(action, false, R.string.feature_splash_ui_update_force_message, null, null, composer, 48, 48);
                 }

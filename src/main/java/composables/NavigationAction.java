@@ -1,7 +1,19 @@
 package composables;
-import util.callback.Consumer;
 
+import Na.i;
 
+import Ua.D0_2;
+import Ua.L0_2;
+import Ua.M0_2;
+import Ua.N0_2;
+import Ua.S;
+import Ua.S0_2;
+import Ua.b0_2;
+import Ua.i0_2;
+import Ua.l0_2;
+import Ua.p0_2;
+import Ua.x1_2;
+import Ua.y0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,12 +24,12 @@ import kotlin.jvm.functions.Function0;
 public final class NavigationAction implements Function0 {
 
     public final int kind;
-    public final Consumer target;
+    public final T8.a_2 target;
 
     /**
      * kind is not range-checked here. Out-of-range values fall to the default branch.
      */
-    public NavigationAction(Consumer navController, int kind) {
+    public NavigationAction(T8.a_2 navController, int kind) {
         this.kind = kind;
         target = navController;
     }
@@ -28,72 +40,72 @@ public final class NavigationAction implements Function0 {
             // Whether a case returns early or breaks makes no difference, because every path
             // returns q_2.a.
             case 0: {
-                target.accept(Ua.x1_2.a);
+                target.d(x1_2.a);
                 return Unit.INSTANCE;
             }
             case 1: {
-                target.accept(Ua.M0_2.a);
+                target.d(M0_2.a);
                 break;
             }
             case 2: {
-                target.accept(Ua.S.a);
+                target.d(S.a);
                 return Unit.INSTANCE;
             }
             case 3: {
-                target.accept(Ua.D0_2.a);
+                target.d(D0_2.a);
                 break;
             }
             case 4: {
-                target.accept(Ua.i0_2.a);
+                target.d(i0_2.a);
                 return Unit.INSTANCE;
             }
             case 5: {
-                target.accept(Ua.N0_2.a);
+                target.d(N0_2.a);
                 break;
             }
             case 6: {
-                target.accept(Ua.L0_2.a);
+                target.d(L0_2.a);
                 break;
             }
             case 7: {
-                target.accept(Ua.l0_2.a);
+                target.d(l0_2.a);
                 break;
             }
             case 8: {
-                target.accept(Ua.p0_2.a);
+                target.d(p0_2.a);
                 break;
             }
             case 9: {
-                target.accept(Ua.b0_2.a);
+                target.d(b0_2.a);
                 break;
             }
             case 10: {
-                target.accept(Ua.y0_2.a);
+                target.d(y0_2.a);
                 break;
             }
             case 11: {
-                target.accept(Na.d_2.a);
+                target.d(Na.d_2.a);
                 break;
             }
             case 12: {
-                target.accept(Na.i.a);
+                target.d(i.a);
                 break;
             }
             case 13: {
-                target.accept(Pa.f_2.a);
+                target.d(Pa.f_2.a);
                 break;
             }
             // Sends the same value as kind 4.
             case 14: {
-                target.accept(Ua.i0_2.a);
+                target.d(i0_2.a);
                 break;
             }
             case 15: {
-                target.accept(Ua.S0_2.a);
+                target.d(S0_2.a);
                 break;
             }
             default: {
-                target.accept(Pa.d_2.a);
+                target.d(Pa.d_2.a);
                 break;
             }
         }

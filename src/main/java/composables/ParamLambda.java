@@ -1,9 +1,11 @@
 package composables;
-import util.callback.Consumer;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 
+import J0.R0_2;
 
+import Na.p;
 
+import Ua.F1_2;
+import Ua.t1_2;
 
 
 import kotlin.Unit;
@@ -30,8 +32,8 @@ public final class ParamLambda implements Function2 {
      * Always builds kind 2, the default branch of invoke.
      */
     public ParamLambda(
-            Na.p screen,
-            Consumer onNavigate,
+            p screen,
+            T8.a_2 onNavigate,
             Function0 dismissDialog,
             Function0 secondAction,
             Function0 thirdAction,
@@ -78,11 +80,11 @@ public final class ParamLambda implements Function2 {
         Object second = this.second;
         switch (kind) {
             case 0: {
-                Ua.F1_2 screenState = (Ua.F1_2)first;
-                Consumer navigator = (Consumer)second;
+                F1_2 screenState = (F1_2)first;
+                T8.a_2 navigator = (T8.a_2)second;
                 dismissDialog = (Function0)third;
-                SoftwareKeyboardController keyboard = (SoftwareKeyboardController)fourth;
-                Ua.t1_2 uiSettings = (Ua.t1_2)fifth;
+                R0_2 keyboard = (R0_2)fourth;
+                t1_2 uiSettings = (t1_2)fifth;
                 Composer composer = (Composer)p1;
                 // keyboard is passed before dismissDialog, which is the reverse of the order of
                 // their slots.
@@ -102,8 +104,8 @@ public final class ParamLambda implements Function2 {
             // Every kind other than 0 and 1 ends up here, including the kind 2 set by the first
             // constructor.
             default: {
-                Na.p screen = (Na.p)first;
-                Consumer navigator = (Consumer)second;
+                p screen = (p)first;
+                T8.a_2 navigator = (T8.a_2)second;
                 dismissDialog = (Function0)third;
                 Function0 secondAction = (Function0)fourth;
                 Function0 thirdAction = (Function0)fifth;

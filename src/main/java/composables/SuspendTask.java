@@ -1,15 +1,26 @@
 package composables;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+import C0.M_2;
 
 
+import Fa.u0_2;
+
+import J0.R0_2;
+import J0.o0_2;
+
+import L.E_2;
+import L.X_2;
 
 
+import P.F_2;
 
+import Ua.q1_2;
+import Ua.r1_2;
+import Ua.t1_2;
 
+import Wb.l_2;
 
-
-
-
+import Y7.K_2;
 
 import android.net.Uri;
 
@@ -18,6 +29,7 @@ import java.util.List;
 
 import app.focus.n_2;
 
+import o6.i;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -34,7 +46,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Four behaviours picked by kind. label holds the uiState for kind 0 and is filled from a()'s
  * object argument for the other kinds.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2 {
 
     public final int kind;
     public Object label;
@@ -45,7 +57,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     /**
      * This is the only constructor that sets label directly, and it always builds kind 0.
      */
-    public SuspendTask(Ua.t1_2 uiState, n_2 layoutCoordinates, SoftwareKeyboardController wizardState,
+    public SuspendTask(t1_2 uiState, n_2 layoutCoordinates, R0_2 wizardState,
                n_2 scrollState, Continuation completion) {
         super(2, completion);
         this.kind = 0;
@@ -67,24 +79,24 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         Object extra = this.extra;
         switch (kind) {
             case 0: {
-                return new SuspendTask((Ua.t1_2)this.label, (n_2)action,
-                        (SoftwareKeyboardController)extra, (n_2)payload, context);
+                return new SuspendTask((t1_2)this.label, (n_2)action,
+                        (R0_2)extra, (n_2)payload, context);
             }
             case 1: {
-                SuspendTask thisTask = new SuspendTask((C0.M_2)action,
-                        (L.X_2)payload, (P.F_2)extra, context, 1);
+                SuspendTask thisTask = new SuspendTask((M_2)action,
+                        (X_2)payload, (F_2)extra, context, 1);
                 thisTask.label = object;
                 return thisTask;
             }
             case 2: {
-                SuspendTask thisTask = new SuspendTask((Wb.l_2)action,
+                SuspendTask thisTask = new SuspendTask((l_2)action,
                         (Uri)payload, (rb.a_2)extra, context, 2);
                 thisTask.label = object;
                 return thisTask;
             }
             default: {
                 SuspendTask thisTask = new SuspendTask(action, (Q1.d_2)payload,
-                        (o6.i)extra, context, 3);
+                        (i)extra, context, 3);
                 thisTask.label = object;
                 return thisTask;
             }
@@ -101,22 +113,22 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         if (kind == 0) {
             SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
-            task.invokeSuspend(unit);
+            task.l(unit);
             return unit;
         } else if (kind == 1) {
             SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
-            task.invokeSuspend(unit);
+            task.l(unit);
             return unit;
         } else if (kind == 2) {
             SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
-            task.invokeSuspend(unit);
+            task.l(unit);
             return unit;
         } else {
             SuspendTask task = (SuspendTask)create((Q1.b_2)p1, (Continuation)p2);
             Unit unit = Unit.INSTANCE;
-            task.invokeSuspend(unit);
+            task.l(unit);
             return unit;
         }
     }
@@ -130,20 +142,20 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         Unit unitQ = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                SoftwareKeyboardController owner = (SoftwareKeyboardController)extra;
+                R0_2 owner = (R0_2)extra;
                 ResultKt.throwOnFailure(object);
-                Ua.t1_2 uiState = (Ua.t1_2)this.label;
+                t1_2 uiState = (t1_2)this.label;
                 // Only r1_2.a and q1_2.a cause any action; any other uiState does nothing. A null
                 // owner is skipped, but the n_2 call still runs.
-                if (Intrinsics.areEqual(uiState, Ua.r1_2.a)) {
+                if (Intrinsics.areEqual(uiState, r1_2.a)) {
                     ((n_2)action).b();
                     if (owner != null) {
-                        ((J0.o0_2)owner).b();
+                        ((o0_2)owner).b();
                     }
-                } else if (Intrinsics.areEqual(uiState, Ua.q1_2.a)) {
+                } else if (Intrinsics.areEqual(uiState, q1_2.a)) {
                     ((n_2)payload).b();
                     if (owner != null) {
-                        ((J0.o0_2)owner).b();
+                        ((o0_2)owner).b();
                     }
                 }
 
@@ -152,22 +164,22 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             case 1: {
                 ResultKt.throwOnFailure(object);
                 CoroutineScope scope = (CoroutineScope)this.label;
-                C0.M_2 client = (C0.M_2)action;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new L.E_2(client, (L.X_2)payload, null, 0));
+                M_2 client = (M_2)action;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E_2(client, (X_2)payload, null, 0));
                 // Both calls get the same scope and client, in this order.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A.g_2(client, (P.F_2)extra, null, 24));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A.g_2(client, (F_2)extra, null, 24));
                 return unitQ;
             }
             case 2: {
-                Wb.l_2 repository = (Wb.l_2)action;
+                l_2 repository = (l_2)action;
                 CoroutineScope scope = (CoroutineScope)this.label;
                 ResultKt.throwOnFailure(object);
                 // Any exception from reading the items or from the calls after it goes to
                 // repository.m and is not rethrown. If the read fails, w is not reached.
                 try {
                     List items = repository.k.a((Uri)payload);
-                    f8.e_2 dispatcher = Y7.K_2.a;
-                    BuildersKt.launch(scope, d8.n_2.a, CoroutineStart.DEFAULT, new Fa.u0_2(repository, items, (rb.a_2)extra, null, 3));
+                    f8.e_2 dispatcher = K_2.a;
+                    BuildersKt.launch(scope, d8.n_2.a, CoroutineStart.DEFAULT, new u0_2(repository, items, (rb.a_2)extra, null, 3));
                     repository.w();
                 } catch (Exception e) {
                     repository.m(e);
@@ -195,7 +207,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                 }
 
                 // Runs after both the write and the removal.
-                o6.i.a((o6.i)extra, prefs);
+                i.a((i)extra, prefs);
                 return unitQ;
             }
         }

@@ -1,16 +1,4 @@
 package mainscreen;
-import androidx.compose.ui.res.StringResources_androidKt;
-import kotlin.coroutines.CombinedContext;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.ContinuationInterceptor.Key;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext.Element;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
-import app.mainscreen.TextBridge;
-import app.mainscreen.DpBridge;
 
 import resources.InsetsUtils;
 
@@ -18,22 +6,24 @@ import listeners.DismissListenerFactory;
 
 import meetingpoint.MeetingPointComposables;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.BinaryLambda;
+import functions.Callback;
+import functions.ClickAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Equality;
 
+import strings.StringResourcesKt;
 
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import logging.Logger;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.EmptyKindC;
+import runtime.MutableStateHolder;
 import runtime.SnapshotPolicies;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import runtime.SnapshotStateKt;
+import runtime.StateHolder;
 
 import app.checkout.ui.AddressFieldState;
 import app.checkout.ui.DefaultAddress;
@@ -65,15 +55,16 @@ import app.mainscreen.items.RateCategoryUiItem;
 import app.mainscreen.items.RateUiItem;
 import app.mainscreen.items.SavedAddressUiItem;
 
+import app.measurement.ResourceUtils;
 
 import app.order3.PaymentComposables;
 
 import app.placement.OnBackPressedDispatcher;
 import app.placement.OwnerLocals;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.placement.PaddingValues;
 import app.placement.Registry;
 
-import kotlin.collections.EmptyList;
+import app.ui.lambda.EmptyKindH;
 import app.ui.lambda.ListUtils;
 
 import modifier.AppComponent;
@@ -86,16 +77,18 @@ import orderdialog.OrderDialogKt;
 import util.callback.Consumer;
 
 import ui.motion.IconKt;
+import ui.motion.LocalThemeColors;
+import ui.motion.LocalTypography;
 import ui.motion.ProgressIndicators;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import ui.motion.TextKt;
+import ui.motion.ThemeColors;
+import ui.motion.Typography;
 
 import image.PainterImage;
 
 import icons.OutlinedIcons;
 
-import androidx.compose.ui.graphics.ColorKt;
+import graphics.ColorKt;
 import graphics.EmptyKindD;
 import graphics.EmptyKindJ;
 import graphics.SolidColor;
@@ -113,7 +106,7 @@ import vector.VerticalTo;
 
 import paths.PathBuilder;
 
-import kotlin.Unit;
+import core.Unit;
 
 import rentatec.com.anjitaxi.R;
 
@@ -130,7 +123,7 @@ import java.util.WeakHashMap;
  * of flags, key bodies take an Integer index and an item. Passing the wrong pair throws
  * ClassCastException.
  */
-public final class MainScreenContentLambda implements Function2 {
+public final class MainScreenContentLambda implements BinaryLambda {
     // Selects which of the grouped lambda bodies invoke() runs.
     public final int sceneIndex;
 
@@ -150,14 +143,14 @@ public final class MainScreenContentLambda implements Function2 {
         EmptyValue emptyValue = EmptyValue.INSTANCE;
 
         AppComponent appComponent = AppComponent.INSTANCE;
-        SnapshotPolicies Empty = Composer.Companion.getEmpty();
+        SnapshotPolicies Empty = EmptyKindC.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 String acc = (String) p1;
                 Element element = (Element) p2;
-                Intrinsics.checkNotNullParameter(acc, "acc");
-                Intrinsics.checkNotNullParameter(element, "element");
+                Equality.checkNotNullParameter("acc", acc);
+                Equality.checkNotNullParameter("element", element);
                 // Joins elements into one comma-separated string, e.g. "" then A gives "A", and
                 // "A" then B gives "A, B". An accumulator that is empty part-way through also gets
                 // no separator, so an element whose text is empty can swallow a comma.
@@ -167,8 +160,8 @@ public final class MainScreenContentLambda implements Function2 {
                 // Adds the element to the accumulated context, keeping the interceptor outermost.
                 CoroutineContext acc = (CoroutineContext) p1;
                 Element element = (Element) p2;
-                Intrinsics.checkNotNullParameter(acc, "acc");
-                Intrinsics.checkNotNullParameter(element, "element");
+                Equality.checkNotNullParameter("acc", acc);
+                Equality.checkNotNullParameter("element", element);
                 CoroutineContext remaining = acc.minusKey(element.getKey());
                 EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // The comparison is by identity with the empty singleton. If removing the key
@@ -197,22 +190,22 @@ public final class MainScreenContentLambda implements Function2 {
                 // The skip check runs before anything is emitted. The low two bits of the flags
                 // must equal 2 and the composer must allow skipping; only then is the previous
                 // output kept via skipToGroupEnd. Any other flag value re-emits the content.
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String resId = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_input_comment_for_cargo_hint, composer, 0);
-                    TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
-                    long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
+                    String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_input_comment_for_cargo_hint, composer);
+                    TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+                    long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).textColor;
                     // The final mask 65530 has bits 0 and 2 cleared, so only the text and color
                     // arguments count as supplied and every other argument takes its default. The
                     // placeholder uses the theme text color.
-                    TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0, 0);
+                    TextKt.Text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, composer, 0, 0, 65530);
                 }
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -225,13 +218,13 @@ public final class MainScreenContentLambda implements Function2 {
                     rv = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv);
                 }
-                Function1 dismiss = (Function1) rv;
+                Callback dismiss = (Callback) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = new MappingFunction(6);
                     composer.updateRememberedValue(rv2);
                 }
-                Function0 onCommentSubmit = (Function0) rv2;
+                ClickAction onCommentSubmit = (ClickAction) rv2;
                 // The dialog opens with an empty initial comment. The dismiss and submit handlers
                 // are remembered so the same instances are passed on every pass.
                 MainScreenComposablesKt.CommentDialog("", dismiss, onCommentSubmit, null, composer, 438);
@@ -239,7 +232,7 @@ public final class MainScreenContentLambda implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     // This body draws nothing; it only keeps the skip behaviour of the other
                     // bodies.
@@ -249,7 +242,7 @@ public final class MainScreenContentLambda implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -259,9 +252,9 @@ public final class MainScreenContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                SnapshotPolicies diff = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotPolicies diff = SnapshotPolicies.structuralEquality;
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -274,13 +267,13 @@ public final class MainScreenContentLambda implements Function2 {
                     rv = SnapshotStateKt.mutableStateOf(Idle.INSTANCE, diff);
                     composer.updateRememberedValue(rv);
                 }
-                State actionState = (MutableState) rv;
+                StateHolder actionState = (MutableStateHolder) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = SnapshotStateKt.mutableStateOf(emptyValue, diff);
                     composer.updateRememberedValue(rv2);
                 }
-                MutableState routePoints = (MutableState) rv2;
+                MutableStateHolder routePoints = (MutableStateHolder) rv2;
                 // Ten on every side.
                 PaddingValues paddingValues = new PaddingValues(10, 10, 10, 10);
                 Object rv3 = composer.rememberedValue();
@@ -293,8 +286,8 @@ public final class MainScreenContentLambda implements Function2 {
                 // value; nothing in this body sets it to anything else.
                 Idle mapAction = (Idle) actionState.getValue();
                 Address addressFieldState = new Address("", "Street name", "Second address label");
-                List mockSuggestedCategories = CollectionsKt.listOf(new SavedAddressUiItem(R.drawable.feature_mainscreen_ui_ic_work_24dp, "", "", "Address", false));
-                LastOrderUiItem addressSuggestionsState = new LastOrderUiItem("", "", EmptyList.INSTANCE);
+                List mockSuggestedCategories = ResourceUtils.listOf(new SavedAddressUiItem(R.drawable.feature_mainscreen_ui_ic_work_24dp, "", "", "Address", false));
+                LastOrderUiItem addressSuggestionsState = new LastOrderUiItem("", "", EmptyKindH.INSTANCE);
                 // The final argument is a mask that tells the constructor which earlier arguments
                 // to take as given. It must change together with the argument list.
                 AddressFieldState state = new AddressFieldState(false, 0, null, addressFieldState, addressSuggestionsState, mockSuggestedCategories, true, 1599);
@@ -310,15 +303,15 @@ public final class MainScreenContentLambda implements Function2 {
                     rv5 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv5);
                 }
-                Function1 callback = (Function1) rv5;
+                Callback callback = (Callback) rv5;
                 Idle idle = Idle.INSTANCE;
                 MainScreenComposablesKt.MainScreenContent(null, paddingValues, state, onExpandedChanged, callback, eventListener, onCategorySelected, mapAction, routePoints, composer, 100687920, 1);
                 return unit;
             }
             case 7: {
-                SnapshotPolicies diff = SnapshotStateKt.structuralEqualityPolicy();
+                SnapshotPolicies diff = SnapshotPolicies.structuralEquality;
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -328,13 +321,13 @@ public final class MainScreenContentLambda implements Function2 {
                     rv = SnapshotStateKt.mutableStateOf(Idle.INSTANCE, diff);
                     composer.updateRememberedValue(rv);
                 }
-                State actionState = (MutableState) rv;
+                StateHolder actionState = (MutableStateHolder) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = SnapshotStateKt.mutableStateOf(emptyValue, diff);
                     composer.updateRememberedValue(rv2);
                 }
-                MutableState routePoints = (MutableState) rv2;
+                MutableStateHolder routePoints = (MutableStateHolder) rv2;
                 PaddingValues paddingValues = new PaddingValues(10, 10, 10, 10);
                 Object rv3 = composer.rememberedValue();
                 if (rv3 == Empty) {
@@ -346,7 +339,7 @@ public final class MainScreenContentLambda implements Function2 {
                 // The Rates mask differs per body because each body supplies a different set of
                 // fields. Changing which arguments are passed without updating the mask mixes
                 // supplied values with defaults.
-                Rates savedAddresses = new Rates(false, 0, null, null, null, null, new RatesInfo2(CollectionsKt.listOf(new RateCategoryUiItem("category", "First", true)), CollectionsKt.listOf(new RateUiItem("rate", "Rate", true)), null, 44), false, false, 524031);
+                Rates savedAddresses = new Rates(false, 0, null, null, null, null, new RatesInfo2(ResourceUtils.listOf(new RateCategoryUiItem("category", "First", true)), ResourceUtils.listOf(new RateUiItem("rate", "Rate", true)), null, 44), false, false, 524031);
                 Object rv4 = composer.rememberedValue();
                 if (rv4 == Empty) {
                     rv4 = new NonNullConsumer(0);
@@ -359,14 +352,14 @@ public final class MainScreenContentLambda implements Function2 {
                     rv5 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv5);
                 }
-                Function1 callback = (Function1) rv5;
+                Callback callback = (Callback) rv5;
                 Idle idle = Idle.INSTANCE;
                 MainScreenComposablesKt.MainScreenContent(null, paddingValues, savedAddresses, state, callback, eventListener, onSavedAddressSelected, mapAction, routePoints, composer, 100687920, 1);
                 return unit;
             }
             case 8: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -413,12 +406,12 @@ public final class MainScreenContentLambda implements Function2 {
                     OutlinedIcons.personIcon = personIcon;
                 }
 
-                IconKt.Icon(personIcon, null, DpBridge.size(appComponent, 24), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconColor, composer, 432, 0);
+                IconKt.Icon(personIcon, null, androidx.compose.foundation.layout.c_2.h(appComponent, 24), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).iconColor, composer, 432, 0);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -460,8 +453,8 @@ public final class MainScreenContentLambda implements Function2 {
                 }
 
                 // The add icon uses the accent color, while the person icon uses the icon color.
-                long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
-                IconKt.Icon(addIcon, null, DpBridge.size(appComponent, 24), tc, composer, 432, 0);
+                long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
+                IconKt.Icon(addIcon, null, androidx.compose.foundation.layout.c_2.h(appComponent, 24), tc, composer, 432, 0);
                 return unit;
             }
             case 10: {
@@ -473,7 +466,7 @@ public final class MainScreenContentLambda implements Function2 {
                 composer.startReplaceGroup(-479862400);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 // Unlike the rendering bodies, this returns the dispatcher from the current owner
                 // rather than Unit. The integer argument is read but does not affect the result.
                 return dispatcher;
@@ -484,7 +477,7 @@ public final class MainScreenContentLambda implements Function2 {
                 composer.startReplaceGroup(1680694145);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return dispatcher;
             }
             case 12: {
@@ -493,7 +486,7 @@ public final class MainScreenContentLambda implements Function2 {
                 composer.startReplaceGroup(874945188);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return dispatcher;
             }
             case 13: {
@@ -502,7 +495,7 @@ public final class MainScreenContentLambda implements Function2 {
                 composer.startReplaceGroup(-427570812);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return dispatcher;
             }
             case 14: {
@@ -511,7 +504,7 @@ public final class MainScreenContentLambda implements Function2 {
                 composer.startReplaceGroup(1732985733);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return dispatcher;
             }
             case 15: {
@@ -520,7 +513,7 @@ public final class MainScreenContentLambda implements Function2 {
                 composer.startReplaceGroup(-401425018);
                 WeakHashMap views = Registry.views;
                 OnBackPressedDispatcher dispatcher = OwnerLocals.current(composer).dispatcher;
-                composer.endReplaceGroup();
+                composer.endGroup(false);
                 return dispatcher;
             }
             case 16: {
@@ -528,36 +521,36 @@ public final class MainScreenContentLambda implements Function2 {
                 // The index is ignored and the string itself is returned. A null string fails the
                 // parameter check.
                 String order = (String) p2;
-                Intrinsics.checkNotNullParameter(order, "order");
+                Equality.checkNotNullParameter("order", order);
                 return order;
             }
             case 17: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
                 // Mask 65534 clears only bit 0. The literal text is supplied but the color is not,
                 // so unlike the other text bodies it keeps the default color.
-                TextBridge.text("Свой комментарий", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65534, composer, 0, 0);
+                TextKt.Text("Свой комментарий", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, body, composer, 6, 0, 65534);
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                String resId = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order_placeholder, composer, 0);
-                TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
-                long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
-                TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0, 0);
+                String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order_placeholder, composer);
+                TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+                long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).textColor;
+                TextKt.Text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, composer, 0, 0, 65530);
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -575,13 +568,13 @@ public final class MainScreenContentLambda implements Function2 {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Function1 onDismiss = (Function1) rv2;
+                Callback onDismiss = (Callback) rv2;
                 OrderDialogKt.OrderDialog(state, onConfirm, onDismiss, null, composer, 384);
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -590,19 +583,19 @@ public final class MainScreenContentLambda implements Function2 {
                     rv = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv);
                 }
-                Function1 onBackClick = (Function1) rv;
+                Callback onBackClick = (Callback) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Function1 onAddStopPoint = (Function1) rv2;
+                Callback onAddStopPoint = (Callback) rv2;
                 Object rv3 = composer.rememberedValue();
                 if (rv3 == Empty) {
                     rv3 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv3);
                 }
-                Function1 onClear = (Function1) rv3;
+                Callback onClear = (Callback) rv3;
                 // The three top-bar bodies differ only in the address shown: empty, a long
                 // single-line name, and the default address. The other arguments are kept equal so
                 // the address is the only change between them.
@@ -612,7 +605,7 @@ public final class MainScreenContentLambda implements Function2 {
             }
             case 21: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -622,19 +615,19 @@ public final class MainScreenContentLambda implements Function2 {
                     rv = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv);
                 }
-                Function1 onBackClick = (Function1) rv;
+                Callback onBackClick = (Callback) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Function1 onAddStopPoint = (Function1) rv2;
+                Callback onAddStopPoint = (Callback) rv2;
                 Object rv3 = composer.rememberedValue();
                 if (rv3 == Empty) {
                     rv3 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv3);
                 }
-                Function1 onClear = (Function1) rv3;
+                Callback onClear = (Callback) rv3;
                 // The same long street name fills both lines to exercise overflow in the top bar.
                 Address oneLineDefaultAddress = new Address("", "Очень длинное название улицы, которой в мире существовать не может!", "Очень длинное название улицы, которой в мире существовать не может!");
                 AddressFieldState state = new AddressFieldState(true, 99999, null, oneLineDefaultAddress, null, null, false, 4014);
@@ -643,7 +636,7 @@ public final class MainScreenContentLambda implements Function2 {
             }
             case 22: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -652,39 +645,39 @@ public final class MainScreenContentLambda implements Function2 {
                     rv = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv);
                 }
-                Function1 onBackClick = (Function1) rv;
+                Callback onBackClick = (Callback) rv;
                 Object rv2 = composer.rememberedValue();
                 if (rv2 == Empty) {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Function1 onAddStopPoint = (Function1) rv2;
+                Callback onAddStopPoint = (Callback) rv2;
                 Object rv3 = composer.rememberedValue();
                 if (rv3 == Empty) {
                     rv3 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv3);
                 }
-                Function1 onClear = (Function1) rv3;
+                Callback onClear = (Callback) rv3;
                 AddressFieldState state = new AddressFieldState(true, 99999, null, DefaultAddress.INSTANCE, null, null, false, 4014);
                 HomeScreen.TopBar(null, onBackClick, onAddStopPoint, onClear, state, composer, 3504, 1);
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
-                String resId = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_meeting_point_placeholder, composer, 0);
-                TextStyle body = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
-                long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).textColor;
-                TextBridge.text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, 65530, composer, 0, 0);
+                String resId = StringResourcesKt.stringResource(R.string.feature_mainscreen_ui_meeting_point_placeholder, composer);
+                TextStyle body = ((Typography) composer.consume(LocalTypography.INSTANCE)).body;
+                long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).textColor;
+                TextKt.Text(resId, null, tc, 0, null, 0, null, null, 0, 0, false, 0, 0, body, composer, 0, 0, 65530);
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -703,27 +696,27 @@ public final class MainScreenContentLambda implements Function2 {
                     rv2 = new DefaultValueFactory(9);
                     composer.updateRememberedValue(rv2);
                 }
-                Function1 onDismiss = (Function1) rv2;
+                Callback onDismiss = (Callback) rv2;
                 MeetingPointComposables.MeetingPointContent(state, onConfirm, onDismiss, null, composer, 384);
                 return unit;
             }
             case 25: {
                 ((Integer) p1).intValue();
                 SearchAddressListUiItem item = (SearchAddressListUiItem) p2;
-                Intrinsics.checkNotNullParameter(item, "item");
+                Equality.checkNotNullParameter("item", item);
                 // The index is ignored; the item's id is returned. A null item fails the parameter
                 // check.
                 return item.id;
             }
             case 26: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
 
                 Painter painter = InsetsUtils.loadPainter(R.drawable.feature_mainscreen_ui_ic_add_address_24dp, composer, 0);
-                long tc = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).accentColor;
+                long tc = ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).accentColor;
                 // Two branches build the color filter: API 29 and above use one creation path,
                 // older versions a PorterDuff filter from the ARGB color. Both take the same color
                 // and mode value 5, and they must change together or the tint will differ by
@@ -734,7 +727,7 @@ public final class MainScreenContentLambda implements Function2 {
             }
             case 27: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -754,7 +747,7 @@ public final class MainScreenContentLambda implements Function2 {
             }
             case 28: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -773,7 +766,7 @@ public final class MainScreenContentLambda implements Function2 {
             // StartPointRateState content and the true flag after it.
             default: {
                 Composer composer = (Composer) p1;
-                if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) p2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }

@@ -48,6 +48,7 @@ import dispatch.ThrowableDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import geometry.PackedSize;
+import ic.PresenterCallbackHandler;
 import intrinsics.ValueRef;
 import logging.PlatformLog;
 import map.action.MapState;
@@ -59,6 +60,8 @@ import multiplex.StreamErrorCode;
 import promocode.PromoCode;
 import promocodes.PromoCodesViewModel;
 import recycler.ItemDiff;
+import rx.Completion;
+import rx.Observable;
 import rxhelpers.Observers;
 import rxobservers.CallbackObserver;
 import rxops.ScheduledCompletion;
@@ -67,7 +70,8 @@ import rxschedulers.TaskScheduler;
 import schedulers.SchedulerPool;
 import utils.Utils;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableStateHolder;
+import runtime.ValueHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -104,7 +108,7 @@ public final class ActionLambda implements Function0 {
      * case 17 action through the second one, putting the connection in captureB and the settings
      * holder in captureA.
      */
-    public ActionLambda(MutableState captureA, Object captureB, int switchId) {
+    public ActionLambda(MutableStateHolder captureA, Object captureB, int switchId) {
         this.switchId = switchId;
         this.captureA = captureA;
         this.captureB = captureB;
@@ -127,13 +131,13 @@ public final class ActionLambda implements Function0 {
         switch (switchId) {
             case 0:
                 {
-                    ((Function1) captureB).invoke((String) ((MutableState) captureA).getValue());
+                    ((Function1) captureB).invoke((String) ((MutableStateHolder) captureA).getValue());
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     SearchAddressViewModel viewModel = (SearchAddressViewModel) captureB;
-                    MutableState state = (MutableState) captureA;
+                    MutableStateHolder state = (MutableStateHolder) captureA;
                     BottomSheetType sheet;
                     // The same sheet value goes to the view model event and into the state, so the
                     // two cannot disagree.
@@ -143,8 +147,8 @@ public final class ActionLambda implements Function0 {
                 }
             case 2:
                 {
-                    MutableState first = (MutableState) captureA;
-                    MutableState second = (MutableState) captureB;
+                    MutableStateHolder first = (MutableStateHolder) captureA;
+                    MutableStateHolder second = (MutableStateHolder) captureB;
                     first.setValue(Boolean.FALSE);
                     second.setValue(DefaultState.INSTANCE);
                     return Unit.INSTANCE;
@@ -173,7 +177,7 @@ public final class ActionLambda implements Function0 {
                     if (previous != null) {
                         Observers.dispose(previous);
                     }
-                    rx.Observable observable = Utils.schedule(presenter.addressLocator.findAddress(point));
+                    Observable observable = Utils.schedule(presenter.addressLocator.findAddress(point));
                     CallbackAdapter successCallback = new CallbackAdapter(1, presenter, PickAddressPresenter.class, "handleSuccessLoadedAddress",
                             "handleSuccessLoadedAddress(Lyozhik/com/anjitaxi/model/domain/geo/Address;)V", 0, 0, 12);
                     ActionDispatcher successDispatcher = new ActionDispatcher(3, successCallback);
@@ -207,7 +211,7 @@ public final class ActionLambda implements Function0 {
                     // main thread. This case returns the subscription, not Unit.
                     ScheduledCompletion source = cache.api.processOrder(orderId).subscribeOn(SchedulerPool.BACKGROUND);
                     TaskScheduler scheduler = SchedulerProvider.mainThread();
-                    rx.Completion subscribed = new ScheduledCompletion(source, 1, scheduler);
+                    Completion subscribed = new ScheduledCompletion(source, 1, scheduler);
                     OrderTaskCallback taskCallback = new OrderTaskCallback(1);
                     ErrorConsumer consumer = new ErrorConsumer(viewModel, 0);
                     return subscribed.subscribe(taskCallback, new ActionDispatcher(25, consumer));
@@ -230,7 +234,7 @@ public final class ActionLambda implements Function0 {
                     Intrinsics.checkNotNull(request);
                     OrderServiceImpl impl = (OrderServiceImpl) orderService;
                     impl.getClass();
-                    rx.Completion result = Utils.scheduleCompletable(impl.api.sendFeedback(request));
+                    Completion result = Utils.scheduleCompletable(impl.api.sendFeedback(request));
                     ActionRunnable onSuccess = new ActionRunnable(4, viewModel);
                     PresenterCallback exceptionCallback = new PresenterCallback(1, viewModel, ChatListViewModel.class, "handleException",
                             "handleException(Ljava/lang/Throwable;)V", 0, 0, 24);
@@ -240,7 +244,7 @@ public final class ActionLambda implements Function0 {
                 }
             case 9:
                 {
-                    MutableState state = (MutableState) captureA;
+                    MutableStateHolder state = (MutableStateHolder) captureA;
                     Context context = (Context) captureB;
                     // The state is set to false before the app leaves for the system settings
                     // screen.
@@ -272,13 +276,13 @@ public final class ActionLambda implements Function0 {
                     FamilyAccProto.SetPaymentMethodRequest request = (FamilyAccProto.SetPaymentMethodRequest) message;
                     ReviewServiceImpl impl = (ReviewServiceImpl) zalveTixRepository;
                     impl.getClass();
-                    rx.Observable<FamilyAccProto.Account> observable = impl.api.setPaymentMethod(request);
+                    Observable<FamilyAccProto.Account> observable = impl.api.setPaymentMethod(request);
                     MappingFunction mapper = new MappingFunction(3, task);
                     FunctionAdapter adapter = new FunctionAdapter(18, mapper);
                     observable.getClass();
                     // The account response is mapped before scheduling, so the success handler
                     // receives the mapped family account item.
-                    rx.Observable result = Utils.schedule(new MappedSingle(observable, adapter, 1));
+                    Observable result = Utils.schedule(new MappedSingle(observable, adapter, 1));
                     CallbackDispatcher successCallback = new CallbackDispatcher(1, presenter, ZalveTixPresenter.class, "handleSuccessLoadedAccount",
                             "handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V",
                             0, 0, 12);
@@ -290,7 +294,7 @@ public final class ActionLambda implements Function0 {
             case 11:
                 {
                     MapState mapState = (MapState) captureB;
-                    MutableState valueHolder = (MutableState) captureA;
+                    ValueHolder valueHolder = (MutableStateHolder) captureA;
                     // Clamped between zero and the current dimension.
                     return Closeables.clamp(PackedSize.dimensionOf(((PackedSize) valueHolder.getValue()).packed) - mapState.zoom, 0.0F,
                             PackedSize.dimensionOf(((PackedSize) valueHolder.getValue()).packed));
@@ -427,9 +431,9 @@ public final class ActionLambda implements Function0 {
                     // work runs in the background and completes on the main thread.
                     ScheduledCompletion source = impl.api.editAddress(params).andThen(impl.observeAddresses()).andThen(impl.observeAddresses()).subscribeOn(SchedulerPool.BACKGROUND);
                     TaskScheduler scheduler = SchedulerProvider.mainThread();
-                    rx.Completion subscribed = new ScheduledCompletion(source, 1, scheduler);
+                    Completion subscribed = new ScheduledCompletion(source, 1, scheduler);
                     PresenterConsumer successCallback = new PresenterConsumer(presenter, 1);
-                    ic.PresenterCallbackHandler errorCallback = new ic.PresenterCallbackHandler(1, presenter, EditMyAddressPresenter.class, "handleError",
+                    PresenterCallbackHandler errorCallback = new PresenterCallbackHandler(1, presenter, EditMyAddressPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 21);
                     return subscribed.subscribe(successCallback, new ThrowableDispatcher(20, errorCallback));
                 }

@@ -1,17 +1,19 @@
 package app.mainscreen;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.Modifier;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import animation.VisibilityScope;
+import app.placement.ColumnContentScope;
+import app.placement.RowContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
+import runtime.UiComposer;
+import ui.BaseModifier;
+import ui.Modifier;
+import ui.motion.ColorLocals;
+import ui.motion.ColorPalette;
+import ui.motion.TextComposables;
+import ui.motion.TypographyLocals;
+import ui.motion.TypographySet;
+import ui.text.TextStyleSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,74 +34,75 @@ public final class ButtonContentLambda implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    RowScope buttonScope = (RowScope) scopeObj;
-                    Composer composer = (Composer) composerObj;
+                    RowContentScope buttonScope = (RowContentScope) scopeObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     // The content is skipped only when the masked flags equal 16 and the composer
                     // allows skipping.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
+                        TextComposables.TextLabel(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    RowScope buttonScope = (RowScope) scopeObj;
-                    Composer composer = (Composer) composerObj;
+                    RowContentScope buttonScope = (RowContentScope) scopeObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
+                        TextComposables.TextLabel(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ColumnScope cardScope = (ColumnScope) scopeObj;
-                    Composer composer = (Composer) composerObj;
+                    ColumnContentScope cardScope = (ColumnContentScope) scopeObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The card text gets 16 padding horizontally and 12 vertically, in the
                         // card text style.
                         float horizontalPadding = 16;
                         float verticalPadding = 12;
-                        Modifier modifier = DpBridge.padding(Modifier.Companion, horizontalPadding, verticalPadding);
-                        TextStyle color = ((Typography) composer.consume(TypographyKt.getLocalTypography())).cardTextStyle;
-                        TextBridge.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, color, 65532, composer, 0, 0);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, horizontalPadding, verticalPadding);
+                        TextStyleSpec color = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).cardTextStyle;
+                        TextComposables.TextLabel(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, color, composer, 48, 0, 65532);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObj;
-                    Composer composer = (Composer) composerObj;
+                    VisibilityScope animatedScope = (VisibilityScope) scopeObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     // This case has no skip check and redraws on every call.
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     String text = this.text;
                     // The badge prefixes the text with a plus sign. For example, "5" shows as "+5"
                     // and null shows as "+" alone.
-                    TextBridge.text("+".concat(text == null ? "" : text), null, DpBridge.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).badgeTextStyle, 55290, composer, 0, 0);
+                    TextComposables.TextLabel("+".concat(text == null ? "" : text), null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).primaryColor, 0L, null, 0L, null, null,
+                            0L, 2, false, 1, 0, ((TypographySet) composer.consume(TypographyLocals.LOCAL)).badgeTextStyle, composer, 0, 3120, 55290);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    RowScope buttonScope = (RowScope) scopeObj;
-                    Composer composer = (Composer) composerObj;
+                    RowContentScope buttonScope = (RowContentScope) scopeObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 131070, composer, 0, 0);
+                        TextComposables.TextLabel(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

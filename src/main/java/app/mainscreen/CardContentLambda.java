@@ -1,15 +1,16 @@
 package app.mainscreen;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import animation.VisibilityScope;
+import app.placement.ColumnContentScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ColorScheme;
+import runtime.ComposerSlots;
+import runtime.UiComposer;
+import ui.BaseModifier;
+import ui.Modifier;
+import ui.motion.ColorLocals;
+import ui.motion.ColorPalette;
 import util.callback.Consumer;
 import utils.Utils;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,8 +33,8 @@ public final class CardContentLambda implements Function3 {
         switch (switchId) {
             case 0:
                 {
-                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObj;
-                    Composer composer = (Composer) composerObj;
+                    VisibilityScope animatedScope = (VisibilityScope) scopeObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     Consumer callback = this.callback;
@@ -41,7 +42,7 @@ public final class CardContentLambda implements Function3 {
                     Object cached = composer.rememberedValue();
                     // The click action is recreated only when the callback changes or nothing is
                     // remembered yet. Otherwise recompositions reuse the same instance.
-                    if (changed || cached == Composer.Companion.getEmpty()) {
+                    if (changed || cached == ComposerSlots.EMPTY) {
                         cached = new ClickActionLambda(callback, 0);
                         composer.updateRememberedValue(cached);
                     }
@@ -51,25 +52,25 @@ public final class CardContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope cardScope = (ColumnScope) scopeObj;
-                    Composer composer = (Composer) composerObj;
+                    ColumnContentScope cardScope = (ColumnContentScope) scopeObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The content is skipped only when the masked flags equal 16 and the composer
                     // allows skipping. Otherwise the button is emitted.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The same padding of 12 applies on both axes, and the colour comes from
                         // the palette's error colour.
                         float padding = 12;
-                        Modifier modifier = DpBridge.padding(Modifier.Companion, padding, padding)
-                                .then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-                        long color = DpBridge.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(BaseModifier.INSTANCE, padding, padding)
+                                .then(androidx.compose.foundation.layout.c_2.a);
+                        long color = ((ColorPalette) composer.consume(ColorLocals.LOCAL)).errorColor;
                         Consumer callback = this.callback;
                         boolean changed = composer.changed(callback);
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == Composer.Companion.getEmpty()) {
+                        if (changed || cached == ComposerSlots.EMPTY) {
                             cached = new ClickActionLambda(callback, 18);
                             composer.updateRememberedValue(cached);
                         }

@@ -1,6 +1,4 @@
 package app.mainscreen;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.checkout.ui.AllAddresses;
 import app.checkout.ui.MeetingPointState;
@@ -16,8 +14,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import meetingpoint.MeetingPointComposables;
 import orderdialog.OrderDialogKt;
-import androidx.compose.runtime.Composer;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
 import timing.TimeSource;
+import ui.Modifier;
 import ui.common.CommonComposables;
 import util.callback.Consumer;
 
@@ -110,11 +110,11 @@ public final class ComposeWrapperLambda implements Function2 {
                     String param1 = (String) this.param1;
                     Function0 param2 = (Function0) this.param2;
                     Function1 param3 = (Function1) this.param3;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The low bit is always set before passing through ChangedFlags.update, so
                     // stored flags of 6 become 7.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.update(changedFlags | 1);
                     MainScreenComposablesKt.CommentDialog(param1, param2, param3, modifier, composer, flags);
                     break;
                 }
@@ -123,9 +123,9 @@ public final class ComposeWrapperLambda implements Function2 {
                     List param2 = (List) this.param2;
                     String param1 = (String) this.param1;
                     Consumer param3 = (Consumer) this.param3;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.update(changedFlags | 1);
                     OrderScreens.SectionList(param2, param1, param3, modifier, composer, flags);
                     break;
                 }
@@ -134,9 +134,9 @@ public final class ComposeWrapperLambda implements Function2 {
                     String param1 = (String) this.param1;
                     FocusRequester param2 = (FocusRequester) this.param2;
                     Consumer param3 = (Consumer) this.param3;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.update(changedFlags | 1);
                     OrderDialogKt.OrderTitle(param1, param2, modifier, param3, composer, flags);
                     break;
                 }
@@ -145,9 +145,9 @@ public final class ComposeWrapperLambda implements Function2 {
                     MeetingPointState param1 = (MeetingPointState) this.param1;
                     Consumer param3 = (Consumer) this.param3;
                     Function0 param2 = (Function0) this.param2;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.update(changedFlags | 1);
                     MeetingPointComposables.MeetingPointPanel(param1, param3, param2, modifier, composer, flags);
                     break;
                 }
@@ -156,9 +156,9 @@ public final class ComposeWrapperLambda implements Function2 {
                     AllAddresses param1 = (AllAddresses) this.param1;
                     Consumer param2 = (Consumer) this.param2;
                     FocusRequester param3 = (FocusRequester) this.param3;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.update(changedFlags | 1);
                     // This composable takes the modifier first, unlike most cases, which pass it
                     // after the parameters.
                     TimeSource.AddressesPanel(modifier, param1, param2, param3, composer, flags);
@@ -169,9 +169,9 @@ public final class ComposeWrapperLambda implements Function2 {
                     Consumer param2 = (Consumer) this.param2;
                     Rates param3 = (Rates) this.param3;
                     String param1 = (String) this.param1;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.update(changedFlags | 1);
                     PaymentComposables.PaymentTypeImage(modifier, param2, param3, param1, composer, flags);
                     break;
                 }
@@ -180,9 +180,9 @@ public final class ComposeWrapperLambda implements Function2 {
                     String param1 = (String) this.param1;
                     String param2 = (String) this.param2;
                     Function1 param3 = (Function1) this.param3;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.update(changedFlags | 1);
                     CommonComposables.LabeledField(param1, param2, param3, modifier, composer, flags);
                     break;
                 }
@@ -191,9 +191,9 @@ public final class ComposeWrapperLambda implements Function2 {
                     String param1 = (String) this.param1;
                     String param2 = (String) this.param2;
                     Consumer param3 = (Consumer) this.param3;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    int flags = ChangedFlags.update(changedFlags | 1);
                     OrderDialogs.ActionButtonRow(modifier, param1, param2, param3, composer, flags);
                     break;
                 }
@@ -202,11 +202,11 @@ public final class ComposeWrapperLambda implements Function2 {
                     List param1 = (List) this.param1;
                     Function1 param3 = (Function1) this.param3;
                     Function2 param2 = (Function2) this.param2;
-                    Composer composer = (Composer) composerObj;
+                    UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     // ItemList takes its arguments in a different order: flags first, modifier and
                     // list last.
-                    CommonComposables.ItemList(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), param3, param2, composer, modifier, param1);
+                    CommonComposables.ItemList(ChangedFlags.update(changedFlags | 1), param3, param2, composer, modifier, param1);
                     break;
                 }
         }

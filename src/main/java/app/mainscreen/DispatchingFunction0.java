@@ -1,17 +1,17 @@
 package app.mainscreen;
-import kotlinx.coroutines.BuildersKt;
 
 import app.calretor.coroutines.SearchAddressViewModel;
 import app.calretor.coroutines.MainScreenViewModel2;
 
 import material.DragState;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableStateHolder;
 
-import kotlinx.coroutines.CoroutineScope;
+import jobs.CoroutineHelper;
+import jobs.CoroutineScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * No-argument callback that starts a BottomSheetCoroutine in the given scope. Kind 0 passes
@@ -23,9 +23,9 @@ public final class DispatchingFunction0 implements Function0 {
     public final SearchAddressViewModel searchAddressViewModel;
     public final DragState dragState;
     public final MainScreenViewModel2 mainScreenViewModel;
-    public final MutableState stateHolder;
+    public final MutableStateHolder stateHolder;
 
-    public DispatchingFunction0(CoroutineScope scope, SearchAddressViewModel searchAddressViewModel, DragState dragState, MainScreenViewModel2 mainScreenViewModel, MutableState stateHolder, int index) {
+    public DispatchingFunction0(CoroutineScope scope, SearchAddressViewModel searchAddressViewModel, DragState dragState, MainScreenViewModel2 mainScreenViewModel, MutableStateHolder stateHolder, int index) {
         this.kind = index;
         this.scope = scope;
         this.searchAddressViewModel = searchAddressViewModel;
@@ -40,10 +40,10 @@ public final class DispatchingFunction0 implements Function0 {
             case 0:
                 // Each invoke launches a new coroutine and returns at once without waiting for it.
                 // Repeated calls run concurrently.
-                BuildersKt.launch$default(this.scope, null, null, new BottomSheetCoroutine(this.searchAddressViewModel, this.dragState, this.mainScreenViewModel, this.stateHolder, null, 0), 3, null);
+                CoroutineHelper.launch(this.scope, null, new BottomSheetCoroutine(this.searchAddressViewModel, this.dragState, this.mainScreenViewModel, this.stateHolder, null, 0), 3);
                 break;
             default:
-                BuildersKt.launch$default(this.scope, null, null, new BottomSheetCoroutine(this.searchAddressViewModel, this.dragState, this.mainScreenViewModel, this.stateHolder, null, 1), 3, null);
+                CoroutineHelper.launch(this.scope, null, new BottomSheetCoroutine(this.searchAddressViewModel, this.dragState, this.mainScreenViewModel, this.stateHolder, null, 1), 3);
                 break;
         }
         return Unit.INSTANCE;

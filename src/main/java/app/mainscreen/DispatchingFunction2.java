@@ -1,8 +1,8 @@
 package app.mainscreen;
-import kotlin.text.StringsKt;
 
 import ui.motion.SwipeDirection;
 import ui.motion.LockedStateHolder;
+import material.TextComposables;
 import material.TextStyleValue;
 import material.LocalTextStyleKey;
 import material.SwipeContainer;
@@ -20,12 +20,13 @@ import java.util.NoSuchElementException;
 import listeners.DismissListenerFactory;
 import app.calretor.coroutines.MainScreenViewModel2;
 import feature.mainscreen.ui.OrderScreens;
-import kotlin.jvm.internal.Intrinsics;
+import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
 import app.ui.order.DeliverySettingsDialog;
 import app.delivery.DeliverySettingsViewModel;
 import delivery.WhenMappings;
 import text.StringPredicates;
+import text.StringUtils;
 import ranges.IntProgression;
 import util.range.IntRange;
 import app.checkout.ui.DestinationAddressMoved;
@@ -35,13 +36,15 @@ import theming.ComposeHelper;
 import composition.ComposableContent;
 import composition.ComposableLambdaFactory;
 import app.compose.ContentLambda;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import ui.Modifier;
 import address.AddressSource;
 import address.Address2;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import collectors.CoroutineSessionHolder;
 import context.CoroutineElement;
 import context.CoroutineKey;
@@ -50,7 +53,7 @@ import jobs.Job;
 import jobs.JobKey;
 import jobs.ParentHandles;
 import scopes.ScopeCoroutine;
-import kotlin.reflect.KProperty;
+import reflect.KProperty;
 import app.paging.OrdersHistoryFragment;
 import app.paging.OrdersHistoryState;
 import app.paging.OrdersHistoryViewModel;
@@ -103,8 +106,8 @@ public final class DispatchingFunction2 implements Function2 {
             case 2:
                 final SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) obj4;
                 DismissListenerFactory dismissListenerFactory = SelectAddressBottomSheetDialogFragment.DISMISS_LISTENER_FACTORY;
-                Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
-                Intrinsics.checkNotNullParameter((Bundle) obj2, "bundle");
+                NullChecks.checkParameter("<unused var>", (String) obj);
+                NullChecks.checkParameter("bundle", (Bundle) obj2);
                 // A missing "entrance_key" stores null in the view model, while the label falls
                 // back to the meeting point text.
                 String string = ((BaseBundle) obj2).getString("entrance_key");
@@ -112,15 +115,15 @@ public final class DispatchingFunction2 implements Function2 {
                 TextView textView = fragment.getBinding().entranceText;
                 if (string == null) {
                     string = fragment.getString(R.string.meeting_point);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    NullChecks.checkExpression("getString(...)", string);
                 }
                 textView.setText(string);
                 return unit;
             case 3:
                 DeliverySettingsDialog dialog = (DeliverySettingsDialog) obj4;
                 Function1 callback = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNullParameter((String) obj, "<unused var>");
-                Intrinsics.checkNotNullParameter((Bundle) obj2, "b");
+                NullChecks.checkParameter("<unused var>", (String) obj);
+                NullChecks.checkParameter("b", (Bundle) obj2);
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
                 // Without an "address" parcelable the result is ignored and no order is submitted.
                 Address2 address2 = (Address2) ((Bundle) obj2).getParcelable("address");
@@ -140,11 +143,11 @@ public final class DispatchingFunction2 implements Function2 {
                         // republishes the same data object through its LiveData before the order
                         // is submitted.
                         viewModel.recipientData().address = address2;
-                        Intrinsics.checkNotNullParameter(viewModel.recipientData(), "<this>");
+                        NullChecks.checkParameter("<this>", viewModel.recipientData());
                         viewModel.recipientDataLiveData.setValue(viewModel.recipientData());
                     } else {
                         viewModel.senderData().address = address2;
-                        Intrinsics.checkNotNullParameter(viewModel.senderData(), "<this>");
+                        NullChecks.checkParameter("<this>", viewModel.senderData());
                         viewModel.senderDataLiveData.setValue(viewModel.senderData());
                     }
                     viewModel.submitOrder();
@@ -157,8 +160,8 @@ public final class DispatchingFunction2 implements Function2 {
                 char[] cArr = (char[]) obj4;
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                int indexOfAny = StringsKt.indexOfAny(charSequence, cArr, intValue3, false);
+                NullChecks.checkParameter("$this$DelimitedRangesSequence", charSequence);
+                int indexOfAny = StringUtils.indexOfAny(charSequence, cArr, intValue3, false);
                 if (indexOfAny >= 0) {
                     obj3 = new Pair(Integer.valueOf(indexOfAny), 1);
                 }
@@ -167,7 +170,7 @@ public final class DispatchingFunction2 implements Function2 {
                 List io = (List) obj4;
                 CharSequence charSequence2 = (CharSequence) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
+                NullChecks.checkParameter("$this$DelimitedRangesSequence", charSequence2);
                 Pair pair = null;
                 // With exactly one delimiter a plain substring search is used. Otherwise every
                 // position is tried against every delimiter, which also covers an empty list.
@@ -198,7 +201,7 @@ public final class DispatchingFunction2 implements Function2 {
                     String str = (String) single;
                     // A hit is kept as (index, delimiter string) so its length can be reported
                     // below.
-                    int indexOf = StringsKt.indexOf$default(charSequence2, str, intValue4, false, 4, null);
+                    int indexOf = StringUtils.indexOf(charSequence2, str, intValue4, false, 4);
                     if (indexOf >= 0) {
                         pair = new Pair(Integer.valueOf(indexOf), str);
                     }
@@ -249,7 +252,7 @@ public final class DispatchingFunction2 implements Function2 {
                                 while (it.hasNext()) {
                                     Object next = it.next();
                                     String str5 = (String) next;
-                                    if (StringsKt.regionMatchesImpl(str5, 0, charSequence2, i7, str5.length(), false)) {
+                                    if (StringUtils.regionMatchesImpl(str5, 0, charSequence2, i7, str5.length(), false)) {
                                         found = next;
                                         break;
                                     }
@@ -283,7 +286,7 @@ public final class DispatchingFunction2 implements Function2 {
                 } else {
                     // Fixed 16 dp value applied to the modifier around the swipe container.
                     float dp = 16;
-                    SwipeContainer.Render(lockedStateHolder, DpBridge.padding(Modifier.Companion.INSTANCE, dp), ComposeCache.contentLambda$46, composer, 438, 0);
+                    SwipeContainer.Render(lockedStateHolder, androidx.compose.foundation.layout.a_2.j(Modifier.Companion.INSTANCE, dp), ComposeCache.contentLambda$46, composer, 438, 0);
                 }
                 return unit;
             case 7:
@@ -295,7 +298,7 @@ public final class DispatchingFunction2 implements Function2 {
                     // The LockedStateHolder is created on first composition and reused afterwards.
                     // Creating it each pass would reset its state on every recomposition.
                     Object remembered = composer2.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == EmptyMarker.INSTANCE) {
                         remembered = new LockedStateHolder();
                         composer2.updateRememberedValue(remembered);
                     }
@@ -308,7 +311,7 @@ public final class DispatchingFunction2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextBridge.text(swipeDirection.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer3.consume(LocalTextStyleKey.KEY)).textStyle, 65534, composer3, 0, 0);
+                    TextComposables.Text(swipeDirection.visuals.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer3.consume(LocalTextStyleKey.KEY)).textStyle, composer3, 0, 0, 65534);
                 }
                 return unit;
             case 9:
@@ -360,8 +363,8 @@ public final class DispatchingFunction2 implements Function2 {
                 String str7 = (String) obj;
                 Bundle resultBundle = (Bundle) obj2;
                 KProperty[] delegatedProperties = OrdersHistoryFragment.DELEGATED_PROPERTIES;
-                Intrinsics.checkNotNullParameter(str7, "<unused var>");
-                Intrinsics.checkNotNullParameter(resultBundle, "<unused var>");
+                NullChecks.checkParameter("<unused var>", str7);
+                NullChecks.checkParameter("<unused var>", resultBundle);
                 OrdersHistoryViewModel ordersViewModel = ordersFragment.getViewModel();
                 MutableStateFlow stateFlow = ordersViewModel.state;
                 Object value;

@@ -96,13 +96,13 @@ import app.mainscreen.mvi.PendingSheet
 import app.mainscreen.mvi.PendingSheetState
 import app.mainscreen.mvi.UserWillBeBlockedState
 import app.mainscreen.viewmodel.DrawerViewModel
-import app.calretor.coroutines.AdditionalDataViewModel
-import app.calretor.coroutines.MainScreenViewModel2
-import app.calretor.coroutines.AdditionalOrderViewModel
+import app.mainscreen.viewmodel.InputCommentForOrderViewModel
+import app.calretor.coroutines.MainScreenViewModel
+import app.mainscreen.viewmodel.MeetingPointViewModel
 import app.calretor.coroutines.SearchAddressViewModel
 import app.map.activeorder.MapViewModel
 import app.map.core.InitialMapUiState
-import map.action.MapRenderer
+import app.map.core.MapContentProvider
 import app.map.core.MapController
 import app.map.core.MapUiState
 import app.map.layout.MapLayout
@@ -112,7 +112,7 @@ import app.mainscreen.ActionHandler
 import app.order.ui.DeliveryDetailsViewModel
 import app.order5.RateExtraOptionsViewModel
 import app.rates.RatesPanel
-import app.mainscreen.items.AddressItem
+import app.ride.AddressItem
 import app.ride.Order
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
@@ -601,7 +601,7 @@ fun MainScreenContent(
     modifier: Modifier = Modifier,
     paddingValues: PaddingValues,
     state: MainScreenState,
-    mapContentProvider: MapRenderer,
+    mapContentProvider: MapContentProvider,
     openDrawerAction: () -> Unit,
     mapController: MapController,
     actionHandler: ActionHandler,
@@ -682,15 +682,15 @@ fun MainScreenContent(
 @Composable
 fun MainScreen(
     modifier: Modifier = Modifier,
-    viewModel: MainScreenViewModel2,
+    viewModel: MainScreenViewModel,
     mapViewModel: MapViewModel,
     searchAddressViewModel: SearchAddressViewModel,
-    meetingPointViewModel: AdditionalOrderViewModel,
-    inputCommentForOrderViewModel: AdditionalDataViewModel,
+    meetingPointViewModel: MeetingPointViewModel,
+    inputCommentForOrderViewModel: InputCommentForOrderViewModel,
     rateExtraOptionsViewModel: RateExtraOptionsViewModel,
     deliveryDetailsViewModel: DeliveryDetailsViewModel,
     paddingValues: PaddingValues,
-    mapContentProvider: MapRenderer,
+    mapContentProvider: MapContentProvider,
     openDrawerAction: () -> Unit,
 ) {
     val screenState by viewModel.state.collectAsState()

@@ -1,23 +1,6 @@
 package app.mainscreen;
-import kotlin.text.StringsKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import app.checkout.ui.DrawerContentState;
 import app.checkout.ui.DrawerDialog;
@@ -34,42 +17,71 @@ import app.di.ProvidersFactory;
 import app.home.drawer.HomeScreen;
 import app.mainscreen.items.LastOrderUiItem;
 import composables.NavigationAction;
-import kotlin.Unit;
+import core.UnitValue;
 import drawables.InsetsUtils;
 import editing.EditValue;
+import errors.UnhandledBranchException;
 import feature.mainscreen.ui.OrderScreens;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import graphics.Colors;
 import graphics.PlainShapes;
 import icons.IconViews;
 import images.UrlImages;
 import lambdas.ComposableLambdas;
+import layout.Arrangements;
 import layout.BoxLayouts;
+import layout.ColumnMeasure;
 import layout.ColumnMeasureResult;
+import layout.RowMeasure;
 import layout.RowMeasureResult;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.SheetScope;
+import layout.SizeModifiers;
+import layout.SpacedBy;
+import layout.Spacing;
+import measure.ContentScaling;
+import measure.ContentScalings;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
 import orderdialog.OrderDialogKt;
 import orderdialog.UpdateTextSuspend;
 import orderdialog.ValueChangeHandler;
+import res.StringResources;
 import runtime.ComposeStates;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import runtime.ComposerEmpty;
+import runtime.ComposerMarkers;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableStateHolder;
+import runtime.NodeComposer;
+import runtime.ReadOnlyState;
 import shapes.RoundShape;
+import shapes.RoundShapes;
+import strings.StringUtils;
+import style.TextAlignment;
 import text.TextRanges;
-import androidx.compose.material3.ColorScheme;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierBuilder;
+import ui.ModifierCompanion;
+import ui.PointAlignment;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import ui.motion.ColorPalette;
 import ui.motion.Dialogs;
 import ui.motion.FieldColorDefaults;
 import ui.motion.FieldColorSet;
 import ui.motion.InputFields;
-import androidx.compose.material3.Typography;
+import ui.motion.Labels;
+import ui.motion.LocalColors;
+import ui.motion.LocalTextStyles;
+import ui.motion.TextStyles;
 import units.TextUnits;
 import util.callback.Consumer;
 import widgets.Selectors;
@@ -120,9 +132,9 @@ public final class MainScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int kind = caseId;
-        Modifier.Companion baseModifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        ComposerEmpty empty = ComposerMarkers.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
         Object third = tertiary;
         Object second = secondary;
         Object first = primary;
@@ -132,18 +144,18 @@ public final class MainScreenLambda implements Function3 {
                     MainScreenViewModel viewModel = (MainScreenViewModel) first;
                     Function1 callback = (Function1) second;
                     Function0 clickAction = (Function0) third;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    SheetScope scope = (SheetScope) receiver;
+                    NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
                     // Skip when nothing changed and the composer allows skipping.
-                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         MainScreenComposablesKt.LocationSheet(
-                                (DrawerContentState) SnapshotStateKt.collectAsState(viewModel.drawerState, null, composer, 0, 1).getValue(),
+                                (DrawerContentState) ComposeStates.collectState(viewModel.drawerState, composer).getValue(),
                                 viewModel, callback, clickAction, null, composer, 0);
-                        MutableState dialogState = SnapshotStateKt.collectAsState(viewModel.dialogState, null, null,
+                        MutableStateHolder dialogState = ComposeStates.collectAsMutableState(viewModel.dialogState, null, null,
                                 composer, 48, 2);
                         DrawerDialog dialog = (DrawerDialog) dialogState.getValue();
                         if (dialog instanceof DrawerDialog) {
@@ -151,7 +163,7 @@ public final class MainScreenLambda implements Function3 {
                             // can tell which branch ran on the last pass. Every start is closed by
                             // end(false) before the branch is left.
                             composer.startReplaceGroup(-996852113);
-                            Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                            FillElement fill = androidx.compose.foundation.layout.c_2.a;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             // Remembered values are read back in call order. This onDismiss is
                             // rebuilt only when the view model instance changes; otherwise the
@@ -165,17 +177,17 @@ public final class MainScreenLambda implements Function3 {
                             Dialogs.basicDialog((Function0) onDismiss, fill, null,
                                     ComposableLambdas.create(-387999323, new DialogContent(viewModel, dialogState, 0), composer),
                                     composer, 3120, 4);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         } else {
                             if (dialog != null) {
                                 composer.startReplaceGroup(-1279084736);
-                                composer.endReplaceGroup();
-                                throw new NoWhenBranchMatchedException();
+                                composer.end(false);
+                                throw new UnhandledBranchException(13);
                             }
                             // A null dialog opens and closes an empty group, so nothing is shown
                             // while the group structure is kept.
                             composer.startReplaceGroup(-1279023769);
-                            composer.endReplaceGroup();
+                            composer.end(false);
                         }
                     }
                     return unit;
@@ -183,15 +195,15 @@ public final class MainScreenLambda implements Function3 {
             case 1:
                 {
                     MainScreenViewModel2 viewModel = (MainScreenViewModel2) first;
-                    State listState = (MutableState) second;
-                    MutableState sheetState = (MutableState) third;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    ReadOnlyState listState = (MutableStateHolder) second;
+                    MutableStateHolder sheetState = (MutableStateHolder) third;
+                    SheetScope scope = (SheetScope) receiver;
+                    NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     // Same skip test as the drawer case. It needs the 0x10 bit set and the 0x01
                     // bit clear, so flags of 16 or 18 can skip, while 17 or 0 always recompose.
-                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List items = (List) listState.getValue();
@@ -218,13 +230,13 @@ public final class MainScreenLambda implements Function3 {
             case 2:
                 {
                     AdditionalDataViewModel viewModel = (AdditionalDataViewModel) first;
-                    State commentState = (State) second;
-                    MutableState sheetState = (MutableState) third;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    ReadOnlyState commentState = (ReadOnlyState) second;
+                    MutableStateHolder sheetState = (MutableStateHolder) third;
+                    SheetScope scope = (SheetScope) receiver;
+                    NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         InputCommentForOrderState state = (InputCommentForOrderState) commentState.getValue();
@@ -245,11 +257,11 @@ public final class MainScreenLambda implements Function3 {
                     String text = (String) first;
                     FocusHandle focusHandle = (FocusHandle) second;
                     Consumer consumer = (Consumer) third;
-                    BoxScope box = (BoxScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
+                    NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
-                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object remembered = composer.rememberedValue();
@@ -261,12 +273,12 @@ public final class MainScreenLambda implements Function3 {
                             // an empty selection after the last character; for "" both are 0.
                             int length;
                             // Cursor placed at the end of the initial text.
-                            remembered = SnapshotStateKt.mutableStateOf(
+                            remembered = ComposeStates.mutableStateOf(
                                     new EditValue(4, TextRanges.pack(length = text.length(), length), text),
-                                    Object.structuralPolicy);
+                                    ComposerEmpty.structuralPolicy);
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableState fieldState = (MutableState) remembered;
+                        MutableStateHolder fieldState = (MutableStateHolder) remembered;
                         boolean textChanged = composer.changed(text);
                         Object effect = composer.rememberedValue();
                         // Keyed on text. A new text value builds a new effect, and launchedEffect
@@ -278,14 +290,14 @@ public final class MainScreenLambda implements Function3 {
                         }
                         ComposeStates.launchedEffect((Function2) effect, composer, text);
                         // A zero percent shape gives corners with no rounding.
-                        RoundShape shape = RoundedCornerShapeKt.RoundedCornerShape(0);
+                        RoundShape shape = RoundShapes.percent(0);
                         FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
-                        long transparent = DpBridge.getTransparent();
+                        long transparent = Colors.transparent;
                         // All five colour arguments share the same transparent value.
                         FieldColorSet colors = FieldColorDefaults.colors(transparent, transparent, transparent, transparent,
                                 transparent, 0L, composer, 2147477391);
                         EditValue value = (EditValue) fieldState.getValue();
-                        Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                        UiModifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a,
                                 focusHandle);
                         boolean consumerChanged = composer.changedInstance(consumer);
                         Object onValueChange = composer.rememberedValue();
@@ -307,103 +319,105 @@ public final class MainScreenLambda implements Function3 {
                     LastOrderUiItem lastOrder = (LastOrderUiItem) first;
                     Function0 repeatAction = (Function0) third;
                     Function0 reverseAction = (Function0) second;
-                    BoxScope box = (BoxScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
+                    NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
-                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         float padding = 12;
                         // 12 is passed for both padding arguments, and the same 12 is the gap
                         // between the children below.
-                        Modifier paddedModifier = DpBridge.padding(fill, padding, padding);
-                        Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
-                        ColumnMeasureResult rowPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(padding), Alignment.Companion.getTop(),
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, padding, padding);
+                        Spacing arrangementStart = Arrangements.start;
+                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(padding), Alignments.top,
                                 composer, 6);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        UiModifier rowNodeModifier = ModifierBuilder.materialize(composer, paddedModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
                         // A node is created only while inserting for the first time. On later
                         // passes the existing node is reused and only its properties are set
                         // below.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                         // Properties are set in a fixed order: measure policy, locals, key hash,
                         // then modifier. The key hash is written only on insertion or when it
                         // differs from the stored value.
-                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterBridge.set(composer, rowLocals, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeStates.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocalMap;
+                        ComposeStates.set(setLocals, composer, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterBridge.set(composer, rowNodeModifier, setModifier);
-                        Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 0.5F, true);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        ComposeStates.set(setModifier, composer, rowNodeModifier);
+                        UiModifier textModifier = SizeModifiers.weight(baseModifier, 0.5F);
                         float spacing = 4;
-                        RowMeasureResult textPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), Alignment.Companion.getStart(),
+                        RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing), Alignments.start,
                                 composer, 6);
-                        int textKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+                        int textKeyHash = composer.compoundKeyHash;
+                        LocalMap textLocals = composer.currentLocalMap();
+                        UiModifier textNodeModifier = ModifierBuilder.materialize(composer, textModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterBridge.set(composer, textPolicy, setPolicy);
-                        UpdaterBridge.set(composer, textLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        ComposeStates.set(setPolicy, composer, textPolicy);
+                        ComposeStates.set(setLocals, composer, textLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                         }
-                        UpdaterBridge.set(composer, textNodeModifier, setModifier);
-                        String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_last_order_title, composer, 0);
-                        ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
-                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0, 0);
-                        TextBridge.text(lastOrder.description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 63486, composer, 0, 0);
+                        ComposeStates.set(setModifier, composer, textNodeModifier);
+                        String title = StringResources.stringResource(R.string.feature_mainscreen_ui_last_order_title, composer);
+                        LocalKey textStyles = LocalTextStyles.key;
+                        Labels.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 0, 0, 65534);
+                        Labels.text(lastOrder.description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 0, 0,
+                                ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 48, 63486);
                         // Closes the text column opened before the title. The buttons container
                         // that follows is its sibling inside the row.
-                        composer.endNode();
-                        Modifier buttonsModifier = DpBridge.width(baseModifier, 140);
-                        RowMeasureResult buttonsPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing),
-                                Alignment.Companion.getCenterHorizontally(), composer, 54);
-                        int buttonsKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                        composer.end(true);
+                        UiModifier buttonsModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 140);
+                        RowMeasureResult buttonsPolicy = RowMeasure.measurePolicy(new SpacedBy(spacing),
+                                Alignments.centerHorizontally, composer, 54);
+                        int buttonsKeyHash = composer.compoundKeyHash;
+                        LocalMap buttonsLocals = composer.currentLocalMap();
+                        UiModifier buttonsNodeModifier = ModifierBuilder.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterBridge.set(composer, buttonsPolicy, setPolicy);
-                        UpdaterBridge.set(composer, buttonsLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                        ComposeStates.set(setPolicy, composer, buttonsPolicy);
+                        ComposeStates.set(setLocals, composer, buttonsLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(buttonsKeyHash)); composer.apply(Integer.valueOf(buttonsKeyHash), setKeyHash);
                         }
-                        UpdaterBridge.set(composer, buttonsNodeModifier, setModifier);
+                        ComposeStates.set(setModifier, composer, buttonsNodeModifier);
                         // The repeat button comes first and the reverse button second. Each takes
                         // its action as passed in, with no remember wrapper.
-                        HomeScreen.actionButton(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_repeat_last_order, composer, 0),
+                        HomeScreen.actionButton(StringResources.stringResource(R.string.feature_mainscreen_ui_repeat_last_order, composer),
                                 R.drawable.feature_mainscreen_ui_ic_history_backward_outline_24dp, repeatAction, null, composer, 0);
-                        HomeScreen.actionButton(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_reverse_last_order, composer, 0),
+                        HomeScreen.actionButton(StringResources.stringResource(R.string.feature_mainscreen_ui_reverse_last_order, composer),
                                 R.drawable.feature_mainscreen_ui_ic_switch_outline_24, reverseAction, null, composer, 0);
                         // The first end(true) closes the buttons container and the second closes
                         // the outer row. This case starts three nodes, so it needs exactly three
                         // end(true) calls.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -412,47 +426,47 @@ public final class MainScreenLambda implements Function3 {
                     Consumer consumer = (Consumer) first;
                     String imageSource = (String) second;
                     Rates rates = (Rates) third;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    SheetScope scope = (SheetScope) receiver;
+                    NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         float gap = 8;
-                        Modifier paddedModifier = DpBridge.padding(fill, gap, 12);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
-                        ColumnMeasureResult rowPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(gap), centerVertically,
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fill, gap, 12);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Spacing arrangementStart = Arrangements.start;
+                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(new SpacedBy(gap), centerVertically,
                                 composer, 54);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        UiModifier rowNodeModifier = ModifierBuilder.materialize(composer, paddedModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterBridge.set(composer, rowLocals, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        ComposeStates.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocalMap;
+                        ComposeStates.set(setLocals, composer, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterBridge.set(composer, rowNodeModifier, setModifier);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        ComposeStates.set(setModifier, composer, rowNodeModifier);
                         // iconSize is reused for the rate image and for the filter icon inside its
                         // box, so the two stay the same size.
                         float iconSize = 42;
-                        Modifier imageSizeModifier = DpBridge.size(baseModifier, iconSize);
-                        RoundShape circle = RoundedCornerShapeKt.getCircleShape();
-                        Modifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
+                        UiModifier imageSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize);
+                        RoundShape circle = RoundShapes.circle;
+                        UiModifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
                         // Each click action in this card has its own changedInstance check and its
                         // own remembered value. Each is rebuilt only when the consumer instance
                         // changes, and each uses a different number in NavigationAction.
@@ -462,9 +476,9 @@ public final class MainScreenLambda implements Function3 {
                             onImageClick = new NavigationAction(consumer, 8);
                             composer.updateRememberedValue(onImageClick);
                         }
-                        Modifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
+                        UiModifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
                                 (Function0) onImageClick, 7);
-                        ContentScale fit = ContentScale.Companion.getFit();
+                        ContentScaling fit = ContentScalings.fit;
                         UrlImages.image(imageSource, imageModifier, fit, composer, 1572912, 4024);
                         RatesState state = rates.state;
                         boolean enabled;
@@ -477,7 +491,7 @@ public final class MainScreenLambda implements Function3 {
                         } else {
                             enabled = true;
                         }
-                        Modifier selectorModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
+                        UiModifier selectorModifier = SizeModifiers.weight(baseModifier, 1.0F);
                         String title = rates.title;
                         boolean disabled = !enabled;
                         boolean consumerChangedForSelector = composer.changedInstance(consumer);
@@ -488,33 +502,33 @@ public final class MainScreenLambda implements Function3 {
                         }
                         Selectors.selector(title, (Function0) onSelectorClick, selectorModifier, enabled, disabled, 0L,
                                 composer, 0, 32);
-                        Modifier filterBoxModifier = DpBridge.size(baseModifier, 50);
-                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
-                        int boxKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, filterBoxModifier);
+                        UiModifier filterBoxModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 50);
+                        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        LocalMap boxLocals = composer.currentLocalMap();
+                        UiModifier boxNodeModifier = ModifierBuilder.materialize(composer, filterBoxModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterBridge.set(composer, boxPolicy, setPolicy);
-                        UpdaterBridge.set(composer, boxLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        ComposeStates.set(setPolicy, composer, boxPolicy);
+                        ComposeStates.set(setLocals, composer, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                         }
-                        UpdaterBridge.set(composer, boxNodeModifier, setModifier);
-                        Alignment center = Alignment.Companion.getCenter();
-                        BoxScope boxScope = BoxScopeInstance.INSTANCE;
-                        Modifier filterIconBase = ClipKt.clip(DpBridge.size(boxScope.align(baseModifier, center), iconSize), circle);
+                        ComposeStates.set(setModifier, composer, boxNodeModifier);
+                        PointAlignment center = Alignments.center;
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        UiModifier filterIconBase = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier, center), iconSize), circle);
                         boolean consumerChangedForFilter = composer.changedInstance(consumer);
                         Object onFilterClick = composer.rememberedValue();
                         if (consumerChangedForFilter || onFilterClick == empty) {
                             onFilterClick = new NavigationAction(consumer, 10);
                             composer.updateRememberedValue(onFilterClick);
                         }
-                        Modifier filterIconModifier = androidx.compose.foundation.a_2.e(filterIconBase, false, null,
+                        UiModifier filterIconModifier = androidx.compose.foundation.a_2.e(filterIconBase, false, null,
                                 (Function0) onFilterClick, 7);
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_sliders_outline_24dp, composer, 0),
                                 filterIconModifier, null, fit, 0.0F, null, composer, 24624, 104);
@@ -537,19 +551,21 @@ public final class MainScreenLambda implements Function3 {
                             // gives "125".
                             String badgeText = String.valueOf(badgeCount);
                             long fontSize = TextUnits.sp(12);
-                            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                            long badgeTextColor = DpBridge.onPrimary((ColorScheme) composer.consume(colorsKey));
-                            TextBridge.text(badgeText, DpBridge.background(ClipKt.clip(DpBridge.size(boxScope.a(baseModifier,
-                                    Alignment.Companion.getTopEnd()), 20), circle), DpBridge.primary((ColorScheme) composer.consume(colorsKey)),
-                                    PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null, DpBridge.textAlign(3), 0L, 0, false, 0, 0, null, 130544, composer, 0, 0);
+                            LocalKey colorsKey = LocalColors.key;
+                            long badgeTextColor = ((ColorPalette) composer.consume(colorsKey)).onPrimary;
+                            Labels.text(badgeText,
+                                    androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier,
+                                    Alignments.topEnd), 20), circle), ((ColorPalette) composer.consume(colorsKey)).primary,
+                                    PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null,
+                                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
                         } else {
                             composer.startReplaceGroup(1257672768);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         // Closes the filter box and then the outer row. The order of the ends must
                         // mirror the order of the starts.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
@@ -558,97 +574,101 @@ public final class MainScreenLambda implements Function3 {
                     Consumer consumer = (Consumer) first;
                     String comment = (String) second;
                     String passenger = (String) third;
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerObject;
+                    SheetScope scope = (SheetScope) receiver;
+                    NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+                    HorizontalAlignment horizontalStart = Alignments.start;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         boolean consumerChanged = composer.changedInstance(consumer);
                         Object onCommentClick = composer.rememberedValue();
                         if (consumerChanged || onCommentClick == empty) {
                             onCommentClick = new NavigationAction(consumer, 14);
                             composer.updateRememberedValue(onCommentClick);
                         }
-                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(fill, false, null,
+                        UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fill, false, null,
                                 (Function0) onCommentClick, 7);
                         // rowHeight and horizontalPadding are shared by both rows, so the comment
                         // and passenger rows keep the same height of 56 and the same inset of 12.
                         float rowHeight = 56;
-                        Modifier heightModifier = DpBridge.height(clickableModifier, rowHeight);
+                        UiModifier heightModifier = androidx.compose.foundation.layout.c_2.b(clickableModifier, rowHeight);
                         float horizontalPadding = 12;
-                        Modifier rowModifier = DpBridge.padding(heightModifier, horizontalPadding,
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(heightModifier, horizontalPadding,
                                 0.0F, 2);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        Arrangement.HorizontalOrVertical arrangementStart = Arrangement.INSTANCE.getStart();
-                        ColumnMeasureResult rowPolicy = ColumnKt.columnMeasurePolicy(arrangementStart, centerVertically,
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Spacing arrangementStart = Arrangements.start;
+                        ColumnMeasureResult rowPolicy = ColumnMeasure.measurePolicy(arrangementStart, centerVertically,
                                 composer, 48);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalMap rowLocals = composer.currentLocalMap();
+                        UiModifier rowNodeModifier = ModifierBuilder.materialize(composer, rowModifier);
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterBridge.set(composer, rowLocals, setLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        ComposeStates.set(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setLocalMap;
+                        ComposeStates.set(setLocals, composer, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterBridge.set(composer, rowNodeModifier, setModifier);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        ComposeStates.set(setModifier, composer, rowNodeModifier);
                         // A comment that is null or blank shows only the label, in body style.
                         // Otherwise the label becomes a caption above the comment text, which is
                         // in body style.
-                        if (comment != null && !StringsKt.isBlank(comment)) {
+                        if (comment != null && !StringUtils.isBlank(comment)) {
                             composer.startReplaceGroup(1047583093);
-                            Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
-                            RowMeasureResult textPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(4), horizontalStart,
+                            UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
                                     composer, 6);
-                            int textKeyHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+                            int textKeyHash = composer.compoundKeyHash;
+                            LocalMap textLocals = composer.currentLocalMap();
+                            UiModifier textNodeModifier = ModifierBuilder.materialize(composer, textModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            UpdaterBridge.set(composer, textPolicy, setPolicy);
-                            UpdaterBridge.set(composer, textLocals, setLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            ComposeStates.set(setPolicy, composer, textPolicy);
+                            ComposeStates.set(setLocals, composer, textLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                             }
-                            UpdaterBridge.set(composer, textNodeModifier, setModifier);
-                            String label = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0);
-                            ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
-                            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0, 0);
-                            TextBridge.text(comment, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 65534, composer, 0, 0);
+                            ComposeStates.set(setModifier, composer, textNodeModifier);
+                            String label = StringResources.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer);
+                            LocalKey textStyles = LocalTextStyles.key;
+                            Labels.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 0, 0, 65534);
+                            Labels.text(comment, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 65534);
                             // end(true) closes the text column node and end(false) closes the
                             // replace group around it. Reversing the two breaks the nesting.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1047305829);
-                            Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
-                            TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 65532, composer, 0, 0);
-                            composer.endReplaceGroup();
+                            UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            Labels.text(StringResources.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer),
+                                    textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TextStyles) composer.consume(LocalTextStyles.key)).bodyStyle, composer, 0, 0, 65532);
+                            composer.end(false);
                         }
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0),
                                 null, null, null, 0.0F, null, composer, 48, 124);
                         // Closes the comment row before the passenger row starts, so the two rows
                         // are siblings in the card.
-                        composer.endNode();
+                        composer.end(true);
                         boolean consumerChangedForPassenger = composer.changedInstance(consumer);
                         Object onPassengerClick = composer.rememberedValue();
                         if (consumerChangedForPassenger || onPassengerClick == empty) {
@@ -657,67 +677,71 @@ public final class MainScreenLambda implements Function3 {
                         }
                         // Built the same way as the comment row: clickable, with the same height
                         // and horizontal padding, and with its own remembered click action.
-                        Modifier passengerRowModifier = DpBridge.padding(
-                                DpBridge.height(androidx.compose.foundation.a_2.e(fill,
+                        UiModifier passengerRowModifier = androidx.compose.foundation.layout.a_2.l(
+                                androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(fill,
                                 false, null, (Function0) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
-                        ColumnMeasureResult passengerRowPolicy = ColumnKt.columnMeasurePolicy(arrangementStart,
+                        ColumnMeasureResult passengerRowPolicy = ColumnMeasure.measurePolicy(arrangementStart,
                                 centerVertically, composer, 48);
-                        int passengerKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap passengerLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier passengerNodeModifier = ComposedModifierKt.materializeModifier(composer, passengerRowModifier);
+                        int passengerKeyHash = composer.compoundKeyHash;
+                        LocalMap passengerLocals = composer.currentLocalMap();
+                        UiModifier passengerNodeModifier = ModifierBuilder.materialize(composer, passengerRowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        UpdaterBridge.set(composer, passengerRowPolicy, setPolicy);
-                        UpdaterBridge.set(composer, passengerLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), passengerKeyHash)) {
+                        ComposeStates.set(setPolicy, composer, passengerRowPolicy);
+                        ComposeStates.set(setLocals, composer, passengerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), passengerKeyHash)) {
                             composer.updateRememberedValue(Integer.valueOf(passengerKeyHash)); composer.apply(Integer.valueOf(passengerKeyHash), setKeyHash);
                         }
-                        UpdaterBridge.set(composer, passengerNodeModifier, setModifier);
+                        ComposeStates.set(setModifier, composer, passengerNodeModifier);
                         // Same null-or-blank rule as the comment row, applied to the passenger
                         // text with its own label.
-                        if (passenger != null && !StringsKt.isBlank(passenger)) {
+                        if (passenger != null && !StringUtils.isBlank(passenger)) {
                             composer.startReplaceGroup(1911422813);
-                            Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
-                            RowMeasureResult textPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(4), horizontalStart,
+                            UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            RowMeasureResult textPolicy = RowMeasure.measurePolicy(new SpacedBy(4), horizontalStart,
                                     composer, 6);
-                            int textKeyHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-                            Modifier textNodeModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+                            int textKeyHash = composer.compoundKeyHash;
+                            LocalMap textLocals = composer.currentLocalMap();
+                            UiModifier textNodeModifier = ModifierBuilder.materialize(composer, textModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            UpdaterBridge.set(composer, textPolicy, setPolicy);
-                            UpdaterBridge.set(composer, textLocals, setLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            ComposeStates.set(setPolicy, composer, textPolicy);
+                            ComposeStates.set(setLocals, composer, textLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
                             }
-                            UpdaterBridge.set(composer, textNodeModifier, setModifier);
-                            String label = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer, 0);
-                            ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
-                            TextBridge.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).captionStyle, 65534, composer, 0, 0);
-                            TextBridge.text(passenger, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyles)).bodyStyle, 65534, composer, 0, 0);
+                            ComposeStates.set(setModifier, composer, textNodeModifier);
+                            String label = StringResources.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer);
+                            LocalKey textStyles = LocalTextStyles.key;
+                            Labels.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TextStyles) composer.consume(textStyles)).captionStyle, composer, 0, 0, 65534);
+                            Labels.text(passenger, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TextStyles) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 65534);
                             // As in the comment row: the node is closed first, then the replace
                             // group.
-                            composer.endNode();
-                            composer.endReplaceGroup();
+                            composer.end(true);
+                            composer.end(false);
                         } else {
                             composer.startReplaceGroup(1911145084);
-                            Modifier textModifier = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
-                            TextBridge.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer, 0), textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, 65532, composer, 0, 0);
-                            composer.endReplaceGroup();
+                            UiModifier textModifier = SizeModifiers.weight(baseModifier, 1.0F);
+                            Labels.text(StringResources.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer),
+                                    textModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((TextStyles) composer.consume(LocalTextStyles.key)).bodyStyle, composer, 0, 0, 65532);
+                            composer.end(false);
                         }
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_baseline_keyboard_arrow_right_24, composer, 0),
                                 null, null, null, 0.0F, null, composer, 48, 124);
                         // Closes the passenger row. This branch starts two row nodes, and each is
                         // closed by its own end(true).
-                        composer.endNode();
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -1,29 +1,29 @@
 package app.mainscreen;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import callbacks.Callback0;
+import callbacks.Callback2;
 import app.order.ui.DeliveryDetailsViewModel;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.ContentPadding;
 import app.calretor.coroutines.AdditionalDataViewModel;
 import app.calretor.coroutines.AdditionalOrderViewModel;
 import app.calretor.coroutines.MainScreenViewModel2;
 import app.calretor.coroutines.SearchAddressViewModel;
 import app.map.activeorder.MapViewModel;
 import map.action.MapRenderer;
-import androidx.compose.ui.Modifier;
+import modifiers.UiModifier;
 import app.order5.RateExtraOptionsViewModel;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import runtime.Composer;
+import runtime.Updates;
+import units.VoidResult;
 
 /**
  * Calls MainScreen again with the arguments captured here. All five kind bodies are identical, so
  * kind makes no difference to the call.
  */
-public final class OrderBottomSheet implements Function2 {
+public final class OrderBottomSheet implements Callback2 {
     // Chooses which of the bundled lambda bodies runs.
     public final int kind;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final MainScreenViewModel2 viewModel;
     public final MapViewModel mapViewModel;
     public final SearchAddressViewModel searchViewModel;
@@ -31,9 +31,9 @@ public final class OrderBottomSheet implements Function2 {
     public final AdditionalDataViewModel additionalDataViewModel;
     public final RateExtraOptionsViewModel rateExtraOptionsViewModel;
     public final DeliveryDetailsViewModel deliveryDetailsViewModel;
-    public final PaddingValues contentPadding;
+    public final ContentPadding contentPadding;
     public final MapRenderer mapRenderer;
-    public final Function0 onNewOrderMarker;
+    public final Callback0 onNewOrderMarker;
     /**
      * Captured when this callback is created. Each invoke derives fresh changed values from these
      * fields rather than from the incoming argument.
@@ -42,11 +42,11 @@ public final class OrderBottomSheet implements Function2 {
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public OrderBottomSheet(Modifier modifier, MainScreenViewModel2 viewModel, MapViewModel mapViewModel,
+    public OrderBottomSheet(UiModifier modifier, MainScreenViewModel2 viewModel, MapViewModel mapViewModel,
             SearchAddressViewModel searchVM, AdditionalOrderViewModel additionalOrderViewModel,
             AdditionalDataViewModel additionalDataViewModel, RateExtraOptionsViewModel rateExtraOptionsViewModel,
-            DeliveryDetailsViewModel deliveryDetailsViewModel, PaddingValues contentPadding, MapRenderer mapRenderer,
-            Function0 onNewOrderMarker, int changedFlags, int changedFlags1, int defaultFlags, int kind) {
+            DeliveryDetailsViewModel deliveryDetailsViewModel, ContentPadding contentPadding, MapRenderer mapRenderer,
+            Callback0 onNewOrderMarker, int changedFlags, int changedFlags1, int defaultFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -77,8 +77,8 @@ public final class OrderBottomSheet implements Function2 {
                     // The low bit is forced on before conversion, e.g. changedFlags 6 becomes 7.
                     // changedFlags1 is converted without it, and defaultFlags passes through
                     // unchanged.
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+                    int changed = Updates.changedFlags(changedFlags | 1);
+                    int changed1 = Updates.changedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -88,8 +88,8 @@ public final class OrderBottomSheet implements Function2 {
             case 1:
                 {
                     ((Integer) p2).intValue();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+                    int changed = Updates.changedFlags(changedFlags | 1);
+                    int changed1 = Updates.changedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -99,8 +99,8 @@ public final class OrderBottomSheet implements Function2 {
             case 2:
                 {
                     ((Integer) p2).intValue();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+                    int changed = Updates.changedFlags(changedFlags | 1);
+                    int changed1 = Updates.changedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -110,8 +110,8 @@ public final class OrderBottomSheet implements Function2 {
             case 3:
                 {
                     ((Integer) p2).intValue();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+                    int changed = Updates.changedFlags(changedFlags | 1);
+                    int changed1 = Updates.changedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -121,8 +121,8 @@ public final class OrderBottomSheet implements Function2 {
             default:
                 {
                     ((Integer) p2).intValue();
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
+                    int changed = Updates.changedFlags(changedFlags | 1);
+                    int changed1 = Updates.changedFlags(changedFlags1);
                     MainScreenComposablesKt.MainScreen(modifier, viewModel, mapViewModel, searchViewModel,
                             additionalOrderViewModel, additionalDataViewModel, rateExtraOptionsViewModel,
                             deliveryDetailsViewModel, contentPadding, mapRenderer, onNewOrderMarker, composer, changed,
@@ -131,6 +131,6 @@ public final class OrderBottomSheet implements Function2 {
                 }
         }
         // Always returns VoidResult.INSTANCE, whatever the kind.
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

@@ -1,24 +1,13 @@
 package app.mainscreen;
-import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.material3.ColorSchemeKt;
-import kotlinx.coroutines.BuildersKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
 import input.ScrollStateAction;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.Typography;
+import material.Palette;
+import material.PaletteLocal;
+import material.SheetState;
+import material.TextStyleLocal;
+import material.TextStyles;
+import material.Texts;
 
 import app.checkout.ui.AddDestinationPoint;
 import app.checkout.ui.AllAddresses;
@@ -30,40 +19,61 @@ import app.checkout.ui.BlockedUserState;
 import app.checkout.ui.CheckoutMarker;
 import screenstate.TextOptionChanged;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.MutableStateHolder;
+import runtime.ReadOnlyState;
+import runtime.SlotMarker;
+import runtime.SlotMarkers;
+import runtime.Updates;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
 import rentatec.com.anjitaxi.R;
 
 import feature.mainscreen.ui.OrderScreens;
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
+import async.Launcher;
 import buttons.Buttons;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import callbacks.Callback0;
+import callbacks.Callback3;
+import checks.NullChecks;
+import errors.BranchException;
 import handlers.ValueCallback;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScope;
+import helpers.KeyHelpers;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.LineArrangement;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SheetScope;
+import layout.Sizing;
+import layout.SpacedArrangement;
 import app.calretor.coroutines.MainScreenViewModel2;
-import kotlin.jvm.functions.Function2;
+import modifiers.Alignments;
+import modifiers.EmptyModifier;
+import modifiers.ModifierMaterializer;
+import modifiers.UiModifier;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
 import notices.OrderNotice;
 import options.OptionGroup;
+import resources.Strings;
 import shared.TimeSource;
-import kotlin.Unit;
+import units.VoidResult;
 
 /**
  * A Callback3 whose kind picks one of five bodies. Each body casts the six fields and the three
  * arguments to different types, so the fields must match the kind or invoke throws
  * ClassCastException.
  */
-public final class OrderBottomSheetContent implements Function3 {
+public final class OrderBottomSheetContent implements Callback3 {
     // Chooses which of the bundled lambda bodies runs.
     public final int kind;
     public final Object viewModel;
@@ -73,8 +83,8 @@ public final class OrderBottomSheetContent implements Function3 {
     public final Object primaryState;
     public final Object secondaryState;
 
-    public OrderBottomSheetContent(MainScreenViewModel2 viewModel, SheetState sheetState, MutableState primaryState,
-            MutableState secondaryState, CoroutineScope scope, OptionGroup content) {
+    public OrderBottomSheetContent(MainScreenViewModel2 viewModel, SheetState sheetState, MutableStateHolder primaryState,
+            MutableStateHolder secondaryState, CoroutineScope scope, OptionGroup content) {
         // Kind 3 treats invoke's arguments as an index, a text and a checked flag rather than as a
         // composition call.
         kind = 3;
@@ -87,7 +97,7 @@ public final class OrderBottomSheetContent implements Function3 {
     }
 
     public OrderBottomSheetContent(CoroutineScope scope, SheetState sheetState, MainScreenViewModel2 viewModel,
-            MutableState primaryState, MutableState secondaryState, MutableState content) {
+            MutableStateHolder primaryState, MutableStateHolder secondaryState, MutableStateHolder content) {
         // Kind 1 shows the address list. Here content holds the selection state that is passed to
         // the pick action.
         kind = 1;
@@ -117,9 +127,9 @@ public final class OrderBottomSheetContent implements Function3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int kind = this.kind;
-        Modifier emptyModifier = Modifier.Companion;
-        Object empty = Composer.Companion.getEmpty();
-        Unit done = Unit.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        SlotMarker empty = SlotMarkers.EMPTY;
+        VoidResult done = VoidResult.INSTANCE;
         Object secondary = secondaryState;
         Object primary = primaryState;
         Object model = this.viewModel;
@@ -133,77 +143,79 @@ public final class OrderBottomSheetContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                     SheetState state = (SheetState) sheet;
                     MainScreenViewModel2 screenViewModel = (MainScreenViewModel2) model;
-                    MutableState firstFlag = (MutableState) primary;
-                    MutableState secondFlag = (MutableState) secondary;
+                    MutableStateHolder firstFlag = (MutableStateHolder) primary;
+                    MutableStateHolder secondFlag = (MutableStateHolder) secondary;
                     // In kinds 0, 1 and 2 and in the default, the arguments are the receiver
                     // scope, the composer and the changed bits.
-                    ColumnScope sheetScope = (ColumnScope) arg0;
+                    SheetScope sheetScope = (SheetScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Throws if the sheet scope receiver is null, before anything is composed.
-                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    NullChecks.checkParameter("$this$ModalBottomSheet", sheetScope);
                     // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
                     // it. For example, changed 16 can skip, while 17, 0 or 1 always recompose.
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
                     } else {
-                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Modifier paddedModifier = DpBridge.padding(fillWidth, 16);
-                        Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16);
+                        LineArrangement defaultArrangement = Arrangements.DEFAULT;
                         // The same spacing of 8 is used for the column and for the button row.
                         float spacing = 8;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(spacing),
-                                Alignment.Companion.getStart(), composer, 6);
-                        int columnKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),
+                                Alignments.columnAlignment, composer, 6);
+                        int columnKey = composer.compoundKey;
+                        LocalMap columnLocals = composer.currentLocals();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeOps.create;
                         // A new node is created only while inserting. On later passes the existing
                         // node is reused and only updated by the setters below.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterBridge.set(composer, columnLocals, setLocals);
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setPolicy = NodeOps.setPolicy;
+                        Updates.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        Updates.set(setLocals, composer, columnLocals);
+                        NodeSetter setKey = NodeOps.setKey;
                         // The key is written only on insertion or when the remembered value
                         // differs, so an unchanged key causes no update.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), columnKey)) {
+                            KeyHelpers.updateKey(columnKey, composer, columnKey, setKey);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterBridge.set(composer, columnModifier, setModifier);
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        Updates.set(setModifier, composer, columnModifier);
                         String title = notice.title;
-                        CompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
-                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0, 0);
-                        TextBridge.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0, 0);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), Alignment.Companion.getTop(),
+                        CompositionLocal textStyleLocal = TextStyleLocal.LOCAL;
+                        Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TextStyles) composer.consume(textStyleLocal)).title, composer, 0, 0, 65534);
+                        Texts.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TextStyles) composer.consume(textStyleLocal)).body, composer, 0, 0, 65534);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
                                 composer, 6);
-                        int rowKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        int rowKey = composer.compoundKey;
+                        LocalMap rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
                         // A second node, nested in the column, holds the two buttons.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
-                        UpdaterBridge.set(composer, rowLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                        Updates.set(setPolicy, composer, rowPolicy);
+                        Updates.set(setLocals, composer, rowLocals);
+                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), rowKey)) {
+                            KeyHelpers.updateKey(rowKey, composer, rowKey, setKey);
                         }
-                        UpdaterBridge.set(composer, rowModifier, setModifier);
-                        Modifier cancelModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
-                        long accentColor = DpBridge.secondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        String cancelLabel = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_cancel_order_short, composer, 0);
+                        Updates.set(setModifier, composer, rowModifier);
+                        UiModifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
+                        long accentColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).accent;
+                        String cancelLabel = Strings.get(R.string.feature_mainscreen_ui_cancel_order_short, composer);
                         // Uses | rather than || so every changed check runs on every pass, and the
                         // composer sees the same sequence of calls whatever the earlier results.
                         boolean cancelInvalid = composer.changedInstance(coroutineScope) | composer.changed(state)
@@ -218,10 +230,10 @@ public final class OrderBottomSheetContent implements Function3 {
                                     secondFlag, 0);
                             composer.updateRememberedValue(onCancel);
                         }
-                        Buttons.primaryButton(cancelLabel, (Function0) onCancel, cancelModifier, false, false, accentColor,
+                        Buttons.primaryButton(cancelLabel, (Callback0) onCancel, cancelModifier, false, false, accentColor,
                                 composer, 0, 24);
-                        Modifier waitModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
-                        String waitLabel = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_wait, composer, 0);
+                        UiModifier waitModifier = Sizing.fillFraction(emptyModifier, 1.0F);
+                        String waitLabel = Strings.get(R.string.feature_mainscreen_ui_wait, composer);
                         boolean waitInvalid = composer.changedInstance(coroutineScope) | composer.changed(state)
                                 | composer.changedInstance(screenViewModel) | composer.changedInstance(notice);
                         Object onWait = composer.rememberedValue();
@@ -231,12 +243,12 @@ public final class OrderBottomSheetContent implements Function3 {
                             composer.updateRememberedValue(waitAction);
                             onWait = waitAction;
                         }
-                        Buttons.primaryButton(waitLabel, (Function0) onWait, waitModifier, false, false, 0L, composer, 0,
+                        Buttons.primaryButton(waitLabel, (Callback0) onWait, waitModifier, false, false, 0L, composer, 0,
                                 56);
                         // Closes the row, then the column, in reverse order of the two startNode
                         // calls. Dropping either call leaves the groups unbalanced.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return done;
                 }
@@ -245,15 +257,15 @@ public final class OrderBottomSheetContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                     SheetState state = (SheetState) sheet;
                     MainScreenViewModel2 screenViewModel = (MainScreenViewModel2) model;
-                    State addressesState = (MutableState) primary;
-                    State flagState = (MutableState) secondary;
-                    MutableState selectionState = (MutableState) subject;
-                    ColumnScope sheetScope = (ColumnScope) arg0;
+                    ReadOnlyState addressesState = (MutableStateHolder) primary;
+                    ReadOnlyState flagState = (MutableStateHolder) secondary;
+                    MutableStateHolder selectionState = (MutableStateHolder) subject;
+                    SheetScope sheetScope = (SheetScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    NullChecks.checkParameter("$this$ModalBottomSheet", sheetScope);
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
                     } else {
                         List addresses = (List) addressesState.getValue();
                         // Unboxing throws NullPointerException if the flag state holds null.
@@ -279,69 +291,71 @@ public final class OrderBottomSheetContent implements Function3 {
                     CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                     SheetState state = (SheetState) sheet;
                     MainScreenViewModel2 screenViewModel = (MainScreenViewModel2) model;
-                    MutableState firstFlag = (MutableState) primary;
-                    MutableState secondFlag = (MutableState) secondary;
-                    ColumnScope sheetScope = (ColumnScope) arg0;
+                    MutableStateHolder firstFlag = (MutableStateHolder) primary;
+                    MutableStateHolder secondFlag = (MutableStateHolder) secondary;
+                    SheetScope sheetScope = (SheetScope) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
-                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    NullChecks.checkParameter("$this$ModalBottomSheet", sheetScope);
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
                     } else {
-                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Modifier paddedModifier = DpBridge.padding(fillWidth, 16);
-                        Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(fillWidth, 16);
+                        LineArrangement defaultArrangement = Arrangements.DEFAULT;
                         float spacing = 8;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpBridge.spacedBy(spacing),
-                                Alignment.Companion.getStart(), composer, 6);
-                        int columnKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(spacing),
+                                Alignments.columnAlignment, composer, 6);
+                        int columnKey = composer.compoundKey;
+                        LocalMap columnLocals = composer.currentLocals();
+                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = NodeOps.create;
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterBridge.set(composer, columnPolicy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterBridge.set(composer, columnLocals, setLocals);
-                        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(columnKey)); composer.apply(Integer.valueOf(columnKey), setKey);
+                        NodeSetter setPolicy = NodeOps.setPolicy;
+                        Updates.set(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = NodeOps.setLocals;
+                        Updates.set(setLocals, composer, columnLocals);
+                        NodeSetter setKey = NodeOps.setKey;
+                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), columnKey)) {
+                            KeyHelpers.updateKey(columnKey, composer, columnKey, setKey);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterBridge.set(composer, columnModifier, setModifier);
+                        NodeSetter setModifier = NodeOps.setModifier;
+                        Updates.set(setModifier, composer, columnModifier);
                         String title = notice.title;
-                        CompositionLocal textStyleLocal = TypographyKt.getLocalTypography();
-                        TextBridge.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).title, 65534, composer, 0, 0);
+                        CompositionLocal textStyleLocal = TextStyleLocal.LOCAL;
+                        Texts.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TextStyles) composer.consume(textStyleLocal)).title, composer, 0, 0, 65534);
                         String message = notice.message;
                         // A null message is shown as an empty string. In kind 0 the notice message
                         // is passed unchanged.
-                        TextBridge.text(message == null ? "" : message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(textStyleLocal)).body, 65534, composer, 0, 0);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpBridge.spacedBy(spacing), Alignment.Companion.getTop(),
+                        Texts.text(message == null ? "" : message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TextStyles) composer.consume(textStyleLocal)).body, composer, 0, 0, 65534);
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(spacing), Alignments.rowAlignment,
                                 composer, 6);
-                        int rowKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        int rowKey = composer.compoundKey;
+                        LocalMap rowLocals = composer.currentLocals();
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
-                        UpdaterBridge.set(composer, rowLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKey)); composer.apply(Integer.valueOf(rowKey), setKey);
+                        Updates.set(setPolicy, composer, rowPolicy);
+                        Updates.set(setLocals, composer, rowLocals);
+                        if (composer.inserting || !NullChecks.isEqual(composer.rememberedValue(), rowKey)) {
+                            KeyHelpers.updateKey(rowKey, composer, rowKey, setKey);
                         }
-                        UpdaterBridge.set(composer, rowModifier, setModifier);
-                        Modifier keepModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
-                        long accentColor = DpBridge.secondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        String keepLabel = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_do_not_cancel_order, composer, 0);
+                        Updates.set(setModifier, composer, rowModifier);
+                        UiModifier keepModifier = Sizing.fillFraction(emptyModifier, 1.0F);
+                        long accentColor = ((Palette) composer.consume(PaletteLocal.LOCAL)).accent;
+                        String keepLabel = Strings.get(R.string.feature_mainscreen_ui_do_not_cancel_order, composer);
                         // The keep action captures neither the view model nor the notice, so only
                         // the scope and sheet state are checked.
                         boolean keepInvalid = composer.changedInstance(coroutineScope) | composer.changed(state);
@@ -350,10 +364,10 @@ public final class OrderBottomSheetContent implements Function3 {
                             onKeep = new DismissSheetAction(coroutineScope, state, firstFlag, secondFlag, 0);
                             composer.updateRememberedValue(onKeep);
                         }
-                        Buttons.primaryButton(keepLabel, (Function0) onKeep, keepModifier, false, false, accentColor,
+                        Buttons.primaryButton(keepLabel, (Callback0) onKeep, keepModifier, false, false, accentColor,
                                 composer, 0, 24);
-                        Modifier cancelModifier = RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true);
-                        String cancelLabel = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_cancel_order_short, composer, 0);
+                        UiModifier cancelModifier = Sizing.fillFraction(emptyModifier, 1.0F);
+                        String cancelLabel = Strings.get(R.string.feature_mainscreen_ui_cancel_order_short, composer);
                         // The notice is compared with changed here, while kind 0 uses
                         // changedInstance for its notice.
                         boolean cancelInvalid = composer.changedInstance(coroutineScope) | composer.changed(state)
@@ -364,10 +378,10 @@ public final class OrderBottomSheetContent implements Function3 {
                                     secondFlag, 2);
                             composer.updateRememberedValue(onCancel);
                         }
-                        Buttons.primaryButton(cancelLabel, (Function0) onCancel, cancelModifier, false, false, 0L,
+                        Buttons.primaryButton(cancelLabel, (Callback0) onCancel, cancelModifier, false, false, 0L,
                                 composer, 0, 56);
-                        composer.endNode();
-                        composer.endNode();
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return done;
                 }
@@ -377,17 +391,17 @@ public final class OrderBottomSheetContent implements Function3 {
                     OptionGroup group = (OptionGroup) subject;
                     CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                     SheetState state = (SheetState) sheet;
-                    MutableState firstFlag = (MutableState) primary;
-                    MutableState secondFlag = (MutableState) secondary;
+                    MutableStateHolder firstFlag = (MutableStateHolder) primary;
+                    MutableStateHolder secondFlag = (MutableStateHolder) secondary;
                     int index = (Integer) arg0;
                     String text = (String) arg1;
                     boolean checked = (Boolean) arg2;
                     // Throws for null text before anything is dispatched or launched.
-                    Intrinsics.checkNotNullParameter(text, "text");
+                    NullChecks.checkParameter("text", text);
                     // The option change reaches the view model first. Hiding the sheet is launched
                     // in the coroutine scope only afterwards.
                     screenViewModel.dispatch(new TextOptionChanged(index, group.id, text, checked));
-                    BuildersKt.launch$default(coroutineScope, null, null, new HideSheetTask(state, firstFlag, secondFlag, null, 3), 3, null);
+                    Launcher.launch(coroutineScope, null, new HideSheetTask(state, firstFlag, secondFlag, null, 3), 3);
                     return done;
                 }
             default:
@@ -397,49 +411,49 @@ public final class OrderBottomSheetContent implements Function3 {
                     AddressSearchState addressState = (AddressSearchState) subject;
                     ValueCallback onSelect = (ValueCallback) scopeRef;
                     ScrollStateAction scrollAction = (ScrollStateAction) sheet;
-                    Function0 onOpenOnMap = (Function0) model;
-                    Function0 onDestinationSelected = (Function0) primary;
+                    Callback0 onOpenOnMap = (Callback0) model;
+                    Callback0 onDestinationSelected = (Callback0) primary;
                     CheckoutMarker availableAddresses = (CheckoutMarker) secondary;
-                    BoxScope boxScope = (BoxScope) arg0;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;
                     // Throws if the box scope receiver is null.
-                    Intrinsics.checkNotNullParameter(boxScope, "$this$ColoredRoundBox");
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    NullChecks.checkParameter("$this$ColoredRoundBox", boxScope);
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
                     } else if (addressState instanceof AddDestinationPoint) {
                         // Each subtype branch opens a group with its own key, so the branches
                         // never share a group.
-                        composer.startReplaceGroup(1811852581);
+                        composer.startGroup(1811852581);
                         TimeSource.addDestinationPointCard((AddDestinationPoint) addressState, onSelect, scrollAction,
                                 onOpenOnMap, null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (addressState instanceof AllAddresses) {
-                        composer.startReplaceGroup(333176294);
+                        composer.startGroup(333176294);
                         TimeSource.allAddressesCard((AllAddresses) addressState, onSelect, scrollAction,
                                 onDestinationSelected, null, availableAddresses, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (addressState instanceof OnlyDestinationPoint) {
-                        composer.startReplaceGroup(1811874245);
+                        composer.startGroup(1811874245);
                         TimeSource.onlyDestinationPointCard((OnlyDestinationPoint) addressState, onSelect, scrollAction,
                                 onOpenOnMap, null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else if (addressState instanceof OnlyStartPoint) {
-                        composer.startReplaceGroup(1811884640);
+                        composer.startGroup(1811884640);
                         TimeSource.onlyStartPointCard((OnlyStartPoint) addressState, onSelect, scrollAction, onOpenOnMap,
                                 null, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         // Initial renders nothing but still opens and closes a group. Any other
                         // subtype ends its group before throwing BranchException(13), keeping
                         // start and end calls paired.
                         if (!(addressState instanceof Initial)) {
-                            composer.startReplaceGroup(1811851407);
-                            composer.endReplaceGroup();
-                            throw new NoWhenBranchMatchedException();
+                            composer.startGroup(1811851407);
+                            composer.endGroup(false);
+                            throw new BranchException(13);
                         }
-                        composer.startReplaceGroup(1811894394);
-                        composer.endReplaceGroup();
+                        composer.startGroup(1811894394);
+                        composer.endGroup(false);
                     }
                     return done;
                 }

@@ -1,21 +1,24 @@
 package app.mainscreen;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 import lambdas.ContentLambda;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.Boxes;
+import layout.CardScope;
 import layout.InnerPadding;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+import runtime.ComposeSupport;
+import runtime.LocalsMap;
+import runtime.SlotComposer;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
 
 /**
  * Two content wrappers. Kind 0 centres the content in a box inside a card. Any other kind forwards
@@ -35,50 +38,50 @@ public final class PaddedContentLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ColumnScope card = (ColumnScope) o;
-                    Composer composer = (Composer) o1;
+                    CardScope card = (CardScope) o;
+                    SlotComposer composer = (SlotComposer) o1;
                     int intValue = (Integer) o2;
-                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    Checks.checkParameterNotNull("$this$Card", card);
                     // Skipping needs bit 0x10 set and bit 0x01 clear. The card scope itself is
                     // never compared.
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipGroup();
                     } else {
                         float size = 62;
-                        Modifier boxModifier = DpBridge.size(Modifier.Companion, size);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int sessionToken = composer.getCompoundKeyHash();
-                        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                        Modifier mod = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        Modifier boxModifier = androidx.compose.foundation.layout.c_2.h(BaseModifier.INSTANCE, size);
+                        LayoutPolicy boxPolicy = Boxes.policy(Alignments.CENTER, false);
+                        int sessionToken = composer.keyHash;
+                        LocalsMap applier = composer.currentLocals();
+                        Modifier mod = ModifierMaterializer.materialize(composer, boxModifier);
+                        UiNodes.companion.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        UpdaterBridge.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterBridge.set(composer, applier, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sessionToken)) {
+                        ComposeSupport.set(NodeSetters.SET_POLICY, composer, boxPolicy);
+                        ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
+                        NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
                             composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
-                        UpdaterBridge.set(composer, mod, ComposeUiNode.Companion.getSetModifier());
+                        ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
                         Integer innerPadding = 0;
                         // The content always receives 0 as its flags, whatever flags this box was
                         // given.
                         this.content.invoke(composer, innerPadding);
-                        composer.endNode();
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     InnerPadding paddings = (InnerPadding) o;
-                    Composer composer = (Composer) o1;
+                    SlotComposer composer = (SlotComposer) o1;
                     int intValue = (Integer) o2;
-                    Intrinsics.checkNotNullParameter(paddings, "innerPaddingValues");
+                    Checks.checkParameterNotNull("innerPaddingValues", paddings);
                     // If neither bit 2 nor bit 4 is set yet, the padding's change state is worked
                     // out here: 4 when it changed, 2 when it did not.
                     if ((intValue & 6) == 0) {
@@ -87,8 +90,8 @@ public final class PaddedContentLambda implements Function3 {
                     // Example: incoming 16 with unchanged padding becomes 18, which may skip.
                     // Changed padding gives 20, which never matches and forwards 20 & 0xe = 4 to
                     // the content.
-                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((intValue & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipGroup();
                     } else {
                         Integer changedFlags = intValue & 0xe;
                         this.content.invoke(paddings, composer, changedFlags);

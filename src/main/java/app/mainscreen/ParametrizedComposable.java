@@ -1,11 +1,11 @@
 package app.mainscreen;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSupport;
+import runtime.SlotComposer;
+import ui.Modifier;
 
 /**
  * Calls ActionPanel again with the modifier, action and sizes captured at construction.
@@ -27,11 +27,11 @@ public final class ParametrizedComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        SlotComposer composer = (SlotComposer) o1;
         ((Integer) o2).getClass();
         // Bit 1 is forced into the stored flags before updateFlags. The composer's own int
         // argument is only type-checked and is otherwise ignored.
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int i = ComposeSupport.updateFlags(this.flags | 1);
         MainScreenComposablesKt.ActionPanel(this.modifier, this.content, this.width, this.height, composer, i);
         return Unit.INSTANCE;
     }

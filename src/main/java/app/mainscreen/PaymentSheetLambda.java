@@ -1,10 +1,4 @@
 package app.mainscreen;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.address.AddressComposables;
 import app.checkout.ui.AddressFieldState;
@@ -17,40 +11,48 @@ import app.order3.PaymentComposables;
 import app.ride.Order;
 import app.calretor.coroutines.MainScreenViewModel2;
 import animate.FloatAnimations;
+import composable.ComposableLambdas;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Scope;
 import errors.UnhandledCase;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.BoxHelper;
-import androidx.compose.foundation.layout.BoxScope;
-import androidx.compose.foundation.layout.ColumnScope;
+import layout.BoxScope;
+import layout.ModalBottomSheetScope;
 import map.action.MapAction;
 import map.action.MapEventListener;
 import map.action.MapRenderer;
 import map.action.MapState;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.Alignment;
+import measure.MeasurePolicy;
+import modifier.Alignment;
+import modifier.Alignments;
 import modifier.ComposedLayoutHelpers;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import node.ApplyFunction;
 import node.LayoutNodeCompanion;
-import kotlin.jvm.functions.Function2;
+import node.LayoutNodeConstructors;
+import node.NodeSetter;
 import platform.PlatformLocals;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.AnimatableValue;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
 import shapes.ShapeDefaults;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.Transitions;
 import ui.material.ButtonHelper;
-import androidx.compose.material3.SheetState;
+import ui.material.SheetController;
 import unit.Density;
 import util.callback.Consumer;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 import java.util.List;
@@ -94,13 +96,13 @@ public final class PaymentSheetLambda implements Function3 {
 			case 0: {
 				String mainLabel = (String) this.mainLabel;
 				List paymentTypes = (List) this.paymentTypes;
-				CoroutineScope scope = (CoroutineScope) this.scope;
-				SheetState sheetController = (SheetState) this.sheetController;
+				Scope scope = (Scope) this.scope;
+				SheetController sheetController = (SheetController) this.sheetController;
 				MainScreenViewModel2 changePaymentMethodViewModel2 = (MainScreenViewModel2) this.changePaymentMethodViewModel2;
 				Order order = (Order) this.order;
-				MutableState selectedState = (MutableState) this.selectedState;
-				MutableState pendingState = (MutableState) this.pendingState;
-				ColumnScope $this$ModalBottomSheet = (ColumnScope) p0;
+				MutableStateHolder selectedState = (MutableStateHolder) this.selectedState;
+				MutableStateHolder pendingState = (MutableStateHolder) this.pendingState;
+				ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
@@ -112,7 +114,7 @@ public final class PaymentSheetLambda implements Function3 {
 					// old handler.
 					boolean changed = $composer.changedInstance(scope) | $composer.changed(sheetController) | $composer.changedInstance(changePaymentMethodViewModel2) | $composer.changedInstance(order);
 					Object onPaymentType = $composer.rememberedValue();
-					if (changed || onPaymentType == Composer.Companion.getEmpty()) {
+					if (changed || onPaymentType == ComposerConstants.EMPTY) {
 						// Variant 0 makes the handler launch the payment-type coroutine on each
 						// selection.
 						onPaymentType = new PaymentTypeHandler(scope, sheetController, changePaymentMethodViewModel2, order, selectedState, pendingState, 0);
@@ -136,7 +138,7 @@ public final class PaymentSheetLambda implements Function3 {
 				MapRenderer routeDrawer = (MapRenderer) this.scope;
 				Modifier mapModifier = (Modifier) this.sheetController;
 				MapAction onMapEvent = (MapAction) this.changePaymentMethodViewModel2;
-				MutableFloatState sheetHeightAnim = (MutableFloatState) this.order;
+				AnimatableValue sheetHeightAnim = (AnimatableValue) this.order;
 				Consumer onSavedMotion = (Consumer) this.selectedState;
 				Function0 onSavedMotion3 = (Function0) this.pendingState;
 				BoxScope $this$Box = (BoxScope) p0;
@@ -147,56 +149,56 @@ public final class PaymentSheetLambda implements Function3 {
 					// Revealed map height starts at 0 and is remembered once for this slot.
 					// SizeCallback variant 0 receives it.
 					Object revealState = $composer.rememberedValue();
-					Object empty = Composer.Companion.getEmpty();
+					EmptyMarker empty = ComposerConstants.EMPTY;
 					if (revealState == empty) {
-						revealState = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+						revealState = ComposeHelpers.floatState(0.0F);
 						$composer.updateRememberedValue(revealState);
 					}
-					MutableFloatState motionRevealMap = (MutableFloatState) revealState;
+					AnimatableValue motionRevealMap = (AnimatableValue) revealState;
 					// The same fill element sizes both the outer box and the inner top-start box.
-					Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+					FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 					Object sizeCallback = $composer.rememberedValue();
 					if (sizeCallback == empty) {
 						sizeCallback = new SizeCallback(motionRevealMap, 0);
 						$composer.updateRememberedValue(sizeCallback);
 					}
 					Modifier boxModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (Function1) sizeCallback);
-					Alignment center = Alignment.Companion.getCenter();
+					Alignment center = Alignments.CENTER;
 					MeasurePolicy maybe = BoxHelper.measurePolicy(center, false);
-					int keyHash = $composer.getCompoundKeyHash();
-					CompositionLocalMap maybe2 = $composer.getCurrentCompositionLocalMap();
+					int keyHash = $composer.compoundKeyHash;
+					CompositionLocalMap maybe2 = $composer.currentCompositionLocalMap();
 					Modifier maybe3 = ComposedLayoutHelpers.materialize($composer, boxModifier);
 					LayoutNodeCompanion.instance.getClass();
-					ApplyFunction constructor = ComposeUiNode.Companion.getConstructor();
+					ApplyFunction constructor = LayoutNodeConstructors.Constructor;
 					// Node setup order is start node, create or reuse, then measure policy,
 					// locals, key hash and modifier. endGroup(true) at the end closes this node.
 					$composer.startReusableNode();
-					if ($composer.getInserting()) {
+					if ($composer.inserting) {
 						$composer.createNode(constructor);
 					} else {
 						$composer.useNode();
 					}
-					Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-					UpdaterBridge.set($composer, maybe, setMeasurePolicy);
-					Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-					UpdaterBridge.set($composer, maybe2, setLocalMap);
-					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+					NodeSetter setMeasurePolicy = LayoutNodeConstructors.SetMeasurePolicy;
+					ComposeHelpers.applySetter(setMeasurePolicy, $composer, maybe);
+					NodeSetter setLocalMap = LayoutNodeConstructors.SetLocalMap;
+					ComposeHelpers.applySetter(setLocalMap, $composer, maybe2);
+					NodeSetter setKeyHash = LayoutNodeConstructors.SetKeyHash;
 					// The key hash is pushed only on first insert or when it differs from the
 					// remembered value.
-					if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
 						$composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
 					}
-					Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-					UpdaterBridge.set($composer, maybe3, setModifier);
+					NodeSetter setModifier = LayoutNodeConstructors.SetModifier;
+					ComposeHelpers.applySetter(setModifier, $composer, maybe3);
 					Object visibleState = $composer.rememberedValue();
 					// The visibility target starts at 1, so map content counts as visible until
 					// the map listener changes it.
 					if (visibleState == empty) {
-						visibleState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
+						visibleState = ComposeHelpers.floatState(1.0F);
 						$composer.updateRememberedValue(visibleState);
 					}
-					MutableFloatState anyMapContentVisibleAnim = (MutableFloatState) visibleState;
-					State animatedProgress = FloatAnimations.animateFloat(anyMapContentVisibleAnim.getFloatValue(), null, $composer, 0, 30);
+					AnimatableValue anyMapContentVisibleAnim = (AnimatableValue) visibleState;
+					StateHolder animatedProgress = FloatAnimations.animateFloat(anyMapContentVisibleAnim.getFloatValue(), null, $composer, 0, 30);
 					// Half the gap between sheet height and revealed height, in dp. A sheet of 800
 					// over a revealed 400 gives 200 px, converted by density. It goes negative
 					// when the sheet is shorter than the revealed area.
@@ -213,42 +215,42 @@ public final class PaymentSheetLambda implements Function3 {
 						$composer.updateRememberedValue(mapListener);
 					}
 					routeDrawer.render(mapModifier, (MapEventListener) mapListener, mapState, onMapEvent, $composer, 512);
-					MeasurePolicy maybe4 = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
-					int keyHash2 = $composer.getCompoundKeyHash();
-					CompositionLocalMap maybe5 = $composer.getCurrentCompositionLocalMap();
+					MeasurePolicy maybe4 = BoxHelper.measurePolicy(Alignments.TOP_START, false);
+					int keyHash2 = $composer.compoundKeyHash;
+					CompositionLocalMap maybe5 = $composer.currentCompositionLocalMap();
 					Modifier maybe6 = ComposedLayoutHelpers.materialize($composer, fillMaxSize);
 					// Second node, top-start aligned. It holds the per-state content drawn over
 					// the map.
 					$composer.startReusableNode();
-					if ($composer.getInserting()) {
+					if ($composer.inserting) {
 						$composer.createNode(constructor);
 					} else {
 						$composer.useNode();
 					}
-					UpdaterBridge.set($composer, maybe4, setMeasurePolicy);
-					UpdaterBridge.set($composer, maybe5, setLocalMap);
-					if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
+					ComposeHelpers.applySetter(setMeasurePolicy, $composer, maybe4);
+					ComposeHelpers.applySetter(setLocalMap, $composer, maybe5);
+					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
 						$composer.updateRememberedValue(Integer.valueOf(keyHash2)); $composer.apply(Integer.valueOf(keyHash2), setKeyHash);
 					}
-					UpdaterBridge.set($composer, maybe6, setModifier);
+					ComposeHelpers.applySetter(setModifier, $composer, maybe6);
 					// Each branch opens its own replace group and must close it. Group -77812318
 					// is an empty placeholder that keeps the group structure the same when
 					// optional content is absent.
 					boolean $this$when = rates instanceof AddressFieldState;
-					Modifier.Companion modifierCompanion = Modifier.Companion;
-					BoxScope boxScope = BoxScopeInstance.INSTANCE;
+					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					if ($this$when) {
 						$composer.startReplaceGroup(-21270488);
 						AddressFieldState addressState = (AddressFieldState) rates;
 						AddressComposables.addressPanel(addressState, onSavedMotion, onSavedMotion3, $composer, 6);
 						if (showProgress) {
 							$composer.startReplaceGroup(-21011173);
-							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.align(modifierCompanion, center), 0.0F, topInset, 1),
+							MainScreenComposablesKt.progressBar(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1),
 									((Number) animatedProgress.getValue()).floatValue(), $composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);
 						}
-						$composer.endReplaceGroup();
+						$composer.endGroup(false);
 						// Overlay content is composed only while the address state asks for it.
 						// Its enter and exit animation then follows whether sheet height exceeds
 						// the screen height in dp.
@@ -264,58 +266,58 @@ public final class PaymentSheetLambda implements Function3 {
 								$composer.updateRememberedValue(offsetCallback);
 							}
 							androidx.compose.animation.a_2.b(overlayShown,
-									DpBridge.padding(PaddingKt.padding(modifierCompanion,
+									androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
 									(Function1) offsetCallback), 12, 0.0F, 2), enter, exit, null,
-									ComposableLambdaKt.rememberComposableLambda(-476041150, true, new OverlayContent(onSavedMotion, 0), $composer), $composer, 200064);
+									ComposableLambdas.rememberLambda(-476041150, new OverlayContent(onSavedMotion, 0), $composer), $composer, 200064);
 						} else {
 							$composer.startReplaceGroup(-77812318);
 						}
-						$composer.endReplaceGroup();
-						$composer.endReplaceGroup();
+						$composer.endGroup(false);
+						$composer.endGroup(false);
 					} else if (rates instanceof OrderStatusState) {
 						$composer.startReplaceGroup(-19346752);
-						$composer.endReplaceGroup();
+						$composer.endGroup(false);
 					} else if (rates instanceof CancelledOrderState) {
 						$composer.startReplaceGroup(-19252233);
 						ButtonHelper.button(onSavedMotion3,
-								DpBridge.size(DpBridge.padding(modifierCompanion,
+								androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
 								16), 40), false, ShapeDefaults.DEFAULT, null, null, null, MainScreenComposablesKt.cancelButtonContent, $composer, 100663344, 244);
-						$composer.endReplaceGroup();
+						$composer.endGroup(false);
 					} else if (rates instanceof CompletedOrderState) {
 						$composer.startReplaceGroup(-18140914);
 						if (showProgress) {
 							$composer.startReplaceGroup(-18092709);
 							float progress = ((Number) animatedProgress.getValue()).floatValue();
-							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.align(modifierCompanion, center), 0.0F, topInset, 1), progress,
+							MainScreenComposablesKt.progressBar(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1), progress,
 									$composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);
 						}
-						$composer.endReplaceGroup();
-						$composer.endReplaceGroup();
+						$composer.endGroup(false);
+						$composer.endGroup(false);
 					} else {
 						// Any RatesInfo subtype not handled above closes its group and throws
 						// UnhandledCase. New subtypes need a branch here.
 						if (!(rates instanceof Rates)) {
 							$composer.startReplaceGroup(-1247612304);
-							$composer.endReplaceGroup();
+							$composer.endGroup(false);
 							throw new UnhandledCase(13);
 						}
 						$composer.startReplaceGroup(-17641938);
 						if (showProgress) {
 							$composer.startReplaceGroup(-17593733);
 							float progress = ((Number) animatedProgress.getValue()).floatValue();
-							MainScreenComposablesKt.progressBar(DpBridge.offset(boxScope.align(modifierCompanion, center), 0.0F, topInset, 1), progress,
+							MainScreenComposablesKt.progressBar(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, center), 0.0F, topInset, 1), progress,
 									$composer, 0);
 						} else {
 							$composer.startReplaceGroup(-77812318);
 						}
-						$composer.endReplaceGroup();
-						$composer.endReplaceGroup();
+						$composer.endGroup(false);
+						$composer.endGroup(false);
 					}
 					// Closes the inner node, then the outer node, in reverse of their start order.
-					$composer.endNode();
-					$composer.endNode();
+					$composer.endGroup(true);
+					$composer.endGroup(true);
 				} else {
 					$composer.skipToGroupEnd();
 				}

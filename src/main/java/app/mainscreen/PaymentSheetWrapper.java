@@ -1,17 +1,17 @@
 package app.mainscreen;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.checkout.ui.RatesInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.BoxScope;
+import layout.BoxScope;
 import map.action.MapAction;
 import map.action.MapEventListener;
 import map.action.MapRenderer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
+import modifier.Modifier;
+import runtime.ComposeHelpers;
+import runtime.Composer;
+import runtime.StateHolder;
 import util.callback.Consumer;
 
 /**
@@ -19,7 +19,7 @@ import util.callback.Consumer;
  */
 public final class PaymentSheetWrapper implements Function2 {
 	public final Consumer onSavedMotion;
-	public final State anyMapContentVisibleAnim;
+	public final StateHolder anyMapContentVisibleAnim;
 	public final RatesInfo _rates;
 	public final MapRenderer _routeDrawer;
 	public final Function0 onSavedMotion2;
@@ -34,7 +34,7 @@ public final class PaymentSheetWrapper implements Function2 {
 	 * Constructor order differs from mapContent's argument order. The fields are reordered at the
 	 * call below.
 	 */
-	public PaymentSheetWrapper(Modifier mapModifier, BoxScope boxScope, RatesInfo rate, MapRenderer routeDrawer, Function0 onSavedMotion2, MapEventListener mapQuoteCache, Consumer onSavedMotion, MapAction onMapEvent, State anyMapContentVisibleAnim, int changed, int defaults) {
+	public PaymentSheetWrapper(Modifier mapModifier, BoxScope boxScope, RatesInfo rate, MapRenderer routeDrawer, Function0 onSavedMotion2, MapEventListener mapQuoteCache, Consumer onSavedMotion, MapAction onMapEvent, StateHolder anyMapContentVisibleAnim, int changed, int defaults) {
 		this._mapModifier = mapModifier;
 		this._boxScope = boxScope;
 		this._rates = rate;
@@ -54,7 +54,7 @@ public final class PaymentSheetWrapper implements Function2 {
 		((Integer) p1).getClass();
 		// Bit 0 is set on the stored change flags before conversion. The default mask is passed on
 		// unchanged.
-		int changedFlags = RecomposeScopeImplKt.updateChangedFlags(_changed | 1);
+		int changedFlags = ComposeHelpers.updateChangedFlags(_changed | 1);
 		MainScreenComposablesKt.mapContent(_mapModifier, _boxScope, this._rates, this._routeDrawer, this.onSavedMotion2, this._mapQuoteCache, this.onSavedMotion, this._onMapEvent, this.anyMapContentVisibleAnim, composer, changedFlags, this._default);
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,4 @@
 package app.mainscreen;
-import kotlinx.coroutines.BuildersKt;
 
 import app.coroutine.PaymentTypeSelectedCoroutine;
 import app.mainscreen.items.PaymentTypeUiItem;
@@ -7,7 +6,8 @@ import app.ride.Order;
 import app.calretor.coroutines.MainScreenViewModel2;
 import kotlin.Unit;
 import coroutines.Job;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Launcher;
+import coroutines.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import map.config.MapConfig;
@@ -16,8 +16,8 @@ import map.effect.MapLoadEffect;
 import map.scope.MapCoroutineScope;
 import map.view.MapView;
 import runtime.CompositionContext;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetState;
+import runtime.MutableStateHolder;
+import ui.material.SheetController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaymentTypeHandler implements Function1 {
 	public final Object changePaymentMethodViewModel2;
-	public final CoroutineScope scope;
-	public final MutableState pendingState;
-	public final MutableState selectedState;
+	public final Scope scope;
+	public final MutableStateHolder pendingState;
+	public final MutableStateHolder selectedState;
 	public final Object sheetController;
 	public final Object order;
 	public final int variant;
 
-	public PaymentTypeHandler(CoroutineScope scope, Object sheetController, Object changePaymentMethodViewModel2, Object order, MutableState selectedState, MutableState pendingState, int variant) {
+	public PaymentTypeHandler(Scope scope, Object sheetController, Object changePaymentMethodViewModel2, Object order, MutableStateHolder selectedState, MutableStateHolder pendingState, int variant) {
 		this.variant = variant;
 		this.scope = scope;
 		this.sheetController = sheetController;
@@ -47,7 +47,7 @@ public final class PaymentTypeHandler implements Function1 {
 	public final Object invoke(Object p0) {
 		switch (variant) {
 			case 0: {
-				SheetState sheetController = (SheetState) this.sheetController;
+				SheetController sheetController = (SheetController) this.sheetController;
 				MainScreenViewModel2 changePaymentMethodViewModel2 = (MainScreenViewModel2) this.changePaymentMethodViewModel2;
 				Order order = (Order) this.order;
 				PaymentTypeUiItem paymentType = (PaymentTypeUiItem) p0;
@@ -62,7 +62,7 @@ public final class PaymentTypeHandler implements Function1 {
 						null);
 				// Launch returns at once, so the selection is applied asynchronously and this call
 				// always returns Unit.
-				BuildersKt.launch$default(this.scope, null, null, coroutine, 3, null);
+				Launcher.launch(this.scope, null, coroutine, 3);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -74,7 +74,7 @@ public final class PaymentTypeHandler implements Function1 {
 				MapSource mapSource = (MapSource) this.order;
 				MapView mapView = (MapView) p0;
 				Intrinsics.checkNotNullParameter(mapView, "mapView");
-				MutableState jobState = this.selectedState;
+				MutableStateHolder jobState = this.selectedState;
 				// Start loading the map only once
 				if ((Job) jobState.getValue() == null) {
 					// onLoaded is read when the job starts. Later changes to pendingState do not
@@ -82,7 +82,7 @@ public final class PaymentTypeHandler implements Function1 {
 					Function2 onLoaded = (Function2) this.pendingState.getValue();
 					// The stored job keeps later calls, even with a different MapView, from
 					// starting a second load while it is non-null.
-					jobState.setValue(BuildersKt.launch$default(mapScope, null, null, new MapLoadEffect(mapView, mapSource, compositionContext, mapConfig, onLoaded, null), 1, null));
+					jobState.setValue(Launcher.launch(mapScope, null, new MapLoadEffect(mapView, mapSource, compositionContext, mapConfig, onLoaded, null), 1));
 				}
 				return Unit.INSTANCE;
 			}

@@ -157,35 +157,35 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the int equal 2 and composer.y() is true, composer.M()
                 // runs instead of the dialog.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     boolean visible = ((SplashDialogState) this.context).visible;
                     // items must be a non-null Collection. The dialog receives only whether it has
                     // any element, not the items themselves.
                     boolean hasItems = !((Collection) ((SplashDialogState) this.context).items).isEmpty();
-                    boolean viewModelChanged = composer.changedInstance(this.item);
+                    boolean viewModelChanged = composer.h(this.item);
                     SplashViewModel splashViewModel = (SplashViewModel) this.item;
                     MutableState mutableState = (MutableState) this.callback;
-                    Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    Object remembered = composer.H();
+                    X.P_2 empty = Composer.Companion.getEmpty();
                     // The click action is rebuilt only when viewModelChanged is true or the stored
                     // slot still holds the empty marker. Otherwise the stored instance is reused.
                     if (viewModelChanged || remembered == empty) {
                         remembered = new SplashClickAction(splashViewModel, mutableState, 1);
-                        composer.updateRememberedValue(remembered);
+                        composer.b0(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
-                    boolean stateChanged = composer.changedInstance(this.context);
+                    boolean stateChanged = composer.h(this.context);
                     SplashDialogState dialogState = (SplashDialogState) this.context;
                     MutableState mutableState3 = (MutableState) this.callback;
                     MutableState mutableState4 = (MutableState) this.listener;
-                    Object remembered2 = composer.rememberedValue();
+                    Object remembered2 = composer.H();
                     // Rebuilt when stateChanged is true or nothing was stored yet. stateChanged is
                     // taken from this.context alone.
                     if (stateChanged || remembered2 == empty) {
                         remembered2 = new MultiTaskLambda(dialogState, mutableState3, mutableState4, 15);
-                        composer.updateRememberedValue(remembered2);
+                        composer.b0(remembered2);
                     }
                     SplashScreenKt.ConfirmDialog(visible, hasItems, clickAction, (Function0) remembered2, null, composer, 0);
                 }

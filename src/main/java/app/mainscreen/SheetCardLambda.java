@@ -1,29 +1,33 @@
 package app.mainscreen;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.checkout.ui.MeetingPointState;
 import app.checkout.ui.SuggestionItems;
 import app.meetingpoint.Sheet;
 import app.calretor.coroutines.AdditionalOrderViewModel;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import images.ImageWrapper;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.Modifier;
+import layout.ModalBottomSheetScope;
+import layout.SpacerHelper;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
 import runtime.ComposeHelpers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.material3.SheetState;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.CompositionLocalKey;
+import runtime.EmptyMarker;
+import runtime.MutableStateHolder;
+import runtime.StateHolder;
+import text.TextAlignment;
+import textstyle.ThemeColors;
+import ui.material.SheetController;
+import ui.material.TextKt;
+import ui.material.ThemeLocals;
+import ui.material.ThemeValues;
+import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,22 +59,22 @@ public final class SheetCardLambda implements Function3 {
 		switch (variant) {
 			case 0: {
 				AdditionalOrderViewModel locationViewModel2 = (AdditionalOrderViewModel) this.locationViewModel2;
-				CoroutineScope scope = (CoroutineScope) this.scope;
-				SheetState sheetController = (SheetState) this.sheetController;
-				MutableState state = (MutableState) this.state;
-				ColumnScope $this$ModalBottomSheet = (ColumnScope) p0;
+				Scope scope = (Scope) this.scope;
+				SheetController sheetController = (SheetController) this.sheetController;
+				MutableStateHolder state = (MutableStateHolder) this.state;
+				ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
 					// Both view model streams are collected as state, so new values recompose this
 					// sheet.
-					State meetingPointState = ComposeHelpers.collectState(locationViewModel2.meetingPointState, $composer);
-					MutableState suggestionState = ComposeHelpers.collectFlowState(locationViewModel2.suggestions, null, null, $composer, 48, 2);
+					StateHolder meetingPointState = ComposeHelpers.collectState(locationViewModel2.meetingPointState, $composer);
+					MutableStateHolder suggestionState = ComposeHelpers.collectFlowState(locationViewModel2.suggestions, null, null, $composer, 48, 2);
 					MeetingPointState meetingPointState2 = (MeetingPointState) meetingPointState.getValue();
 					boolean changed = $composer.changedInstance(scope) | $composer.changed(sheetController);
 					Object onDismiss = $composer.rememberedValue();
-					Object empty = Composer.Companion.getEmpty();
+					EmptyMarker empty = ComposerConstants.EMPTY;
 					// The dismiss handler is rebuilt only when scope or sheet controller changes.
 					// The state holder is not a key.
 					if (changed || onDismiss == empty) {
@@ -99,25 +103,79 @@ public final class SheetCardLambda implements Function3 {
 				String localPromoImage = (String) this.scope;
 				String currentPromoEnabled = (String) this.sheetController;
 				String previousPromoCardId = (String) this.state;
-				ColumnScope $this$Card = (ColumnScope) p0;
+				ModalBottomSheetScope $this$Card = (ModalBottomSheetScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
 				Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
 					// Layout order: padded label, full-width image 130 high, 12 spacer, text, 4
 					// spacer, caption, 12 spacer.
-					Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-					Modifier maybe = DpBridge.padding(fillMaxWidth2, 8, 12, 8, 8);
-					ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-					TextStyle themeColors2 = ((Typography) $composer.consume(themeKey)).bodyStyle;
-					TextBridge.text(personalLabel, maybe, 0L, 0L, null, 0L, null, DpBridge.textAlign(3), 0L, 2, false, 2, 0, themeColors2, 54780, $composer, 0, 0);
-					ImageWrapper.image(localPromoImage, DpBridge.height(fillMaxWidth2, 130), null, $composer, 432, 4088);
-					Modifier.Companion modifierCompanion = Modifier.Companion;
-					SpacerKt.Spacer(DpBridge.height(modifierCompanion, 12), $composer, 0);
-					TextBridge.text(currentPromoEnabled, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(themeKey)).bodyStyle, 65532, $composer, 0, 0);
-					SpacerKt.Spacer(DpBridge.height(modifierCompanion, 4), $composer, 0);
-					TextBridge.text(previousPromoCardId, DpBridge.padding(modifierCompanion, 8, 0.0F, 2), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(themeKey)).captionStyle, 65532, $composer, 0, 0);
-					SpacerKt.Spacer(DpBridge.height(modifierCompanion, 12), $composer, 0);
+					FillElement fillMaxWidth2 = androidx.compose.foundation.layout.c_2.a;
+					Modifier maybe = androidx.compose.foundation.layout.a_2.m(fillMaxWidth2, 8, 12, 8, 8);
+					CompositionLocalKey themeKey = ThemeLocals.TYPOGRAPHY;
+					ThemeColors themeColors2 = ((ThemeValues) $composer.consume(themeKey)).bodyStyle;
+					TextKt.text(
+							personalLabel,
+							maybe,
+							0L,
+							0L,
+							null,
+							0L,
+							null,
+							new TextAlignment(3),
+							0L,
+							2,
+							false,
+							2,
+							0,
+							themeColors2,
+							$composer,
+							0,
+							3120,
+							54780);
+					ImageWrapper.image(localPromoImage, androidx.compose.foundation.layout.c_2.b(fillMaxWidth2, 130), null, $composer, 432, 4088);
+					ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+					SpacerHelper.spacer($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+					TextKt.text(
+							currentPromoEnabled,
+							androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0F, 2),
+							0L,
+							0L,
+							null,
+							0L,
+							null,
+							null,
+							0L,
+							0,
+							false,
+							0,
+							0,
+							((ThemeValues) $composer.consume(themeKey)).bodyStyle,
+							$composer,
+							48,
+							0,
+							65532);
+					SpacerHelper.spacer($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+					TextKt.text(
+							previousPromoCardId,
+							androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0F, 2),
+							0L,
+							0L,
+							null,
+							0L,
+							null,
+							null,
+							0L,
+							0,
+							false,
+							0,
+							0,
+							((ThemeValues) $composer.consume(themeKey)).captionStyle,
+							$composer,
+							48,
+							0,
+							65532);
+					SpacerHelper.spacer($composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
 				} else {
 					$composer.skipToGroupEnd();
 				}

@@ -1,9 +1,8 @@
 package app.mainscreen;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
@@ -106,7 +105,7 @@ public final class SheetContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.content;
@@ -119,20 +118,20 @@ public final class SheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The mask 17 keeps bits 0 and 4. The body is skipped in favour of composer.M()
                 // only when bit 4 is set, bit 0 is clear and composer.y() holds.
-                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // The bitwise | runs every h/f call on every pass, even after an earlier one
                     // returns true. This keeps the sequence of composer calls fixed.
-                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(sheetState);
-                    Object onSelect = composer.rememberedValue();
+                    boolean changed = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(sheetState);
+                    Object onSelect = composer.H();
                     // A new handler is built when any input reports a change or the stored slot
                     // still holds X.m_2.a. Otherwise the value from composer.H() is reused.
                     if (changed || onSelect == Composer.Companion.getEmpty()) {
                         // The argument order (scope, view model, sheet state, holder) selects
                         // ActionHandler kind 1, the payment-item handler.
                         onSelect = new ActionHandler(coroutineScope, viewModel, sheetState, this.stateHolder);
-                        composer.updateRememberedValue(onSelect);
+                        composer.b0(onSelect);
                     }
                     PaymentComposables.PaymentMethodsTitledList(0, (Function1) onSelect, composer, null, list);
                 }
@@ -147,72 +146,72 @@ public final class SheetContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // One state from uiStateFlow and two from the event and message flows, all
                     // read on every pass that is not skipped.
-                    State detailsState = SnapshotStateKt.collectAsState(viewModel.uiStateFlow, null, composer, 0, 1);
-                    MutableState events = SnapshotStateKt.collectAsState(viewModel.eventFlow, null, null, composer, 48, 2);
-                    State messages = SnapshotStateKt.collectAsState(viewModel.messageFlow, null, null, composer, 48, 2);
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    State detailsState = X.e_2.v(viewModel.uiStateFlow, composer);
+                    MutableState events = X.e_2.u(viewModel.eventFlow, null, null, composer, 48, 2);
+                    State messages = X.e_2.u(viewModel.messageFlow, null, null, composer, 48, 2);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                     Object message = messages.getValue();
-                    boolean messageChanged = composer.changed(messages) | composer.changedInstance(context);
-                    Object messageEffect = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean messageChanged = composer.f(messages) | composer.h(context);
+                    Object messageEffect = composer.H();
+                    X.P_2 empty = Composer.Companion.getEmpty();
                     // The message effect is rebuilt only when the messages state or the context
                     // changes.
                     if (messageChanged || messageEffect == empty) {
                         messageEffect = new SwitchingContinuation(messages, context, null, 2);
-                        composer.updateRememberedValue(messageEffect);
+                        composer.b0(messageEffect);
                     }
                     // The current message is passed as the key argument, so a new message value is
                     // handed to the effect.
-                    EffectsKt.LaunchedEffect(message, (Function2) messageEffect, composer, 0);
+                    EffectsKt.LaunchedEffect((Function2) messageEffect, message, composer, 0);
                     Object event = events.getValue();
-                    boolean eventChanged = composer.changed(events) | composer.changedInstance(coroutineScope) | composer.changed(sheetState) | composer.changedInstance(mainViewModel);
-                    Object eventEffect = composer.rememberedValue();
+                    boolean eventChanged = composer.f(events) | composer.h(coroutineScope) | composer.f(sheetState) | composer.h(mainViewModel);
+                    Object eventEffect = composer.H();
                     MutableState visible = this.stateHolder;
                     if (eventChanged || eventEffect == empty) {
                         // stateHolder is handed over as visible, so this effect and the visible
                         // effect below work on the same state.
                         eventEffect = new ResetVisibleEffect(coroutineScope, events, sheetState, visible, mainViewModel, null);
-                        composer.updateRememberedValue(eventEffect);
+                        composer.b0(eventEffect);
                     }
-                    EffectsKt.LaunchedEffect(event, (Function2) eventEffect, composer, 0);
+                    EffectsKt.LaunchedEffect((Function2) eventEffect, event, composer, 0);
                     Object visibleValue = visible.getValue();
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object visibleEffect = composer.rememberedValue();
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object visibleEffect = composer.H();
                     // The visible effect is compared only against viewModel. visible is this
                     // instance's own field and is not checked.
                     if (viewModelChanged || visibleEffect == empty) {
                         visibleEffect = new SwitchingContinuation((Object) viewModel, (Object) visible, (Continuation) null, 3);
-                        composer.updateRememberedValue(visibleEffect);
+                        composer.b0(visibleEffect);
                     }
-                    EffectsKt.LaunchedEffect(visibleValue, (Function2) visibleEffect, composer, 0);
+                    EffectsKt.LaunchedEffect((Function2) visibleEffect, visibleValue, composer, 0);
                     DeliveryDetailsState deliveryDetailsState = (DeliveryDetailsState) detailsState.getValue();
-                    boolean changed = composer.changedInstance(mainViewModel);
-                    Object firstAction = composer.rememberedValue();
+                    boolean changed = composer.h(mainViewModel);
+                    Object firstAction = composer.H();
                     if (changed || firstAction == empty) {
                         // Dispatchers 0, 1 and 2 become the first, second and third click actions
                         // of DeliveryDetailsContent, in that order. Index and position must stay
                         // aligned.
                         firstAction = new ActionDispatcher(mainViewModel, 0);
-                        composer.updateRememberedValue(firstAction);
+                        composer.b0(firstAction);
                     }
                     Function0 clickAction = (Function0) firstAction;
-                    boolean changed2 = composer.changedInstance(mainViewModel);
-                    Object secondAction = composer.rememberedValue();
+                    boolean changed2 = composer.h(mainViewModel);
+                    Object secondAction = composer.H();
                     if (changed2 || secondAction == empty) {
                         secondAction = new ActionDispatcher(mainViewModel, 1);
-                        composer.updateRememberedValue(secondAction);
+                        composer.b0(secondAction);
                     }
                     Function0 clickAction2 = (Function0) secondAction;
-                    boolean changed3 = composer.changedInstance(mainViewModel);
-                    Object thirdAction = composer.rememberedValue();
+                    boolean changed3 = composer.h(mainViewModel);
+                    Object thirdAction = composer.H();
                     if (changed3 || thirdAction == empty) {
                         thirdAction = new ActionDispatcher(mainViewModel, 2);
-                        composer.updateRememberedValue(thirdAction);
+                        composer.b0(thirdAction);
                     }
                     DeliveryDetailsKt.DeliveryDetailsContent(deliveryDetailsState, viewModel, clickAction, clickAction2, (Function0) thirdAction, null, composer, 0);
                 }
@@ -227,26 +226,26 @@ public final class SheetContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // The go-myself action is rebuilt when the scope, the sheet state or the view
                     // model changes.
-                    boolean changed = composer.changedInstance(coroutineScope) | composer.changed(sheetState) | composer.changedInstance(viewModel);
-                    Object goMyself = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean changed = composer.h(coroutineScope) | composer.f(sheetState) | composer.h(viewModel);
+                    Object goMyself = composer.H();
+                    X.P_2 empty = Composer.Companion.getEmpty();
                     if (changed || goMyself == empty) {
                         ActionRunner actionRunner = new ActionRunner(coroutineScope, sheetState, viewModel, this.stateHolder, 0);
-                        composer.updateRememberedValue(actionRunner);
+                        composer.b0(actionRunner);
                         goMyself = actionRunner;
                     }
                     Function0 clickAction = (Function0) goMyself;
-                    boolean pickerChanged = composer.changed(contactPicker);
-                    Object pickNumber = composer.rememberedValue();
+                    boolean pickerChanged = composer.f(contactPicker);
+                    Object pickNumber = composer.H();
                     if (pickerChanged || pickNumber == empty) {
                         // The pick-number action depends only on contactPicker.
                         pickNumber = new InvokeAction(contactPicker, 0);
-                        composer.updateRememberedValue(pickNumber);
+                        composer.b0(pickNumber);
                     }
                     MainScreenComposablesKt.GoMyselfOrNumberButtons(clickAction, (Function0) pickNumber, null, composer, 0);
                     // The settings dialog is composed after the buttons on every pass that is not
@@ -264,65 +263,65 @@ public final class SheetContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
-                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
                     // The visible effect is registered before the search flows are read. It is
                     // keyed by the current visible value.
                     MutableState visible = this.stateHolder;
                     Object visibleValue = visible.getValue();
-                    boolean viewModelChanged = composer.changedInstance(viewModel);
-                    Object visibleEffect = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object visibleEffect = composer.H();
+                    X.P_2 empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || visibleEffect == empty) {
                         visibleEffect = new SwitchingContinuation(viewModel, visible, null, 5);
-                        composer.updateRememberedValue(visibleEffect);
+                        composer.b0(visibleEffect);
                     }
-                    EffectsKt.LaunchedEffect(visibleValue, (Function2) visibleEffect, composer, 0);
-                    State searchState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
-                    State markerState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, null, composer, 48, 2);
+                    EffectsKt.LaunchedEffect((Function2) visibleEffect, visibleValue, composer, 0);
+                    State searchState = X.e_2.v(viewModel.uiState, composer);
+                    State markerState = X.e_2.u(viewModel.stateFlow, null, null, composer, 48, 2);
                     AddressSearchState addressSearchState = (AddressSearchState) searchState.getValue();
                     CheckoutMarker checkoutMarker = (CheckoutMarker) markerState.getValue();
-                    boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(sheetState);
-                    Object firstAction = composer.rememberedValue();
+                    boolean changed = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(sheetState);
+                    Object firstAction = composer.H();
                     if (changed || firstAction == empty) {
                         // This four-argument ActionRunner overload takes no kind, unlike the one
                         // used for kind 2.
                         firstAction = new ActionRunner(coroutineScope, viewModel, sheetState, visible);
-                        composer.updateRememberedValue(firstAction);
+                        composer.b0(firstAction);
                     }
                     Function0 clickAction = (Function0) firstAction;
-                    boolean changed2 = composer.changedInstance(mainViewModel);
-                    Object secondAction = composer.rememberedValue();
+                    boolean changed2 = composer.h(mainViewModel);
+                    Object secondAction = composer.H();
                     if (changed2 || secondAction == empty) {
                         secondAction = new ActionDispatcher(mainViewModel, 3);
-                        composer.updateRememberedValue(secondAction);
+                        composer.b0(secondAction);
                     }
                     Function0 clickAction2 = (Function0) secondAction;
                     // The third and fourth actions compare the same four inputs. They differ only
                     // in the trailing 0 or 1 given to DispatchingFunction0.
-                    boolean changed3 = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(sheetState) | composer.changedInstance(mainViewModel);
-                    Object thirdAction = composer.rememberedValue();
+                    boolean changed3 = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(sheetState) | composer.h(mainViewModel);
+                    Object thirdAction = composer.H();
                     if (changed3 || thirdAction == empty) {
                         thirdAction = new DispatchingFunction0(coroutineScope, viewModel, sheetState, mainViewModel, visible, 0);
-                        composer.updateRememberedValue(thirdAction);
+                        composer.b0(thirdAction);
                     }
                     Function0 clickAction3 = (Function0) thirdAction;
-                    boolean changed4 = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changed(sheetState) | composer.changedInstance(mainViewModel);
-                    Object fourthAction = composer.rememberedValue();
+                    boolean changed4 = composer.h(coroutineScope) | composer.h(viewModel) | composer.f(sheetState) | composer.h(mainViewModel);
+                    Object fourthAction = composer.H();
                     if (changed4 || fourthAction == empty) {
                         DispatchingFunction0 dispatchingFunction = new DispatchingFunction0(coroutineScope, viewModel, sheetState, mainViewModel, visible, 1);
-                        composer.updateRememberedValue(dispatchingFunction);
+                        composer.b0(dispatchingFunction);
                         fourthAction = dispatchingFunction;
                     }
                     Function0 clickAction4 = (Function0) fourthAction;
                     // The fifth action depends only on the two view models, not on the scope or
                     // the sheet state.
-                    boolean changed5 = composer.changedInstance(viewModel) | composer.changedInstance(mainViewModel);
-                    Object fifthAction = composer.rememberedValue();
+                    boolean changed5 = composer.h(viewModel) | composer.h(mainViewModel);
+                    Object fifthAction = composer.H();
                     if (changed5 || fifthAction == empty) {
                         fifthAction = new ActionLambda(viewModel, 3, mainViewModel);
-                        composer.updateRememberedValue(fifthAction);
+                        composer.b0(fifthAction);
                     }
                     // The five actions go in the order built above. Swapping two of them swaps
                     // their handlers in the sheet.
@@ -339,21 +338,21 @@ public final class SheetContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((changedFlags & 17) == 16 && composer.y()) {
+                    composer.M();
                 } else {
-                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float padding = 16;
                     // Full width, with 16 passed for both padding arguments.
-                    Modifier modifier = DpBridge.padding(fillWidth, padding, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(fillWidth, padding, padding);
                     String label = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0);
                     // onDone is compared only against content. The four states it also captures
                     // are this instance's fields.
-                    boolean changed = composer.changed(content);
-                    Object onDone = composer.rememberedValue();
+                    boolean changed = composer.f(content);
+                    Object onDone = composer.H();
                     if (changed || onDone == Composer.Companion.getEmpty()) {
                         onDone = new SubmitAction(content, this.stateHolder, selectionState, indexState, resultState);
-                        composer.updateRememberedValue(onDone);
+                        composer.b0(onDone);
                     }
                     g4.a_2.d(label, (Function0) onDone, modifier, false, true, 0L, composer, 24960, 40);
                 }

@@ -40,43 +40,43 @@ public final class SheetLayout implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object b(Object obj, Object obj2, Object obj3) {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The sheet body is skipped only when bit 4 is set, bit 0 is clear and composer.y() holds.
-        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changedFlags & 17) == 16 && composer.y()) {
+            composer.M();
         } else {
             MainScreenViewModel2 viewModel = this.uiState;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            boolean viewModelChanged = composer.h(viewModel);
             Order order = this.repository;
             // The change flag is built with the bitwise | over the view model, the order, the
             // scope and the sheet state, so every comparison runs. stateHolder and resultState are
             // this instance's fields and are not compared.
-            boolean orderChanged = viewModelChanged | composer.changedInstance(order);
+            boolean orderChanged = viewModelChanged | composer.h(order);
             CoroutineScope coroutineScope = this.scope;
-            boolean scopeChanged = orderChanged | composer.changedInstance(coroutineScope);
+            boolean scopeChanged = orderChanged | composer.h(coroutineScope);
             SheetState sheetState = this.callback;
-            boolean changed = scopeChanged | composer.changed(sheetState);
-            Object content = composer.rememberedValue();
+            boolean changed = scopeChanged | composer.f(sheetState);
+            Object content = composer.H();
             MutableState stateHolder = this.stateHolder;
             MutableState resultState = this.resultState;
-            Object empty = Composer.Companion.getEmpty();
+            X.P_2 empty = Composer.Companion.getEmpty();
             if (changed || content == empty) {
                 OrderBottomSheetContent orderBottomSheetContent = new OrderBottomSheetContent(viewModel, sheetState, stateHolder, resultState, coroutineScope, order);
-                composer.updateRememberedValue(orderBottomSheetContent);
+                composer.b0(orderBottomSheetContent);
                 content = orderBottomSheetContent;
             }
             Function3 sheetContent = (Function3) content;
             // The dismiss action depends only on the scope and the sheet state. The trailing 1
             // selects its LaunchAction variant.
-            boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
-            Object dismiss = composer.rememberedValue();
+            boolean dismissChanged = composer.h(coroutineScope) | composer.f(sheetState);
+            Object dismiss = composer.H();
             if (dismissChanged || dismiss == empty) {
                 LaunchAction launchAction = new LaunchAction(coroutineScope, sheetState, stateHolder, resultState, 1);
-                composer.updateRememberedValue(launchAction);
+                composer.b0(launchAction);
                 dismiss = launchAction;
             }
             Function0 clickAction = (Function0) dismiss;

@@ -1,11 +1,11 @@
 package app.mainscreen;
-import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.calretor.coroutines.MainScreenViewModel;
 import app.checkout.ui.ShowOperatorPhones;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import U.a2_2;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -32,19 +32,19 @@ public final class StateContent implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     // The nested StateContent is built with kind 1, so it takes the default branch
                     // below.
-                    U.a2_2.a(null, DpBridge.roundedCornerShape(12), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1691881706, true, new StateContent(this.presenter, this.state, 1), composer), composer, 12582912, 125);
+                    a2_2.a(null, K.f_2.a(12), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1691881706, true, new StateContent(this.presenter, this.state, 1), composer), composer, 12582912, 125);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
+                    composer.M();
                 } else {
                     ShowOperatorPhones showOperatorPhones = (ShowOperatorPhones) this.state.getValue();
                     if (!(showOperatorPhones instanceof ShowOperatorPhones)) {
@@ -54,17 +54,17 @@ public final class StateContent implements Function2 {
                     if (showOperatorPhones != null) {
                         List phones = showOperatorPhones.phones;
                         if (phones != null) {
-                            boolean phonesChanged = composer.changedInstance(phones);
+                            boolean phonesChanged = composer.h(phones);
                             MainScreenViewModel mainScreenViewModel = this.presenter;
                             // The non-short-circuit | makes both composer.h calls run every time,
                             // whatever the first returns.
-                            boolean changed = phonesChanged | composer.changedInstance(mainScreenViewModel);
-                            Object remembered = composer.rememberedValue();
+                            boolean changed = phonesChanged | composer.h(mainScreenViewModel);
+                            Object remembered = composer.H();
                             if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new B3.b_2(phones, 9, mainScreenViewModel);
-                                composer.updateRememberedValue(remembered);
+                                composer.b0(remembered);
                             }
-                            LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1) remembered, composer, 0, 255);
+                            A0.c_2.l(null, null, null, null, null, null, false, (Function1) remembered, composer, 0, 255);
                         }
                     }
                 }

@@ -1,16 +1,16 @@
 package app.mainscreen;
-import kotlin.ResultKt;
 
 import app.checkout.ui.PanelRequest;
 import app.checkout.ui.SheetRequest;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import checks.Checks;
+import core.UnitValue;
+import coroutines.SuspendBlock;
 import errors.BranchError;
-import kotlin.coroutines.Continuation;
-import androidx.compose.runtime.MutableState;
-import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import mainscreen.ContinuationHandle;
+import results.Results;
+import runtime.ValueState;
+import tasks.TaskScope;
 import tasks.Tasks;
 import ui.motion.PanelState;
 
@@ -18,18 +18,18 @@ import ui.motion.PanelState;
  * Kind 0 watches a PanelRequest and kind 1 a SheetRequest. On ACTIVE, each starts a
  * DispatchingFunction2Coroutine on the same holder and sink.
  */
-public final class StateObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateObserverCoroutine extends SuspendBlock implements Function2 {
     public final int kind;
     public final PanelState holder;
-    public final CoroutineScope scope;
-    public final MutableState sink;
-    public final MutableState valueState;
+    public final TaskScope scope;
+    public final ValueState sink;
+    public final ValueState valueState;
 
     /**
      * The parameter order differs from the field order, with the state second and the panel holder
      * third. Keep recreate in step with it.
      */
-    public StateObserverCoroutine(CoroutineScope taskScope, MutableState state, PanelState panelState, MutableState sinkState, Continuation continuation, int i) {
+    public StateObserverCoroutine(TaskScope taskScope, ValueState state, PanelState panelState, ValueState sinkState, ContinuationHandle continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.scope = taskScope;
@@ -39,7 +39,7 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final ContinuationHandle recreate(ContinuationHandle continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new StateObserverCoroutine(this.scope, this.valueState, this.holder, this.sink, continuation, 0);
@@ -54,35 +54,35 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        CoroutineScope taskScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        TaskScope taskScope = (TaskScope) obj;
+        ContinuationHandle continuation = (ContinuationHandle) obj2;
         switch (i) {
             case 0: {
-                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) create(taskScope, continuation);
-                Unit unit = Unit.INSTANCE;
-                stateObserverCoroutine.invokeSuspend(unit);
+                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) recreate(continuation, taskScope);
+                UnitValue unit = UnitValue.VALUE;
+                stateObserverCoroutine.runStep(unit);
                 return unit;
             }
             default: {
-                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) create(taskScope, continuation);
-                Unit unit = Unit.INSTANCE;
-                stateObserverCoroutine.invokeSuspend(unit);
+                StateObserverCoroutine stateObserverCoroutine = (StateObserverCoroutine) recreate(continuation, taskScope);
+                UnitValue unit = UnitValue.VALUE;
+                stateObserverCoroutine.runStep(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object runStep(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.VALUE;
         switch (i) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
+                Results.rethrowFailure(obj);
                 PanelRequest request = (PanelRequest) this.valueState.getValue();
                 // Only ACTIVE launches work, using DispatchingFunction2Coroutine kind 0. A null
                 // request does nothing.
-                if (Intrinsics.areEqual(request, PanelRequest.ACTIVE)) {
+                if (Checks.equal(request, PanelRequest.ACTIVE)) {
                     Tasks.start(this.scope, null, new DispatchingFunction2Coroutine(this.holder, this.sink, null, 0), 3);
                 } else if (request != null) {
                     throw new BranchError(13);
@@ -90,9 +90,9 @@ public final class StateObserverCoroutine extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
+                Results.rethrowFailure(obj);
                 SheetRequest request = (SheetRequest) this.valueState.getValue();
-                if (Intrinsics.areEqual(request, SheetRequest.ACTIVE)) {
+                if (Checks.equal(request, SheetRequest.ACTIVE)) {
                     // The sheet path launches DispatchingFunction2Coroutine kind 3 rather than 0.
                     Tasks.start(this.scope, null, new DispatchingFunction2Coroutine(this.holder, this.sink, null, 3), 3);
                 } else if (request != null) {

@@ -68,12 +68,12 @@ public final class SubmitAction implements Function0 {
             String orderNotes = StringsKt.trim(builder.toString()).toString();
 
             // A count of 0 becomes 3; any other value passes through unchanged.
-            int count = countState.getIntValue() == 0 ? 3 : countState.getIntValue();
+            int count = countState.g() == 0 ? 3 : countState.g();
             // enabledState must hold a Boolean; a null value throws NullPointerException on
             // unboxing.
             boolean enabled = ((Boolean) enabledValue.getValue()).booleanValue();
 
-            submitter.invoke(count, orderNotes, enabled);
+            submitter.b(count, orderNotes, enabled);
         } else {
             CoroutineScope scope = (CoroutineScope) this.scope;
             SheetState host = (SheetState) textState;

@@ -1,12 +1,12 @@
 package app.mainscreen;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
+import ui.material.ButtonHelper;
 
 /**
  * Text button content. The variants differ only in the fixed lambda key and the TextSlotContent
@@ -33,8 +33,8 @@ public final class TextSlotLambda implements Function2 {
 				if (!((((Integer) p1).intValue() & 3) == 2 && $this_Button.getSkipping())) {
 					// A fixed key per variant makes each recomposition reuse the same remembered
 					// content lambda.
-					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1711646098, true, new TextSlotContent(this.text, 0), $this_Button);
-					ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
+					ComposableLambda content = ComposableLambdas.rememberLambda(1711646098, new TextSlotContent(this.text, 0), $this_Button);
+					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();
 				}
@@ -43,8 +43,8 @@ public final class TextSlotLambda implements Function2 {
 			case 1: {
 				Composer $this_Button = (Composer) p0;
 				if (!((((Integer) p1).intValue() & 3) == 2 && $this_Button.getSkipping())) {
-					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-2036538824, true, new TextSlotContent(this.text, 1), $this_Button);
-					ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
+					ComposableLambda content = ComposableLambdas.rememberLambda(-2036538824, new TextSlotContent(this.text, 1), $this_Button);
+					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();
 				}
@@ -54,8 +54,8 @@ public final class TextSlotLambda implements Function2 {
 			default: {
 				Composer $this_Button = (Composer) p0;
 				if (!((((Integer) p1).intValue() & 3) == 2 && $this_Button.getSkipping())) {
-					ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1364436483, true, new TextSlotContent(this.text, 4), $this_Button);
-					ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
+					ComposableLambda content = ComposableLambdas.rememberLambda(-1364436483, new TextSlotContent(this.text, 4), $this_Button);
+					ButtonHelper.textButton(this.onClick, null, false, null, null, null, null, null, content, $this_Button, 805306368, 510);
 				} else {
 					$this_Button.skipToGroupEnd();
 				}

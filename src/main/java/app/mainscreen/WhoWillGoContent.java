@@ -1,33 +1,42 @@
 package app.mainscreen;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
 
+import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import graphics.GraphicsUtils;
+import helpers.UiHelpers;
+import intrinsics.Checks;
+import layout.AddressItem;
 import layout.Arrangements;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
+import material.Palette;
+import material.PaletteLocal;
+import material.TextComponents;
+import material.TypeStyles;
 import material.TypeStylesLocal;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
+import measure.LayoutPolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNodes;
+import runtime.ComposeSupport;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.SlotComposer;
 import feature.splash.ui.SplashScreenKt;
-import androidx.compose.ui.text.TextStyle;
+import style.TextAlignment;
+import text.TextAppearance;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierMaterializer;
 
 import rentatec.com.anjitaxi.R;
 
@@ -52,111 +61,114 @@ public final class WhoWillGoContent implements Function2 {
             case 0:
                 {
                     // "Who will go" sheet: title, description and the two choice buttons
-                    Composer composer = (Composer) o;
+                    SlotComposer composer = (SlotComposer) o;
                     // The group is skipped only when the low two bits of the incoming flags equal
                     // 2 and the composer reports it may skip. In that case no node is emitted or
                     // updated.
-                    if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipGroup();
                     } else {
-                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-                        Modifier fillWidth = DpBridge.padding(DpBridge.background(fillElement,
-                                DpBridge.background((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape()), 0.0F, 0.0F, 0.0F, 0, 7);
-                        Alignment.Horizontal centerH = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerH, composer, 48);
-                        int sessionToken = composer.getCompoundKeyHash();
-                        CompositionLocalMap compApplier = composer.getCurrentCompositionLocalMap();
-                        Modifier mod = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        LocalKey colorsKey = PaletteLocal.LOCAL;
+                        Modifier fillWidth = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(fillElement,
+                                ((Palette) composer.read(colorsKey)).background, GraphicsUtils.RECTANGLE), 0.0F, 0.0F, 0.0F, 0, 7);
+                        HorizontalAlignment centerH = Alignments.CENTER_HORIZONTALLY;
+                        ColumnPolicy policy = Columns.policy(Arrangements.TOP, centerH, composer, 48);
+                        int sessionToken = composer.keyHash;
+                        LocalsMap compApplier = composer.currentLocals();
+                        Modifier mod = ModifierMaterializer.materialize(composer, fillWidth);
+                        UiNodes.companion.getClass();
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Opens the outer column node. Every startNode below is paired with a
                         // later end(true), and each end closes the most recently opened node. The
                         // title box and the button row close first and the column closes last, so
                         // the ends must keep this order.
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        UpdaterBridge.set(composer, policy, setPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        UpdaterBridge.set(composer, compApplier, setLocals);
-                        Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setPolicy = NodeSetters.SET_POLICY;
+                        ComposeSupport.set(setPolicy, composer, policy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        ComposeSupport.set(setLocals, composer, compApplier);
+                        NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         // The key hash is only written when inserting or when it changed
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sessionToken)) {
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
                             composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        UpdaterBridge.set(composer, mod, setModifier);
-                        Modifier rowModifier = DpBridge.height(fillElement, 52);
-                        MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int rowToken = composer.getCompoundKeyHash();
-                        CompositionLocalMap applier = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMod = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        ComposeSupport.set(setModifier, composer, mod);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(fillElement, 52);
+                        LayoutPolicy rowPolicy = Boxes.policy(Alignments.CENTER, false);
+                        int rowToken = composer.keyHash;
+                        LocalsMap applier = composer.currentLocals();
+                        Modifier rowMod = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        UpdaterBridge.set(composer, rowPolicy, setPolicy);
-                        UpdaterBridge.set(composer, applier, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowToken)) {
+                        ComposeSupport.set(setPolicy, composer, rowPolicy);
+                        ComposeSupport.set(setLocals, composer, applier);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowToken)) {
                             composer.updateRememberedValue(Integer.valueOf(rowToken)); composer.apply(Integer.valueOf(rowToken), setBlock);
                         }
-                        UpdaterBridge.set(composer, rowMod, setModifier);
-                        String title = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_who_will_go, composer, 0);
-                        long titleColor = ((ColorScheme) composer.consume(colorsKey)).text;
-                        ProvidableCompositionLocal typographyKey = TypeStylesLocal.LOCAL;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-                        TextBridge.text(title, null, titleColor, 0L, null, 0L, null, DpBridge.textAlign(3), 0L, 0, false, 0, 0, titleStyle, 65018, composer, 0, 0);
+                        ComposeSupport.set(setModifier, composer, rowMod);
+                        String title = UiHelpers.stringResource(R.string.feature_mainscreen_ui_who_will_go, composer);
+                        long titleColor = ((Palette) composer.read(colorsKey)).text;
+                        LocalKey typographyKey = TypeStylesLocal.LOCAL;
+                        TextAppearance titleStyle = ((TypeStyles) composer.read(typographyKey)).titleStyle;
+                        TextComponents.text(title, null, titleColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                titleStyle, composer, 0, 0, 65018);
                         // Closes the title box. The description below becomes a direct child of
                         // the column, not of the title box.
-                        composer.endNode();
-                        String resourceString = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_who_will_go_description, composer, 0);
+                        composer.end(true);
+                        String resourceString = UiHelpers.stringResource(R.string.feature_mainscreen_ui_who_will_go_description, composer);
                         // One value serves three of the four description padding arguments. The
                         // fourth is 8.
                         float boxPadding = 16;
-                        TextBridge.text(resourceString, DpBridge.padding(fillElement, boxPadding, boxPadding, boxPadding, 8), ((ColorScheme) composer.consume(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle, 65528, composer, 0, 0);
-                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.SPREAD, Alignment.Companion.getCenterVertically(), composer, 54);
-                        int buttonsToken = composer.getCompoundKeyHash();
-                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier buttonsMod = ComposedModifierKt.materializeModifier(composer, fillElement);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        TextComponents.text(resourceString, androidx.compose.foundation.layout.a_2.m(fillElement, boxPadding, boxPadding, boxPadding, 8),
+                                ((Palette) composer.read(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypeStyles) composer.read(typographyKey)).bodyStyle, composer, 0, 0, 65528);
+                        RowPolicy buttonsPolicy = Rows.policy(Arrangements.SPREAD, Alignments.CENTER_VERTICALLY, composer, 54);
+                        int buttonsToken = composer.keyHash;
+                        LocalsMap buttonsLocals = composer.currentLocals();
+                        Modifier buttonsMod = ModifierMaterializer.materialize(composer, fillElement);
+                        composer.startNode();
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
-                            composer.useNode();
+                            composer.reuseNode();
                         }
-                        UpdaterBridge.set(composer, buttonsPolicy, setPolicy);
-                        UpdaterBridge.set(composer, buttonsLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsToken)) {
+                        ComposeSupport.set(setPolicy, composer, buttonsPolicy);
+                        ComposeSupport.set(setLocals, composer, buttonsLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsToken)) {
                             composer.updateRememberedValue(Integer.valueOf(buttonsToken)); composer.apply(Integer.valueOf(buttonsToken), setBlock);
                         }
-                        UpdaterBridge.set(composer, buttonsMod, setModifier);
-                        String label1 = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_go_myself, composer, 0);
+                        ComposeSupport.set(setModifier, composer, buttonsMod);
+                        String label1 = UiHelpers.stringResource(R.string.feature_mainscreen_ui_go_myself, composer);
                         MainScreenComposablesKt.SectionHeader(label1, MainScreenComposablesKt.cachedLambda5, this.onGoMyself, null, composer, 48);
-                        String label2 = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_select_number, composer, 0);
+                        String label2 = UiHelpers.stringResource(R.string.feature_mainscreen_ui_select_number, composer);
                         MainScreenComposablesKt.SectionHeader(label2, MainScreenComposablesKt.cachedLambda6, this.onSelectNumber, null, composer, 48);
                         // Closes the button row. The item placed next lands in the column below
                         // the buttons.
-                        composer.endNode();
-                        SpacerKt.Spacer(DpBridge.height(Modifier.Companion, 72), composer, 0);
+                        composer.end(true);
+                        AddressItem.place(composer, androidx.compose.foundation.layout.c_2.b(BaseModifier.INSTANCE, 72));
                         // Closes the outer column opened at the top of this branch.
-                        composer.endNode();
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) o;
+                    SlotComposer composer = (SlotComposer) o;
                     // Same skip rule as kind 0. When the group is not skipped, only the dialog is
                     // emitted.
-                    if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipGroup();
                     } else {
                         // Here onGoMyself goes in as the dialog's first argument and
                         // onSelectNumber as its fifth. Which dialog action each one serves follows

@@ -1,14 +1,14 @@
 package app.mainscreen2;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 
 import app.rates.RateLookup;
 
-import kotlin.collections.EmptyList;
+import app.ui.lambda.EmptyKindH;
+import app.ui.lambda.IterableUtils;
+import app.ui.lambda.ListUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Equality;
+import app.runtime.PropertyRef;
+import app.runtime.ReflectionFactory;
 
 import app.mainscreen.items.CancelReasonUiItem;
 import app.mainscreen.items.PaymentTypeUiItem;
@@ -18,11 +18,11 @@ import app.mainscreen.items.RateExtraOptionValueUiItem;
 import app.mainscreen.items.RateUiItem;
 import app.mainscreen.items.SavedAddressUiItem;
 
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
 
 import app.checkout.ui.DestinationPoint;
 
-import dagger.Lazy;
+import app.auth.AuthApi;
 
 import app.data.Address;
 import app.data.PaymentType;
@@ -38,16 +38,20 @@ import app.extras.RateExtraOptionsHolder;
 
 import app.di.AppEnvironment;
 
+import app.errors.NoBranchException;
 
 import app.logging.Logger;
 import app.logging.Logs;
 
 import app.mainscreen.reducer.RatePriceFormatter;
 
+import app.measurement.ResourceUtils;
 
+import app.reflect.PropertyRefs;
 
 import app.resources.StringProvider;
 
+import app.context.AppContext;
 
 import app.text.StringUtils;
 
@@ -63,25 +67,25 @@ public final class MainScreenMapper {
      * Indices used with AppContext.resolve: 0 stringProvider, 1 apiUrlProvider, 2
      * uiStateManagerUtil, 3 rateExtraOptionsHolder. Reordering this array breaks every lookup.
      */
-    public static final KProperty[] propertyDelegates;
-    public final Lazy apiUrlProvider;
-    public final Lazy rateExtraOptionsHolder;
-    public final Lazy stringProvider;
-    public final Lazy uiStateManagerUtil;
+    public static final Contract[] propertyDelegates;
+    public final AuthApi apiUrlProvider;
+    public final AuthApi rateExtraOptionsHolder;
+    public final AuthApi stringProvider;
+    public final AuthApi uiStateManagerUtil;
 
     static {
-        propertyDelegates = new KProperty[]{new PropertyReference1Impl(MainScreenMapper.class, "stringProvider", "getStringProvider()Lyozhik/com/anjitaxi/core/utils/resources/StringProvider;", 0), Reflection.property1(new PropertyReference1Impl(MainScreenMapper.class, "apiUrlProvider", "getApiUrlProvider()Lyozhik/com/anjitaxi/core/network/api/ApiUrlProvider;", 0)), new PropertyReference1Impl(MainScreenMapper.class, "uiStateManagerUtil", "getUiStateManagerUtil()Lyozhik/com/anjitaxi/feature/mainscreen/ui/utils/UiStateManagerUtil;", 0), new PropertyReference1Impl(MainScreenMapper.class, "rateExtraOptionsHolder", "getRateExtraOptionsHolder()Lyozhik/com/anjitaxi/feature/mainscreen/domain/rates/RateExtraOptionsHolder;", 0)};
+        propertyDelegates = new Contract[]{new PropertyRef(0, MainScreenMapper.class, "stringProvider", "getStringProvider()Lyozhik/com/anjitaxi/core/utils/resources/StringProvider;"), PropertyRefs.create(ReflectionFactory.instance, MainScreenMapper.class, "apiUrlProvider", "getApiUrlProvider()Lyozhik/com/anjitaxi/core/network/api/ApiUrlProvider;", 0), new PropertyRef(0, MainScreenMapper.class, "uiStateManagerUtil", "getUiStateManagerUtil()Lyozhik/com/anjitaxi/feature/mainscreen/ui/utils/UiStateManagerUtil;"), new PropertyRef(0, MainScreenMapper.class, "rateExtraOptionsHolder", "getRateExtraOptionsHolder()Lyozhik/com/anjitaxi/feature/mainscreen/domain/rates/RateExtraOptionsHolder;")};
     }
 
     /**
      * All four are required non-null. Each is resolved through propertyDelegates and cast to its
      * working type when used.
      */
-    public MainScreenMapper(Lazy authApi, Lazy authApi2, Lazy authApi3, Lazy authApi4) {
-        Intrinsics.checkNotNullParameter(authApi, "stringProvider");
-        Intrinsics.checkNotNullParameter(authApi2, "apiUrlProvider");
-        Intrinsics.checkNotNullParameter(authApi3, "uiStateManagerUtil");
-        Intrinsics.checkNotNullParameter(authApi4, "rateExtraOptionsHolder");
+    public MainScreenMapper(AuthApi authApi, AuthApi authApi2, AuthApi authApi3, AuthApi authApi4) {
+        Equality.checkParameter("stringProvider", authApi);
+        Equality.checkParameter("apiUrlProvider", authApi2);
+        Equality.checkParameter("uiStateManagerUtil", authApi3);
+        Equality.checkParameter("rateExtraOptionsHolder", authApi4);
         this.stringProvider = authApi;
         this.apiUrlProvider = authApi2;
         this.uiStateManagerUtil = authApi3;
@@ -92,8 +96,8 @@ public final class MainScreenMapper {
      * One item per cancel reason, keeping id, text and input order.
      */
     public static ArrayList buildRateItems1(List list) {
-        Intrinsics.checkNotNullParameter(list, "reasons");
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Equality.checkParameter("reasons", list);
+        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             CancelReason cancelReason = (CancelReason) it.next();
@@ -107,14 +111,14 @@ public final class MainScreenMapper {
      * give 7_0 and 7_1.
      */
     public static ArrayList mapAddresses(List list) {
-        Intrinsics.checkNotNullParameter(list, "addresses");
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Equality.checkParameter("addresses", list);
+        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list));
         int index = 0;
         for (Object obj : list) {
             int nextIndex = index + 1;
             // A negative index means the counter wrapped past Integer.MAX_VALUE.
             if (index < 0) {
-                CollectionsKt.throwIndexOverflow();
+                ResourceUtils.throwIndexOverflow();
                 throw null;
             }
             Address address = (Address) obj;
@@ -129,9 +133,9 @@ public final class MainScreenMapper {
      * not be null.
      */
     public static ArrayList mapReasons(String str, List list) {
-        Intrinsics.checkNotNullParameter(list, "paymentTypes");
-        Intrinsics.checkNotNullParameter(str, "selectedToken");
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        Equality.checkParameter("paymentTypes", list);
+        Equality.checkParameter("selectedToken", str);
+        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             PaymentType paymentType = (PaymentType) it.next();
@@ -146,7 +150,7 @@ public final class MainScreenMapper {
      * two usable addresses give three items.
      */
     public final ArrayList buildAddressItems(List list) {
-        Intrinsics.checkNotNullParameter(list, "addresses");
+        Equality.checkParameter("addresses", list);
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -168,7 +172,7 @@ public final class MainScreenMapper {
                 } else if (ordinal == 2) {
                     iconRes = R.drawable.feature_mainscreen_ui_ic_work_24dp;
                 } else {
-                    throw new NoWhenBranchMatchedException();
+                    throw new NoBranchException(13);
                 }
                 item = new SavedAddressUiItem(iconRes, str, str, str2, true);
             }
@@ -176,10 +180,10 @@ public final class MainScreenMapper {
                 arrayList.add(item);
             }
         }
-        String strA = ((StringProvider) this.stringProvider.get()).getString(R.string.feature_mainscreen_ui_add_address);
+        String strA = ((StringProvider) AppContext.resolve(this.stringProvider, propertyDelegates[0])).getString(R.string.feature_mainscreen_ui_add_address);
         // The trailing item has a fixed key, no id and false as its last flag, unlike real
         // addresses.
-        return (ArrayList) CollectionsKt.plus(arrayList, new SavedAddressUiItem(R.drawable.feature_mainscreen_ui_ic_add_address_24dp, "add_address_ui_item", null, strA, false));
+        return ListUtils.plus(arrayList, new SavedAddressUiItem(R.drawable.feature_mainscreen_ui_ic_add_address_24dp, "add_address_ui_item", null, strA, false));
     }
 
     /**
@@ -187,28 +191,28 @@ public final class MainScreenMapper {
      * RateLookup.
      */
     public final List buildRateItems(RateInfo rateInfo, String str, String str2) {
-        Intrinsics.checkNotNullParameter(rateInfo, "rates");
+        Equality.checkParameter("rates", rateInfo);
         if (str2 == null) {
-            return EmptyList.INSTANCE;
+            return EmptyKindH.INSTANCE;
         }
         Iterable iterableP = RateLookup.ratesFor(rateInfo, str2);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableP, 10));
+        ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterableP));
         Iterator it = iterableP.iterator();
         while (it.hasNext()) {
             Rate rate = (Rate) it.next();
             RatePreCost ratePreCost = rate.preCost;
             String str3 = rate.id;
-            String costText = ((RatePriceFormatter) this.uiStateManagerUtil.get()).getCostText(ratePreCost);
+            String costText = ((RatePriceFormatter) AppContext.resolve(this.uiStateManagerUtil, propertyDelegates[2])).getCostText(ratePreCost);
             String costMask = null;
             // A cost mask appears only for a range, minCost below maxCost, and quotes maxCost;
             // isFinal picks which mask string.
             if (ratePreCost != null) {
                 int maxCost = ratePreCost.maxCost;
                 if (ratePreCost.minCost < maxCost) {
-                    costMask = ratePreCost.isFinal ? ((StringProvider) this.stringProvider.get()).getFormattedString(R.string.feature_mainscreen_ui_final_cost_mask, Integer.valueOf(maxCost)) : ((StringProvider) this.stringProvider.get()).getFormattedString(R.string.feature_mainscreen_ui_not_final_cost_mask, Integer.valueOf(maxCost));
+                    costMask = ratePreCost.isFinal ? ((StringProvider) AppContext.resolve(this.stringProvider, propertyDelegates[0])).getFormattedString(R.string.feature_mainscreen_ui_final_cost_mask, Integer.valueOf(maxCost)) : ((StringProvider) AppContext.resolve(this.stringProvider, propertyDelegates[0])).getFormattedString(R.string.feature_mainscreen_ui_not_final_cost_mask, Integer.valueOf(maxCost));
                 }
             }
-            ((AppEnvironment) this.apiUrlProvider.get()).refresh();
+            ((AppEnvironment) AppContext.resolve(this.apiUrlProvider, propertyDelegates[1])).refresh();
             // Image URLs hang off this base: for rate id 12, the paths end in /rate/12/simg and
             // /rate/12/img.
             String str4 = StringUtils.trimTrailing('/');
@@ -217,7 +221,7 @@ public final class MainScreenMapper {
             String str7 = rate.id;
             String str8 = rate.name;
             // The rate is selected when its id equals str.
-            arrayList.add(new RateUiItem(str7, str8, costText, costMask, Intrinsics.areEqual(str, str7), str5, str6));
+            arrayList.add(new RateUiItem(str7, str8, costText, costMask, Equality.areEqual(str, str7), str5, str6));
         }
         return arrayList;
     }
@@ -227,7 +231,7 @@ public final class MainScreenMapper {
      * chosen, matched by id, and the first match wins.
      */
     public final ArrayList mergeRateItems(ArrayList arrayList, List list) {
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(arrayList));
         int size = arrayList.size();
         int position = 0;
         while (position < size) {
@@ -248,7 +252,7 @@ public final class MainScreenMapper {
             }
             RateExtraService rateExtraService3 = (RateExtraService) obj;
             // Selected if chosen, or if the holder lists the id as selected.
-            boolean selected = rateExtraService3 != null || ((RateExtraOptionsHolder) this.rateExtraOptionsHolder.get()).selectedIds.contains(rateExtraService.id);
+            boolean selected = rateExtraService3 != null || ((RateExtraOptionsHolder) AppContext.resolve(this.rateExtraOptionsHolder, propertyDelegates[3])).selectedIds.contains(rateExtraService.id);
             List list2 = rateExtraService.flags;
             String str = rateExtraService.title;
             String str2 = rateExtraService.id;
@@ -267,7 +271,7 @@ public final class MainScreenMapper {
                     // Example: price 50 and value 2 give total 100. An increaseCosts entry mapping
                     // 100 to 30 yields 30, and no entry yields 100; the text is "100" either way.
                     int total = rateExtraService3.price * rateExtraService3.value;
-                    Integer mapped = (Integer) ((Map) ((RatePriceFormatter) this.uiStateManagerUtil.get()).increaseCosts.getValue()).get(total);
+                    Integer mapped = (Integer) ((Map) ((RatePriceFormatter) AppContext.resolve(this.uiStateManagerUtil, propertyDelegates[2])).increaseCosts.getValue()).get(total);
                     if (mapped == null) {
                         Logger logger = Logs.logger;
                         logger.tag("UiStateManagerUtil");
@@ -291,7 +295,7 @@ public final class MainScreenMapper {
                     selected = rateExtraService3.value > 0;
                 }
                 ArrayList values = rateExtraService.values;
-                ArrayList valueItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
+                ArrayList valueItems = new ArrayList(IterableUtils.sizeOrDefault(values));
                 int valueCount = values.size();
                 int valueIndex = 0;
                 while (valueIndex < valueCount) {

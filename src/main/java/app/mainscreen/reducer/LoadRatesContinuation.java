@@ -2,6 +2,7 @@ package app.mainscreen.reducer;
 
 import app.ride.Rate;
 import request.RequestBody;
+import ui.OrderUiState;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -17,7 +18,7 @@ public final class LoadRatesContinuation extends ContinuationImpl {
 
     public Rate rate;
 
-    public ui.OrderUiState orderUiState;
+    public OrderUiState orderUiState;
 
     public Object result;
 

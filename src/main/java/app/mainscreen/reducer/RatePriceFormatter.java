@@ -1,8 +1,11 @@
 package app.mainscreen.reducer;
 
+import N7.x_2;
+import a7.b_2;
 import app.di.ProvidersFactory;
 import app.provider.ServiceFactory;
-import kotlin.jvm.internal.Reflection;
+import di.AppContext;
+import menu.popup.D_2;
 import app.ride.Rate;
 import app.ride.RateInfo;
 import app.ride.RatePreCost;
@@ -30,11 +33,11 @@ public final class RatePriceFormatter {
      * The order matters: index 0 is stringProvider and index 1 is rateExtraOptionsHolder. The
      * lookups below use these fixed positions.
      */
-    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(RatePriceFormatter.class, "stringProvider", "getStringProvider()Lyozhik/com/anjitaxi/core/utils/resources/StringProvider;", 0), Reflection.property1(new PropertyReference1Impl(RatePriceFormatter.class, "rateExtraOptionsHolder", "getRateExtraOptionsHolder()Lyozhik/com/anjitaxi/feature/mainscreen/domain/rates/RateExtraOptionsHolder;", 0))};
+    public static final KProperty[] delegatedProperties = {new p(0, RatePriceFormatter.class, "stringProvider", "getStringProvider()Lyozhik/com/anjitaxi/core/utils/resources/StringProvider;"), D_2.g(x_2.a, RatePriceFormatter.class, "rateExtraOptionsHolder", "getRateExtraOptionsHolder()Lyozhik/com/anjitaxi/feature/mainscreen/domain/rates/RateExtraOptionsHolder;", 0)};
 
-    public final dagger.Lazy stringProvider;
+    public final b_2 stringProvider;
 
-    public final dagger.Lazy rateExtraOptionsHolder;
+    public final b_2 rateExtraOptionsHolder;
 
     public final Lazy optionNames;
 
@@ -42,7 +45,7 @@ public final class RatePriceFormatter {
 
     public final Lazy extras;
 
-    public RatePriceFormatter(dagger.Lazy stringProvider, dagger.Lazy rateExtraOptionsHolder) {
+    public RatePriceFormatter(b_2 stringProvider, b_2 rateExtraOptionsHolder) {
         Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
         Intrinsics.checkNotNullParameter(rateExtraOptionsHolder, "rateExtraOptionsHolder");
         this.stringProvider = stringProvider;
@@ -78,12 +81,12 @@ public final class RatePriceFormatter {
         KProperty[] properties = delegatedProperties;
         // The clarification check runs only when ignoreClarification is false. When it matches,
         // the clarify-details text replaces any price.
-        if (!ignoreClarification && RateLookup.requiresClarification(rateInfo, ((RateExtraOptionsHolder) this.rateExtraOptionsHolder.get()).requiredOptions)) {
+        if (!ignoreClarification && RateLookup.requiresClarification(rateInfo, ((RateExtraOptionsHolder) AppContext.getValue(this.rateExtraOptionsHolder, properties[1])).requiredOptions)) {
             return getStringProvider().getString(R.string.feature_mainscreen_ui_clarify_details);
         }
         // The selected rate is looked up again here, using the same holder that the clarification
         // check read.
-        Rate rate = RateLookup.findRate(rateInfo, ((RateExtraOptionsHolder) this.rateExtraOptionsHolder.get()).selectedRateId);
+        Rate rate = RateLookup.findRate(rateInfo, ((RateExtraOptionsHolder) AppContext.getValue(this.rateExtraOptionsHolder, properties[1])).selectedRateId);
         RatePreCost ratePreCost = rate != null ? rate.preCost : null;
         // A missing rate or preCost gives cost 0 with the not-final text.
         int cost = ratePreCost != null ? ratePreCost.cost : 0;
@@ -96,7 +99,7 @@ public final class RatePriceFormatter {
     public final StringProvider getStringProvider() {
         // Index 0 must stay the stringProvider entry of delegatedProperties.
         KProperty property = delegatedProperties[0];
-        return (StringProvider) this.stringProvider.get();
+        return (StringProvider) AppContext.getValue(this.stringProvider, property);
     }
 
     public final int getPriceIncreaseValue(int value) {

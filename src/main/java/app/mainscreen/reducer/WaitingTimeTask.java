@@ -1,6 +1,6 @@
 package app.mainscreen.reducer;
-import kotlin.jvm.internal.Ref;
 
+import N7.u_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -22,13 +22,13 @@ public final class WaitingTimeTask extends TimerTask {
 
     public final long offsetSeconds;
 
-    public final Ref.LongRef tickCounter;
+    public final u_2 tickCounter;
 
     public final WaitingTimeManager manager;
 
     public final Function1 onTitle;
 
-    public WaitingTimeTask(long baseSeconds, long offsetSeconds, Ref.LongRef tickCounter, WaitingTimeManager manager, Function1 onTitle) {
+    public WaitingTimeTask(long baseSeconds, long offsetSeconds, u_2 tickCounter, WaitingTimeManager manager, Function1 onTitle) {
         this.baseSeconds = baseSeconds;
         this.offsetSeconds = offsetSeconds;
         this.tickCounter = tickCounter;
@@ -41,7 +41,7 @@ public final class WaitingTimeTask extends TimerTask {
         Locale locale = Locale.ROOT;
         // The counter is read, then incremented, so each run shows one second more. If it starts
         // at 0, base 300 and offset 60 give 240 s (240000 ms) first, then 241 s.
-        long millis = TimeUnit.SECONDS.toMillis((this.baseSeconds - this.offsetSeconds) + this.tickCounter.element++);
+        long millis = TimeUnit.SECONDS.toMillis((this.baseSeconds - this.offsetSeconds) + this.tickCounter.a++);
         WaitingTimeManager manager = this.manager;
         Object value = TimeFormats.timeFormat.getValue();
         String waitingTime = manager.stringProvider.formatString(R.string.feature_mainscreen_ui_paid_waiting_time_mask, ((SimpleDateFormat) value).format(new Date(millis)));
