@@ -1,6 +1,5 @@
 package rentatec.com.anjitaxi.data.remote.network
 
-import app.network.api.PromoApi
 import app.network.api.TaxiApi
 import java.util.concurrent.TimeUnit
 import net.landevex.AuthHeaderInterceptor
@@ -61,17 +60,12 @@ object NetworkGraph {
         )
     }
 
-    /** The Java services' Retrofit, as app/di2 SwitchingProvider2 builds it. */
-    private fun javaRetrofit(prefs: AppPreferences): Retrofit =
+    fun taxiApi(prefs: AppPreferences): TaxiApi =
         retrofit(client(
             PassThroughInterceptor(),
             HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY },
             net.landevex.CheckResponseInterceptor(),
             AuthHeaderInterceptor(prefs),
             CookieInterceptor(prefs)
-        ), prefs)
-
-    fun taxiApi(prefs: AppPreferences): TaxiApi = javaRetrofit(prefs).create(TaxiApi::class.java)
-
-    fun promoApi(prefs: AppPreferences): PromoApi = javaRetrofit(prefs).create(PromoApi::class.java)
+        ), prefs).create(TaxiApi::class.java)
 }
