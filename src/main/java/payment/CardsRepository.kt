@@ -1,6 +1,6 @@
 package payment
 
-import app.remote.CardsApi
+import api.PaymentApi
 import dagger.Lazy
 import app.mapping3.PaymentMethodMapper
 import app.model.PaymentMethodDto
@@ -8,14 +8,14 @@ import service.PaymentsService
 import util.getValue
 
 class CardsRepository(
-    paymentApi: Lazy<CardsApi>,
+    paymentApi: Lazy<PaymentApi>,
     private val mapper: PaymentMethodMapper,
 ) : PaymentsService {
 
     /**
      * Resolved from the lazy instance on first access, not at construction.
      */
-    private val paymentApi: CardsApi by paymentApi
+    private val paymentApi: PaymentApi by paymentApi
 
     override suspend fun getCards(): List<PaymentMethodDto> {
         val response = paymentApi.fetchCards()

@@ -8,7 +8,7 @@ import app.order10.GeneralError
 import app.order10.IdleState
 import app.order10.RequestError
 import app.order10.UserWillBeBlocked
-import app.repository.OrderRepository
+import repository.OrderRepository
 import app.ride.CancelOrderRequest
 import taxi.anji.proto.OrderProto
 

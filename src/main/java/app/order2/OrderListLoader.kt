@@ -2,7 +2,7 @@ package app.order2
 
 import app.coroutine.states.OrderRepositoryImpl
 import app.mapping.OrderDtoMapper
-import app.repository.OrderRepository
+import repository.OrderRepository
 
 class OrderListLoader(
     private val orderService: dagger.Lazy<OrderRepository>,

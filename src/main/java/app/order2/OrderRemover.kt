@@ -1,7 +1,7 @@
 package app.order2
 
 import app.coroutine.states.OrderRepositoryImpl
-import app.repository.OrderRepository
+import repository.OrderRepository
 
 class OrderRemover(
     private val orderService: dagger.Lazy<OrderRepository>

@@ -1,0 +1,14 @@
+package api
+
+import retrofit2.http.GET
+import taxi.anji.proto.PayProto
+
+/**
+ * The saved cards and other payment methods of the user, as payment.CardsRepository reads them
+ * (the Retrofit service SwitchingProvider2 binding 65 creates; same path as
+ * IApiService.loadPaymentMethods).
+ */
+interface PaymentApi {
+    @GET("payment/list/v3")
+    suspend fun fetchCards(): PayProto.ListResponse
+}
