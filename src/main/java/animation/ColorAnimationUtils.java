@@ -1,18 +1,17 @@
 package animation;
 
+import X.H0_2;
 
 import v.l0_2;
 import v.m0_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
 
 public abstract class ColorAnimationUtils {
-    public static final State animateColor(long color, l0_2 animationSpec, Composer composer) {
+    public static final H0_2 animateColor(long color, l0_2 animationSpec, X.q_2 composer) {
         boolean changed = composer.f(q0.u_2.f(color));
         Object cached = composer.H();
         // The stored converter is reused unless composer.f flags the color's space or the slot
         // holds X.m_2.a. In either case a new one is built and stored via b0.
-        if (changed || cached == Composer.Companion.getEmpty()) {
+        if (changed || cached == X.m_2.a) {
             // the converter depends on the color space of the target value
             r0.c_2 colorSpace = q0.u_2.f(color);
             W0.e_2 fromVector = new W0.e_2(13, colorSpace);

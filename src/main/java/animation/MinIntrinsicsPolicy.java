@@ -1,21 +1,20 @@
 package animation;
 
+import G0.G_2;
+import G0.H_2;
+import G0.I_2;
+import G0.J_2;
+import G0.S;
 import G0.V_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Sizes itself to the largest child in each axis and records that size in
  * stateHolder.measuredSize.
  */
-public final class MinIntrinsicsPolicy implements MeasurePolicy {
+public final class MinIntrinsicsPolicy implements H_2 {
     public boolean hasSetValue;
     public final CarRates stateHolder;
 
@@ -29,15 +28,15 @@ public final class MinIntrinsicsPolicy implements MeasurePolicy {
      * at 1.
      */
     @Override
-    public final int c(IntrinsicMeasureScope measureScope, List list, int size) {
+    public final int c(G0.o_2 measureScope, List list, int size) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((Measurable) list.get(0)).v(size);
+            max = ((G_2) list.get(0)).v(size);
             int lastIndex = t4.i.E(list);
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = ((Measurable) list.get(index)).v(size);
+                Integer candidate = ((G_2) list.get(index)).v(size);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -50,15 +49,15 @@ public final class MinIntrinsicsPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int d(IntrinsicMeasureScope measureScope, List list, int size) {
+    public final int d(G0.o_2 measureScope, List list, int size) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((Measurable) list.get(0)).t(size);
+            max = ((G_2) list.get(0)).t(size);
             int lastIndex = t4.i.E(list);
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = ((Measurable) list.get(index)).t(size);
+                Integer candidate = ((G_2) list.get(index)).t(size);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -71,15 +70,15 @@ public final class MinIntrinsicsPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int f(IntrinsicMeasureScope measureScope, List list, int size) {
+    public final int f(G0.o_2 measureScope, List list, int size) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((Measurable) list.get(0)).c0(size);
+            max = ((G_2) list.get(0)).c0(size);
             int lastIndex = t4.i.E(list);
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = ((Measurable) list.get(index)).c0(size);
+                Integer candidate = ((G_2) list.get(index)).c0(size);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -92,15 +91,15 @@ public final class MinIntrinsicsPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int g(IntrinsicMeasureScope measureScope, List list, int size) {
+    public final int g(G0.o_2 measureScope, List list, int size) {
         Integer max;
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((Measurable) list.get(0)).b(size);
+            max = ((G_2) list.get(0)).b(size);
             int lastIndex = t4.i.E(list);
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = ((Measurable) list.get(index)).b(size);
+                Integer candidate = ((G_2) list.get(index)).b(size);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -113,20 +112,20 @@ public final class MinIntrinsicsPolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult i(MeasureScope measureScope, List list, long constraints) {
+    public final I_2 i(J_2 measureScope, List list, long constraints) {
         // Every child is measured with the same constraints.
         ArrayList placeables = new ArrayList<>(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            placeables.add(((Measurable) list.get(index)).y(constraints));
+            placeables.add(((G_2) list.get(index)).y(constraints));
         }
-        Placeable widest = null;
+        S widest = null;
         if (!placeables.isEmpty()) {
-            widest = (Placeable) placeables.get(0);
+            widest = (S) placeables.get(0);
             int maxWidth = widest.a_5;
             int lastIndex = t4.i.E(placeables);
             for (int index = 1; index <= lastIndex; index++) {
-                Placeable candidate = (Placeable) placeables.get(index);
+                S candidate = (S) placeables.get(index);
                 int candidateWidth = candidate.a_5;
                 if (maxWidth < candidateWidth) {
                     widest = candidate;
@@ -137,13 +136,13 @@ public final class MinIntrinsicsPolicy implements MeasurePolicy {
         // Width and height are taken separately, so they may come from different children: 100x20
         // and 60x50 give 100x50. No children give 0x0.
         int width = widest != null ? widest.a_5 : 0;
-        Placeable tallest = null;
+        S tallest = null;
         if (!placeables.isEmpty()) {
-            tallest = (Placeable) placeables.get(0);
+            tallest = (S) placeables.get(0);
             int maxHeight = tallest.b;
             int lastIndex = t4.i.E(placeables);
             for (int index = 1; index <= lastIndex; index++) {
-                Placeable candidate = (Placeable) placeables.get(index);
+                S candidate = (S) placeables.get(index);
                 int candidateHeight = candidate.b;
                 if (maxHeight < candidateHeight) {
                     tallest = candidate;

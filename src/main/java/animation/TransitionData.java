@@ -1,11 +1,11 @@
 package animation;
 
+import N7.k_2;
 
 import menu.popup.D_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
     public final EmptyKindA changeSize;
@@ -31,19 +31,19 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!Intrinsics.areEqual(this.fade, transitionData.fade)) {
+        if (!k_2.a(this.fade, transitionData.fade)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
+        if (!k_2.a(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.scale, transitionData.scale)) {
+        if (!k_2.a(this.scale, transitionData.scale)) {
             return false;
         }
         if (this.hold != transitionData.hold) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap)) {
+        if (!k_2.a(this.effectsMap, transitionData.effectsMap)) {
             return false;
         }
         return true;

@@ -1,11 +1,10 @@
 package animation;
 
+import N7.l_2;
 
 import v.i0_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
-public final class TransitionEndCheck extends Lambda implements Function0 {
+public final class TransitionEndCheck extends l_2 implements M7.a_2 {
     public final i0_2 $state;
     public final int $variant$1;
 

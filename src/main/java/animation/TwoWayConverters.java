@@ -1,18 +1,17 @@
 package animation;
 
+import N7.l_2;
 
 import q0.N_2;
 import q0.Y_2;
 
 import v.d0_2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Behavior is picked by variant, not by the field name: floatToZero runs case 6 and nullToNull the
  * default case.
  */
-public final class TwoWayConverters extends Lambda implements Function1 {
+public final class TwoWayConverters extends l_2 implements M7.c_2 {
     public static final TwoWayConverters booleanIdentity = new TwoWayConverters(1, 0);
     public static final TwoWayConverters floatToZero = new TwoWayConverters(1, 6);
     public static final TwoWayConverters intToZero = new TwoWayConverters(1, 7);

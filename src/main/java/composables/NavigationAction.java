@@ -14,14 +14,13 @@ import Ua.l0_2;
 import Ua.p0_2;
 import Ua.x1_2;
 import Ua.y0_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
+import z7.q_2;
 
 /**
  * Each kind sends one fixed value to target.d. Negative kinds and any kind above 15 send Pa.d_2.a.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements M7.a_2 {
 
     public final int kind;
     public final T8.a_2 target;
@@ -41,7 +40,7 @@ public final class NavigationAction implements Function0 {
             // returns q_2.a.
             case 0: {
                 target.d(x1_2.a);
-                return Unit.INSTANCE;
+                return q_2.a;
             }
             case 1: {
                 target.d(M0_2.a);
@@ -49,7 +48,7 @@ public final class NavigationAction implements Function0 {
             }
             case 2: {
                 target.d(S.a);
-                return Unit.INSTANCE;
+                return q_2.a;
             }
             case 3: {
                 target.d(D0_2.a);
@@ -57,7 +56,7 @@ public final class NavigationAction implements Function0 {
             }
             case 4: {
                 target.d(i0_2.a);
-                return Unit.INSTANCE;
+                return q_2.a;
             }
             case 5: {
                 target.d(N0_2.a);
@@ -109,6 +108,6 @@ public final class NavigationAction implements Function0 {
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

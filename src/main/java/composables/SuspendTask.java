@@ -2,6 +2,7 @@ package composables;
 
 import C0.M_2;
 
+import F7.j_2;
 
 import Fa.u0_2;
 
@@ -11,6 +12,7 @@ import J0.o0_2;
 import L.E_2;
 import L.X_2;
 
+import N7.k_2;
 
 import P.F_2;
 
@@ -20,33 +22,27 @@ import Ua.t1_2;
 
 import Wb.l_2;
 
+import Y7.A_2;
 import Y7.K_2;
+import Y7.y_2;
 
 import android.net.Uri;
 
 import java.util.List;
 
+import app.util.v_2;
 
 import app.focus.n_2;
 
 import o6.i;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.ResultKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+import z7.q_2;
 
 /**
  * Four behaviours picked by kind. label holds the uiState for kind 0 and is filled from a()'s
  * object argument for the other kinds.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends j_2 implements M7.e_2 {
 
     public final int kind;
     public Object label;
@@ -58,7 +54,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * This is the only constructor that sets label directly, and it always builds kind 0.
      */
     public SuspendTask(t1_2 uiState, n_2 layoutCoordinates, R0_2 wizardState,
-               n_2 scrollState, Continuation completion) {
+               n_2 scrollState, D7.d_2 completion) {
         super(2, completion);
         this.kind = 0;
         this.label = uiState;
@@ -72,7 +68,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
      * label is kept and object is ignored; for the other kinds object becomes the new label.
      */
     @Override
-    public final Continuation create(Object object, Continuation context) {
+    public final D7.d_2 a(D7.d_2 context, Object object) {
         int kind = this.kind;
         Object action = this.action;
         Object payload = this.payload;
@@ -111,48 +107,48 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         if (kind == 0) {
-            SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
+            SuspendTask task = (SuspendTask)a((D7.d_2)p2, (y_2)p1);
+            q_2 unit = q_2.a;
             task.l(unit);
             return unit;
         } else if (kind == 1) {
-            SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
+            SuspendTask task = (SuspendTask)a((D7.d_2)p2, (y_2)p1);
+            q_2 unit = q_2.a;
             task.l(unit);
             return unit;
         } else if (kind == 2) {
-            SuspendTask task = (SuspendTask)create((CoroutineScope)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
+            SuspendTask task = (SuspendTask)a((D7.d_2)p2, (y_2)p1);
+            q_2 unit = q_2.a;
             task.l(unit);
             return unit;
         } else {
-            SuspendTask task = (SuspendTask)create((Q1.b_2)p1, (Continuation)p2);
-            Unit unit = Unit.INSTANCE;
+            SuspendTask task = (SuspendTask)a((D7.d_2)p2, (Q1.b_2)p1);
+            q_2 unit = q_2.a;
             task.l(unit);
             return unit;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object object) {
+    public final Object l(Object object) {
         int kind = this.kind;
         Object extra = this.extra;
         Object action = this.action;
         Object payload = this.payload;
-        Unit unitQ = Unit.INSTANCE;
+        q_2 unitQ = q_2.a;
         switch (kind) {
             case 0: {
                 R0_2 owner = (R0_2)extra;
-                ResultKt.throwOnFailure(object);
+                v_2.l(object);
                 t1_2 uiState = (t1_2)this.label;
                 // Only r1_2.a and q1_2.a cause any action; any other uiState does nothing. A null
                 // owner is skipped, but the n_2 call still runs.
-                if (Intrinsics.areEqual(uiState, r1_2.a)) {
+                if (k_2.a(uiState, r1_2.a)) {
                     ((n_2)action).b();
                     if (owner != null) {
                         ((o0_2)owner).b();
                     }
-                } else if (Intrinsics.areEqual(uiState, q1_2.a)) {
+                } else if (k_2.a(uiState, q1_2.a)) {
                     ((n_2)payload).b();
                     if (owner != null) {
                         ((o0_2)owner).b();
@@ -162,24 +158,24 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 return unitQ;
             }
             case 1: {
-                ResultKt.throwOnFailure(object);
-                CoroutineScope scope = (CoroutineScope)this.label;
+                v_2.l(object);
+                y_2 scope = (y_2)this.label;
                 M_2 client = (M_2)action;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new E_2(client, (X_2)payload, null, 0));
+                A_2.u(scope, null, new E_2(client, (X_2)payload, null, 0), 1);
                 // Both calls get the same scope and client, in this order.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new A.g_2(client, (F_2)extra, null, 24));
+                A_2.u(scope, null, new A.g_2(client, (F_2)extra, null, 24), 1);
                 return unitQ;
             }
             case 2: {
                 l_2 repository = (l_2)action;
-                CoroutineScope scope = (CoroutineScope)this.label;
-                ResultKt.throwOnFailure(object);
+                y_2 scope = (y_2)this.label;
+                v_2.l(object);
                 // Any exception from reading the items or from the calls after it goes to
                 // repository.m and is not rethrown. If the read fails, w is not reached.
                 try {
                     List items = repository.k.a((Uri)payload);
                     f8.e_2 dispatcher = K_2.a;
-                    BuildersKt.launch(scope, d8.n_2.a, CoroutineStart.DEFAULT, new u0_2(repository, items, (rb.a_2)extra, null, 3));
+                    A_2.u(scope, d8.n_2.a, new u0_2(repository, items, (rb.a_2)extra, null, 3), 2);
                     repository.w();
                 } catch (Exception e) {
                     repository.m(e);
@@ -189,16 +185,16 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
             // A non-null action is written under key. A null action removes key instead.
             default: {
                 Q1.d_2 key = (Q1.d_2)payload;
-                ResultKt.throwOnFailure(object);
+                v_2.l(object);
                 Q1.b_2 prefs = (Q1.b_2)this.label;
                 Object value = action;
                 if (value != null) {
                     prefs.getClass();
-                    Intrinsics.checkNotNullParameter(key, "key");
+                    k_2.f("key", key);
                     prefs.b(key, value);
                 } else {
                     prefs.getClass();
-                    Intrinsics.checkNotNullParameter(key, "key");
+                    k_2.f("key", key);
                     // Removal is refused with an exception once prefs.b is set.
                     if (prefs.b.get()) {
                         throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
@@ -216,7 +212,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     /**
      * Used for kinds 1 to 3. label stays null until a() sets it.
      */
-    public SuspendTask(Object action, Object payload, Object extra, Continuation completion, int kind) {
+    public SuspendTask(Object action, Object payload, Object extra, D7.d_2 completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.action = action;

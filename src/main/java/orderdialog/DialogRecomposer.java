@@ -1,28 +1,28 @@
 package orderdialog;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import commentheader.CommentTextKt;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import functions.BinaryLambda;
+import functions.ClickAction;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSupport;
+import runtime.UiComposer;
 
-import androidx.compose.ui.Modifier;
+import uicore.ModifierChain;
 
 /**
  * Restart lambda for the CommentText composables. kind 0 re-runs OrderDialogKt.CommentText, and
  * any other kind re-runs CommentTextKt.CommentText.
  */
-public final class DialogRecomposer implements Function2 {
+public final class DialogRecomposer implements BinaryLambda {
     public final int changedFlags;
     public final int kind;
-    public final Function0 onClick;
-    public final Modifier modifier;
+    public final ClickAction onClick;
+    public final ModifierChain modifier;
 
-    public DialogRecomposer(Function0 onClick, Modifier modifier, int changedFlags, int kind) {
+    public DialogRecomposer(ClickAction onClick, ModifierChain modifier, int changedFlags, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -32,17 +32,17 @@ public final class DialogRecomposer implements Function2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         int kind = this.kind;
-        Composer composer = (Composer) object;
+        UiComposer composer = (UiComposer) object;
         object1.getClass();
         switch (kind) {
             case 0:
                 // Reuses the flags from the first call with bit 1 added, passed through
                 // updateChangedFlags.
-                OrderDialogKt.CommentText(this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                OrderDialogKt.CommentText(this.onClick, this.modifier, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
             default:
-                CommentTextKt.CommentText(this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                CommentTextKt.CommentText(this.onClick, this.modifier, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
         }
     }
 }

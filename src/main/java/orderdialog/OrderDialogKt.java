@@ -1,75 +1,85 @@
 package orderdialog;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.Alignment;
-import app.compose.ComposeBridge;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.internal.Intrinsics;
+import app.compose.ListContentLambda;
 import app.data.DefaultValueFactory;
 import app.dialogs.ButtonContent;
+import app.flow.wrap.RepositoryRefreshLambda;
+import app.focus.FocusHandle;
 import app.compose.ActionDispatcher;
-import composables.NavigationAction;
 import app.mainscreen.ComposeWrapperLambda;
 import app.mainscreen.MainScreenComposables;
 import app.mainscreen.MainScreenLambda;
 import app.mainscreen.ScreenContent;
 import app.mainscreen.ThunkInvoker;
+import app.placement.Alignments;
+import app.placement.BoxLayouts;
+import app.placement.ColumnMeasurePolicy;
+import app.placement.HorizontalArrangement;
+import app.placement.Insets;
+import app.placement.Layouts;
+import app.placement.RowMeasurePolicy;
+import app.placement.SpacingArrangement;
+import app.placement.Spacers;
+import app.placement.WeightModifiers;
 import app.calretor.coroutines.DispatchLambda;
+import app.util.LayoutUtils;
 
+import androidx.compose.foundation.layout.FillElement;
 
+import composables.ComposableLambdas;
+import composables.LambdaHolder;
 
-import kotlin.Unit;
+import core.UnitValue;
 
-import util.callback.Consumer;
+import events.EventHandler;
 
 import app.checkout.ui.InputCommentForOrderState;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.BinaryLambda;
+import functions.Callback;
+import functions.ClickAction;
 
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.ui.layout.ContentScale;
+import icons.IconViews;
 
+import intrinsics.Equality;
 
 import java.util.Collection;
 
+import lazy.LazyLists;
 
 import mainscreen.MainScreenContentLambda;
 
+import menu.popup.DataClassHelpers;
 
+import node.ComposeNodes;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.NodeUpdate;
 
+import resources.Strings;
 
-import androidx.compose.runtime.Composer;
+import runtime.ComposeSupport;
+import runtime.EmptyMarker;
+import runtime.Empties;
+import runtime.ItemSpacing;
+import runtime.LocalMap;
+import runtime.UiComposer;
 
+import shape.RoundedShape;
+import shape.ShapeDefaults;
 
 import surfaces.SurfaceComposables;
 
+import ui.motion.ButtonComposables;
 import ui.motion.ContentColorLocal;
+import ui.motion.TextComposables;
 import ui.motion.ThemeColors;
 
-import androidx.compose.ui.Modifier;
+import uicore.BiasAlignments;
+import uicore.ComposedModifiers;
+import uicore.EmptyModifier;
+import uicore.ModifierChain;
+import uicore.VerticalAlignment;
 
 import vectors.AppIcons;
 
@@ -81,16 +91,16 @@ import rentatec.com.anjitaxi.R;
  * the same arguments.
  */
 public abstract class OrderDialogKt {
-    public static final ComposableLambdaImpl contentLambda;
-    public static final ComposableLambdaImpl headerLambda;
+    public static final LambdaHolder contentLambda;
+    public static final LambdaHolder headerLambda;
 
     static {
         MainScreenContentLambda contentBody = new MainScreenContentLambda(18);
-        contentLambda = new ComposableLambdaImpl(1704599003, false, contentBody);
+        contentLambda = new LambdaHolder(1704599003, (Object) contentBody, false);
         MainScreenComposables headerBody = new MainScreenComposables(4);
-        headerLambda = new ComposableLambdaImpl(1902335966, false, headerBody);
+        headerLambda = new LambdaHolder(1902335966, (Object) headerBody, false);
         MainScreenContentLambda extraBody = new MainScreenContentLambda(19);
-        new ComposableLambdaImpl(-1092996835, false, extraBody);
+        new LambdaHolder(-1092996835, (Object) extraBody, false);
     }
 
     /**
@@ -98,57 +108,57 @@ public abstract class OrderDialogKt {
      * there are suggestions), and the button, with spacers between them. state, eventHandler and
      * onDismissRequest must not be null.
      */
-    public static final void OrderDialog(InputCommentForOrderState state, Consumer eventHandler, Function0 onDismissRequest, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
-        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+    public static final void OrderDialog(InputCommentForOrderState state, EventHandler eventHandler, ClickAction onDismissRequest, ModifierChain modifier, UiComposer composer, int changed) {
+        Equality.checkParameter("state", state);
+        Equality.checkParameter("eventHandler", eventHandler);
+        Equality.checkParameter("onDismissRequest", onDismissRequest);
         composer.startRestartGroup(233695390);
         // Each parameter has its own flag slot. Here 4 or 0x20 marks state or eventHandler as
         // changed, and 2 or 0x10 marks them as unchanged. 0xc00 is set without checking the
         // modifier.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(eventHandler) ? 0x20 : 0x10) | 0xc00;
 
-        Modifier resultModifier;
+        ModifierChain resultModifier;
         // skip when the composer reports no relevant change
-        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+        if ((dirty & 0x493) == 0x492 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
             // Created once and kept across recompositions, so the title field and the launched
-            // effect share one FocusRequester.
+            // effect share one FocusHandle.
             Object nextSlot = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = Empties.EMPTY;
             if (nextSlot == emptyMarker) {
-                nextSlot = new FocusRequester();
+                nextSlot = new FocusHandle();
                 composer.updateRememberedValue(nextSlot);
             }
-            FocusRequester focusRequester = (FocusRequester) nextSlot;
+            FocusHandle focusRequester = (FocusHandle) nextSlot;
 
-            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compositeIndex = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            ColumnMeasurePolicy measurePolicy = BoxLayouts.columnMeasurePolicy(Alignments.columnArrangement, BiasAlignments.columnHorizontal, composer, 0);
+            int compositeIndex = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocals();
+            ModifierChain boxModifier = ComposedModifiers.materialize(composer, fillModifier);
+            ComposeNodes.companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.factory;
 
             // Creates the column node on first insertion and reuses the existing node afterwards.
             // It must be closed by end(true) below.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startNode();
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeSupport.setNodeValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposeSupport.setNodeValue(NodeSetters.setLocals, composer, localMap);
+            NodeUpdate nodeUpdate = NodeSetters.setCompositeKeyHash;
             // Writes the composite key only on insertion or when it differs from the stored one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeIndex)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeIndex)); composer.apply(Integer.valueOf(compositeIndex), nodeUpdate);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
+                DataClassHelpers.applyCompositeKey(compositeIndex, composer, compositeIndex, nodeUpdate);
             }
-            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+            ComposeSupport.setNodeValue(NodeSetters.setModifier, composer, boxModifier);
 
             // Flags 6 fill onClick's slot, so CommentText never marks onClick as changed and keeps
             // its first click wrapper.
@@ -156,20 +166,20 @@ public abstract class OrderDialogKt {
 
             float spacerHeight = 12;
 
-            Modifier comp = Modifier.Companion;
-            Modifier spacerModifier = ComposeBridge.height(comp, spacerHeight);
-            SpacerKt.Spacer(spacerModifier, composer, 0);
+            EmptyModifier comp = EmptyModifier.INSTANCE;
+            ModifierChain spacerModifier = androidx.compose.foundation.layout.c_2.b(comp, spacerHeight);
+            Spacers.place(composer, spacerModifier);
 
             // Moves eventHandler's flag to OrderTitle's fourth slot, e.g. 0x20 << 6 = 0x800. 0x30
             // fills the focus slot.
-            OrderTitle(state.commentValue, focusRequester, null, eventHandler, composer, ((dirty << 6) & 0x1c00) | 0x30);
+            OrderTitle(state.comment, focusRequester, null, eventHandler, composer, ((dirty << 6) & 0x1c00) | 0x30);
 
             // Each branch opens its own replace group with a distinct key, so the spacer and list
             // are added or dropped together. With no suggestions, nothing is emitted.
             if (!((Collection) state.suggestions).isEmpty()) {
                 composer.startReplaceGroup(-1743360782);
-                Modifier spacerModifier2 = ComposeBridge.height(comp, spacerHeight);
-                SpacerKt.Spacer(spacerModifier2, composer, 0);
+                ModifierChain spacerModifier2 = androidx.compose.foundation.layout.c_2.b(comp, spacerHeight);
+                Spacers.place(composer, spacerModifier2);
                 // Keeps the state flag and moves eventHandler's flag to the third slot, e.g. 0x20
                 // << 3 = 0x100.
                 OrderItemList(state, null, eventHandler, composer, (dirty & 0xe) | ((dirty << 3) & 0x380));
@@ -177,37 +187,37 @@ public abstract class OrderDialogKt {
                 composer.startReplaceGroup(-1746522534);
             }
             // Closes whichever replace group was opened above.
-            composer.endReplaceGroup();
+            composer.end(false);
 
             // 36 of space above the button and 14 below it.
-            Modifier spacerModifier3 = ComposeBridge.height(comp, 36);
-            SpacerKt.Spacer(spacerModifier3, composer, 0);
+            ModifierChain spacerModifier3 = androidx.compose.foundation.layout.c_2.b(comp, 36);
+            Spacers.place(composer, spacerModifier3);
             // Moves eventHandler's flag into DismissButton's first slot, e.g. 0x20 >> 3 = 4.
             DismissButton(eventHandler, null, composer, (dirty >> 3) & 0xe);
 
-            Modifier spacerModifier4 = ComposeBridge.height(comp, 14);
-            SpacerKt.Spacer(spacerModifier4, composer, 0);
+            ModifierChain spacerModifier4 = androidx.compose.foundation.layout.c_2.b(comp, 14);
+            Spacers.place(composer, spacerModifier4);
 
             // Closes the column node opened by startNode above.
-            composer.endNode();
+            composer.end(true);
 
             // The effect block is created once and captures the shared focusRequester. Keyed on
             // Unit, it is not restarted by later recompositions.
             Object effectKey = composer.rememberedValue();
             if (effectKey == emptyMarker) {
-                effectKey = ComposeBridge.requestFocusEffect(focusRequester);
+                effectKey = new RepositoryRefreshLambda(5, null, focusRequester);
                 composer.updateRememberedValue(effectKey);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectKey, composer, 0);
+            ComposeSupport.launchEffect((BinaryLambda) effectKey, composer, UnitValue.INSTANCE);
 
             resultModifier = comp;
         }
 
         // When a restart scope exists, it re-invokes OrderDialog with the same arguments and the
         // original changed flags.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ItemSpacing endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContent(state, eventHandler, onDismissRequest, resultModifier, changed, 3));
+            endRestartGroup.onRecompose = new ScreenContent(state, eventHandler, onDismissRequest, resultModifier, changed, 3);
         }
     }
 
@@ -215,7 +225,7 @@ public abstract class OrderDialogKt {
      * A rounded button, with corner 12, that dispatches through eventHandler when clicked. Its
      * content comes from headerLambda.
      */
-    public static final void DismissButton(Consumer eventHandler, Modifier modifier, Composer composer, int changed) {
+    public static final void DismissButton(EventHandler eventHandler, ModifierChain modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1947893298);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -223,29 +233,29 @@ public abstract class OrderDialogKt {
         }
         dirty |= 0x30;
 
-        Modifier resultModifier;
-        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+        ModifierChain resultModifier;
+        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Shape shape = ComposeBridge.roundedShape(12);
-            Modifier sized = ComposeBridge.padding(ComposeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 56), 16, 0.0F, 2);
+            RoundedShape shape = ShapeDefaults.rounded(12);
+            ModifierChain sized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56), 16, 0.0F, 2);
             boolean handlerChanged = composer.changedInstance(eventHandler);
             Object nextSlot = composer.rememberedValue();
             // The click action is rebuilt whenever the eventHandler instance changes, so a click
             // always reaches the current handler.
-            if (handlerChanged || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new NavigationAction(eventHandler, 19);
+            if (handlerChanged || nextSlot == Empties.EMPTY) {
+                nextSlot = new ActionDispatcher(eventHandler, 19);
                 composer.updateRememberedValue(nextSlot);
             }
-            Function0 onLoginClick = (Function0) nextSlot;
-            ButtonKt.Button(onLoginClick, sized, false, shape, null, null, null, null, null, (Function3) headerLambda, composer, 805306368, 500);
-            resultModifier = Modifier.Companion;
+            ClickAction onLoginClick = (ClickAction) nextSlot;
+            ButtonComposables.button(onLoginClick, sized, false, shape, null, null, null, null, headerLambda, composer, 805306368, 500);
+            resultModifier = EmptyModifier.INSTANCE;
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ItemSpacing endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonContent(eventHandler, resultModifier, changed));
+            endRestartGroup.onRecompose = new ButtonContent(eventHandler, resultModifier, changed);
         }
     }
 
@@ -253,7 +263,7 @@ public abstract class OrderDialogKt {
      * A row with the order comment label taking the remaining width, followed by a circular,
      * clickable dismiss icon that calls onClick.
      */
-    public static final void CommentText(Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void CommentText(ClickAction onClick, ModifierChain modifier, UiComposer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1441370299);
         if ((changed & 6) == 0) {
@@ -263,67 +273,67 @@ public abstract class OrderDialogKt {
         }
         dirty |= 0x30;
 
-        Modifier resultModifier;
-        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+        ModifierChain resultModifier;
+        if ((dirty & 0x13) == 0x12 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier padded = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 16);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int compositeIndex = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ModifierChain padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 12, 16);
+            VerticalAlignment verticalAlignment = BiasAlignments.rowVertical;
+            RowMeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Alignments.rowArrangement, verticalAlignment, composer, 48);
+            int compositeIndex = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentLocals();
+            ModifierChain contentModifier = ComposedModifiers.materialize(composer, padded);
+            ComposeNodes.companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.factory;
 
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            composer.startNode();
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
 
-            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 nodeUpdate = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeIndex)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeIndex)); composer.apply(Integer.valueOf(compositeIndex), nodeUpdate);
+            ComposeSupport.setNodeValue(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposeSupport.setNodeValue(NodeSetters.setLocals, composer, localMap);
+            NodeUpdate nodeUpdate = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compositeIndex)) {
+                DataClassHelpers.applyCompositeKey(compositeIndex, composer, compositeIndex, nodeUpdate);
             }
-            ComposeBridge.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
+            ComposeSupport.setNodeValue(NodeSetters.setModifier, composer, contentModifier);
 
-            Modifier companion = Modifier.Companion;
-            Modifier rowModifier = RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            ModifierChain rowModifier = WeightModifiers.weight(companion, 1.0F);
 
-            String textStr = StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer, 0);
+            String textStr = Strings.load(R.string.feature_mainscreen_ui_comment_for_order, composer);
             resultModifier = companion;
 
-            ComposeBridge.Text(textStr, rowModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, 0, 0, 131068, composer, 0, 0);
+            TextComposables.text(textStr, rowModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
 
-            Modifier backgroundShape = ClipKt.clip(ComposeBridge.size(resultModifier, 32), RoundedCornerShapeKt.getCircleShape());
+            ModifierChain backgroundShape = LayoutUtils.clip(androidx.compose.foundation.layout.c_2.h(resultModifier, 32), ShapeDefaults.CIRCLE);
 
             // True only when onClick was compared and found changed (flag 4). A caller passing 6
             // never triggers a rebuild, so the first wrapper is kept.
             boolean changedLambda = (dirty & 0xe) == 4;
             Object nextSlot = composer.rememberedValue();
-            if (changedLambda || nextSlot == Composer.Companion.getEmpty()) {
+            if (changedLambda || nextSlot == Empties.EMPTY) {
                 nextSlot = new ThunkInvoker(6, onClick);
                 composer.updateRememberedValue(nextSlot);
             }
-            Function0 cb = (Function0) nextSlot;
+            ClickAction cb = (ClickAction) nextSlot;
 
             // The click modifier is applied after the circular clip, so the click area follows the
             // clipped shape.
-            Modifier clickModifier = ComposeBridge.clickable(backgroundShape, false, null, cb, 7);
+            ModifierChain clickModifier = androidx.compose.foundation.a_2.e(backgroundShape, false, null, cb, 7);
 
-            ImageKt.Image(AppIcons.dismissIcon(), null, clickModifier, null, ContentScale.Companion.getInside(), 0.0F, null, composer, 24624, 104);
+            IconViews.icon(AppIcons.dismissIcon(), clickModifier, null, composer, 24624, 104);
 
-            composer.endNode();
+            composer.end(true);
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ItemSpacing endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DialogRecomposer(onClick, resultModifier, changed, 0));
+            endRestartGroup.onRecompose = new DialogRecomposer(onClick, resultModifier, changed, 0);
         }
     }
 
@@ -331,7 +341,7 @@ public abstract class OrderDialogKt {
      * Draws the comment input inside a surface that uses the theme's container color. commentValue
      * is compared with changed() rather than changedInstance().
      */
-    public static final void OrderTitle(String commentValue, FocusRequester focusRequester, Modifier modifier, Consumer eventHandler, Composer composer, int changed) {
+    public static final void OrderTitle(String commentValue, FocusHandle focusRequester, ModifierChain modifier, EventHandler eventHandler, UiComposer composer, int changed) {
         int dirtyValue;
         int dirtyFocus;
         int dirty;
@@ -356,34 +366,34 @@ public abstract class OrderDialogKt {
             dirty = dirtyFocus;
         }
 
-        Modifier resultModifier;
-        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+        ModifierChain resultModifier;
+        if ((dirty & 0x493) == 0x492 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier padded = ComposeBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12, 0.0F, 2);
+            ModifierChain padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2);
 
             ThemeColors themeColors = (ThemeColors) composer.consume(ContentColorLocal.LOCAL);
             long backgroundColor = themeColors.containerColor;
 
             // Created only once, so the surface receives the same click instance on every pass.
-            Function0 dummyClick;
+            ClickAction dummyClick;
             Object nextSlot = composer.rememberedValue();
-            if (nextSlot == Composer.Companion.getEmpty()) {
+            if (nextSlot == Empties.EMPTY) {
                 nextSlot = new DefaultValueFactory(9);
                 composer.updateRememberedValue(nextSlot);
             }
-            dummyClick = (Function0) nextSlot;
+            dummyClick = (ClickAction) nextSlot;
 
             // The field content is kept under a fixed key and captures commentValue,
             // focusRequester and eventHandler.
-            SurfaceComposables.surface(padded, 0.0F, backgroundColor, dummyClick, ComposableLambdaKt.rememberComposableLambda(1048111990, true, new MainScreenLambda(commentValue, focusRequester, eventHandler, 3), composer, 54), composer, 27648, 2);
-            resultModifier = Modifier.Companion;
+            SurfaceComposables.surface(padded, 0.0F, backgroundColor, dummyClick, ComposableLambdas.rememberLambda(1048111990, new MainScreenLambda(commentValue, focusRequester, eventHandler, 3), composer), composer, 27648, 2);
+            resultModifier = EmptyModifier.INSTANCE;
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ItemSpacing endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeWrapperLambda(commentValue, focusRequester, resultModifier, eventHandler, changed));
+            endRestartGroup.onRecompose = new ComposeWrapperLambda(commentValue, focusRequester, resultModifier, eventHandler, changed);
         }
     }
 
@@ -391,7 +401,7 @@ public abstract class OrderDialogKt {
      * A full-width lazy column of suggestions with 4 spacing between items. Its content is built
      * from state and eventHandler.
      */
-    public static final void OrderItemList(InputCommentForOrderState state, Modifier modifier, Consumer eventHandler, Composer composer, int changed) {
+    public static final void OrderItemList(InputCommentForOrderState state, ModifierChain modifier, EventHandler eventHandler, UiComposer composer, int changed) {
         int dirtyState;
         int dirty;
         composer.startRestartGroup(153130934);
@@ -408,33 +418,33 @@ public abstract class OrderDialogKt {
             dirty = dirtyState;
         }
 
-        Modifier resultModifier;
-        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+        ModifierChain resultModifier;
+        if ((dirty & 0x93) == 0x92 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            PaddingValues paddings = ComposeBridge.paddingValues(2, 12);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacingArrangement = ComposeBridge.spacedBy(4);
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            Insets paddings = androidx.compose.foundation.layout.a_2.a(2, 12);
+            HorizontalArrangement horizontalArrangement = Alignments.rowArrangement;
+            SpacingArrangement spacingArrangement = new SpacingArrangement(4);
 
             // Uses the non-short-circuit | so both changedInstance calls always run. The content
             // lambda is rebuilt when either argument changes.
             boolean changedHandler = composer.changedInstance(state) | composer.changedInstance(eventHandler);
             Object nextSlot = composer.rememberedValue();
-            if (changedHandler || nextSlot == Composer.Companion.getEmpty()) {
-                nextSlot = new ActionDispatcher(state, 14, eventHandler);
+            if (changedHandler || nextSlot == Empties.EMPTY) {
+                nextSlot = new ListContentLambda(state, 14, eventHandler);
                 composer.updateRememberedValue(nextSlot);
             }
-            Function1 onItemClick = (Function1) nextSlot;
+            Callback onItemClick = (Callback) nextSlot;
 
-            LazyDslKt.LazyColumn(fillModifier, null, paddings, false, spacingArrangement, null, null, false, onItemClick, composer, 24960, 234);
-            resultModifier = Modifier.Companion;
+            LazyLists.column(fillModifier, null, paddings, spacingArrangement, null, null, false, onItemClick, composer, 24960, 234);
+            resultModifier = EmptyModifier.INSTANCE;
         }
 
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ItemSpacing endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda(state, resultModifier, eventHandler, changed, 2));
+            endRestartGroup.onRecompose = new DispatchLambda(state, resultModifier, eventHandler, changed, 2);
         }
     }
 }

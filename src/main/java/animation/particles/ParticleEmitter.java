@@ -2,6 +2,7 @@ package animation.particles;
 
 import app.flow.wrap.RepositoryRefreshLambda;
 
+import A7.m_2;
 
 import I0.G_2;
 import I0.o_2;
@@ -10,9 +11,11 @@ import I0.w_2;
 import R7.c_2;
 import R7.d_2;
 
+import Y7.A_2;
 
 import d6.g_2;
 
+import j0.n_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,18 +31,12 @@ import particle.RangeUtils;
 import q0.L_2;
 
 import s0.h_2;
-import androidx.compose.ui.Modifier;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Keeps the particle list near a target count derived from the packed size and density, and
  * refreshes it only when that size changes.
  */
-public final class ParticleEmitter extends Modifier.Node implements o_2, w_2 {
+public final class ParticleEmitter extends n_2 implements o_2, w_2 {
     public ParticleState particleState;
     public ArrayList painters;
     public float[] scaleFactors;
@@ -86,7 +83,7 @@ public final class ParticleEmitter extends Modifier.Node implements o_2, w_2 {
         float b = f_2.b(this.elapsedTime);
         // The target follows width × height × density, for example 100 × 50 × 0.01 = 50 before the
         // conversion to int.
-        int count = MathKt.roundToInt(d * b * this.density);
+        int count = P7.a_2.E(d * b * this.density);
         // On first fill nothing is culled; the whole target count is created.
         if(this.particleState.particles.isEmpty()) {
             this.particleState.particles = this.createParticles(count, 0);
@@ -106,14 +103,14 @@ public final class ParticleEmitter extends Modifier.Node implements o_2, w_2 {
         }
 
         if(arrayList.size() > count) {
-            this.particleState.particles = CollectionsKt.take(arrayList, count);
+            this.particleState.particles = m_2.A0(arrayList, count);
             return;
         }
 
         // New particles get an index offset of the kept count, so their scale factors continue the
         // cycle.
         int i2 = count - arrayList.size();
-        this.particleState.particles = CollectionsKt.plus(this.createParticles(i2, arrayList.size()), arrayList);
+        this.particleState.particles = m_2.x0(this.createParticles(i2, arrayList.size()), arrayList);
     }
 
     @Override
@@ -183,7 +180,7 @@ public final class ParticleEmitter extends Modifier.Node implements o_2, w_2 {
 
     @Override
     public final void y0() {
-        BuildersKt.launch(u0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryRefreshLambda(14, null, this));
+        A_2.u(u0(), null, new RepositoryRefreshLambda(14, null, this), 3);
     }
 
 

@@ -24,9 +24,9 @@ import app.ui.layouts.DoubleFrameBinding;
 import app.ui.layouts.OrderDetailsBinding;
 import app.ui.layouts.TabsBinding;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
+import app.ui.state.AnimatableValue;
+import app.ui.state.DisposableEffectScope;
+import app.ui.state.MutableStateHolder;
 
 import app.util.parcel.ParcelRef;
 
@@ -75,33 +75,35 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.BaseMapPresenter;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
-import kotlin.Lazy;
-import kotlin.Unit;
+import app.util.lazy.LazyProperty;
+import app.util.lazy.LazyValue;
+import app.util.lazy.Unit;
 
-import kotlin.jvm.functions.Function1;
+import app.ui.callbacks.Callback;
 import util.callback.Consumer;
 
+import app.util.check.Equality;
 import app.location.LocationListener;
 import app.data.MapPresenter;
 import app.map.GoogleMapController;
-import kotlin.io.CloseableKt;
+import app.util.io.Closeables;
 import app.geo.Address;
 import app.geo.GeoPoint;
 import app.ratedetails.RateDetailsItem;
 import app.tabs.PriceZone;
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
 import app.mainscreen2.MainScreenMapper;
 import app.routing.RouteRequest;
 import tls.HiltFragmentUtils;
 import app.mainscreen.reducer.PasteFilterEditText;
 import app.mainscreen.reducer.RatePriceFormatter;
 import app.util.delegate.AppContext;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.layout.LazyListScopeImpl;
+import app.ui.composable.ComposableLambdaImpl;
 import map.action.BottomSheetOffsetChanged;
 import map.action.MapEventListener;
-import androidx.compose.ui.unit.IntOffsetKt;
-import androidx.compose.ui.unit.Density;
+import app.ui.unit.OffsetValue;
+import app.ui.unit.ScreenDensity;
 import app.measurement.ResourceUtils;
 import app.ui.items.ContentTypeFunction;
 import app.mainscreen.render.MainScreenItemRenderer;
@@ -111,34 +113,37 @@ import app.input.InputFormatter;
 import promocodes.PromoCodesFragment;
 import promocodes.PromoCodesState;
 import app.ui.adapter.PaymentTypesAdapter;
-import io.reactivex.disposables.Disposable;
-import rentatec.com.anjitaxi.presentation.registration.view.IRegistrationView;
-import rentatec.com.anjitaxi.model.domain.auth.AuthVerificationVariants;
-import rateoptionsui.RateExtraOptionsState;
-import rateoptionsui.OptionToggled;
-import kotlin.collections.CollectionsKt;
+import app.rx.Observer;
+import app.registration.RegistrationView;
+import app.registration.validation.ValidationState;
+import app.order.options.OrderUiState;
+import app.order.options.RateSelected;
+import app.order5.RateExtraOptionsViewModel;
+import app.util.collections.IterableUtils;
+import app.ui.lambda.ListUtils;
 import app.analytics.AnalyticsHolder;
 import app.analytics.entity.PropertyEntry;
 import app.analytics.dao.Analytics;
 import app.analytics.dao.AnalyticsBatchTask;
-import io.reactivex.Completable;
-import io.reactivex.Observable;
-import io.reactivex.internal.operators.completable.CompletableEmpty;
-import io.reactivex.internal.operators.completable.CompletableFromAction;
-import io.reactivex.internal.functions.ObjectHelper;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.observable.ObservableError;
-import kotlin.text.StringsKt;
-import timber.log.Timber;
+import app.reactive.Completable;
+import app.reactive.Observable;
+import app.reactive.completable.EmptyResult;
+import app.reactive.completable.OperationResult;
+import app.reactive.util.ErrorLogger;
+import app.reactive.functions.ErrorSupplier;
+import app.reactive.observable.ErrorObservable;
+import app.util.text.StringPredicates;
+import app.util.text.StringUtils;
+import app.logging.LogManager;
+import app.logging.Logger;
 import app.base.DialogClickListener;
 import app.util.sequence.RateItemIterable;
 import app.util.sequence.RateItemIterator;
 import app.settings.RequestsFragment;
 import app.util.lifecycle.SingleEventLiveData;
-import kotlin.jvm.internal.Intrinsics;
 
 // One callback class whose behaviour is selected by caseIndex.
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements Callback {
     /**
      * Selects the branch in invoke. firstCapture and secondCapture are cast to types that differ
      * per branch, so a capture that does not fit caseIndex fails with ClassCastException on the
@@ -148,7 +153,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object firstCapture;
     public final Object secondCapture;
 
-    public ActionDispatcher(int caseIndex, Function1 callback, Object second) {
+    public ActionDispatcher(int caseIndex, Callback callback, Object second) {
         this.caseIndex = caseIndex;
         firstCapture = callback;
         secondCapture = second;
@@ -169,7 +174,7 @@ public final class ActionDispatcher implements Function1 {
             case 0:
                 {
                     LocationTracker tracker = (LocationTracker) second;
-                    Function1 callback = (Function1) first;
+                    Callback callback = (Callback) first;
                     Boolean flag = (Boolean) arg;
                     // getClass forces a NullPointerException on a null flag before any state is
                     // changed.
@@ -185,7 +190,7 @@ public final class ActionDispatcher implements Function1 {
                 {
                     LocationTracker tracker = (LocationTracker) second;
                     LocationListener listener = (LocationListener) first;
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                    Equality.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
                     // The listener is stored on the tracker before the disposable is created, and
                     // the disposable is given this same tracker.
                     tracker.listener = listener;
@@ -193,12 +198,12 @@ public final class ActionDispatcher implements Function1 {
                 }
             case 2:
                 {
-                    androidx.lifecycle.Lifecycle source = (androidx.lifecycle.Lifecycle) second;
-                    androidx.lifecycle.LifecycleObserver listener = (androidx.lifecycle.LifecycleObserver) first;
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                    androidx.lifecycle.q_2 source = (androidx.lifecycle.q_2) second;
+                    androidx.lifecycle.u_2 listener = (androidx.lifecycle.u_2) first;
+                    Equality.checkNotNullParameter("$this$DisposableEffect", (DisposableEffectScope) arg);
                     // The returned disposable receives the same source and listener instance that
                     // was just passed to source.
-                    source.addObserver(listener);
+                    source.a(listener);
                     return new LifecycleObserverDisposable(source, 0, listener);
                 }
             case 3:
@@ -217,7 +222,7 @@ public final class ActionDispatcher implements Function1 {
                             controller.removePolyline(flag);
                         }
                     }
-                    Intrinsics.checkNotNull(list);
+                    Equality.checkNotNull(list);
                     GoogleMapController controller = presenter.googleMap;
                     // Removal tolerates a missing map, but drawing needs one, so without a
                     // controller this step throws.
@@ -270,7 +275,8 @@ public final class ActionDispatcher implements Function1 {
                     MainScreenViewModel2 viewModel = (MainScreenViewModel2) second;
                     ArrayList list = (ArrayList) first;
                     Rates rates = (Rates) arg;
-                    Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
+                    Contract[] contracts = MainScreenViewModel2.contracts;
+                    Equality.checkNotNullParameter("$this$updateSelectRateState", rates);
                     // getClass on the mapper only forces a non-null check, because mapAddresses is
                     // called statically.
                     viewModel.getUiItemsFactory2().getClass();
@@ -282,7 +288,8 @@ public final class ActionDispatcher implements Function1 {
                     RatesInfo2 ratesInfo = (RatesInfo2) second;
                     String selectedId = (String) first;
                     Rates rates = (Rates) arg;
-                    Intrinsics.checkNotNullParameter(rates, "$this$updateSelectRateState");
+                    Contract[] contracts = MainScreenViewModel2.contracts;
+                    Equality.checkNotNullParameter("$this$updateSelectRateState", rates);
                     return Rates.copy(rates, 0, null, null, null, null, ratesInfo, null, null, null, null, null, selectedId, null, false,
                             false, 507647);
                 }
@@ -303,13 +310,13 @@ public final class ActionDispatcher implements Function1 {
                     if (start == null) {
                         throw new IllegalArgumentException("Start point is null");
                     }
-                    KProperty[] contracts = MainScreenViewModel2.contracts;
+                    Contract[] contracts = MainScreenViewModel2.contracts;
                     // The destination name and the mapped addresses both come from the request's
                     // points, so they always describe the same route.
                     RatePriceFormatter formatter = (RatePriceFormatter) AppContext.resolve(viewModel.uiStateManagerUtil, contracts[23]);
                     List points = request.getPoints();
                     formatter.getClass();
-                    String destination = RatePriceFormatter.getDestinationText(points);
+                    String destination = RatePriceFormatter.firstDestinationName(points);
                     MainScreenMapper mapper = viewModel.getUiItemsFactory2();
                     List points1 = request.getPoints();
                     mapper.getClass();
@@ -320,42 +327,42 @@ public final class ActionDispatcher implements Function1 {
                 {
                     List list = (List) second;
                     MainScreenViewModel viewModel = (MainScreenViewModel) first;
-                    LazyListScope scope = (LazyListScope) arg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    LazyListScopeImpl scope = (LazyListScopeImpl) arg;
+                    Equality.checkNotNullParameter("$this$LazyColumn", scope);
                     // The item count is taken from the list now. The key and content functions get
                     // the same list, so index i refers to the same element in both.
                     int size = list.size();
                     ItemKeyFunction keyFunction = new ItemKeyFunction(list, 0);
                     ItemContentFunction contentFunction = new ItemContentFunction(list, viewModel, 0);
-                    scope.items(size, null, keyFunction, new ComposableLambdaImpl(-632812321, true, contentFunction));
+                    scope.addItem(size, null, keyFunction, new ComposableLambdaImpl(-632812321, contentFunction, true));
                     return unit;
                 }
             case 10:
                 {
                     MapEventListener listener = (MapEventListener) second;
-                    MutableFloatState offset = (MutableFloatState) first;
+                    AnimatableValue offset = (AnimatableValue) first;
                     float floatValue = (Float) arg;
                     // The listener is told about the raw value before the animatable snaps to it.
                     listener.onEvent(new BottomSheetOffsetChanged(floatValue));
-                    offset.setFloatValue(floatValue);
+                    offset.snapTo(floatValue);
                     return unit;
                 }
             case 11:
                 {
-                    Density density = (Density) second;
-                    MutableFloatState offset = (MutableFloatState) first;
-                    Intrinsics.checkNotNullParameter((Density) arg, "$this$offset");
+                    ScreenDensity density = (ScreenDensity) second;
+                    AnimatableValue offset = (AnimatableValue) first;
+                    Equality.checkNotNullParameter("$this$offset", (ScreenDensity) arg);
                     // Both terms are truncated to int before subtracting; for example, 500.7 and
                     // 104.0 give 500 - 104 = 396.
-                    long x = IntOffsetKt.IntOffset(0, (int) offset.getFloatValue() - (int) (density.getDensity() * 52));
-                    return ComposeBridge.boxIntOffset(x);
+                    long x = ResourceUtils.clampOffset(0, (int) offset.getValue() - (int) density.dpToPx(52));
+                    return new OffsetValue(x);
                 }
             case 12:
                 {
                     MainScreenViewModel2 viewModel = (MainScreenViewModel2) second;
-                    MutableState state = (MutableState) first;
+                    MutableStateHolder state = (MutableStateHolder) first;
                     CancelReasonUiItem reason = (CancelReasonUiItem) arg;
-                    Intrinsics.checkNotNullParameter(reason, "reason");
+                    Equality.checkNotNullParameter("reason", reason);
                     String id = reason.id;
                     viewModel.handleEvent(new CancelReasonChosen(id));
                     // The holder is set to false only after the chosen reason has been handed to
@@ -366,21 +373,21 @@ public final class ActionDispatcher implements Function1 {
             case 13:
                 {
                     List list = (List) second;
-                    MutableState state = (MutableState) first;
-                    LazyListScope scope = (LazyListScope) arg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    MutableStateHolder state = (MutableStateHolder) first;
+                    LazyListScopeImpl scope = (LazyListScopeImpl) arg;
+                    Equality.checkNotNullParameter("$this$LazyColumn", scope);
                     int size = list.size();
                     ItemKeyFunction keyFunction = new ItemKeyFunction(list, 5);
                     ItemContentFunction contentFunction = new ItemContentFunction(list, state, 1);
-                    scope.items(size, null, keyFunction, new ComposableLambdaImpl(-632812321, true, contentFunction));
+                    scope.addItem(size, null, keyFunction, new ComposableLambdaImpl(-632812321, contentFunction, true));
                     return unit;
                 }
             case 14:
                 {
                     InputCommentForOrderState comment = (InputCommentForOrderState) second;
                     Consumer consumer = (Consumer) first;
-                    LazyListScope scope = (LazyListScope) arg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    LazyListScopeImpl scope = (LazyListScopeImpl) arg;
+                    Equality.checkNotNullParameter("$this$LazyRow", scope);
                     List suggestions = comment.suggestions;
                     Extras extras = new Extras(14);
                     int size = suggestions.size();
@@ -389,15 +396,15 @@ public final class ActionDispatcher implements Function1 {
                     ContentTypeFunction contentType = new ContentTypeFunction(extras, 13, suggestions);
                     ItemKeyFunction keyFunction = new ItemKeyFunction(suggestions, 6);
                     MainScreenItemRenderer renderer = new MainScreenItemRenderer(suggestions, consumer, 1);
-                    scope.items(size, contentType, keyFunction, new ComposableLambdaImpl(-632812321, true, renderer));
+                    scope.addItem(size, contentType, keyFunction, new ComposableLambdaImpl(-632812321, renderer, true));
                     return unit;
                 }
             case 15:
                 {
                     MeetingPointState meeting = (MeetingPointState) second;
                     Consumer consumer = (Consumer) first;
-                    LazyListScope scope = (LazyListScope) arg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    LazyListScopeImpl scope = (LazyListScopeImpl) arg;
+                    Equality.checkNotNullParameter("$this$LazyRow", scope);
                     List suggestions = meeting.suggestions;
                     // This mirrors case 14 with its own selector numbers; keep the two branches in
                     // step when editing either.
@@ -406,15 +413,15 @@ public final class ActionDispatcher implements Function1 {
                     ContentTypeFunction contentType = new ContentTypeFunction(extras, 23, suggestions);
                     ItemKeyFunction keyFunction = new ItemKeyFunction(suggestions, 9);
                     MainScreenItemRenderer renderer = new MainScreenItemRenderer(suggestions, consumer, 3);
-                    scope.items(size, contentType, keyFunction, new ComposableLambdaImpl(-632812321, true, renderer));
+                    scope.addItem(size, contentType, keyFunction, new ComposableLambdaImpl(-632812321, renderer, true));
                     return unit;
                 }
             case 16:
                 {
-                    Function1 callback = (Function1) first;
-                    MutableState state = (MutableState) second;
+                    Callback callback = (Callback) first;
+                    MutableStateHolder state = (MutableStateHolder) second;
                     ParcelRef parcel = (ParcelRef) arg;
-                    Intrinsics.checkNotNullParameter(parcel, "value");
+                    Equality.checkNotNullParameter("value", parcel);
                     // The callback receives the parcel's inner result value, and the holder then
                     // stores the whole parcel.
                     callback.invoke(parcel.result.value);
@@ -439,17 +446,17 @@ public final class ActionDispatcher implements Function1 {
                     // held SimpleDateFormat to fill the message mask.
                     args[0] = ((SimpleDateFormat) viewModel.lazyHolder.getValue()).format(date);
                     String message = ResourceUtils.getStringWithArgs(R.string.free_waiting_time_mask, args);
-                    Intrinsics.checkNotNull(message);
+                    Equality.checkNotNull(message);
                     UpdateFreeSearchProgress progress = new UpdateFreeSearchProgress(percent, message);
                     viewModel.messageLive.post(progress);
                     return unit;
                 }
             case 18:
                 {
-                    Function1 callback = (Function1) first;
+                    Callback callback = (Callback) first;
                     FieldType fieldType = (FieldType) second;
                     String value = (String) arg;
-                    Intrinsics.checkNotNullParameter(value, "selected");
+                    Equality.checkNotNullParameter("selected", value);
                     callback.invoke(new DeliveryDetailsFieldInfo(fieldType, value));
                     return unit;
                 }
@@ -458,7 +465,7 @@ public final class ActionDispatcher implements Function1 {
                     InputFormatter formatter = (InputFormatter) second;
                     TextView view = (PasteFilterEditText) first;
                     String value = (String) arg;
-                    Intrinsics.checkNotNullParameter(value, "it");
+                    Equality.checkNotNullParameter("it", value);
                     // The raw text goes into slot 0 of the formatter, and the view then shows the
                     // formatted result rather than the text as received.
                     formatter.setValue(0, value);
@@ -474,7 +481,7 @@ public final class ActionDispatcher implements Function1 {
                     View emptyView = (AppCompatTextView) binding.addressHint;
                     View loadingView = (LinearLayout) binding.root;
                     PromoCodesState state = (PromoCodesState) arg;
-                    Intrinsics.checkNotNull(state);
+                    Equality.checkNotNull(state);
                     boolean loading = state.loading;
                     List items = state.promoCodeItems;
                     // States are checked in priority order: loading, then error, then empty, then
@@ -498,7 +505,7 @@ public final class ActionDispatcher implements Function1 {
                     } else {
                         Collection collection = (Collection) items;
                         if (!collection.isEmpty()) {
-                            ((PaymentTypesAdapter) ((Lazy) fragment.adapter).getValue()).submitItems(collection);
+                            ((PaymentTypesAdapter) ((LazyProperty) fragment.adapter).getValue()).submitItems(collection);
                             loadingView.setVisibility(8);
                             emptyView.setVisibility(8);
                             frame.topFrame.setVisibility(8);
@@ -517,14 +524,14 @@ public final class ActionDispatcher implements Function1 {
                     // present, the timer is hidden, and resend availability falls back to the
                     // current validation state.
                     if (l < 0L) {
-                        Disposable timer = presenter.timerDisposable;
+                        Observer timer = presenter.timerDisposable;
                         if (timer != null) {
                             timer.dispose();
                         }
                         presenter.getViewState().hideResendTimer();
-                        IRegistrationView viewState = presenter.getViewState();
-                        AuthVerificationVariants validation = presenter.validationState;
-                        viewState.showResendButton(validation.getCanRequestCodeByPhoneCall(), validation.getCanRequestCodeBySms());
+                        RegistrationView viewState = presenter.getViewState();
+                        ValidationState validation = presenter.validationState;
+                        viewState.setResendEnabled(validation.valid, validation.message);
                     } else {
                         Object[] args = new Object[1];
                         // Ticks count seconds and are turned into milliseconds for Date; for
@@ -533,10 +540,10 @@ public final class ActionDispatcher implements Function1 {
                         long millis = l * 1000;
                         args[0] = format.format(new Date(millis));
                         String message = ResourceUtils.getStringWithArgs(R.string.resend_code_timer_mask, args);
-                        presenter.getViewState().showResendButton(false, false);
-                        IRegistrationView viewState = presenter.getViewState();
-                        Intrinsics.checkNotNull(message);
-                        viewState.updateResendTimer(message);
+                        presenter.getViewState().setResendEnabled(false, false);
+                        RegistrationView viewState = presenter.getViewState();
+                        Equality.checkNotNull(message);
+                        viewState.showPhoneNumber(message);
                     }
                     return unit;
                 }
@@ -546,17 +553,18 @@ public final class ActionDispatcher implements Function1 {
                     RateExtraOptionCheckableUiItem item = (RateExtraOptionCheckableUiItem) first;
                     ((Boolean) arg).booleanValue();
                     String id = item.id;
-                    consumer.accept(new OptionToggled(id));
+                    consumer.accept(new RateSelected(id));
                     return unit;
                 }
             case 23:
                 {
                     String selectedId = (String) second;
                     String selectedValue = (String) first;
-                    RateExtraOptionsState state = (RateExtraOptionsState) arg;
-                    Intrinsics.checkNotNullParameter(state, "state");
-                    Iterable items = (Iterable) state.getOptions();
-                    int size = CollectionsKt.collectionSizeOrDefault(items, 10);
+                    OrderUiState state = (OrderUiState) arg;
+                    Contract[] propertyRefs = RateExtraOptionsViewModel.propertyRefs;
+                    Equality.checkNotNullParameter("state", state);
+                    Iterable items = (Iterable) state.items;
+                    int size = IterableUtils.collectionSize(items);
                     ArrayList list = new ArrayList<>(size);
                     // Every item is copied into the new list in its original order. Only a
                     // RateExtraOptionCheckableUiItem whose id equals selectedId is replaced.
@@ -565,7 +573,7 @@ public final class ActionDispatcher implements Function1 {
                             RateExtraOptionCheckableUiItem checkable = (RateExtraOptionCheckableUiItem) item;
                             if (checkable.id.equals(selectedId)) {
                                 Iterable values = (Iterable) checkable.extraValues;
-                                int valueCount = CollectionsKt.collectionSizeOrDefault(values, 10);
+                                int valueCount = IterableUtils.collectionSize(values);
                                 ArrayList list1 = new ArrayList<>(valueCount);
                                 for (RateExtraOptionValueUiItem value : (Iterable<RateExtraOptionValueUiItem>) values) {
                                     // Each value is rebuilt with selected set only when its name
@@ -584,7 +592,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     // A new state holding the new list is returned and the old state is not
                     // mutated.
-                    return RateExtraOptionsState.copy(state, false, list, null, null, 509);
+                    return OrderUiState.copy(state, false, list, null, null, 509);
                 }
             case 24:
                 {
@@ -604,7 +612,7 @@ public final class ActionDispatcher implements Function1 {
                     Map map = (Map) second;
                     AnalyticsHolder holder2 = (AnalyticsHolder) first;
                     Long eventId = (Long) arg;
-                    Intrinsics.checkNotNullParameter(eventId, "eventId");
+                    Equality.checkNotNullParameter("eventId", eventId);
                     Completable result;
                     // A null or empty map yields EmptyResult and writes nothing.
                     if (map != null && !map.isEmpty()) {
@@ -623,9 +631,9 @@ public final class ActionDispatcher implements Function1 {
                         Analytics analytics = holder2.analyticsProvider.getAnalytics();
                         analytics.getClass();
                         AnalyticsBatchTask task = new AnalyticsBatchTask(analytics, 1, list);
-                        result = new CompletableFromAction(task);
+                        result = new OperationResult(2, task);
                     } else {
-                        result = CompletableEmpty.INSTANCE;
+                        result = EmptyResult.INSTANCE;
                     }
                     return result;
                 }
@@ -633,11 +641,11 @@ public final class ActionDispatcher implements Function1 {
                 {
                     // Collects the phone numbers of the picked contact; numbers starting with 8 get the +7 prefix.
                     Context context = (Context) second;
-                    Function1 callback = (Function1) first;
+                    Callback callback = (Callback) first;
                     Uri uri = (Uri) arg;
                     if (uri != null) {
-                        Intrinsics.checkNotNullParameter(context, "context");
-                        Intrinsics.checkNotNullParameter(callback, "onPhoneSelected");
+                        Equality.checkNotNullParameter("context", context);
+                        Equality.checkNotNullParameter("onPhoneSelected", callback);
                         ArrayList list = new ArrayList<>();
                         // The labelled blocks behave like nested try-with-resources. A failure
                         // while reading phone rows closes the phone cursor with that error
@@ -673,7 +681,7 @@ public final class ActionDispatcher implements Function1 {
                                             }
                                             String id = cursor.getString(cursor.getColumnIndex("_id"));
                                             String hasPhone = cursor.getString(cursor.getColumnIndex("has_phone_number"));
-                                            Intrinsics.checkNotNullExpressionValue(hasPhone, "getString(...)");
+                                            Equality.checkExpressionValueIsNotNull("getString(...)", hasPhone);
                                             // parseInt throws on a non-numeric value; the catch
                                             // below takes it, so it is logged and not propagated.
                                             if (Integer.parseInt(hasPhone) <= 0) {
@@ -696,7 +704,7 @@ public final class ActionDispatcher implements Function1 {
                                                 String number = phones.getString(phones.getColumnIndex("data1"));
                                                 // Null and blank numbers are dropped, so every entry
                                                 // has at least one non-blank character.
-                                                if (number != null && !StringsKt.isBlank(number)) {
+                                                if (number != null && !StringUtils.isBlank(number)) {
                                                     list.add(number);
                                                 }
                                             }
@@ -705,7 +713,7 @@ public final class ActionDispatcher implements Function1 {
                                                 throw readCursorError;
                                             } catch (Throwable closeFirstError) {
                                                 try {
-                                                    CloseableKt.closeFinally(closeable1, readCursorError);
+                                                    Closeables.closeSuppressed(closeable1, readCursorError);
                                                     throw closeFirstError;
                                                 } catch (Throwable closeSecondError) {
                                                     cursorError = closeSecondError;
@@ -724,7 +732,7 @@ public final class ActionDispatcher implements Function1 {
                                         throw cursorError;
                                     } catch (Throwable rethrown) {
                                         try {
-                                            CloseableKt.closeFinally(closeable, cursorError);
+                                            Closeables.closeSuppressed(closeable, cursorError);
                                             throw rethrown;
                                         } catch (Throwable suppressed) {
                                             readError = suppressed;
@@ -739,9 +747,9 @@ public final class ActionDispatcher implements Function1 {
                                     readError = closeError;
                                 }
                             }
-                            Timber.Forest logger = Timber.Forest;
-                            logger.tag("ContactPicker");
-                            logger.e(readError, "Failed to read contact", new Object[0]);
+                            Logger logger = LogManager.INSTANCE;
+                            logger.setTag("ContactPicker");
+                            logger.error(readError, "Failed to read contact");
                         }
                         int size = list.size();
                         if (size != 0) {
@@ -749,7 +757,7 @@ public final class ActionDispatcher implements Function1 {
                             // single number goes straight to the callback. An empty list does
                             // nothing.
                             if (size != 1) {
-                                int collectionSize = CollectionsKt.collectionSizeOrDefault(list, 10);
+                                int collectionSize = IterableUtils.collectionSize(list);
                                 ArrayList list1 = new ArrayList<>(collectionSize);
                                 int size1 = list.size();
                                 int index = 0;
@@ -759,9 +767,9 @@ public final class ActionDispatcher implements Function1 {
                                     // Trimming runs before the prefix test, so a number with
                                     // leading spaces is rewritten too: " 89001234567" becomes
                                     // "+79001234567".
-                                    String number = StringsKt.trim((String) next).toString();
-                                    if (StringsKt.startsWith(number, "8", false)) {
-                                        number = StringsKt.replaceFirst(number, "8", "+7", false);
+                                    String number = StringUtils.trim((String) next).toString();
+                                    if (StringPredicates.startsWith(number, "8", false)) {
+                                        number = StringPredicates.replacePrefix(number, "8", "+7");
                                     }
                                     list1.add(number);
                                 }
@@ -769,7 +777,7 @@ public final class ActionDispatcher implements Function1 {
                                 // "+79001234567" collapse into one entry, and the LinkedHashSet
                                 // keeps first-seen order. The dialog can therefore show a single
                                 // item.
-                                String[] ss = (String[]) ((Collection) CollectionsKt.toList(new LinkedHashSet<>(list1)))
+                                String[] ss = (String[]) ((Collection) ListUtils.distinct(new LinkedHashSet<>(list1)))
                                         .toArray(new String[0]);
                                 // The same array backs the displayed items and the click listener,
                                 // so their order must stay identical.
@@ -781,8 +789,8 @@ public final class ActionDispatcher implements Function1 {
                                 // The single-number path applies the same trim and the same 8 to
                                 // +7 rewrite as the dialog path, so the callback gets a normalised
                                 // number either way.
-                                String number = StringsKt.trim((String) CollectionsKt.first(list)).toString();
-                                callback.invoke(StringsKt.startsWith(number, "8", false) ? StringsKt.replaceFirst(number, "8", "+7", false) : number);
+                                String number = StringUtils.trim((String) ListUtils.first(list)).toString();
+                                callback.invoke(StringPredicates.startsWith(number, "8", false) ? StringPredicates.replacePrefix(number, "8", "+7") : number);
                             }
                         }
                     }
@@ -793,7 +801,7 @@ public final class ActionDispatcher implements Function1 {
                     DeliverySettingsViewModel settings = (DeliverySettingsViewModel) second;
                     String selectedId = (String) first;
                     RoutePointGroups groups = (RoutePointGroups) arg;
-                    Intrinsics.checkNotNullParameter(groups, "rateList");
+                    Equality.checkNotNullParameter("rateList", groups);
                     RateItemIterable rateItems = groups.buildRoutePoints();
                     RateItemIterator iterator = new RateItemIterator(rateItems);
                     // This is a linear search: the first rate whose id equals selectedId wins, and
@@ -802,8 +810,8 @@ public final class ActionDispatcher implements Function1 {
                         Object next;
                         Object match = next = iterator.next();
                         RateItem candidate = (RateItem) next;
-                        Intrinsics.checkNotNullParameter(candidate, "it");
-                        if (Intrinsics.areEqual(candidate.id, selectedId)) {
+                        Equality.checkNotNullParameter("it", candidate);
+                        if (Equality.isEqual(candidate.id, selectedId)) {
                             holder = match;
                             break;
                         }
@@ -815,9 +823,9 @@ public final class ActionDispatcher implements Function1 {
                     // the stream.
                     if (found == null) {
                         CachedException cause = CachedException.INSTANCE;
-                        ObjectHelper.requireNonNull(cause, "exception is null");
-                        java.util.concurrent.Callable supplier = Functions.justCallable(cause);
-                        result = new ObservableError(supplier);
+                        ErrorLogger.logError("exception is null", cause);
+                        ErrorSupplier supplier = new ErrorSupplier(1, cause);
+                        result = new ErrorObservable(2, supplier);
                     } else {
                         // The request rate is orderInfo with all its own fields, except preCost,
                         // which comes from the matched rate in groups.
@@ -836,15 +844,15 @@ public final class ActionDispatcher implements Function1 {
                         RatePriceItem suburbanPrice = rate.suburbanPrice;
                         // All of these non-null checks run before the RateItem is built, so a
                         // missing field fails here under its own name.
-                        Intrinsics.checkNotNullParameter(id, "id");
-                        Intrinsics.checkNotNullParameter(name, "name");
-                        Intrinsics.checkNotNullParameter(type, "type");
-                        Intrinsics.checkNotNullParameter(extraServices, "extraServices");
-                        Intrinsics.checkNotNullParameter(counterType, "counterType");
-                        Intrinsics.checkNotNullParameter(smallImage, "smallImage");
-                        Intrinsics.checkNotNullParameter(bigImage, "bigImage");
-                        Intrinsics.checkNotNullParameter(townPrice, "townPrice");
-                        Intrinsics.checkNotNullParameter(suburbanPrice, "suburbanPrice");
+                        Equality.checkNotNullParameter("id", id);
+                        Equality.checkNotNullParameter("name", name);
+                        Equality.checkNotNullParameter("type", type);
+                        Equality.checkNotNullParameter("extraServices", extraServices);
+                        Equality.checkNotNullParameter("counterType", counterType);
+                        Equality.checkNotNullParameter("smallImage", smallImage);
+                        Equality.checkNotNullParameter("bigImage", bigImage);
+                        Equality.checkNotNullParameter("townPrice", townPrice);
+                        Equality.checkNotNullParameter("suburbanPrice", suburbanPrice);
                         result = settings.buildCreateOrderRequest(new RateItem(id, name, type, ratio, extraServices, timeSupplyInSeconds, counterType, smallImage, bigImage, townPrice, suburbanPrice, preCost));
                     }
                     return result;
@@ -852,7 +860,7 @@ public final class ActionDispatcher implements Function1 {
             case 28:
                 {
                     RequestsFragment fragment = (RequestsFragment) second;
-                    Lazy lazyDetails = fragment.lazyDetailsAdapter;
+                    LazyValue lazyDetails = fragment.lazyDetailsAdapter;
                     RecyclerView view = (RecyclerView) first;
                     // This branch accepts only a null arg; any other value throws
                     // ClassCastException.
@@ -868,7 +876,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     ((PaymentTypesAdapter) fragment.requestsAdapter.getValue()).submitItems((ArrayList) lazyDetails.getValue());
                     if (fragment.autoRefresh && view != null) {
-                        view.scrollToPosition(0);
+                        view.j0(0);
                     }
                     return unit;
                 }
@@ -877,7 +885,7 @@ public final class ActionDispatcher implements Function1 {
             default:
                 // Delivers the value only while an event is pending.
                 if (((SingleEventLiveData) second).pendingFlag.compareAndSet(true, false)) {
-                    ((androidx.lifecycle.Observer) first).onChanged(arg);
+                    ((androidx.lifecycle.F_2) first).b(arg);
                 }
                 return unit;
         }

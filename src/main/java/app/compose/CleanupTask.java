@@ -28,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import state.StateHolder;
 
-import kotlin.Unit;
+import core.Empty;
 
 /**
  * One disposable whose effect is chosen by kind. The target must have the type that kind expects,
@@ -80,10 +80,10 @@ public final class CleanupTask implements EffectHandle {
             case 7:
                 LauncherHolder launcherHolder = (LauncherHolder) this.target;
                 Launcher launcher = launcherHolder.launcher;
-                Unit result;
+                Empty result;
                 if (launcher != null) {
                     launcher.release();
-                    result = Unit.INSTANCE;
+                    result = Empty.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -11,7 +11,7 @@ import app.platform.ConfigurationCallbacks;
 import app.platform.ResourceCallbacks;
 
 import app.runtime.EffectDisposer;
-import androidx.compose.runtime.State;
+import app.runtime.ValueState;
 
 import app.interaction.InteractionSink;
 import app.interaction.PressCancel;
@@ -89,7 +89,7 @@ public final class DisposeAction implements EffectDisposer {
                 break;
             }
             case 5: {
-                State holder = (State) first;
+                ValueState holder = (ValueState) first;
                 PressStart value = (PressStart) holder.getValue();
                 // Only a press that is still held gets a cancel. With no held press nothing is
                 // emitted and the holder is left as it is.

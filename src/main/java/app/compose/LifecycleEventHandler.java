@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import back.BackDispatcher;
 import back.DispatcherApi;
 import back.Host;
-import kotlin.jvm.internal.Intrinsics;
 
+import checks.Equality;
 
 /**
  * Lifecycle observer whose behavior is chosen by kind. The meaning of owner and target depends on
@@ -38,7 +38,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
                 PermissionState permissionState = (PermissionState) this.target;
                 // Only the event stored in owner triggers a refresh. A Granted status is never
                 // fetched again, while any other status is fetched and written to statusState.
-                if (event == targetEvent && !Intrinsics.areEqual(permissionState.getStatus(), GrantedStatus.INSTANCE)) {
+                if (event == targetEvent && !Equality.isEqual(permissionState.getStatus(), GrantedStatus.INSTANCE)) {
                     PermissionStatus status = permissionState.fetchStatus();
                     permissionState.statusState.setValue(status);
                     return;
@@ -59,13 +59,13 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
             default:
                 BackDispatcher dispatcher = (BackDispatcher) this.owner;
                 Host host = (Host) this.target;
-                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
+                Equality.checkParameter("$dispatcher", dispatcher);
                 // On ON_CREATE the host's dispatcher is looked up and stored. invoker is assigned
                 // before update runs, so update applies the current enabledState through the new
                 // invoker.
                 if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher invoker = DispatcherApi.INSTANCE.dispatcherOf(host);
-                    Intrinsics.checkNotNullParameter(invoker, "invoker");
+                    Equality.checkParameter("invoker", invoker);
                     dispatcher.invoker = invoker;
                     dispatcher.update(dispatcher.enabledState);
                     return;

@@ -1,23 +1,20 @@
 package app.compose2;
 
 import E.d0_2;
+import E.x_2;
 
+import N7.k_2;
 
+import R0.I_2;
 
 import U.b1_2;
 import U.r2_2;
+import U.u2_2;
 import U.v2_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
+import X.q_2;
 
-public final class ScaffoldOrButtonContent implements Function3 {
+public final class ScaffoldOrButtonContent implements M7.f_2 {
     public final int kind;
     public final boolean usePreview;
     public final Object payload;
@@ -34,11 +31,11 @@ public final class ScaffoldOrButtonContent implements Function3 {
         // text from a String payload.
         switch (this.kind) {
             case 0: {
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.payload;
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                f0.a_2 content = (f0.a_2) this.payload;
+                x_2 scope = (x_2) obj;
+                q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
+                k_2.f("$this$BottomSheetScaffold", scope);
                 // With no state in bits 1 and 2 (mask 6), it is taken from composer.f(scope): 4
                 // when true, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -59,14 +56,14 @@ public final class ScaffoldOrButtonContent implements Function3 {
                 } else {
                     composer.M();
                 }
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             }
             default: {
                 String text = (String) this.payload;
                 d0_2 scope = (d0_2) obj;
-                Composer composer = (Composer) obj2;
+                q_2 composer = (q_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                k_2.f("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.y()) {
                     if (this.usePreview) {
                         rentatec.com.anjitaxi.R(-1478281937);
@@ -74,14 +71,14 @@ public final class ScaffoldOrButtonContent implements Function3 {
                         composer.p(false);
                     } else {
                         rentatec.com.anjitaxi.R(-1478221425);
-                        TextStyle textStyle = ((Typography) composer.k(v2_2.a)).g;
+                        I_2 textStyle = ((u2_2) composer.k(v2_2.a)).g;
                         r2_2.b(text, null, 0L, 0L, null, 0L, null, new c1.i(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
                         composer.p(false);
                     }
                 } else {
                     composer.M();
                 }
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             }
         }
     }

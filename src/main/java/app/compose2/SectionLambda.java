@@ -1,23 +1,19 @@
 package app.compose2;
 
+import X.q_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import j0.o_2;
 
-public final class SectionLambda implements Function2 {
+public final class SectionLambda implements M7.e_2 {
 
     public final String $color;
-    public final Function0 $direction;
+    public final M7.a_2 $direction;
     public final long $height;
-    public final Modifier $intensity;
+    public final o_2 $intensity;
     public final int changed;
     public final int $width;
 
-    public SectionLambda(String color, Function0 direction, Modifier intensity, long height, int changed, int width) {
+    public SectionLambda(String color, M7.a_2 direction, o_2 intensity, long height, int changed, int width) {
         this.$color = color;
         this.$direction = direction;
         this.$intensity = intensity;
@@ -28,11 +24,11 @@ public final class SectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         // Replays g4.a_2.e with the captured arguments; only the stored changed flags get bit 1
         // set, and $width passes unchanged as the last argument.
-        g4.a_2.e(this.$color, this.$direction, this.$intensity, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.$width);
-        return Unit.INSTANCE;
+        g4.a_2.e(this.$color, this.$direction, this.$intensity, this.$height, composer, X.e_2.Y(this.changed | 1), this.$width);
+        return z7.q_2.a;
     }
 }

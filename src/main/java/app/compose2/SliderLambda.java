@@ -1,25 +1,20 @@
 package app.compose2;
 
+import X.q_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import j0.o_2;
 
-public final class SliderLambda implements Function2 {
+public final class SliderLambda implements M7.e_2 {
 
-    public final Modifier $height;
-    public final Function0 $widthPx;
+    public final o_2 $height;
+    public final M7.a_2 $widthPx;
     public final float $sizePx;
-    public final ComposableLambdaImpl $it;
+    public final f0.a_2 $it;
     public final long $totalSize;
     public final int $width;
     public final int $horizontal;
 
-    public SliderLambda(Modifier height, float sizePx, long totalSize, Function0 widthPx, ComposableLambdaImpl it, int width, int horizontal) {
+    public SliderLambda(o_2 height, float sizePx, long totalSize, M7.a_2 widthPx, f0.a_2 it, int width, int horizontal) {
         this.$height = height;
         this.$sizePx = sizePx;
         this.$widthPx = widthPx;
@@ -31,11 +26,11 @@ public final class SliderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         // Here $width serves as the changed flags and gets bit 1 set, while $horizontal passes
         // unchanged as the final argument.
-        o5.b_2.a(this.$height, this.$sizePx, this.$totalSize, this.$widthPx, this.$it, composer, RecomposeScopeImplKt.updateChangedFlags(this.$width | 1), this.$horizontal);
-        return Unit.INSTANCE;
+        o5.b_2.a(this.$height, this.$sizePx, this.$totalSize, this.$widthPx, this.$it, composer, X.e_2.Y(this.$width | 1), this.$horizontal);
+        return z7.q_2.a;
     }
 }

@@ -1,18 +1,15 @@
 package app.compose2;
 
+import X.q_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import j0.o_2;
 
-public final class SpacerLambda implements Function2 {
+public final class SpacerLambda implements M7.e_2 {
 
     public final long $color;
-    public final Modifier $tracks;
+    public final o_2 $tracks;
 
-    public SpacerLambda(Modifier tracks, long color, int changed) {
+    public SpacerLambda(o_2 tracks, long color, int changed) {
         this.$tracks = tracks;
         this.$color = color;
     }
@@ -21,10 +18,10 @@ public final class SpacerLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed and discarded; a value that is not a Number throws
         // ClassCastException.
-        Composer composer = (Composer) obj;
+        q_2 composer = (q_2) obj;
         ((Number) obj2).intValue();
         // the constructor's flags are not kept; recomposition always passes 1
-        i4.e_2.c(this.$tracks, this.$color, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        i4.e_2.c(this.$tracks, this.$color, composer, X.e_2.Y(1));
+        return z7.q_2.a;
     }
 }

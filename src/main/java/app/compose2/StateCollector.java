@@ -2,27 +2,23 @@ package app.compose2;
 
 import U.v1_2;
 
+import X.H0_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.compose.runtime.State;
-import kotlin.ResultKt;
+import app.util.v_2;
 
+import z7.q_2;
 
 /**
  * Coroutine body with two variants chosen by kind: 0 reports the held value as a Float, others
  * pass it on as v1_2.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends F7.j_2 implements M7.e_2 {
 
     public final int kind;
-    public final Function1 $onValueChange;
-    public final State $backingStart;
+    public final M7.c_2 $onValueChange;
+    public final H0_2 $backingStart;
 
-    public StateCollector(Function1 onValueChange, State backingStart, Continuation continuation, int kind) {
+    public StateCollector(M7.c_2 onValueChange, H0_2 backingStart, D7.d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$onValueChange = onValueChange;
@@ -30,7 +26,7 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final D7.d_2 a(D7.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 // Each copy keeps the same kind, so a new instance for a new continuation runs the
@@ -47,14 +43,14 @@ public final class StateCollector extends SuspendLambda implements Function2 {
             case 0: {
                 // Every invoke builds a fresh instance and runs l on it with Unit, so no state
                 // carries over between calls.
-                StateCollector collector = (StateCollector) create(scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                StateCollector collector = (StateCollector) a((D7.d_2) continuation, scope);
+                q_2 unit = q_2.a;
                 collector.l(unit);
                 return unit;
             }
             default: {
-                StateCollector collector = (StateCollector) create(scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
+                StateCollector collector = (StateCollector) a((D7.d_2) continuation, scope);
+                q_2 unit = q_2.a;
                 collector.l(unit);
                 return unit;
             }
@@ -62,23 +58,23 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         switch (this.kind) {
             case 0: {
-                ResultKt.throwOnFailure(obj);
-                Function1 onValueChange = this.$onValueChange;
+                v_2.l(obj);
+                M7.c_2 onValueChange = this.$onValueChange;
                 // The value is read when l runs, not when the collector was built; a value that is
                 // not a Number throws ClassCastException.
                 float floatValue = ((Number) this.$backingStart.getValue()).floatValue();
                 onValueChange.invoke(new Float(floatValue));
-                return Unit.INSTANCE;
+                return q_2.a;
             }
             default: {
-                ResultKt.throwOnFailure(obj);
-                Function1 onValueChange = this.$onValueChange;
+                v_2.l(obj);
+                M7.c_2 onValueChange = this.$onValueChange;
                 v1_2 value = (v1_2) this.$backingStart.getValue();
                 onValueChange.invoke(value);
-                return Unit.INSTANCE;
+                return q_2.a;
             }
         }
     }

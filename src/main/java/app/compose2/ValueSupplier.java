@@ -1,9 +1,8 @@
 package app.compose2;
 
 import U.B_2;
-import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements M7.a_2 {
     public final int kind;
     public final B_2 owner;
 

@@ -1,13 +1,13 @@
 package app.flow;
 
+import F7.c_2;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the owner's flow, carrying label and result between suspensions.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends c_2 {
     public final FlowOwner owner;
     public ArrayList buffer;
     public int label;
@@ -15,13 +15,13 @@ public final class ResultContinuation extends ContinuationImpl {
     public long timeout;
     public boolean flag;
 
-    public ResultContinuation(FlowOwner owner, ContinuationImpl continuation) {
+    public ResultContinuation(FlowOwner owner, c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object l(Object result) {
         this.result = result;
         // The sign bit marks the continuation as resumed for the owner's state machine
         this.label |= Integer.MIN_VALUE;

@@ -1,12 +1,10 @@
 package app.focus;
 
+import M7.c_2;
 
 import app.focus.d_2;
 import app.focus.o_2;
 import app.focus.r_2;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.DelegatingNode;
 
 /**
  * Searches the subtrees of its registered nodes for focus targets. cancelRequester and
@@ -20,7 +18,7 @@ public final class FocusRequester {
      */
     public final Z.d_2 nodes = new Z.d_2(new o_2[16]);
 
-    public final boolean searchFocusTargets(Function1 findFocusTarget) {
+    public final boolean searchFocusTargets(c_2 findFocusTarget) {
         if (this == cancelRequester) {
             throw new IllegalStateException("\n    Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default\n    before invoking any functions on the focusRequester.\n");
         }
@@ -40,15 +38,15 @@ public final class FocusRequester {
             int index = 0;
             boolean found = false;
             do {
-                Modifier.Node node = ((Modifier.Node) (o_2) content[index]).a_5;
+                j0.n_2 node = ((j0.n_2) (o_2) content[index]).a_5;
                 // Every registered node must still be attached, or the search throws.
                 if (!node.m_3) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
-                Z.d_2 branches = new Z.d_2(new Modifier.Node[16]);
+                Z.d_2 branches = new Z.d_2(new j0.n_2[16]);
                 // The search starts from the first child, or, when there is none, I0.f_2.b seeds
                 // the stack from the node itself.
-                Modifier.Node child = node.f;
+                j0.n_2 child = node.f;
                 if (child == null) {
                     I0.f_2.b(branches, node);
                 } else {
@@ -57,7 +55,7 @@ public final class FocusRequester {
                 // обход дерева узлов в глубину
                 search: while (branches.n()) {
                     // Popping the last branch gives a depth-first order.
-                    Modifier.Node current = (Modifier.Node) branches.p(branches.c - 1);
+                    j0.n_2 current = (j0.n_2) branches.p(branches.c - 1);
                     // When bit 1024 is clear in d, the branch is expanded through I0.f_2.b instead
                     // of being scanned along its f chain.
                     if ((current.d & 1024) == 0) {
@@ -78,11 +76,11 @@ public final class FocusRequester {
                                         found = true;
                                         break search;
                                     }
-                                } else if ((current.c & 1024) != 0 && current instanceof DelegatingNode) {
+                                } else if ((current.c & 1024) != 0 && current instanceof I0.n_2) {
                                     // A delegating node is expanded inline. A single matching
                                     // delegate replaces current, while two or more all go to
                                     // pending and are taken one by one.
-                                    Modifier.Node delegate = ((DelegatingNode) current).o;
+                                    j0.n_2 delegate = ((I0.n_2) current).o;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.f) {
                                         if ((delegate.c & 1024) != 0) {
@@ -90,7 +88,7 @@ public final class FocusRequester {
                                                 current = delegate;
                                             } else {
                                                 if (pending == null) {
-                                                    pending = new Z.d_2(new Modifier.Node[16]);
+                                                    pending = new Z.d_2(new j0.n_2[16]);
                                                 }
                                                 if (current != null) {
                                                     pending.c(current);

@@ -1,12 +1,12 @@
 package app.focus;
 
-import kotlin.Function;
-import kotlin.jvm.internal.FunctionAdapter;
+import N7.g_2;
 
+import z7.c_2;
 
-public final class FocusRequesterElement implements FunctionAdapter {
+public final class FocusRequesterElement implements g_2 {
     @Override
-    public final Function a() {
+    public final c_2 a() {
         return FocusRequesterLambda.clearFocus;
     }
 
@@ -15,7 +15,7 @@ public final class FocusRequesterElement implements FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof FocusRequesterElement) && FocusRequesterLambda.clearFocus.equals(((FunctionAdapter) obj).a());
+        return (obj instanceof FocusRequesterElement) && FocusRequesterLambda.clearFocus.equals(((g_2) obj).a());
     }
 
     @Override

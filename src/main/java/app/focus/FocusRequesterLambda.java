@@ -1,20 +1,20 @@
 package app.focus;
 
+import N7.l_2;
 
+import M7.c_2;
 
 import app.focus.b_2;
 import app.focus.d_2;
 import app.focus.r_2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 
+import z7.q_2;
 
 /**
  * One class holds five behaviours selected by kind. Each shared instance fixes arity 1 and one
  * kind.
  */
-public final class FocusRequesterLambda extends Lambda implements Function1 {
+public final class FocusRequesterLambda extends l_2 implements c_2 {
     public static final FocusRequesterLambda clearFocus = new FocusRequesterLambda(1, 0);
     public static final FocusRequesterLambda searchFocus = new FocusRequesterLambda(1, 1);
     public static final FocusRequesterLambda grabFocus = new FocusRequesterLambda(1, 2);
@@ -34,7 +34,7 @@ public final class FocusRequesterLambda extends Lambda implements Function1 {
             // kind 0 clears focus on a FocusTarget and returns q_2.a.
             case 0:
                 ((FocusTarget) obj).setFocused(false);
-                return Unit.INSTANCE;
+                return q_2.a;
             // Kinds 1 and 2 always return cancelRequester, whatever the argument's value.
             case 1:
                 int value = ((b_2) obj).a;

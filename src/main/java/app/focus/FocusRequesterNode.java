@@ -1,10 +1,10 @@
 package app.focus;
 
+import j0.n_2;
 
 import app.focus.o_2;
-import androidx.compose.ui.Modifier;
 
-public final class FocusRequesterNode extends Modifier.Node implements o_2 {
+public final class FocusRequesterNode extends n_2 implements o_2 {
 
     public FocusRequester requester;
 

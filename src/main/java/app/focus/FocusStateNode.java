@@ -1,15 +1,15 @@
 package app.focus;
 
+import N7.k_2;
 
+import M7.c_2;
 
+import j0.n_2;
 
 import app.focus.q_2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Modifier;
 
-public final class FocusStateNode extends Modifier.Node implements FocusStateObserver {
-    public Function1 onFocusChanged;
+public final class FocusStateNode extends n_2 implements FocusStateObserver {
+    public c_2 onFocusChanged;
 
     public q_2 focusState;
 
@@ -17,7 +17,7 @@ public final class FocusStateNode extends Modifier.Node implements FocusStateObs
     public final void updateFocusState(q_2 newState) {
         // A repeated state is ignored, so onFocusChanged fires only when the stored state actually
         // changes.
-        if (Intrinsics.areEqual(this.focusState, newState)) {
+        if (k_2.a(this.focusState, newState)) {
             return;
         }
         this.focusState = newState;

@@ -1,9 +1,8 @@
 package app.focus;
 
-import androidx.compose.ui.Modifier;
+import j0.n_2;
 
-
-public final class FocusTargetModifierNode extends Modifier.Node implements FocusTargetAttacher {
+public final class FocusTargetModifierNode extends n_2 implements FocusTargetAttacher {
 
     public FocusRequesterElement element;
 

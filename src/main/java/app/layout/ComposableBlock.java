@@ -1,6 +1,6 @@
 package app.layout;
 
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 
 import app.compose.Updates;
 
@@ -14,19 +14,19 @@ import app.compose.lists.Blocks;
 
 import app.compose.ui.HorizontalAlignment;
 
-import androidx.compose.ui.Modifier;
+import app.compose.ui.Modifier;
 
 import app.compose.ui.VerticalAlignment;
 
 import app.core.Function;
 
-import kotlin.Unit;
+import app.core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryLambda;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Callback;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickAction;
 
 import app.gestures.FlingSpec;
 
@@ -46,13 +46,13 @@ import app.material.Shapes;
 
 import app.material.Theme;
 
-import kotlin.jvm.internal.Lambda;
+import app.runtime.Lambda;
 
 /**
  * Recomposition lambda for four composables chosen by kind: 0 vertical list, 1 horizontal list, 2
  * themed button, 3 colored button. Each field is a shared slot whose meaning depends on kind.
  */
-public final class ComposableBlock extends Lambda implements Function2 {
+public final class ComposableBlock extends Lambda implements BinaryLambda {
     public final int kind;
     public final Object block;
     public final Modifier state;
@@ -69,7 +69,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
      * Themed-button constructor, fixed to kind 2. The shape goes into colors, the theme into
      * shapes, and the measure policy into its own slot.
      */
-    public ComposableBlock(Function0 clickAction, Modifier modifier, boolean z8, Shape shape, Theme theme, OverscrollEffect overscrollEffect, MeasurePolicy measurePolicy, Content content, int i5, int i6) {
+    public ComposableBlock(ClickAction clickAction, Modifier modifier, boolean z8, Shape shape, Theme theme, OverscrollEffect overscrollEffect, MeasurePolicy measurePolicy, Content content, int i5, int i6) {
         super(2);
         this.kind = 2;
         this.block = clickAction;
@@ -98,7 +98,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     VerticalArrangement arrangement = (VerticalArrangement) this.colors;
                     HorizontalAlignment alignment = (HorizontalAlignment) this.shapes;
                     FlingSpec flingSpec = (FlingSpec) this.scopeState;
-                    Function1 callback = (Function1) this.content;
+                    Callback callback = (Callback) this.content;
                     // OR-ing in 1 sets the lowest changed-flag bit before the flags are updated.
                     // Every branch does the same before calling its composable.
                     int j = Updates.updateChangedFlags(this.flags | 1);
@@ -115,7 +115,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                     HorizontalArrangement arrangement = (HorizontalArrangement) this.colors;
                     VerticalAlignment alignment = (VerticalAlignment) this.shapes;
                     FlingSpec flingSpec = (FlingSpec) this.scopeState;
-                    Function1 callback = (Function1) this.content;
+                    Callback callback = (Callback) this.content;
                     int j = Updates.updateChangedFlags(this.flags | 1);
                     int i6 = this.extraFlags;
                     Blocks.horizontalList(this.state, dateRange, measurePolicy, arrangement, alignment, flingSpec, this.enabled, callback, composer, j, i6);
@@ -125,7 +125,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    Function0 clickAction = (Function0) this.block;
+                    ClickAction clickAction = (ClickAction) this.block;
                     Shape shape = (Shape) this.colors;
                     Theme theme = (Theme) this.shapes;
                     OverscrollEffect overscrollEffect = (OverscrollEffect) this.scopeState;
@@ -140,7 +140,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    Function0 clickAction = (Function0) this.block;
+                    ClickAction clickAction = (ClickAction) this.block;
                     // Kind 3 reads the shape from the measurePolicy slot, because its constructor
                     // stores it there.
                     Shape shape = (Shape) this.measurePolicy;
@@ -160,7 +160,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
      * Colored-button constructor, fixed to kind 3. Colors and shapes take their named slots, and
      * the shape moves to measurePolicy.
      */
-    public ComposableBlock(Function0 clickAction, Modifier modifier, boolean z8, Shape shape, Colors colors, Shapes shapes, OverscrollEffect overscrollEffect, Content content, int i5, int i6) {
+    public ComposableBlock(ClickAction clickAction, Modifier modifier, boolean z8, Shape shape, Colors colors, Shapes shapes, OverscrollEffect overscrollEffect, Content content, int i5, int i6) {
         super(2);
         this.kind = 3;
         this.block = clickAction;
@@ -179,7 +179,7 @@ public final class ComposableBlock extends Lambda implements Function2 {
      * List constructor. The last argument is the kind and must be 0 for vertical or 1 for
      * horizontal. Any other value sends these slots to a button branch.
      */
-    public ComposableBlock(Modifier modifier, DateRange dateRange, MeasurePolicy measurePolicy, Object obj, Object obj2, FlingSpec flingSpec, boolean z8, Function1 callback, int i5, int i6,
+    public ComposableBlock(Modifier modifier, DateRange dateRange, MeasurePolicy measurePolicy, Object obj, Object obj2, FlingSpec flingSpec, boolean z8, Callback callback, int i5, int i6,
             int i7) {
         super(2);
         this.kind = i7;

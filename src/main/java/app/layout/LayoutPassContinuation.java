@@ -2,9 +2,9 @@ package app.layout;
 
 import app.compose.interaction.ScrollPriority;
 
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.jvm.ContinuationImpl;
 
 import app.coroutines.jvm.SuspendLambda;
 

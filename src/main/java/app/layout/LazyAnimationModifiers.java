@@ -8,7 +8,7 @@ import app.animation.Specs;
 
 import app.compose.Spec;
 
-import androidx.compose.ui.Modifier;
+import app.compose.ui.Modifier;
 
 import app.compose.unit.PackedSize;
 

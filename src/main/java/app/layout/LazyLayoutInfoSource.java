@@ -6,7 +6,7 @@ import app.compose.lazy.ScrollContinuation;
 
 import app.compose.lazy.SemanticState;
 
-import kotlin.Unit;
+import app.core.Unit;
 
 import app.coroutines.intrinsics.BaseCoroutine;
 

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.collections.EmptyKindH;
 
-import androidx.compose.runtime.Composer;
+import app.compose.Composer;
 
 import app.compose.ComposerValues;
 
@@ -18,7 +18,7 @@ import app.coroutines.builders.CoroutineHelper;
 
 import app.coroutines.internal.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickAction;
 
 import app.coroutine.Orientation;
 
@@ -57,6 +57,6 @@ public abstract class StateDefaults {
         }
         // Hands DateRange.SAVER and the remembered factory to rememberSaveable with no extra
         // inputs.
-        return (DateRange) RememberHelper.rememberSaveable(inputs, saver, (Function0) state, composer, 0, 4);
+        return (DateRange) RememberHelper.rememberSaveable(inputs, saver, (ClickAction) state, composer, 0, 4);
     }
 }

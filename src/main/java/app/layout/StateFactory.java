@@ -1,10 +1,10 @@
 package app.layout;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickAction;
 
-import kotlin.jvm.internal.Lambda;
+import app.runtime.Lambda;
 
-public final class StateFactory extends Lambda implements Function0 {
+public final class StateFactory extends Lambda implements ClickAction {
     @Override
     public final Object invoke() {
         // Each call returns a new instance, so remembered states never share one object.

@@ -5,14 +5,14 @@ import app.checkout.ui.CheckoutEventHolder3;
 import app.checkout.ui.CheckoutEventHolder4;
 import app.checkout.ui.CheckoutEventHolder5;
 import app.calretor.coroutines.MainScreenViewModel2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.ClickAction;
 
 /**
  * No-argument action that sends one fixed singleton event to the view model. Variant 3 and any
  * value outside 0 to 2 send CheckoutEventHolder5.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements ClickAction {
 	public final MainScreenViewModel2 viewModel;
 	public final int variant;
 

@@ -1,36 +1,28 @@
 package app.mainscreen;
 
+import U.u1;
 
 import app.calretor.coroutines.MainScreenViewModel2;
 import app.checkout.ui.OtherPersonPhoneSelected;
 import app.coroutine.SheetActionCoroutine;
 import app.mainscreen.items.PaymentTypeUiItem;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One-argument callback. Its kind is fixed by which constructor ran, and the three constructors
  * differ only in parameter order.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements M7.c_2 {
     public final int kind;
-    public final CoroutineScope scope;
-    public final SheetState callback;
+    public final Y7.y_2 scope;
+    public final u1 callback;
     public final MainScreenViewModel2 uiState;
-    public final MutableState stateHolder;
+    public final X.V_2 stateHolder;
 
     /**
      * (scope, view model, ...) gives kind 1. Swapping the first two arguments picks the kind 0
      * phone handler instead.
      */
-    public ActionHandler(CoroutineScope coroutineScope, MainScreenViewModel2 viewModel, SheetState sheetState, MutableState stateHolder) {
+    public ActionHandler(Y7.y_2 coroutineScope, MainScreenViewModel2 viewModel, u1 sheetState, X.V_2 stateHolder) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.uiState = viewModel;
@@ -38,7 +30,7 @@ public final class ActionHandler implements Function1 {
         this.stateHolder = stateHolder;
     }
 
-    public ActionHandler(MainScreenViewModel2 viewModel, CoroutineScope coroutineScope, SheetState sheetState, MutableState stateHolder) {
+    public ActionHandler(MainScreenViewModel2 viewModel, Y7.y_2 coroutineScope, u1 sheetState, X.V_2 stateHolder) {
         this.kind = 0;
         this.uiState = viewModel;
         this.scope = coroutineScope;
@@ -46,7 +38,7 @@ public final class ActionHandler implements Function1 {
         this.stateHolder = stateHolder;
     }
 
-    public ActionHandler(CoroutineScope coroutineScope, SheetState sheetState, MainScreenViewModel2 viewModel, MutableState stateHolder) {
+    public ActionHandler(Y7.y_2 coroutineScope, u1 sheetState, MainScreenViewModel2 viewModel, X.V_2 stateHolder) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.callback = sheetState;
@@ -59,23 +51,23 @@ public final class ActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "selectedPhone");
+                N7.k_2.f("selectedPhone", str);
                 // The selected phone reaches the view model synchronously, before the sheet
                 // coroutine is launched.
                 this.uiState.handleEvent(new OtherPersonPhoneSelected(str));
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetVisibleEffect(this.callback, this.stateHolder, 7));
-                return Unit.INSTANCE;
+                Y7.A_2.u(this.scope, null, new HideSheetCoroutine(this.callback, this.stateHolder, null, 7), 3);
+                return z7.q_2.a;
             case 1:
                 PaymentTypeUiItem paymentTypeUiItem = (PaymentTypeUiItem) obj;
-                Intrinsics.checkNotNullParameter(paymentTypeUiItem, "it");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetActionCoroutine(this.uiState, paymentTypeUiItem, this.callback, this.stateHolder, null, 4));
-                return Unit.INSTANCE;
+                N7.k_2.f("it", paymentTypeUiItem);
+                Y7.A_2.u(this.scope, null, new SheetActionCoroutine(this.uiState, paymentTypeUiItem, this.callback, this.stateHolder, null, 4), 3);
+                return z7.q_2.a;
             // Any kind other than 0 or 1 expects a comment String.
             default:
                 String comment = (String) obj;
-                Intrinsics.checkNotNullParameter(comment, "comment");
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetActionCoroutine(this.callback, this.uiState, comment, this.stateHolder, null, 2));
-                return Unit.INSTANCE;
+                N7.k_2.f("comment", comment);
+                Y7.A_2.u(this.scope, null, new SheetActionCoroutine(this.callback, this.uiState, comment, this.stateHolder, null, 2), 3);
+                return z7.q_2.a;
         }
     }
 }

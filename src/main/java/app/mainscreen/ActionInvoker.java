@@ -4,9 +4,6 @@ import feature.splash.ui.SplashScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 draws the register logo button, and any other kind draws the splash button. Both get the
@@ -15,9 +12,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionInvoker implements Function2 {
     public final int kind;
     public final Function0 action;
-    public final Modifier owner;
+    public final j0.o_2 owner;
 
-    public ActionInvoker(Function0 clickAction, Modifier modifier, int i, int i2) {
+    public ActionInvoker(Function0 clickAction, j0.o_2 modifier, int i, int i2) {
         this.kind = i2;
         this.action = clickAction;
         this.owner = modifier;
@@ -27,15 +24,15 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenComposablesKt.RegisterLogoButton(this.action, this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreenComposablesKt.RegisterLogoButton(this.action, this.owner, composer, X.e_2.Y(1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                SplashScreenKt.SplashButton(this.action, this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                SplashScreenKt.SplashButton(this.action, this.owner, composer, X.e_2.Y(1));
                 return Unit.INSTANCE;
             }
         }

@@ -43,12 +43,13 @@ import app.ui.TextEncoding;
 import app.ui.widget.DispatchingCallback;
 import addressedit.EditAddressInteractor;
 import concurrent.QueueTasks;
-import kotlin.Unit;
+import core.Unit;
 import dispatch.ThrowableDispatcher;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.Callback;
+import functions.ClickAction;
 import geometry.PackedSize;
 import ic.PresenterCallbackHandler;
+import intrinsics.Equality;
 import intrinsics.ValueRef;
 import logging.PlatformLog;
 import map.action.MapState;
@@ -91,14 +92,13 @@ import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click action whose behaviour is chosen by switchId. Each case casts captureA and captureB to
  * the types it expects, so pairing an id with the wrong captures fails with ClassCastException
  * only when invoked. Any id outside 0 to 18 runs the default branch.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements ClickAction {
     public final int switchId;
     public final Object captureA;
     public final Object captureB;
@@ -131,7 +131,7 @@ public final class ActionLambda implements Function0 {
         switch (switchId) {
             case 0:
                 {
-                    ((Function1) captureB).invoke((String) ((MutableStateHolder) captureA).getValue());
+                    ((Callback) captureB).invoke((String) ((MutableStateHolder) captureA).getValue());
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -189,8 +189,8 @@ public final class ActionLambda implements Function0 {
                 }
             case 5:
                 {
-                    Function0 secondAction = (Function0) captureB;
-                    Function0 firstAction = (Function0) captureA;
+                    ClickAction secondAction = (ClickAction) captureB;
+                    ClickAction firstAction = (ClickAction) captureA;
                     // captureB runs before captureA.
                     secondAction.invoke();
                     firstAction.invoke();
@@ -204,7 +204,7 @@ public final class ActionLambda implements Function0 {
                     String orderId = orderItem.id;
                     resourceProvider.getClass();
                     // A null order id is rejected here, before any request is made.
-                    Intrinsics.checkNotNullParameter(orderId, "orderId");
+                    Equality.checkParameter("orderId", orderId);
                     ResponseCacheImpl cache = (ResponseCacheImpl) (ResponseCache) resourceProvider.responseCache;
                     cache.getClass();
                     // The request runs on the background pool and its result is delivered on the
@@ -231,7 +231,7 @@ public final class ActionLambda implements Function0 {
                     FeedbackProto.NewRequest request = (FeedbackProto.NewRequest) FeedbackProto.NewRequest.newBuilder()
                             .setText(TextEncoding.toByteString(text)).setId(UUID.randomUUID().toString()).build_2();
                     OrderService orderService = service.chatRepository;
-                    Intrinsics.checkNotNull(request);
+                    Equality.checkNotNull(request);
                     OrderServiceImpl impl = (OrderServiceImpl) orderService;
                     impl.getClass();
                     Completion result = Utils.scheduleCompletable(impl.api.sendFeedback(request));
@@ -249,7 +249,7 @@ public final class ActionLambda implements Function0 {
                     // The state is set to false before the app leaves for the system settings
                     // screen.
                     state.setValue(Boolean.FALSE);
-                    Intrinsics.checkNotNullParameter(context, "context");
+                    Equality.checkParameter("context", context);
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     // The URI uses the package scheme with this app's own package name, so the
                     // details screen shown is this app's.
@@ -272,7 +272,7 @@ public final class ActionLambda implements Function0 {
                     com.google.protobuf.A_2 builderWithToken = builder.setPaymentMethod(paymentToken == null ? "" : paymentToken);
                     ReviewService zalveTixRepository = task.zalveTixRepository;
                     com.google.protobuf.F_2 message = builderWithToken.build_2();
-                    Intrinsics.checkNotNullExpressionValue(message, "build(...)");
+                    Equality.checkExpressionValue("build(...)", message);
                     FamilyAccProto.SetPaymentMethodRequest request = (FamilyAccProto.SetPaymentMethodRequest) message;
                     ReviewServiceImpl impl = (ReviewServiceImpl) zalveTixRepository;
                     impl.getClass();
@@ -315,7 +315,7 @@ public final class ActionLambda implements Function0 {
             case 13:
                 {
                     MvpPresenter presenter = (MainPresenter) captureB;
-                    Function0 action = (Function0) captureA;
+                    ClickAction action = (ClickAction) captureA;
                     ((MainView) presenter.getViewState()).setProgressVisible(false);
                     action.invoke();
                     return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class ActionLambda implements Function0 {
                                 streams = (MultiplexedStream[]) connection.streams.values().toArray(new MultiplexedStream[0]);
                             }
                             ConnectionSettings newSettings = (ConnectionSettings) holder.value;
-                            Intrinsics.checkNotNullParameter(newSettings, "<set-?>");
+                            Equality.checkParameter("<set-?>", newSettings);
                             connection.peerSettings = newSettings;
                             // The listener is notified through the settings queue by a case 17
                             // action, not called while the locks are held.
@@ -424,7 +424,7 @@ public final class ActionLambda implements Function0 {
                     String params = (String) captureA;
                     EditAddressInteractor holder = presenter.editAddressInteractor;
                     holder.getClass();
-                    Intrinsics.checkNotNullParameter(params, "params");
+                    Equality.checkParameter("params", params);
                     AddressSourceImpl impl = (AddressSourceImpl) (AddressSource) holder.addressSource;
                     impl.getClass();
                     // The address is edited first and the address list is observed after that. The

@@ -9,7 +9,7 @@ import app.checkout.ui.OnSuggestionSelected;
 import app.checkout.ui.OperatorPhoneClick;
 import app.checkout.ui.SearchAddressListUiItem;
 import app.checkout.ui.SuggestionSelected;
-import model.City;
+import app.domain.City;
 import app.domain.SelectableOption;
 import app.mainscreen.items.CancelReasonUiItem;
 import app.mainscreen.items.MeetingPointSuggestionItem;
@@ -26,8 +26,6 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.MapsKt;
 
 /**
  * Runs one click or task per kind, with target and value holding what that kind needs. Kind 10 is
@@ -65,16 +63,16 @@ public final class ActionRunnable implements Function0 {
                     return Unit.INSTANCE;
                 case 2: {
                     // Toggles the option's key in the selected set.
-                    MutableState state = (MutableState) this.value;
+                    X.V_2 state = (X.V_2) this.value;
                     Set set = (Set) state.getValue();
                     String digits = ((SelectableOption) this.target).key;
                     if (set.contains(digits)) {
                         Set current = (Set) state.getValue();
-                        Intrinsics.checkNotNullParameter(current, "<this>");
+                        Intrinsics.f("<this>", current);
                         // A new set is built instead of changing the current one, so the state
                         // receives a different instance. LinkedHashSet keeps the existing order,
                         // and removed stops after the first match.
-                        LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
+                        LinkedHashSet linkedHashSet = new LinkedHashSet(A7.w_2.H0(current.size()));
                         Iterator it = current.iterator();
                         boolean removed = false;
                         while (it.hasNext()) {
@@ -88,9 +86,9 @@ public final class ActionRunnable implements Function0 {
                         state.setValue(linkedHashSet);
                     } else {
                         Set set2 = (Set) state.getValue();
-                        Intrinsics.checkNotNullParameter(set2, "<this>");
+                        Intrinsics.f("<this>", set2);
                         // The key is added last, after the existing keys in their order.
-                        LinkedHashSet linkedHashSet2 = new LinkedHashSet(MapsKt.mapCapacity(set2.size() + 1));
+                        LinkedHashSet linkedHashSet2 = new LinkedHashSet(A7.w_2.H0(set2.size() + 1));
                         linkedHashSet2.addAll(set2);
                         linkedHashSet2.add(digits);
                         state.setValue(linkedHashSet2);

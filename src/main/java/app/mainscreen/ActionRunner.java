@@ -1,5 +1,6 @@
 package app.mainscreen;
 
+import U.u1;
 import app.activeorders.rating.ActionRunnable;
 import app.address.Address;
 import app.address.AddressSource;
@@ -22,18 +23,9 @@ import app.calretor.coroutines.SearchAddressViewModel;
 import java.util.concurrent.TimeUnit;
 import taxi.anji.proto.OrderProto;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 // Runs one of several screen actions, selected by kind.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements M7.a_2 {
   public final int kind;
   /**
    * What these hold depends on kind; each case casts them to its own types, so a wrong combination
@@ -53,7 +45,7 @@ public final class ActionRunner implements Function0 {
    * Reorders its arguments: host is stored second and viewModel third, as case 1 reads them, with
    * kind 1.
    */
-  public ActionRunner(CoroutineScope scope, SearchAddressViewModel viewModel, SheetState host, MutableState state) {
+  public ActionRunner(Y7.y_2 scope, SearchAddressViewModel viewModel, u1 host, X.V_2 state) {
     this(scope, host, viewModel, state, 1);
   }
 
@@ -62,22 +54,22 @@ public final class ActionRunner implements Function0 {
     switch (kind) {
       case 0:
         {
-          CoroutineScope scope = (CoroutineScope) first;
-          SheetState host = (SheetState) second;
+          Y7.y_2 scope = (Y7.y_2) first;
+          u1 host = (u1) second;
           MainScreenViewModel2 env = (MainScreenViewModel2) third;
-          MutableState state = (MutableState) fourth;
+          X.V_2 state = (X.V_2) fourth;
           // kind 0 expects scope, host, MainScreenViewModel2 and state in that order.
-          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventSendCoroutine(host, env, state, null, 1));
-          return Unit.INSTANCE;
+          Y7.A_2.u(scope, null, new EventSendCoroutine(host, env, state, null, 1), 3);
+          return z7.q_2.a;
         }
       case 1:
         {
-          CoroutineScope scope = (CoroutineScope) first;
+          Y7.y_2 scope = (Y7.y_2) first;
           SearchAddressViewModel presenter = (SearchAddressViewModel) third;
-          SheetState host = (SheetState) second;
-          MutableState state = (MutableState) fourth;
-          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda(presenter, host, state, null, 13));
-          return Unit.INSTANCE;
+          u1 host = (u1) second;
+          X.V_2 state = (X.V_2) fourth;
+          Y7.A_2.u(scope, null, new MultiStepSuspendLambda(presenter, host, state, null, 13), 3);
+          return z7.q_2.a;
         }
       case 2:
         {
@@ -140,7 +132,7 @@ public final class ActionRunner implements Function0 {
           reqBuilder.setOrderId(currentOrder.id);
           OrderProto.CancelRequest request = (OrderProto.CancelRequest) reqBuilder.build();
 
-          Intrinsics.checkNotNull(request);
+          N7.k_2.c(request);
           ResponseCacheImpl repo = (ResponseCacheImpl) useCase.orderingRepository;
           repo.getClass();
           d7.a_2 cancelObs = repo.apiService.cancelOrder(request);

@@ -17,8 +17,6 @@ import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresente
 
 import java.text.DecimalFormat;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Kind 0 fills a lazy column from the drawer items. Any other kind decorates a list of addresses
@@ -46,9 +44,9 @@ public final class AddressListLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 F.h_2 lazyListScope = (F.h_2) obj;
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.f("$this$LazyColumn", lazyListScope);
                 DrawerContentState drawerContentState = (DrawerContentState) this.source;
-                CoroutineScope scope = (CoroutineScope) this.dispatcher;
+                d8.d_2 scope = (d8.d_2) this.dispatcher;
                 Function1 callback = (Function1) this.onSelected;
                 Consumer consumer = (Consumer) this.selected;
                 Function0 clickAction = (Function0) this.label;
@@ -57,12 +55,12 @@ public final class AddressListLambda implements Function1 {
                 ItemTypeLambda itemType = new ItemTypeLambda(list, 1);
                 // Adds one entry per element of drawerContentState.items, with keys and item types
                 // derived from the same list.
-                lazyListScope.m(list.size(), keys, itemType, new ComposableLambdaImpl(-632812321, true, new ItemContentLambda(list, scope, callback, consumer, clickAction)));
+                lazyListScope.m(list.size(), keys, itemType, new f0.a_2(-632812321, new ItemContentLambda(list, scope, callback, consumer, clickAction), true));
                 return Unit.INSTANCE;
             }
             default: {
                 List list2 = (List) obj;
-                Intrinsics.checkNotNullParameter(list2, "addresses");
+                Intrinsics.f("addresses", list2);
                 SelectAddressPresenter selectAddressPresenter = (SelectAddressPresenter) this.source;
                 GeoPoint geoPoint = (GeoPoint) this.dispatcher;
                 AddressSource addressSource = (AddressSource) this.onSelected;
@@ -76,7 +74,7 @@ public final class AddressListLambda implements Function1 {
                     // label and source are always overwritten. address replaces the entry's own
                     // only when it is non-null.
                     address2.label = str;
-                    Intrinsics.checkNotNullParameter(addressSource, "<set-?>");
+                    Intrinsics.f("<set-?>", addressSource);
                     address2.source = addressSource;
                     if (address != null) {
                         address2.address = address;

@@ -3,8 +3,9 @@ package app.mainscreen;
 import animation.VisibilityScope;
 import app.placement.ColumnContentScope;
 import app.placement.RowContentScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.TernaryLambda;
+import intrinsics.Equality;
 import runtime.UiComposer;
 import ui.BaseModifier;
 import ui.Modifier;
@@ -14,13 +15,12 @@ import ui.motion.TextComposables;
 import ui.motion.TypographyLocals;
 import ui.motion.TypographySet;
 import ui.text.TextStyleSpec;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content for buttons, cards and a badge, chosen by switchId. Cases 0, 1 and the default draw
  * the text the same way in a button row.
  */
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements TernaryLambda {
     public final int switchId;
     public final String text;
 
@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowContentScope buttonScope = (RowContentScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
-                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    Equality.checkParameter("$this$Button", buttonScope);
                     // The content is skipped only when the masked flags equal 16 and the composer
                     // allows skipping.
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowContentScope buttonScope = (RowContentScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
-                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    Equality.checkParameter("$this$Button", buttonScope);
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -65,7 +65,7 @@ public final class ButtonContentLambda implements Function3 {
                     ColumnContentScope cardScope = (ColumnContentScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    Equality.checkParameter("$this$Card", cardScope);
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -85,7 +85,7 @@ public final class ButtonContentLambda implements Function3 {
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     // This case has no skip check and redraws on every call.
-                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                    Equality.checkParameter("$this$AnimatedVisibility", animatedScope);
                     String text = this.text;
                     // The badge prefixes the text with a plus sign. For example, "5" shows as "+5"
                     // and null shows as "+" alone.
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowContentScope buttonScope = (RowContentScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
-                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    Equality.checkParameter("$this$Button", buttonScope);
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

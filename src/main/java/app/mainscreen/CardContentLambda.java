@@ -2,9 +2,10 @@ package app.mainscreen;
 
 import animation.VisibilityScope;
 import app.placement.ColumnContentScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.ClickAction;
+import functions.TernaryLambda;
+import intrinsics.Equality;
 import runtime.ComposerSlots;
 import runtime.UiComposer;
 import ui.BaseModifier;
@@ -13,13 +14,12 @@ import ui.motion.ColorLocals;
 import ui.motion.ColorPalette;
 import util.callback.Consumer;
 import utils.Utils;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content for two slots. Case 0 fills an AnimatedVisibility scope and the default branch
  * fills a Card scope, both invoking the stored callback on click.
  */
-public final class CardContentLambda implements Function3 {
+public final class CardContentLambda implements TernaryLambda {
     public final int switchId;
     public final Consumer callback;
 
@@ -36,7 +36,7 @@ public final class CardContentLambda implements Function3 {
                     VisibilityScope animatedScope = (VisibilityScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
-                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                    Equality.checkParameter("$this$AnimatedVisibility", animatedScope);
                     Consumer callback = this.callback;
                     boolean changed = composer.changed(callback);
                     Object cached = composer.rememberedValue();
@@ -46,7 +46,7 @@ public final class CardContentLambda implements Function3 {
                         cached = new ClickActionLambda(callback, 0);
                         composer.updateRememberedValue(cached);
                     }
-                    Utils.TextActionButton("\u041a \u0437\u0430\u043a\u0430\u0437\u0430\u043c", (Function0) cached, null, false, false, 0L,
+                    Utils.TextActionButton("\u041a \u0437\u0430\u043a\u0430\u0437\u0430\u043c", (ClickAction) cached, null, false, false, 0L,
                             composer, 6, 60);
                     return Unit.INSTANCE;
                 }
@@ -55,7 +55,7 @@ public final class CardContentLambda implements Function3 {
                     ColumnContentScope cardScope = (ColumnContentScope) scopeObj;
                     UiComposer composer = (UiComposer) composerObj;
                     int intValue = (Integer) changedObj;
-                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    Equality.checkParameter("$this$Card", cardScope);
                     // The content is skipped only when the masked flags equal 16 and the composer
                     // allows skipping. Otherwise the button is emitted.
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -75,7 +75,7 @@ public final class CardContentLambda implements Function3 {
                             composer.updateRememberedValue(cached);
                         }
                         Utils.ColoredActionButton("\u041e\u0442\u043c\u0435\u043d\u0438\u0442\u044c \u0437\u0430\u043a\u0430\u0437",
-                                (Function0) cached, modifier, color, composer, 390, 0);
+                                (ClickAction) cached, modifier, color, composer, 390, 0);
                     }
                     return Unit.INSTANCE;
                 }

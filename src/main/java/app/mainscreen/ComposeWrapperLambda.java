@@ -7,11 +7,11 @@ import app.focus.FocusRequester;
 import app.order3.PaymentComposables;
 import app.order5.OrderDialogs;
 import core.FunctionMarker;
-import kotlin.Unit;
+import core.Unit;
 import feature.mainscreen.ui.OrderScreens;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.BinaryLambda;
+import functions.Callback;
+import functions.ClickAction;
 import meetingpoint.MeetingPointComposables;
 import orderdialog.OrderDialogKt;
 import runtime.ChangedFlags;
@@ -27,7 +27,7 @@ import java.util.List;
  * Wraps one composable call, chosen by switchId, so it can be rerun with the same arguments. The
  * param fields are not in call order, and each case casts them to what its composable takes.
  */
-public final class ComposeWrapperLambda implements Function2 {
+public final class ComposeWrapperLambda implements BinaryLambda {
     public final int switchId;
     public final Modifier modifier;
     public final Object param1;
@@ -68,7 +68,7 @@ public final class ComposeWrapperLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeWrapperLambda(String param1, Object param2, Function1 param3, Modifier modifier, int changedFlags, int switchId) {
+    public ComposeWrapperLambda(String param1, Object param2, Callback param3, Modifier modifier, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.param1 = param1;
         this.param2 = param2;
@@ -108,8 +108,8 @@ public final class ComposeWrapperLambda implements Function2 {
             case 0:
                 {
                     String param1 = (String) this.param1;
-                    Function0 param2 = (Function0) this.param2;
-                    Function1 param3 = (Function1) this.param3;
+                    ClickAction param2 = (ClickAction) this.param2;
+                    Callback param3 = (Callback) this.param3;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The low bit is always set before passing through ChangedFlags.update, so
@@ -144,7 +144,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 {
                     MeetingPointState param1 = (MeetingPointState) this.param1;
                     Consumer param3 = (Consumer) this.param3;
-                    Function0 param2 = (Function0) this.param2;
+                    ClickAction param2 = (ClickAction) this.param2;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ChangedFlags.update(changedFlags | 1);
@@ -179,7 +179,7 @@ public final class ComposeWrapperLambda implements Function2 {
                 {
                     String param1 = (String) this.param1;
                     String param2 = (String) this.param2;
-                    Function1 param3 = (Function1) this.param3;
+                    Callback param3 = (Callback) this.param3;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     int flags = ChangedFlags.update(changedFlags | 1);
@@ -200,8 +200,8 @@ public final class ComposeWrapperLambda implements Function2 {
             default:
                 {
                     List param1 = (List) this.param1;
-                    Function1 param3 = (Function1) this.param3;
-                    Function2 param2 = (Function2) this.param2;
+                    Callback param3 = (Callback) this.param3;
+                    BinaryLambda param2 = (BinaryLambda) this.param2;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
                     // ItemList takes its arguments in a different order: flags first, modifier and

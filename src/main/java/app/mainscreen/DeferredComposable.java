@@ -3,7 +3,7 @@ package app.mainscreen;
 import core.UnitValue;
 import app.order5.OrderDialogs;
 import functions.Lambda0;
-import kotlin.jvm.functions.Function2;
+import functions.Lambda2;
 import modifier.ModifierChain;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -14,7 +14,7 @@ import util.callback.Consumer;
  * This holds captured arguments and replays one composable call when invoked. The meaning of each
  * field depends on which constructor set kind.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements Lambda2 {
     public final int kind;
     public final Object first;
     public final Object second;

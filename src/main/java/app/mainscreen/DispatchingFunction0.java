@@ -10,7 +10,7 @@ import runtime.MutableStateHolder;
 import jobs.CoroutineHelper;
 import jobs.CoroutineScope;
 
-import kotlin.Unit;
+import core.Unit;
 import functions.Function0;
 
 /**

@@ -21,7 +21,7 @@ import listeners.DismissListenerFactory;
 import app.calretor.coroutines.MainScreenViewModel2;
 import feature.mainscreen.ui.OrderScreens;
 import checks.NullChecks;
-import kotlin.jvm.functions.Function1;
+import callbacks.Callback;
 import app.ui.order.DeliverySettingsDialog;
 import app.delivery.DeliverySettingsViewModel;
 import delivery.WhenMappings;
@@ -42,8 +42,8 @@ import runtime.EmptyMarker;
 import ui.Modifier;
 import address.AddressSource;
 import address.Address2;
-import kotlin.Pair;
-import kotlin.Unit;
+import core.Pair;
+import core.Unit;
 import functions.Function2;
 import collectors.CoroutineSessionHolder;
 import context.CoroutineElement;
@@ -61,7 +61,6 @@ import app.addresses.MarkupDialogFragment;
 import flows.MutableStateFlow;
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
-import androidx.compose.ui.Modifier;
 
 /**
  * Shared two-argument callback. `kind` picks the branch and `target` is cast to the type that
@@ -121,7 +120,7 @@ public final class DispatchingFunction2 implements Function2 {
                 return unit;
             case 3:
                 DeliverySettingsDialog dialog = (DeliverySettingsDialog) obj4;
-                Function1 callback = DeliverySettingsDialog.FACTORY;
+                Callback callback = DeliverySettingsDialog.FACTORY;
                 NullChecks.checkParameter("<unused var>", (String) obj);
                 NullChecks.checkParameter("b", (Bundle) obj2);
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();

@@ -1,7 +1,7 @@
 package app.mainscreen;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.ClickAction;
 import intents.AlphaEvent;
 import intents.BravoEvent;
 import intents.CharlieEvent;
@@ -29,7 +29,7 @@ import util.callback.Consumer;
  * Repeated clicks send repeated events. The kind numbers are positional, so renumbering or
  * inserting a case changes what existing callers send.
  */
-public final class EventDispatchAction implements Function0 {
+public final class EventDispatchAction implements ClickAction {
     public final int kind;
     public final Consumer sink;
 

@@ -1,16 +1,10 @@
 package app.mainscreen;
 
+import U.u1;
 import app.checkout.ui.CheckoutEvent;
 import app.coroutine.ScreenEventCoroutine;
 import app.calretor.coroutines.MainScreenViewModel2;
 import util.callback.Consumer;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Handles each {@link CheckoutEvent} by launching a {@link ScreenEventCoroutine} on the
@@ -18,16 +12,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
  */
 public final class EventHandler implements Consumer {
 
-  public final CoroutineScope scope;
-  public final SheetState host;
+  public final Y7.y_2 scope;
+  public final u1 host;
   public final MainScreenViewModel2 repository;
-  public final MutableState state;
+  public final X.V_2 state;
 
   public EventHandler(
-      CoroutineScope scope,
-      SheetState host,
+      Y7.y_2 scope,
+      u1 host,
       MainScreenViewModel2 repository,
-      MutableState state) {
+      X.V_2 state) {
     this.scope = scope;
     this.host = host;
     this.repository = repository;
@@ -39,11 +33,11 @@ public final class EventHandler implements Consumer {
     // Any event that is not a CheckoutEvent throws ClassCastException here, before anything is
     // launched.
     CheckoutEvent checkoutEvent = (CheckoutEvent) event;
-    Intrinsics.checkNotNullParameter(checkoutEvent, "event");
+    N7.k_2.f("event", checkoutEvent);
     // Each accepted event gets its own new coroutine carrying that event.
     ScreenEventCoroutine coroutine =
         new ScreenEventCoroutine(
             host, repository, checkoutEvent, state, null, 6);
-    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+    Y7.A_2.u(scope, null, coroutine, 3);
   }
 }

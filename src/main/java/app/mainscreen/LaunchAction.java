@@ -1,24 +1,17 @@
 package app.mainscreen;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.material3.SheetState;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
+import U.u1;
 
 /** Launches a {@link StateResetCoroutine} on the coroutine scope. */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements M7.a_2 {
 
     public final int type;
-    public final CoroutineScope scope;
-    public final SheetState host;
-    public final MutableState state;
-    public final MutableState callback;
+    public final Y7.y_2 scope;
+    public final u1 host;
+    public final X.V_2 state;
+    public final X.V_2 callback;
 
-    public LaunchAction(CoroutineScope scope, SheetState host, MutableState state, MutableState callback, int type) {
+    public LaunchAction(Y7.y_2 scope, u1 host, X.V_2 state, X.V_2 callback, int type) {
         this.type = type;
         this.scope = scope;
         this.host = host;
@@ -33,14 +26,14 @@ public final class LaunchAction implements Function0 {
         switch (type) {
             case 0:
                 StateResetCoroutine coroutine = new StateResetCoroutine(host, state, callback, null, 0);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+                Y7.A_2.u(scope, null, coroutine, 3);
                 break;
 
             default:
                 StateResetCoroutine coroutine2 = new StateResetCoroutine(host, state, callback, null, 4);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
+                Y7.A_2.u(scope, null, coroutine2, 3);
                 break;
         }
-        return Unit.INSTANCE;
+        return z7.q_2.a;
     }
 }

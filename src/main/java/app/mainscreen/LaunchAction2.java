@@ -1,23 +1,19 @@
 package app.mainscreen;
 
-import app.mainscreen.items.MenuItem;
+import app.mainscreen.items.MenuItem2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import util.callback.Consumer;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LaunchAction2 implements Function0 {
     public final int kind;
-    public final CoroutineScope scope;
+    public final d8.d_2 scope;
     public final Function1 onEvent;
     public final Consumer dispatcher;
-    public final MenuItem request;
+    public final MenuItem2 request;
 
-    public LaunchAction2(CoroutineScope handler, Function1 item, Consumer onClose, MenuItem onSelect, int i) {
+    public LaunchAction2(d8.d_2 handler, Function1 item, Consumer onClose, MenuItem2 onSelect, int i) {
         this.kind = i;
         this.scope = handler;
         this.onEvent = item;
@@ -33,10 +29,10 @@ public final class LaunchAction2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemClickJob(this.onEvent, this.dispatcher, this.request, null, 0));
+                Y7.A_2.u(this.scope, null, new MenuItemClickJob(this.onEvent, this.dispatcher, this.request, null, 0), 3);
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MenuItemClickJob(this.onEvent, this.dispatcher, this.request, null, 1));
+                Y7.A_2.u(this.scope, null, new MenuItemClickJob(this.onEvent, this.dispatcher, this.request, null, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@ import java.util.Optional;
 
 import app.checkout.PaymentConfig;
 import app.order9.PaymentMethodItem;
+import app.util.LayoutUtils;
 import borders.Borders;
 import checks.Checks;
 import core.UnitValue;
@@ -21,6 +22,7 @@ import graphics.Colors;
 import graphics.TintFilter;
 import graphics.TintFilterFactory;
 import images.Images;
+import keys.KeyHashes;
 import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import layout.ColumnReceiver;
@@ -54,7 +56,6 @@ import ui.motion.Texts;
 import ui.motion.TypeScale;
 import ui.motion.TypeScaleLocals;
 import rentatec.com.anjitaxi.R;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Three-argument lambda bodies of the main screen, selected by {@code kind}.
@@ -107,7 +108,7 @@ public final class MainScreenComposables implements Lambda3 {
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash is not rewritten.
                     if (composer.isInserting || !Checks.equal(composer.remembered(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.update(NodeOps.setModifier, composer, modifier);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
@@ -181,7 +182,7 @@ public final class MainScreenComposables implements Lambda3 {
                 int changed = ((Number) obj3).intValue();
                 Checks.requireParam("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
-                    Texts.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0), null, 0L, 0L, null, 0L, null, null,
+                    Texts.text(LayoutUtils.stringOf(R.string.feature_mainscreen_ui_done, composer), null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocals.LOCAL_TYPE_SCALE)).buttonStyle, composer, 0, 0, 65534);
                 } else {
                     composer.skipRest();
@@ -212,7 +213,7 @@ public final class MainScreenComposables implements Lambda3 {
                     ComposeUtils.update(NodeOps.setLocals, composer, locals);
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                     if (composer.isInserting || !Checks.equal(composer.remembered(), keyHash)) {
-                        composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
+                        KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUtils.update(NodeOps.setModifier, composer, modifier);
                     IconPainter painter = Drawables.painter(R.drawable.feature_mainscreen_ui_ic_menu_24dp, composer, 0);
@@ -236,7 +237,7 @@ public final class MainScreenComposables implements Lambda3 {
                 Checks.requireParam("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     // This body is identical to case 4.
-                    Texts.text(StringResources_androidKt.stringResource(R.string.feature_mainscreen_ui_done, composer, 0), null, 0L, 0L, null, 0L, null, null,
+                    Texts.text(LayoutUtils.stringOf(R.string.feature_mainscreen_ui_done, composer), null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, ((TypeScale) composer.read(TypeScaleLocals.LOCAL_TYPE_SCALE)).buttonStyle, composer, 0, 0, 65534);
                 } else {
                     composer.skipRest();

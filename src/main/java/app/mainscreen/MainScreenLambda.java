@@ -16,6 +16,8 @@ import app.calretor.coroutines.MainScreenViewModel2;
 import app.di.ProvidersFactory;
 import app.home.drawer.HomeScreen;
 import app.mainscreen.items.LastOrderUiItem;
+import app.util.LayoutUtils;
+import checks.Equality;
 import composables.NavigationAction;
 import core.UnitValue;
 import drawables.InsetsUtils;
@@ -23,10 +25,10 @@ import editing.EditValue;
 import errors.UnhandledBranchException;
 import feature.mainscreen.ui.OrderScreens;
 import focus.FocusHandle;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.BinaryLambda;
+import functions.Callback;
+import functions.ClickAction;
+import functions.TernaryLambda;
 import graphics.Colors;
 import graphics.PlainShapes;
 import icons.IconViews;
@@ -45,6 +47,7 @@ import layout.Spacing;
 import measure.ContentScaling;
 import measure.ContentScalings;
 import measure.LayoutPolicy;
+import menu.popup.DataClassHelpers;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -89,13 +92,11 @@ import widgets.Selectors;
 import java.util.List;
 
 import rentatec.com.anjitaxi.R;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Three-argument composable body; {@code caseId} selects which screen part is rendered.
  */
-public final class MainScreenLambda implements Function3 {
+public final class MainScreenLambda implements TernaryLambda {
     /**
      * The three object fields have no fixed type. Each case casts them itself, so a value of the
      * wrong type fails with a ClassCastException only when invoke runs.
@@ -110,7 +111,7 @@ public final class MainScreenLambda implements Function3 {
      * secondary, which is the order case 4 reads them back in. Swapping these two stores swaps
      * what the two buttons do.
      */
-    public MainScreenLambda(LastOrderUiItem lastOrder, Function0 repeatAction, Function0 reverseAction) {
+    public MainScreenLambda(LastOrderUiItem lastOrder, ClickAction repeatAction, ClickAction reverseAction) {
         caseId = 4;
         primary = lastOrder;
         tertiary = repeatAction;
@@ -142,12 +143,12 @@ public final class MainScreenLambda implements Function3 {
             case 0:
                 {
                     MainScreenViewModel viewModel = (MainScreenViewModel) first;
-                    Function1 callback = (Function1) second;
-                    Function0 clickAction = (Function0) third;
+                    Callback callback = (Callback) second;
+                    ClickAction clickAction = (ClickAction) third;
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
+                    Equality.checkNotNull("$this$ModalDrawerSheet", scope);
                     // Skip when nothing changed and the composer allows skipping.
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -174,7 +175,7 @@ public final class MainScreenLambda implements Function3 {
                                 onDismiss = new ProvidersFactory(4, viewModel);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Dialogs.basicDialog((Function0) onDismiss, fill, null,
+                            Dialogs.basicDialog((ClickAction) onDismiss, fill, null,
                                     ComposableLambdas.create(-387999323, new DialogContent(viewModel, dialogState, 0), composer),
                                     composer, 3120, 4);
                             composer.end(false);
@@ -200,7 +201,7 @@ public final class MainScreenLambda implements Function3 {
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    Equality.checkNotNull("$this$ModalBottomSheet", scope);
                     // Same skip test as the drawer case. It needs the 0x10 bit set and the 0x01
                     // bit clear, so flags of 16 or 18 can skip, while 17 or 0 always recompose.
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
@@ -215,7 +216,7 @@ public final class MainScreenLambda implements Function3 {
                             onSelectValue = new ActionDispatcher(viewModel, 12, sheetState);
                             composer.updateRememberedValue(onSelectValue);
                         }
-                        Function1 onSelect = (Function1) onSelectValue;
+                        Callback onSelect = (Callback) onSelectValue;
                         Object onDismiss = composer.rememberedValue();
                         // Remembered with no key: it is built on the first composition and reused
                         // afterwards, so it keeps the sheetState instance it first captured.
@@ -223,7 +224,7 @@ public final class MainScreenLambda implements Function3 {
                             onDismiss = new StateAction(sheetState, 12);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        OrderScreens.optionsSheet(items, onSelect, (Function0) onDismiss, null, composer, 384);
+                        OrderScreens.optionsSheet(items, onSelect, (ClickAction) onDismiss, null, composer, 384);
                     }
                     return unit;
                 }
@@ -235,7 +236,7 @@ public final class MainScreenLambda implements Function3 {
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    Equality.checkNotNull("$this$ModalBottomSheet", scope);
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -248,7 +249,7 @@ public final class MainScreenLambda implements Function3 {
                             onDismiss = new StateAction(sheetState, 10);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        OrderDialogKt.commentSheet(state, viewModel, (Function0) onDismiss, null, composer, 384);
+                        OrderDialogKt.commentSheet(state, viewModel, (ClickAction) onDismiss, null, composer, 384);
                     }
                     return unit;
                 }
@@ -260,7 +261,7 @@ public final class MainScreenLambda implements Function3 {
                     androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
+                    Equality.checkNotNull("$this$ColoredRoundBox", box);
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -288,7 +289,7 @@ public final class MainScreenLambda implements Function3 {
                             effect = new UpdateTextSuspend(text, fieldState, null, 0);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeStates.launchedEffect((Function2) effect, composer, text);
+                        ComposeStates.launchedEffect((BinaryLambda) effect, composer, text);
                         // A zero percent shape gives corners with no rounding.
                         RoundShape shape = RoundShapes.percent(0);
                         FieldColorDefaults defaults = FieldColorDefaults.INSTANCE;
@@ -308,7 +309,7 @@ public final class MainScreenLambda implements Function3 {
                             onValueChange = new ValueChangeHandler(consumer, fieldState, 0);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputFields.textField(value, (Function1) onValueChange, fieldModifier, false, null,
+                        InputFields.textField(value, (Callback) onValueChange, fieldModifier, false, null,
                                 OrderDialogKt.placeholder, null, null, null, null, true, 0, 0, shape, colors, composer,
                                 12582912, 1965944);
                     }
@@ -317,12 +318,12 @@ public final class MainScreenLambda implements Function3 {
             case 4:
                 {
                     LastOrderUiItem lastOrder = (LastOrderUiItem) first;
-                    Function0 repeatAction = (Function0) third;
-                    Function0 reverseAction = (Function0) second;
+                    ClickAction repeatAction = (ClickAction) third;
+                    ClickAction reverseAction = (ClickAction) second;
                     androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.checkNotNullParameter(box, "$this$ColoredRoundBox");
+                    Equality.checkNotNull("$this$ColoredRoundBox", box);
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -356,8 +357,8 @@ public final class MainScreenLambda implements Function3 {
                         NodeSetter setLocals = NodeSetters.setLocalMap;
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeStates.set(setModifier, composer, rowNodeModifier);
@@ -376,8 +377,8 @@ public final class MainScreenLambda implements Function3 {
                         }
                         ComposeStates.set(setPolicy, composer, textPolicy);
                         ComposeStates.set(setLocals, composer, textLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, textNodeModifier);
                         String title = StringResources.stringResource(R.string.feature_mainscreen_ui_last_order_title, composer);
@@ -403,8 +404,8 @@ public final class MainScreenLambda implements Function3 {
                         }
                         ComposeStates.set(setPolicy, composer, buttonsPolicy);
                         ComposeStates.set(setLocals, composer, buttonsLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(buttonsKeyHash)); composer.apply(Integer.valueOf(buttonsKeyHash), setKeyHash);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                            DataClassHelpers.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, buttonsNodeModifier);
                         // The repeat button comes first and the reverse button second. Each takes
@@ -429,7 +430,7 @@ public final class MainScreenLambda implements Function3 {
                     SheetScope scope = (SheetScope) receiver;
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Equality.checkNotNull("$this$Card", scope);
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -456,8 +457,8 @@ public final class MainScreenLambda implements Function3 {
                         NodeSetter setLocals = NodeSetters.setLocalMap;
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeStates.set(setModifier, composer, rowNodeModifier);
@@ -466,7 +467,7 @@ public final class MainScreenLambda implements Function3 {
                         float iconSize = 42;
                         UiModifier imageSizeModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, iconSize);
                         RoundShape circle = RoundShapes.circle;
-                        UiModifier imageClipModifier = ClipKt.clip(imageSizeModifier, circle);
+                        UiModifier imageClipModifier = LayoutUtils.clip(imageSizeModifier, circle);
                         // Each click action in this card has its own changedInstance check and its
                         // own remembered value. Each is rebuilt only when the consumer instance
                         // changes, and each uses a different number in NavigationAction.
@@ -477,7 +478,7 @@ public final class MainScreenLambda implements Function3 {
                             composer.updateRememberedValue(onImageClick);
                         }
                         UiModifier imageModifier = androidx.compose.foundation.a_2.e(imageClipModifier, false, null,
-                                (Function0) onImageClick, 7);
+                                (ClickAction) onImageClick, 7);
                         ContentScaling fit = ContentScalings.fit;
                         UrlImages.image(imageSource, imageModifier, fit, composer, 1572912, 4024);
                         RatesState state = rates.state;
@@ -500,7 +501,7 @@ public final class MainScreenLambda implements Function3 {
                             onSelectorClick = new NavigationAction(consumer, 9);
                             composer.updateRememberedValue(onSelectorClick);
                         }
-                        Selectors.selector(title, (Function0) onSelectorClick, selectorModifier, enabled, disabled, 0L,
+                        Selectors.selector(title, (ClickAction) onSelectorClick, selectorModifier, enabled, disabled, 0L,
                                 composer, 0, 32);
                         UiModifier filterBoxModifier = androidx.compose.foundation.layout.c_2.h(baseModifier, 50);
                         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
@@ -515,13 +516,14 @@ public final class MainScreenLambda implements Function3 {
                         }
                         ComposeStates.set(setPolicy, composer, boxPolicy);
                         ComposeStates.set(setLocals, composer, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            DataClassHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, boxNodeModifier);
                         PointAlignment center = Alignments.center;
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        UiModifier filterIconBase = ClipKt.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier, center), iconSize), circle);
+                        UiModifier filterIconBase = LayoutUtils.clip(
+                                androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier, center), iconSize), circle);
                         boolean consumerChangedForFilter = composer.changedInstance(consumer);
                         Object onFilterClick = composer.rememberedValue();
                         if (consumerChangedForFilter || onFilterClick == empty) {
@@ -529,7 +531,7 @@ public final class MainScreenLambda implements Function3 {
                             composer.updateRememberedValue(onFilterClick);
                         }
                         UiModifier filterIconModifier = androidx.compose.foundation.a_2.e(filterIconBase, false, null,
-                                (Function0) onFilterClick, 7);
+                                (ClickAction) onFilterClick, 7);
                         IconViews.icon(InsetsUtils.painter(R.drawable.feature_mainscreen_ui_ic_sliders_outline_24dp, composer, 0),
                                 filterIconModifier, null, fit, 0.0F, null, composer, 24624, 104);
                         RatesState currentState = rates.state;
@@ -554,7 +556,7 @@ public final class MainScreenLambda implements Function3 {
                             LocalKey colorsKey = LocalColors.key;
                             long badgeTextColor = ((ColorPalette) composer.consume(colorsKey)).onPrimary;
                             Labels.text(badgeText,
-                                    androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier,
+                                    androidx.compose.foundation.a_2.b(LayoutUtils.clip(androidx.compose.foundation.layout.c_2.h(boxScope.a(baseModifier,
                                     Alignments.topEnd), 20), circle), ((ColorPalette) composer.consume(colorsKey)).primary,
                                     PlainShapes.rectangle), badgeTextColor, fontSize, null, 0L, null,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
@@ -578,7 +580,7 @@ public final class MainScreenLambda implements Function3 {
                     NodeComposer composer = (NodeComposer) composerObject;
                     int flags = (Integer) changedFlags;
                     HorizontalAlignment horizontalStart = Alignments.start;
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Equality.checkNotNull("$this$Card", scope);
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -590,7 +592,7 @@ public final class MainScreenLambda implements Function3 {
                             composer.updateRememberedValue(onCommentClick);
                         }
                         UiModifier clickableModifier = androidx.compose.foundation.a_2.e(fill, false, null,
-                                (Function0) onCommentClick, 7);
+                                (ClickAction) onCommentClick, 7);
                         // rowHeight and horizontalPadding are shared by both rows, so the comment
                         // and passenger rows keep the same height of 56 and the same inset of 12.
                         float rowHeight = 56;
@@ -618,8 +620,8 @@ public final class MainScreenLambda implements Function3 {
                         NodeSetter setLocals = NodeSetters.setLocalMap;
                         ComposeStates.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            DataClassHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeStates.set(setModifier, composer, rowNodeModifier);
@@ -642,8 +644,8 @@ public final class MainScreenLambda implements Function3 {
                             }
                             ComposeStates.set(setPolicy, composer, textPolicy);
                             ComposeStates.set(setLocals, composer, textLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeStates.set(setModifier, composer, textNodeModifier);
                             String label = StringResources.stringResource(R.string.feature_mainscreen_ui_comment_for_order, composer);
@@ -679,7 +681,7 @@ public final class MainScreenLambda implements Function3 {
                         // and horizontal padding, and with its own remembered click action.
                         UiModifier passengerRowModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(fill,
-                                false, null, (Function0) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
+                                false, null, (ClickAction) onPassengerClick, 7), rowHeight), horizontalPadding, 0.0F, 2);
                         ColumnMeasureResult passengerRowPolicy = ColumnMeasure.measurePolicy(arrangementStart,
                                 centerVertically, composer, 48);
                         int passengerKeyHash = composer.compoundKeyHash;
@@ -693,8 +695,8 @@ public final class MainScreenLambda implements Function3 {
                         }
                         ComposeStates.set(setPolicy, composer, passengerRowPolicy);
                         ComposeStates.set(setLocals, composer, passengerLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), passengerKeyHash)) {
-                            composer.updateRememberedValue(Integer.valueOf(passengerKeyHash)); composer.apply(Integer.valueOf(passengerKeyHash), setKeyHash);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), passengerKeyHash)) {
+                            DataClassHelpers.updateKeyHash(passengerKeyHash, composer, passengerKeyHash, setKeyHash);
                         }
                         ComposeStates.set(setModifier, composer, passengerNodeModifier);
                         // Same null-or-blank rule as the comment row, applied to the passenger
@@ -715,8 +717,8 @@ public final class MainScreenLambda implements Function3 {
                             }
                             ComposeStates.set(setPolicy, composer, textPolicy);
                             ComposeStates.set(setLocals, composer, textLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                                composer.updateRememberedValue(Integer.valueOf(textKeyHash)); composer.apply(Integer.valueOf(textKeyHash), setKeyHash);
+                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), textKeyHash)) {
+                                DataClassHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             ComposeStates.set(setModifier, composer, textNodeModifier);
                             String label = StringResources.stringResource(R.string.feature_mainscreen_ui_another_passenger, composer);

@@ -1,7 +1,8 @@
 package app.mainscreen;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.TernaryLambda;
+import hashing.KeyHashes;
 import intrinsics.Checks;
 import lambdas.ContentLambda;
 import layout.Boxes;
@@ -24,7 +25,7 @@ import ui.ModifierMaterializer;
  * Two content wrappers. Kind 0 centres the content in a box inside a card. Any other kind forwards
  * the inner padding to the content.
  */
-public final class PaddedContentLambda implements Function3 {
+public final class PaddedContentLambda implements TernaryLambda {
     public final int kind;
     public final ContentLambda content;
 
@@ -65,7 +66,7 @@ public final class PaddedContentLambda implements Function3 {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
+                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
                         Integer innerPadding = 0;

@@ -1,8 +1,8 @@
 package app.mainscreen;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.BinaryLambda;
+import functions.ClickAction;
 import runtime.ComposeSupport;
 import runtime.SlotComposer;
 import ui.Modifier;
@@ -10,14 +10,14 @@ import ui.Modifier;
 /**
  * Calls ActionPanel again with the modifier, action and sizes captured at construction.
  */
-public final class ParametrizedComposable implements Function2 {
+public final class ParametrizedComposable implements BinaryLambda {
     public final Modifier modifier;
-    public final Function0 content;
+    public final ClickAction content;
     public final float width;
     public final float height;
     public final int flags;
 
-    public ParametrizedComposable(Modifier modifier, Function0 content, float width, float height, int flags) {
+    public ParametrizedComposable(Modifier modifier, ClickAction content, float width, float height, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.width = width;

@@ -11,13 +11,14 @@ import app.order3.PaymentComposables;
 import app.ride.Order;
 import app.calretor.coroutines.MainScreenViewModel2;
 import animate.FloatAnimations;
+import checks.Equality;
 import composable.ComposableLambdas;
-import kotlin.Unit;
+import core.Unit;
 import coroutines.Scope;
 import errors.UnhandledCase;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Callback;
+import functions.ClickAction;
+import functions.TernaryLambda;
 import layout.BoxHelper;
 import layout.BoxScope;
 import layout.ModalBottomSheetScope;
@@ -26,6 +27,7 @@ import map.action.MapEventListener;
 import map.action.MapRenderer;
 import map.action.MapState;
 import measure.MeasurePolicy;
+import menu.popup.DataClassHelpers;
 import modifier.Alignment;
 import modifier.Alignments;
 import modifier.ComposedLayoutHelpers;
@@ -56,14 +58,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.res.Configuration;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two call sites, chosen by variant. Fields are named for variant 0; the
  * default variant reads the same slots as rates, map listener, renderer, modifier, map action,
  * sheet height, consumer and click action.
  */
-public final class PaymentSheetLambda implements Function3 {
+public final class PaymentSheetLambda implements TernaryLambda {
 	public final Object paymentTypes;
 	public final Object scope;
 	public final Object pendingState;
@@ -105,7 +106,7 @@ public final class PaymentSheetLambda implements Function3 {
 				ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
-				Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+				Equality.checkParameter("$this$ModalBottomSheet", $this$ModalBottomSheet);
 				// The body is skipped only when the change mask under 17 reads exactly 16 and the
 				// composer allows skipping. Any other mask recomposes the body.
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
@@ -123,7 +124,7 @@ public final class PaymentSheetLambda implements Function3 {
 					PaymentComposables.paymentSheet(
 							mainLabel,
 							paymentTypes,
-							(Function1) onPaymentType,
+							(Callback) onPaymentType,
 							null,
 							$composer,
 							0);
@@ -140,11 +141,11 @@ public final class PaymentSheetLambda implements Function3 {
 				MapAction onMapEvent = (MapAction) this.changePaymentMethodViewModel2;
 				AnimatableValue sheetHeightAnim = (AnimatableValue) this.order;
 				Consumer onSavedMotion = (Consumer) this.selectedState;
-				Function0 onSavedMotion3 = (Function0) this.pendingState;
+				ClickAction onSavedMotion3 = (ClickAction) this.pendingState;
 				BoxScope $this$Box = (BoxScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
-				Intrinsics.checkNotNullParameter($this$Box, "$unused$var$");
+				Equality.checkParameter("$unused$var$", $this$Box);
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
 					// Revealed map height starts at 0 and is remembered once for this slot.
 					// SizeCallback variant 0 receives it.
@@ -162,7 +163,7 @@ public final class PaymentSheetLambda implements Function3 {
 						sizeCallback = new SizeCallback(motionRevealMap, 0);
 						$composer.updateRememberedValue(sizeCallback);
 					}
-					Modifier boxModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (Function1) sizeCallback);
+					Modifier boxModifier = androidx.compose.ui.layout.a_2.e(fillMaxSize, (Callback) sizeCallback);
 					Alignment center = Alignments.CENTER;
 					MeasurePolicy maybe = BoxHelper.measurePolicy(center, false);
 					int keyHash = $composer.compoundKeyHash;
@@ -185,8 +186,8 @@ public final class PaymentSheetLambda implements Function3 {
 					NodeSetter setKeyHash = LayoutNodeConstructors.SetKeyHash;
 					// The key hash is pushed only on first insert or when it differs from the
 					// remembered value.
-					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-						$composer.updateRememberedValue(Integer.valueOf(keyHash)); $composer.apply(Integer.valueOf(keyHash), setKeyHash);
+					if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+						DataClassHelpers.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
 					}
 					NodeSetter setModifier = LayoutNodeConstructors.SetModifier;
 					ComposeHelpers.applySetter(setModifier, $composer, maybe3);
@@ -229,8 +230,8 @@ public final class PaymentSheetLambda implements Function3 {
 					}
 					ComposeHelpers.applySetter(setMeasurePolicy, $composer, maybe4);
 					ComposeHelpers.applySetter(setLocalMap, $composer, maybe5);
-					if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
-						$composer.updateRememberedValue(Integer.valueOf(keyHash2)); $composer.apply(Integer.valueOf(keyHash2), setKeyHash);
+					if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash2)) {
+						DataClassHelpers.setKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
 					}
 					ComposeHelpers.applySetter(setModifier, $composer, maybe6);
 					// Each branch opens its own replace group and must close it. Group -77812318
@@ -267,7 +268,7 @@ public final class PaymentSheetLambda implements Function3 {
 							}
 							androidx.compose.animation.a_2.b(overlayShown,
 									androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.g(modifierCompanion,
-									(Function1) offsetCallback), 12, 0.0F, 2), enter, exit, null,
+									(Callback) offsetCallback), 12, 0.0F, 2), enter, exit, null,
 									ComposableLambdas.rememberLambda(-476041150, new OverlayContent(onSavedMotion, 0), $composer), $composer, 200064);
 						} else {
 							$composer.startReplaceGroup(-77812318);

@@ -1,9 +1,9 @@
 package app.mainscreen;
 
 import app.checkout.ui.RatesInfo;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.BinaryLambda;
+import functions.ClickAction;
 import layout.BoxScope;
 import map.action.MapAction;
 import map.action.MapEventListener;
@@ -17,12 +17,12 @@ import util.callback.Consumer;
 /**
  * Restart body that calls mapContent again with the arguments captured at construction.
  */
-public final class PaymentSheetWrapper implements Function2 {
+public final class PaymentSheetWrapper implements BinaryLambda {
 	public final Consumer onSavedMotion;
 	public final StateHolder anyMapContentVisibleAnim;
 	public final RatesInfo _rates;
 	public final MapRenderer _routeDrawer;
-	public final Function0 onSavedMotion2;
+	public final ClickAction onSavedMotion2;
 	public final MapEventListener _mapQuoteCache;
 	public final MapAction _onMapEvent;
 	public final int _changed;
@@ -34,7 +34,7 @@ public final class PaymentSheetWrapper implements Function2 {
 	 * Constructor order differs from mapContent's argument order. The fields are reordered at the
 	 * call below.
 	 */
-	public PaymentSheetWrapper(Modifier mapModifier, BoxScope boxScope, RatesInfo rate, MapRenderer routeDrawer, Function0 onSavedMotion2, MapEventListener mapQuoteCache, Consumer onSavedMotion, MapAction onMapEvent, StateHolder anyMapContentVisibleAnim, int changed, int defaults) {
+	public PaymentSheetWrapper(Modifier mapModifier, BoxScope boxScope, RatesInfo rate, MapRenderer routeDrawer, ClickAction onSavedMotion2, MapEventListener mapQuoteCache, Consumer onSavedMotion, MapAction onMapEvent, StateHolder anyMapContentVisibleAnim, int changed, int defaults) {
 		this._mapModifier = mapModifier;
 		this._boxScope = boxScope;
 		this._rates = rate;

@@ -4,12 +4,13 @@ import app.coroutine.PaymentTypeSelectedCoroutine;
 import app.mainscreen.items.PaymentTypeUiItem;
 import app.ride.Order;
 import app.calretor.coroutines.MainScreenViewModel2;
-import kotlin.Unit;
+import checks.Equality;
+import core.Unit;
 import coroutines.Job;
 import coroutines.Launcher;
 import coroutines.Scope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import functions.BinaryLambda;
+import functions.Callback;
 import map.config.MapConfig;
 import map.config.MapSource;
 import map.effect.MapLoadEffect;
@@ -18,13 +19,12 @@ import map.view.MapView;
 import runtime.CompositionContext;
 import runtime.MutableStateHolder;
 import ui.material.SheetController;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback with two uses chosen by variant. Variant 0 handles a payment-type pick.
  * The default variant starts a map load from a MapView.
  */
-public final class PaymentTypeHandler implements Function1 {
+public final class PaymentTypeHandler implements Callback {
 	public final Object changePaymentMethodViewModel2;
 	public final Scope scope;
 	public final MutableStateHolder pendingState;
@@ -51,7 +51,7 @@ public final class PaymentTypeHandler implements Function1 {
 				MainScreenViewModel2 changePaymentMethodViewModel2 = (MainScreenViewModel2) this.changePaymentMethodViewModel2;
 				Order order = (Order) this.order;
 				PaymentTypeUiItem paymentType = (PaymentTypeUiItem) p0;
-				Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+				Equality.checkParameter("paymentType", paymentType);
 				PaymentTypeSelectedCoroutine coroutine = new PaymentTypeSelectedCoroutine(
 						sheetController,
 						changePaymentMethodViewModel2,
@@ -73,13 +73,13 @@ public final class PaymentTypeHandler implements Function1 {
 				CompositionContext compositionContext = (CompositionContext) this.changePaymentMethodViewModel2;
 				MapSource mapSource = (MapSource) this.order;
 				MapView mapView = (MapView) p0;
-				Intrinsics.checkNotNullParameter(mapView, "mapView");
+				Equality.checkParameter("mapView", mapView);
 				MutableStateHolder jobState = this.selectedState;
 				// Start loading the map only once
 				if ((Job) jobState.getValue() == null) {
 					// onLoaded is read when the job starts. Later changes to pendingState do not
 					// reach a job already running.
-					Function2 onLoaded = (Function2) this.pendingState.getValue();
+					BinaryLambda onLoaded = (BinaryLambda) this.pendingState.getValue();
 					// The stored job keeps later calls, even with a different MapView, from
 					// starting a second load while it is non-null.
 					jobState.setValue(Launcher.launch(mapScope, null, new MapLoadEffect(mapView, mapSource, compositionContext, mapConfig, onLoaded, null), 1));

@@ -12,13 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import util.callback.Consumer;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The field names fit only the default kind. For kinds 0 to 2, source is a scope, context a
@@ -44,13 +37,13 @@ public final class ScopeLauncher implements Function0 {
         switch (this.kind) {
             // Kinds 0, 1 and 2 differ only in the item type and the final tag: 10, 11 and 12.
             case 0:
-                BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (ChatUiItem) this.setup, null, 10));
+                Y7.A_2.u((d8.d_2) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (ChatUiItem) this.setup, null, 10), 3);
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (DevOptionsUiItem) this.setup, null, 11));
+                Y7.A_2.u((d8.d_2) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (DevOptionsUiItem) this.setup, null, 11), 3);
                 return Unit.INSTANCE;
             case 2:
-                BuildersKt.launch((CoroutineScope) this.source, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (PaymentMethodsMenuItem) this.setup, null, 12));
+                Y7.A_2.u((d8.d_2) this.source, null, new MultiStepSuspendLambda((Function1) this.context, (Consumer) this.density, (PaymentMethodsMenuItem) this.setup, null, 12), 3);
                 return Unit.INSTANCE;
             default:
                 // The three widget values are read on each call, so every WidgetConfig reflects
@@ -58,8 +51,8 @@ public final class ScopeLauncher implements Function0 {
                 WidgetState widgetState = (WidgetState) this.source;
                 String str = (String) widgetState.text.getValue();
                 ContextHolder contextHolder = (ContextHolder) widgetState.holder.getValue();
-                PaddingValues layout = (PaddingValues) widgetState.layout.getValue();
-                return new WidgetConfig((AppResources) this.context, contextHolder, str, (Density) this.density, (LayoutDirection) this.setup, layout);
+                E.T_2 layout = (E.T_2) widgetState.layout.getValue();
+                return new WidgetConfig((AppResources) this.context, contextHolder, str, (d1.b_2) this.density, (d1.k_2) this.setup, layout);
         }
     }
 }

@@ -26,11 +26,6 @@ import util.callback.Consumer;
 
 import java.util.Collection;
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps one of several screen calls as a two-argument function. The kind picks the call, and what
@@ -47,7 +42,7 @@ public final class ScreenContent implements Function2 {
      * Fixes kind 4. clickAction is kept in listener and clickAction2 in callback, and kind 4
      * passes listener before callback, so the two reach InfoBanner in their original order.
      */
-    public ScreenContent(Modifier modifier, LastOrderUiItem lastOrderUiItem, Function0 clickAction, Function0 clickAction2, int i) {
+    public ScreenContent(j0.o_2 modifier, LastOrderUiItem lastOrderUiItem, Function0 clickAction, Function0 clickAction2, int i) {
         kind = 4;
         this.context = modifier;
         this.item = lastOrderUiItem;
@@ -59,7 +54,7 @@ public final class ScreenContent implements Function2 {
      * Fixes kind 5. The list goes to listener and onEvent to callback, and showPaymentTypes gets
      * them back as the list, then onEvent.
      */
-    public ScreenContent(String str, List list, Function1 onEvent, Modifier modifier, int i) {
+    public ScreenContent(String str, List list, Function1 onEvent, j0.o_2 modifier, int i) {
         kind = 5;
         this.item = str;
         this.listener = list;
@@ -71,7 +66,7 @@ public final class ScreenContent implements Function2 {
      * The kind comes from i2. This constructor fills the same fields as the next one, but here the
      * modifier comes first.
      */
-    public ScreenContent(Modifier modifier, Object item, Object callback, Object listener, int i, int i2) {
+    public ScreenContent(j0.o_2 modifier, Object item, Object callback, Object listener, int i, int i2) {
         this.kind = i2;
         this.context = modifier;
         this.item = item;
@@ -79,7 +74,7 @@ public final class ScreenContent implements Function2 {
         this.listener = listener;
     }
 
-    public ScreenContent(Object item, Object callback, Function0 listener, Modifier modifier, int i, int i2) {
+    public ScreenContent(Object item, Object callback, Function0 listener, j0.o_2 modifier, int i, int i2) {
         this.kind = i2;
         this.item = item;
         this.callback = callback;
@@ -90,7 +85,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fixes kind 8, the only kind that tests the int argument's bits and keeps remembered values.
      */
-    public ScreenContent(SplashDialogState dialogState, SplashViewModel splashViewModel, MutableState mutableState, MutableState mutableState2) {
+    public ScreenContent(SplashDialogState dialogState, SplashViewModel splashViewModel, X.V_2 mutableState, X.V_2 mutableState2) {
         kind = 8;
         this.context = dialogState;
         this.item = splashViewModel;
@@ -104,57 +99,57 @@ public final class ScreenContent implements Function2 {
         // NullPointerException.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenComposablesKt.NavigationDrawerContent((Modifier) this.context, (MainScreenViewModel) this.item, (Function1) this.callback, (Function0) this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreenComposablesKt.NavigationDrawerContent((j0.o_2) this.context, (MainScreenViewModel) this.item, (Function1) this.callback, (Function0) this.listener, composer, X.e_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenComposablesKt.SectionHeader((String) this.item, (ComposableLambdaImpl) this.callback, (Function0) this.listener, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                MainScreenComposablesKt.SectionHeader((String) this.item, (f0.a_2) this.callback, (Function0) this.listener, (j0.o_2) this.context, composer, X.e_2.Y(49));
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                OrderScreens.CancelReasonDialog((List) this.item, (Function1) this.callback, (Function0) this.listener, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                OrderScreens.CancelReasonDialog((List) this.item, (Function1) this.callback, (Function0) this.listener, (j0.o_2) this.context, composer, X.e_2.Y(385));
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                OrderDialogKt.OrderDialog((OrderDialogState) this.item, (Consumer) this.callback, (Function0) this.listener, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                OrderDialogKt.OrderDialog((OrderDialogState) this.item, (Consumer) this.callback, (Function0) this.listener, (j0.o_2) this.context, composer, X.e_2.Y(385));
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                HomeScreen.InfoBanner((Modifier) this.context, (LastOrderUiItem) this.item, (Function0) this.listener, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeScreen.InfoBanner((j0.o_2) this.context, (LastOrderUiItem) this.item, (Function0) this.listener, (Function0) this.callback, composer, X.e_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                PaymentComposables.showPaymentTypes((String) this.item, (List) this.listener, (Function1) this.callback, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PaymentComposables.showPaymentTypes((String) this.item, (List) this.listener, (Function1) this.callback, (j0.o_2) this.context, composer, X.e_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
                 // This call takes its arguments in a different order from the other branches: the
                 // int comes first, and the context and item come last.
-                A0.c_2.j(RecomposeScopeImplKt.updateChangedFlags(1), (Function1) this.callback, (Function2) this.listener, composer, (Modifier) this.context, (List) this.item);
+                A0.c_2.j(X.e_2.Y(1), (Function1) this.callback, (Function2) this.listener, composer, (j0.o_2) this.context, (List) this.item);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                InsetsUtils.Header((String) this.item, (HeaderUiState) this.callback, (Function0) this.listener, (Modifier) this.context, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                InsetsUtils.Header((String) this.item, (HeaderUiState) this.callback, (Function0) this.listener, (j0.o_2) this.context, composer, X.e_2.Y(1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 // When the low two bits of the int equal 2 and composer.y() is true, composer.M()
                 // runs instead of the dialog.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
@@ -166,9 +161,9 @@ public final class ScreenContent implements Function2 {
                     boolean hasItems = !((Collection) ((SplashDialogState) this.context).items).isEmpty();
                     boolean viewModelChanged = composer.h(this.item);
                     SplashViewModel splashViewModel = (SplashViewModel) this.item;
-                    MutableState mutableState = (MutableState) this.callback;
+                    X.V_2 mutableState = (X.V_2) this.callback;
                     Object remembered = composer.H();
-                    X.P_2 empty = Composer.Companion.getEmpty();
+                    X.P_2 empty = X.m_2.a;
                     // The click action is rebuilt only when viewModelChanged is true or the stored
                     // slot still holds the empty marker. Otherwise the stored instance is reused.
                     if (viewModelChanged || remembered == empty) {
@@ -178,8 +173,8 @@ public final class ScreenContent implements Function2 {
                     Function0 clickAction = (Function0) remembered;
                     boolean stateChanged = composer.h(this.context);
                     SplashDialogState dialogState = (SplashDialogState) this.context;
-                    MutableState mutableState3 = (MutableState) this.callback;
-                    MutableState mutableState4 = (MutableState) this.listener;
+                    X.V_2 mutableState3 = (X.V_2) this.callback;
+                    X.V_2 mutableState4 = (X.V_2) this.listener;
                     Object remembered2 = composer.H();
                     // Rebuilt when stateChanged is true or nothing was stored yet. stateChanged is
                     // taken from this.context alone.
@@ -193,9 +188,9 @@ public final class ScreenContent implements Function2 {
             }
             // Any kind outside 0 to 8 renders the map content.
             default: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 ((Integer) obj2).intValue();
-                MapUtils.mapContent((Modifier) this.context, (MapEventListener) this.item, (MapState) this.callback, (MapAction) this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(513));
+                MapUtils.mapContent((j0.o_2) this.context, (MapEventListener) this.item, (MapState) this.callback, (MapAction) this.listener, composer, X.e_2.Y(513));
                 return Unit.INSTANCE;
             }
         }

@@ -4,11 +4,12 @@ import app.checkout.ui.MeetingPointState;
 import app.checkout.ui.SuggestionItems;
 import app.meetingpoint.Sheet;
 import app.calretor.coroutines.AdditionalOrderViewModel;
-import kotlin.Unit;
+import checks.Equality;
+import core.Unit;
 import coroutines.Scope;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.BinaryLambda;
+import functions.ClickAction;
+import functions.TernaryLambda;
 import images.ImageWrapper;
 import layout.ModalBottomSheetScope;
 import layout.SpacerHelper;
@@ -28,13 +29,12 @@ import ui.material.TextKt;
 import ui.material.ThemeLocals;
 import ui.material.ThemeValues;
 import androidx.compose.foundation.layout.FillElement;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies chosen by variant. In variant 0 the slots hold view model, scope, sheet
  * controller and state. In the default variant they hold four strings.
  */
-public final class SheetCardLambda implements Function3 {
+public final class SheetCardLambda implements TernaryLambda {
 	public final Object state;
 	public final Object sheetController;
 	public final Object scope;
@@ -65,7 +65,7 @@ public final class SheetCardLambda implements Function3 {
 				ModalBottomSheetScope $this$ModalBottomSheet = (ModalBottomSheetScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
-				Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+				Equality.checkParameter("$this$ModalBottomSheet", $this$ModalBottomSheet);
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
 					// Both view model streams are collected as state, so new values recompose this
 					// sheet.
@@ -81,7 +81,7 @@ public final class SheetCardLambda implements Function3 {
 						onDismiss = new PaymentTypeHandler2(scope, sheetController, state, 0);
 						$composer.updateRememberedValue(onDismiss);
 					}
-					Sheet.show(meetingPointState2, locationViewModel2, (Function0) onDismiss, null, $composer, 0);
+					Sheet.show(meetingPointState2, locationViewModel2, (ClickAction) onDismiss, null, $composer, 0);
 					SuggestionItems suggestions = (SuggestionItems) suggestionState.getValue();
 					// The effect lambda is rebuilt when the suggestion holder, scope or controller
 					// changes. The effect itself is keyed by the current suggestions value, so a
@@ -92,7 +92,7 @@ public final class SheetCardLambda implements Function3 {
 						suggestionEffect = new PaymentTypeHandler3(scope, suggestionState, sheetController, state, null, 1);
 						$composer.updateRememberedValue(suggestionEffect);
 					}
-					ComposeHelpers.launchedEffect((Function2) suggestionEffect, $composer, suggestions);
+					ComposeHelpers.launchedEffect((BinaryLambda) suggestionEffect, $composer, suggestions);
 				} else {
 					$composer.skipToGroupEnd();
 				}
@@ -106,7 +106,7 @@ public final class SheetCardLambda implements Function3 {
 				ModalBottomSheetScope $this$Card = (ModalBottomSheetScope) p0;
 				Composer $composer = (Composer) p1;
 				int $changed = (Integer) p2;
-				Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+				Equality.checkParameter("$this$Card", $this$Card);
 				if (!(($changed & 17) == 16 && $composer.getSkipping())) {
 					// Layout order: padded label, full-width image 130 high, 12 spacer, text, 4
 					// spacer, caption, 12 spacer.

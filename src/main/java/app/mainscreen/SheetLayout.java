@@ -1,35 +1,27 @@
 package app.mainscreen;
 
+import U.u1;
 
 import app.calretor.coroutines.MainScreenViewModel2;
 import app.ride.Order;
 import feature.mainscreen.ui.OrderScreens;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.material3.SheetState;
 
 /**
  * Order summary sheet. It keeps its content and dismiss actions across passes until an input they
  * depend on changes.
  */
-public final class SheetLayout implements Function3 {
+public final class SheetLayout implements M7.f_2 {
     public final Order repository;
     public final List items;
     public final MainScreenViewModel2 uiState;
-    public final CoroutineScope scope;
-    public final SheetState callback;
-    public final MutableState stateHolder;
-    public final MutableState resultState;
+    public final Y7.y_2 scope;
+    public final u1 callback;
+    public final X.V_2 stateHolder;
+    public final X.V_2 resultState;
 
-    public SheetLayout(Order order, List list, MainScreenViewModel2 viewModel, CoroutineScope coroutineScope, SheetState sheetState, MutableState stateHolder, MutableState resultState) {
+    public SheetLayout(Order order, List list, MainScreenViewModel2 viewModel, Y7.y_2 coroutineScope, u1 sheetState, X.V_2 stateHolder, X.V_2 resultState) {
         this.repository = order;
         this.items = list;
         this.uiState = viewModel;
@@ -41,10 +33,10 @@ public final class SheetLayout implements Function3 {
 
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+        E.x_2 columnScope = (E.x_2) obj;
+        X.q_2 composer = (X.q_2) obj2;
         int changedFlags = (Integer) obj3;
-        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+        N7.k_2.f("$this$ModalBottomSheet", columnScope);
         // The sheet body is skipped only when bit 4 is set, bit 0 is clear and composer.y() holds.
         if ((changedFlags & 17) == 16 && composer.y()) {
             composer.M();
@@ -56,20 +48,20 @@ public final class SheetLayout implements Function3 {
             // scope and the sheet state, so every comparison runs. stateHolder and resultState are
             // this instance's fields and are not compared.
             boolean orderChanged = viewModelChanged | composer.h(order);
-            CoroutineScope coroutineScope = this.scope;
+            Y7.y_2 coroutineScope = this.scope;
             boolean scopeChanged = orderChanged | composer.h(coroutineScope);
-            SheetState sheetState = this.callback;
+            u1 sheetState = this.callback;
             boolean changed = scopeChanged | composer.f(sheetState);
             Object content = composer.H();
-            MutableState stateHolder = this.stateHolder;
-            MutableState resultState = this.resultState;
-            X.P_2 empty = Composer.Companion.getEmpty();
+            X.V_2 stateHolder = this.stateHolder;
+            X.V_2 resultState = this.resultState;
+            X.P_2 empty = X.m_2.a;
             if (changed || content == empty) {
                 OrderBottomSheetContent orderBottomSheetContent = new OrderBottomSheetContent(viewModel, sheetState, stateHolder, resultState, coroutineScope, order);
                 composer.b0(orderBottomSheetContent);
                 content = orderBottomSheetContent;
             }
-            Function3 sheetContent = (Function3) content;
+            M7.f_2 sheetContent = (M7.f_2) content;
             // The dismiss action depends only on the scope and the sheet state. The trailing 1
             // selects its LaunchAction variant.
             boolean dismissChanged = composer.h(coroutineScope) | composer.f(sheetState);
@@ -79,11 +71,11 @@ public final class SheetLayout implements Function3 {
                 composer.b0(launchAction);
                 dismiss = launchAction;
             }
-            Function0 clickAction = (Function0) dismiss;
+            M7.a_2 clickAction = (M7.a_2) dismiss;
             // The cached content and the dismiss action are passed to OrderSummary together with
             // the unchanged item list.
             OrderScreens.OrderSummary(order, this.items, null, sheetContent, clickAction, composer, 0, 4);
         }
-        return Unit.INSTANCE;
+        return z7.q_2.a;
     }
 }

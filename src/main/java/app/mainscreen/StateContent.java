@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function2;
 import U.a2_2;
 
 import java.util.List;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 wraps content that reuses the same presenter and state. Any other kind shows the operator
@@ -19,9 +16,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class StateContent implements Function2 {
     public final int kind;
     public final MainScreenViewModel presenter;
-    public final MutableState state;
+    public final X.V_2 state;
 
-    public StateContent(MainScreenViewModel mainScreenViewModel, MutableState mutableState, int i) {
+    public StateContent(MainScreenViewModel mainScreenViewModel, X.V_2 mutableState, int i) {
         this.kind = i;
         this.presenter = mainScreenViewModel;
         this.state = mutableState;
@@ -31,18 +28,18 @@ public final class StateContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
                     // The nested StateContent is built with kind 1, so it takes the default branch
                     // below.
-                    a2_2.a(null, K.f_2.a(12), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1691881706, true, new StateContent(this.presenter, this.state, 1), composer), composer, 12582912, 125);
+                    a2_2.a(null, K.f_2.a(12), 0L, 0L, 0.0f, 0.0f, null, f0.f_2.b(1691881706, new StateContent(this.presenter, this.state, 1), composer), composer, 12582912, 125);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                X.q_2 composer = (X.q_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.M();
                 } else {
@@ -60,7 +57,7 @@ public final class StateContent implements Function2 {
                             // whatever the first returns.
                             boolean changed = phonesChanged | composer.h(mainScreenViewModel);
                             Object remembered = composer.H();
-                            if (changed || remembered == Composer.Companion.getEmpty()) {
+                            if (changed || remembered == X.m_2.a) {
                                 remembered = new B3.b_2(phones, 9, mainScreenViewModel);
                                 composer.b0(remembered);
                             }

@@ -6,7 +6,7 @@ import checks.Checks;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import errors.BranchError;
-import kotlin.jvm.functions.Function2;
+import functions.Lambda2;
 import mainscreen.ContinuationHandle;
 import results.Results;
 import runtime.ValueState;
@@ -18,7 +18,7 @@ import ui.motion.PanelState;
  * Kind 0 watches a PanelRequest and kind 1 a SheetRequest. On ACTIVE, each starts a
  * DispatchingFunction2Coroutine on the same holder and sink.
  */
-public final class StateObserverCoroutine extends SuspendBlock implements Function2 {
+public final class StateObserverCoroutine extends SuspendBlock implements Lambda2 {
     public final int kind;
     public final PanelState holder;
     public final TaskScope scope;

@@ -1,37 +1,27 @@
 package app.mainscreen;
 
+import U.u1;
+import X.H0_2;
 import app.checkout.ui.ShowMessage;
 import app.coroutine.ScreenEventCoroutine;
 import app.calretor.coroutines.MainScreenViewModel2;
 import java.util.Iterator;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.material3.SheetState;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements M7.a_2 {
 
     /**
      * Fields are shared by both kinds: with kind 1 they hold the submitter, text, counter and
      * enabled states; with kind 0 the scope, host, view model and ShowMessage.
      */
     public final Object scope;
-    public final MutableState notesState;
+    public final X.V_2 notesState;
     public final Object textState;
     public final Object counter;
     public final Object enabledState;
     public final int kind;
 
-    public SubmitAction(Function3 submitter, MutableState notesState, MutableState textState, MutableIntState counterState, MutableState enabledState) {
+    public SubmitAction(M7.f_2 submitter, X.V_2 notesState, X.V_2 textState, X.Z_2 counterState, X.V_2 enabledState) {
         this.scope = submitter;
         this.notesState = notesState;
         this.textState = textState;
@@ -43,10 +33,10 @@ public final class SubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            Function3 submitter = (Function3) scope;
-            State textValue = (MutableState) textState;
-            MutableIntState countState = (MutableIntState) counter;
-            State enabledValue = (MutableState) enabledState;
+            M7.f_2 submitter = (M7.f_2) scope;
+            H0_2 textValue = (X.V_2) textState;
+            X.Z_2 countState = (X.Z_2) counter;
+            H0_2 enabledValue = (X.V_2) enabledState;
 
             // Notes come out in the Set's own iteration order. For notes A and B with text "hi",
             // the builder holds "A\nB\nhi\n" before W7.h_2.v0.
@@ -61,11 +51,11 @@ public final class SubmitAction implements Function0 {
                 builder.append('\n');
             }
 
-            if (!StringsKt.isBlank(text)) {
+            if (!W7.h_2.h0(text)) {
                 builder.append(text);
                 builder.append('\n');
             }
-            String orderNotes = StringsKt.trim(builder.toString()).toString();
+            String orderNotes = W7.h_2.v0(builder.toString()).toString();
 
             // A count of 0 becomes 3; any other value passes through unchanged.
             int count = countState.g() == 0 ? 3 : countState.g();
@@ -75,18 +65,18 @@ public final class SubmitAction implements Function0 {
 
             submitter.b(count, orderNotes, enabled);
         } else {
-            CoroutineScope scope = (CoroutineScope) this.scope;
-            SheetState host = (SheetState) textState;
+            Y7.y_2 scope = (Y7.y_2) this.scope;
+            u1 host = (u1) textState;
             MainScreenViewModel2 viewModel = (MainScreenViewModel2) this.counter;
             ShowMessage state = (ShowMessage) this.enabledState;
-            MutableState notesState = this.notesState;
+            X.V_2 notesState = this.notesState;
 
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenEventCoroutine(host, viewModel, state, notesState, null, 3));
+            Y7.A_2.u(scope, null, new ScreenEventCoroutine(host, viewModel, state, notesState, null, 3), 3);
         }
-        return Unit.INSTANCE;
+        return z7.q_2.a;
     }
 
-    public SubmitAction(CoroutineScope scope, SheetState host, MainScreenViewModel2 viewModel, ShowMessage state, MutableState notesState) {
+    public SubmitAction(Y7.y_2 scope, u1 host, MainScreenViewModel2 viewModel, ShowMessage state, X.V_2 notesState) {
         this.kind = 0;
         this.scope = scope;
         this.textState = host;

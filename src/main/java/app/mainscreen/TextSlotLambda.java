@@ -2,9 +2,9 @@ package app.mainscreen;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.BinaryLambda;
+import functions.ClickAction;
 import runtime.Composer;
 import ui.material.ButtonHelper;
 
@@ -12,12 +12,12 @@ import ui.material.ButtonHelper;
  * Text button content. The variants differ only in the fixed lambda key and the TextSlotContent
  * variant they use: 0, 1 and 4.
  */
-public final class TextSlotLambda implements Function2 {
+public final class TextSlotLambda implements BinaryLambda {
 	public final int variant;
-	public final Function0 onClick;
+	public final ClickAction onClick;
 	public final String text;
 
-	public TextSlotLambda(int n, Function0 click, String text) {
+	public TextSlotLambda(int n, ClickAction click, String text) {
 		this.variant = n;
 		this.onClick = click;
 		this.text = text;

@@ -8,12 +8,13 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import animation.VisibilityScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import core.Unit;
+import functions.ClickAction;
+import functions.TernaryLambda;
 import graphics.BlendFilters;
 import graphics.GraphicsUtils;
 import graphics.TintFilter;
+import hashing.KeyHashes;
 import helpers.UiHelpers;
 import images.Images;
 import insets.InsetsUtils;
@@ -60,11 +61,11 @@ import rentatec.com.anjitaxi.R;
  * Three content lambdas around one click action. Kind 0 is a round button, kind 1 is the trip
  * details row in a card, and any other kind is the row for going without a destination address.
  */
-public final class TripInfoLambda implements Function3 {
+public final class TripInfoLambda implements TernaryLambda {
     public final int kind;
-    public final Function0 content;
+    public final ClickAction content;
 
-    public TripInfoLambda(int kind, Function0 content) {
+    public TripInfoLambda(int kind, ClickAction content) {
         this.kind = kind;
         this.content = content;
     }
@@ -73,7 +74,7 @@ public final class TripInfoLambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int currentKind = kind;
         EmptySlot composerStateObject = SlotMarkers.EMPTY;
-        Function0 sink = this.content;
+        ClickAction sink = this.content;
         Unit unit = Unit.INSTANCE;
         BaseModifier base = BaseModifier.INSTANCE;
         switch (currentKind) {
@@ -112,7 +113,7 @@ public final class TripInfoLambda implements Function3 {
                             next = new ThunkInvoker(5, sink);
                             composer.updateRemembered(next);
                         }
-                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (Function0) next, 7);
+                        Modifier clickable = androidx.compose.foundation.a_2.e(cardModifier, false, null, (ClickAction) next, 7);
                         float padding = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -132,7 +133,7 @@ public final class TripInfoLambda implements Function3 {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
+                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod);
                         // Weight 1 gives the text all the width left after the icon, so the arrow
@@ -174,7 +175,7 @@ public final class TripInfoLambda implements Function3 {
                             next = new ThunkInvoker(10, sink);
                             composer.updateRemembered(next);
                         }
-                        Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (Function0) next, 7);
+                        Modifier mod = androidx.compose.foundation.a_2.e(rowModifier, false, null, (ClickAction) next, 7);
                         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                         HorizontalArrangement startArrangement = Arrangements.START;
                         float spacing = 10;
@@ -196,7 +197,7 @@ public final class TripInfoLambda implements Function3 {
                         ComposeSupport.set(NodeSetters.SET_LOCALS, composer, applier);
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
+                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
                         }
                         ComposeSupport.set(NodeSetters.SET_MODIFIER, composer, mod2);
                         AddressItem.place(composer, androidx.compose.foundation.layout.c_2.k(base, spacing));

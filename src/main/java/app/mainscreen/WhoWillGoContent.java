@@ -2,10 +2,11 @@ package app.mainscreen;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import functions.BinaryLambda;
+import functions.ClickAction;
 import graphics.GraphicsUtils;
+import hashing.KeyHashes;
 import helpers.UiHelpers;
 import intrinsics.Checks;
 import layout.AddressItem;
@@ -44,12 +45,12 @@ import rentatec.com.anjitaxi.R;
  * Content lambda that draws the "who will go" choice sheet when kind is 0 and the optional update
  * dialog for any other kind. Both branches use the same two actions.
  */
-public final class WhoWillGoContent implements Function2 {
+public final class WhoWillGoContent implements BinaryLambda {
     public final int kind;
-    public final Function0 onGoMyself;
-    public final Function0 onSelectNumber;
+    public final ClickAction onGoMyself;
+    public final ClickAction onSelectNumber;
 
-    public WhoWillGoContent(Function0 onGoMyself, Function0 onSelectNumber, int kind) {
+    public WhoWillGoContent(ClickAction onGoMyself, ClickAction onSelectNumber, int kind) {
         this.kind = kind;
         this.onGoMyself = onGoMyself;
         this.onSelectNumber = onSelectNumber;
@@ -96,7 +97,7 @@ public final class WhoWillGoContent implements Function2 {
                         NodeSetter setBlock = NodeSetters.SET_KEY_HASH;
                         // The key hash is only written when inserting or when it changed
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sessionToken)) {
-                            composer.updateRememberedValue(Integer.valueOf(sessionToken)); composer.apply(Integer.valueOf(sessionToken), setBlock);
+                            KeyHashes.update(sessionToken, composer, sessionToken, setBlock);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         ComposeSupport.set(setModifier, composer, mod);
@@ -114,7 +115,7 @@ public final class WhoWillGoContent implements Function2 {
                         ComposeSupport.set(setPolicy, composer, rowPolicy);
                         ComposeSupport.set(setLocals, composer, applier);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowToken)) {
-                            composer.updateRememberedValue(Integer.valueOf(rowToken)); composer.apply(Integer.valueOf(rowToken), setBlock);
+                            KeyHashes.update(rowToken, composer, rowToken, setBlock);
                         }
                         ComposeSupport.set(setModifier, composer, rowMod);
                         String title = UiHelpers.stringResource(R.string.feature_mainscreen_ui_who_will_go, composer);
@@ -146,7 +147,7 @@ public final class WhoWillGoContent implements Function2 {
                         ComposeSupport.set(setPolicy, composer, buttonsPolicy);
                         ComposeSupport.set(setLocals, composer, buttonsLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsToken)) {
-                            composer.updateRememberedValue(Integer.valueOf(buttonsToken)); composer.apply(Integer.valueOf(buttonsToken), setBlock);
+                            KeyHashes.update(buttonsToken, composer, buttonsToken, setBlock);
                         }
                         ComposeSupport.set(setModifier, composer, buttonsMod);
                         String label1 = UiHelpers.stringResource(R.string.feature_mainscreen_ui_go_myself, composer);

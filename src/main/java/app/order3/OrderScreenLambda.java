@@ -1,25 +1,28 @@
 package app.order3;
 
+import intrinsics.Equality;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.BinaryLambda;
+import functions.Callback;
+import functions.ClickAction;
 
 import order.OrderUiState;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import composer.ComposerEmpty;
+import composer.EmptyKindC;
+import composer.EmptyKindF;
+import composer.Presets;
 
 import geo.MapPoint;
 
-import model.City;
+import places.City;
 
-import kotlin.collections.CollectionsKt;
+import app.ui.lambda.EmptyKindH;
+import app.ui.lambda.ListFactory;
 
 import app.checkout.ui.DestinationPoint;
 import app.checkout.ui.Rates;
 import app.checkout.ui.RatesState;
-import app.checkout.ui.StartPointRateState;
 
 import app.data.DefaultValueFactory;
 
@@ -43,13 +46,14 @@ import state.ListState;
 
 import layers.MapLayer;
 
-import androidx.compose.material3.AlertDialogKt;
+import dialogs.DialogHost;
 
 import feature.splash.ui.SplashScreenKt;
 
-import androidx.compose.runtime.saveable.SaverScope;
+import saver.SaverScope;
 
-import androidx.compose.ui.Modifier;
+import mainscreen.CarRates;
+import mainscreen.MainItem;
 
 import binding.FragmentBinding;
 
@@ -57,20 +61,18 @@ import util.callback.Consumer;
 
 import mapstate.ContextHolder;
 
-import kotlin.Unit;
+import core.Unit;
 
 import com.google.android.gms.maps.model.CameraPosition;
 
 import java.util.List;
 import java.util.UUID;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * A single two-argument lambda whose body is chosen by arity. Each case casts both arguments to
  * its own fixed types, so a caller must pass the types that match the arity it was built with.
  */
-public final class OrderScreenLambda implements Function2 {
+public final class OrderScreenLambda implements BinaryLambda {
     // Selects which body invoke runs
     public final int arity;
 
@@ -89,17 +91,17 @@ public final class OrderScreenLambda implements Function2 {
         int index = 0;
         Integer count = null;
         Object found = null;
-        Object empty = Composer.Companion.getEmpty();
+        ComposerEmpty empty = EmptyKindC.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) first;
+                    EmptyKindF composer = (EmptyKindF) first;
                     // Skip when the inputs did not change
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RatesState ratesState = StartPointRateState.INSTANCE;
+                        RatesState ratesState = RatesState.INSTANCE;
                         Rates rates = new Rates(false, 0, null, "Start point", null, null, ratesState, false, false, 521887);
                         // The stored consumer is created only when the slot still holds the empty
                         // marker, so later recompositions reuse the same instance.
@@ -114,8 +116,8 @@ public final class OrderScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    EmptyKindF composer = (EmptyKindF) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onConfirm = composer.rememberedValue();
@@ -133,16 +135,16 @@ public final class OrderScreenLambda implements Function2 {
                             composer.updateRememberedValue(onDismiss);
                         }
                         Consumer dismissAction = (Consumer) onDismiss;
-                        List noValues = EmptyList.INSTANCE;
+                        EmptyKindH noValues = EmptyKindH.INSTANCE;
                         RateExtraOptionCheckableUiItem childSeat = new RateExtraOptionCheckableUiItem("id1", false, "Child seat", null, "", false, noValues);
                         RateExtraOptionCheckableUiItem withDescription = new RateExtraOptionCheckableUiItem("id2", true, "With description",
                                 "Увеличенная стоимость даст понять водителям, что вы торопитесь и ускорит подачу автомобиля",
                                 "1500", true, noValues);
                         RateExtraOptionCostIncreaseUiItem priceIncrease = new RateExtraOptionCostIncreaseUiItem("price_increase", true, "Price increase",
                                 "Very looooooong description for element", "200", 10);
-                        List values = CollectionsKt.listOf(new RateExtraOptionValueUiItem[]{new RateExtraOptionValueUiItem("First extra option", 1, false),
+                        List values = ListFactory.listOf(new RateExtraOptionValueUiItem[]{new RateExtraOptionValueUiItem("First extra option", 1, false),
                                 new RateExtraOptionValueUiItem("First extra option", 1, true)});
-                        List options = CollectionsKt.listOf(new SelectableUiItem[]{childSeat, withDescription, priceIncrease,
+                        List options = ListFactory.listOf(new SelectableUiItem[]{childSeat, withDescription, priceIncrease,
                                 new RateExtraOptionCheckableUiItem("id2", true, "With description",
                                 "Увеличенная стоимость даст понять водителям, что вы торопитесь и ускорит подачу автомобиля",
                                 "1500", false, values)});
@@ -158,28 +160,28 @@ public final class OrderScreenLambda implements Function2 {
                 {
                     ((Integer) first).intValue();
                     DestinationPoint address = (DestinationPoint) second;
-                    Intrinsics.checkNotNullParameter(address, "address");
+                    Equality.checkParameter("address", address);
                     return address.itemId;
                 }
             case 3:
                 {
                     Boolean accumulated = (Boolean) first;
                     accumulated.booleanValue();
-                    Modifier.Element element = (Modifier.Element) second;
+                    MainItem element = (MainItem) second;
                     // The accumulator is returned unchanged whatever the element is.
                     return accumulated;
                 }
             case 4:
                 // Cases 4 and 5 run the same body.
-                return ((Modifier) first).then((Modifier.Element) second);
+                return ((CarRates) first).combine((MainItem) second);
             case 5:
-                return ((Modifier) first).then((Modifier.Element) second);
+                return ((CarRates) first).combine((MainItem) second);
             case 6:
                 {
                     SaverScope saverScope = (SaverScope) first;
                     ListState listState = (ListState) second;
-                    Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
-                    Intrinsics.checkNotNullParameter(listState, "state");
+                    Equality.checkParameter("$this$listSaver", saverScope);
+                    Equality.checkParameter("state", listState);
                     // Seven saved floats per item
                     int capacity = listState.items.size() * 7;
                     // The capacity matches the final size; three items give 21 floats.
@@ -204,13 +206,13 @@ public final class OrderScreenLambda implements Function2 {
             case 7:
                 {
                     int current = (Integer) first;
-                    Modifier.Element element = (Modifier.Element) second;
+                    MainItem element = (MainItem) second;
                     // Counts elements whatever their value: 0 becomes 1, 4 becomes 5.
                     return current + 1;
                 }
             case 8:
                 {
-                    Modifier.Element element = (Modifier.Element) second;
+                    MainItem element = (MainItem) second;
                     // Elements that are not MapPoints pass the accumulator through unchanged.
                     if (element instanceof MapPoint) {
                         if (first instanceof Integer) {
@@ -233,7 +235,7 @@ public final class OrderScreenLambda implements Function2 {
             case 9:
                 {
                     MapPoint point = (MapPoint) first;
-                    Modifier.Element element = (Modifier.Element) second;
+                    MainItem element = (MainItem) second;
                     // The first non-null point wins. An existing accumulator is kept; otherwise
                     // the element is used if it is a MapPoint, else null is returned.
                     if (point != null) {
@@ -246,24 +248,24 @@ public final class OrderScreenLambda implements Function2 {
             case 10:
                 {
                     MapLayer layer = (MapLayer) first;
-                    Modifier.Element element = (Modifier.Element) second;
+                    MainItem element = (MainItem) second;
                     // The layer is returned unchanged whatever the element is.
                     return layer;
                 }
             case 11:
                 {
-                    Composer composer = (Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    EmptyKindF composer = (EmptyKindF) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SplashScreenKt.AnimatedSplash(true, true, null, composer, 54, 4);
+                        SplashScreenKt.SplashBackground(true, true, null, composer, 54, 4);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    Composer composer = (Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    EmptyKindF composer = (EmptyKindF) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Confirm and dismiss are built from the same factory value but are stored
@@ -273,20 +275,20 @@ public final class OrderScreenLambda implements Function2 {
                             onConfirm = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        Function0 confirmAction = (Function0) onConfirm;
+                        ClickAction confirmAction = (ClickAction) onConfirm;
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        SplashScreenKt.ConfirmDialog(true, true, confirmAction, (Function0) onDismiss, null, composer, 3510);
+                        SplashScreenKt.ConfirmDialog(true, true, confirmAction, (ClickAction) onDismiss, null, composer, 3510);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    Composer composer = (Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    EmptyKindF composer = (EmptyKindF) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onDismiss = composer.rememberedValue();
@@ -294,33 +296,33 @@ public final class OrderScreenLambda implements Function2 {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        AlertDialogKt.BasicAlertDialog((Function0) onDismiss, null, null, SplashScreenKt.ConfirmComposable, composer, 3078, 6);
+                        DialogHost.show((ClickAction) onDismiss, null, null, SplashScreenKt.ConfirmComposable, composer, 3078, 6);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    Composer composer = (Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    EmptyKindF composer = (EmptyKindF) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every non-skipped composition gives each city a fresh random id, so ids
                         // change between recompositions even though the names repeat.
                         City[] cities = new City[]{new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", ""), new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", ""), new City(UUID.randomUUID().toString(), "City 1", ""), new City(UUID.randomUUID().toString(), "City 2", "")};
-                        List list = CollectionsKt.listOf(cities);
+                        List list = ListFactory.listOf(cities);
                         Object onSelect = composer.rememberedValue();
                         if (onSelect == empty) {
                             onSelect = new RxMapper(22);
                             composer.updateRememberedValue(onSelect);
                         }
-                        SplashScreenKt.ItemListCard(48, (Function1) onSelect, composer, null, list);
+                        SplashScreenKt.ItemList(48, (Callback) onSelect, composer, null, list);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    Composer composer = (Composer) first;
-                    if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    EmptyKindF composer = (EmptyKindF) first;
+                    if ((((Integer) second).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Object onDismiss = composer.rememberedValue();
@@ -328,7 +330,7 @@ public final class OrderScreenLambda implements Function2 {
                             onDismiss = new DefaultValueFactory(9);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        AlertDialogKt.BasicAlertDialog((Function0) onDismiss, null, null, SplashScreenKt.ItemsComposable, composer, 3078, 6);
+                        DialogHost.show((ClickAction) onDismiss, null, null, SplashScreenKt.ItemsComposable, composer, 3078, 6);
                     }
                     return unit;
                 }
@@ -336,16 +338,16 @@ public final class OrderScreenLambda implements Function2 {
                 {
                     SaverScope saverScope = (SaverScope) first;
                     ContextHolder holder = (ContextHolder) second;
-                    Intrinsics.checkNotNullParameter(saverScope, "$this$Saver");
-                    Intrinsics.checkNotNullParameter(holder, "it");
+                    Equality.checkParameter("$this$Saver", saverScope);
+                    Equality.checkParameter("it", holder);
                     // Only the current camera position is saved from the holder.
                     return (CameraPosition) holder.cameraPosition.getValue();
                 }
             default:
                 {
-                    Composer composer = (Composer) first;
+                    EmptyKindF composer = (EmptyKindF) first;
                     ((Integer) second).getClass();
-                    FragmentBinding.render(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    FragmentBinding.render(Presets.updateChangedFlags(1), composer);
                     return unit;
                 }
         }

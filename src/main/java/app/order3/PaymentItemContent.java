@@ -2,29 +2,29 @@ package app.order3;
 
 import app.mainscreen.items.PaymentTypeUiItem;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.ClickAction;
+import functions.Lambda2;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeHelpers;
+import runtime.EmptyKindF;
 
 /**
  * Restart block for the two payment row variants. Kind 0 re-runs PaymentItemRow, and any other
  * kind re-runs PaymentItemRowPadded.
  */
-public final class PaymentItemContent implements Function2 {
+public final class PaymentItemContent implements Lambda2 {
     public final int kind;
 
     public final PaymentTypeUiItem item;
 
-    public final Function0 onClick;
+    public final ClickAction onClick;
 
     /**
      * changed is accepted but not stored.
      */
-    public PaymentItemContent(PaymentTypeUiItem item, Function0 onClick, int changed, int kind) {
+    public PaymentItemContent(PaymentTypeUiItem item, ClickAction onClick, int changed, int kind) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class PaymentItemContent implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Composer Composer = (Composer) p1;
+        EmptyKindF Composer = (EmptyKindF) p1;
         ((Integer) p2).getClass();
 
         // The cast above throws unless p2 is a non-null Integer. Its value is otherwise unused.
@@ -41,12 +41,12 @@ public final class PaymentItemContent implements Function2 {
             case 0: {
                 // Restarts always start from updateChangedFlags(1), not from the flags given to
                 // the constructor.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int $changed = ComposeHelpers.updateChangedFlags(1);
                 PaymentComposables.PaymentItemRow(this.item, this.onClick, Composer, $changed);
                 break;
             }
             default: {
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int $changed = ComposeHelpers.updateChangedFlags(1);
                 PaymentComposables.PaymentItemRowPadded(this.item, this.onClick, Composer, $changed);
                 break;
             }

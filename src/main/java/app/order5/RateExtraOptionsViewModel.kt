@@ -2,11 +2,10 @@ package app.order5
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import util.getValue
-import app.mainscreen.items.RateExtraOptionCheckableUiItem
-import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem
-import app.mainscreen.items.RateExtraOptionValueUiItem
-import dagger.Lazy
+import delegation.getValue
+import extraoptions.ExtraOptionWithVariants
+import extraoptions.PaidExtraOption
+import inject.LazyDependency
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,36 +17,36 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import timber.log.Timber
+import logging.Logger
 import orderdata.ExtraOptionsHidden
 import orderdata.ExtraOptionsShown
 import orderdata.RateSelected
-import app.order10.SelectedRateExtraOption
+import orderdata.SelectedExtraOption
 import rateoptionsdomain.RateExtraOptionsInteractor
-import rateoptionsui.CostIncreaseChanged
 import rateoptionsui.NoRateSelected
 import rateoptionsui.RateExtraOptionsEvent
 import rateoptionsui.RateExtraOptionsState
 import rateoptionsui.reduce
-import app.rates.ExtraOptionsRepository
-import util.callback.Consumer
-import app.coroutines.AppDispatchers
-import app.draft.OrderDraft
-import app.draft.copy
-import app.mainscreen.reducer.RatePriceFormatter
+import rates.RatesHolder
+import uievents.Accepting
+import rentatec.com.anjitaxi.core.common.coroutines.CoroutineDispatchers
+import rentatec.com.anjitaxi.feature.mainscreen.domain.order.AdditionalOrderDataMutator
+import rentatec.com.anjitaxi.feature.mainscreen.domain.order.AdditionalOrderDataProvider
+import rentatec.com.anjitaxi.feature.mainscreen.domain.order.mutateData
+import rentatec.com.anjitaxi.feature.mainscreen.ui.utils.UiStateManagerUtil
 
 class RateExtraOptionsViewModel(
-    dispatchers: Lazy<AppDispatchers>,
-    additionalOrderDataMutator: Lazy<OrderDraft>,
-    uiStateManagerUtil: Lazy<RatePriceFormatter>,
-    additionalOrderDataProvider: OrderDraft,
+    dispatchers: LazyDependency<CoroutineDispatchers>,
+    additionalOrderDataMutator: LazyDependency<AdditionalOrderDataMutator>,
+    uiStateManagerUtil: LazyDependency<UiStateManagerUtil>,
+    additionalOrderDataProvider: AdditionalOrderDataProvider,
     private val interactor: RateExtraOptionsInteractor,
-    private val ratesHolder: ExtraOptionsRepository,
-) : ViewModel(), Consumer<RateExtraOptionsEvent> {
+    private val ratesHolder: RatesHolder,
+) : ViewModel(), Accepting<RateExtraOptionsEvent> {
 
-    private val dispatchers: AppDispatchers by dispatchers
-    private val additionalOrderDataMutator: OrderDraft by additionalOrderDataMutator
-    val uiStateManagerUtil: RatePriceFormatter by uiStateManagerUtil
+    private val dispatchers: CoroutineDispatchers by dispatchers
+    private val additionalOrderDataMutator: AdditionalOrderDataMutator by additionalOrderDataMutator
+    private val uiStateManagerUtil: UiStateManagerUtil by uiStateManagerUtil
 
     /**
      * Starts hidden, with no options and empty texts, until a rate event or an order-data emission
@@ -92,42 +91,40 @@ class RateExtraOptionsViewModel(
         // Constructor parameters are out of scope here, so this resolves to the delegated
         // property.
         viewModelScope.launch(dispatchers.io()) {
-            // A new price raise is formatted here (RateListUpdater); other events go to reduce.
-            updateState { if (event is CostIncreaseChanged) RateListUpdater(event.value, this@RateExtraOptionsViewModel).invoke(it) as RateExtraOptionsState else it.reduce(event) }
+            updateState { it.reduce(event) }
         }
     }
 
     fun updateExtraOptions() {
         val extraOptions = state.value.options.flatMap {
             when (it) {
-                is RateExtraOptionCheckableUiItem ->
-                    if (it.selected) {
-                        val value = it.id
+                is ExtraOptionWithVariants ->
+                    if (it.isSelected) {
+                        val value = it.comment
                         // With variants, only the first selected variant is sent, and nothing is
                         // sent if none is selected; without variants the value is 1.
-                        if (it.extraValues.isNotEmpty()) {
-                            it.extraValues.filterIsInstance<RateExtraOptionValueUiItem>().firstOrNull { it.selected }
-                                ?.let { listOf(SelectedRateExtraOption(value, it.count)) }
+                        if (it.options.isNotEmpty()) {
+                            it.options.firstOrNull { it.isSelected }
+                                ?.let { listOf(SelectedExtraOption(value, it.value)) }
                                 .orEmpty()
                         } else {
-                            listOf(SelectedRateExtraOption(value, 1))
+                            listOf(SelectedExtraOption(value, 1))
                         }
                     } else {
                         emptyList()
                     }
-                is RateExtraOptionCostIncreaseUiItem -> {
-                    val value = it.value
+                is PaidExtraOption -> {
+                    val value = it.cost
                     // Unselected or zero-cost paid options are left out of the order data.
-                    if (it.selected && value > 0) {
-                        Timber.tag("RateExtraOptionsViewModel")
-                            .d("Update additional order extra options, increase cost, value = $value")
-                        val creditIncrease = uiStateManagerUtil.getPriceIncreaseValue(value)
-                        listOf(SelectedRateExtraOption(it.id, creditIncrease / 10))
+                    if (it.isSelected && value > 0) {
+                        Logger.tag("RateExtraOptionsViewModel")
+                            .debug("Update additional order extra options, increase cost, value = $value")
+                        val creditIncrease = uiStateManagerUtil.calculateCreditIncrease(value)
+                        listOf(SelectedExtraOption(it.highways, creditIncrease / 10))
                     } else {
                         emptyList()
                     }
                 }
-                else -> emptyList()
             }
         }
         // Replaces the whole list, so an empty result clears any previously stored extra options.

@@ -1,21 +1,25 @@
 package app.order5;
 
-import rateoptionsui.RateExtraOptionsState;
+import app.contract.OrderUiState;
 
 import app.mainscreen.items.RateExtraOptionCostIncreaseUiItem;
 import app.mainscreen.items.SelectableUiItem;
 
 import app.mainscreen.reducer.RatePriceFormatter;
 
+import app.ui.lambda.CollectionSizes;
 
+import checks.Equality;
 
-import kotlin.jvm.functions.Function1;
+import delegates.DelegateAccess;
+
+import functions.Callback;
+
+import reflect.PropertyRef;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
-public final class RateListUpdater implements Function1 {
+public final class RateListUpdater implements Callback {
 
     public final int costIncrease;
 
@@ -28,12 +32,13 @@ public final class RateListUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        RateExtraOptionsState state = (RateExtraOptionsState) value;
-        Intrinsics.checkNotNullParameter(state, "state");
-        Iterable items = (Iterable) state.getOptions();
+        OrderUiState state = (OrderUiState) value;
+        PropertyRef[] properties = RateExtraOptionsViewModel.delegatedProperties;
+        Equality.checkNotNullParameter("state", state);
+        Iterable items = (Iterable) state.items;
         // The list is presized to the source size. The output always has the same number of items,
         // in the same order.
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items));
         for (SelectableUiItem selectableUiItem : (Iterable<SelectableUiItem>) items) {
             // Only cost-increase items get the new amount and its formatted text
             if (selectableUiItem instanceof RateExtraOptionCostIncreaseUiItem) {
@@ -42,10 +47,10 @@ public final class RateListUpdater implements Function1 {
                 // The enabled flag is true only for a positive amount, so 0 or a negative value
                 // marks the option off. The price text comes from the view model's price formatter
                 // for the same amount.
-                selectableUiItem = RateExtraOptionCostIncreaseUiItem.copy(costItem, costIncrease > 0, String.valueOf(((RatePriceFormatter) this.viewModel.getUiStateManagerUtil()).getPriceIncreaseValue(costIncrease)), costIncrease, 13);
+                selectableUiItem = RateExtraOptionCostIncreaseUiItem.copy(costItem, costIncrease > 0, String.valueOf(((RatePriceFormatter) DelegateAccess.getValue(this.viewModel.priceFormatter, RateExtraOptionsViewModel.delegatedProperties[2])).resolvePriceIncrease(costIncrease)), costIncrease, 13);
             }
             arrayList.add(selectableUiItem);
         }
-        return RateExtraOptionsState.copy(state, false, arrayList, null, null, 509);
+        return OrderUiState.copy(state, false, arrayList, null, null, 509);
     }
 }

@@ -2,7 +2,7 @@ package app.order5;
 
 import app.order10.PendingSelection;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
 import flow.MutableStateFlow;
 

@@ -1,14 +1,11 @@
 package app.placement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * This holds the insets that updateInsets derives from those consumed upstream, in observable
  * state that starts at NoInsets.
  */
 public abstract class InsetsHolder implements H0.c_2, H0.f_2 {
-    public final MutableState insetsState = SnapshotStateKt.mutableStateOf(new NoInsets(), X.P_2.f);
+    public final X.d0_2 insetsState = X.e_2.L(new NoInsets(), X.P_2.f);
 
     @Override
     public final void g(H0.g_2 g_2Var) {

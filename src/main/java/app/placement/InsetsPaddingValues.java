@@ -1,17 +1,13 @@
 package app.placement;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * Each side's pixel inset is converted to padding through density.M.
  */
 public final class InsetsPaddingValues implements PaddingValues {
     public final InsetsValues insets;
-    public final Density density;
+    public final d1.b_2 density;
 
-    public InsetsPaddingValues(InsetsValues insetsValues, Density b_2Var) {
+    public InsetsPaddingValues(InsetsValues insetsValues, d1.b_2 b_2Var) {
         this.insets = insetsValues;
         this.density = b_2Var;
     }
@@ -19,28 +15,28 @@ public final class InsetsPaddingValues implements PaddingValues {
     @Override
     public final float getBottomPadding() {
         InsetsValues insetsValues = this.insets;
-        Density b_2Var = this.density;
+        d1.b_2 b_2Var = this.density;
         return b_2Var.M(insetsValues.getBottom(b_2Var));
     }
 
     @Override
-    public final float getLeftPadding(LayoutDirection k_2Var) {
+    public final float getLeftPadding(d1.k_2 k_2Var) {
         InsetsValues insetsValues = this.insets;
-        Density b_2Var = this.density;
+        d1.b_2 b_2Var = this.density;
         return b_2Var.M(insetsValues.getLeft(b_2Var, k_2Var));
     }
 
     @Override
     public final float getTopPadding() {
         InsetsValues insetsValues = this.insets;
-        Density b_2Var = this.density;
+        d1.b_2 b_2Var = this.density;
         return b_2Var.M(insetsValues.getTop(b_2Var));
     }
 
     @Override
-    public final float getRightPadding(LayoutDirection k_2Var) {
+    public final float getRightPadding(d1.k_2 k_2Var) {
         InsetsValues insetsValues = this.insets;
-        Density b_2Var = this.density;
+        d1.b_2 b_2Var = this.density;
         return b_2Var.M(insetsValues.getRight(b_2Var, k_2Var));
     }
 
@@ -56,7 +52,7 @@ public final class InsetsPaddingValues implements PaddingValues {
         InsetsValues otherInsets = other.insets;
         // Density takes part in equality and hashing, because the same insets convert to different
         // padding at different densities.
-        return Intrinsics.areEqual(this.insets, otherInsets) && Intrinsics.areEqual(this.density, other.density);
+        return N7.k_2.a(this.insets, otherInsets) && N7.k_2.a(this.density, other.density);
     }
 
     @Override

@@ -1,9 +1,5 @@
 package app.placement;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * Each side is first minus second, clamped at zero, so a larger second side never yields a
  * negative inset. For example, bottom 48 minus 20 gives 28, while 20 minus 48 gives 0.
@@ -18,7 +14,7 @@ public final class InsetsSubtraction implements InsetsValues {
     }
 
     @Override
-    public final int getBottom(Density b_2Var) {
+    public final int getBottom(d1.b_2 b_2Var) {
         int a = this.first.getBottom(b_2Var) - this.second.getBottom(b_2Var);
         if (a < 0) {
             return 0;
@@ -27,7 +23,7 @@ public final class InsetsSubtraction implements InsetsValues {
     }
 
     @Override
-    public final int getTop(Density b_2Var) {
+    public final int getTop(d1.b_2 b_2Var) {
         int b_ = this.first.getTop(b_2Var) - this.second.getTop(b_2Var);
         if (b_ < 0) {
             return 0;
@@ -36,7 +32,7 @@ public final class InsetsSubtraction implements InsetsValues {
     }
 
     @Override
-    public final int getLeft(Density b_2Var, LayoutDirection k_2Var) {
+    public final int getLeft(d1.b_2 b_2Var, d1.k_2 k_2Var) {
         int c = this.first.getLeft(b_2Var, k_2Var) - this.second.getLeft(b_2Var, k_2Var);
         if (c < 0) {
             return 0;
@@ -45,7 +41,7 @@ public final class InsetsSubtraction implements InsetsValues {
     }
 
     @Override
-    public final int getRight(Density b_2Var, LayoutDirection k_2Var) {
+    public final int getRight(d1.b_2 b_2Var, d1.k_2 k_2Var) {
         int d = this.first.getRight(b_2Var, k_2Var) - this.second.getRight(b_2Var, k_2Var);
         if (d < 0) {
             return 0;
@@ -64,7 +60,7 @@ public final class InsetsSubtraction implements InsetsValues {
         InsetsSubtraction insetsSubtraction = (InsetsSubtraction) obj;
         // Order matters: (a - b) and (b - a) compare unequal, and the hash is order-dependent as
         // well.
-        return Intrinsics.areEqual(insetsSubtraction.first, this.first) && Intrinsics.areEqual(insetsSubtraction.second, this.second);
+        return N7.k_2.a(insetsSubtraction.first, this.first) && N7.k_2.a(insetsSubtraction.second, this.second);
     }
 
     @Override

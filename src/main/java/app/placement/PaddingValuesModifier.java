@@ -1,32 +1,24 @@
 package app.placement;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * The child is padded by the insets not yet consumed upstream. Descendants are given the upstream
  * insets plus this modifier's own.
  */
 public final class PaddingValuesModifier implements G0.t_2, H0.c_2, H0.f_2 {
     public final InsetsValues insets;
-    public final MutableState startInsets;
-    public final MutableState endInsets;
+    public final X.d0_2 startInsets;
+    public final X.d0_2 endInsets;
 
     public PaddingValuesModifier(InsetsValues insetsValues) {
         this.insets = insetsValues;
         X.P_2 p_2 = X.P_2.f;
-        this.startInsets = SnapshotStateKt.mutableStateOf(insetsValues, p_2);
-        this.endInsets = SnapshotStateKt.mutableStateOf(insetsValues, p_2);
+        this.startInsets = X.e_2.L(insetsValues, p_2);
+        this.endInsets = X.e_2.L(insetsValues, p_2);
     }
 
     @Override
-    public final MeasureResult c(MeasureScope j_2, Measurable g_2, long j) {
-        MutableState d0_2Var = this.startInsets;
+    public final G0.I_2 c(G0.J_2 j_2, G0.G_2 g_2, long j) {
+        X.d0_2 d0_2Var = this.startInsets;
         int left = ((InsetsValues) d0_2Var.getValue()).getLeft(j_2, j_2.getLayoutDirection());
         int top = ((InsetsValues) d0_2Var.getValue()).getTop(j_2);
         int right = ((InsetsValues) d0_2Var.getValue()).getRight(j_2, j_2.getLayoutDirection());
@@ -36,7 +28,7 @@ public final class PaddingValuesModifier implements G0.t_2, H0.c_2, H0.f_2 {
         // The child is measured with constraints shrunk by the total insets. The reported size is
         // the child size plus the insets, passed through a.a_2.y or a.a_2.x with j. For example,
         // left and right of 16 around a 200-wide child give 232.
-        Placeable y = g_2.y(a.a_2.P(-i, -i2, j));
+        G0.S y = g_2.y(a.a_2.P(-i, -i2, j));
         int width = a.a_2.y(y.a_5 + i, j);
         int height = a.a_2.x(y.b + i2, j);
         // The child is placed at the start offset, that is, at (left, top).
@@ -53,7 +45,7 @@ public final class PaddingValuesModifier implements G0.t_2, H0.c_2, H0.f_2 {
             return false;
         }
         // Equality and hashing use only the given insets, not the derived state.
-        return Intrinsics.areEqual(((PaddingValuesModifier) obj).insets, this.insets);
+        return N7.k_2.a(((PaddingValuesModifier) obj).insets, this.insets);
     }
 
     @Override

@@ -1,8 +1,6 @@
 package app.placement;
 
-import androidx.compose.ui.Modifier;
-
-public final class ProviderNode extends Modifier.Node implements I0.l0_2 {
+public final class ProviderNode extends j0.n_2 implements I0.l0_2 {
     public j0.e_2 alignment;
 
     @Override

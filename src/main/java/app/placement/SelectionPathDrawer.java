@@ -2,17 +2,12 @@ package app.placement;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.layout.Placeable;
-import kotlin.math.MathKt;
 
 /**
  * caseIndex chooses the action. 0 places target at the offset, 1 at the negated offset, 2 centres
  * it, 3 uses G0.Q.g, and any other value appends a text selection path to target.
  */
-public final class SelectionPathDrawer extends Lambda implements Function1 {
+public final class SelectionPathDrawer extends N7.l_2 implements M7.c_2 {
     public final int caseIndex;
     public final int offsetX;
     public final Object target;
@@ -21,7 +16,7 @@ public final class SelectionPathDrawer extends Lambda implements Function1 {
     /**
      * This constructor always selects centring, using width and height as the area.
      */
-    public SelectionPathDrawer(int width, int height, Placeable placeable) {
+    public SelectionPathDrawer(int width, int height, G0.S placeable) {
         super(1);
         this.caseIndex = 2;
         this.offsetX = width;
@@ -41,25 +36,25 @@ public final class SelectionPathDrawer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, (Placeable) this.target, this.offsetX, this.offsetY);
-                return Unit.INSTANCE;
+                G0.Q.d((G0.Q) obj, (G0.S) this.target, this.offsetX, this.offsetY);
+                return z7.q_2.a;
             case 1:
-                Placeable.PlacementScope.d((Placeable.PlacementScope) obj, (Placeable) this.target, -this.offsetX, -this.offsetY);
-                return Unit.INSTANCE;
+                G0.Q.d((G0.Q) obj, (G0.S) this.target, -this.offsetX, -this.offsetY);
+                return z7.q_2.a;
             case 2:
                 {
                     // Centers the placeable inside the given width and height.
-                    Placeable.PlacementScope q = (Placeable.PlacementScope) obj;
-                    Placeable s = (Placeable) this.target;
+                    G0.Q q = (G0.Q) obj;
+                    G0.S s = (G0.S) this.target;
                     int width = s.a_5;
                     // For example, a 100×50 area with a 60×20 placeable gives an offset of (20,
                     // 15).
-                    Placeable.PlacementScope.d(q, s, MathKt.roundToInt((this.offsetX - width) / 2.0F), MathKt.roundToInt((this.offsetY - s.b) / 2.0F));
-                    return Unit.INSTANCE;
+                    G0.Q.d(q, s, P7.a_2.E((this.offsetX - width) / 2.0F), P7.a_2.E((this.offsetY - s.b) / 2.0F));
+                    return z7.q_2.a;
                 }
             case 3:
-                Placeable.PlacementScope.g((Placeable.PlacementScope) obj, (Placeable) this.target, this.offsetX, this.offsetY);
-                return Unit.INSTANCE;
+                G0.Q.g((G0.Q) obj, (G0.S) this.target, this.offsetX, this.offsetY);
+                return z7.q_2.a;
             default:
                 {
                     R0.p pVar = (R0.p) obj;
@@ -90,7 +85,7 @@ public final class SelectionPathDrawer extends Lambda implements Function1 {
                     matrix.setTranslate(p0.c_2.d(c), p0.c_2.e(c));
                     path.transform(matrix);
                     pathHolder.a.addPath(path, p0.c_2.d(0L), p0.c_2.e(0L));
-                    return Unit.INSTANCE;
+                    return z7.q_2.a;
                 }
         }
     }

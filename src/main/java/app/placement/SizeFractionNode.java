@@ -1,18 +1,12 @@
 package app.placement;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.MeasureResult;
-
-public final class SizeFractionNode extends Modifier.Node implements I0.x_2 {
+public final class SizeFractionNode extends j0.n_2 implements I0.x_2 {
     public int fillDirection;
     public float fillFraction;
 
     // Fills the given fraction of the max constraint unless filling is off for that axis.
     @Override
-    public final MeasureResult c(MeasureScope j_2, Measurable g_2, long j) {
+    public final G0.I_2 c(G0.J_2 j_2, G0.G_2 g_2, long j) {
         int minWidth;
         int maxWidth;
         // A fillDirection of 1 turns off width filling and 2 turns off height filling. Any other
@@ -35,7 +29,7 @@ public final class SizeFractionNode extends Modifier.Node implements I0.x_2 {
             minHeight = d1.a_2.i(j);
             maxHeight = d1.a_2.g(j);
         }
-        Placeable y = g_2.y(a.a_2.b(minWidth, maxWidth, minHeight, maxHeight));
+        G0.S y = g_2.y(a.a_2.b(minWidth, maxWidth, minHeight, maxHeight));
         int i4 = y.a_5;
         int i5 = y.b;
         A2.t_2 placement = new A2.t_2(y, 3);

@@ -1,8 +1,5 @@
 package app.placement;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * Equality and hashing follow the wrapped alignment only.
  */
@@ -14,7 +11,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
     }
 
     @Override
-    public final int measureVerticalAlignment(int i, LayoutDirection k_2Var) {
+    public final int measureVerticalAlignment(int i, d1.k_2 k_2Var) {
         return this.alignment.a(0, i);
     }
 
@@ -27,7 +24,7 @@ public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
             return false;
         }
         VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) obj;
-        if (!Intrinsics.areEqual(this.alignment, other.alignment)) {
+        if (!N7.k_2.a(this.alignment, other.alignment)) {
             return false;
         }
         return true;

@@ -1,25 +1,22 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
-
-public final class BuildPaymentMethodItemsContinuation extends ContinuationImpl {
+public final class BuildPaymentMethodItemsContinuation extends F7.c_2 {
     public Object result;
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public BuildPaymentMethodItemsContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
+    public BuildPaymentMethodItemsContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object l(Object result) {
         this.result = result;
         // Setting the sign bit tells buildPaymentMethodItems this frame is resuming, so it
         // continues from label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        KProperty[] properties = MainScreenViewModel2.CONTRACTS;
+        U7.e_2[] properties = MainScreenViewModel2.CONTRACTS;
         return this.viewModel.buildPaymentMethodItems(this);
     }
 }

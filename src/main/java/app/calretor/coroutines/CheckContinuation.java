@@ -1,15 +1,12 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
-
 // Suspend state of AdditionalOrderViewModel.emitPulse.
-public final class CheckContinuation extends ContinuationImpl {
+public final class CheckContinuation extends F7.c_2 {
     public int label;
     public Object result;
     public final AdditionalOrderViewModel this$0;
 
-    public CheckContinuation(AdditionalOrderViewModel additionalOrderViewModel, ContinuationImpl continuation) {
+    public CheckContinuation(AdditionalOrderViewModel additionalOrderViewModel, F7.c_2 continuation) {
         super(continuation);
         this.this$0 = additionalOrderViewModel;
     }
@@ -19,10 +16,10 @@ public final class CheckContinuation extends ContinuationImpl {
      * emitPulse with this state.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        KProperty[] properties = AdditionalOrderViewModel.$$delegatedProperties;
+        U7.e_2[] properties = AdditionalOrderViewModel.$$delegatedProperties;
         return this.this$0.emitPulse(null, this);
     }
 }

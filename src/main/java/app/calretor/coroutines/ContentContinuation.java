@@ -1,20 +1,20 @@
 package app.calretor.coroutines;
 
 import app.contract.Contract;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.BaseContinuation;
 
 /**
  * Continuation that re-enters sendAdditionalData with itself after storing the value it was
  * resumed with.
  */
-public final class ContentContinuation extends ContinuationImpl {
+public final class ContentContinuation extends BaseContinuation {
 
     public final AdditionalDataViewModel holder;
     public Object result;
     public int label;
 
 
-    public ContentContinuation(AdditionalDataViewModel reference, ContinuationImpl continuation) {
+    public ContentContinuation(AdditionalDataViewModel reference, BaseContinuation continuation) {
         super(continuation);
         holder = reference;
     }

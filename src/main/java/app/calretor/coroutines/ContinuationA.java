@@ -1,8 +1,8 @@
 package app.calretor.coroutines;
 
+import F7.ContinuationImpl;
 
 import mainscreen.ReadyToWaitRequest;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for MainScreenViewModel2.sendReadyToWait; it holds the request beside the last

@@ -1,9 +1,9 @@
 package app.calretor.coroutines;
 
+import F7.ContinuationImpl;
 
 import profile.Profile;
 import settings.Settings;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for MainScreenViewModel2.refresh; it holds the profile, settings and flag

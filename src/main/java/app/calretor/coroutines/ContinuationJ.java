@@ -1,9 +1,9 @@
 package app.calretor.coroutines;
 
+import D7.Continuation;
+import F7.ContinuationImpl;
 
 import app.flow.wrap.PlaceFlowSuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for PlaceFlowSuspendLambda.emit; invokeSuspend stores the result and re-enters

@@ -1,7 +1,6 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
+import F7.ContinuationImpl;
 
 /**
  * Resumption frame for MainScreenViewModel.updateItems; invokeSuspend stores the result and

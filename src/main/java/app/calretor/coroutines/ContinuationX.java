@@ -1,7 +1,6 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
+import F7.ContinuationImpl;
 
 /**
  * Resumption frame for MainScreenViewModel2.loadState; invokeSuspend stores each result in value

@@ -1,8 +1,8 @@
 package app.calretor.coroutines;
 
+import F7.ContinuationImpl;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for MainScreenViewModel2.addAddresses; it holds a list beside the last result,

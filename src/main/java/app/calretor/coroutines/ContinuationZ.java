@@ -1,8 +1,8 @@
 package app.calretor.coroutines;
 
+import F7.ContinuationImpl;
 
-import app.checkout.ui.Address;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import models.Address;
 
 /**
  * Resumption frame for MainScreenViewModel2.handleSavedAddressClick; it holds the address and name

@@ -1,17 +1,17 @@
 package app.calretor.coroutines;
 
+import M7.a_2;
+import N7.l_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Lazy;
+import z7.f_2;
 
 /**
  * Supplies a ViewModelProvider.Factory on demand. The owner is read from the producer on each
  * invoke, not at construction, so building this object never touches the owner.
  */
-public final class DefaultFactoryLambda extends Lambda implements Function0 {
+public final class DefaultFactoryLambda extends l_2 implements a_2 {
 
    public final int switchIndex;
    public final HostFragment fragment;
@@ -22,7 +22,7 @@ public final class DefaultFactoryLambda extends Lambda implements Function0 {
  * here, so the casts back to f_2 in invoke cannot fail. switchIndex is stored but selects no
  * different behaviour.
  */
-public DefaultFactoryLambda(HostFragment fragment, Lazy storeOwnerProducer, int switchIndex) {
+public DefaultFactoryLambda(HostFragment fragment, f_2 storeOwnerProducer, int switchIndex) {
    super(0);
    this.switchIndex = switchIndex;
    this.fragment = fragment;
@@ -39,7 +39,7 @@ public final Object invoke() {
       case 0: {
          // A producer value that is not a ViewModelStoreOwner throws ClassCastException here,
          // while a null value passes the cast.
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.storeOwnerProducer).getValue();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) this.storeOwnerProducer).getValue();
          // instanceof is false for null, so a null owner reaches the fragment fallback instead of
          // throwing.
          HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
@@ -55,7 +55,7 @@ public final Object invoke() {
          return this.fragment.getDefaultViewModelProviderFactory();
       }
       case 1: {
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.storeOwnerProducer).getValue();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) this.storeOwnerProducer).getValue();
          HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                   owner instanceof HasDefaultViewModelProviderFactory provider ? provider : null;
 
@@ -67,7 +67,7 @@ public final Object invoke() {
          return this.fragment.getDefaultViewModelProviderFactory();
       }
       case 2: {
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.storeOwnerProducer).getValue();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) this.storeOwnerProducer).getValue();
          HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                   owner instanceof HasDefaultViewModelProviderFactory provider ? provider : null;
 
@@ -79,7 +79,7 @@ public final Object invoke() {
          return this.fragment.getDefaultViewModelProviderFactory();
       }
       case 3: {
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.storeOwnerProducer).getValue();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) this.storeOwnerProducer).getValue();
          HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                   owner instanceof HasDefaultViewModelProviderFactory provider ? provider : null;
 
@@ -91,7 +91,7 @@ public final Object invoke() {
          return this.fragment.getDefaultViewModelProviderFactory();
       }
       case 4: {
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.storeOwnerProducer).getValue();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) this.storeOwnerProducer).getValue();
          HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                   owner instanceof HasDefaultViewModelProviderFactory provider ? provider : null;
 
@@ -103,7 +103,7 @@ public final Object invoke() {
          return this.fragment.getDefaultViewModelProviderFactory();
       }
       case 5: {
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.storeOwnerProducer).getValue();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) this.storeOwnerProducer).getValue();
          HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                   owner instanceof HasDefaultViewModelProviderFactory provider ? provider : null;
 
@@ -115,7 +115,7 @@ public final Object invoke() {
          return this.fragment.getDefaultViewModelProviderFactory();
       }
       case 6: {
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.storeOwnerProducer).getValue();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) this.storeOwnerProducer).getValue();
          HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                   owner instanceof HasDefaultViewModelProviderFactory provider ? provider : null;
 
@@ -127,7 +127,7 @@ public final Object invoke() {
          return this.fragment.getDefaultViewModelProviderFactory();
       }
       default: {
-         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.storeOwnerProducer).getValue();
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) ((f_2) this.storeOwnerProducer).getValue();
          HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory =
                   owner instanceof HasDefaultViewModelProviderFactory provider ? provider : null;
 

@@ -6,28 +6,26 @@ import app.checkout.ui.RatesState;
 
 import java.util.List;
 
+import M7.a_2;
+import M7.c_2;
+import j0.o_2;
 import util.callback.Consumer;
+import E.T_2;
 import U.O1_2;
+import X.q_2;
+import X.e_2;
 import app.mainscreen.MainScreenComposablesKt;
 import orderdialog.OrderDialogKt;
 import app.home.drawer.HomeScreen;
 import app.order3.PaymentComposables;
 import feature.splash.ui.SplashScreenKt;
 import feature.splash.ui.SplashSheet;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Packs up to three arguments and an int so one class can serve nine composable calls. type picks
  * the call, and the casts in invoke() must match what the constructor stored.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements M7.e_2 {
     // Selects which composable call invoke() performs.
     public final int type;
     public final Object first;
@@ -55,91 +53,91 @@ public final class DispatchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                Composer composer = (Composer) obj;
+                q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 // The low bit is always set, so flags 6 becomes 7 before it goes to Y.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PaddingValues scope = (PaddingValues) this.second;
+                int changed = e_2.Y(this.flags | 1);
+                T_2 scope = (T_2) this.second;
                 O1_2 sheetState = (O1_2) this.third;
                 ((HostFragment) this.first).renderContent(scope, sheetState, composer, changed);
-                // Every branch returns the same shared Unit.INSTANCE instance.
-                return Unit.INSTANCE;
+                // Every branch returns the same shared z7.q_2.a instance.
+                return z7.q_2.a;
             case 1:
-                Composer composer1 = (Composer) obj;
+                q_2 composer1 = (q_2) obj;
                 ((Number) obj2).getClass();
-                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                Function0 clickAction = (Function0) this.first;
-                Function0 clickAction2 = (Function0) this.second;
-                MainScreenComposablesKt.GoMyselfOrNumberButtons(clickAction, clickAction2, (Modifier) this.third, composer1, changed1);
-                return Unit.INSTANCE;
+                int changed1 = e_2.Y(this.flags | 1);
+                a_2 clickAction = (a_2) this.first;
+                a_2 clickAction2 = (a_2) this.second;
+                MainScreenComposablesKt.GoMyselfOrNumberButtons(clickAction, clickAction2, (o_2) this.third, composer1, changed1);
+                return z7.q_2.a;
             case 2:
-                Composer composer2 = (Composer) obj;
+                q_2 composer2 = (q_2) obj;
                 ((Number) obj2).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed2 = e_2.Y(this.flags | 1);
                 OrderDialogState orderDialogState = (OrderDialogState) this.first;
-                Modifier modifier0 = (Modifier) this.second;
+                o_2 modifier0 = (o_2) this.second;
                 Consumer consumer0 = (Consumer) this.third;
                 OrderDialogKt.OrderDialogContent(orderDialogState, modifier0, consumer0, composer2, changed2);
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 3:
-                Composer composer3 = (Composer) obj;
+                q_2 composer3 = (q_2) obj;
                 ((Number) obj2).getClass();
-                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed3 = e_2.Y(this.flags | 1);
                 List list = (List) this.first;
                 Consumer consumer = (Consumer) this.second;
-                Modifier modifier = (Modifier) this.third;
+                o_2 modifier = (o_2) this.third;
                 HomeScreen.ChipRow(list, consumer, modifier, composer3, changed3);
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 4:
-                Composer composer4 = (Composer) obj;
+                q_2 composer4 = (q_2) obj;
                 ((Number) obj2).getClass();
-                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed4 = e_2.Y(1);
                 // Here flags is a plain argument to OutlinedActionButton, so Y always receives 1.
-                HomeScreen.OutlinedActionButton((String) this.first, this.flags, (Function0) this.second, (Modifier) this.third, composer4, changed4);
-                return Unit.INSTANCE;
+                HomeScreen.OutlinedActionButton((String) this.first, this.flags, (a_2) this.second, (o_2) this.third, composer4, changed4);
+                return z7.q_2.a;
             case 5:
-                Composer composer5 = (Composer) obj;
+                q_2 composer5 = (q_2) obj;
                 ((Number) obj2).getClass();
-                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed5 = e_2.Y(this.flags | 1);
                 RatesState ratesState = (RatesState) this.first;
                 Consumer<RatesState> consumer2 = (Consumer) this.second;
-                Modifier modifier2 = (Modifier) this.third;
+                o_2 modifier2 = (o_2) this.third;
                 PaymentComposables.PaymentStatusBanner(ratesState, consumer2, modifier2, composer5, changed5);
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 6:
-                Composer composer6 = (Composer) obj;
+                q_2 composer6 = (q_2) obj;
                 ((Number) obj2).getClass();
-                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed6 = e_2.Y(1);
                 // flags goes last, after a changed value that is always built from 1.
-                PaymentComposables.PaymentScreenContent((Modifier) this.first, (Rates) this.second, (Consumer) this.third, composer6, changed6, this.flags);
-                return Unit.INSTANCE;
+                PaymentComposables.PaymentScreenContent((o_2) this.first, (Rates) this.second, (Consumer) this.third, composer6, changed6, this.flags);
+                return z7.q_2.a;
             case 7:
-                Composer composer7 = (Composer) obj;
+                q_2 composer7 = (q_2) obj;
                 ((Number) obj2).getClass();
-                int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed7 = e_2.Y(this.flags | 1);
                 List list2 = (List) this.first;
-                Function1 callback = (Function1) this.second;
-                Modifier modifier3 = (Modifier) this.third;
+                c_2 callback = (c_2) this.second;
+                o_2 modifier3 = (o_2) this.third;
                 // The callee takes its arguments in a different order from the fields: the changed
                 // value first and the list last.
                 SplashScreenKt.ItemList(changed7, callback, composer7, modifier3, list2);
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             // Any type outside 0 to 7 lands here, and first must then be a SplashSheet.
             default:
-                Composer composer8 = (Composer) obj;
+                q_2 composer8 = (q_2) obj;
                 ((Number) obj2).intValue();
-                int changed8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PaddingValues scope2 = (PaddingValues) this.second;
+                int changed8 = e_2.Y(this.flags | 1);
+                T_2 scope2 = (T_2) this.second;
                 O1_2 sheetState2 = (O1_2) this.third;
                 ((SplashSheet) this.first).renderSheetContent(scope2, sheetState2, composer8, changed8);
-                return Unit.INSTANCE;
+                return z7.q_2.a;
         }
     }
 
     /**
      * Fixes type 4. The first int becomes flags and the last int is not stored.
      */
-    public DispatchLambda(String str, int i, Function0 clickAction, Modifier modifier, int i2) {
+    public DispatchLambda(String str, int i, a_2 clickAction, o_2 modifier, int i2) {
         this.type = 4;
         this.first = str;
         this.flags = i;
@@ -150,7 +148,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Fixes type 6. The last int becomes flags and the first int is not stored.
      */
-    public DispatchLambda(Modifier modifier, Rates rates, Consumer consumer, int i, int i2) {
+    public DispatchLambda(o_2 modifier, Rates rates, Consumer consumer, int i, int i2) {
         this.type = 6;
         this.first = modifier;
         this.second = rates;

@@ -3,11 +3,9 @@ package app.calretor.coroutines;
 import app.checkout.ui.OrderStatusState;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
 
 // Suspend state of MainScreenViewModel2.buildAddressItems.
-public final class FetchContinuation extends ContinuationImpl {
+public final class FetchContinuation extends F7.c_2 {
     /**
      * The fields from children to items keep buildAddressItems locals across suspension points.
      * label records which point to continue from.
@@ -23,7 +21,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public FetchContinuation(MainScreenViewModel2 mainScreenViewModel2, ContinuationImpl continuation) {
+    public FetchContinuation(MainScreenViewModel2 mainScreenViewModel2, F7.c_2 continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }
@@ -33,10 +31,10 @@ public final class FetchContinuation extends ContinuationImpl {
      * buildAddressItems.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;
+        U7.e_2[] properties = MainScreenViewModel2.$$delegatedProperties;
         return this.this$0.buildAddressItems(this);
     }
 }

@@ -1,11 +1,11 @@
 package app.calretor.coroutines;
 
+import D7.Continuation;
+import E7.CoroutineSingletons;
+import b8.Flow;
+import b8.FlowCollector;
 import app.flow.wrap.PlaceFlowSuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.Flow;
+import z7.Unit;
 
 /**
  * Flow that collects the wrapped flow's upstream through a PlaceFlowSuspendLambda. Kind 0, kind 1

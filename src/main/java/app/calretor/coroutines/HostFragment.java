@@ -1,5 +1,6 @@
 package app.calretor.coroutines;
 
+import U.O1_2;
 import U.U0_2;
 
 import app.checkout.ui.ScreenResumed;
@@ -16,57 +17,28 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import com.github.terrakok.cicerone.Router;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.internal.Preconditions;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Field names do not match the view models they hold; go by the class in each constructor line.
  * For example, bannerViewModel yields MapViewModel, as onPause shows.
  */
-public final class HostFragment extends ComposeFragment implements GeneratedComponentManagerHolder {
-    public ContextWrapper componentContext;
+public final class HostFragment extends ComposeFragment implements Z6.b_2 {
+    public X6.j_2 componentContext;
     public final Object componentLock = new Object();
-    public volatile FragmentComponentManager componentManager;
+    public volatile X6.f_2 componentManager;
     public boolean contextReady;
     public boolean injected = false;
-    public Router analyticsTracker;
+    public u3.g_2 analyticsTracker;
     public AppInfoHolder scheduler;
     public k9.a_2 injectionHelper;
-    public final Lazy pageViewModel;
-    public final Lazy feedViewModel;
-    public final Lazy bannerViewModel;
-    public final Lazy profileViewModel;
-    public final Lazy searchViewModel;
-    public final Lazy settingsViewModel;
-    public final Lazy inboxViewModel;
-    public final Lazy notificationViewModel;
+    public final G3.t_2 pageViewModel;
+    public final G3.t_2 feedViewModel;
+    public final G3.t_2 bannerViewModel;
+    public final G3.t_2 profileViewModel;
+    public final G3.t_2 searchViewModel;
+    public final G3.t_2 settingsViewModel;
+    public final G3.t_2 inboxViewModel;
+    public final G3.t_2 notificationViewModel;
 
     /**
      * Each view model gets its own owner producer plus a store lambda, an extras lambda and a
@@ -74,42 +46,42 @@ public final class HostFragment extends ComposeFragment implements GeneratedComp
      * must stay unique.
      */
     public HostFragment() {
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        Function0 pageOwnerProducer = new OwnerGetterLambda(this, 2);
-        Lazy pageOwner = LazyKt.lazy(mode, pageOwnerProducer);
-        this.pageViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainScreenViewModel2.class), new ViewModelStoreOrExtrasLambda(pageOwner, 12), new ViewModelStoreOrExtrasLambda(pageOwner, 13), new DefaultFactoryLambda(this, pageOwner, 7));
-        Function0 feedOwnerProducer = new OwnerGetterLambda(this, 7);
-        Lazy feedOwner = LazyKt.lazy(mode, feedOwnerProducer);
-        this.feedViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MainScreenViewModel.class), new ViewModelStoreOrExtrasLambda(feedOwner, 14), new ViewModelStoreOrExtrasLambda(feedOwner, 15), new DefaultFactoryLambda(this, feedOwner, 0));
-        Function0 bannerOwnerProducer = new OwnerGetterLambda(this, 0);
-        Lazy bannerOwner = LazyKt.lazy(mode, bannerOwnerProducer);
-        this.bannerViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(MapViewModel.class), new ViewModelStoreOrExtrasLambda(bannerOwner, 0), new ViewModelStoreOrExtrasLambda(bannerOwner, 1), new DefaultFactoryLambda(this, bannerOwner, 1));
-        Function0 profileOwnerProducer = new OwnerGetterLambda(this, 1);
-        Lazy profileOwner = LazyKt.lazy(mode, profileOwnerProducer);
-        this.profileViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(SearchAddressViewModel.class), new ViewModelStoreOrExtrasLambda(profileOwner, 2), new ViewModelStoreOrExtrasLambda(profileOwner, 3), new DefaultFactoryLambda(this, profileOwner, 2));
-        Function0 searchOwnerProducer = new OwnerGetterLambda(this, 3);
-        Lazy searchOwner = LazyKt.lazy(mode, searchOwnerProducer);
-        this.searchViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdditionalOrderViewModel.class), new ViewModelStoreOrExtrasLambda(searchOwner, 4), new ViewModelStoreOrExtrasLambda(searchOwner, 5), new DefaultFactoryLambda(this, searchOwner, 3));
-        Function0 settingsOwnerProducer = new OwnerGetterLambda(this, 4);
-        Lazy settingsOwner = LazyKt.lazy(mode, settingsOwnerProducer);
-        this.settingsViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AdditionalDataViewModel.class), new ViewModelStoreOrExtrasLambda(settingsOwner, 6), new ViewModelStoreOrExtrasLambda(settingsOwner, 7), new DefaultFactoryLambda(this, settingsOwner, 4));
-        Function0 inboxOwnerProducer = new OwnerGetterLambda(this, 5);
-        Lazy inboxOwner = LazyKt.lazy(mode, inboxOwnerProducer);
-        this.inboxViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(RateExtraOptionsViewModel.class), new ViewModelStoreOrExtrasLambda(inboxOwner, 8), new ViewModelStoreOrExtrasLambda(inboxOwner, 9), new DefaultFactoryLambda(this, inboxOwner, 5));
-        Function0 notificationOwnerProducer = new OwnerGetterLambda(this, 6);
-        Lazy notificationOwner = LazyKt.lazy(mode, notificationOwnerProducer);
-        this.notificationViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeliveryDetailsViewModel.class), new ViewModelStoreOrExtrasLambda(notificationOwner, 10), new ViewModelStoreOrExtrasLambda(notificationOwner, 11), new DefaultFactoryLambda(this, notificationOwner, 6));
+        z7.g_2 mode = z7.g_2.NONE;
+        A2.j_2 pageOwnerProducer = new A2.j_2(10, new OwnerGetterLambda(this, 2));
+        z7.f_2 pageOwner = l9.d_2.k(mode, pageOwnerProducer);
+        this.pageViewModel = g4.a_2.v(this, N7.x_2.a(MainScreenViewModel2.class), new ViewModelStoreOrExtrasLambda(pageOwner, 12), new ViewModelStoreOrExtrasLambda(pageOwner, 13), new DefaultFactoryLambda(this, pageOwner, 7));
+        A2.j_2 feedOwnerProducer = new A2.j_2(13, new OwnerGetterLambda(this, 7));
+        z7.f_2 feedOwner = l9.d_2.k(mode, feedOwnerProducer);
+        this.feedViewModel = g4.a_2.v(this, N7.x_2.a(MainScreenViewModel.class), new ViewModelStoreOrExtrasLambda(feedOwner, 14), new ViewModelStoreOrExtrasLambda(feedOwner, 15), new DefaultFactoryLambda(this, feedOwner, 0));
+        A2.j_2 bannerOwnerProducer = new A2.j_2(6, new OwnerGetterLambda(this, 0));
+        z7.f_2 bannerOwner = l9.d_2.k(mode, bannerOwnerProducer);
+        this.bannerViewModel = g4.a_2.v(this, N7.x_2.a(MapViewModel.class), new ViewModelStoreOrExtrasLambda(bannerOwner, 0), new ViewModelStoreOrExtrasLambda(bannerOwner, 1), new DefaultFactoryLambda(this, bannerOwner, 1));
+        A2.j_2 profileOwnerProducer = new A2.j_2(7, new OwnerGetterLambda(this, 1));
+        z7.f_2 profileOwner = l9.d_2.k(mode, profileOwnerProducer);
+        this.profileViewModel = g4.a_2.v(this, N7.x_2.a(SearchAddressViewModel.class), new ViewModelStoreOrExtrasLambda(profileOwner, 2), new ViewModelStoreOrExtrasLambda(profileOwner, 3), new DefaultFactoryLambda(this, profileOwner, 2));
+        A2.j_2 searchOwnerProducer = new A2.j_2(8, new OwnerGetterLambda(this, 3));
+        z7.f_2 searchOwner = l9.d_2.k(mode, searchOwnerProducer);
+        this.searchViewModel = g4.a_2.v(this, N7.x_2.a(AdditionalOrderViewModel.class), new ViewModelStoreOrExtrasLambda(searchOwner, 4), new ViewModelStoreOrExtrasLambda(searchOwner, 5), new DefaultFactoryLambda(this, searchOwner, 3));
+        A2.j_2 settingsOwnerProducer = new A2.j_2(9, new OwnerGetterLambda(this, 4));
+        z7.f_2 settingsOwner = l9.d_2.k(mode, settingsOwnerProducer);
+        this.settingsViewModel = g4.a_2.v(this, N7.x_2.a(AdditionalDataViewModel.class), new ViewModelStoreOrExtrasLambda(settingsOwner, 6), new ViewModelStoreOrExtrasLambda(settingsOwner, 7), new DefaultFactoryLambda(this, settingsOwner, 4));
+        A2.j_2 inboxOwnerProducer = new A2.j_2(11, new OwnerGetterLambda(this, 5));
+        z7.f_2 inboxOwner = l9.d_2.k(mode, inboxOwnerProducer);
+        this.inboxViewModel = g4.a_2.v(this, N7.x_2.a(RateExtraOptionsViewModel.class), new ViewModelStoreOrExtrasLambda(inboxOwner, 8), new ViewModelStoreOrExtrasLambda(inboxOwner, 9), new DefaultFactoryLambda(this, inboxOwner, 5));
+        A2.j_2 notificationOwnerProducer = new A2.j_2(12, new OwnerGetterLambda(this, 6));
+        z7.f_2 notificationOwner = l9.d_2.k(mode, notificationOwnerProducer);
+        this.notificationViewModel = g4.a_2.v(this, N7.x_2.a(DeliveryDetailsViewModel.class), new ViewModelStoreOrExtrasLambda(notificationOwner, 10), new ViewModelStoreOrExtrasLambda(notificationOwner, 11), new DefaultFactoryLambda(this, notificationOwner, 6));
     }
 
     /**
-     * The wrapper is built only once, on the first call. contextReady keeps the isFragmentGetContextFixDisabled result
+     * The wrapper is built only once, on the first call. contextReady keeps the u8.g_2.u result
      * taken at that moment.
      */
     public final void initContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new X6.j_2(context, this);
+            this.contextReady = u8.g_2.u(super.getContext());
         }
     }
 
@@ -125,29 +97,22 @@ public final class HostFragment extends ComposeFragment implements GeneratedComp
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.Z_2 getDefaultViewModelProviderFactory() {
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         // componentManager is volatile and checked again under componentLock, so concurrent
-        // callers end up sharing a single FragmentComponentManager.
+        // callers end up sharing a single X6.f_2.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new FragmentComponentManager(this);
+                    this.componentManager = new X6.f_2(this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
-    }
-
-    @Override
-    public final FragmentComponentManager componentManager() {
-        // generatedComponent creates the manager on first use.
-        generatedComponent();
-        return this.componentManager;
+        return this.componentManager.n();
     }
 
     /**
@@ -156,12 +121,12 @@ public final class HostFragment extends ComposeFragment implements GeneratedComp
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            AppServices appServices = (AppServices) generatedComponent();
-            // This throws NullPointerException if generatedComponent() returned null, so injection never runs with
+            AppServices appServices = (AppServices) ((EmptyKindH) n());
+            // This throws NullPointerException if n() returned null, so injection never runs with
             // a missing component.
             appServices.getClass();
             this.injectionHelper = new k9.a_2(0);
-            this.analyticsTracker = (Router) appServices.appComponent.lazyAe.get();
+            this.analyticsTracker = (u3.g_2) appServices.appComponent.lazyAe.get();
             this.scheduler = (AppInfoHolder) appServices.appComponent.holderAj.get();
         }
     }
@@ -176,14 +141,14 @@ public final class HostFragment extends ComposeFragment implements GeneratedComp
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper fragmentContextWrapper = this.componentContext;
+        X6.j_2 fragmentContextWrapper = this.componentContext;
         boolean contextMatches = true;
         // A wrapper left from an earlier attach must wrap this same activity. Otherwise the check
         // below fails.
-        if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
+        if (fragmentContextWrapper != null && X6.f_2.b(fragmentContextWrapper) != activity) {
             contextMatches = false;
         }
-        Preconditions.checkState(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        u4.d_2.p(contextMatches, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectOnce();
     }
@@ -192,7 +157,7 @@ public final class HostFragment extends ComposeFragment implements GeneratedComp
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The clone carries the component wrapper, so views inflated through it see that context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new X6.j_2(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -211,75 +176,75 @@ public final class HostFragment extends ComposeFragment implements GeneratedComp
     }
 
     @Override
-    public void renderContent(PaddingValues paddingValues, SnackbarHostState snackbarHostState, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
-        composer.startRestartGroup(-1939155444);
+    public void renderContent(E.T_2 paddingValues, O1_2 snackbarHostState, X.q_2 composer, int i) {
+        N7.k_2.f("paddingValues", paddingValues);
+        N7.k_2.f("snackbarHostState", snackbarHostState);
+        composer.T(-1939155444);
         // Compose change flags for the parameters, extended with what changed since the last call.
         int dirty = i;
         // Each parameter has a 3-bit slot: 6 for paddingValues, 48 for snackbarHostState, 384 for
         // this. Within a slot, the higher bit means changed and the lower bit means unchanged.
         if ((i & 6) == 0) {
-            dirty |= composer.changed(paddingValues) ? 4 : 2;
+            dirty |= composer.f(paddingValues) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.changed(snackbarHostState) ? 32 : 16;
+            dirty |= composer.f(snackbarHostState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.changedInstance(this) ? 256 : 128;
+            dirty |= composer.h(this) ? 256 : 128;
         }
         // 147 is 0b10010011 and 146 is 0b10010010. The group is skipped only when all three slots
         // read unchanged, bit 0 is clear, and the composer allows skipping.
-        if ((dirty & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.y()) {
+            composer.M();
         } else {
-            Object flagValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object flagValue = composer.H();
+            X.P_2 empty = X.m_2.a;
             // The boolean state is created once per composition, starting at false. Later passes
             // reuse it.
             if (flagValue == empty) {
-                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(flagValue);
+                flagValue = X.e_2.L(Boolean.FALSE, X.P_2.f);
+                composer.b0(flagValue);
             }
-            MutableState flagState = (MutableState) flagValue;
-            Object setterValue = composer.rememberedValue();
+            X.V_2 flagState = (X.V_2) flagValue;
+            Object setterValue = composer.H();
             // The setter is remembered with the same flagState. It must not be rebuilt, or the
             // sheet state would receive a new callback.
             if (setterValue == empty) {
                 setterValue = new MapStateSetter(flagState, 0);
-                composer.updateRememberedValue(setterValue);
+                composer.b0(setterValue);
             }
-            U.i0_2 sheetState = U0_2.e((Function1) setterValue, composer, 54, 0);
-            Object scopeValue = composer.rememberedValue();
+            U.i0_2 sheetState = U0_2.e((M7.c_2) setterValue, composer, 54, 0);
+            Object scopeValue = composer.H();
             // The coroutine scope is remembered in a holder, so it lives as long as this
             // composition.
             if (scopeValue == empty) {
-                CoroutineScope coroutineScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineScope);
-                composer.updateRememberedValue(scopeHolder);
+                d8.d_2 coroutineScope = X.e_2.y(composer);
+                X.x_2 scopeHolder = new X.x_2(coroutineScope);
+                composer.b0(scopeHolder);
                 scopeValue = scopeHolder;
             }
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).getCoroutineScope();
+            d8.d_2 scope = ((X.x_2) scopeValue).a;
             boolean flag = ((Boolean) flagState.getValue()).booleanValue();
-            U0_2.c(ComposableLambdaKt.rememberComposableLambda(1549816101, true, new ComposeContentFunction(this, sheetState, scope, 0), composer, 54), null, sheetState, flag, 0L, ComposableLambdaKt.rememberComposableLambda(-498566998, true, new MapComposeFunction(this, paddingValues, scope, sheetState, flagState, 0), composer, 54), composer, 196614);
-            State messagesState = SnapshotStateKt.collectAsState(((MainScreenViewModel2) this.pageViewModel.getValue()).messagesFlow, null, null, composer, 48, 2);
+            U0_2.c(f0.f_2.b(1549816101, new ComposeContentFunction(this, sheetState, scope, 0), composer), null, sheetState, flag, 0L, f0.f_2.b(-498566998, new MapComposeFunction(this, paddingValues, scope, sheetState, flagState, 0), composer), composer, 196614);
+            X.H0_2 messagesState = X.e_2.u(((MainScreenViewModel2) this.pageViewModel.getValue()).messagesFlow, null, null, composer, 48, 2);
             SnackbarNotification snackbarNotification = (SnackbarNotification) messagesState.getValue();
             // The effect is rebuilt when snackbarHostState changed ((dirty & 112) == 32), or when
             // messagesState or this changed.
-            boolean changed = (((dirty & 112) == 32) | composer.changed(messagesState)) | composer.changedInstance(this);
-            Object effectValue = composer.rememberedValue();
+            boolean changed = (((dirty & 112) == 32) | composer.f(messagesState)) | composer.h(this);
+            Object effectValue = composer.H();
             if (changed || effectValue == empty) {
                 effectValue = new app.coroutine.ShowSnackbarEffect(messagesState, snackbarHostState, this, null, 1);
-                composer.updateRememberedValue(effectValue);
+                composer.b0(effectValue);
             }
             // This is keyed on the current notification, so each new message restarts the effect.
-            EffectsKt.LaunchedEffect(snackbarNotification, (Function2) effectValue, composer, 0);
+            X.e_2.e((M7.e_2) effectValue, composer, snackbarNotification);
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        X.k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The restart lambda gets the original i, not dirty, so the next pass recomputes
             // change flags.
-            scopeUpdate.updateScope(new DispatchLambda(this, paddingValues, snackbarHostState, i, 0));
+            scopeUpdate.d = new DispatchLambda(this, paddingValues, snackbarHostState, i, 0);
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import app.coroutines.BaseContinuation;
+import mainscreen.Continuation;
 
 /**
  * Continuation that resumes FilteringCollector.collect with itself; the sign bit of label marks
  * the re-entry as a resumption.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends BaseContinuation {
 
     public final FilteringCollector source;
     public Object result;

@@ -23,7 +23,7 @@ class MainScreenContinuation(private val viewModel: MainScreenViewModel2) {
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val flag = viewModel.locationController.hasLocationPermission()
+            val flag = viewModel.uiStateManagerUtil.isActive()
             if (!flag) {
                 viewModel.emitUiAction(ShowInactiveState)
             }

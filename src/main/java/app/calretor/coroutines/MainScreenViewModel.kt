@@ -32,7 +32,7 @@ import app.phone.PhoneNumberFormatter
 import app.profile.ProfileScreenApi
 import app.provider.LazyValue
 import app.splash.SplashScreenApi
-import app.coroutines.AppDispatchers
+import app.threading.AppDispatchers
 import app.usecase.CheckUserAuthTypeUseCase
 import app.usecase.LoadOperatorPhonesUseCase
 import profileactions.LogoutUseCase

@@ -1,23 +1,23 @@
 package app.calretor.coroutines;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.checkout.ui.LocationPermissionChanged;
 import app.checkout.ui.OnRemoveDestinationAddressClick;
 import app.checkout.ui.OrderStatusState;
 import app.checkout.ui.RatesInfo;
-import kotlin.jvm.functions.Function1;
+import app.ui.lambda.Callback;
 
 /**
  * Map screen callback: kind 0 writes text into an order status state, 1 reports a location
  * permission change, any other kind a destination removal by index.
  */
-public final class MapActionHandler implements Function1 {
+public final class MapActionHandler implements Callback {
 
     public final int kind;
-    public final MainScreenViewModel2 viewModel;
+    public final MainScreenViewModel viewModel;
 
 
-    public MapActionHandler(MainScreenViewModel2 reference, int kind) {
+    public MapActionHandler(MainScreenViewModel reference, int kind) {
         this.kind = kind;
         viewModel = reference;
     }
@@ -45,10 +45,10 @@ public final class MapActionHandler implements Function1 {
                     if (orderStatusState != null) {
                         newState = OrderStatusState.copy(orderStatusState, 0, null, text, 32703);
                     }
-                } while (!statesFlow.compareAndSet((RatesInfo) oldState, newState));
+                } while (!statesFlow.compareAndSet(oldState, newState));
                 // The step comes from the value read after the swap, which may already include a
                 // later update.
-                viewModel.mainScreenStepHolder.goToStep(MainScreenViewModel2.mapStateToStep((RatesInfo) statesFlow.getValue()));
+                viewModel.mainScreenStepHolder.set(MainScreenViewModel.mapStateToStep((RatesInfo) statesFlow.getValue()));
                 break;
             }
 

@@ -1,14 +1,15 @@
 package app.calretor.coroutines;
 
 import android.content.Context;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.badge.Badge;
-import kotlin.Unit;
+import app.base.Unit;
 import app.checkout.ui.AddDestinationPoint;
 import app.checkout.ui.DrawerContentState;
 import app.checkout.ui.OnlyDestinationPoint;
 import app.checkout.ui.OnlyStartPoint;
+import app.checks.Equality;
 import app.compose.ComposeUtils;
 import app.graphics.DensityUtils;
 import app.mainscreen.MainScreenComposablesKt;
@@ -19,7 +20,7 @@ import app.map.activeorder.CameraUpdateLambda;
 import app.map.activeorder.MapViewModel;
 import app.maps.animation.MapOverlayState;
 import app.maps.animation.MapSyncCoroutine;
-import androidx.compose.ui.unit.Density;
+import app.motion.Density;
 import app.motion.DismissHandler;
 import app.motion.LocalDensity;
 import app.order.ui.DeliveryDetailsViewModel;
@@ -27,24 +28,24 @@ import app.order5.OrderDialogs;
 import app.order5.RateExtraOptionsViewModel;
 import app.placement.Placement;
 import app.scroll.ScrollStateAction;
-import androidx.compose.runtime.MutableState;
+import app.state.ComposerEmpty;
+import app.state.MutableStateHolder;
+import app.state.RecompositionFlags;
 import app.state.StateHolder;
 import app.time.TimeSource;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.Modifier;
+import app.ui.lambda.BinaryLambda;
+import app.ui.lambda.Callback;
+import app.ui.lambda.ClickAction;
+import app.ui.lambda.TernaryLambda;
+import app.ui.modifier.Modifier;
 import ui.motion.SwipeableState;
 import util.callback.Consumer;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body over five captured objects; kind picks the composable called and how the
  * captures are cast.
  */
-public final class MapComposeFunction implements Function2 {
+public final class MapComposeFunction implements BinaryLambda {
     public final Object fifth;
     public final Object first;
     public final Object second;
@@ -81,12 +82,12 @@ public final class MapComposeFunction implements Function2 {
                 final var placement = (Placement) second;
                 final var swipeableState = (SwipeableState) third;
                 final var dismissHandler = (DismissHandler) fourth;
-                final var mainStepHolder = (MutableState) fifth;
-                final var composer = (androidx.compose.runtime.Composer) p1;
+                final var mainStepHolder = (MutableStateHolder) fifth;
+                final var composer = (app.state.Composer) p1;
                 final var changedFlag = (Integer) p2;
                 // Low two bits equal to 2 mean unchanged inputs; with skipping allowed, the whole
                 // main screen group is skipped.
-                if ((3 & changedFlag) != 2 || !composer.getSkipping()) {
+                if ((3 & changedFlag) != 2 || !composer.skipping()) {
                     // The view models are read from the fragment on every recomposition rather
                     // than captured.
                     final var searchViewModel = (MapViewModel) fragment.bannerViewModel.getValue();
@@ -95,25 +96,25 @@ public final class MapComposeFunction implements Function2 {
                     final var settingsViewModel = (AdditionalDataViewModel) fragment.settingsViewModel.getValue();
                     final var inboxViewModel = (RateExtraOptionsViewModel) fragment.inboxViewModel.getValue();
                     final var notificationViewModel = (DeliveryDetailsViewModel) fragment.notificationViewModel.getValue();
-                    final Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    final var pageViewModel = (MainScreenViewModel2) fragment.pageViewModel.getValue();
+                    final FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                    final var pageViewModel = (MainScreenViewModel) fragment.pageViewModel.getValue();
                     final Badge mapContentProvider = fragment.mapContentProvider;
                     // MainScreen needs mapContentProvider assigned before composition; when it is
                     // unset, composing throws instead of passing null on.
                     if (mapContentProvider == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("mapContentProvider");
+                        Equality.throwUninitialized("mapContentProvider");
                         throw null;
                     }
                     // mainStepHolder is not a key, so a new holder alone keeps the stored click
                     // action.
                     final boolean flag = composer.changedInstance(swipeableState) | composer.changed(dismissHandler);
                     Object obj = composer.rememberedValue();
-                    final var empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    final var empty = ComposerEmpty.EMPTY;
                     if (flag || obj == empty) {
                         obj = new ContentClickAction(swipeableState, mainStepHolder, dismissHandler, 0);
                         composer.updateRememberedValue(obj);
                     }
-                    MainScreenComposablesKt.MainScreen(modifier, pageViewModel, searchViewModel, profileViewModel, searchViewModel_, settingsViewModel, inboxViewModel, notificationViewModel, placement, mapContentProvider, (Function0) obj, composer, 6, 0, 0);
+                    MainScreenComposablesKt.MainScreen(modifier, pageViewModel, searchViewModel, profileViewModel, searchViewModel_, settingsViewModel, inboxViewModel, notificationViewModel, placement, mapContentProvider, (ClickAction) obj, composer, 6, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,11 +124,11 @@ public final class MapComposeFunction implements Function2 {
             case 1: {
                 final var state = (DrawerContentState) first;
                 final var consumer = (Consumer) second;
-                final var mapUpdater = (Function1) third;
-                final var clickAction = (Function0) fourth;
+                final var mapUpdater = (Callback) third;
+                final var clickAction = (ClickAction) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreenComposablesKt.LocationSheet(state, consumer, mapUpdater, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -135,10 +136,10 @@ public final class MapComposeFunction implements Function2 {
                 final var dropOffState = (OnlyDestinationPoint) first;
                 final var handler = (Consumer) second;
                 final var scrollSource = (ScrollStateAction) third;
-                final var clickAction = (Function0) fourth;
+                final var clickAction = (ClickAction) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                TimeSource.onlyDestinationPoint(dropOffState, handler, scrollSource, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -146,10 +147,10 @@ public final class MapComposeFunction implements Function2 {
                 final var state = (AddDestinationPoint) first;
                 final var consumer = (Consumer) second;
                 final var scrollAction = (ScrollStateAction) third;
-                final var clickAction = (Function0) fourth;
+                final var clickAction = (ClickAction) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                TimeSource.addDestinationPoint(state, consumer, scrollAction, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -157,10 +158,10 @@ public final class MapComposeFunction implements Function2 {
                 final var displayComponent = (OnlyStartPoint) first;
                 final var consumer = (Consumer) second;
                 final var scrollAction = (ScrollStateAction) third;
-                final var clickAction = (Function0) fourth;
+                final var clickAction = (ClickAction) fourth;
                 final var modifier = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                TimeSource.onlyStartPoint(displayComponent, consumer, scrollAction, clickAction, modifier, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -171,7 +172,7 @@ public final class MapComposeFunction implements Function2 {
                 final var orderSummary = (String) fourth;
                 final var orderPeople = (Modifier) fifth;
                 ((Integer) p2).getClass();
-                OrderDialogs.OrderInfoRow(subjectView, summaryView, buttonView, orderSummary, orderPeople, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDialogs.OrderInfoRow(subjectView, summaryView, buttonView, orderSummary, orderPeople, (app.state.Composer) p1, RecompositionFlags.changedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -182,7 +183,7 @@ public final class MapComposeFunction implements Function2 {
                 final var remaining = (MapState) fourth;
                 final var disposables = (MapAction) fifth;
                 ((Integer) p2).getClass();
-                moveMapAnimation.show(cooldownTimer, remainingTime, remaining, disposables, (androidx.compose.runtime.Composer) p1, RecomposeScopeImplKt.updateChangedFlags(513));
+                moveMapAnimation.show(cooldownTimer, remainingTime, remaining, disposables, (app.state.Composer) p1, RecompositionFlags.changedFlags(513));
                 return Unit.INSTANCE;
             }
 
@@ -192,22 +193,22 @@ public final class MapComposeFunction implements Function2 {
                 final var latLngState = (StateHolder) third;
                 final var mapAction = (MapAction) fourth;
                 final var overlayState = (MapOverlayState) fifth;
-                final var composer = (androidx.compose.runtime.Composer) p1;
-                if ((((Integer) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                final var composer = (app.state.Composer) p1;
+                if ((((Integer) p2).intValue() & 3) != 2 || !composer.skipping()) {
                     // Three remember slots follow in a fixed order: sync coroutine, camera update,
                     // step effect. Reordering them would pair each read with the wrong stored
                     // value.
                     final var context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(mapEventListener) | composer.changedInstance(cameraPositionState);
                     Object obj = composer.rememberedValue();
-                    final var empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    final var empty = ComposerEmpty.EMPTY;
                     if (changed || obj == empty) {
                         // Rebuilt when the context, listener or camera state instance changes; the
                         // effect it feeds is keyed on Unit.
                         obj = new MapSyncCoroutine(context, cameraPositionState, mapEventListener, null);
                         composer.updateRememberedValue(obj);
                     }
-                    ComposeUtils.runEffect(Unit.INSTANCE, (Function3) obj, composer, 6);
+                    ComposeUtils.runEffect(Unit.INSTANCE, (TernaryLambda) obj, composer, 6);
                     // The holder's value is read as a number and passed below as the key of the
                     // camera effect.
                     final Float float0 = ((Number) latLngState.getValue()).floatValue();
@@ -219,7 +220,7 @@ public final class MapComposeFunction implements Function2 {
                         effect = new CameraUpdateLambda(latLngState, null);
                         composer.updateRememberedValue(effect);
                     }
-                    ComposeUtils.runEffect(float0, (Function3) effect, composer, 0);
+                    ComposeUtils.runEffect(float0, (TernaryLambda) effect, composer, 0);
 
                     // Density is converted to pixels on every pass, and a changed pixel value
                     // rebuilds the step effect.
@@ -235,7 +236,7 @@ public final class MapComposeFunction implements Function2 {
                         composer.updateRememberedValue(open);
                     }
                     // The action index is the key of this effect.
-                    ComposeUtils.runEffect(integer, (Function3) open, composer, 0);
+                    ComposeUtils.runEffect(integer, (TernaryLambda) open, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,10 +1,8 @@
 package app.calretor.coroutines;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
 
-public final class MapToItemsContinuation extends ContinuationImpl {
+public final class MapToItemsContinuation extends F7.c_2 {
     /**
      * Holds items across suspension so mapToItems can resume with the list it held before
      * suspending.
@@ -14,16 +12,16 @@ public final class MapToItemsContinuation extends ContinuationImpl {
     public int label;
     public final SearchAddressViewModel viewModel;
 
-    public MapToItemsContinuation(SearchAddressViewModel viewModel, ContinuationImpl continuation) {
+    public MapToItemsContinuation(SearchAddressViewModel viewModel, F7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        KProperty[] properties = SearchAddressViewModel.properties;
+        U7.e_2[] properties = SearchAddressViewModel.properties;
         return this.viewModel.mapToItems(null, this);
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -30,10 +29,10 @@ import app.chat2.ChatRepositoryHolder;
 import app.chat2.ChatSettingsViewModel;
 import app.checkout.ui.DismissEvent;
 import app.delivery.CheckoutTask;
-import contracts.OrderService;
-import contracts.PayCache;
-import contracts.PhoneStore;
-import app.repository.ResponseCache;
+import app.domain.OrderService;
+import app.domain.PayCache;
+import app.domain.PhoneStore;
+import app.domain.ResponseCache;
 import app.events.AddressTypesEvent;
 import app.geo.GeoPoint;
 import app.hilt.MainPresenterFunction;
@@ -86,34 +85,13 @@ import taxi.anji.proto.ProfileProto;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.MutableFloatState;
-import kotlin.text.StringsKt;
-import kotlin.math.MathKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import timber.log.Timber;
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.Single;
-import io.reactivex.Completable;
-import io.reactivex.Scheduler;
-import io.reactivex.functions.Action;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * One object stands for many small no-argument actions. kind picks the branch that invoke runs,
  * and each branch casts first, second and third to its own types. A value of the wrong type fails
  * with ClassCastException only when invoke runs, not at construction.
  */
-public final class MultiTaskLambda implements Function0 {
+public final class MultiTaskLambda implements M7.a_2 {
 
     public final int kind;
 
@@ -137,93 +115,93 @@ public final class MultiTaskLambda implements Function0 {
     @Override
     public final Object invoke() {
         String key;
-        // Branches that only update state return Unit.INSTANCE. Request branches return whatever their
-        // final subscribe(...) call returns, so the caller receives that result.
+        // Branches that only update state return z7.q_2.a. Request branches return whatever their
+        // final d(...) call returns, so the caller receives that result.
         switch (this.kind) {
             case 0:
-                CoroutineScope scope = ((CoroutineScope) this.first);
-                MutableState onSendClick = ((MutableState) this.second);
+                d8.d_2 scope = ((d8.d_2) this.first);
+                X.V_2 onSendClick = ((X.V_2) this.second);
                 SwipeableState state = ((SwipeableState) this.third);
                 // The send flag is set before the scope call below, so observers see the click
                 // before the coroutine's block runs.
                 onSendClick.setValue(Boolean.TRUE);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStartContinuation(state, null, 0));
-                return Unit.INSTANCE;
+                Y7.A_2.u(scope, null, new SessionStartContinuation(state, null, 0), 3);
+                return z7.q_2.a;
             case 1:
-                CoroutineScope scope2 = ((CoroutineScope) this.first);
+                d8.d_2 scope2 = ((d8.d_2) this.first);
                 SwipeableState state2 = ((SwipeableState) this.third);
                 Navigator appNavigator = ((Navigator) this.second);
-                BuildersKt.launch(scope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainScreenEffects(state2, appNavigator, null, 6));
-                return Unit.INSTANCE;
+                Y7.A_2.u(scope2, null, new MainScreenEffects(state2, appNavigator, null, 6), 3);
+                return z7.q_2.a;
             case 2:
                 MainScreenViewModel2 mainScreenViewModel = ((MainScreenViewModel2) this.first);
-                MutableState isVisible = ((MutableState) this.second);
-                MutableState viewModel = ((MutableState) this.third);
+                X.V_2 isVisible = ((X.V_2) this.second);
+                X.V_2 viewModel = ((X.V_2) this.third);
                 // The dialog is hidden and its state cleared before the dismissal event goes to
                 // the view model, so the event is handled with that state already reset.
                 MainScreenComposablesKt.setFlagValue(isVisible, false);
                 viewModel.setValue(null);
                 mainScreenViewModel.handleEvent(DismissEvent.INSTANCE);
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 3:
-                com.google.accompanist.permissions.PermissionState statusHolder = ((com.google.accompanist.permissions.PermissionState) this.first);
-                MutableState cart = ((MutableState) this.second);
-                MutableState orderRequesting = ((MutableState) this.third);
-                // The cart flag is cleared and the requesting flag raised before the permission request
+                B3.d_2 statusHolder = ((B3.d_2) this.first);
+                X.V_2 cart = ((X.V_2) this.second);
+                X.V_2 orderRequesting = ((X.V_2) this.third);
+                // The cart flag is cleared and the requesting flag raised before statusHolder.l()
                 // is called.
                 cart.setValue(false);
                 orderRequesting.setValue(true);
-                statusHolder.launchPermissionRequest();
-                return Unit.INSTANCE;
+                statusHolder.l();
+                return z7.q_2.a;
             case 4:
-                com.google.accompanist.permissions.PermissionState statusHolder2 = ((com.google.accompanist.permissions.PermissionState) this.first);
-                Function0 onOrderClickAction = ((Function0) this.third);
-                MutableState enablePermissions = ((MutableState) this.second);
-                com.google.accompanist.permissions.PermissionStatus status = statusHolder2.getStatus();
-                Intrinsics.checkNotNullParameter(status, "<this>");
-                // Only the Granted status runs the order action. Any other status asks for
+                B3.d_2 statusHolder2 = ((B3.d_2) this.first);
+                M7.a_2 onOrderClickAction = ((M7.a_2) this.third);
+                X.V_2 enablePermissions = ((X.V_2) this.second);
+                B3.h_2 status = statusHolder2.getStatus();
+                N7.k_2.f("<this>", status);
+                // Only the exact status B3.g_2.a runs the order action. Any other status asks for
                 // permissions and does not run the action.
-                if (status.equals(com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE)) {
+                if (status.equals(B3.g_2.a)) {
                     onOrderClickAction.invoke();
                 } else {
                     enablePermissions.setValue(true);
                 }
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 5:
                 PaymentTypesPresenter paymentTypesPresenter = ((PaymentTypesPresenter) this.first);
                 PaymentMethodItem params = ((PaymentMethodItem) this.second);
-                Function0 successAction = ((Function0) this.third);
+                M7.a_2 successAction = ((M7.a_2) this.third);
                 SelectionStore selectionStore = paymentTypesPresenter.selectionStore;
                 // The unused getClass() calls throw NullPointerException when the reference is
                 // null, so a missing dependency fails here rather than deeper in the chain.
                 selectionStore.getClass();
-                Intrinsics.checkNotNullParameter(params, "params");
+                N7.k_2.f("params", params);
                 // The request carries only the token of the chosen payment method.
                 PayProto.DefaultRequest payRequest = (PayProto.DefaultRequest) PayProto.DefaultRequest.newBuilder().setToken(params.token).build();
                 PayCache payCache = selectionStore.payCache;
-                Intrinsics.checkNotNull(payRequest);
+                N7.k_2.c(payRequest);
                 PayCacheImpl payCacheImpl = (PayCacheImpl) payCache;
                 payCacheImpl.getClass();
-                Completable complete = payCacheImpl.apiService.setDefaultPaymentMethod(payRequest).observeOn(selectionStore.schedulerProvider.scheduler()).subscribeOn(Schedulers.io());
-                Scheduler executor = AndroidSchedulers.mainThread();
-                Completable observed = complete.observeOn(executor);
+                m7.a_2 complete = payCacheImpl.apiService.setDefaultPaymentMethod(payRequest).b(selectionStore.schedulerProvider.scheduler()).g(w7.f_2.b);
+                e7.e_2 executor = e7.b_2.a();
+                m7.a_2 observed = new m7.a_2(complete, 1, executor);
                 ProgressHider progress = new ProgressHider(paymentTypesPresenter, 1);
-                io.reactivex.functions.Consumer emptyConsumer = Functions.emptyConsumer();
+                E8.e_2 emptyConsumer = j7.b_2.c;
                 // ProgressHider goes in the slot after the two empty consumers. Success and
-                // failure handlers are attached only by the final subscribe(...) call.
-                Completable sub = observed.doOnSubscribe(emptyConsumer).doOnError(emptyConsumer).doOnTerminate(progress);
+                // failure handlers are attached only by the final d(...) call.
+                d7.a_2 sub = new m7.h_2(observed, emptyConsumer, emptyConsumer, progress);
                 SuccessRunnable success = new SuccessRunnable(paymentTypesPresenter, 0, successAction);
                 // The name and descriptor strings denote handleError(Throwable) returning void and
                 // must match that method of PaymentTypesPresenter.
                 CallbackAdapter failure = new CallbackAdapter(1, paymentTypesPresenter, PaymentTypesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 8);
-                return sub.subscribe(success, new ConsumerAdapter(11, failure));
+                return sub.d(success, new ConsumerAdapter(11, failure));
             case 6:
                 BaseOrderViewModel orderViewModel = ((BaseOrderViewModel) this.first);
                 OrderItem order = ((OrderItem) this.second);
                 PaymentMethodItem paymentMethod = ((PaymentMethodItem) this.third);
                 OrderingComponents orderingComponents = orderViewModel.priceCalculator;
                 orderingComponents.getClass();
-                Intrinsics.checkNotNullParameter(order, "order");
+                N7.k_2.f("order", order);
                 ResponseCache responseCache = orderingComponents.orderingRepository;
                 // The repeat request is built from the previous order's id and the token of the
                 // newly chosen payment method.
@@ -231,71 +209,71 @@ public final class MultiTaskLambda implements Function0 {
                 String token = paymentMethod.token;
                 ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) responseCache;
                 responseCacheImpl.getClass();
-                Intrinsics.checkNotNullParameter(repeatOrderId, "orderId");
-                Intrinsics.checkNotNullParameter(token, "paymentMethod");
+                N7.k_2.f("orderId", repeatOrderId);
+                N7.k_2.f("paymentMethod", token);
                 TaxiApi taxiApi = responseCacheImpl.apiService;
-                OrderProto.RepeatOrder repeatRequest = OrderProto.RepeatOrder.newBuilder().setOrderId(repeatOrderId).setPaymentMethod(token).build();
-                Intrinsics.checkNotNullExpressionValue(repeatRequest, "build(...)");
-                Single<OrderProto.ListResponse> response = taxiApi.repeatOrder((OrderProto.RepeatOrder) repeatRequest);
+                com.google.protobuf.F_2 repeatRequest = OrderProto.RepeatOrder.newBuilder().setOrderId(repeatOrderId).setPaymentMethod(token).build();
+                N7.k_2.e("build(...)", repeatRequest);
+                d7.l_2<OrderProto.ListResponse> response = taxiApi.repeatOrder((OrderProto.RepeatOrder) repeatRequest);
                 MappingFunction mapper = new MappingFunction(13, orderingComponents);
                 MapperAdapter rxMapper = new MapperAdapter(8, mapper);
                 response.getClass();
-                Completable complete2 = response.flatMapCompletable(rxMapper);
+                m7.a_2 complete2 = g4.a_2.D(new m7.a_2(response, 4, rxMapper));
                 ErrorConsumer failureConsumer = new ErrorConsumer(orderViewModel, 1);
                 app.order.dialog.ActionDispatcher actionDispatcher = new app.order.dialog.ActionDispatcher(28, failureConsumer);
-                io.reactivex.functions.Consumer emptyConsumer2 = Functions.emptyConsumer();
-                Action emptyAction = Functions.EMPTY_ACTION;
+                E8.e_2 emptyConsumer2 = j7.b_2.c;
+                j7.a_2 emptyAction = j7.b_2.b;
                 // Each wrapper adds one handler from orderViewModel: ErrorConsumer kind 1, then
                 // ErrorConsumer kind 2 in the next slot, then CountdownFinishRunnable kind 0. The
                 // nesting order is fixed by how they are built.
-                Completable step22 = complete2.doOnSubscribe(actionDispatcher).doOnError(emptyConsumer2).doOnTerminate(emptyAction);
+                m7.h_2 step22 = new m7.h_2(complete2, actionDispatcher, emptyConsumer2, emptyAction);
                 ErrorConsumer failureConsumer2 = new ErrorConsumer(orderViewModel, 2);
                 app.order.dialog.ActionDispatcher actionDispatcher2 = new app.order.dialog.ActionDispatcher(29, failureConsumer2);
-                Completable step222 = step22.doOnSubscribe(emptyConsumer2).doOnError(actionDispatcher2).doOnTerminate(emptyAction);
+                m7.h_2 step222 = new m7.h_2(step22, emptyConsumer2, actionDispatcher2, emptyAction);
                 CountdownFinishRunnable finishRunnable = new CountdownFinishRunnable(orderViewModel, 0);
-                Completable sub2 = step222.doOnSubscribe(emptyConsumer2).doOnError(emptyConsumer2).doOnTerminate(finishRunnable);
+                d7.a_2 sub2 = new m7.h_2(step222, emptyConsumer2, emptyConsumer2, finishRunnable);
                 CountdownFinishRunnable finishRunnable2 = new CountdownFinishRunnable(orderViewModel, 1);
                 ErrorConsumer failureConsumer3 = new ErrorConsumer(orderViewModel, 3);
                 // The final handlers are CountdownFinishRunnable kind 1 for success and
                 // ErrorConsumer kind 3 for failure.
-                return sub2.subscribe(finishRunnable2, new app.order.dialog.ActionDispatcher(24, failureConsumer3));
+                return sub2.d(finishRunnable2, new app.order.dialog.ActionDispatcher(24, failureConsumer3));
             case 7:
                 RegistrationPresenter registrationPresenter = ((RegistrationPresenter) this.first);
                 String phoneNumber = ((String) this.second);
-                Function0 successAction2 = ((Function0) this.third);
+                M7.a_2 successAction2 = ((M7.a_2) this.third);
                 ProfileRepoHolderB profileRepoHolder = registrationPresenter.resendUseCase;
                 profileRepoHolder.getClass();
-                Intrinsics.checkNotNullParameter(phoneNumber, "params");
+                N7.k_2.f("params", phoneNumber);
                 // The phone number is passed with a "+" argument before being encoded as bytes for
                 // the request.
-                com.google.protobuf.ByteString phone = TextEncoding.toByteString(StringsKt.replace(phoneNumber, "+", "", false));
+                com.google.protobuf.i phone = TextEncoding.toByteString(W7.o_2.R(phoneNumber, "+", ""));
                 ProfileProto.PhoneRequest phoneRequest = (ProfileProto.PhoneRequest) ProfileProto.PhoneRequest.newBuilder().setPhoneBytes(phone).build();
                 PhoneStore phoneStore = profileRepoHolder.profileRepository;
-                Intrinsics.checkNotNull(phoneRequest);
+                N7.k_2.c(phoneRequest);
                 PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) phoneStore;
                 phoneStoreImpl.getClass();
-                Single<ProfileProto.VerificationType> verificationResponse = phoneStoreImpl.apiService.requestPhoneVerification(phoneRequest);
+                d7.l_2<ProfileProto.VerificationType> verificationResponse = phoneStoreImpl.apiService.requestPhoneVerification(phoneRequest);
                 RxMapper mapper2 = new RxMapper(25);
                 FunctionAdapter rxMapper2 = new FunctionAdapter(0, mapper2);
                 verificationResponse.getClass();
                 // Two wrappers add RegistrationConsumer kinds 0 and 1 in turn before the final
                 // handlers are attached.
-                Single complete3 = verificationResponse.map(rxMapper2);
+                p7.b_2 complete3 = g4.a_2.F(new p7.c_2(verificationResponse, rxMapper2, 1));
                 RegistrationConsumer failureConsumer4 = new RegistrationConsumer(registrationPresenter, 0);
                 DispatchingCallback dispatchingCallback = new DispatchingCallback(14, failureConsumer4);
-                Single sub22 = complete3.doOnError(dispatchingCallback);
+                p7.b_2 sub22 = new p7.b_2(complete3, dispatchingCallback, 1);
                 RegistrationConsumer failureConsumer5 = new RegistrationConsumer(registrationPresenter, 1);
                 DispatchingCallback dispatchingCallback2 = new DispatchingCallback(15, failureConsumer5);
-                Single step223 = sub22.doOnSuccess(dispatchingCallback2);
+                d7.l_2 step223 = new p7.b_2(sub22, dispatchingCallback2, 2);
                 // The success action receives the original phoneNumber as it was passed, not the
                 // encoded request value.
                 ScreenAction successAction3 = new ScreenAction(registrationPresenter, successAction2, phoneNumber, 6, false);
                 DispatchingCallback dispatchingCallback3 = new DispatchingCallback(16, successAction3);
                 RegistrationConsumer failureConsumer6 = new RegistrationConsumer(registrationPresenter, 2);
-                return step223.subscribe(dispatchingCallback3, new DispatchingCallback(17, failureConsumer6));
+                return step223.d(dispatchingCallback3, new DispatchingCallback(17, failureConsumer6));
             case 8:
-                ((Consumer) this.first).accept(((MutableFloatState) this.third).getFloatValue() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(MathKt.roundToInt(((MutableFloatState) this.third).g())));
-                return Unit.INSTANCE;
+                ((Consumer) this.first).accept(((X.Y_2) this.third).g() == 0.0f ? new CostIncreaseReset(((RateExtraOptionCostIncreaseUiItem) this.second).id) : new CostIncreaseChanged(P7.a_2.E(((X.Y_2) this.third).g())));
+                return z7.q_2.a;
             case 9:
                 RateExtraOptionValueUiItem rateExtraOptionValueUiItem = ((RateExtraOptionValueUiItem) this.first);
                 Consumer consumer = ((Consumer) this.second);
@@ -305,7 +283,7 @@ public final class MultiTaskLambda implements Function0 {
                 if (!rateExtraOptionValueUiItem.selected) {
                     consumer.accept(new ExtraOptionValueSelected(rateExtraOptionCheckableUiItem.id, rateExtraOptionValueUiItem.name));
                 }
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 10:
                 ChatViewModel chatViewModel = ((ChatViewModel) this.first);
                 String orderId = ((String) this.second);
@@ -313,22 +291,22 @@ public final class MultiTaskLambda implements Function0 {
                 FeedbackRequester chatController = chatViewModel.chatController;
                 String messageId = messageItem.messageId;
                 chatController.getClass();
-                Intrinsics.checkNotNullParameter(orderId, "orderId");
-                Intrinsics.checkNotNullParameter(messageId, "messageId");
+                N7.k_2.f("orderId", orderId);
+                N7.k_2.f("messageId", messageId);
                 ChatRepositoryHolder chatMessageProcessor = chatController.cache;
                 // The read request lists only this one message id. The order id goes to the call
                 // separately.
                 OrderProto.ChangeReadRequest readRequest = (OrderProto.ChangeReadRequest) OrderProto.ChangeReadRequest.newBuilder().addIds(messageId).build();
                 OrderService orderService = chatMessageProcessor.chatRepository;
-                Intrinsics.checkNotNull(readRequest);
+                N7.k_2.c(readRequest);
                 OrderServiceImpl orderServiceImpl = (OrderServiceImpl) orderService;
                 orderServiceImpl.getClass();
-                Completable complete4 = orderServiceImpl.apiService.markMessagesRead(orderId, readRequest).subscribeOn(Schedulers.io());
-                Scheduler executor2 = AndroidSchedulers.mainThread();
-                Completable step224 = complete4.observeOn(executor2);
+                m7.a_2 complete4 = orderServiceImpl.apiService.markMessagesRead(orderId, readRequest).g(w7.f_2.b);
+                e7.e_2 executor2 = e7.b_2.a();
+                d7.a_2 step224 = new m7.a_2(complete4, 1, executor2);
                 ActionRunnable successAction4 = new ActionRunnable(5, messageItem);
                 PresenterCallback failureCallback = new PresenterCallback(1, chatViewModel, ChatViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);
-                return step224.subscribe(successAction4, new ActionDispatcher(3, failureCallback));
+                return step224.d(successAction4, new ActionDispatcher(3, failureCallback));
             case 11:
                 ChatViewModel chatViewModel2 = ((ChatViewModel) this.first);
                 String message = ((String) this.second);
@@ -337,19 +315,19 @@ public final class MultiTaskLambda implements Function0 {
                 String requestCode = ((String) this.third);
                 FeedbackRequester chatController2 = chatViewModel2.chatController;
                 chatController2.getClass();
-                Intrinsics.checkNotNullParameter(requestCode, "orderId");
+                N7.k_2.f("orderId", requestCode);
                 ChatSettingsViewModel chatRepository = chatController2.chatRepository;
                 OrderProto.NewOrderChatMessageRequest messageRequest = (OrderProto.NewOrderChatMessageRequest) OrderProto.NewOrderChatMessageRequest.newBuilder().setText(message).build();
                 OrderService orderService2 = chatRepository.orderService;
-                Intrinsics.checkNotNull(messageRequest);
+                N7.k_2.c(messageRequest);
                 OrderServiceImpl orderServiceImpl2 = (OrderServiceImpl) orderService2;
                 orderServiceImpl2.getClass();
-                Completable complete5 = RxJavaPlugins.onAssembly(orderServiceImpl2.apiService.sendOrderChatMessage(requestCode, messageRequest));
+                d7.a_2 complete5 = g4.a_2.D(orderServiceImpl2.apiService.sendOrderChatMessage(requestCode, messageRequest));
                 OrderTaskCallback onSuccess = new OrderTaskCallback(3);
                 PresenterCallback failureCallback2 = new PresenterCallback(1, chatViewModel2, ChatViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 27);
-                return complete5.subscribe(onSuccess, new ActionDispatcher(4, failureCallback2));
+                return complete5.d(onSuccess, new ActionDispatcher(4, failureCallback2));
             case 12:
-                BaseBundle arguments = ((androidx.fragment.app.Fragment) this.first).getArguments();
+                BaseBundle arguments = ((androidx.fragment.app.C) this.first).getArguments();
                 // BaseBundle.getString returns the default when the key is absent. The explicit
                 // null check also covers missing arguments. Example: a fragment with no arguments
                 // returns third unchanged.
@@ -381,7 +359,7 @@ public final class MultiTaskLambda implements Function0 {
                             if (key == null) {
                                 value2 = "";
                             }
-                            Intrinsics.checkNotNullParameter(paramKey, "key");
+                            N7.k_2.f("key", paramKey);
                             eventParams.putString(paramKey, value2);
                         }
                     }
@@ -401,63 +379,63 @@ public final class MultiTaskLambda implements Function0 {
                     Analytics analytics = analyticsManager.database.analyticsDao();
                     analytics.getClass();
                     AnalyticsTask insertTask = new AnalyticsTask(analytics, 0, storedEvent);
-                    Single source = Single.fromCallable(insertTask);
+                    o7.E_2 source = new o7.E_2(3, insertTask);
                     app.compose.ActionDispatcher eventMapper = new app.compose.ActionDispatcher(parameters, 25, analyticsManager);
                     ActionDispatcher mappingDispatcher = new ActionDispatcher(13, eventMapper);
-                    Completable complete6 = source.flatMapCompletable(mappingDispatcher).subscribeOn(Schedulers.io());
+                    d7.a_2 complete6 = new m7.a_2(source, 4, mappingDispatcher).g(w7.f_2.b);
                     ActionRunnable onSuccess2 = new ActionRunnable(7, eventName);
-                    PresenterCallback failureCallback3 = new PresenterCallback(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 29);
-                    // The result of subscribe(...) is not returned here. This branch always returns
-                    // Unit.INSTANCE.
-                    complete6.subscribe(onSuccess2, new ActionDispatcher(14, failureCallback3));
+                    PresenterCallback failureCallback3 = new PresenterCallback(1, M8.d_2.a, M8.b_2.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 29);
+                    // The result of d(...) is not returned here. This branch always returns
+                    // z7.q_2.a.
+                    complete6.d(onSuccess2, new ActionDispatcher(14, failureCallback3));
                 }
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 14:
-                com.google.accompanist.permissions.PermissionState statusHolder3 = ((com.google.accompanist.permissions.PermissionState) this.first);
-                androidx.activity.result.ActivityResultLauncher launchBio = ((androidx.activity.result.ActivityResultLauncher) this.third);
-                MutableState enablePermissions2 = ((MutableState) this.second);
-                com.google.accompanist.permissions.PermissionStatus status2 = statusHolder3.getStatus();
-                Intrinsics.checkNotNullParameter(status2, "<this>");
-                // Only the Granted status launches the biometric prompt. Any other status raises the
-                // permission flag and then asks for the permission.
-                if (status2.equals(com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE)) {
-                    launchBio.launch(null);
+                B3.d_2 statusHolder3 = ((B3.d_2) this.first);
+                c.f_2 launchBio = ((c.f_2) this.third);
+                X.V_2 enablePermissions2 = ((X.V_2) this.second);
+                B3.h_2 status2 = statusHolder3.getStatus();
+                N7.k_2.f("<this>", status2);
+                // Only status B3.g_2.a launches the biometric prompt. Any other status raises the
+                // permission flag and then calls statusHolder3.l().
+                if (status2.equals(B3.g_2.a)) {
+                    launchBio.a(null);
                 } else {
                     enablePermissions2.setValue(true);
-                    statusHolder3.launchPermissionRequest();
+                    statusHolder3.l();
                 }
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 15:
                 LoadingState loadingState = ((LoadingState) this.first);
-                MutableState viewModel2 = ((MutableState) this.second);
-                MutableState searching = ((MutableState) this.third);
+                X.V_2 viewModel2 = ((X.V_2) this.second);
+                X.V_2 searching = ((X.V_2) this.third);
                 List intermediates = loadingState.intermediates;
                 // The view-model value is cleared before the intermediates are published. The same
                 // order is used for the loading state and the location-found state.
                 viewModel2.setValue(null);
                 searching.setValue(intermediates);
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 16:
                 LocationFoundState locationFoundState = ((LocationFoundState) this.first);
-                MutableState viewModel3 = ((MutableState) this.second);
-                MutableState searching2 = ((MutableState) this.third);
+                X.V_2 viewModel3 = ((X.V_2) this.second);
+                X.V_2 searching2 = ((X.V_2) this.third);
                 List intermediates2 = locationFoundState.intermediates;
                 viewModel3.setValue(null);
                 searching2.setValue(intermediates2);
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             case 17:
                 MainPresenter mainPresenter = ((MainPresenter) this.first);
                 GeoPoint start = ((GeoPoint) this.second);
-                Function0 onLoaded = ((Function0) this.third);
-                Timber.Forest logger = Timber.Forest;
-                logger.tag("MainPresenter");
+                M7.a_2 onLoaded = ((M7.a_2) this.third);
+                M8.b_2 logger = M8.d_2.a;
+                logger.l("MainPresenter");
                 // The log line records mainPresenter.shouldAnimate under the label "Use bonuses".
-                logger.d("Load rates. Use bonuses = " + mainPresenter.shouldAnimate);
+                logger.a("Load rates. Use bonuses = " + mainPresenter.shouldAnimate);
                 CheckoutTask task = new CheckoutTask(start, 5, mainPresenter);
-                Single task2 = Single.fromCallable(task);
+                o7.E_2 task2 = new o7.E_2(3, task);
                 MainPresenterFunction mapper3 = new MainPresenterFunction(mainPresenter, 9);
                 FunctionAdapter rxMapper3 = new FunctionAdapter(27, mapper3);
-                Single tariffsReq = task2.flatMap(rxMapper3);
+                d7.l_2 tariffsReq = g4.a_2.F(new p7.c_2(task2, rxMapper3, 0));
                 // RatesLoadedHandler receives onLoaded, so the callback is reached only through
                 // the success path.
                 RatesLoadedHandler handler = new RatesLoadedHandler(mainPresenter, 3, onLoaded);
@@ -465,29 +443,29 @@ public final class MultiTaskLambda implements Function0 {
                 // The name and descriptor strings must match
                 // MainPresenter.handleLoadRatesError(Throwable).
                 PresenterCallbackHandler failureAction = new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "handleLoadRatesError", "handleLoadRatesError(Ljava/lang/Throwable;)V", 0, 0, 10);
-                return tariffsReq.subscribe(rxMapper4, new FunctionAdapter(29, failureAction));
+                return tariffsReq.d(rxMapper4, new FunctionAdapter(29, failureAction));
             case 18:
                 MainPresenter mainPresenter2 = ((MainPresenter) this.first);
                 GeoPoint geoPoint = ((GeoPoint) this.second);
                 ArrayList geoPoints = ((ArrayList) this.third);
                 TariffsRepository tariffsRepository = mainPresenter2.tariffsRepository;
-                List finalSet = CollectionsKt.createListBuilder();
+                B7.c_2 finalSet = t4.i.q();
                 // geoPoint is added before geoPoints, so it leads the collection passed to
                 // buildRoute, with the other points following in list order.
                 finalSet.add(geoPoint);
                 finalSet.addAll(geoPoints);
-                Single routeTx = RxJavaPlugins.onAssembly(tariffsRepository.buildRoute(CollectionsKt.build(finalSet)));
+                d7.l_2 routeTx = g4.a_2.F(tariffsRepository.buildRoute(t4.i.l(finalSet)));
                 // The success action gets the same geoPoint and geoPoints used for the request.
                 ScreenAction successAction5 = new ScreenAction(mainPresenter2, geoPoint, geoPoints, 9);
                 MainPresenterCallback onSuccess3 = new MainPresenterCallback(3, successAction5);
                 PresenterCallbackHandler failureCallback4 = new PresenterCallbackHandler(1, mainPresenter2, MainPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 11);
-                return routeTx.subscribe(onSuccess3, new MainPresenterCallback(4, failureCallback4));
+                return routeTx.d(onSuccess3, new MainPresenterCallback(4, failureCallback4));
             case 19:
                 j8.f_2 registrar = ((j8.f_2) this.first);
                 j8.n_2 prefs = ((j8.n_2) this.second);
                 j8.a_2 appKey = ((j8.a_2) this.third);
                 l5.c_2 provider = registrar.b;
-                Intrinsics.checkNotNull(provider);
+                N7.k_2.c(provider);
                 List itemList = prefs.a();
                 String appName = appKey.h.d;
                 return provider.k(appName, itemList);
@@ -504,11 +482,11 @@ public final class MultiTaskLambda implements Function0 {
                     typeName = addressType.name();
                 }
                 mainFragment.getPresenter().onEvent(new AddressTypesEvent(address, typeName));
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             // Any kind not listed above, including negative ones, takes this branch.
             default:
                 z6.j_2 holder = ((z6.j_2) this.first);
-                Function2 block = ((Function2) this.second);
+                M7.e_2 block = ((M7.e_2) this.second);
                 return new z6.k_2(holder.d, block, this.third);
         }
     }

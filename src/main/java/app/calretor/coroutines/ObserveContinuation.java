@@ -1,14 +1,12 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 // Suspend state of AdditionalOrderViewModel.loadMeetingPoints.
-public final class ObserveContinuation extends ContinuationImpl {
+public final class ObserveContinuation extends F7.c_2 {
     public int label;
     public Object result;
     public final AdditionalOrderViewModel this$0;
 
-    public ObserveContinuation(AdditionalOrderViewModel additionalOrderViewModel, ContinuationImpl continuation) {
+    public ObserveContinuation(AdditionalOrderViewModel additionalOrderViewModel, F7.c_2 continuation) {
         super(continuation);
         this.this$0 = additionalOrderViewModel;
     }
@@ -18,7 +16,7 @@ public final class ObserveContinuation extends ContinuationImpl {
      * static loadMeetingPoints.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return AdditionalOrderViewModel.loadMeetingPoints(this.this$0, this);

@@ -1,9 +1,9 @@
 package app.calretor.coroutines;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import M7.a_2;
+import N7.l_2;
 
-public final class OwnerGetterLambda extends Lambda implements Function0 {
+public final class OwnerGetterLambda extends l_2 implements a_2 {
 
    public final int switchIndex;
    public final HostFragment fragment;

@@ -3,10 +3,9 @@ package app.calretor.coroutines;
 import app.ride.Order;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspend state of MainScreenViewModel2.handlePaymentMethodNotWork.
-public final class ParseContinuation extends ContinuationImpl {
+public final class ParseContinuation extends F7.c_2 {
     public int label;
     /**
      * entries and target keep handlePaymentMethodNotWork locals across suspension points.
@@ -16,7 +15,7 @@ public final class ParseContinuation extends ContinuationImpl {
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public ParseContinuation(MainScreenViewModel2 mainScreenViewModel2, ContinuationImpl continuation) {
+    public ParseContinuation(MainScreenViewModel2 mainScreenViewModel2, F7.c_2 continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }
@@ -26,7 +25,7 @@ public final class ParseContinuation extends ContinuationImpl {
      * static method with this state.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return MainScreenViewModel2.handlePaymentMethodNotWork(this.this$0, null, this);

@@ -1,9 +1,8 @@
 package app.calretor.coroutines;
 
 import java.util.Iterator;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessScreenStateContinuation extends ContinuationImpl {
+public final class ProcessScreenStateContinuation extends F7.c_2 {
     /**
      * iterator, item, key and count keep a loop's position across suspension, so resuming
      * continues the iteration rather than restarting it.
@@ -16,13 +15,13 @@ public final class ProcessScreenStateContinuation extends ContinuationImpl {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public ProcessScreenStateContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
+    public ProcessScreenStateContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return MainScreenViewModel2.processScreenState(this.viewModel, this);

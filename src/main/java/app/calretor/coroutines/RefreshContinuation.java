@@ -1,14 +1,14 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.BaseContinuation;
 import app.flow.wrap.PlaceFlowSuspendLambda;
-import kotlin.coroutines.Continuation;
+import mainscreen.Continuation;
 
 /**
  * Continuation that resumes PlaceFlowSuspendLambda.collect with itself; the sign bit of label
  * marks the re-entry as a resumption.
  */
-public final class RefreshContinuation extends ContinuationImpl {
+public final class RefreshContinuation extends BaseContinuation {
 
     public final PlaceFlowSuspendLambda source;
     public Object result;

@@ -3,9 +3,8 @@ package app.calretor.coroutines;
 import java.util.ArrayList;
 
 import app.checkout.ui.OnPaymentTypeSelectedForRepeatOrder;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepeatOrderContinuation extends ContinuationImpl {
+public final class RepeatOrderContinuation extends F7.c_2 {
     /**
      * onPaymentTypeSelected and items are held across suspension so repeatOrder can read them back
      * after it resumes.
@@ -16,13 +15,13 @@ public final class RepeatOrderContinuation extends ContinuationImpl {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public RepeatOrderContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
+    public RepeatOrderContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return MainScreenViewModel2.repeatOrder(this.viewModel, null, this);

@@ -1,19 +1,17 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class RequestStartPointContinuation extends ContinuationImpl {
+public final class RequestStartPointContinuation extends F7.c_2 {
     public Object result;
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public RequestStartPointContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
+    public RequestStartPointContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object l(Object result) {
         this.result = result;
         // Flags a resume so requestStartPoint picks up at the saved label instead of running from
         // the start.

@@ -1,16 +1,12 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
-
 // Suspend state of MainScreenViewModel2.emitUiAction.
-public final class ResolveContinuation extends ContinuationImpl {
+public final class ResolveContinuation extends F7.c_2 {
     public int label;
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public ResolveContinuation(MainScreenViewModel2 mainScreenViewModel2, Continuation continuation) {
+    public ResolveContinuation(MainScreenViewModel2 mainScreenViewModel2, D7.d_2 continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }
@@ -20,10 +16,10 @@ public final class ResolveContinuation extends ContinuationImpl {
      * emitUiAction with this state.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;
+        U7.e_2[] properties = MainScreenViewModel2.$$delegatedProperties;
         return this.this$0.emitUiAction(null, this);
     }
 }

@@ -1,13 +1,11 @@
 package app.calretor.coroutines;
 
 import app.flow.wrap.PlaceFlowSuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of one suspended call to service.execute between resumptions.
  */
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends F7.c_2 {
 
     public Object result;
 
@@ -15,13 +13,13 @@ public final class ResumableCall extends ContinuationImpl {
 
     public final PlaceFlowSuspendLambda service;
 
-    public ResumableCall(PlaceFlowSuspendLambda placeFlowSuspendLambda, Continuation continuation) {
+    public ResumableCall(PlaceFlowSuspendLambda placeFlowSuspendLambda, D7.d_2 continuation) {
         super(continuation);
         this.service = placeFlowSuspendLambda;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         // Sign bit marks the call as resumed.
         this.label |= Integer.MIN_VALUE;

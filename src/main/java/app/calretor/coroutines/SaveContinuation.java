@@ -1,15 +1,12 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
-
 // Suspend state of MainScreenViewModel2.getFormattedPrice.
-public final class SaveContinuation extends ContinuationImpl {
+public final class SaveContinuation extends F7.c_2 {
     public int label;
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public SaveContinuation(MainScreenViewModel2 mainScreenViewModel2, ContinuationImpl continuation) {
+    public SaveContinuation(MainScreenViewModel2 mainScreenViewModel2, F7.c_2 continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }
@@ -19,10 +16,10 @@ public final class SaveContinuation extends ContinuationImpl {
      * getFormattedPrice with this state.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;
+        U7.e_2[] properties = MainScreenViewModel2.$$delegatedProperties;
         return this.this$0.getFormattedPrice(this);
     }
 }

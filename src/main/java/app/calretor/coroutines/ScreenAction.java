@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import M7.Function0;
+import M7.Function1;
 import addresses.Address;
 import addresses.Address2;
 import addresses.AddressSource;
@@ -53,15 +55,7 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import io.reactivex.Single;
-import io.reactivex.Observable;
+import z7.Unit;
 
 /**
  * Single-argument callback whose kind picks one of ten behaviours. Primary, secondary and tertiary
@@ -199,7 +193,7 @@ public final class ScreenAction implements Function1 {
                 F.h_2 lazyListScope = (F.h_2) obj;
                 D7.b_2 keyLambda = new D7.b_2(16);
                 lazyListScope.m(list5.size(), new B.b_2(keyLambda, 10, list5), new ListItemLambda(list5, 2),
-                        new ComposableLambdaImpl(-1091073711, new RowItemContent(list5, str5, consumer), true));
+                        new f0.a_2(-1091073711, new RowItemContent(list5, str5, consumer), true));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -240,18 +234,18 @@ public final class ScreenAction implements Function1 {
                         .setQuery(str6).setType(0).build();
                 GeocodingSource geocodingSource = repository.api;
                 AddressSourceImpl addressSourceImpl = (AddressSourceImpl) geocodingSource;
-                Single<GeocodingProto.SearchResponse> response = addressSourceImpl.stub.search(searchRequest);
+                d7.l_2<GeocodingProto.SearchResponse> response = addressSourceImpl.stub.search(searchRequest);
                 RxMapper rxMapper = new RxMapper(21);
                 DispatchingCallback mapCallback = new DispatchingCallback(25, rxMapper);
-                Single mapped = response.map(mapCallback);
+                p7.c_2 mapped = new p7.c_2(response, mapCallback, 1);
                 A7.a_2 repositoryLambda = new A7.a_2(23, repository);
                 DispatchingCallback repositoryCallback = new DispatchingCallback(26, repositoryLambda);
                 // The search response is mapped twice and retried via RetryWithDelay. It is then
                 // passed through SourceFilter, which also gets the centre point, source, address
                 // and query.
-                Observable observable = mapped.map(repositoryCallback).toObservable();
+                d7.d_2 observable = new p7.c_2(mapped, repositoryCallback, 1).g();
                 RetryWithDelay retryWithDelay = new RetryWithDelay(3, 1000L);
-                Observable retried = observable.retryWhen(retryWithDelay);
+                o7.l_2 retried = new o7.l_2(observable, retryWithDelay, 4);
                 SourceFilter sourceFilter = new SourceFilter(selectAddressPresenter, geoPoint, addressSource, address, str6, 1);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(9, sourceFilter);
                 return new o7.u_2(retried, actionDispatcher, 1);
@@ -281,7 +275,7 @@ public final class ScreenAction implements Function1 {
                         // Other server errors show the server message when it is present and
                         // passes the h0 check. Otherwise, as with non-server errors, the generic
                         // error is shown.
-                        if (str != null && !StringsKt.isBlank(str)) {
+                        if (str != null && !W7.h_2.h0(str)) {
                             orderingPresenter.stateSubject.f(str);
                         } else {
                             orderingPresenter.showError(th);
@@ -319,13 +313,13 @@ public final class ScreenAction implements Function1 {
                 F.h_2 lazyListScope2 = (F.h_2) obj;
                 OrderScreenLambda orderScreenLambda = new OrderScreenLambda(2, (byte) 0);
                 lazyListScope2.m(stateList.size(), new L8.s_2(orderScreenLambda, 9, stateList), new ListItemLambda(stateList, 15),
-                        new ComposableLambdaImpl(-1091073711, new ColumnItemContent(stateList, viewModelState, callback, stateList), true));
+                        new f0.a_2(-1091073711, new ColumnItemContent(stateList, viewModelState, callback, stateList), true));
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableState mutableState = (MutableState) this.primary;
+                X.V_2 mutableState = (X.V_2) this.primary;
                 c.f_2 launcher = (c.f_2) this.secondary;
-                MutableState mutableState2 = (MutableState) this.tertiary;
+                X.V_2 mutableState2 = (X.V_2) this.tertiary;
                 boolean zBooleanValue = (Boolean) obj;
                 // Acts only while the first state is true and resets it at once, so results after
                 // the first are ignored. A true result calls the launcher, and false sets the
@@ -382,7 +376,7 @@ public final class ScreenAction implements Function1 {
                                 }
                                 i4 = i5;
                             }
-                            GeoPoint geoPoint5 = (GeoPoint) CollectionsKt.last(arrayList2);
+                            GeoPoint geoPoint5 = (GeoPoint) A7.m_2.v0(arrayList2);
                             Bitmap bitmapQ3 = A0.c_2.Q(R.drawable.feature_mainscreen_ui_ic_pin_b);
                             BitmapIcon bitmapIcon3 = new BitmapIcon(bitmapQ3);
                             googleMapController.addMarker(new MapMarkerOptions(geoPoint5, 0.0F, bitmapIcon3, 126));

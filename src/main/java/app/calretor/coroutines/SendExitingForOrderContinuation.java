@@ -1,8 +1,6 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public final class SendExitingForOrderContinuation extends ContinuationImpl {
+public final class SendExitingForOrderContinuation extends F7.c_2 {
     /**
      * orderId is stored here so it survives suspension and sendExitingForOrder can read it back on
      * resume.
@@ -12,13 +10,13 @@ public final class SendExitingForOrderContinuation extends ContinuationImpl {
     public int label;
     public final MainScreenViewModel2 viewModel;
 
-    public SendExitingForOrderContinuation(MainScreenViewModel2 viewModel, ContinuationImpl continuation) {
+    public SendExitingForOrderContinuation(MainScreenViewModel2 viewModel, F7.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return MainScreenViewModel2.sendExitingForOrder(this.viewModel, this);

@@ -1,14 +1,14 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.BaseContinuation;
 
 /**
  * Continuation that re-enters sendReviewAndClearOrder with itself; result keeps the value it was
  * resumed with and label its resumption state.
  */
-public final class StateUpdateContinuation extends ContinuationImpl {
+public final class StateUpdateContinuation extends BaseContinuation {
 
-    public final MainScreenViewModel2 viewModel;
+    public final MainScreenViewModel viewModel;
     public Object result;
     public int label;
     public String text;
@@ -16,7 +16,7 @@ public final class StateUpdateContinuation extends ContinuationImpl {
     public int index;
 
 
-    public StateUpdateContinuation(MainScreenViewModel2 reference, ContinuationImpl continuation) {
+    public StateUpdateContinuation(MainScreenViewModel reference, BaseContinuation continuation) {
         super(continuation);
         viewModel = reference;
     }
@@ -26,7 +26,7 @@ public final class StateUpdateContinuation extends ContinuationImpl {
         result = p0;
         // Flags the continuation as resumed before re-entering the suspend function.
         label |= Integer.MIN_VALUE;
-        return MainScreenViewModel2.sendReviewAndClearOrder(viewModel, null, 0, null, false, this);
+        return MainScreenViewModel.sendReviewAndClearOrder(viewModel, null, 0, null, false, this);
     }
 
 }

@@ -1,10 +1,10 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlinx.coroutines.flow.FlowCollector;
+import D7.d_2;
+import F7.c_2;
+import b8.i;
 
-public final class SuspendStepContinuation extends ContinuationImpl {
+public final class SuspendStepContinuation extends c_2 {
 
 
    public final FilteringCollector collector;
@@ -15,14 +15,14 @@ public Object value;
 public int savedInt;
 
 public SuspendStepContinuation(FilteringCollector filterFlowFromProvider,
-                               Continuation continuation) {
+                               d_2 continuation) {
    super(continuation);
    this.collector = filterFlowFromProvider;
 }
 
 // Stores the resume result, flags the resumption and re-enters the suspend function.
 @Override
-public final Object invokeSuspend(Object suspendState) {
+public final Object l(Object suspendState) {
    this.result = suspendState;
    // OR with Integer.MIN_VALUE sets only the top bit, so the lower bits keep the step number while
    // label turns negative.

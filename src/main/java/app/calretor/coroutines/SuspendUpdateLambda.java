@@ -1,27 +1,28 @@
 package app.calretor.coroutines;
 
 import androidx.lifecycle.ViewModel;
-import kotlin.Unit;
+import app.base.Unit;
 import app.checkout.ui.DestinationPoint;
 import app.checkout.ui.DrawerContentState;
 import app.checkout.ui.InputCommentForOrderState;
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.checks.Equality;
+import app.collections.CollectionUtils;
+import app.ui.lambda.ListUtils;
+import app.coroutines.SuspendLambda;
 import app.entries.Entry;
 import app.layout.IndexHolder;
 import app.order10.AdditionalOrderData;
-import kotlinx.coroutines.CoroutineScope;
+import app.scope.CoroutineScope;
 import app.snapshots.SnapshotList;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableStateHolder;
 import app.text.TextHolder;
-import kotlin.jvm.functions.Function2;
+import app.ui.lambda.BinaryLambda;
 import app.ui.lambda.QuadLambda;
+import app.util.LayoutUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.ResultKt;
+import mainscreen.Continuation;
 
 /**
  * Suspend lambda of four arguments whose kind picks the update: 0 rebuilds drawer content, 1
@@ -49,7 +50,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var text = ((TextHolder) p2).text;
                 final var items = (List) p3;
                 Continuation continuation = (Continuation) p4;
-                SuspendUpdateLambda suspendMainScreenFunction = new SuspendUpdateLambda((MainScreenViewModel) owner, continuation, 0);
+                SuspendUpdateLambda suspendMainScreenFunction = new SuspendUpdateLambda((DrawerViewModel) owner, continuation, 0);
                 suspendMainScreenFunction.source = state;
                 suspendMainScreenFunction.value = text;
                 suspendMainScreenFunction.items = items;
@@ -75,7 +76,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 Continuation continuation = (Continuation) p4;
                 // The default kind reads items and owner from this instance, so it must have been
                 // made by the destinations constructor.
-                SuspendUpdateLambda suspendMainScreenFunction = new SuspendUpdateLambda((SnapshotList) items, (MutableState) owner, continuation);
+                SuspendUpdateLambda suspendMainScreenFunction = new SuspendUpdateLambda((SnapshotList) items, (MutableStateHolder) owner, continuation);
                 suspendMainScreenFunction.source = _state;
                 suspendMainScreenFunction.value = state;
                 Unit unit = Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
      * Sets kind 2 and keeps the destination list in items and the listener's state holder in
      * owner.
      */
-    public SuspendUpdateLambda(SnapshotList destinations, MutableState mutableStateHolder, Continuation continuation) {
+    public SuspendUpdateLambda(SnapshotList destinations, MutableStateHolder mutableStateHolder, Continuation continuation) {
         super(4, continuation);
         kind = 2;
         items = destinations;
@@ -104,15 +105,15 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var state = (DrawerContentState) source;
                 final var text = (String) value;
                 final var items = (List) this.items;
-                ResultKt.throwOnFailure(p0);
+                LayoutUtils.throwIfFailure(p0);
                 final var stateItems = state.items;
-                final var screenAction = new ScreenAction((MainScreenViewModel) owner, text, items, 0);
+                final var screenAction = new ScreenAction((DrawerViewModel) owner, text, items, 0);
 
-                Intrinsics.checkNotNullParameter(stateItems, "<this>");
+                Equality.checkNotNull("<this>", stateItems);
                 // The action's result is wrapped in a new DrawerContentState; the passed state
                 // object is not updated.
-                Object invoke = screenAction.invoke(CollectionsKt.toMutableList((Collection) stateItems));
-                Intrinsics.checkNotNullParameter((List) invoke, "items");
+                Object invoke = screenAction.invoke(ListUtils.toMutable((Collection) stateItems));
+                Equality.checkNotNull("items", (List) invoke);
                 return new DrawerContentState((List) invoke);
             }
 
@@ -120,7 +121,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var _state = (InputCommentForOrderState) source;
                 final var additionalOrderData = (AdditionalOrderData) value;
                 final var selectedOptions = (List<Entry>) items;
-                ResultKt.throwOnFailure(p0);
+                LayoutUtils.throwIfFailure(p0);
                 String newValue;
                 // The stored comment is used only before initialization and when present.
                 if (((AdditionalDataViewModel) owner).initialized || (newValue = additionalOrderData.comment) == null) {
@@ -128,13 +129,13 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 }
                 // Collects the selected entry ids in the order of selectedOptions; an empty
                 // selection gives an empty id list.
-                final var ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedOptions, 10));
+                final var ids = new ArrayList<>(CollectionUtils.defaultCapacity(selectedOptions));
                 for (Entry entry : selectedOptions) {
                     ids.add(entry.id);
                 }
                 _state.getClass();
                 // Fails here if the comment chosen above is null, whichever source it came from.
-                Intrinsics.checkNotNullParameter(newValue, "commentValue");
+                Equality.checkNotNull("commentValue", newValue);
                 return new InputCommentForOrderState(newValue, ids);
             }
 
@@ -142,7 +143,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                 final var destinations = (SnapshotList) items;
                 final var _state = (IndexHolder) source;
                 final var state = (IndexHolder) value;
-                ResultKt.throwOnFailure(p0);
+                LayoutUtils.throwIfFailure(p0);
                 final var sourceIndex = _state.index;
                 final var targetIndex = state.index;
                 // Equal indices skip both the list edit and the callback.
@@ -151,7 +152,7 @@ public final class SuspendUpdateLambda extends SuspendLambda implements QuadLamb
                     // C, D] gives [B, C, D], then [B, C, A, D].
                     final var item = (DestinationPoint) destinations.remove(sourceIndex);
                     destinations.add(targetIndex, item);
-                    ((Function2) ((MutableState) owner).getValue()).invoke(sourceIndex, targetIndex);
+                    ((BinaryLambda) ((MutableStateHolder) owner).getValue()).invoke(sourceIndex, targetIndex);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,32 +4,22 @@ import activeorder.CompletedOrderState;
 import activeorder.OrderState;
 
 import android.util.Log;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.flow.SharingCommand;
 
 /**
  * One lambda class covering five bodies picked by caseIndex. A copy made by a keeps the same index
  * and stores the argument in result.
  */
-public final class SwitchSuspendLambda extends SuspendLambda implements Function2 {
+public final class SwitchSuspendLambda extends F7.j_2 implements M7.e_2 {
     public Object result;
     public final int caseIndex;
 
-    public SwitchSuspendLambda(int arity, Continuation completion, int caseIndex) {
+    public SwitchSuspendLambda(int arity, D7.d_2 completion, int caseIndex) {
         super(arity, completion);
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final D7.d_2 a(D7.d_2 completion, Object value) {
         switch (this.caseIndex) {
             case 0:
                 {
@@ -72,29 +62,29 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
             case 0:
                 {
                     OrderState state = (OrderState) value;
-                    return ((SwitchSuspendLambda) create(state, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((SwitchSuspendLambda) a((D7.d_2) completion, state)).l(z7.q_2.a);
                 }
             case 1:
                 {
                     X.l0_2 recomposerState = (X.l0_2) value;
-                    return ((SwitchSuspendLambda) create(recomposerState, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((SwitchSuspendLambda) a((D7.d_2) completion, recomposerState)).l(z7.q_2.a);
                 }
             case 2:
                 {
                     b8.P_2 command = (b8.P_2) value;
-                    return ((SwitchSuspendLambda) create(command, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((SwitchSuspendLambda) a((D7.d_2) completion, command)).l(z7.q_2.a);
                 }
             case 3:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    return ((SwitchSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    Y7.y_2 scope = (Y7.y_2) value;
+                    return ((SwitchSuspendLambda) a((D7.d_2) completion, scope)).l(z7.q_2.a);
                 }
-            // Unlike the other cases, this one discards what l returns and always yields Unit.INSTANCE.
+            // Unlike the other cases, this one discards what l returns and always yields z7.q_2.a.
             default:
                 {
                     String message = (String) value;
-                    SwitchSuspendLambda lambda = (SwitchSuspendLambda) create(message, (Continuation) completion);
-                    Unit unit = Unit.INSTANCE;
+                    SwitchSuspendLambda lambda = (SwitchSuspendLambda) a((D7.d_2) completion, message);
+                    z7.q_2 unit = z7.q_2.a;
                     lambda.l(unit);
                     return unit;
                 }
@@ -102,36 +92,36 @@ public final class SwitchSuspendLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) {
+    public final Object l(Object outcome) {
         switch (this.caseIndex) {
             case 0:
                 {
                     OrderState state = (OrderState) this.result;
-                    ResultKt.throwOnFailure(outcome);
+                    m.v_2.l(outcome);
                     // True only when the stored state is a CompletedOrderState.
                     return state instanceof CompletedOrderState;
                 }
             case 1:
-                ResultKt.throwOnFailure(outcome);
+                m.v_2.l(outcome);
                 // True only at ShutDown. Case 2 below is the reverse kind of test: true for
                 // anything except START.
                 return (X.l0_2) this.result == X.l0_2.ShutDown;
             case 2:
-                ResultKt.throwOnFailure(outcome);
-                return (b8.P_2) this.result != SharingCommand.START;
+                m.v_2.l(outcome);
+                return (b8.P_2) this.result != b8.P_2.START;
             case 3:
                 {
-                    CoroutineScope scope = (CoroutineScope) this.result;
-                    ResultKt.throwOnFailure(outcome);
-                    return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b8.B_2(2, null, 1));
+                    Y7.y_2 scope = (Y7.y_2) this.result;
+                    m.v_2.l(outcome);
+                    return Y7.A_2.c(scope, null, new b8.B_2(2, null, 1), 3);
                 }
             default:
                 {
-                    ResultKt.throwOnFailure(outcome);
+                    m.v_2.l(outcome);
                     // Logs the stored message and returns normally; nothing is rethrown from this
                     // branch.
                     Log.e("SessionConfigFetcher", "Error failing to fetch the remote configs: " + (String) this.result);
-                    return Unit.INSTANCE;
+                    return z7.q_2.a;
                 }
         }
     }

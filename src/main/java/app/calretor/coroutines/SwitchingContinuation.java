@@ -7,22 +7,23 @@ import activeorder.OrderDetailsState;
 import activeorderlist.OrderOptionsAdapter;
 import adapters.DrawerAdapter;
 import app.alert.AlertInfo;
-import kotlin.Unit;
+import base.Unit;
 import blocking.BlockingCall;
 import camera.MoveCameraUpdate;
 import app.chat.ChatViewModel;
-import kotlin.collections.CollectionsKt;
+import app.ui.lambda.ListUtils;
 import app.mainscreen.MainScreenComposablesKt;
 import config.InsetsUtils;
 import contactmodels.ContactPhone;
 import app.contacts.ContactsPickerViewModel;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.CoroutineDispatcher;
+import mainscreen.Continuation;
+import continuations.CoroutineContext;
+import coroutines.CoroutineHelper;
+import coroutines.CoroutineScope;
+import coroutines.Deferred;
+import coroutines.Dispatcher;
 import coroutines.InterruptibleThreadState;
-import kotlinx.coroutines.Job;
+import coroutines.Job;
 import app.ui.layouts.CardInfoBinding;
 import app.ui.layouts.MainContentBinding;
 import app.ui.layouts.OrderInProgressBinding;
@@ -31,18 +32,21 @@ import datastore.RateInfo;
 import delegates.AppContext;
 import app.order.ui.DeliveryDetailsViewModel;
 import deliveryrequests.DeliveryDetailsRequest;
-import androidx.appcompat.app.AlertDialog;
+import dialogbuilder.DialogBuilder;
+import dialogs.DialogParams;
+import dialogs.DialogWindow;
 import app.checkout.CheckoutViewModel;
 import app.checkout.DrawerActions;
 import app.checkout.DrawerFragment;
 import app.checkout.PaymentConfig;
 import app.items.DrawerItem;
+import equality.Equality;
 import equality.EqualityLeft;
 import equality.EqualityRight;
 import errors.UnexpectedStateException;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import flow.MutableFlowState;
+import functions.BinaryLambda;
+import functions.ClickAction;
 import globals.Tags;
 import app.paging.OrderHistoryAdapter;
 import app.paging.OrdersHistoryFragment;
@@ -68,8 +72,9 @@ import app.provider.ServiceContainer;
 import app.order5.RateExtraOptionsViewModel;
 import rateoptionsstate.ExtraOptionsRequest;
 import rateoptionsstate.OrderUiState;
-import androidx.recyclerview.widget.ListAdapter;
+import recycler.ItemListAdapter;
 import app.measurement.ResourceUtils;
+import app.util.LayoutUtils;
 import screens.ScreenKind;
 import app.checkout.ui.AddressSearchState;
 import app.checkout.ui.AllAddresses;
@@ -77,15 +82,12 @@ import app.checkout.ui.BottomSheetType;
 import app.checkout.ui.MeetingPointState;
 import app.checkout.ui.OnShown;
 import app.checkout.ui.SnackbarNotification;
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.JobKt;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
+import state.AnimatableValue;
+import state.MutableStateHolder;
+import strings.StringUtils;
+import suspending.SuspendingLambda;
+import textinput.TextFieldState;
+import viewmodelscope.CloseableScope;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -113,12 +115,11 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBotto
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 import rentatec.com.anjitaxi.ui.AnjiActivity;
-import kotlin.ResultKt;
 
 /**
  * Suspend lambda bodies of several screens in one class; {@code kind} selects the body.
  */
-public final class SwitchingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SwitchingContinuation extends SuspendingLambda implements BinaryLambda {
     /**
      * Selects the body run by create, invoke and invokeSuspend. The switches check 0 to 23
      * explicitly, and any other value falls through to the kind 24 branch, so a new kind needs a
@@ -143,7 +144,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.kind) {
             case 0:
                 SwitchingContinuation switchingContinuation = new SwitchingContinuation(0, completion, (SearchAddressViewModel) this.captured);
@@ -154,21 +155,21 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 // other kinds.
                 return new SwitchingContinuation((ContactsPickerViewModel) this.captured, this.argument, completion, 1);
             case 2:
-                return new SwitchingContinuation((MutableState) this.argument, (Context) this.captured, completion, 2);
+                return new SwitchingContinuation((MutableStateHolder) this.argument, (Context) this.captured, completion, 2);
             case 3:
-                return new SwitchingContinuation(this.argument, (MutableState) this.captured, completion, 3);
+                return new SwitchingContinuation(this.argument, (MutableStateHolder) this.captured, completion, 3);
             case 4:
-                return new SwitchingContinuation(this.argument, (MutableState) this.captured, completion, 4);
+                return new SwitchingContinuation(this.argument, (MutableStateHolder) this.captured, completion, 4);
             case 5:
-                return new SwitchingContinuation((SearchAddressViewModel) this.captured, (MutableState) this.argument, completion, 5);
+                return new SwitchingContinuation((SearchAddressViewModel) this.captured, (MutableStateHolder) this.argument, completion, 5);
             case 6:
-                return new SwitchingContinuation((Function0) this.argument, (MutableState) this.captured, completion, 6);
+                return new SwitchingContinuation((ClickAction) this.argument, (MutableStateHolder) this.captured, completion, 6);
             case 7:
                 SwitchingContinuation switchingContinuation2 = new SwitchingContinuation(7, completion, (ActiveOrderBottomSheetFragment) this.captured);
                 switchingContinuation2.argument = obj;
                 return switchingContinuation2;
             case 8:
-                return new SwitchingContinuation((MeetingPointState) this.argument, (MutableState) this.captured, completion, 8);
+                return new SwitchingContinuation((MeetingPointState) this.argument, (MutableStateHolder) this.captured, completion, 8);
             case 9:
                 SwitchingContinuation switchingContinuation3 = new SwitchingContinuation(9, completion, (JobSwitcher) this.captured);
                 switchingContinuation3.argument = obj;
@@ -178,7 +179,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 switchingContinuation4.argument = obj;
                 return switchingContinuation4;
             case 11:
-                return new SwitchingContinuation((Animatable) this.argument, (MutableState) this.captured, completion, 11);
+                return new SwitchingContinuation((AnimatableValue) this.argument, (MutableStateHolder) this.captured, completion, 11);
             case 12:
                 SwitchingContinuation switchingContinuation5 = new SwitchingContinuation(12, completion, (RateExtraOptionsViewModel) this.captured);
                 switchingContinuation5.argument = obj;
@@ -206,7 +207,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 // CheckoutViewModel and captured to PaymentConfig.
                 return new SwitchingContinuation(this.argument, this.captured, completion, 18);
             case 19:
-                SwitchingContinuation switchingContinuation10 = new SwitchingContinuation(19, completion, (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.captured);
+                SwitchingContinuation switchingContinuation10 = new SwitchingContinuation(19, completion, (androidx.lifecycle.r_2) this.captured);
                 switchingContinuation10.argument = obj;
                 return switchingContinuation10;
             case 20:
@@ -230,55 +231,55 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                return ((SwitchingContinuation) create((AdditionalOrderData) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (AdditionalOrderData) p1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SwitchingContinuation) create((OrderDetailsState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (OrderDetailsState) p1)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SwitchingContinuation) create((Equality) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (Equality) p1)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SwitchingContinuation) create((AdditionalOrderData) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (AdditionalOrderData) p1)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SwitchingContinuation) create((AlertInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (AlertInfo) p1)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SwitchingContinuation) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (List) p1)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SwitchingContinuation) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (List) p1)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SwitchingContinuation) create((OrdersHistoryState) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (OrdersHistoryState) p1)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SwitchingContinuation) create((RateInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (RateInfo) p1)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SwitchingContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((SwitchingContinuation) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -287,8 +288,8 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
         switch (this.kind) {
             case 0: {
                 AdditionalOrderData data = (AdditionalOrderData) this.argument;
-                ResultKt.throwOnFailure(x);
-                MutableStateFlow state = ((SearchAddressViewModel) this.captured).state;
+                LayoutUtils.throwIfFailure(x);
+                MutableFlowState state = ((SearchAddressViewModel) this.captured).state;
                 AddressSearchState value = (AddressSearchState) state.getValue();
                 // Only the full address list carries a meeting point.
                 if (value instanceof AllAddresses) {
@@ -302,20 +303,20 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 List phones = (List) this.argument;
                 // With two or more phones the list is emitted so the user can pick one. Exactly
                 // one phone is selected directly, and an empty list does nothing.
                 if (phones.size() > 1) {
                     ((ContactsPickerViewModel) this.captured).events2.emit(phones);
                 } else if (phones.size() == 1) {
-                    ((ContactsPickerViewModel) this.captured).selectPhone((ContactPhone) CollectionsKt.single(phones));
+                    ((ContactsPickerViewModel) this.captured).selectPhone((ContactPhone) ListUtils.single(phones));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultKt.throwOnFailure(x);
-                SnackbarNotification eventValue = (SnackbarNotification) ((MutableState) this.argument).getValue();
+                LayoutUtils.throwIfFailure(x);
+                SnackbarNotification eventValue = (SnackbarNotification) ((MutableStateHolder) this.argument).getValue();
                 // A toast appears only when both the notification and its message are non-null.
                 // Length 0 is Toast.LENGTH_SHORT.
                 if (eventValue != null) {
@@ -327,48 +328,48 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 // The request is launched on the io dispatcher only while the captured flag is
                 // true; when it is false nothing is started.
-                if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableStateHolder) this.captured).getValue()).booleanValue()) {
                     DeliveryDetailsViewModel viewModel = (DeliveryDetailsViewModel) this.argument;
-                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    CoroutineDispatcher dispatcher = viewModel.dispatchers.io();
+                    CloseableScope scope = androidx.lifecycle.S.j(viewModel);
+                    Dispatcher dispatcher = viewModel.dispatchers.io();
                     DeliveryDetailsRequest request = DeliveryDetailsRequest.INSTANCE;
-                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new LaunchedBlock(request, viewModel, null, 27));
+                    CoroutineHelper.launch(scope, dispatcher, new LaunchedBlock(request, viewModel, null, 27), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultKt.throwOnFailure(x);
-                if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
+                LayoutUtils.throwIfFailure(x);
+                if (((Boolean) ((MutableStateHolder) this.captured).getValue()).booleanValue()) {
                     RateExtraOptionsViewModel viewModel = (RateExtraOptionsViewModel) this.argument;
-                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    CoroutineDispatcher dispatcher = ((ServiceContainer) AppContext.delegateValue(viewModel.dispatchersDelegate, RateExtraOptionsViewModel.delegatedProperties[0])).io();
+                    CloseableScope scope = androidx.lifecycle.S.j(viewModel);
+                    Dispatcher dispatcher = ((ServiceContainer) AppContext.delegateValue(viewModel.dispatchersDelegate, RateExtraOptionsViewModel.delegatedProperties[0])).io();
                     ExtraOptionsRequest request = ExtraOptionsRequest.INSTANCE;
-                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new StateMachineLambda(request, viewModel, null, 6));
+                    CoroutineHelper.launch(scope, dispatcher, new StateMachineLambda(request, viewModel, null, 6), 2);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultKt.throwOnFailure(x);
-                BottomSheetType bottomSheet = (BottomSheetType) ((MutableState) this.argument).getValue();
+                LayoutUtils.throwIfFailure(x);
+                BottomSheetType bottomSheet = (BottomSheetType) ((MutableStateHolder) this.argument).getValue();
                 BottomSheetType bottomSheetType = BottomSheetType.NO_BOTTOM_SHEET;
                 // No OnShown event is sent while no bottom sheet is showing. The holder is read a
                 // second time, so the event carries its value at that moment.
                 if (bottomSheet != bottomSheetType) {
                     SearchAddressViewModel searchAddressViewModel = (SearchAddressViewModel) this.captured;
-                    BottomSheetType value2 = (BottomSheetType) ((MutableState) this.argument).getValue();
+                    BottomSheetType value2 = (BottomSheetType) ((MutableStateHolder) this.argument).getValue();
                     searchAddressViewModel.handleEvent(new OnShown(value2));
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 // The toggle is cleared before the click action runs, so the action sees it
                 // already false.
-                MainScreenComposablesKt.setToggleValue((MutableState) this.captured, false);
-                ((Function0) this.argument).invoke();
+                MainScreenComposablesKt.setToggleValue((MutableStateHolder) this.captured, false);
+                ((ClickAction) this.argument).invoke();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -376,14 +377,14 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 // other views use View.GONE (8).
                 int hiddenVisibility = 4;
                 OrderDetailsState orderDetailsState = (OrderDetailsState) this.argument;
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 ActiveOrderBottomSheetFragment activeOrderBottomSheetFragment = (ActiveOrderBottomSheetFragment) this.captured;
                 activeOrderBottomSheetFragment.getBinding().optionsList.setVisibility(orderDetailsState.showOptions ? 0 : 8);
                 // The options list is shown or hidden from showOptions, and the adapter is filled
                 // only when it is shown.
                 if (orderDetailsState.showOptions) {
-                    ListAdapter optionsAdapter = (OrderOptionsAdapter) activeOrderBottomSheetFragment.optionsAdapter.getValue();
-                    optionsAdapter.submitList(CollectionsKt.filter((List) orderDetailsState.options, new Predicate(1)));
+                    ItemListAdapter optionsAdapter = (OrderOptionsAdapter) activeOrderBottomSheetFragment.optionsAdapter.getValue();
+                    optionsAdapter.submitList(ListUtils.filter((List) orderDetailsState.options, new Predicate(1)));
                 }
                 // Each branch makes exactly one of the four layouts visible and hides the other
                 // three. Adding a branch must keep that rule, or two layouts overlap.
@@ -437,23 +438,24 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 8: {
-                ResultKt.throwOnFailure(x);
-                MutableState textState = (MutableState) this.captured;
+                LayoutUtils.throwIfFailure(x);
+                MutableStateHolder textState = (MutableStateHolder) this.captured;
                 String text = ((MeetingPointState) this.argument).text;
                 int length = text.length();
                 // Cursor placed at the end of the text.
-                textState.setValue(TextFieldValues.textFieldValue(text, length, length));
+                long selection = ResourceUtils.packRange(length, length);
+                textState.setValue(new TextFieldState(4, selection, text));
                 return Unit.INSTANCE;
             }
             case 9: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 CoroutineScope scope = (CoroutineScope) this.argument;
                 JobSwitcher switcher = (JobSwitcher) this.captured;
                 // The previous job is taken and the slot cleared in one step, so only this call
                 // gets it; it is handed to the new job.
                 Deferred andSet = (Deferred) switcher.currentJob.getAndSet(null);
                 AtomicReference currentJob = switcher.currentJob;
-                Job newJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateMachineLambda(andSet, switcher, null, 1));
+                Job newJob = CoroutineHelper.launch(scope, null, new StateMachineLambda(andSet, switcher, null, 1), 3);
                 // Store the new job unless another one got stored first.
                 while (true) {
                     boolean stored;
@@ -472,7 +474,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 }
             }
             case 10: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 Equality current = (Equality) this.argument;
                 Equality other = (Equality) this.captured;
                 // Returns a Boolean, not Unit. It is always false when captured is EqualityLeft or
@@ -480,18 +482,18 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 return !(other instanceof EqualityLeft) && !(other instanceof EqualityRight) && current == other;
             }
             case 11: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 // Clears the flag only when the animated value is exactly 0.0f; any value in
                 // between leaves it set.
-                if (((Float) ((Animatable) this.argument).getValue()).floatValue() == 0.0f) {
-                    ((MutableState) this.captured).setValue(false);
+                if (((AnimatableValue) this.argument).floatValue() == 0.0f) {
+                    ((MutableStateHolder) this.captured).setValue(false);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 AdditionalOrderData data2 = (AdditionalOrderData) this.argument;
-                ResultKt.throwOnFailure(x);
-                MutableStateFlow state2 = ((RateExtraOptionsViewModel) this.captured).state;
+                LayoutUtils.throwIfFailure(x);
+                MutableFlowState state2 = ((RateExtraOptionsViewModel) this.captured).state;
                 Object expected;
                 OrderUiState current;
                 String comment;
@@ -505,29 +507,30 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 13: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 ((ChatViewModel) this.argument).messagesChannel.trySend((ArrayList) this.captured);
                 return Unit.INSTANCE;
             }
             case 14: {
                 AlertInfo alert = (AlertInfo) this.argument;
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 AnjiActivity anjiActivity = (AnjiActivity) this.captured;
-                AlertDialog dialog = anjiActivity.dialog;
+                DialogWindow dialog = anjiActivity.alertDialog;
                 // The open dialog is dismissed and released before a new one is built, so the
                 // activity never keeps a reference to two dialogs.
                 if (dialog != null) {
                     dialog.dismiss();
-                    anjiActivity.dialog = null;
+                    anjiActivity.alertDialog = null;
                 }
-                AlertDialog.Builder builder = new AlertDialog.Builder(anjiActivity);
-                builder.setTitle("");
-                builder.setMessage(alert.message);
-                anjiActivity.dialog = builder.show();
+                DialogBuilder builder = new DialogBuilder(anjiActivity);
+                DialogParams params = (DialogParams) builder.params;
+                params.title = "";
+                params.message = alert.message;
+                anjiActivity.alertDialog = builder.create();
                 return Unit.INSTANCE;
             }
             case 15: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 CoroutineContext coroutineContext = ((CoroutineScope) this.argument).getCoroutineContext();
                 BlockingCall payment = (BlockingCall) this.captured;
                 // Runs the blocking call so that cancelling the scope interrupts its thread.
@@ -535,7 +538,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                     InterruptibleThreadState threadState = new InterruptibleThreadState();
                     // The handler is registered before the call starts, so a cancellation that
                     // arrives during the call can reach this thread.
-                    threadState.cancelHandle = JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, threadState);
+                    threadState.cancelHandle = CoroutineHelper.invokeOnCompletion(CoroutineHelper.getJob(coroutineContext), true, threadState);
                     AtomicIntegerFieldUpdater stateUpdater = InterruptibleThreadState.STATE;
                     while (true) {
                         int threadStateValue = stateUpdater.get(threadState);
@@ -568,8 +571,8 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
             }
             case 16: {
                 List items = (List) this.argument;
-                ResultKt.throwOnFailure(x);
-                ListAdapter logsAdapter = (LogsAdapter) ((LogsFragment) this.captured).adapter.getValue();
+                LayoutUtils.throwIfFailure(x);
+                ItemListAdapter logsAdapter = (LogsAdapter) ((LogsFragment) this.captured).adapter.getValue();
                 // A new list is submitted each time, so the adapter never receives the same
                 // instance it was already given.
                 logsAdapter.submitList(new ArrayList<>((Collection) items));
@@ -577,13 +580,13 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
             }
             case 17: {
                 List it = (List) this.argument;
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 ((DrawerAdapter) ((DrawerFragment) this.captured).adapter.getValue()).setItems((Collection) it);
                 return Unit.INSTANCE;
             }
             case 18: {
                 PaymentConfig paymentConfig = (PaymentConfig) this.captured;
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 ArrayList menuItems = new ArrayList<>();
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.argument;
                 Preferences2 preferences = checkoutViewModel.preferences;
@@ -591,7 +594,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 String phone = preferences.getPhone();
                 // A null or blank phone counts as logged out, and logged-out users get no account
                 // items. The header row is added in both cases.
-                boolean loggedOut = phone == null || StringsKt.isBlank(phone);
+                boolean loggedOut = phone == null || StringUtils.isBlank(phone);
                 menuItems.add(new SimpleItemHolder(phone, new DrawerActions(checkoutViewModel, 2), 2));
                 // Item order here is the order shown in the drawer. Payment method, order history,
                 // developer options and logout appear only on the main screen.
@@ -681,32 +684,32 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                     menuItems.add(new DrawerItem(string13, drawerActions5, null, num10, null, 20));
                 }
                 // The whole list is rebuilt and replaced on every run, never patched.
-                checkoutViewModel.menuItems.setValue(menuItems);
+                checkoutViewModel.menuItems.updateState(null, menuItems);
                 return Unit.INSTANCE;
             }
             case 19: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 CoroutineScope scope2 = (CoroutineScope) this.argument;
-                androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScope = (androidx.lifecycle.LifecycleCoroutineScopeImpl) this.captured;
-                androidx.lifecycle.Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
+                androidx.lifecycle.r_2 lifecycleScope = (androidx.lifecycle.r_2) this.captured;
+                androidx.lifecycle.q_2 lifecycle = lifecycleScope.a;
                 // When the lifecycle state compares at or above INITIALIZED, captured is passed to
-                // lifecycle.addObserver; otherwise the coroutine's context is cancelled.
-                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
-                    lifecycle.addObserver(lifecycleScope);
+                // lifecycle.a; otherwise the coroutine's context is cancelled.
+                if (lifecycle.b().compareTo(androidx.lifecycle.p.INITIALIZED) >= 0) {
+                    lifecycle.a(lifecycleScope);
                 } else {
-                    JobKt.cancel(scope2.getCoroutineContext(), null);
+                    CoroutineHelper.cancel(scope2.getCoroutineContext());
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 OrdersHistoryState ordersHistoryState = (OrdersHistoryState) this.argument;
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 OrdersHistoryFragment fragment2 = (OrdersHistoryFragment) this.captured;
                 ((OrderHistoryAdapter) fragment2.adapter.getValue()).submitList(ordersHistoryState.orders);
                 return Unit.INSTANCE;
             }
             case 21: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 RateInfo rateInfo = (RateInfo) this.argument;
                 String value = (String) this.captured;
                 // Stores the captured string under SELECTED_KEY and overwrites any earlier value.
@@ -716,7 +719,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
             }
             case 22: {
                 PointLocation pointLocation = (PointLocation) this.captured;
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 MainPresenter mainPresenter = (MainPresenter) this.argument;
                 GoogleMapController googleMapController = mainPresenter.mapController;
                 // The camera moves only when a map controller exists. The point is passed to
@@ -728,7 +731,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
             }
             case 23: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 MyAddressesPresenter myAddressesPresenter = (MyAddressesPresenter) this.argument;
                 ((MyAddressesView) myAddressesPresenter.getViewState()).showLoading(false);
                 ((MyAddressesView) myAddressesPresenter.getViewState()).showAddresses((List) this.captured);
@@ -737,7 +740,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
             // Also runs for kind 24 and for any kind not handled above. The error is handled
             // before loading is turned off.
             default: {
-                ResultKt.throwOnFailure(x);
+                LayoutUtils.throwIfFailure(x);
                 MyAddressesPresenter myAddressesPresenter2 = (MyAddressesPresenter) this.argument;
                 myAddressesPresenter2.handleError((Throwable) this.captured);
                 ((MyAddressesView) myAddressesPresenter2.getViewState()).showLoading(false);
@@ -749,7 +752,7 @@ public final class SwitchingContinuation extends SuspendLambda implements Functi
     /**
      * Used by kind 1, with the view model as captured.
      */
-    public SwitchingContinuation(androidx.lifecycle.ViewModel viewModel, Object argument, Continuation completion, int kind) {
+    public SwitchingContinuation(androidx.lifecycle.X_2 viewModel, Object argument, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.captured = viewModel;

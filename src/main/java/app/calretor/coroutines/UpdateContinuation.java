@@ -1,10 +1,7 @@
 package app.calretor.coroutines;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
-
 // Suspend state of MainScreenViewModel2.clearActiveOrder.
-public final class UpdateContinuation extends ContinuationImpl {
+public final class UpdateContinuation extends F7.c_2 {
     public int label;
     /**
      * Holds a clearActiveOrder local across a suspension point.
@@ -13,7 +10,7 @@ public final class UpdateContinuation extends ContinuationImpl {
     public Object result;
     public final MainScreenViewModel2 this$0;
 
-    public UpdateContinuation(MainScreenViewModel2 mainScreenViewModel2, ContinuationImpl continuation) {
+    public UpdateContinuation(MainScreenViewModel2 mainScreenViewModel2, F7.c_2 continuation) {
         super(continuation);
         this.this$0 = mainScreenViewModel2;
     }
@@ -23,10 +20,10 @@ public final class UpdateContinuation extends ContinuationImpl {
      * clearActiveOrder.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        KProperty[] properties = MainScreenViewModel2.$$delegatedProperties;
+        U7.e_2[] properties = MainScreenViewModel2.$$delegatedProperties;
         return this.this$0.clearActiveOrder(null, this);
     }
 }

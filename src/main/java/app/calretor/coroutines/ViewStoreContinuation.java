@@ -1,10 +1,10 @@
 package app.calretor.coroutines;
 
+import D7.d_2;
+import F7.c_2;
 import app.flow.wrap.PlaceFlowSuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ViewStoreContinuation extends ContinuationImpl {
+public final class ViewStoreContinuation extends c_2 {
 
 
    public final PlaceFlowSuspendLambda flow;
@@ -12,14 +12,14 @@ public int label;
 public Object result;
 
 public ViewStoreContinuation(PlaceFlowSuspendLambda placeFlowSuspendLambda,
-                             Continuation continuation) {
+                             d_2 continuation) {
    super(continuation);
    this.flow = placeFlowSuspendLambda;
 }
 
 // Stores the resume result, flags the resumption and re-enters the suspend function.
 @Override
-public final Object invokeSuspend(Object suspendState) {
+public final Object l(Object suspendState) {
    this.result = suspendState;
    // Repeated resumes leave label unchanged after the first, because setting the same top bit
    // again has no further effect.

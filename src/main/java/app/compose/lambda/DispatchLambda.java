@@ -27,7 +27,7 @@ import concurrent.Scope;
 import convert.SizeConversions;
 
 import core.Lazy;
-import kotlin.Unit;
+import core.Unit;
 
 import coroutines.CoroutineHelper;
 
@@ -41,7 +41,7 @@ import errors.InvalidStateException;
 import app.focus.FocusRequester;
 
 import function.Action;
-import kotlin.jvm.functions.Function1;
+import function.Callback;
 
 import geometry.Bounds;
 import geometry.Offset;
@@ -300,7 +300,7 @@ public final class DispatchLambda extends Lambda implements Action {
             scope = ((OwnerView) OwnerLookup.get(holder.layoutNode)).getPlacementScope();
          }
          NodeDrawState drawState = (NodeDrawState) second;
-         Function1 layerBlock = drawState.layerBlock;
+         Callback layerBlock = drawState.layerBlock;
          GraphicsLayer layer = drawState.layer;
          // An explicit graphics layer takes precedence over a layer block. Every branch adds the
          // coordinator's offset correction to the stored position.
@@ -326,7 +326,7 @@ public final class DispatchLambda extends Lambda implements Action {
          return unit;
       }
       case 6: {
-         Function1 callback = ((NodeProvider) first).node.getPlacedCallback();
+         Callback callback = ((NodeProvider) first).node.getPlacedCallback();
          if (callback != null) {
             LookaheadPlaceable placeable = (LookaheadPlaceable) second;
             callback.invoke(new PlacementCallbackScope(placeable));

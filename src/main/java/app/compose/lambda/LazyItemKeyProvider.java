@@ -2,8 +2,8 @@ package app.compose.lambda;
 
 import composelambdas.ContentLambda;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import functions.BinaryFunction;
+import functions.UnaryFunction;
 
 import gestures.KeySelector;
 
@@ -17,11 +17,11 @@ import selectors.TypeSelector;
  */
 public final class LazyItemKeyProvider implements LazyItemInterval {
     public final KeySelector factory;
-    public final Function2 content;
+    public final BinaryFunction content;
     public final TypeSelector keyType;
     public final ContentLambda scope;
 
-    public LazyItemKeyProvider(KeySelector keySelector, Function2 binaryFunction, TypeSelector typeSelector, ContentLambda contentLambda) {
+    public LazyItemKeyProvider(KeySelector keySelector, BinaryFunction binaryFunction, TypeSelector typeSelector, ContentLambda contentLambda) {
         this.factory = keySelector;
         this.content = binaryFunction;
         this.keyType = typeSelector;
@@ -29,12 +29,12 @@ public final class LazyItemKeyProvider implements LazyItemInterval {
     }
 
     @Override
-    public final Function1 getKey() {
+    public final UnaryFunction getKey() {
         return this.factory;
     }
 
     @Override
-    public final Function1 getType() {
+    public final UnaryFunction getType() {
         return this.keyType;
     }
 }

@@ -5,7 +5,7 @@ import indexing.KeyIndexMap;
 import lazylayout.IntervalContent;
 import lazylayout.LazyLayoutItems;
 
-import androidx.compose.runtime.Composer;
+import composition.ComposeContext;
 import composition.RestartScope;
 
 import composelambdas.ComposableLambdas;
@@ -13,8 +13,8 @@ import composelambdas.ComposableLambdas;
 import layouts.ItemContentLambda;
 
 import restart.ItemRestartLambda;
-import kotlin.jvm.internal.Intrinsics;
 
+import runtime.Equality;
 
 public final class LazyItemProvider implements LazyLayoutItems {
     public final KeyIndexMap cache;
@@ -50,13 +50,13 @@ public final class LazyItemProvider implements LazyLayoutItems {
     }
 
     @Override
-    public final void itemContent(int i, Object obj, Composer composer, int i2) {
+    public final void itemContent(int i, Object obj, ComposeContext composer, int i2) {
         composer.startRestartGroup(1493551140);
         // Each input sets one of a pair of bits: index 4 or 2, key 32 or 16, and this provider 256
         // or 128, for changed or unchanged.
-        int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedObject(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // Skip the item when none of its inputs changed
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
+        if ((i3 & 147) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             IntervalContent.pinnableItem(obj, i, listState.pinnedItems, ComposableLambdas.remember(726189336, new ItemContentLambda(this, i, 2), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
@@ -81,7 +81,7 @@ public final class LazyItemProvider implements LazyLayoutItems {
             return false;
         }
         LazyListHolder b = ((LazyItemProvider) obj).holder;
-        return Intrinsics.areEqual(this.holder, b);
+        return Equality.areEqual(this.holder, b);
     }
 
     @Override

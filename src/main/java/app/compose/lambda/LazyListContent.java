@@ -1,10 +1,10 @@
 package app.compose.lambda;
 
-import androidx.compose.runtime.Composer;
+import composition.ComposeContext;
 import composition.ComposeFlags;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import functions.BinaryFunction;
+import functions.UnaryFunction;
 
 import gestures.FlingSpec;
 
@@ -16,12 +16,12 @@ import layouts.PaddingSpec;
 
 import listui.LazyListComposables;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.FunctionBase;
 
 /**
  * Recomposition callback that calls lazyList again with the same captured arguments.
  */
-public final class LazyListContent extends Lambda implements Function2 {
+public final class LazyListContent extends FunctionBase implements BinaryFunction {
     public final LazyListConfig state;
     public final ListState layoutInfo;
     public final PaddingSpec measurePolicy;
@@ -29,10 +29,10 @@ public final class LazyListContent extends Lambda implements Function2 {
     public final ItemAlignment spacing;
     public final FlingSpec density;
     public final boolean reverse;
-    public final Function1 onScroll;
+    public final UnaryFunction onScroll;
     public final int flags;
 
-    public LazyListContent(LazyListConfig config, ListState listState, PaddingSpec paddingSpec, ItemArrangement arrangement, ItemAlignment alignment, FlingSpec flingSpec, boolean z, Function1 content, int i2) {
+    public LazyListContent(LazyListConfig config, ListState listState, PaddingSpec paddingSpec, ItemArrangement arrangement, ItemAlignment alignment, FlingSpec flingSpec, boolean z, UnaryFunction content, int i2) {
         super(2);
         state = config;
         layoutInfo = listState;
@@ -47,7 +47,7 @@ public final class LazyListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
         // The flags passed on come from the captured value with bit 1 set, run through
         // updateChangedFlags, not from the incoming int.

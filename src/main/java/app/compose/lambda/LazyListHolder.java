@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import indexing.KeyIndexMap;
 
@@ -10,7 +10,7 @@ public final class LazyListHolder extends IntervalContent {
     public final LazyListItemScope state;
     public final KeyIndexMap measureCache;
 
-    public LazyListHolder(Function1 content) {
+    public LazyListHolder(UnaryFunction content) {
         this.state = new LazyListItemScope(this);
         this.measureCache = new KeyIndexMap(1, (byte) 0);
         // content runs last, after state and measureCache exist, because it registers items

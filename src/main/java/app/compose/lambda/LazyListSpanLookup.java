@@ -2,9 +2,9 @@ package app.compose.lambda;
 
 import collections.ListFactory;
 
-import kotlin.jvm.functions.Function2;
+import functions.BinaryFunction;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.FunctionBase;
 
 import saving.SaveScope;
 
@@ -12,7 +12,7 @@ import saving.SaveScope;
  * Two shared two-argument instances. Primary gives every item a span of 1 whatever its index, and
  * Secondary turns a ListState into a saved list.
  */
-public final class LazyListSpanLookup extends Lambda implements Function2 {
+public final class LazyListSpanLookup extends FunctionBase implements BinaryFunction {
     public static final LazyListSpanLookup Primary;
     public static final LazyListSpanLookup Secondary;
     public final int variant;

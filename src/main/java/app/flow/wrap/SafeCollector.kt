@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.flow.wrap
 
@@ -18,23 +18,23 @@ class SafeCollector<T>(
     override suspend fun collect(collector: FlowCollector<T>) {
         when (mode) {
             0 -> {
-                flow.collect(PlaceFlowSuspendLambda(collector as FlowCollector<Any?>, 0))
+                flow.collect(PlaceFlowSuspendLambda(collector, 0))
             }
             1 -> {
-                flow.collect(PlaceFlowSuspendLambda(collector as FlowCollector<Any?>, 1))
+                flow.collect(PlaceFlowSuspendLambda(collector, 1))
             }
             2 -> {
-                flow.collect(PlaceFlowSuspendLambda(collector as FlowCollector<Any?>, 4))
+                flow.collect(PlaceFlowSuspendLambda(collector, 4))
             }
             3 -> {
-                flow.collect(PlaceFlowSuspendLambda(collector as FlowCollector<Any?>, 5))
+                flow.collect(PlaceFlowSuspendLambda(collector, 5))
             }
             4 -> {
                 // The collector stops the upstream by throwing an AbortFlowException that carries this owner.
                 val owner = Any()
-                val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val ref = N7.u_2()
                 try {
-                    flow.collect(AbortingCollector(ref, collector as FlowCollector<Any?>, owner, 2))
+                    flow.collect(AbortingCollector(ref, collector, owner, 2))
                 } catch (e: AbortFlowException) {
                     // An abort raised by a different collector is rethrown, so only this
                     // collection's own abort ends quietly.
@@ -43,7 +43,7 @@ class SafeCollector<T>(
             }
             else -> {
                 // Any mode outside 0..4, negatives included, takes this branch.
-                flow.collect(PlaceFlowSuspendLambda(collector as FlowCollector<Any?>, 15))
+                flow.collect(PlaceFlowSuspendLambda(collector, 15))
             }
         }
     }

@@ -2,20 +2,29 @@ package app.home.drawer;
 
 import E.V_2;
 import E.a0_2;
+import E.c0_2;
 import E.d0_2;
 import E.u_2;
+import E.w_2;
 
+import G0.H_2;
 
 import I0.i;
 import I0.j_2;
 
+import N7.k_2;
 
 import U.C;
+import U.L_2;
 import U.N_2;
 import U.t0_2;
 
+import X.I0_2;
 import X.P_2;
+import X.g0_2;
+import X.k0_2;
 import X.m_2;
+import X.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -28,9 +37,11 @@ import common.ContentLambda;
 import app.data.DefaultValueFactory;
 
 import j0.l_2;
+import j0.o_2;
 
 import java.util.List;
 
+import menu.popup.D_2;
 
 import app.calretor.coroutines.ComposeContentFunction;
 import app.calretor.coroutines.DispatchLambda;
@@ -47,46 +58,30 @@ import app.mainscreen.ScreenContent;
 import app.mainscreen.TripScreenContent;
 
 import app.mainscreen.items.LastOrderUiItem;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.material3.ColorScheme;
-import kotlin.collections.ArraysKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Each function here packs per-argument change state into 3-bit slots of an int: bits 1-3, 4-6,
  * 7-9, 10-12, 13-15 in argument order. The masks and shifts below depend on that layout.
  */
 public abstract class HomeScreen {
-    public static final ComposableLambdaImpl PromoBanner;
+    public static final f0.a_2 PromoBanner;
 
     static {
         MainScreenContentLambda composable = new MainScreenContentLambda(5);
         // This field has the same name as the PromoBanner method below. TopBar passes the field as
         // the content of its first button.
-        PromoBanner = new ComposableLambdaImpl(2020352405, composable, false);
+        PromoBanner = new f0.a_2(2020352405, composable, false);
         ContentLambda lambda = new ContentLambda(20);
-        new ComposableLambdaImpl(56239734, lambda, false);
+        new f0.a_2(56239734, lambda, false);
         ContentLambda lambda2 = new ContentLambda(21);
-        new ComposableLambdaImpl(1446921406, lambda2, false);
+        new f0.a_2(1446921406, lambda2, false);
         ContentLambda lambda3 = new ContentLambda(22);
-        new ComposableLambdaImpl(-99184883, lambda3, false);
+        new f0.a_2(-99184883, lambda3, false);
     }
 
-    public static final void PromoBanner(int changed, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Composer composer, Modifier modifier) {
+    public static final void PromoBanner(int changed, M7.a_2 clickAction, M7.a_2 clickAction2, M7.a_2 clickAction3, q_2 composer, o_2 modifier) {
         composer.T(2074299188);
-        Modifier resultModifier;
+        o_2 resultModifier;
         // The clickAction slot (bits 4-6) is not filled here, so the caller must supply it. The
         // skip needs bit 0 clear and the low bit of every slot set. Example: changed 48 gives
         // 48|6|128|1024 = 1206, and 1206 & 0x493 = 1170.
@@ -95,21 +90,21 @@ public abstract class HomeScreen {
             resultModifier = modifier;
         } else {
             o5.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                    56), 8, 0.0F, 2), 0.0F, ((ColorScheme) composer.k(N_2.a)).j, clickAction,
-                    ComposableLambdaKt.rememberComposableLambda(79957115, true, new TripScreenContent(clickAction3, 7, clickAction2), composer),
+                    56), 8, 0.0F, 2), 0.0F, ((L_2) composer.k(N_2.a)).j, clickAction,
+                    f0.f_2.b(79957115, new TripScreenContent(clickAction3, 7, clickAction2), composer),
                     composer, 27648, 2);
             // After drawing, l_2.a replaces the passed modifier. The stored object below receives
             // that value.
             resultModifier = l_2.a;
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // This constructor ignores its trailing int. Its argument order alone selects kind 0.
             scopeUpdate.d = new ScreenContentLambda(resultModifier, clickAction, clickAction2, clickAction3, changed);
         }
     }
 
-    public static final void DrawerContent(Modifier modifier, Consumer consumer, AddressFieldState addressFieldState, Composer composer, int changed) {
+    public static final void DrawerContent(o_2 modifier, Consumer consumer, AddressFieldState addressFieldState, q_2 composer, int changed) {
         // Both lists are read first. A null state throws here, and a null list throws at its
         // isEmpty check.
         List chips = addressFieldState.chips;
@@ -118,16 +113,16 @@ public abstract class HomeScreen {
         // 6 fills bits 1-3, consumer takes 4-6 and addressFieldState takes 7-9. Masking with 0x93
         // and matching 146 needs bit 0 clear and h false (16, 128) for both.
         int dirty = changed | 6 | (composer.h(consumer) ? 32 : 16) | (composer.h(addressFieldState) ? 256 : 128);
-        Modifier resultModifier;
+        o_2 resultModifier;
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
             resultModifier = modifier;
         } else {
-            ColumnMeasurePolicy columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
+            w_2 columnPolicy = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
             int compositeKeyHash = composer.P;
-            CompositionLocalMap compositionLocals = composer.m();
+            g0_2 compositionLocals = composer.m();
             l_2 companion = l_2.a;
-            Modifier composed = ComposedModifierKt.materializeModifier(composer, companion);
+            o_2 composed = j0.a_2.c(composer, companion);
             i nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
@@ -138,8 +133,8 @@ public abstract class HomeScreen {
             X.e_2.T(j_2.f, composer, columnPolicy);
             X.e_2.T(j_2.e, composer, compositionLocals);
             I0.h_2 setCompositeKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(compositeKeyHash)); composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (composer.O || !k_2.a(composer.H(), compositeKeyHash)) {
+                D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X.e_2.T(j_2.d, composer, composed);
             Object next = composer.H();
@@ -149,7 +144,7 @@ public abstract class HomeScreen {
                 next = new DefaultValueFactory(9);
                 composer.b0(next);
             }
-            Function0 function0 = (Function0) next;
+            M7.a_2 function0 = (M7.a_2) next;
             boolean changed2 = composer.h(consumer);
             Object next2 = composer.H();
             // The action is rebuilt whenever h reports the consumer as changed, so it does not
@@ -158,7 +153,7 @@ public abstract class HomeScreen {
                 next2 = new EventDispatchAction(consumer, 20);
                 composer.b0(next2);
             }
-            Function0 function02 = (Function0) next2;
+            M7.a_2 function02 = (M7.a_2) next2;
             boolean changed3 = composer.h(consumer);
             Object next3 = composer.H();
             if (changed3 || next3 == empty) {
@@ -167,7 +162,7 @@ public abstract class HomeScreen {
             }
             // 48 puts 32|16 into PromoBanner's clickAction slot. Bit 4 of it is what allows
             // PromoBanner's skip test to match.
-            PromoBanner(48, function0, function02, (Function0) next3, composer, null);
+            PromoBanner(48, function0, function02, (M7.a_2) next3, composer, null);
             float spacing = 24;
             E.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
             // Empty suggestions draw neither the list nor its 24 spacer. Both branches call R, so
@@ -180,7 +175,7 @@ public abstract class HomeScreen {
                     next4 = new EventDispatcher(consumer, 1);
                     composer.b0(next4);
                 }
-                SuggestionList(0, (Function1) next4, composer, null, suggestions);
+                SuggestionList(0, (M7.c_2) next4, composer, null, suggestions);
                 E.d_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
             } else {
                 composer.R(935934688);
@@ -202,14 +197,14 @@ public abstract class HomeScreen {
                     next5 = new ClickAction(consumer, lastOrder, 0);
                     composer.b0(next5);
                 }
-                Function0 function03 = (Function0) next5;
+                M7.a_2 function03 = (M7.a_2) next5;
                 boolean changed6 = composer.h(consumer) | composer.f(lastOrder);
                 Object next6 = composer.H();
                 if (changed6 || next6 == empty) {
                     next6 = new ClickAction(consumer, lastOrder, 1);
                     composer.b0(next6);
                 }
-                InfoBanner(null, lastOrder, function03, (Function0) next6, composer, 0);
+                InfoBanner(null, lastOrder, function03, (M7.a_2) next6, composer, 0);
                 composer.p(false);
             }
             if (!chips.isEmpty()) {
@@ -228,13 +223,13 @@ public abstract class HomeScreen {
             composer.p(true);
             resultModifier = companion;
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeContentFunction(resultModifier, consumer, addressFieldState, changed, 7);
         }
     }
 
-    public static final void HeaderSection(AddressFieldState addressFieldState, Consumer consumer, Function0 clickAction, Composer composer, int changed) {
+    public static final void HeaderSection(AddressFieldState addressFieldState, Consumer consumer, M7.a_2 clickAction, q_2 composer, int changed) {
         composer.T(-1298235176);
         // Slots: addressFieldState at 4-6, consumer at 7-9, clickAction at 10-12. Nothing sets bit
         // 1 here, so a skip also needs changed to carry it.
@@ -244,7 +239,7 @@ public abstract class HomeScreen {
         } else {
             l_2 companion = l_2.a;
             j0.g_2 topStart = j0.b_2.a;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, topStart)
+            o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(companion, topStart)
                     .e(androidx.compose.foundation.layout.c_2.a), 12, 8);
             boolean myState = composer.h(consumer);
             Object onSearch = composer.H();
@@ -253,7 +248,7 @@ public abstract class HomeScreen {
                 onSearch = new EventDispatchAction(consumer, 22);
                 composer.b0(onSearch);
             }
-            Function0 onSearchClick = (Function0) onSearch;
+            M7.a_2 onSearchClick = (M7.a_2) onSearch;
             boolean myState2 = composer.h(consumer);
             Object openDrawer = composer.H();
             if (myState2 || openDrawer == empty) {
@@ -265,21 +260,21 @@ public abstract class HomeScreen {
             // clickAction to onOpenDrawerClick at 4-6 (1024 becomes 16). The other two slots stay
             // 0, so TopBar computes them itself. By position, onSearchClick fills
             // onPromoBalanceClick and openDrawer fills onSearchAddressClick.
-            TopBar(modifier, clickAction, onSearchClick, (Function0) openDrawer, addressFieldState, composer, dirty << 9 & 0xe000 | dirty >> 6 & 0x70, 0);
+            TopBar(modifier, clickAction, onSearchClick, (M7.a_2) openDrawer, addressFieldState, composer, dirty << 9 & 0xe000 | dirty >> 6 & 0x70, 0);
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeContentFunction(addressFieldState, consumer, clickAction, changed, 8);
         }
     }
 
-    public static final void TopBar(Modifier modifier, Function0 onOpenDrawerClick, Function0 onPromoBalanceClick, Function0 onSearchAddressClick, AddressFieldState state, Composer composer, int changed, int defaults) {
+    public static final void TopBar(o_2 modifier, M7.a_2 onOpenDrawerClick, M7.a_2 onPromoBalanceClick, M7.a_2 onSearchAddressClick, AddressFieldState state, q_2 composer, int changed, int defaults) {
         composer.T(1256268860);
         // Bit 0 of defaults forces the modifier slot to 6, so the modifier is never compared. The
         // body then swaps in l_2.a.
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier currentModifier;
+        o_2 currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -309,19 +304,19 @@ public abstract class HomeScreen {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.M();
         } else {
-            Modifier companion = l_2.a;
+            o_2 companion = l_2.a;
             if (defaultModifier != 0) {
                 currentModifier = companion;
             }
-            Modifier rowModifier = currentModifier.e(androidx.compose.foundation.layout.c_2.a);
+            o_2 rowModifier = currentModifier.e(androidx.compose.foundation.layout.c_2.a);
             E.c_2 start = E.k_2.a;
             // The same 20 is also passed to K.f_2.a for the third button, so changing it changes
             // both.
             float spacing = 20;
-            RowMeasurePolicy rowPolicy = a0_2.a(new E.h_2(spacing), j0.b_2.j, composer, 6);
+            c0_2 rowPolicy = a0_2.a(new E.h_2(spacing), j0.b_2.j, composer, 6);
             int rowKeyHash = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
-            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            g0_2 rowLocals = composer.m();
+            o_2 rowComposed = j0.a_2.c(composer, rowModifier);
             i nodeFactory = j_2.b;
             composer.V();
             if (composer.O) {
@@ -334,8 +329,8 @@ public abstract class HomeScreen {
             I0.h_2 setCompositionLocals = j_2.e;
             X.e_2.T(setCompositionLocals, composer, rowLocals);
             I0.h_2 setCompositeKeyHash = j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
+            if (composer.O || !k_2.a(composer.H(), rowKeyHash)) {
+                D_2.n(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             I0.h_2 setModifier = j_2.d;
             X.e_2.T(setModifier, composer, rowComposed);
@@ -344,13 +339,13 @@ public abstract class HomeScreen {
             t0_2.e(onOpenDrawerClick, androidx.compose.foundation.layout.c_2.h(companion, 40), false, K.f_2.a, null, null, null, PromoBanner, composer,
                     dirty >> 3 & 0xe | 0x6000030, 244);
             t0_2.e(onSearchAddressClick, d0_2.a(companion, 1.0F), false, K.f_2.a(12), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1041013004, true, new StateContentLambda(2, state), composer), composer, dirty >> 9 & 0xe | 0x6000000, 244);
+                    f0.f_2.b(1041013004, new StateContentLambda(2, state), composer), composer, dirty >> 9 & 0xe | 0x6000000, 244);
             // The inner box reuses the row's nodeFactory and setters.
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = E.q_2.e(j0.b_2.a, false);
+            o_2 boxModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            H_2 boxPolicy = E.q_2.e(j0.b_2.a, false);
             int boxKeyHash = composer.P;
-            CompositionLocalMap boxLocals = composer.m();
-            Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            g0_2 boxLocals = composer.m();
+            o_2 boxComposed = j0.a_2.c(composer, boxModifier);
             composer.V();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -359,8 +354,8 @@ public abstract class HomeScreen {
             }
             X.e_2.T(setMeasurePolicy, composer, boxPolicy);
             X.e_2.T(setCompositionLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
-                composer.updateRememberedValue(Integer.valueOf(boxKeyHash)); composer.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
+            if (composer.O || !k_2.a(composer.H(), boxKeyHash)) {
+                D_2.n(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             X.e_2.T(setModifier, composer, boxComposed);
             q0.u_2[] colors = new q0.u_2[2];
@@ -368,15 +363,15 @@ public abstract class HomeScreen {
             colors[0] = new q0.u_2(firstColor);
             long secondColor = q0.N_2.d(4278274049L);
             colors[1] = new q0.u_2(secondColor);
-            List gradientColors = ArraysKt.asList(colors);
-            t0_2.e(onPromoBalanceClick, null, false, K.f_2.a(spacing), null, null, null, ComposableLambdaKt.rememberComposableLambda(886184411, true, new TripScreenContent(gradientColors, 8, state), composer),
+            List gradientColors = A7.l_2.M(colors);
+            t0_2.e(onPromoBalanceClick, null, false, K.f_2.a(spacing), null, null, null, f0.f_2.b(886184411, new TripScreenContent(gradientColors, 8, state), composer),
                     composer, dirty >> 6 & 0xe | 0x6000000, 246);
             // The first p(true) closes the box and the second closes the row. Their order mirrors
             // the two V() calls.
             composer.p(true);
             composer.p(true);
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // currentModifier holds l_2.a only if bit 0 of defaults was set and the body ran.
             // defaults is passed on unchanged.
@@ -384,12 +379,12 @@ public abstract class HomeScreen {
         }
     }
 
-    public static final void OutlinedActionButton(String str, int iconResId, Function0 clickAction, Modifier modifier, Composer composer, int changed) {
+    public static final void OutlinedActionButton(String str, int iconResId, M7.a_2 clickAction, o_2 modifier, q_2 composer, int changed) {
         composer.T(-101437983);
         // 0xc00 fixes the modifier slot at 10-12, so the modifier is never compared. str sits at
         // 1-3, iconResId at 4-6, clickAction at 7-9.
         int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.d(iconResId) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128) | 0xc00;
-        Modifier resultModifier;
+        o_2 resultModifier;
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.M();
             resultModifier = modifier;
@@ -397,28 +392,28 @@ public abstract class HomeScreen {
             float padding = 12;
             V_2 contentPadding = new V_2(padding, padding, padding, padding);
             V_2 defaultPadding = U.D_2.a;
-            ProvidableCompositionLocal colorSchemeLocal = N_2.a;
-            long containerColor = ((ColorScheme) composer.k(colorSchemeLocal)).b;
+            I0_2 colorSchemeLocal = N_2.a;
+            long containerColor = ((L_2) composer.k(colorSchemeLocal)).b;
             long transparent = q0.u_2.h;
             // Only the container color comes from the scheme. The other three colors are
             // transparent.
-            C buttonColors = U.D_2.b((ColorScheme) composer.k(colorSchemeLocal)).a(containerColor, transparent, transparent, transparent);
+            C buttonColors = U.D_2.b((L_2) composer.k(colorSchemeLocal)).a(containerColor, transparent, transparent, transparent);
             K.e_2 shape = K.f_2.a(padding);
             l_2 companion = l_2.a;
             // Shifting right by 6 and masking with 0xe moves clickAction's slot from 7-9 into the
             // first slot.
             t0_2.k(clickAction, androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(companion, 46), 130),
-                    false, shape, buttonColors, null, contentPadding, ComposableLambdaKt.rememberComposableLambda(1968286639, true, new LabelButtonContent(iconResId, str), composer), composer,
+                    false, shape, buttonColors, null, contentPadding, f0.f_2.b(1968286639, new LabelButtonContent(iconResId, str), composer), composer,
                     dirty >> 6 & 0xe | 0x30c00000, 356);
             resultModifier = companion;
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DispatchLambda(str, iconResId, clickAction, resultModifier, changed);
         }
     }
 
-    public static final void InfoBanner(Modifier modifier, LastOrderUiItem lastOrderUiItem, Function0 clickAction, Function0 clickAction2, Composer composer, int changed) {
+    public static final void InfoBanner(o_2 modifier, LastOrderUiItem lastOrderUiItem, M7.a_2 clickAction, M7.a_2 clickAction2, q_2 composer, int changed) {
         composer.T(2063435877);
         // 6 fills the modifier slot. lastOrderUiItem is compared through f, and the two actions
         // through h.
@@ -427,18 +422,18 @@ public abstract class HomeScreen {
             composer.M();
         } else {
             o5.b_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 12, 0.0F, 2),
-                    0.0F, ((ColorScheme) composer.k(N_2.a)).j, null, ComposableLambdaKt.rememberComposableLambda(1377562476, true, new MainScreenLambda(lastOrderUiItem, clickAction, clickAction2), composer),
+                    0.0F, ((L_2) composer.k(N_2.a)).j, null, f0.f_2.b(1377562476, new MainScreenLambda(lastOrderUiItem, clickAction, clickAction2), composer),
                     composer, 27648, 2);
             modifier = l_2.a;
         }
-        Modifier resultModifier = modifier;
-        ScopeUpdateScope scopeUpdate = composer.s();
+        o_2 resultModifier = modifier;
+        k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenContent(resultModifier, lastOrderUiItem, clickAction, clickAction2, changed);
         }
     }
 
-    public static final void ChipRow(List list, Consumer consumer, Modifier modifier, Composer composer, int changed) {
+    public static final void ChipRow(List list, Consumer consumer, o_2 modifier, q_2 composer, int changed) {
         composer.T(-1085482402);
         int dirty = (composer.h(list) ? 4 : 2) | changed;
         // The consumer slot is computed only when the caller left bits 4-6 at 0. 0x180 fixes the
@@ -460,11 +455,11 @@ public abstract class HomeScreen {
                 next = new GridItems(list, consumer, 1);
                 composer.b0(next);
             }
-            u4.d_2.b(cells, null, contentPadding, itemSpacing, lineSpacing, null, false, (Function1) next, composer, 1772592);
+            u4.d_2.b(cells, null, contentPadding, itemSpacing, lineSpacing, null, false, (M7.c_2) next, composer, 1772592);
             modifier = l_2.a;
         }
-        Modifier resultModifier = modifier;
-        ScopeUpdateScope scopeUpdate = composer.s();
+        o_2 resultModifier = modifier;
+        k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new DispatchLambda(list, consumer, resultModifier, changed, 3);
         }
@@ -474,10 +469,10 @@ public abstract class HomeScreen {
      * The arguments start with changed and end with list. list occupies slot 4-6 and callback
      * occupies 7-9.
      */
-    public static final void SuggestionList(int changed, Function1 callback, Composer composer, Modifier modifier, List list) {
+    public static final void SuggestionList(int changed, M7.c_2 callback, q_2 composer, o_2 modifier, List list) {
         composer.T(292651752);
         int dirty = changed | 6 | (composer.h(list) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
-        Modifier resultModifier;
+        o_2 resultModifier;
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.M();
             resultModifier = modifier;
@@ -494,10 +489,10 @@ public abstract class HomeScreen {
                 next = new RowItems(list, callback, 1);
                 composer.b0(next);
             }
-            A0.c_2.m(fillWidth, null, contentPadding, itemSpacing, null, null, false, (Function1) next, composer, 24960, 234);
+            A0.c_2.m(fillWidth, null, contentPadding, itemSpacing, null, null, false, (M7.c_2) next, composer, 24960, 234);
             resultModifier = l_2.a;
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        k0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // The modifier-first constructor gives kind 0, which calls SuggestionList. The
             // trailing int is not stored.

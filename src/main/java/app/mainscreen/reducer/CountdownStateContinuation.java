@@ -1,12 +1,11 @@
 package app.mainscreen.reducer;
 
 import app.ride.Order;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for startWaitingTimer. The fields keep order and manager across suspension.
  */
-public final class CountdownStateContinuation extends ContinuationImpl {
+public final class CountdownStateContinuation extends F7.c_2 {
 
     public Order order;
 
@@ -18,13 +17,13 @@ public final class CountdownStateContinuation extends ContinuationImpl {
 
     public final WaitingTimeManager owner;
 
-    public CountdownStateContinuation(WaitingTimeManager owner, ContinuationImpl completion) {
+    public CountdownStateContinuation(WaitingTimeManager owner, F7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so startWaitingTimer continues from label.
         this.label |= Integer.MIN_VALUE;

@@ -1,6 +1,8 @@
 package app.mainscreen.reducer;
 
+import N7.k_2;
 import app.ride.Order;
+import z7.q_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -8,14 +10,11 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import rentatec.com.anjitaxi.R;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Per-tick callback of the free-waiting countdown. It builds the title from the tick value.
  */
-public final class CountdownTickCallback implements Function1 {
+public final class CountdownTickCallback implements M7.c_2 {
 
     public final long durationMs;
 
@@ -23,9 +22,9 @@ public final class CountdownTickCallback implements Function1 {
 
     public final WaitingTimeManager manager;
 
-    public final Function1 onTitle;
+    public final M7.c_2 onTitle;
 
-    public CountdownTickCallback(long durationMs, Order order, WaitingTimeManager manager, Function1 onTitle) {
+    public CountdownTickCallback(long durationMs, Order order, WaitingTimeManager manager, M7.c_2 onTitle) {
         this.durationMs = durationMs;
         this.order = order;
         this.manager = manager;
@@ -49,9 +48,9 @@ public final class CountdownTickCallback implements Function1 {
         String subtitle = manager.stringProvider.getString(R.string.feature_mainscreen_ui_order_status_passenger_waiting_subtitle);
         // Locale.ROOT keeps the lowercasing independent of the device locale.
         String lowerCase = waitingTime.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        k_2.e("toLowerCase(...)", lowerCase);
         String title = subtitle + ", " + lowerCase;
         this.onTitle.invoke(title);
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -3,12 +3,11 @@ package app.mainscreen.reducer;
 import app.checkout.ui.RatesInfo;
 
 import java.util.ArrayList;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for MainScreenReducer.fetchItems. items, reducer and ratesInfo survive suspension.
  */
-public final class FetchItemsContinuation extends ContinuationImpl {
+public final class FetchItemsContinuation extends F7.c_2 {
 
     public ArrayList items;
 
@@ -22,13 +21,13 @@ public final class FetchItemsContinuation extends ContinuationImpl {
 
     public final MainScreenReducer owner;
 
-    public FetchItemsContinuation(MainScreenReducer owner, ContinuationImpl completion) {
+    public FetchItemsContinuation(MainScreenReducer owner, F7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so fetchItems continues from label instead of
         // starting over.

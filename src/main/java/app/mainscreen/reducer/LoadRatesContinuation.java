@@ -5,12 +5,11 @@ import request.RequestBody;
 import ui.OrderUiState;
 
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for RequestBody.loadRates. items, name, rate and orderUiState survive suspension.
  */
-public final class LoadRatesContinuation extends ContinuationImpl {
+public final class LoadRatesContinuation extends F7.c_2 {
 
     public List items;
 
@@ -26,13 +25,13 @@ public final class LoadRatesContinuation extends ContinuationImpl {
 
     public final RequestBody owner;
 
-    public LoadRatesContinuation(RequestBody owner, ContinuationImpl completion) {
+    public LoadRatesContinuation(RequestBody owner, F7.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so loadRates continues from label.
         this.label |= Integer.MIN_VALUE;

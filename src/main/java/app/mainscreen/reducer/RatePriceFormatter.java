@@ -1,7 +1,11 @@
 package app.mainscreen.reducer;
 
+import N7.k_2;
+import N7.p;
 import N7.x_2;
+import U7.e_2;
 import a7.b_2;
+import A7.m_2;
 import app.di.ProvidersFactory;
 import app.provider.ServiceFactory;
 import di.AppContext;
@@ -14,18 +18,12 @@ import rates.RateExtraOptionsHolder;
 import rates.RateLookup;
 import resources.StringProvider;
 import tls.HiltFragmentUtils;
+import z7.n_2;
 
 import java.util.List;
 import java.util.Map;
 
 import rentatec.com.anjitaxi.R;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import kotlin.Lazy;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.collections.CollectionsKt;
-import kotlin.LazyKt;
-import timber.log.Timber;
 
 public final class RatePriceFormatter {
 
@@ -33,27 +31,27 @@ public final class RatePriceFormatter {
      * The order matters: index 0 is stringProvider and index 1 is rateExtraOptionsHolder. The
      * lookups below use these fixed positions.
      */
-    public static final KProperty[] delegatedProperties = {new p(0, RatePriceFormatter.class, "stringProvider", "getStringProvider()Lyozhik/com/anjitaxi/core/utils/resources/StringProvider;"), D_2.g(x_2.a, RatePriceFormatter.class, "rateExtraOptionsHolder", "getRateExtraOptionsHolder()Lyozhik/com/anjitaxi/feature/mainscreen/domain/rates/RateExtraOptionsHolder;", 0)};
+    public static final e_2[] delegatedProperties = {new p(0, RatePriceFormatter.class, "stringProvider", "getStringProvider()Lyozhik/com/anjitaxi/core/utils/resources/StringProvider;"), D_2.g(x_2.a, RatePriceFormatter.class, "rateExtraOptionsHolder", "getRateExtraOptionsHolder()Lyozhik/com/anjitaxi/feature/mainscreen/domain/rates/RateExtraOptionsHolder;", 0)};
 
     public final b_2 stringProvider;
 
     public final b_2 rateExtraOptionsHolder;
 
-    public final Lazy optionNames;
+    public final n_2 optionNames;
 
-    public final Lazy priceIncreaseValues;
+    public final n_2 priceIncreaseValues;
 
-    public final Lazy extras;
+    public final n_2 extras;
 
     public RatePriceFormatter(b_2 stringProvider, b_2 rateExtraOptionsHolder) {
-        Intrinsics.checkNotNullParameter(stringProvider, "stringProvider");
-        Intrinsics.checkNotNullParameter(rateExtraOptionsHolder, "rateExtraOptionsHolder");
+        k_2.f("stringProvider", stringProvider);
+        k_2.f("rateExtraOptionsHolder", rateExtraOptionsHolder);
         this.stringProvider = stringProvider;
         this.rateExtraOptionsHolder = rateExtraOptionsHolder;
         // optionNames is given this formatter; the other two factories are not.
-        this.optionNames = LazyKt.lazy(new ProvidersFactory(22, this));
-        this.priceIncreaseValues = LazyKt.lazy(new ServiceFactory(15));
-        this.extras = LazyKt.lazy(new ServiceFactory(16));
+        this.optionNames = l9.d_2.l(new ProvidersFactory(22, this));
+        this.priceIncreaseValues = l9.d_2.l(new ServiceFactory(15));
+        this.extras = l9.d_2.l(new ServiceFactory(16));
     }
 
     /**
@@ -62,23 +60,23 @@ public final class RatePriceFormatter {
      * formatted as empty text.
      */
     public static String getDestinationText(List list) {
-        Intrinsics.checkNotNullParameter(list, "destinationPoints");
+        k_2.f("destinationPoints", list);
         if (list.isEmpty()) {
             return null;
         }
         if (list.size() == 1) {
-            Address address = (Address) CollectionsKt.firstOrNull(list);
+            Address address = (Address) m_2.q0(list);
             String title = address != null ? address.title : null;
             return HiltFragmentUtils.format(title != null ? title : "");
         }
-        Address first = (Address) CollectionsKt.firstOrNull(list);
+        Address first = (Address) m_2.q0(list);
         String firstTitle = first != null ? first.title : null;
         return HiltFragmentUtils.format(firstTitle != null ? firstTitle : "");
     }
 
     public final String getPriceText(RateInfo rateInfo, boolean ignoreClarification) {
-        Intrinsics.checkNotNullParameter(rateInfo, "rates");
-        KProperty[] properties = delegatedProperties;
+        k_2.f("rates", rateInfo);
+        e_2[] properties = delegatedProperties;
         // The clarification check runs only when ignoreClarification is false. When it matches,
         // the clarify-details text replaces any price.
         if (!ignoreClarification && RateLookup.requiresClarification(rateInfo, ((RateExtraOptionsHolder) AppContext.getValue(this.rateExtraOptionsHolder, properties[1])).requiredOptions)) {
@@ -98,7 +96,7 @@ public final class RatePriceFormatter {
 
     public final StringProvider getStringProvider() {
         // Index 0 must stay the stringProvider entry of delegatedProperties.
-        KProperty property = delegatedProperties[0];
+        e_2 property = delegatedProperties[0];
         return (StringProvider) AppContext.getValue(this.stringProvider, property);
     }
 
@@ -107,9 +105,9 @@ public final class RatePriceFormatter {
         Integer mapped = (Integer) map.get(Integer.valueOf(value));
         // Values missing from the map pass through unchanged; an unmapped 50 returns 50.
         int intValue = mapped != null ? mapped.intValue() : value;
-        Timber.Forest logger = Timber.Forest;
-        logger.tag("UiStateManagerUtil");
-        logger.d("Get price increase cost value. Int value = " + value + ", value = " + intValue);
+        M8.b_2 logger = M8.d_2.a;
+        logger.l("UiStateManagerUtil");
+        logger.a("Get price increase cost value. Int value = " + value + ", value = " + intValue);
         return intValue;
     }
 

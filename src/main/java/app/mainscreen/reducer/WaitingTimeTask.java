@@ -1,5 +1,6 @@
 package app.mainscreen.reducer;
 
+import N7.k_2;
 import N7.u_2;
 
 import java.text.SimpleDateFormat;
@@ -9,8 +10,6 @@ import java.util.TimerTask;
 import java.util.concurrent.TimeUnit;
 
 import rentatec.com.anjitaxi.R;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Timer task that rebuilds the paid-waiting title on each run, counting up from baseSeconds minus
@@ -26,9 +25,9 @@ public final class WaitingTimeTask extends TimerTask {
 
     public final WaitingTimeManager manager;
 
-    public final Function1 onTitle;
+    public final M7.c_2 onTitle;
 
-    public WaitingTimeTask(long baseSeconds, long offsetSeconds, u_2 tickCounter, WaitingTimeManager manager, Function1 onTitle) {
+    public WaitingTimeTask(long baseSeconds, long offsetSeconds, u_2 tickCounter, WaitingTimeManager manager, M7.c_2 onTitle) {
         this.baseSeconds = baseSeconds;
         this.offsetSeconds = offsetSeconds;
         this.tickCounter = tickCounter;
@@ -48,7 +47,7 @@ public final class WaitingTimeTask extends TimerTask {
         String subtitle = manager.stringProvider.getString(R.string.feature_mainscreen_ui_order_status_passenger_waiting_subtitle);
         // Locale.ROOT keeps the lowercasing the same whatever the device locale.
         String lowerCase = waitingTime.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        k_2.e("toLowerCase(...)", lowerCase);
         String title = subtitle + ", " + lowerCase;
         this.onTitle.invoke(title);
     }

@@ -1,12 +1,5 @@
 package app.map.activeorder;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-import kotlin.ResultKt;
-import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import X.H0_2;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -17,7 +10,7 @@ import java.util.List;
 import app.order.OrderStep;
 
 // One class for three suspend lambdas; kind selects which body runs.
-public final class CameraUpdateLambda extends SuspendLambda implements Function3 {
+public final class CameraUpdateLambda extends F7.j_2 implements M7.f_2 {
     public Object input;
     public final int kind;
     public Object argument;
@@ -26,7 +19,7 @@ public final class CameraUpdateLambda extends SuspendLambda implements Function3
      * Kinds 0 and 1 come through this constructor, while kind 2 is built only by the one taking
      * the state.
      */
-    public CameraUpdateLambda(int i, Continuation continuation, int i2) {
+    public CameraUpdateLambda(int i, D7.d_2 continuation, int i2) {
         super(i, continuation);
         this.kind = i2;
     }
@@ -36,22 +29,22 @@ public final class CameraUpdateLambda extends SuspendLambda implements Function3
         // Each call builds a fresh instance of the same kind, so inputs never leak between calls.
         switch (this.kind) {
             case 0:
-                CameraUpdateLambda cameraUpdateLambda = new CameraUpdateLambda(3, (Continuation) obj3, 0);
+                CameraUpdateLambda cameraUpdateLambda = new CameraUpdateLambda(3, (D7.d_2) obj3, 0);
                 cameraUpdateLambda.input = (P8.c_2) obj;
                 cameraUpdateLambda.argument = (OrderStep) obj2;
-                return cameraUpdateLambda.l(Unit.INSTANCE);
+                return cameraUpdateLambda.l(z7.q_2.a);
             case 1:
-                CameraUpdateLambda cameraUpdateLambda2 = new CameraUpdateLambda(3, (Continuation) obj3, 1);
+                CameraUpdateLambda cameraUpdateLambda2 = new CameraUpdateLambda(3, (D7.d_2) obj3, 1);
                 cameraUpdateLambda2.input = (String) obj;
                 cameraUpdateLambda2.argument = (List) obj2;
-                return cameraUpdateLambda2.l(Unit.INSTANCE);
+                return cameraUpdateLambda2.l(z7.q_2.a);
             default:
                 // Kind 2 ignores the first argument, takes the map from the second and discards
                 // what l returns.
-                CameraUpdateLambda cameraUpdateLambda3 = new CameraUpdateLambda((H0_2) this.argument, (Continuation) obj3);
+                CameraUpdateLambda cameraUpdateLambda3 = new CameraUpdateLambda((H0_2) this.argument, (D7.d_2) obj3);
                 cameraUpdateLambda3.input = (t4.g_2) obj2;
-                cameraUpdateLambda3.l(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                cameraUpdateLambda3.l(z7.q_2.a);
+                return z7.q_2.a;
         }
     }
 
@@ -61,14 +54,14 @@ public final class CameraUpdateLambda extends SuspendLambda implements Function3
             case 0:
                 P8.c_2 source = (P8.c_2) this.input;
                 OrderStep orderStep = (OrderStep) this.argument;
-                ResultKt.throwOnFailure(obj);
-                return new Pair(source, orderStep);
+                m.v_2.l(obj);
+                return new z7.i(source, orderStep);
             case 1:
                 String str = (String) this.input;
                 List list = (List) this.argument;
-                ResultKt.throwOnFailure(obj);
+                m.v_2.l(obj);
                 // Otherwise the incoming list is returned as the same instance, not a copy.
-                if (!kotlin.text.StringsKt.isBlank(str)) {
+                if (!W7.h_2.h0(str)) {
                     // Keep only items whose text contains the trimmed query, ignoring case.
                     ArrayList filtered = new ArrayList<>();
                     for (Object item : (Iterable) list) {
@@ -82,19 +75,19 @@ public final class CameraUpdateLambda extends SuspendLambda implements Function3
                 return list;
             default:
                 t4.g_2 map = (t4.g_2) this.input;
-                ResultKt.throwOnFailure(obj);
+                m.v_2.l(obj);
                 // The position is captured before s runs and reapplied after it; swapping these
                 // steps would reapply whatever s left.
                 CameraPosition position = map.f();
-                Intrinsics.checkNotNullExpressionValue(position, "getCameraPosition(...)");
+                N7.k_2.e("getCameraPosition(...)", position);
                 // The state value is truncated toward zero, so 47.9 becomes 47.
                 map.s(0, 0, 0, (int) ((Number) ((H0_2) this.argument).getValue()).floatValue());
                 map.h(k8.a_2.i(new CameraPosition(position.a, position.b, position.c, position.d)));
-                return Unit.INSTANCE;
+                return z7.q_2.a;
         }
     }
 
-    public CameraUpdateLambda(H0_2 state, Continuation continuation) {
+    public CameraUpdateLambda(H0_2 state, D7.d_2 continuation) {
         super(3, continuation);
         this.kind = 2;
         this.argument = state;

@@ -1,6 +1,6 @@
 package app.map.activeorder
 
-import timber.log.Timber
+import M8.d_2
 import map.action.Clear
 import map.action.Combined
 import map.action.FocusOnBounds
@@ -31,19 +31,19 @@ internal suspend fun MapViewModel.loadFreeDriversPins(scope: CoroutineScope) {
                 val drivers = loadFreeDriversUseCase.invoke(to = to)
                 val freeDriverMarkers = drivers.map { driver ->
                     MapMarker(
-                        R.drawable.feature_mainscreen_ui_ic_car_on_map,
-                        GeoLocation(
-                            driver.latitude,
-                            driver.longitude
+                        iconRes = R.drawable.feature_mainscreen_ui_ic_car_on_map,
+                        location = GeoLocation(
+                            lat = driver.latitude,
+                            lon = driver.longitude
                         ),
-                        driver.bearing,
-                        driver.code
+                        rotationDegrees = driver.bearing,
+                        markerId = driver.code
                     )
                 }
                 mapActionsFacade.dispatchAction(RenderFreeDriversMarkers(freeDriverMarkers))
             } catch (error: Exception) {
-                Timber.tag("MapViewModel")
-                Timber.e(error, "Failed to load free drivers")
+                d_2.a.l("MapViewModel")
+                d_2.a.d(error, "Failed to load free drivers")
             }
         }
         delay(5000)
@@ -59,7 +59,7 @@ internal suspend fun MapViewModel.renderRoute(input: Pair<Route?, List<GeoPoint>
     val points = addrPoints.map { GeoLocation(it.latitude, it.longitude) }
 
     val actions = buildList<MapAction> {
-        add(Clear.INSTANCE)
+        add(Clear)
 
         add(RenderRoute(points))
 
@@ -76,18 +76,18 @@ internal suspend fun MapViewModel.renderRoute(input: Pair<Route?, List<GeoPoint>
 
                     add(
                         MapMarker(
-                            R.drawable.feature_mainscreen_ui_ic_pin_a,
-                            GeoLocation(a.latitude, a.longitude),
-                            0f,
-                            null
+                            iconRes = R.drawable.feature_mainscreen_ui_ic_pin_a,
+                            location = GeoLocation(a.latitude, a.longitude),
+                            rotationDegrees = 0f,
+                            markerId = null
                         )
                     )
                     add(
                         MapMarker(
-                            R.drawable.feature_mainscreen_ui_ic_pin_b,
-                            GeoLocation(b.latitude, b.longitude),
-                            0f,
-                            null
+                            iconRes = R.drawable.feature_mainscreen_ui_ic_pin_b,
+                            location = GeoLocation(b.latitude, b.longitude),
+                            rotationDegrees = 0f,
+                            markerId = null
                         )
                     )
                 }
@@ -101,10 +101,10 @@ internal suspend fun MapViewModel.renderRoute(input: Pair<Route?, List<GeoPoint>
 
                     add(
                         MapMarker(
-                            R.drawable.feature_mainscreen_ui_ic_pin_a,
-                            GeoLocation(a.latitude, a.longitude),
-                            0f,
-                            null
+                            iconRes = R.drawable.feature_mainscreen_ui_ic_pin_a,
+                            location = GeoLocation(a.latitude, a.longitude),
+                            rotationDegrees = 0f,
+                            markerId = null
                         )
                     )
                     // Each inner stop gets a medium pin. For example, four stops give A, two
@@ -112,10 +112,10 @@ internal suspend fun MapViewModel.renderRoute(input: Pair<Route?, List<GeoPoint>
                     for (c in building.drop(1).dropLast(1)) {
                         add(
                             MapMarker(
-                                R.drawable.feature_mainscreen_ui_ic_pin_medium,
-                                GeoLocation(c.latitude, c.longitude),
-                                0f,
-                                null
+                                iconRes = R.drawable.feature_mainscreen_ui_ic_pin_medium,
+                                location = GeoLocation(c.latitude, c.longitude),
+                                rotationDegrees = 0f,
+                                markerId = null
                             )
                         )
                     }
@@ -123,10 +123,10 @@ internal suspend fun MapViewModel.renderRoute(input: Pair<Route?, List<GeoPoint>
                     val b = building.last()
                     add(
                         MapMarker(
-                            R.drawable.feature_mainscreen_ui_ic_pin_b,
-                            GeoLocation(b.latitude, b.longitude),
-                            0f,
-                            null
+                            iconRes = R.drawable.feature_mainscreen_ui_ic_pin_b,
+                            location = GeoLocation(b.latitude, b.longitude),
+                            rotationDegrees = 0f,
+                            markerId = null
                         )
                     )
                 }
@@ -138,7 +138,7 @@ internal suspend fun MapViewModel.renderRoute(input: Pair<Route?, List<GeoPoint>
         // The camera fits every route point, not only the pinned stops.
         add(
             FocusOnBounds(
-                points
+                points = points
             )
         )
     }

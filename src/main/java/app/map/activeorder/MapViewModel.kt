@@ -14,7 +14,7 @@ import map.action.FocusOnBounds
 import map.action.FocusOnCurrentRoute
 import map.action.Idle
 import map.action.MapAction
-import map.action.MapEvent
+import app.map.action.MapEvent
 import map.action.MapEventListener
 import map.action.MapMarker
 import map.action.MoveMapTo
@@ -42,15 +42,15 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 internal class MapViewModel(
-    dispatchers: dagger.Lazy<CoroutineDispatchers>,
-    addressesHolder: dagger.Lazy<AddressesHolder>,
-    loadRouteUseCase: dagger.Lazy<LoadRouteUseCase>,
-    loadFreeDriversUseCase: dagger.Lazy<LoadFreeDriversUseCase>,
-    activeOrdersPublisher: dagger.Lazy<ActiveOrdersPublisher>,
-    activeOrderMapActionsReducer: dagger.Lazy<ActiveOrderMapActionsReducer>,
-    refreshPromoBalanceUseCase: dagger.Lazy<RefreshPromoBalanceUseCase>,
+    dispatchers: a7.b_2<CoroutineDispatchers>,
+    addressesHolder: a7.b_2<AddressesHolder>,
+    loadRouteUseCase: a7.b_2<LoadRouteUseCase>,
+    loadFreeDriversUseCase: a7.b_2<LoadFreeDriversUseCase>,
+    activeOrdersPublisher: a7.b_2<ActiveOrdersPublisher>,
+    activeOrderMapActionsReducer: a7.b_2<ActiveOrderMapActionsReducer>,
+    refreshPromoBalanceUseCase: a7.b_2<RefreshPromoBalanceUseCase>,
     internal val mapActionsFacade: MapActionsFacade,
-    activeOrderSuppressionController: dagger.Lazy<ActiveOrderSuppressionController>,
+    activeOrderSuppressionController: a7.b_2<ActiveOrderSuppressionController>,
     mainScreenStepHolder: OrderFlowController
 ) : ViewModel(), MapEventListener {
 
@@ -138,19 +138,19 @@ internal class MapViewModel(
     companion object {
 
         // Turns a remembered camera state back into the action that shows it
-        fun cameraStateToAction(state: CameraCommand?): MapAction? = when (state) {
-            is AnimateCameraCommand -> AnimateMapTo(state.geoLocation, state.zoom)
-            is MoveCameraCommand -> MoveMapTo(state.geoLocation, state.zoom)
-            is FocusBoundsCameraCommand -> FocusOnBounds(state.points)
-            CameraCommand.CurrentRoute.INSTANCE -> FocusOnCurrentRoute.INSTANCE
-            else -> null
+        fun cameraStateToAction(state: MapCameraState?): MapAction? = when (state) {
+            is MapCameraState.AnimateTo -> AnimateMapTo(state.location, state.zoom)
+            is MapCameraState.MoveTo -> MoveMapTo(state.location, state.zoom)
+            is MapCameraState.Bounds -> FocusOnBounds(state.points)
+            MapCameraState.CurrentRoute -> FocusOnCurrentRoute
+            null -> null
         }
 
         // Records the effect of an action on the remembered markers, route and camera state
         fun applyAction(
             markers: Ref.ObjectRef<List<MapMarker>>,
             route: Ref.ObjectRef<List<GeoLocation>>,
-            camera: Ref.ObjectRef<CameraCommand?>,
+            camera: Ref.ObjectRef<MapCameraState?>,
             action: MapAction
         ): Unit = when (action) {
             is RenderMarkers -> {
@@ -161,29 +161,29 @@ internal class MapViewModel(
                 route.element = action.points
             }
             is FocusOnBounds -> {
-                camera.element = FocusBoundsCameraCommand(action.points)
+                camera.element = MapCameraState.Bounds(action.points)
             }
             is AnimateMapTo -> {
-                camera.element = AnimateCameraCommand(action.geoLocation, action.zoom)
+                camera.element = MapCameraState.AnimateTo(action.location, action.zoom)
             }
             is MoveMapTo -> {
-                camera.element = MoveCameraCommand(action.geoLocation, action.zoom)
+                camera.element = MapCameraState.MoveTo(action.location, action.zoom)
             }
-            FocusOnCurrentRoute.INSTANCE -> {
-                camera.element = CameraCommand.CurrentRoute.INSTANCE
+            FocusOnCurrentRoute -> {
+                camera.element = MapCameraState.CurrentRoute
             }
             // Clear resets all three, and a null camera makes cameraStateToAction return null.
-            Clear.INSTANCE -> {
+            Clear -> {
                 markers.element = emptyList()
                 route.element = emptyList()
                 camera.element = null
             }
-            ClearMarkers.INSTANCE -> {
+            ClearMarkers -> {
                 markers.element = emptyList()
             }
             // Combined leaves the state as it is, because its inner actions are not walked here.
             // Free driver markers are never remembered.
-            Idle.INSTANCE, is Combined -> Unit
+            Idle, is Combined -> Unit
             is RenderFreeDriversMarkers -> Unit
         }
     }

@@ -1,19 +1,18 @@
 package app.map.activeorder;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Suspension state of MapViewModel.initialize.
-public final class ObserveCameraContinuation extends ContinuationImpl {
+public final class ObserveCameraContinuation extends F7.c_2 {
     public Object result;
     public int resultState;
     public final MapViewModel owner;
 
-    public ObserveCameraContinuation(MapViewModel mapViewModel, ContinuationImpl continuation) {
+    public ObserveCameraContinuation(MapViewModel mapViewModel, F7.c_2 continuation) {
         super(continuation);
         this.owner = mapViewModel;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
         // The sign bit flags a resume, and initialize continues from this saved state.

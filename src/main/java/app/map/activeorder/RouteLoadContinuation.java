@@ -1,13 +1,12 @@
 package app.map.activeorder;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.ArrayList;
 import java.util.List;
 
 import geo.GeoLocation;
 
 // Suspension state of RouteMapItemsLoader.buildMapItems, holding its locals between resumes.
-public final class RouteLoadContinuation extends ContinuationImpl {
+public final class RouteLoadContinuation extends F7.c_2 {
     /**
      * These fields keep buildMapItems' locals alive across suspensions, so they must stay in sync
      * with it.
@@ -21,13 +20,13 @@ public final class RouteLoadContinuation extends ContinuationImpl {
     public GeoLocation start;
     public final RouteMapItemsLoader delegate;
 
-    public RouteLoadContinuation(RouteMapItemsLoader delegate, ContinuationImpl continuation) {
+    public RouteLoadContinuation(RouteMapItemsLoader delegate, F7.c_2 continuation) {
         super(continuation);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, and the null argument is ignored in favour of this frame.
         this.resultState |= Integer.MIN_VALUE;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import app.callback.Callback;
+import app.kotlin.Equality;
 import app.order10.AdditionalOrderData;
 import app.ride.RateExtraService;
 import app.ui.lambda.ListUtils;
@@ -13,7 +13,7 @@ import java.util.List;
  * Writes one delivery type's state into AdditionalOrderData. It updates the matching extra option
  * and only that type's enabled flag.
  */
-public final class DeliveryTypeMutation implements Function1 {
+public final class DeliveryTypeMutation implements Callback {
     public final String type;
     public final boolean enabled;
     public final RateExtraService source;
@@ -24,14 +24,14 @@ public final class DeliveryTypeMutation implements Function1 {
         this.source = rateExtraService;
     }
 
-    @Override // Function1
+    @Override // app.callback.Callback
     public final Object invoke(Object obj) {
         AdditionalOrderData additionalOrderData = (AdditionalOrderData) obj;
-        Intrinsics.checkNotNullParameter(additionalOrderData, "$this$mutateData");
+        Equality.checkNotNullParameter("$this$mutateData", additionalOrderData);
         List extraOptions = additionalOrderData.extraOptions;
         boolean enabled = this.enabled;
-        Function1 callback = new ItemSelectionUpdater(enabled, this.source);
-        Intrinsics.checkNotNullParameter(extraOptions, "<this>");
+        Callback callback = new ItemSelectionUpdater(enabled, this.source);
+        Equality.checkNotNullParameter("<this>", extraOptions);
         // The selection for source is applied to the list before the type-specific copy, so every
         // branch below stores the same updated list.
         List list = (List) callback.invoke(ListUtils.getAndroidList((Collection) extraOptions));

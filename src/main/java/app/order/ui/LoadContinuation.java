@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ride.Rate;
 import app.ride.RateInfo;
 
@@ -8,7 +7,7 @@ import app.ride.RateInfo;
  * Holds the resume value and state for a suspended buildInitialState call, and re-enters that
  * method on resumption.
  */
-public final class LoadContinuation extends ContinuationImpl {
+public final class LoadContinuation extends F7.c_2 {
         public Rate context;
         public String key;
         public final DeliveryDetailsViewModel owner;
@@ -16,13 +15,13 @@ public final class LoadContinuation extends ContinuationImpl {
         public RateInfo source;
         public int resultState;
 
-        public LoadContinuation(DeliveryDetailsViewModel deliveryDetailsViewModel, ContinuationImpl continuation) {
+        public LoadContinuation(DeliveryDetailsViewModel deliveryDetailsViewModel, F7.c_2 continuation) {
             super(continuation);
             this.owner = deliveryDetailsViewModel;
         }
 
         @Override
-        public final Object invokeSuspend(Object obj) {
+        public final Object l(Object obj) {
             this.result = obj;
             // Sets the sign bit before re-entry. For example, a state of 2 becomes -2147483646.
             this.resultState |= 0x80000000;

@@ -1,13 +1,5 @@
 package app.order.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
 import E.a0_2;
 import E.c0_2;
 import E.d0_2;
@@ -41,13 +33,13 @@ import delivery.DeliveryDetailsState;
 import delivery.FieldType;
 
 // Card body: variant 0 shows the pickup address fields, any other variant the recipient fields.
-public final class OrderCardContent implements Function3 {
+public final class OrderCardContent implements M7.f_2 {
    public final int variant;
    public final DeliveryDetailsState order;
-   public final Function1 onAction;
-   public final Function0 onSelect;
+   public final M7.c_2 onAction;
+   public final M7.a_2 onSelect;
 
-   public OrderCardContent(DeliveryDetailsState order, Function1 onAction, Function0 onSelect, int variant) {
+   public OrderCardContent(DeliveryDetailsState order, M7.c_2 onAction, M7.a_2 onSelect, int variant) {
       this.variant = variant;
       this.order = order;
       this.onAction = onAction;
@@ -55,24 +47,24 @@ public final class OrderCardContent implements Function3 {
    }
 
    /**
-    * first must be an x_2 scope, second an Composer and third an Integer, or the casts throw. Every
+    * first must be an x_2 scope, second an X.q_2 and third an Integer, or the casts throw. Every
     * variant other than 0 takes the default branch, not just 1.
     */
    @Override
    public final Object b(Object first, Object second, Object third) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
-      j0.l_2 companion = Modifier.Companion;
-      P_2 empty = Composer.Companion.getEmpty();
-      Function0 onSelect = this.onSelect;
+      z7.q_2 unit = z7.q_2.a;
+      j0.l_2 companion = j0.l_2.a;
+      P_2 empty = X.m_2.a;
+      M7.a_2 onSelect = this.onSelect;
       DeliveryDetailsState order = this.order;
       switch (variant) {
          case 0:
             {
                x_2 scope = (x_2)first;
-               Composer composer = (Composer)second;
+               X.q_2 composer = (X.q_2)second;
                int intValue = ((Integer)third).intValue();
-               Intrinsics.checkNotNullParameter(scope, "$this$Card");
+               N7.k_2.f("$this$Card", scope);
                // 0x11 keeps bits 0 and 4, so the test holds only with bit 4 set and bit 0 clear.
                // For example 16 and 48 pass, while 17, 1 and 0 fail. composer.y() is consulted
                // only then, and M() replaces the whole body.
@@ -84,9 +76,9 @@ public final class OrderCardContent implements Function3 {
                   // and the padded rows. 8 is the spacing of every column and row and the entrance
                   // field's end padding. Editing one value moves all of these.
                   float cardPadding = 12;
-                  Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
+                  j0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
                   j0.e_2 horizontalAlignment = j0.b_2.n;
-                  Arrangement.Horizontal verticalArrangement = E.k_2.a;
+                  E.c_2 verticalArrangement = E.k_2.a;
                   float spacing = 8;
                   w_2 columnMeasurePolicy = u_2.a(new E.h_2(spacing), horizontalAlignment, composer, 54);
                   // Each of the five containers reads composer.P and composer.m() before its own
@@ -94,7 +86,7 @@ public final class OrderCardContent implements Function3 {
                   // all five.
                   int compositeKeyHash = composer.P;
                   g0_2 localMap = composer.m();
-                  Modifier contentModifier = j0.a_2.c(composer, paddedModifier);
+                  j0.o_2 contentModifier = j0.a_2.c(composer, paddedModifier);
                   I0.k_2.f0.getClass();
                   I0.i constructor = I0.j_2.b;
                   // This is the first of five V() calls in this branch, each matched by a later
@@ -114,7 +106,7 @@ public final class OrderCardContent implements Function3 {
                   X.e_2.T(setCompositionLocalMap, composer, localMap);
                   I0.h_2 setCompositeKeyHash = I0.j_2.g;
                   // D_2.n runs only when O is set or H() differs from the hash captured at 108.
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash)) {
                      D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   I0.h_2 setModifier = I0.j_2.d;
@@ -128,7 +120,7 @@ public final class OrderCardContent implements Function3 {
                   c0_2 rowMeasurePolicy = a0_2.a(horizontalArrangement, rowAlignment, composer, 54);
                   int compositeKeyHash2 = composer.P;
                   g0_2 localMap2 = composer.m();
-                  Modifier rowModifier = j0.a_2.c(composer, fillWidth);
+                  j0.o_2 rowModifier = j0.a_2.c(composer, fillWidth);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -137,12 +129,12 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
                   X.e_2.T(setCompositionLocalMap, composer, localMap2);
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash2)) {
                      D_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, rowModifier);
                   // A new ThunkInvoker is built only when f reports onSelect changed or H()
-                  // returns Composer.Companion.getEmpty(). Otherwise the stored instance is reused across passes. Tag 13
+                  // returns X.m_2.a. Otherwise the stored instance is reused across passes. Tag 13
                   // belongs to this branch and tag 12 to the other.
                   boolean changedOnSelect = composer.f(onSelect);
                   Object onSelectThunk = composer.H();
@@ -152,11 +144,11 @@ public final class OrderCardContent implements Function3 {
                   }
                   // The clickable column takes weight 1.0 in the row and 12 padding on both axes.
                   // That leaves the entrance field at its fixed width beside it.
-                  Modifier clickableModifier = d0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, false, null, (Function0)onSelectThunk, 7), cardPadding, cardPadding), 1.0F);
+                  j0.o_2 clickableModifier = d0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, false, null, (M7.a_2)onSelectThunk, 7), cardPadding, cardPadding), 1.0F);
                   w_2 columnMeasurePolicy2 = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
                   int compositeKeyHash3 = composer.P;
                   g0_2 localMap3 = composer.m();
-                  Modifier modifier5 = j0.a_2.c(composer, clickableModifier);
+                  j0.o_2 modifier5 = j0.a_2.c(composer, clickableModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -165,16 +157,16 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, columnMeasurePolicy2);
                   X.e_2.T(setCompositionLocalMap, composer, localMap3);
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash3)) {
                      D_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier5);
                   // The address row is 56 high.
-                  Modifier spacedModifier = androidx.compose.foundation.layout.c_2.b(companion, 56);
+                  j0.o_2 spacedModifier = androidx.compose.foundation.layout.c_2.b(companion, 56);
                   c0_2 rowMeasurePolicy2 = a0_2.a(new E.h_2(spacing), rowAlignment, composer, 54);
                   int compositeKeyHash5 = composer.P;
                   g0_2 localMap4 = composer.m();
-                  Modifier modifier7 = j0.a_2.c(composer, spacedModifier);
+                  j0.o_2 modifier7 = j0.a_2.c(composer, spacedModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -183,7 +175,7 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy2);
                   X.e_2.T(setCompositionLocalMap, composer, localMap4);
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash5)) {
                      D_2.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier7);
@@ -192,7 +184,7 @@ public final class OrderCardContent implements Function3 {
                   // A non-null address for which h0 is false gets style field a. Null, or h0 true,
                   // gets field w. Each branch opens its own R key and closes it with p(false)
                   // inside that same branch, so the two stay balanced whichever runs.
-                  if (addressFrom != null && !kotlin.text.StringsKt.isBlank(addressFrom)) {
+                  if (addressFrom != null && !W7.h_2.h0(addressFrom)) {
                      composer.R(959880896);
                      color = ((L_2)composer.k(localTextStyles)).a;
                      composer.p(false);
@@ -218,7 +210,7 @@ public final class OrderCardContent implements Function3 {
                   float dividerHeight = 36;
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String fromEntrance = order.fromEntrance;
-                  Function1 onAction = this.onAction;
+                  M7.c_2 onAction = this.onAction;
                   boolean changedEntrance = composer.f(onAction);
                   Object entranceAction = composer.H();
                   if (changedEntrance || entranceAction == empty) {
@@ -226,22 +218,22 @@ public final class OrderCardContent implements Function3 {
                      // order entrance, flat, floor, intercom, phone. The recipient branch uses 1
                      // to 5 in the same order. Every code must stay distinct and keep its field.
                      // Each forwarder is rebuilt only when f reports onAction changed or H()
-                     // returns Composer.Companion.getEmpty().
+                     // returns X.m_2.a.
                      entranceAction = new ValueRouteForwarder(onAction, 6);
                      composer.b0(entranceAction);
                   }
 
                   // The entrance field has fixed width 110 and an end padding of 8. It shares the
                   // row with the clickable address column, not the padded row below.
-                  OrderFormFields.InputField("Подъезд", fromEntrance, (Function1)entranceAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, 110), 0.0F, 0.0F, spacing, 0.0F, 11), composer, 3078);
+                  OrderFormFields.InputField("Подъезд", fromEntrance, (M7.c_2)entranceAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, 110), 0.0F, 0.0F, spacing, 0.0F, 11), composer, 3078);
                   // Closes the row with fillWidth, which holds the address and the entrance field.
                   composer.p(true);
                   // The same arguments build phoneRowModifier at 270, so both rows line up.
-                  Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
+                  j0.o_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
                   c0_2 rowMeasurePolicy3 = a0_2.a(new E.h_2(spacing), rowAlignment, composer, 54);
                   int compositeKeyHash6 = composer.P;
                   g0_2 localMap5 = composer.m();
-                  Modifier modifier9 = j0.a_2.c(composer, paddedRowModifier);
+                  j0.o_2 modifier9 = j0.a_2.c(composer, paddedRowModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -250,7 +242,7 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy3);
                   X.e_2.T(setCompositionLocalMap, composer, localMap5);
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash6)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash6)) {
                      D_2.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier9);
@@ -264,7 +256,7 @@ public final class OrderCardContent implements Function3 {
 
                   // Flat, floor and intercom each take weight 1.0. With the two 36-high dividers
                   // they split the padded row equally.
-                  OrderFormFields.InputField("Квартира / офис", fromFlat, (Function1)flatAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Квартира / офис", fromFlat, (M7.c_2)flatAction, d0_2.a(companion, 1.0F), composer, 6);
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String fromFloor = order.fromFloor;
                   boolean changedFloor = composer.f(onAction);
@@ -274,7 +266,7 @@ public final class OrderCardContent implements Function3 {
                      composer.b0(floorAction);
                   }
 
-                  OrderFormFields.InputField("Этаж", fromFloor, (Function1)floorAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Этаж", fromFloor, (M7.c_2)floorAction, d0_2.a(companion, 1.0F), composer, 6);
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String fromIntercom = order.fromIntercom;
                   boolean changedIntercom = composer.f(onAction);
@@ -284,10 +276,10 @@ public final class OrderCardContent implements Function3 {
                      composer.b0(intercomAction);
                   }
 
-                  OrderFormFields.InputField("Домофон", fromIntercom, (Function1)intercomAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Домофон", fromIntercom, (M7.c_2)intercomAction, d0_2.a(companion, 1.0F), composer, 6);
                   // Closes the padded row.
                   composer.p(true);
-                  Modifier phoneRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
+                  j0.o_2 phoneRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
                   String fromPhone = order.fromPhone;
                   boolean changedPhone = composer.f(onAction);
                   Object phoneAction = composer.H();
@@ -296,7 +288,7 @@ public final class OrderCardContent implements Function3 {
                      composer.b0(phoneAction);
                   }
 
-                  Function1 phoneCallback = (Function1)phoneAction;
+                  M7.c_2 phoneCallback = (M7.c_2)phoneAction;
                   // The phone field gets both its cached forwarder and the raw onAction, plus
                   // FieldType.FROM_PHONE. Its label "Кто передаст" differs from the recipient
                   // branch's "Кто заберет".
@@ -315,23 +307,23 @@ public final class OrderCardContent implements Function3 {
          default:
             {
                x_2 scope = (x_2)first;
-               Composer composer = (Composer)second;
+               X.q_2 composer = (X.q_2)second;
                int intValue = ((Integer)third).intValue();
-               Intrinsics.checkNotNullParameter(scope, "$this$Card");
+               N7.k_2.f("$this$Card", scope);
                if ((intValue & 0x11) == 16 && composer.y()) {
                   composer.M();
                } else {
                   FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                   float cardPadding = 12;
-                  Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
+                  j0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, 0.0F, cardPadding, 1);
                   // The header "Кто заберет" is the same text as the phone label at 473.
                   j0.e_2 horizontalAlignment = j0.b_2.n;
-                  Arrangement.Horizontal verticalArrangement = E.k_2.a;
+                  E.c_2 verticalArrangement = E.k_2.a;
                   float spacing = 8;
                   w_2 columnMeasurePolicy = u_2.a(new E.h_2(spacing), horizontalAlignment, composer, 54);
                   int compositeKeyHash = composer.P;
                   g0_2 localMap = composer.m();
-                  Modifier contentModifier = j0.a_2.c(composer, paddedModifier);
+                  j0.o_2 contentModifier = j0.a_2.c(composer, paddedModifier);
                   I0.k_2.f0.getClass();
                   I0.i constructor = I0.j_2.b;
                   composer.V();
@@ -345,7 +337,7 @@ public final class OrderCardContent implements Function3 {
                   I0.h_2 setCompositionLocalMap = I0.j_2.e;
                   X.e_2.T(setCompositionLocalMap, composer, localMap);
                   I0.h_2 setCompositeKeyHash = I0.j_2.g;
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash)) {
                      D_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                   }
                   I0.h_2 setModifier = I0.j_2.d;
@@ -359,7 +351,7 @@ public final class OrderCardContent implements Function3 {
                   c0_2 rowMeasurePolicy = a0_2.a(horizontalArrangement, rowAlignment, composer, 54);
                   int compositeKeyHash2 = composer.P;
                   g0_2 localMap2 = composer.m();
-                  Modifier rowModifier = j0.a_2.c(composer, fillWidth);
+                  j0.o_2 rowModifier = j0.a_2.c(composer, fillWidth);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -368,7 +360,7 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
                   X.e_2.T(setCompositionLocalMap, composer, localMap2);
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash2)) {
                      D_2.n(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, rowModifier);
@@ -378,11 +370,11 @@ public final class OrderCardContent implements Function3 {
                      onSelectThunk = new ThunkInvoker(12, onSelect);
                      composer.b0(onSelectThunk);
                   }
-                  Modifier clickableModifier = d0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, false, null, (Function0)onSelectThunk, 7), cardPadding, cardPadding), 1.0F);
+                  j0.o_2 clickableModifier = d0_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(companion, false, null, (M7.a_2)onSelectThunk, 7), cardPadding, cardPadding), 1.0F);
                   w_2 columnMeasurePolicy2 = u_2.a(E.k_2.c, j0.b_2.m, composer, 0);
                   int compositeKeyHash3 = composer.P;
                   g0_2 localMap3 = composer.m();
-                  Modifier modifier5 = j0.a_2.c(composer, clickableModifier);
+                  j0.o_2 modifier5 = j0.a_2.c(composer, clickableModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -391,15 +383,15 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, columnMeasurePolicy2);
                   X.e_2.T(setCompositionLocalMap, composer, localMap3);
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash3)) {
                      D_2.n(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier5);
-                  Modifier spacedModifier = androidx.compose.foundation.layout.c_2.b(companion, 56);
+                  j0.o_2 spacedModifier = androidx.compose.foundation.layout.c_2.b(companion, 56);
                   c0_2 rowMeasurePolicy2 = a0_2.a(new E.h_2(spacing), rowAlignment, composer, 54);
                   int compositeKeyHash5 = composer.P;
                   g0_2 localMap4 = composer.m();
-                  Modifier modifier7 = j0.a_2.c(composer, spacedModifier);
+                  j0.o_2 modifier7 = j0.a_2.c(composer, spacedModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -408,13 +400,13 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy2);
                   X.e_2.T(setCompositionLocalMap, composer, localMap4);
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash5)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash5)) {
                      D_2.n(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier7);
                   String targetAddress = order.targetAddress;
                   long color;
-                  if (targetAddress != null && !kotlin.text.StringsKt.isBlank(targetAddress)) {
+                  if (targetAddress != null && !W7.h_2.h0(targetAddress)) {
                      composer.R(335899411);
                      color = ((L_2)composer.k(localTextStyles)).a;
                      composer.p(false);
@@ -434,7 +426,7 @@ public final class OrderCardContent implements Function3 {
                   float dividerHeight = 36;
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String toEntrance = order.toEntrance;
-                  Function1 onAction = this.onAction;
+                  M7.c_2 onAction = this.onAction;
                   boolean changedEntrance = composer.f(onAction);
                   Object entranceAction = composer.H();
                   if (changedEntrance || entranceAction == empty) {
@@ -444,13 +436,13 @@ public final class OrderCardContent implements Function3 {
                      composer.b0(entranceAction);
                   }
 
-                  OrderFormFields.InputField("Подъезд", toEntrance, (Function1)entranceAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, 110), 0.0F, 0.0F, spacing, 0.0F, 11), composer, 3078);
+                  OrderFormFields.InputField("Подъезд", toEntrance, (M7.c_2)entranceAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, 110), 0.0F, 0.0F, spacing, 0.0F, 11), composer, 3078);
                   composer.p(true);
-                  Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
+                  j0.o_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
                   c0_2 rowMeasurePolicy3 = a0_2.a(new E.h_2(spacing), rowAlignment, composer, 54);
                   int compositeKeyHash6 = composer.P;
                   g0_2 localMap5 = composer.m();
-                  Modifier modifier9 = j0.a_2.c(composer, paddedRowModifier);
+                  j0.o_2 modifier9 = j0.a_2.c(composer, paddedRowModifier);
                   composer.V();
                   if (composer.O) {
                      composer.l(constructor);
@@ -459,7 +451,7 @@ public final class OrderCardContent implements Function3 {
                   }
                   X.e_2.T(setMeasurePolicy, composer, rowMeasurePolicy3);
                   X.e_2.T(setCompositionLocalMap, composer, localMap5);
-                  if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash6)) {
+                  if (composer.O || !N7.k_2.a(composer.H(), compositeKeyHash6)) {
                      D_2.n(compositeKeyHash6, composer, compositeKeyHash6, setCompositeKeyHash);
                   }
                   X.e_2.T(setModifier, composer, modifier9);
@@ -471,7 +463,7 @@ public final class OrderCardContent implements Function3 {
                      composer.b0(flatAction);
                   }
 
-                  OrderFormFields.InputField("Квартира / офис", toFlat, (Function1)flatAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Квартира / офис", toFlat, (M7.c_2)flatAction, d0_2.a(companion, 1.0F), composer, 6);
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String toFloor = order.toFloor;
                   boolean changedFloor = composer.f(onAction);
@@ -481,7 +473,7 @@ public final class OrderCardContent implements Function3 {
                      composer.b0(floorAction);
                   }
 
-                  OrderFormFields.InputField("Этаж", toFloor, (Function1)floorAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Этаж", toFloor, (M7.c_2)floorAction, d0_2.a(companion, 1.0F), composer, 6);
                   t0_2.m(androidx.compose.foundation.layout.c_2.b(companion, dividerHeight), 0.0F, 0L, composer, 6);
                   String toIntercom = order.toIntercom;
                   boolean changedIntercom = composer.f(onAction);
@@ -491,9 +483,9 @@ public final class OrderCardContent implements Function3 {
                      composer.b0(intercomAction);
                   }
 
-                  OrderFormFields.InputField("Домофон", toIntercom, (Function1)intercomAction, d0_2.a(companion, 1.0F), composer, 6);
+                  OrderFormFields.InputField("Домофон", toIntercom, (M7.c_2)intercomAction, d0_2.a(companion, 1.0F), composer, 6);
                   composer.p(true);
-                  Modifier phoneRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
+                  j0.o_2 phoneRowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, cardPadding, 0.0F, 2);
                   String toPhone = order.toPhone;
                   boolean changedPhone = composer.f(onAction);
                   Object phoneAction = composer.H();
@@ -502,7 +494,7 @@ public final class OrderCardContent implements Function3 {
                      composer.b0(phoneAction);
                   }
 
-                  Function1 phoneCallback = (Function1)phoneAction;
+                  M7.c_2 phoneCallback = (M7.c_2)phoneAction;
                   // TO_PHONE marks this as the recipient phone. Pickup passes FROM_PHONE for the
                   // same slot.
                   OrderFormFields.PhoneField("Кто заберет", toPhone, FieldType.TO_PHONE, phoneCallback, phoneRowModifier, onAction, composer, 24966);

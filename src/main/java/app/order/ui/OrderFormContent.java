@@ -1,23 +1,17 @@
 package app.order.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import app.order.form.OrderFormFields;
 
-public final class OrderFormContent implements Function2 {
+public final class OrderFormContent implements M7.e_2 {
    public final boolean enabled;
    public final String title;
    public final String hint;
    public final int maxLines;
    public final boolean singleLine;
-   public final Function1 onValueChange;
-   public final Modifier modifier;
+   public final M7.c_2 onValueChange;
+   public final j0.o_2 modifier;
 
-   public OrderFormContent(boolean enabled, String title, String hintText, int maxLines, boolean singleLine, Function1 onValueChangeParam, Modifier modifier, int changedBits) {
+   public OrderFormContent(boolean enabled, String title, String hintText, int maxLines, boolean singleLine, M7.c_2 onValueChangeParam, j0.o_2 modifier, int changedBits) {
       this.enabled = enabled;
       this.title = title;
       this.hint = hintText;
@@ -33,11 +27,11 @@ public final class OrderFormContent implements Function2 {
     */
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer)first;
+      X.q_2 composer = (X.q_2)first;
       ((Integer)second).getClass();
       // Always 1 here, whatever bits the caller passes in second or changedBits.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+      int updatedChanged = X.e_2.Y(1);
       OrderFormFields.FormField(this.enabled, this.title, this.hint, this.maxLines, this.singleLine, this.onValueChange, this.modifier, composer, updatedChanged);
-      return Unit.INSTANCE;
+      return z7.q_2.a;
    }
 }

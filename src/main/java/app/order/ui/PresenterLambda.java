@@ -1,19 +1,16 @@
 package app.order.ui;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import app.address.Address;
-import kotlin.jvm.functions.Function2;
+import app.callback.BinaryLambda;
 import app.order10.AdditionalOrderData;
 import app.route.RouteState;
 import app.util.LayoutUtils;
+import b8.Y_2;
 import delivery.DeliveryDetailsState;
 import delivery.DeliveryOptions;
 
 /** Suspend block that copies additional order data (kind 0) or the route (kind 1) into the UI state. */
-public final class PresenterLambda extends SuspendLambda implements Function2 {
+public final class PresenterLambda extends F7.j_2 implements BinaryLambda {
     /**
      * 0 expects AdditionalOrderData and 1 expects RouteState. Any other value behaves like 1.
      */
@@ -21,14 +18,14 @@ public final class PresenterLambda extends SuspendLambda implements Function2 {
     public final DeliveryDetailsViewModel owner;
     public Object value;
 
-    public PresenterLambda(DeliveryDetailsViewModel deliveryDetailsViewModel, Continuation continuation, int i) {
+    public PresenterLambda(DeliveryDetailsViewModel deliveryDetailsViewModel, D7.d_2 continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = deliveryDetailsViewModel;
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final D7.d_2 a(D7.d_2 continuation, Object obj) {
         switch (this.kind) {
             case 0: {
                 PresenterLambda lambda = new PresenterLambda(this.owner, continuation, 0);
@@ -43,22 +40,22 @@ public final class PresenterLambda extends SuspendLambda implements Function2 {
         }
     }
 
-    @Override // Function2
+    @Override // app.callback.BinaryLambda
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 AdditionalOrderData additionalOrderData = (AdditionalOrderData) obj;
                 // Runs the fresh instance's body at once, with unit as the resume value, and
                 // returns unit.
-                PresenterLambda lambda = (PresenterLambda) a((Continuation) obj2, additionalOrderData);
-                Unit unit = Unit.INSTANCE;
+                PresenterLambda lambda = (PresenterLambda) a((D7.d_2) obj2, additionalOrderData);
+                z7.q_2 unit = z7.q_2.a;
                 lambda.l(unit);
                 return unit;
             }
             default: {
                 RouteState routeState = (RouteState) obj;
-                PresenterLambda lambda = (PresenterLambda) a((Continuation) obj2, routeState);
-                Unit unit = Unit.INSTANCE;
+                PresenterLambda lambda = (PresenterLambda) a((D7.d_2) obj2, routeState);
+                z7.q_2 unit = z7.q_2.a;
                 lambda.l(unit);
                 return unit;
             }
@@ -71,7 +68,7 @@ public final class PresenterLambda extends SuspendLambda implements Function2 {
             case 0: {
                 AdditionalOrderData additionalOrderData = (AdditionalOrderData) this.value;
                 LayoutUtils.throwIfFailure(obj);
-                MutableStateFlow uiState = this.owner.uiState;
+                Y_2 uiState = this.owner.uiState;
                 Object value;
                 DeliveryDetailsState deliveryDetailsState;
                 String comment;
@@ -107,12 +104,12 @@ public final class PresenterLambda extends SuspendLambda implements Function2 {
                         null, null, null, null,
                         new DeliveryOptions(doorToDoorAvailable, goOutGiveUpAvailable, goOutPickUpAvailable, doorToDoorEnabled,
                         goOutGiveUpEnabled, goOutPickUpEnabled, doorToDoorText, goOutGiveUpText, goOutPickUpText), 98301)));
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             }
             default: {
                 RouteState routeState = (RouteState) this.value;
                 LayoutUtils.throwIfFailure(obj);
-                MutableStateFlow uiState = this.owner.uiState;
+                Y_2 uiState = this.owner.uiState;
                 Object value;
                 DeliveryDetailsState deliveryDetailsState;
                 String address;
@@ -134,7 +131,7 @@ public final class PresenterLambda extends SuspendLambda implements Function2 {
                         DeliveryDetailsState.copy(deliveryDetailsState, false, null, address,
                         DeliveryDetailsViewModel.joinAddressLines(routeState.getStops()), null, null, null, null, null, null, null, null,
                         null, null, null, 131059)));
-                return Unit.INSTANCE;
+                return z7.q_2.a;
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.order.ui;
 
-import kotlin.text.StringsKt;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -9,11 +8,12 @@ import androidx.appcompat.widget.SearchView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import kotlin.jvm.functions.Function1;
+import app.callback.Callback;
 import app.dismiss.DismissListenerFactory;
 import app.logs.LogsFragment;
 import app.registration.RegistrationFragment;
-import kotlin.text.StringsKt;
+import app.text.StringPredicates;
+import app.text.StringUtils;
 import app.ui.layouts.ButtonEditBinding;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
@@ -21,7 +21,7 @@ import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter
 /** Text watcher whose reaction to edits depends on {@code kind}; {@code target} is the object it updates. */
 public final class SwitchingTextWatcher implements TextWatcher {
     /**
-     * Selects the branch for every edit: 0 Function1, 1 RegistrationFragment, 2 LogsFragment, 3
+     * Selects the branch for every edit: 0 Callback, 1 RegistrationFragment, 2 LogsFragment, 3
      * TextInputLayout, 4 SearchView, 5 and any other value ButtonEditBinding. A target of any
      * other type throws ClassCastException on the first edit.
      */
@@ -41,7 +41,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                Function1 callback = (Function1) obj;
+                Callback callback = (Callback) obj;
                 if (editable != null) {
                     stringOrEmpty = editable.toString();
                 } else {
@@ -104,7 +104,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 // Empty or unparseable text counts as 0. Only a positive number enables the
                 // button: "12" enables it, while "0", "-5" and "abc" disable it.
                 if (editable != null && (stringOrEmpty = editable.toString()) != null
-                        && (longOrNull = StringsKt.toLongOrNull(stringOrEmpty)) != null) {
+                        && (longOrNull = StringPredicates.toLongOrNull(stringOrEmpty)) != null) {
                     longValue = longOrNull.longValue();
                 } else {
                     longValue = 0L;
@@ -113,7 +113,7 @@ public final class SwitchingTextWatcher implements TextWatcher {
                 return;
             default:
                 // Whitespace-only text such as "   " leaves the button disabled.
-                if (editable != null && !StringsKt.isBlank(editable)) {
+                if (editable != null && !StringUtils.isBlank(editable)) {
                     condition = true;
                 }
                 ((ButtonEditBinding) obj).button.setEnabled(condition);

@@ -8,6 +8,7 @@ import measure.Rounding;
 
 import platformtext.PlatformParagraphIntrinsics;
 
+import runtime.Equality;
 
 import sizing.ConstraintMath;
 
@@ -20,8 +21,6 @@ import textcore.TextStyle;
 import units.Constraints;
 import units.DensityInfo;
 import units.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * Caches intrinsics and measurements for one text. Any change of density or font scale drops every
@@ -166,7 +165,7 @@ public final class ParagraphLayoutCache {
             String text = this.text;
             TextStyle mergedStyle = TextStyles.resolveDefaults(this.style, layoutDirection);
             DensityInfo constraints = this.constraints;
-            Intrinsics.checkNotNull(constraints);
+            Equality.checkNotNull(constraints);
             ResourceLoader fontFamilyResolver = this.resourceLoader;
             EmptyList empty = EmptyList.INSTANCE;
             intrinsics = new PlatformParagraphIntrinsics(text, mergedStyle, empty, empty, fontFamilyResolver, constraints);

@@ -1,8 +1,8 @@
 package app.text.layout;
 
-import kotlin.jvm.internal.Intrinsics;
-import java.util.Objects;
+import menu.popup.DataClassHelpers;
 
+import runtime.Equality;
 
 /**
  * Holds the original text, its substitute and a layout cache for the substitute;
@@ -30,10 +30,10 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution textSubstitution = (TextSubstitution) obj;
-        if (!Intrinsics.areEqual(this.original, textSubstitution.original)) {
+        if (!Equality.areEqual(this.original, textSubstitution.original)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.substitution, textSubstitution.substitution)) {
+        if (!Equality.areEqual(this.substitution, textSubstitution.substitution)) {
             return false;
         }
         if (this.isShowingSubstitution != textSubstitution.isShowingSubstitution) {
@@ -41,13 +41,13 @@ public final class TextSubstitution {
         }
         // ParagraphLayoutCache defines no equals, so the caches only match when they are the same
         // instance.
-        return Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
+        return Equality.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same fields as equals; a null original throws NullPointerException here.
-        int hash = ((this.original.hashCode() * 31 + Objects.hashCode(this.substitution)) * 31 + Boolean.hashCode(this.isShowingSubstitution)) * 31;
+        int hash = DataClassHelpers.addBooleanHash(DataClassHelpers.addStringHash(this.substitution, this.original.hashCode() * 31, 31), this.isShowingSubstitution, 31);
         ParagraphLayoutCache paragraphLayoutCache = this.layoutCache;
         return hash + (paragraphLayoutCache == null ? 0 : paragraphLayoutCache.hashCode());
     }

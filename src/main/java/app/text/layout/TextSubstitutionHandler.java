@@ -6,7 +6,7 @@ import colors.Colors;
 
 import fonts.ResourceLoader;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
 import java.util.List;
 
@@ -14,6 +14,7 @@ import nodes.NodeInvalidation;
 
 import requests.RequestBuilder;
 
+import runtime.Equality;
 import runtime.LambdaBase;
 
 import sizing.ConstraintMath;
@@ -29,14 +30,12 @@ import textcore.TextStyle;
 import units.Constraints;
 import units.DensityInfo;
 import units.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * Text field callbacks by kind: 0 adds the current layout result to a list, 1 sets the
  * substitution text, and any other kind toggles which text is shown.
  */
-public final class TextSubstitutionHandler extends LambdaBase implements Function1 {
+public final class TextSubstitutionHandler extends LambdaBase implements Callback {
     public final int kind;
     public final TextFieldState state;
 
@@ -89,7 +88,7 @@ public final class TextSubstitutionHandler extends LambdaBase implements Functio
                 TextSubstitution old = state.textSubstitution;
                 if (old != null) {
                     // The same text leaves the cache alone, but the invalidation below still runs.
-                    if (!Intrinsics.areEqual(substitution, old.substitution)) {
+                    if (!Equality.areEqual(substitution, old.substitution)) {
                         old.substitution = substitution;
                         ParagraphLayoutCache cache2 = old.layoutCache;
                         if (cache2 != null) {

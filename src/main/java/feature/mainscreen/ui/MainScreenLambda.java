@@ -56,13 +56,15 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
+import menu.popup.DataClassHelpers;
 
 import rentatec.com.anjitaxi.R;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Callback;
+import functions.TernaryLambda;
+import checks.Equality;
 import strings.StringUtils;
-import kotlin.Unit;
+import core.Unit;
 import resources.StringResources;
 import app.measurement.ResourceUtils;
 import app.maps.animation.MapUtils;
@@ -87,14 +89,13 @@ import timing.TimeSource;
 import sync.JobCanceller;
 import sync.JobHandle;
 import sync.JobOwner;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries the bodies of several lambdas. caseIndex selects which body runs, and captured
  * holds that body's single captured value. Each case casts captured to the type it expects, so a
  * mismatched pair fails with ClassCastException on the first invoke.
  */
-public final class MainScreenLambda implements Function3 {
+public final class MainScreenLambda implements TernaryLambda {
     public final int caseIndex;
     public final Object captured;
 
@@ -118,7 +119,7 @@ public final class MainScreenLambda implements Function3 {
 		switch (caseIndex)  {
 			case 0: {
 				final ExtraDetailsUiItem item = (ExtraDetailsUiItem) captured;
-				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$CardWithContent");
+				Equality.checkNotNullParameter("$this$CardWithContent", (EmptyKindM) obj);
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				// The body is skipped only when the 0x11 bits of num equal exactly 16 and the
@@ -148,8 +149,8 @@ public final class MainScreenLambda implements Function3 {
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
 					// The key hash is written only on insertion or when the remembered value
 					// differs, which avoids rewriting it on every pass.
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
+					if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
 					String comment = item.comment;
@@ -189,7 +190,7 @@ public final class MainScreenLambda implements Function3 {
 			}
 			case 1: {
 				final MutableStateHolder state$delegate = (MutableStateHolder) captured;
-				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$Card");
+				Equality.checkNotNullParameter("$this$Card", (EmptyKindM) obj);
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -208,7 +209,7 @@ public final class MainScreenLambda implements Function3 {
 						onValueChange = new MapStateSetter(state$delegate, 3);
 						composer.updateRememberedValue(onValueChange);
 					}
-					TextFieldComposables.textField(string, (Function1) onValueChange, fillMaxWidth, false, null, null, OrderScreens.defaultContent, null, textFieldConfig, null, true, 0, 0, null, textFieldColors, composer, 12583344, 12779520, 4030328);
+					TextFieldComposables.textField(string, (Callback) onValueChange, fillMaxWidth, false, null, null, OrderScreens.defaultContent, null, textFieldConfig, null, true, 0, 0, null, textFieldColors, composer, 12583344, 12779520, 4030328);
 					// The divider is drawn below the text field even when the field is empty.
 					DividerComposables.divider(PaddingKt.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2), 0, ((Span) composer.consumeLocal(ThemeLocals.colors)).outline, composer, 6, 2);
 				}
@@ -216,7 +217,7 @@ public final class MainScreenLambda implements Function3 {
 			}
 			case 2: {
 				final AddressFieldState state = (AddressFieldState) captured;
-				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$Card");
+				Equality.checkNotNullParameter("$this$Card", (EmptyKindM) obj);
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -238,8 +239,8 @@ public final class MainScreenLambda implements Function3 {
 					Updater.set(ComposeNodeFns.setMeasurePolicy, composer, columnPolicy);
 					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
+					if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
 					String title = StringResources.stringResource(R.string.feature_mainscreen_ui_address_title, composer);
@@ -254,11 +255,11 @@ public final class MainScreenLambda implements Function3 {
 						Category labelStyle = ((TextStyles)composer.consumeLocal(TextStyleLocals.typography)).bodyLarge;
 						TextComposables.text(labelFirst, fillMaxWidth, 0L, 0L, null, 0L, null, new FocusLambda(3), 0L, 2, false, 2, 0, labelStyle, composer, 48, 3120, 54780);
 						composer.endGroup(false);
-					} else if (Intrinsics.areEqual(addressItem, LoadingState.instance)) {
+					} else if (Equality.equal(addressItem, LoadingState.instance)) {
 						composer.startGroup(-1828572209);
 						SpacerComposables.spinner(SizeKt.h(ModifierCompanion.INSTANCE, 24), 0L, 2, 0L, 0, composer, 390, 26);
 						composer.endGroup(false);
-					} else if (Intrinsics.areEqual(addressItem, ErrorState.instance)) {
+					} else if (Equality.equal(addressItem, ErrorState.instance)) {
 						composer.startGroup(-1828323806);
 						TextComposables.text(StringResources.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 						composer.endGroup(false);
@@ -274,7 +275,7 @@ public final class MainScreenLambda implements Function3 {
 			}
 			case 3: {
 				final AllAddresses allAddresses = (AllAddresses) captured;
-				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
+				Equality.checkNotNullParameter("$this$ColoredRoundBox", (androidx.compose.foundation.layout.b_2) obj);
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -296,8 +297,8 @@ public final class MainScreenLambda implements Function3 {
 					Updater.set(ComposeNodeFns.setMeasurePolicy, composer, boxPolicy);
 					Updater.set(ComposeNodeFns.setCompositionLocalMap, composer, localMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-						composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), keyHashUpdater);
+					if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+						DataClassHelpers.updateNode(keyHash, composer, keyHash, keyHashUpdater);
 					}
 					Updater.set(ComposeNodeFns.setModifier, composer, materialized);
 					// A null meetingPoint falls back to the resource string. A blank but non-null
@@ -333,7 +334,7 @@ public final class MainScreenLambda implements Function3 {
 				ColumnScope columnScope = (ColumnScope) obj;
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
-				Intrinsics.checkNotNullParameter(columnScope, "$unused$var$");
+				Equality.checkNotNullParameter("$unused$var$", columnScope);
 				if ((num & 0x11) == 16 && composer.skipping()) {
 					composer.skipToGroupEnd();
 				} else {
@@ -353,13 +354,13 @@ public final class MainScreenLambda implements Function3 {
 					}
 					// The draw callback comes from the remembered slot, so a new WaitingTimeLambda
 					// exists only after a color change or on first composition.
-					MapUtils.drawOverlay(modifier, (Function1) drawCallback, composer, 6);
+					MapUtils.drawOverlay(modifier, (Callback) drawCallback, composer, 6);
 				}
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				final RateExtraOptionCheckableUiItem extraCheckableUiItem = (RateExtraOptionCheckableUiItem) captured;
-				Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
+				Equality.checkNotNullParameter("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
 				composer = (Composer) obj2;
 				int intValue = (Integer) obj3;
 				// There is no skip check here, so the label is rebuilt on every invoke. For
@@ -374,7 +375,7 @@ public final class MainScreenLambda implements Function3 {
 			}
 			case 6: {
 				final RateExtraOptionValueUiItem extraValueUiItem = (RateExtraOptionValueUiItem) captured;
-				Intrinsics.checkNotNullParameter((EmptyKindM) obj, "$this$StrokedCard");
+				Equality.checkNotNullParameter("$this$StrokedCard", (EmptyKindM) obj);
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -389,7 +390,7 @@ public final class MainScreenLambda implements Function3 {
 			}
 			case 7: {
 				final RateExtraOptionCostIncreaseUiItem extraCostIncreaseUiItem = (RateExtraOptionCostIncreaseUiItem) captured;
-				Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
+				Equality.checkNotNullParameter("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				// Same text as case 5, taken from a RateExtraOptionCostIncreaseUiItem; num is read
@@ -405,7 +406,7 @@ public final class MainScreenLambda implements Function3 {
 			case 8: {
 				final Sentinel sentinel = Sentinel.policy;
 				final AddressItem item2 = (AddressItem) captured;
-				Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$ColoredRoundBox");
+				Equality.checkNotNullParameter("$this$ColoredRoundBox", (androidx.compose.foundation.layout.b_2) obj);
 				composer = (Composer) obj2;
 				num = (Integer) obj3;
 				if ((num & 0x11) == 16 && composer.skipping()) {
@@ -438,8 +439,8 @@ public final class MainScreenLambda implements Function3 {
 					NodeUpdater localMapSetter = ComposeNodeFns.setCompositionLocalMap;
 					Updater.set(localMapSetter, composer, rowLocalMap);
 					NodeUpdater keyHashUpdater = ComposeNodeFns.setCompositeKeyHash;
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-						composer.updateRememberedValue(Integer.valueOf(rowKeyHash)); composer.apply(Integer.valueOf(rowKeyHash), keyHashUpdater);
+					if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+						DataClassHelpers.updateNode(rowKeyHash, composer, rowKeyHash, keyHashUpdater);
 					}
 					NodeUpdater modifierSetter = ComposeNodeFns.setModifier;
 					Updater.set(modifierSetter, composer, rowMaterialized);
@@ -461,8 +462,8 @@ public final class MainScreenLambda implements Function3 {
 					}
 					Updater.set(measurePolicySetter, composer, columnPolicy);
 					Updater.set(localMapSetter, composer, columnLocalMap);
-					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-						composer.updateRememberedValue(Integer.valueOf(columnKeyHash)); composer.apply(Integer.valueOf(columnKeyHash), keyHashUpdater);
+					if (composer.inserting || !Equality.equal(composer.rememberedValue(), columnKeyHash)) {
+						DataClassHelpers.updateNode(columnKeyHash, composer, columnKeyHash, keyHashUpdater);
 					}
 					Updater.set(modifierSetter, composer, columnMaterialized);
 					// The two remembered values are read in a fixed order, value first and label
@@ -498,14 +499,14 @@ public final class MainScreenLambda implements Function3 {
                         } else {
                             label.setValue(emptyText);
                         }
-                    } else if (Intrinsics.areEqual(item2, LoadingState.instance)) {
+                    } else if (Equality.equal(item2, LoadingState.instance)) {
                         composer.startGroup(1783537437);
                         valueState.setValue(StringResources.stringResource(R.string.feature_mainscreen_ui_loading, composer));
                         // While loading, the value shows the loading string and the label shows
                         // "...".
                         label.setValue("...");
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(item2, ErrorState.instance)) {
+                    } else if (Equality.equal(item2, ErrorState.instance)) {
                         composer.startGroup(1783755925);
                         valueState.setValue(StringResources.stringResource(R.string.feature_mainscreen_ui_error_load_address, composer));
                         label.setValue("");

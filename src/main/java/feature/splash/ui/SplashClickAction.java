@@ -1,6 +1,6 @@
 package feature.splash.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableStateHolder;
 
 import model.EmptyKindA;
 import model.EmptyKindB;
@@ -8,25 +8,25 @@ import model.EmptyKindD;
 import model.Tags;
 import model.RetryEvent;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import app.database.SplashViewModel;
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 /**
  * Click action that runs one of several fixed responses, chosen by kind, against a view model and
  * one state holder. Kinds 0 to 5 expect a holder of a nullable value; 6 and above expect a Boolean
  * holder.
  */
-public final class SplashClickAction implements Function0 {
+public final class SplashClickAction implements ClickAction {
     public final int kind;
     public final SplashViewModel viewModel;
-    public final MutableState state;
+    public final MutableStateHolder state;
 
     /**
      * kind is stored unchecked; any value outside 0 to 7 behaves like 8.
      */
-    public SplashClickAction(SplashViewModel viewModel, MutableState state, int kind) {
+    public SplashClickAction(SplashViewModel viewModel, MutableStateHolder state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

@@ -43,19 +43,20 @@ import composables.DialogLambda;
 
 import dialogs.DialogRecomposer;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.BinaryLambda;
+import functions.Callback;
+import functions.ClickAction;
 
 import graphics.Painter;
 
+import intrinsics.Equality;
 
 import java.util.List;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import menu.popup.DataClassHelpers;
 
@@ -100,7 +101,6 @@ import ui.node.NodeSetters;
 import window.PaddingDefaults;
 
 import rentatec.com.anjitaxi.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks for the splash feature. Every function follows the same restart-group
@@ -130,7 +130,7 @@ public abstract class SplashScreenKt {
      * onPositiveClick is tracked for change; the modifier argument does not take part in the skip
      * check.
      */
-    public static final void NonDismissableDialog(Function0 onPositiveClick, Modifier modifier, Composer composer, int changed) {
+    public static final void NonDismissableDialog(ClickAction onPositiveClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2040213923);
         // OR-ing 0x30 always sets the modifier slot, so skipping depends on onPositiveClick alone.
         // Masking with 0x13 must give 0x12: the parameter reports 2 ("unchanged") and bit 0x1 is
@@ -147,7 +147,7 @@ public abstract class SplashScreenKt {
                 onDismiss = new DefaultValueFactory(9);
                 composer.updateRememberedValue(onDismiss);
             }
-            CarRates.dialog((Function0) onDismiss, fill, properties,
+            CarRates.dialog((ClickAction) onDismiss, fill, properties,
                     ComposableLambdaFactory.remember(670448483, new DialogLambda(onPositiveClick), composer), composer, 3462, 0);
             modifier = AppComponent.INSTANCE;
         }
@@ -163,7 +163,7 @@ public abstract class SplashScreenKt {
      * Rounded surface whose content is built from the two flags and two click actions. The skip
      * check covers four parameter slots; 0x6000 marks the modifier slot as static.
      */
-    public static final void ConfirmDialog(boolean openMarkets, boolean accountAlone, Function0 awhile, Function0 onContinueClick,
+    public static final void ConfirmDialog(boolean openMarkets, boolean accountAlone, ClickAction awhile, ClickAction onContinueClick,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2089126890);
         int dirty;
@@ -204,7 +204,7 @@ public abstract class SplashScreenKt {
      * Rounded surface listing the given items. Only the instances of items and onItemClick are
      * compared.
      */
-    public static final void ItemListCard(int changed, Function1 onItemClick, Composer composer, Modifier modifier, List items) {
+    public static final void ItemListCard(int changed, Callback onItemClick, Composer composer, Modifier modifier, List items) {
         composer.startRestartGroup(-1417843354);
         int dirty = changed | (composer.changedInstance(items) ? 4 : 2);
         Modifier usedModifier;
@@ -230,8 +230,8 @@ public abstract class SplashScreenKt {
      * Full-width dialog with positive and negative actions. The modifier argument is not compared,
      * so a different modifier alone does not recompose it.
      */
-    public static final void ChoiceDialog(int changed, Function0 onDismissRequest, Function0 onPositiveClick,
-            Function0 onNegativeClick, Composer composer, Modifier modifier) {
+    public static final void ChoiceDialog(int changed, ClickAction onDismissRequest, ClickAction onPositiveClick,
+            ClickAction onNegativeClick, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-955740986);
         int dirty = (composer.changedInstance(onDismissRequest) ? 4 : 2) | changed | (composer.changedInstance(onPositiveClick) ? 32 : 16)
                 | (composer.changedInstance(onNegativeClick) ? 256 : 128);
@@ -255,7 +255,7 @@ public abstract class SplashScreenKt {
      * Its text depends on vpnDetected.
      */
     public static final void ConnectionErrorContent(boolean showDevOptions, boolean vpnDetected, boolean showCallButton,
-            Function0 onOkClick, Function0 onDevOptionsClick, Function0 onCallClick, Modifier modifier, Composer composer,
+            ClickAction onOkClick, ClickAction onDevOptionsClick, ClickAction onCallClick, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(424063915);
         // 0x180000 marks the modifier slot as static. The other six slots are compared every time
@@ -294,7 +294,7 @@ public abstract class SplashScreenKt {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 DataClassHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             StateHelpers.update(NodeSetters.setModifier, composer, materialized);
@@ -414,7 +414,7 @@ public abstract class SplashScreenKt {
             if ((AddressItem) addressState.getValue() != null) {
                 composer.startReplaceGroup(-53307406);
                 AddressItem address = (AddressItem) addressState.getValue();
-                Intrinsics.checkNotNull(address);
+                Equality.checkNotNull(address);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
@@ -424,7 +424,7 @@ public abstract class SplashScreenKt {
                     onDismiss = new SplashClickAction(viewModel, screenItemState, 0);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CarRates.dialog((Function0) onDismiss, fill, null,
+                CarRates.dialog((ClickAction) onDismiss, fill, null,
                         ComposableLambdaFactory.remember(-1184392625,
                                 new AddressDialogContent(address, viewModel, screenState, addressState, screenItemState, listState, 1),
                                 composer),
@@ -450,7 +450,7 @@ public abstract class SplashScreenKt {
                     onDismiss = new SplashClickAction(viewModel, listState, 4);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Function0 dismissAction = (Function0) onDismiss;
+                ClickAction dismissAction = (ClickAction) onDismiss;
                 ComposableLambda content = ComposableLambdaFactory.remember(-781913210,
                         new ComposeContentFunction(shownItems, viewModel, listState, 11), composer);
                 CarRates.dialog(dismissAction, fill, null, content, composer, 3120, 4);
@@ -462,7 +462,7 @@ public abstract class SplashScreenKt {
             if ((ScreenItem) screenItemState.getValue() != null) {
                 composer.startReplaceGroup(-51332737);
                 ScreenItem screenItem = (ScreenItem) screenItemState.getValue();
-                Intrinsics.checkNotNull(screenItem);
+                Equality.checkNotNull(screenItem);
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object onDismiss = composer.rememberedValue();
@@ -470,7 +470,7 @@ public abstract class SplashScreenKt {
                     onDismiss = new SplashClickAction(viewModel, screenItemState, 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                CarRates.dialog((Function0) onDismiss, fill, null,
+                CarRates.dialog((ClickAction) onDismiss, fill, null,
                         ComposableLambdaFactory.remember(-2065824377, new ScreenContent(screenItem, viewModel, screenItemState, listState),
                                 composer),
                         composer, 3120, 4);
@@ -488,21 +488,21 @@ public abstract class SplashScreenKt {
                     onDismiss = new SplashClickAction(viewModel, choiceDialogVisible, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Function0 dismissAction = (Function0) onDismiss;
+                ClickAction dismissAction = (ClickAction) onDismiss;
                 boolean positiveChanged = composer.changedInstance(viewModel);
                 Object onPositive = composer.rememberedValue();
                 if (positiveChanged || onPositive == empty) {
                     onPositive = new SplashClickAction(viewModel, choiceDialogVisible, 7);
                     composer.updateRememberedValue(onPositive);
                 }
-                Function0 positiveAction = (Function0) onPositive;
+                ClickAction positiveAction = (ClickAction) onPositive;
                 boolean negativeChanged = composer.changedInstance(viewModel);
                 Object onNegative = composer.rememberedValue();
                 if (negativeChanged || onNegative == empty) {
                     onNegative = new SplashClickAction(viewModel, choiceDialogVisible, 8);
                     composer.updateRememberedValue(onNegative);
                 }
-                ChoiceDialog(3072, dismissAction, positiveAction, (Function0) onNegative, composer,
+                ChoiceDialog(3072, dismissAction, positiveAction, (ClickAction) onNegative, composer,
                         androidx.compose.foundation.layout.c_2.a);
             } else {
                 composer.startReplaceGroup(-56636620);
@@ -518,7 +518,7 @@ public abstract class SplashScreenKt {
                     onPositive = new ProvidersFactory(29, viewModel);
                     composer.updateRememberedValue(onPositive);
                 }
-                NonDismissableDialog((Function0) onPositive, null, composer, 0);
+                NonDismissableDialog((ClickAction) onPositive, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-56636620);
             }
@@ -534,7 +534,7 @@ public abstract class SplashScreenKt {
                 composer.updateRememberedValue(coroutine);
                 effect = coroutine;
             }
-            StateHelpers.launchedEffect((Function2) effect, composer, state);
+            StateHelpers.launchedEffect((BinaryLambda) effect, composer, state);
             usedModifier = companion;
         }
         ItemSpacing scope = composer.endRestartGroup();
@@ -621,7 +621,7 @@ public abstract class SplashScreenKt {
                 startEffect = new DispatchingSuspendLambda(5, null, isLogoVisible);
                 composer.updateRememberedValue(startEffect);
             }
-            StateHelpers.launchedEffect((Function2) startEffect, composer, Unit.INSTANCE);
+            StateHelpers.launchedEffect((BinaryLambda) startEffect, composer, Unit.INSTANCE);
             // The logo animation restarts whenever the logo visibility changes.
             Boolean logoVisible = (Boolean) isLogoVisible.getValue();
             boolean logoPainterChanged = composer.changed(rememberedLogoPainter);
@@ -633,7 +633,7 @@ public abstract class SplashScreenKt {
                 composer.updateRememberedValue(coroutine);
                 logoEffect = coroutine;
             }
-            StateHelpers.launchedEffect((Function2) logoEffect, composer, logoVisible);
+            StateHelpers.launchedEffect((BinaryLambda) logoEffect, composer, logoVisible);
             // The taxi dots animation restarts whenever the dots visibility changes.
             Boolean dotsVisible = (Boolean) isTaxiDotsVisible.getValue();
             boolean taxiPainterChanged = composer.changed(rememberedTaxiPainter);
@@ -642,7 +642,7 @@ public abstract class SplashScreenKt {
                 dotsEffect = new ResumableLambda(rememberedTaxiPainter, isTaxiDotsVisible, null, 4);
                 composer.updateRememberedValue(dotsEffect);
             }
-            StateHelpers.launchedEffect((Function2) dotsEffect, composer, dotsVisible);
+            StateHelpers.launchedEffect((BinaryLambda) dotsEffect, composer, dotsVisible);
         }
         ItemSpacing scope = composer.endRestartGroup();
         if (scope != null) {
@@ -654,8 +654,8 @@ public abstract class SplashScreenKt {
      * Rounded update card. When bit 0x20 of defaults is set, onDismiss is replaced by a remembered
      * default action.
      */
-    public static final void UpdateCard(Function0 onUpdateClick, boolean updateMandatory, int message, Modifier modifier,
-            Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void UpdateCard(ClickAction onUpdateClick, boolean updateMandatory, int message, Modifier modifier,
+            ClickAction onDismiss, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-406763649);
         // The title resource id is compared like an argument, but it is a constant, so its slot
         // always reports unchanged.
@@ -664,7 +664,7 @@ public abstract class SplashScreenKt {
         int dirtyWithModifier = dirty | 0x6000;
         int dismissDefault = defaults & 0x20;
         int fullDirty;
-        Function0 usedOnDismiss;
+        ClickAction usedOnDismiss;
         if (dismissDefault != 0) {
             // 0x36000 marks both the modifier slot and the defaulted onDismiss slot as static.
             fullDirty = dirty | 0x36000;
@@ -686,7 +686,7 @@ public abstract class SplashScreenKt {
                     remembered = new DefaultValueFactory(9);
                     composer.updateRememberedValue(remembered);
                 }
-                usedOnDismiss = (Function0) remembered;
+                usedOnDismiss = (ClickAction) remembered;
             }
             Shape shape = ShapeFactory.rounded(12);
             ComposableLambda content = ComposableLambdaFactory.remember(-1637003686,
