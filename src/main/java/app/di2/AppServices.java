@@ -132,8 +132,8 @@ public final class AppServices implements ApplicationModule, GeneratedComponent,
         return new AddressRepository((AddressSource) this.appComponent.provider30.get(), AppComponent.createAddressMapper());
     }
 
-    public final app.content.Marker createContentStore() {
-        return new app.content.Marker((ContentResolver) this.appComponent.provider35.get());
+    public final app.content.ScopeHolder createContentStore() {
+        return new app.content.ScopeHolder((ContentResolver) this.appComponent.provider35.get());
     }
 
     /**

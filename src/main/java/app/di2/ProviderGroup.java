@@ -7,7 +7,7 @@ import app.viewmodel.ProvidersInjector;
  * Holds 24 SwitchingProviders built with a last argument of 1, separate from the 0-tagged ones in
  * AppServices.
  */
-public final class ProviderGroup implements ProvidersInjector, GeneratedComponent {
+public final class ProviderGroup implements ProvidersInjector, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
     public final AppComponent appComponent;
     public final SwitchingProvider provider1;
     public final SwitchingProvider provider10;

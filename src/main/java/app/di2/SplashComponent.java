@@ -1,21 +1,18 @@
 package app.di2;
 
-import app.binding.StatusLine;
+import dagger.internal.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ImmutableMap;
 import app.components.Injector;
-import app.dagger.ClassKeyMap;
 import app.di4.ComponentFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import app.injection.ActivityInjector;
 import com.github.terrakok.cicerone.Router;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
-import app.preconditions.Preconditions;
 import rentatec.com.anjitaxi.navigation.AppLauncher;
 import app.services.ServiceInjector;
 import app.viewmodel.SplashEntry;
 import android.content.Context;
-import com.google.android.gms.internal.measurement.J1_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Splash-scope subcomponent. It reads app-wide bindings through appComponent and scope-wide ones
@@ -47,11 +44,10 @@ public final class SplashComponent implements SplashEntry, Injector, GeneratedCo
         return builder;
     }
 
-    public final J1_2 buildFeatureFlags() {
-        // The 21 here and in the StatusLine constructor equals the number of put calls below. Keep
-        // all three in step when a key is added or removed.
-        Preconditions.checkSize(21, "expectedSize");
-        StatusLine builder = new StatusLine(21, 9);
+    public final DefaultViewModelFactories.InternalFactoryFactory buildFeatureFlags() {
+        // The 21 here equals the number of put calls below. Keep both in step when a key is added
+        // or removed.
+        MapBuilder builder = MapBuilder.newMapBuilder(21);
         Boolean trueValue = Boolean.TRUE;
         builder.put("Lb.b", trueValue);
         builder.put("Lb.e", trueValue);
@@ -74,13 +70,13 @@ public final class SplashComponent implements SplashEntry, Injector, GeneratedCo
         builder.put("Ec.a", trueValue);
         builder.put("db.h", trueValue);
         builder.put("Yb.e", trueValue);
-        ImmutableMap map = builder.build();
-        ClassKeyMap keyMap = new ClassKeyMap(map);
+        java.util.Map map = builder.build();
+        java.util.Set keyMap = map.keySet();
         FactoryHolder scope = this.scopeComponent;
         AppComponent component = this.appComponent;
         // Both J1_2 objects are built per call, so each caller gets its own pair wrapping the
         // shared key map.
-        J1_2 innerFactory = new J1_2(component, 11, scope);
-        return new J1_2(keyMap, 16, innerFactory);
+        ViewModelCBuilder innerFactory = new ViewModelCBuilder(component, scope);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, innerFactory);
     }
 }

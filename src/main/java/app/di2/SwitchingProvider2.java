@@ -23,7 +23,7 @@ import app.chat2.ChatListViewModel;
 import app.chat2.ChatNotificationsViewModel;
 import app.chat2.ChatRepositoryHolder;
 import app.chat2.ChatSettingsViewModel;
-import app.chatmapping.ChatMessageMapper;
+import rentatec.com.anjitaxi.domain.mappers.chat.ChatMessageMapper;
 import app.core.PrefsHolder;
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 import app.crashreport.AppInfoHolder;
@@ -41,7 +41,7 @@ import service.ProfileService;
 import addresses.AddressesService;
 import repository.OrderRepository;
 import service.PaymentsService;
-import app.errors.ErrorMapper;
+import rentatec.com.anjitaxi.domain.mappers.ErrorMapper;
 import app.errors.ErrorParser;
 import app.geocoding.GeocodeClient;
 import rentatec.com.anjitaxi.data.remote.network.interceptors.AddTokenInterceptor;
@@ -57,15 +57,14 @@ import app.map.activeorder.MapActionsFacade;
 import app.mapping.TariffDtoMapper;
 import app.mapping.OrderDetailMapper;
 import app.mapping.OrderDtoMapper;
-import app.mapping3.AddressDtoMapper;
 import app.mapping3.AddressMapper;
 import app.mapping3.CancelReasonMapper;
 import app.mapping3.CancelRequestMapper;
 import app.mapping3.ExtraServiceMapper;
-import app.mapping3.LocationListMapper;
+import app.mapping3.RatePricesMapper;
+import app.mapping3.ExtraServiceHolder;
 import app.mapping3.LocationMapper;
 import app.mapping3.NewRequestMapper;
-import app.mapping3.OrderRequestMapper;
 import app.mapping3.PaymentMethodMapper;
 import app.mapping3.RateMapper;
 import app.mapping3.ReviewTemplateMapper;
@@ -291,9 +290,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     CiceroneModule appDepsModule = this.component.appDeps;
                     FeatureTogglesStore store = (FeatureTogglesStore) this.component.provider3.get();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "impl");
-                    int staticValue = m5.f_2.c;
-                    m5.o_2 toggles = new m5.o_2(store);
-                    return new FeatureTogglesRepository(toggles);
+                    return new FeatureTogglesRepository(store);
                 }
             case 3:
                 {
@@ -693,7 +690,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 59:
                 {
                     dagger.Lazy addressApi = dagger.internal.DoubleCheck.lazy(this.component.provider60);
-                    AddressDtoMapper addressDtoMapper = new AddressDtoMapper();
+                    LocationMapper addressDtoMapper = new LocationMapper();
                     AddressMapper addressMapper = new AddressMapper(addressDtoMapper);
                     return new AddressRepositoryImpl(addressApi, addressMapper);
                 }
@@ -769,22 +766,22 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     dagger.Lazy ordersApi = dagger.internal.DoubleCheck.lazy(this.component.provider69);
                     // Every mapper in this binding is a fresh instance. None is shared with other
                     // bindings or between the two rate mappers built here.
-                    AddressDtoMapper addressDtoMapper = new AddressDtoMapper();
+                    LocationMapper addressDtoMapper = new LocationMapper();
                     AddressMapper addressMapper = new AddressMapper(addressDtoMapper);
-                    AddressDtoMapper addressDtoMapper2 = new AddressDtoMapper();
-                    LocationMapper locationMapper = new LocationMapper();
-                    LocationMapper locationMapper2 = new LocationMapper();
-                    LocationListMapper locationListMapper = new LocationListMapper(locationMapper2);
-                    ExtraServiceMapper extraServiceMapper = new ExtraServiceMapper();
-                    LocationMapper locationMapper3 = new LocationMapper();
-                    LocationMapper locationMapper4 = new LocationMapper();
-                    LocationListMapper locationListMapper2 = new LocationListMapper(locationMapper4);
+                    LocationMapper addressDtoMapper2 = new LocationMapper();
+                    ExtraServiceMapper locationMapper = new ExtraServiceMapper();
+                    ExtraServiceMapper locationMapper2 = new ExtraServiceMapper();
+                    ExtraServiceHolder locationListMapper = new ExtraServiceHolder(locationMapper2);
+                    RatePricesMapper extraServiceMapper = new RatePricesMapper();
+                    ExtraServiceMapper locationMapper3 = new ExtraServiceMapper();
+                    ExtraServiceMapper locationMapper4 = new ExtraServiceMapper();
+                    ExtraServiceHolder locationListMapper2 = new ExtraServiceHolder(locationMapper4);
                     RateMapper rateMapper = new RateMapper(extraServiceMapper, locationMapper3, locationListMapper2);
-                    OrderRequestMapper orderRequestMapper = new OrderRequestMapper(addressMapper, addressDtoMapper2, locationMapper, locationListMapper, rateMapper);
-                    ExtraServiceMapper extraServiceMapper2 = new ExtraServiceMapper();
-                    LocationMapper locationMapper5 = new LocationMapper();
-                    LocationMapper locationMapper6 = new LocationMapper();
-                    LocationListMapper locationListMapper3 = new LocationListMapper(locationMapper6);
+                    app.mapping3.OrderMapper orderRequestMapper = new app.mapping3.OrderMapper(addressMapper, addressDtoMapper2, locationMapper, locationListMapper, rateMapper);
+                    RatePricesMapper extraServiceMapper2 = new RatePricesMapper();
+                    ExtraServiceMapper locationMapper5 = new ExtraServiceMapper();
+                    ExtraServiceMapper locationMapper6 = new ExtraServiceMapper();
+                    ExtraServiceHolder locationListMapper3 = new ExtraServiceHolder(locationMapper6);
                     // This second, independent RateMapper chain goes straight to
                     // OrderRepositoryImpl. The first chain is used only inside OrderRequestMapper.
                     RateMapper rateMapper2 = new RateMapper(extraServiceMapper2, locationMapper5, locationListMapper3);

@@ -2,7 +2,7 @@ package app.provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import app.data.DefaultValueFactory;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.LazyKt;
 
@@ -18,11 +18,11 @@ public final class ServiceContainer {
     public final Lazy service;
 
     public ServiceContainer() {
-        this.secondary = LazyKt.lazy(new DefaultValueFactory(29));
-        this.service = LazyKt.lazy(new ServiceFactory(0));
-        this.primary = LazyKt.lazy(new ServiceFactory(1));
+        this.secondary = LazyKt.lazy(Dispatchers::getIO);
+        this.service = LazyKt.lazy(Dispatchers::getDefault);
+        this.primary = LazyKt.lazy(Dispatchers::getMain);
         // Created but not kept
-        LazyKt.lazy(new ServiceFactory(2));
+        LazyKt.lazy(() -> Dispatchers.getMain().getImmediate());
     }
 
     public final CoroutineDispatcher getPrimary() {

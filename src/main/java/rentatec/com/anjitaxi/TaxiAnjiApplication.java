@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.data.DefaultValueFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.di2.BaseApplication;
 
@@ -47,7 +47,7 @@ public final class TaxiAnjiApplication extends BaseApplication {
     public static final int stabilityFlags;
     public AppInfoProvider appInfoInitializer;
     public dagger.Lazy startupTasks;
-    public final Lazy applicationScope = LazyKt.lazy(new DefaultValueFactory(26));
+    public final Lazy applicationScope = LazyKt.lazy(() -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
 
     static {
         stabilityFlags = 0;

@@ -2,7 +2,7 @@ package rentatec.com.anjitaxi.ui;
 
 import app.injection.InjectionDispatcher;
 
-import app.calretor.coroutines.SwitchingContinuation;
+import app.alert.AlertInfo;
 
 import app.navigation.FragmentNavigator;
 
@@ -144,7 +144,16 @@ public class AnjiActivity extends AppCompatActivity implements GeneratedComponen
         }
         MutableSharedFlow alerts = holder.state;
         SharedFlow alertsFlow = FlowKt.asSharedFlow(alerts);
-        SwitchingContinuation alertHandler = new SwitchingContinuation(14, null, this);
+        kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> alertHandler = (alert, continuation) -> {
+            // The open dialog is dismissed and released before a new one is shown, so the
+            // activity never keeps a reference to two dialogs.
+            if (this.dialog != null) {
+                this.dialog.dismiss();
+                this.dialog = null;
+            }
+            this.dialog = new AlertDialog.Builder(this).setTitle("").setMessage(((AlertInfo) alert).message).show();
+            return kotlin.Unit.INSTANCE;
+        };
         Flow handledAlerts = FlowKt.onEach(alertsFlow, alertHandler);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Collection is bound to lifecycleScope and stops when the activity is destroyed.
