@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * fetches and activates them off the main thread; isEnabled reads one after that.
  */
 class FeatureTogglesRepository(private val store: FeatureTogglesStore) {
-    suspend fun load(): Boolean = withContext(store.dispatchers.secondary) { store.fetch() }
+    suspend fun load(): Boolean = withContext(store.dispatchers.getSecondary()) { store.fetch() }
 
     fun isEnabled(key: String): Boolean = store.isEnabled(key)
 }

@@ -49,7 +49,6 @@ import app.ui.order.DeliverySettingsDialog;
 
 
 
-import events.MainScreenAction;
 
 
 import factories.DependencyFactory;
@@ -63,13 +62,11 @@ import inject.AuthApi;
 
 import app.order.dialog.ArgumentLoader;
 
-import intents.ScreenIntent;
 
 import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
 
-import app.calretor.coroutines.MainScreenViewModel;
 
 import app.callback2.MappingCallback;
 
@@ -78,7 +75,6 @@ import model.Address;
 import app.navigation.FragmentNavigator;
 
 
-import orderdata.OrderUpdates;
 
 import app.order4.OrderStatusViewModel;
 
@@ -113,9 +109,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import scopes.ScopedController;
 
-import screens.StateViewModel;
 
-import app.mainscreen.reducer.RatePriceFormatter;
 
 import app.provider.ServiceContainer;
 
@@ -124,8 +118,6 @@ import settings.PreferencesFragment;
 
 import profileactions.AppStartUseCase;
 
-import app.compose.MappingFunction;
-import app.compose.StatusHolder;
 
 
 import io.reactivex.disposables.Disposable;
@@ -215,16 +207,6 @@ public final class ProvidersFactory implements Function0 {
         // The returned subscription is what cancels the load.
         return mappedComments.subscribe(loaded -> contactsViewModel.processLoadedComments((List) loaded), error -> contactsViewModel.processErrorLoadComments((Throwable) error));
     }
-    case 4: {
-        ((MainScreenViewModel) receiver).handleEvent(MainScreenAction.INSTANCE);
-
-        return Unit.INSTANCE;
-    }
-    case 5: {
-        ((StatusHolder) receiver).release();
-
-        return Unit.INSTANCE;
-    }
     case 6:
         return new PaymentTypesAction(0, (PaymentTypesPresenter) receiver);
     case 7: {
@@ -301,16 +283,6 @@ public final class ProvidersFactory implements Function0 {
         // A missing or blank argument gives null, so Address.valueOf only ever sees non-blank
         // text.
         return (value == null || StringsKt.isBlank((String) value)) ? null : Address.valueOf((String) value);
-    }
-    case 13: {
-        OrderStatusViewModel orderStatusViewModel = (OrderStatusViewModel) receiver;
-        OrderUpdates orderUpdates = orderStatusViewModel.interactor.orderUpdates;
-        MappingFunction mappingFunction = new MappingFunction(27);
-        orderUpdates.getClass();
-        // Updates are delivered on the main thread, so processActiveOrders and handleException run
-        // there.
-        Observable activeOrders = ((Observable) (Object) orderUpdates).map(update -> mappingFunction.invoke(update)).observeOn(AndroidSchedulers.mainThread());
-        return activeOrders.subscribe(orders -> orderStatusViewModel.processActiveOrders((List) orders), error -> orderStatusViewModel.handleException((Throwable) error), Functions.EMPTY_ACTION);
     }
     case 14: {
         BasePresenterFragment registrationFragment = (RegistrationFragment) receiver;
@@ -393,12 +365,6 @@ public final class ProvidersFactory implements Function0 {
 
         throw null;
     }
-    case 22: {
-        RatePriceFormatter ratePriceFormatter = (RatePriceFormatter) receiver;
-        String[] stringArray = ratePriceFormatter.getStringProvider().context.getResources().getStringArray(R.array.feature_mainscreen_ui_search_taxi_messages);
-        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
-        return stringArray;
-    }
     case 23: {
         PaymentMethodsController paymentMethodsController = (PaymentMethodsController) receiver;
 
@@ -432,9 +398,7 @@ public final class ProvidersFactory implements Function0 {
         return (ZalveTixPresenter) zalveTixFragment.getPresenterProvider().get();
     }
     default: {
-        ((StateViewModel) receiver).dispatch(ScreenIntent.INSTANCE);
-
-        return Unit.INSTANCE;
+        throw new IllegalArgumentException("unknown kind " + kind);
     }
 }
         } catch (Throwable error) {

@@ -50,10 +50,6 @@ import rentatec.com.anjitaxi.data.remote.network.interceptors.CookiesInterceptor
 import rentatec.com.anjitaxi.data.remote.network.interceptors.DebugInterceptor;
 import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 import app.location.LocationController;
-import app.mainscreen.reducer.FlagStateHolder;
-import app.mainscreen.reducer.RatePriceFormatter;
-import app.mainscreen2.MainScreenMapper;
-import app.map.activeorder.MapActionsFacade;
 import app.mapping.TariffDtoMapper;
 import app.mapping.OrderDetailMapper;
 import app.mapping.OrderDtoMapper;
@@ -868,22 +864,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     AppInfoProvider appInfoProvider = (AppInfoProvider) this.component.appInfoProvider.get();
                     return new LocationController(context, sessionStore, appInfoProvider);
                 }
-            case 85:
-                {
-                    dagger.Lazy resources = dagger.internal.DoubleCheck.lazy(this.component.provider57);
-                    dagger.Lazy appEnvironment = dagger.internal.DoubleCheck.lazy(this.component.apiUrlProvider);
-                    dagger.Lazy locationController = dagger.internal.DoubleCheck.lazy(this.component.provider84);
-                    dagger.Lazy mapActions = dagger.internal.DoubleCheck.lazy(this.component.provider87);
-                    return new MainScreenMapper(resources, appEnvironment, locationController, mapActions);
-                }
-            case 86:
-                {
-                    dagger.Lazy resources = dagger.internal.DoubleCheck.lazy(this.component.provider57);
-                    dagger.Lazy mapActions = dagger.internal.DoubleCheck.lazy(this.component.provider87);
-                    return new RatePriceFormatter(resources, mapActions);
-                }
-            case 87:
-                return new MapActionsFacade();
             case 88:
                 {
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
@@ -931,8 +911,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                     return new CancelOrder(orderRepository);
                 }
-            case 95:
-                return new FlagStateHolder();
             case 96:
                 {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();

@@ -63,7 +63,7 @@ class InsetsDispatchListener(
 
             3 -> {
                 val fragment = target as ActiveOrdersRootFragment
-                fragment.insetsController.applyWindowInsets(insets)
+                fragment.presenterFactory.applyWindowInsets(insets)
                 // From API 30 the insets are consumed, so child views get none; below 30 they are
                 // returned unchanged and still reach children.
                 if (Build.VERSION.SDK_INT >= 30) {
@@ -76,13 +76,13 @@ class InsetsDispatchListener(
             4 -> {
                 val fragment = target as PickAddressFragment
                 val presenter = fragment.presenter
-                presenter.insetsHandler.applyWindowInsets(insets)
+                presenter.insetsController.updateInsets(insets)
                 insets
             }
 
             5 -> {
                 val fragment = target as RegistrationFragment
-                val presentation = fragment.insetsController
+                val presentation = fragment.analytics
                 presentation.applyWindowInsets(insets)
                 insets
             }
@@ -107,7 +107,7 @@ class InsetsDispatchListener(
 
             8 -> {
                 val fragment = target as OrdersHistoryFragment
-                fragment.insetsController.applyWindowInsets(insets)
+                fragment.loader.applyWindowInsets(insets)
                 fragment.binding.root.updatePadding(
                     bottom = insets.getSystemBottomInsets(),
                     top = insets.getSystemTopInsets()
@@ -122,7 +122,7 @@ class InsetsDispatchListener(
                 if (fragment.isEntranceRequested) {
                     WindowInsets.CONSUMED
                 } else {
-                    fragment.insetsController.applyWindowInsets(insets)
+                    fragment.presenterFactory.applyWindowInsets(insets)
                     fragment.pickAddressBinding.order.updatePadding(top = insets.getSystemTopInsets())
                     fragment.pickAddressBinding.pickAddress.updatePadding(bottom = insets.getSystemBottomInsets())
                     fragment.orderingBottomBinding.root.updatePadding(bottom = insets.getSystemBottomInsets())
@@ -142,7 +142,7 @@ class InsetsDispatchListener(
 
             10 -> {
                 val fragment = target as EditMyAddressFragment
-                val presentation = fragment.insetsController
+                val presentation = fragment.themeProvider
                 presentation.applyWindowInsets(insets)
                 insets
             }
@@ -151,7 +151,7 @@ class InsetsDispatchListener(
                 // Any kind not listed above, including negative values, is treated as
                 // MyAddressesFragment.
                 val fragment = target as MyAddressesFragment
-                fragment.insetsController.applyWindowInsets(insets)
+                fragment.insetsHandler.applyWindowInsets(insets)
                 insets
             }
         }

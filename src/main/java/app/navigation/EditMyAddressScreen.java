@@ -7,7 +7,7 @@ import addresses.EditMyAddressFragment;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import places.Address2;
+import app.address.Address2;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import kotlin.Pair;
 

@@ -2,6 +2,9 @@ package rentatec.com.anjitaxi.presentation
 
 import android.content.Context
 import android.content.Intent
+import app.di2.AppComponent
+import app.orders2.InsetsHandler
+import dagger.hilt.internal.GeneratedComponentManager
 import androidx.appcompat.app.AlertDialog
 import dagger.Lazy
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,6 +41,10 @@ class AppActivity : AnjiActivity() {
 
     @Inject
     lateinit var locationClient: LocationClient
+
+    /** The app-wide insets handler of the app/di2 graph (binding 24), fed by InsetsDispatchListener. */
+    val insetsController: InsetsHandler
+        get() = ((application as GeneratedComponentManager<*>).generatedComponent() as AppComponent).provider24.get() as InsetsHandler
 
     init {
         // Runs after the injection listener registered by AnjiActivity, before onCreate, so the
