@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 
 
-import base.BasePresenterDialogFragment;
-import base.BasePresenterFragment;
 
 
 
@@ -51,14 +49,13 @@ import app.ui.order.DeliverySettingsDialog;
 
 
 
-import factories.DependencyFactory;
+import app.di2.ComponentHolder;
 
 import app.lanritra.ZalveTixFragment;
 
 import io.reactivex.internal.functions.Functions;
 
 
-import inject.AuthApi;
 
 import app.order.dialog.ArgumentLoader;
 
@@ -70,7 +67,6 @@ import timber.log.Timber;
 
 import app.callback2.MappingCallback;
 
-import model.Address;
 
 import app.navigation.FragmentNavigator;
 
@@ -80,9 +76,7 @@ import app.order4.OrderStatusViewModel;
 
 import app.payment.PaymentMethodsController;
 
-import payments.PaymentTypesAction;
 
-import paymentui.PaymentTypesDialogFragment;
 import app.addcard.view.PaymentTypesFragment;
 
 import app.pickaddress.view.PickAddressDialogFragment;
@@ -96,7 +90,6 @@ import io.reactivex.Observable;
 import io.reactivex.SingleSource;
 import java.util.List;
 
-import app.contract.Contract;
 
 import app.registration.RegistrationFragment;
 
@@ -107,22 +100,19 @@ import app.repository.ResponseCacheSetter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import scopes.ScopedController;
 
 
 
 import app.provider.ServiceContainer;
 
-import settings.PreferencesFragment;
+import app.settings.DeveloperOptionsFragment;
 
 
-import profileactions.AppStartUseCase;
 
 
 
 import io.reactivex.disposables.Disposable;
 
-import suppliers.TextSupplier;
 
 import taxi.anji.proto.CommentProto;
 
@@ -182,14 +172,14 @@ public final class ProvidersFactory implements Function0 {
         // itself and no caller of the app builds this kind, which now takes the default branch.
     case 3: {
         ContactsViewModel contactsViewModel = (ContactsViewModel) receiver;
-        ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) contactsViewModel.repository.responseCache;
+        ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) contactsViewModel.repository.orderingRepository;
         Single comments;
         int i2 = 1;
 
         // Without a cached patternResponse the patterns come from apiService. Otherwise they come
         // from the cache through CachedResponseGetter.
         if (responseCacheImpl.patternResponse == null) {
-            Single<CommentProto.PatternListResponse> patterns = responseCacheImpl.apiService.loadPatterns();
+            Single<CommentProto.PatternListResponse> patterns = responseCacheImpl.apiService.getCommentPatterns();
             // The setter stores the loaded patterns in the cache and passes them on.
             ResponseCacheSetter responseCacheSetter = new ResponseCacheSetter(responseCacheImpl, i2);
             patterns.getClass();
@@ -207,20 +197,18 @@ public final class ProvidersFactory implements Function0 {
         // The returned subscription is what cancels the load.
         return mappedComments.subscribe(loaded -> contactsViewModel.processLoadedComments((List) loaded), error -> contactsViewModel.processErrorLoadComments((Throwable) error));
     }
-    case 6:
-        return new PaymentTypesAction(0, (PaymentTypesPresenter) receiver);
     case 7: {
         PaymentTypesFragment paymentTypesFragment = (PaymentTypesFragment) receiver;
         Object dismissListenerFactory = PaymentTypesFragment.dismissListener;
-        AuthApi authApi = paymentTypesFragment.presenterDelegate;
+        dagger.Lazy authApi = paymentTypesFragment.lazyPresenter;
 
         if (authApi != null) {
             PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter) authApi.get();
             // The presenter is configured from the fragment's lazy arguments before it is handed
             // out, so these values are read on first access.
-            paymentTypesPresenter.selectionHidden = (Boolean) paymentTypesFragment.changeDefaultPaymentType.getValue();
-            paymentTypesPresenter.hasPaymentsLoaded = (Boolean) paymentTypesFragment.checkForChangeMethod.getValue();
-            paymentTypesPresenter.selectedPaymentId = (String) paymentTypesFragment.selectedPaymentTypeToken.getValue();
+            paymentTypesPresenter.changeDefaultPaymentType = (Boolean) paymentTypesFragment.changeDefaultPaymentType$delegate.getValue();
+            paymentTypesPresenter.needCheckForChangePaymentMethod = (Boolean) paymentTypesFragment.checkForChangeMethod$delegate.getValue();
+            paymentTypesPresenter.selectedToken = (String) paymentTypesFragment.selectedPaymentTypeToken$delegate.getValue();
             Intrinsics.checkNotNullExpressionValue(paymentTypesPresenter, "apply(...)");
             return paymentTypesPresenter;
         }
@@ -230,32 +218,16 @@ public final class ProvidersFactory implements Function0 {
 
         throw null;
     }
-    case 8: {
-        PaymentTypesDialogFragment paymentTypesDialogFragment = (PaymentTypesDialogFragment) receiver;
-        Object logger = PaymentTypesDialogFragment.companion;
-        PaymentTypesPresenter paymentTypesPresenter2 = (PaymentTypesPresenter) paymentTypesDialogFragment.getPresenterProvider().get();
-
-        // The dialog variant applies the same three settings as kind 7 but takes the presenter
-        // from getPresenterProvider().
-        paymentTypesPresenter2.selectionHidden = (Boolean) paymentTypesDialogFragment.changeDefaultPaymentType.getValue();
-        paymentTypesPresenter2.hasPaymentsLoaded = (Boolean) paymentTypesDialogFragment.checkForChangeMethod.getValue();
-        paymentTypesPresenter2.selectedPaymentId = (String) paymentTypesDialogFragment.selectedPaymentTypeToken.getValue();
-
-        Intrinsics.checkNotNullExpressionValue(paymentTypesPresenter2, "apply(...)");
-
-        return paymentTypesPresenter2;
-    }
     case 9: {
         ActiveOrderBottomSheetFragment activeOrderBottomSheetFragment = (ActiveOrderBottomSheetFragment) receiver;
-        Contract[] contractArr = ActiveOrderBottomSheetFragment.properties;
         ColorStateList valueOf = ColorStateList.valueOf(activeOrderBottomSheetFragment.requireContext().getColor(R.color.orange_color));
         Intrinsics.checkNotNullExpressionValue(valueOf, "valueOf(...)");
         return valueOf;
     }
     case 10: {
-        BasePresenterDialogFragment dialogFragment = (PickAddressDialogFragment) receiver;
+        PickAddressDialogFragment dialogFragment = (PickAddressDialogFragment) receiver;
         Object extras = PickAddressDialogFragment.companion;
-        AuthApi authApi = dialogFragment.presenterDelegate;
+        dagger.Lazy authApi = dialogFragment.lazyPresenter;
 
         if (authApi == null) {
             Intrinsics.throwUninitializedPropertyAccessException("lazyPresenter");
@@ -269,32 +241,23 @@ public final class ProvidersFactory implements Function0 {
         return (PickAddressPresenter) obj;
     }
     case 11: {
-        BasePresenterFragment pickAddressFragment = (PickAddressFragment) receiver;
-        Object style = PickAddressFragment.companion;
-        Object obj2 = pickAddressFragment.getPresenterProvider().get();
+        PickAddressFragment pickAddressFragment = (PickAddressFragment) receiver;
+        Object obj2 = pickAddressFragment.lazyPresenter.get();
 
         Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
 
         return (PickAddressPresenter) obj2;
     }
-    case 12: {
-        SelectAddressBottomSheetDialogFragment selectAddressBottomSheetDialogFragment = (SelectAddressBottomSheetDialogFragment) receiver;
-        Object value = LazyKt.lazy(new FragmentArgumentGetter(selectAddressBottomSheetDialogFragment, "single_select_icon_type", 0)).getValue();
-        // A missing or blank argument gives null, so Address.valueOf only ever sees non-blank
-        // text.
-        return (value == null || StringsKt.isBlank((String) value)) ? null : Address.valueOf((String) value);
-    }
     case 14: {
-        BasePresenterFragment registrationFragment = (RegistrationFragment) receiver;
-        Object dismissListenerFactory3 = RegistrationFragment.companion;
-        Object obj3 = registrationFragment.getPresenterProvider().get();
+        RegistrationFragment registrationFragment = (RegistrationFragment) receiver;
+        Object obj3 = registrationFragment.lazyPresenter.get();
 
         Intrinsics.checkNotNullExpressionValue(obj3, "get(...)");
 
         return (RegistrationPresenter) obj3;
     }
     case 15: {
-        Context applicationContext = ((BasePresenterFragment) receiver).requireContext().getApplicationContext();
+        Context applicationContext = ((androidx.fragment.app.Fragment) receiver).requireContext().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return new AppPreferences(applicationContext);
     }
@@ -325,23 +288,9 @@ public final class ProvidersFactory implements Function0 {
     case 19:
         // Returns the receiver itself, unchanged.
         return receiver;
-    case 20: {
-        AddressSourceImpl addressSourceImpl = (AddressSourceImpl) receiver;
-        Disposable lastResult = addressSourceImpl.lastResult;
-
-        // Calling this when nothing is pending, or calling it twice, is harmless because the field
-        // is null-checked and then cleared.
-        if (lastResult != null) {
-            lastResult.dispose();
-        }
-
-        addressSourceImpl.lastResult = null;
-
-        return Unit.INSTANCE;
-    }
     case 21: {
         DeliverySettingsDialog deliverySettingsDialog = (DeliverySettingsDialog) receiver;
-        DependencyFactory viewModelFactory = deliverySettingsDialog.viewModelFactory;
+        ComponentHolder viewModelFactory = deliverySettingsDialog.viewModelFactory;
 
         // Throws if viewModelFactory was never injected. rate and deliveryDetails must also be
         // non-null.
@@ -373,13 +322,9 @@ public final class ProvidersFactory implements Function0 {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(((ServiceContainer) ((dagger.Lazy) paymentMethodsController.dispatchers).get()).getService()));
     }
     case 24: {
-        Context applicationContext2 = ((PreferencesFragment) receiver).requireContext().getApplicationContext();
+        Context applicationContext2 = ((DeveloperOptionsFragment) receiver).requireContext().getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
         return new AppPreferences(applicationContext2);
-    }
-    case 25: {
-        ScopedController scopedController = (ScopedController) receiver;
-        return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus((CoroutineContext) scopedController.dispatcherProvider.get()));
     }
     case 26: {
         EventsListPresenter eventsListPresenter = (EventsListPresenter) receiver;
@@ -388,14 +333,9 @@ public final class ProvidersFactory implements Function0 {
         Single events = eventsListPresenter.loadEventsUseCase.invoke();
         return events.subscribe(loaded -> eventsListPresenter.handleLoadedEvents((List) loaded), error -> eventsListPresenter.onError((Throwable) error));
     }
-    case 27:
-        // Returns the text produced by the supplier's current TextSupplier, computed at the moment
-        // of the call.
-        return (String) ((TextSupplier) ((AppStartUseCase) receiver).supplier.get()).invoke();
     case 28: {
-        BasePresenterFragment zalveTixFragment = (ZalveTixFragment) receiver;
-        Contract[] contractArr2 = ZalveTixFragment.properties;
-        return (ZalveTixPresenter) zalveTixFragment.getPresenterProvider().get();
+        ZalveTixFragment zalveTixFragment = (ZalveTixFragment) receiver;
+        return (ZalveTixPresenter) zalveTixFragment.lazyPresenter.get();
     }
     default: {
         throw new IllegalArgumentException("unknown kind " + kind);
