@@ -2,7 +2,6 @@ package app.provider;
 
 import com.xwray.groupie.GroupAdapter;
 
-import app.sorting.OrderComparator;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,15 +30,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import com.google.firebase.FirebaseApp;
 
-import app.defaults.DefaultHolder;
 
-import app.graphics.Colors;
 
 import app.logs.LogsAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.CommonEntry;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
@@ -48,9 +44,7 @@ import rentatec.com.anjitaxi.utils.log.DebugLoggingTree;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.styles.BorderSpec;
 
-import app.styles.ColorSpec;
 
 
 import rentatec.com.anjitaxi.service.PushNotificationService;
@@ -72,7 +66,7 @@ public final class ServiceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Any kind above 28 falls to the default and gets the same result as kind 24.
+        // Any kind above 26 falls to the default and gets the same result as kind 24.
         switch (this.kind) {
             case 0:
                 return Dispatchers.getDefault();
@@ -92,7 +86,7 @@ public final class ServiceFactory implements Function0 {
             case 6:
                 return new MutableLiveData();
             case 7:
-                return new TreeSet(new OrderComparator(2));
+                return new TreeSet((java.util.Comparator<chat2.ChatMessageItem>) (a, b) -> b.messageDate.compareTo(a.messageDate));
             case 8:
                 Lazy registry = LazyRegistry.dependencyA;
                 // The locale is read on every call, so a change of default locale reaches formats
@@ -117,9 +111,9 @@ public final class ServiceFactory implements Function0 {
                 // index 10 (100), by 20 up to 15 (200), by 50 up to 19 (400), then reaches 500.
                 return MapsKt.mapOf(new Pair[]{new Pair((Integer) 0, (Integer) 0), new Pair((Integer) 1, (Integer) 10), new Pair((Integer) 2, (Integer) 20), new Pair((Integer) 3, (Integer) 30), new Pair((Integer) 4, (Integer) 40), new Pair((Integer) 5, (Integer) 50), new Pair((Integer) 6, (Integer) 60), new Pair((Integer) 7, (Integer) 70), new Pair((Integer) 8, (Integer) 80), new Pair((Integer) 9, (Integer) 90), new Pair((Integer) 10, (Integer) 100), new Pair((Integer) 11, (Integer) 120), new Pair((Integer) 12, (Integer) 140), new Pair((Integer) 13, (Integer) 160), new Pair((Integer) 14, (Integer) 180), new Pair((Integer) 15, (Integer) 200), new Pair((Integer) 16, (Integer) 250), new Pair((Integer) 17, (Integer) 300), new Pair((Integer) 18, (Integer) 350), new Pair((Integer) 19, (Integer) 400), new Pair((Integer) 20, (Integer) 500)});
             case 12:
-                return DefaultHolder.instance;
+                return io.reactivex.Observable.empty();
             case 13:
-                return new CommonEntry();
+                return new GroupAdapter();
             case 14:
                 // Minutes and seconds only, so anything past an hour wraps. A new format is
                 // returned each time because SimpleDateFormat is not thread-safe.
@@ -172,10 +166,6 @@ public final class ServiceFactory implements Function0 {
                 // A missing component ends in an exception, so callers of this kind never receive
                 // null.
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
-            case 27:
-                return new BorderSpec(Float.NaN, Colors.unspecified);
-            case 28:
-                return new ColorSpec(Colors.unspecified);
             default:
                 return new GroupAdapter();
         }
