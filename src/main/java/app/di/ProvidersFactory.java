@@ -279,7 +279,7 @@ public final class ProvidersFactory implements Function0 {
         // Failed loads are retried through RetryWithDelay before handleException sees the error.
         Observable chatMessages = requestsQuery.retryWhen(retryWithDelay);
         // The returned subscription controls the polling, which continues until it is disposed.
-        return chatMessages.subscribe(messages -> chatListViewModel.handleLoadedChatMessages((List) messages), error -> chatListViewModel.handleException((Throwable) error), Functions.EMPTY_ACTION);
+        return chatMessages.subscribe(messages -> ChatListViewModel.access$addItems(chatListViewModel, (List) messages), error -> chatListViewModel.onError((Throwable) error), Functions.EMPTY_ACTION);
     }
     case 18: {
         AnjiActivity anjiActivity = (AnjiActivity) receiver;
