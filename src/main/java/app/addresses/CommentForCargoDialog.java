@@ -9,7 +9,6 @@ import android.widget.EditText;
 
 import app.animation.ClickHandler;
 import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetDialogFragment;
-import app.ui.runnable.PostRunnable;
 
 import rentatec.com.anjitaxi.R;
 
@@ -45,6 +44,6 @@ public final class CommentForCargoDialog extends BaseBottomSheetDialogFragment {
         EditText editText = (EditText) view.findViewById(R.id.et_custom_comment);
         view.findViewById(R.id.bn_order).setOnClickListener(new ClickHandler(editText, 9, this));
         // Posted so the action on the field runs after the view is attached.
-        view.post(new PostRunnable(25, editText));
+        view.post(() -> editText.requestFocus());
     }
 }

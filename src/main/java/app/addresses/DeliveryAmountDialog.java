@@ -11,7 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.animation.ClickHandler;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import app.order.ui.SwitchingTextWatcher;
+import androidx.core.widget.TextViewKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
 
@@ -54,7 +56,12 @@ public final class DeliveryAmountDialog extends BottomSheetDialogFragment {
                     final ButtonEditBinding binding = new ButtonEditBinding((LinearLayout) view, doneButton, amountText, closeView);
 
                     closeView.setOnClickListener(new ActionClickListener(19, this));
-                    amountText.addTextChangedListener(new SwitchingTextWatcher(5, binding));
+                    TextViewKt.doAfterTextChanged(amountText, editable -> {
+                        // Empty or unparseable text counts as 0. Only a positive number enables the button.
+                        Long amount = editable != null ? StringsKt.toLongOrNull(editable.toString()) : null;
+                        binding.button.setEnabled(amount != null && amount > 0L);
+                        return Unit.INSTANCE;
+                    });
 
                     Bundle arguments = getArguments();
                     // With no arguments, or no "amount" key, the value is 0, because

@@ -11,7 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.animation.ClickHandler;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import app.order.ui.SwitchingTextWatcher;
+import androidx.core.widget.TextViewKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import app.ui.items.ActionClickListener;
 import app.ui.layouts.ButtonEditBinding;
 
@@ -53,7 +55,11 @@ public final class DeliveryCommentDialog extends BottomSheetDialogFragment {
                     // ClassCastException.
                     final ButtonEditBinding bind = new ButtonEditBinding((LinearLayout) view, doneButton, commentText, closeView);
                     closeView.setOnClickListener(new ActionClickListener(20, this));
-                    commentText.addTextChangedListener(new SwitchingTextWatcher(6, bind));
+                    TextViewKt.doAfterTextChanged(commentText, editable -> {
+                        // Whitespace-only text leaves the button disabled.
+                        bind.button.setEnabled(editable != null && !StringsKt.isBlank(editable));
+                        return Unit.INSTANCE;
+                    });
                     Bundle arguments = getArguments();
                     // Missing arguments or a missing key both give null.
                     String string = arguments != null ? arguments.getString("comment") : null;

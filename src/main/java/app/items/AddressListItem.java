@@ -12,12 +12,10 @@ import com.xwray.groupie.Item;
 import com.xwray.groupie.GroupieViewHolder;
 import com.xwray.groupie.GroupAdapter;
 
-import app.address.AddressList;
 
 import app.checkout.ServiceFactory;
 
 
-import app.order7.AddressSelectCallback;
 
 import ic.PresenterCallbackHandler;
 
@@ -39,7 +37,7 @@ public final class AddressListItem extends Item {
     /**
      * addresses must be non-null.
      */
-    public AddressListItem(AddressList addresslist, PresenterCallbackHandler presenterCallbackHandler) {
+    public AddressListItem(List addresslist, PresenterCallbackHandler presenterCallbackHandler) {
         Intrinsics.checkNotNullParameter(addresslist, "addresses");
         this.addresses = addresslist;
         this.onAddressClick = presenterCallbackHandler;
@@ -59,7 +57,7 @@ public final class AddressListItem extends Item {
         Intrinsics.checkNotNullParameter(view, "itemView");
         GroupieViewHolder createViewHolder = super.createViewHolder(view);
         Lazy lazyValue = adapter;
-        ((GroupAdapter) lazyValue.getValue()).setOnItemClickListener(new AddressSelectCallback(11, this));
+        ((GroupAdapter) lazyValue.getValue()).setOnItemClickListener((item, clicked) -> onAddressClick.invoke(item));
         RecyclerView recyclerView = (RecyclerView) view;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
         recyclerView.setAdapter((GroupAdapter) lazyValue.getValue());

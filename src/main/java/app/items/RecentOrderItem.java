@@ -47,10 +47,10 @@ public final class RecentOrderItem extends Item {
                 OrderItem orderItem = this.order;
                 // Only the first address is shown. An empty list sets both labels to null.
                 Address2 address2 = (Address2) CollectionsKt.firstOrNull((List) orderItem.addresses);
-                textView.setText(address2 != null ? address2.primaryLabel : null);
+                textView.setText(address2 != null ? address2.label1 : null);
                 // The first address is looked up again here and gives the same element.
                 Address2 address22 = (Address2) CollectionsKt.firstOrNull((List) orderItem.addresses);
-                textView2.setText(address22 != null ? address22.secondaryLabel : null);
+                textView2.setText(address22 != null ? address22.label2 : null);
                 return;
             }
             i2 = R.id.tv_address_label_2;

@@ -1,6 +1,6 @@
 package app.order9;
 
-import address.Address2;
+import app.address.Address2;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;

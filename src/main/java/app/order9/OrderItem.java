@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.common2.ResponseError;
 import chat2.ChatMessageItem;
-import address.Address2;
+import app.address.Address2;
 import kotlin.Lazy;
 
 import java.util.ArrayList;

@@ -2,7 +2,6 @@ package app.presentation.dialogs;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import androidx.core.os.BundleKt;
-import adapters.MeetingPointAdapterFactory;
 
 import contracts.AddressSource;
 
@@ -34,7 +33,6 @@ import androidx.fragment.app.FragmentKt;
 
 import io.reactivex.functions.Function;
 
-import inflaters.BindingLambdas;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -72,10 +70,10 @@ import rentatec.com.anjitaxi.R;
 public final class InputEntranceBottomSheet extends HiltBottomSheetBase {
     public static final KProperty[] delegatedProperties;
     public static final Object Companion;
-    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new BindingLambdas(1, 29));
+    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, fragment -> FragmentInputEntranceBinding.bind(fragment.requireView()));
     public AddressSource addressesRepo;
     public Disposable addressSearchJob;
-    public final Lazy meetingPointAdapter = LazyKt.lazy(new MeetingPointAdapterFactory(11, this));
+    public final Lazy meetingPointAdapter = LazyKt.lazy(() -> new MeetingPointAdapter(new EntranceDialogCallback(this, 2)));
     /**
      * Null when no "entrance_key" argument was given. Whatever it holds at dismissal is what gets
      * returned.

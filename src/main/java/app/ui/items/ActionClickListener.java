@@ -23,7 +23,7 @@ import app.addcard.view.AddCardFragment;
 import app.addcard.view.PaymentTypesFragment;
 import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
-import app.addresses.PaymentTypeBlockedDialog;
+import rentatec.com.anjitaxi.presentation.main.view.PaymentTypeBlockedDialog;
 import app.base.ActionDispatcher;
 import app.items.DrawerItem;
 import app.logs.LogsFragment;
