@@ -2,15 +2,15 @@ package app.addresses;
 
 import java.util.List;
 
-import app.address.Address;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.measurement.ResourceUtils;
 import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
 import rentatec.com.anjitaxi.presentation.base.view.ILoadingView;
 import app.order9.DeliveryDetails;
 import app.order9.RateItem;
-import app.payload.Payload;
-import app.rate.RateInfo;
+import com.github.terrakok.cicerone.Screen;
+import app.ride.RateInfo;
 import app.ui.items.CargoPageItem;
 
 import rentatec.com.anjitaxi.R;
@@ -30,7 +30,7 @@ public interface MainView extends IBaseView, ILoadingView {
         mainView.showWishesText(text);
     }
 
-    void showOrderDetails(Payload payload);
+    void showOrderDetails(Screen payload);
 
     void scrollToPosition(int position);
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function2;
 import app.mainscreen.DispatchingFunction2;
-import places.Address2;
+import app.address.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.navigation.AddressTypeScreen;
 

@@ -15,7 +15,7 @@ import androidx.core.os.BundleKt;
 import kotlin.Pair;
 import app.ui.layouts.EditFieldsBinding;
 import app.delivery.BooleanState;
-import delivery.DeliveryState;
+import app.delivery.CarRates;
 import app.delivery.DualBooleanState;
 import app.delivery.Idle;
 import app.delivery2.DeliveryData;
@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.result.ActivityResultLauncher;
 import app.maps.animation.MapUtils;
-import places.Address2;
+import app.address.Address2;
 import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
 import app.order9.PreCostItem;
 import rentatec.com.anjitaxi.view.LoadingButton;
@@ -183,7 +183,7 @@ public final class OrderStateObserver implements Function1 {
                 }
                 return unit2;
             default:
-                DeliveryState deliveryState = (DeliveryState) obj;
+                CarRates deliveryState = (CarRates) obj;
                 Object companion11 = DeliverySettingsDialog.FACTORY;
                 Intrinsics.checkNotNull(deliveryState);
                 // Idle hides all three switches and the purchase amount.
@@ -209,8 +209,8 @@ public final class OrderStateObserver implements Function1 {
                     switchGoOutPickUp.setVisibility(View.VISIBLE);
                     SwitchCompat giveUpSwitch = dialog.getBinding9().secondarySwitch;
                     DualBooleanState dualBooleanState = (DualBooleanState) deliveryState;
-                    giveUpSwitch.setChecked(dualBooleanState.giveUpChecked);
-                    dialog.getBinding9().thirdSwitch.setChecked(dualBooleanState.pickUpChecked);
+                    giveUpSwitch.setChecked(dualBooleanState.enabled);
+                    dialog.getBinding9().thirdSwitch.setChecked(dualBooleanState.visible);
                     View tvPurchaseAmount = dialog.getBinding9().captionTwo;
                     Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
                     tvPurchaseAmount.setVisibility(View.GONE);
@@ -224,7 +224,7 @@ public final class OrderStateObserver implements Function1 {
                     View fromDoorToDoorSwitch = dialog.getBinding9().primarySwitch;
                     Intrinsics.checkNotNullExpressionValue(fromDoorToDoorSwitch, "fromDoorToDoorSwitch");
                     fromDoorToDoorSwitch.setVisibility(View.VISIBLE);
-                    dialog.getBinding9().primarySwitch.setChecked(((BooleanState) deliveryState).doorToDoorChecked);
+                    dialog.getBinding9().primarySwitch.setChecked(((BooleanState) deliveryState).enabled);
                     View tvPurchaseAmount = dialog.getBinding9().captionTwo;
                     Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
                     tvPurchaseAmount.setVisibility(View.VISIBLE);
