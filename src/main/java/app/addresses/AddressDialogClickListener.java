@@ -7,8 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import addresses.EditMyAddressFragment;
-import app.mainscreen.ActionLambda;
-import app.model.AddressBase;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
 
 /**
@@ -43,15 +42,15 @@ public final class AddressDialogClickListener implements DialogInterface.OnClick
                 EditMyAddressFragment fragment = (EditMyAddressFragment) this.owner;
                 dialog.dismiss();
                 EditMyAddressPresenter presenter = (EditMyAddressPresenter) fragment.presenterDelegate
-                        .getValue(fragment, EditMyAddressFragment.delegatedProperties[0]);
-                AddressBase address = presenter.address;
-                // Nothing happens unless the presenter has an address with non-null text. Progress
-                // is shown before the action is launched.
+                        .getValue(fragment, EditMyAddressFragment.delegates[0]);
+                Address address = presenter.address;
+                // Nothing happens unless the presenter has an address with a non-null id. Progress
+                // is shown before the address is deleted.
                 if (address != null) {
-                    String address_text = address.text;
+                    String address_text = address.getId();
                     if (address_text != null) {
-                        presenter.getViewState().showProgress(true);
-                        presenter.launch(new ActionLambda(presenter, 18, address_text));
+                        presenter.getViewState().showLoading(true);
+                        presenter.onDeleteConfirmed();
                         return;
                     }
                     return;

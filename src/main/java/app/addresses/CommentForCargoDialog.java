@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,10 +18,10 @@ import rentatec.com.anjitaxi.R;
  * field, so the order button listener can reach it through this dialog.
  */
 public final class CommentForCargoDialog extends BaseBottomSheetDialogFragment {
-    public final MainInvokeHandler callback;
+    public final Function1 handler;
 
-    public CommentForCargoDialog(MainInvokeHandler callback) {
-        this.callback = callback;
+    public CommentForCargoDialog(Function1 callback) {
+        this.handler = callback;
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -74,7 +74,7 @@ public final class OrderStateObserver implements Function1 {
                 }
                 return unit2;
             case 1:
-                AmountEvent inputEvent = (AmountEvent) obj;
+                Object inputEvent = obj;
                 Object companion2 = DeliverySettingsDialog.FACTORY;
                 // The result listener is registered before the dialog is shown and is tied to the
                 // view lifecycle. This lets the entered amount reach the dialog through
