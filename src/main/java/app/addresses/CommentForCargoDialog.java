@@ -1,5 +1,6 @@
 package app.addresses;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -9,7 +10,6 @@ import android.widget.EditText;
 
 import app.animation.ClickHandler;
 import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetDialogFragment;
-import app.ui.runnable.PostRunnable;
 
 import rentatec.com.anjitaxi.R;
 
@@ -18,10 +18,10 @@ import rentatec.com.anjitaxi.R;
  * field, so the order button listener can reach it through this dialog.
  */
 public final class CommentForCargoDialog extends BaseBottomSheetDialogFragment {
-    public final MainInvokeHandler callback;
+    public final Function1 handler;
 
-    public CommentForCargoDialog(MainInvokeHandler callback) {
-        this.callback = callback;
+    public CommentForCargoDialog(Function1 callback) {
+        this.handler = callback;
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -45,6 +45,6 @@ public final class CommentForCargoDialog extends BaseBottomSheetDialogFragment {
         EditText editText = (EditText) view.findViewById(R.id.et_custom_comment);
         view.findViewById(R.id.bn_order).setOnClickListener(new ClickHandler(editText, 9, this));
         // Posted so the action on the field runs after the view is attached.
-        view.post(new PostRunnable(25, editText));
+        view.post(() -> editText.requestFocus());
     }
 }
