@@ -7,7 +7,6 @@ import android.net.Uri;
 import app.delivery.CheckoutTask;
 import app.phones.ContentResolverWrapper;
 import app.tasks.ConsumerAdapter;
-import app.tasks.TaskAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
@@ -47,7 +46,7 @@ public final class ContactCallback implements ActivityResultCallback, FunctionAd
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(contentResolver);
         CheckoutTask getContactsTask = new CheckoutTask(resolverWrapper, 2, contactUri);
-        Single loadPhonesObservable = RxJavaPlugins.onAssembly(new TaskAdapter(3, getContactsTask));
+        Single loadPhonesObservable = Single.fromCallable(getContactsTask);
         CallbackAdapter phonesCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleLoadedPhones", "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 0);
         ConsumerAdapter phonesConsumer = new ConsumerAdapter(1, phonesCallback);
         CallbackAdapter errorCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);

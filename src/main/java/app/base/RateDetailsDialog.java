@@ -23,7 +23,7 @@ import app.ui.layouts.PagerRecyclerBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import companions.Style;
+import app.style.Style;
 
 
 
@@ -31,7 +31,7 @@ import companions.Style;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.RateInfo;
+import rentatec.com.anjitaxi.model.domain.family_account.MemberItem;
 
 
 
@@ -127,10 +127,10 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
         }
 
         // May be null; the same value, null or not, goes to every page.
-        RateInfo phoneNumber;
+        MemberItem phoneNumber;
         Bundle phoneArguments = this.getArguments();
         if (phoneArguments != null) {
-            phoneNumber = (RateInfo) phoneArguments.getParcelable("phone_number_for_ordering");
+            phoneNumber = (MemberItem) phoneArguments.getParcelable("phone_number_for_ordering");
         } else {
             phoneNumber = null;
         }

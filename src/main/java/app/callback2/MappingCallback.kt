@@ -4,7 +4,7 @@ import android.location.Location
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import app.address.Address2
-import app.logging.LogManager
+import timber.log.Timber
 import app.mapping2.PaymentMethodMapper
 import app.maps.animation.MapUtils
 import app.order9.CancelReasonItem
@@ -12,10 +12,9 @@ import app.order9.CommentItem
 import app.order9.OrderItem
 import app.order9.OrderReviewTemplateItem
 import app.phone2.PhoneNumberItem
-import app.toasts.Toasts
+import com.blankj.utilcode.util.ToastUtils
 import app.ui.TextEncoding
 import com.google.android.gms.maps.model.CameraPosition
-import com.google.maps.android.compose.MapTagData
 import taxi.anji.proto.CommentProto
 import taxi.anji.proto.GeocodingProto
 import taxi.anji.proto.OrderProto
@@ -56,11 +55,11 @@ class MappingCallback(@JvmField val kind: Int) : (Any) -> Any {
                 // A null server list yields an empty result instead of failing in map.
                 val serversList: List<RateProto.ServerInfo> = response.serversList ?: EmptyList
                 return serversList.map { info ->
-                    val phone = info.phoneBytes.toString(TextEncoding.CHARSET)
+                    val phone = info.phoneBytes.toString(TextEncoding.WINDOWS_1251)
                     // Numbers starting with "7" get a leading plus, e.g. "7123" becomes "+7123";
                     // all others pass through unchanged.
                     val phoneNumber = if (phone.startsWith("7")) "+$phone" else phone
-                    PhoneNumberItem(info.getName().toString(TextEncoding.CHARSET), phoneNumber)
+                    PhoneNumberItem(info.getName().toString(TextEncoding.WINDOWS_1251), phoneNumber)
                 }
             }
 
@@ -103,8 +102,8 @@ class MappingCallback(@JvmField val kind: Int) : (Any) -> Any {
                     .filter { it.id != null && it.id.isNotEmpty() && it.name != null && it.name.size() != 0 }
                     .map {
                         CancelReasonItem(
-                            it.idBytes.toString(TextEncoding.CHARSET),
-                            it.name.toString(TextEncoding.CHARSET)
+                            it.idBytes.toString(TextEncoding.WINDOWS_1251),
+                            it.name.toString(TextEncoding.WINDOWS_1251)
                         )
                     }
             }
@@ -112,7 +111,7 @@ class MappingCallback(@JvmField val kind: Int) : (Any) -> Any {
             10 -> {
                 val response = arg as CommentProto.PatternListResponse
                 return response.patternsList.map {
-                    CommentItem(it.toString(TextEncoding.CHARSET))
+                    CommentItem(it.toString(TextEncoding.WINDOWS_1251))
                 }
             }
 
@@ -120,7 +119,7 @@ class MappingCallback(@JvmField val kind: Int) : (Any) -> Any {
                 val response = arg as ReviewProto.ReviewTemplateResponse
                 return response.templatesList.map {
                     OrderReviewTemplateItem(
-                        it.text.toString(TextEncoding.CHARSET), it.starsList, false
+                        it.text.toString(TextEncoding.WINDOWS_1251), it.starsList, false
                     )
                 }
             }
@@ -148,7 +147,7 @@ class MappingCallback(@JvmField val kind: Int) : (Any) -> Any {
 
             16 -> {
                 val q = arg as Throwable
-                LogManager.logError(q)
+                Timber.e(q)
                 return Unit
             }
 
@@ -158,32 +157,8 @@ class MappingCallback(@JvmField val kind: Int) : (Any) -> Any {
                 return MapUtils.getPreferredLabel(q) ?: ""
             }
 
-            18 -> {
-                val q = arg as CameraPosition
-                return z6.c_2(q)
-            }
-
             19 -> {
-                val q = arg as t4.h_2
-                return Unit
-            }
-
-            20 -> {
-                val q = arg as t4.h_2
-                val tagData = q.tag as MapTagData
-                val callbacks = tagData.a
-                val observer = tagData.b
-                // Callbacks are unregistered from the view's context before the tag holding them
-                // is cleared below.
-                q.context.unregisterComponentCallbacks(callbacks)
-
-                // Only an observer already past INITIALIZED is moved to DESTROYED; one still
-                // INITIALIZED is left as it is.
-                if ((observer.c as Lifecycle.State).compareTo(Lifecycle.State.INITIALIZED) > 0) {
-                    observer.d(Lifecycle.State.DESTROYED)
-                }
-
-                q.tag = null
+                val q = arg as com.google.android.gms.maps.MapView
                 return Unit
             }
 
@@ -197,7 +172,7 @@ class MappingCallback(@JvmField val kind: Int) : (Any) -> Any {
                 // Every kind not listed above expects Unit and only shows the load-comments error
                 // toast.
                 val q = arg as Unit
-                Toasts.show(R.string.error_load_comments)
+                ToastUtils.showShort(R.string.error_load_comments)
                 return Unit
             }
         }
