@@ -8,7 +8,7 @@ import app.repository.PromoServiceImpl;
 import com.google.protobuf.GeneratedMessageLite;
 
 
-import g4.RxSchedulers;
+import app.rx.RxUtils;
 
 import ga.SendReportUseCase;
 
@@ -66,7 +66,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     // branches make the same cast.
                     PromoServiceImpl repository = (PromoServiceImpl) (PromoService) sendReportUseCase.repository;
                     repository.getClass();
-                    Completable completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.sendReport(orderId));
+                    Completable completable = RxUtils.applyCompletableSchedulers(repository.apiService.sendReport(orderId));
                     // Index 0 makes the completion handler log the report event and show the
                     // report success message. It must stay paired with this request.
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 0);
@@ -91,7 +91,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     HistoryProto.HideRequest request = (HistoryProto.HideRequest) message;
                     PromoServiceImpl repository = (PromoServiceImpl) promoService;
                     repository.getClass();
-                    Completable completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.hideOrder(request));
+                    Completable completable = RxUtils.applyCompletableSchedulers(repository.apiService.hideOrder(request));
                     // Index 1 falls into the completion handler's default branch. That branch
                     // shows the deleted message and calls setDeleteSuccessfully.
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 1);
@@ -114,7 +114,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     MappingFunction mapper = new MappingFunction(6, loadOrderDetailsUseCase);
                     MainPresenterCallback mapFunction = new MainPresenterCallback(18, mapper);
                     orderSingle.getClass();
-                    Single mappedSingle = RxSchedulers.applySingleSchedulers(orderSingle.map(mapFunction));
+                    Single mappedSingle = RxUtils.applySingleSchedulers(orderSingle.map(mapFunction));
                     // The name and signature strings must describe the same method the success
                     // callback ends up calling.
                     CallbackDispatcher successCallback = new CallbackDispatcher(1, presenter, OrderDetailsPresenter.class, "handleSuccessLoadOrderDetails",

@@ -21,7 +21,7 @@ import android.view.WindowInsets;
 
 import io.reactivex.Single;
 
-import g4.RxSchedulers;
+import app.rx.RxUtils;
 
 import app.profile.FunctionAdapter;
 
@@ -299,7 +299,7 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                                     0, 0, 19);
                             // The subscription is added to the presenter's disposables, so it is
                             // tracked like the presenter's other requests.
-                            disposables.add(SubscribersKt.subscribeBy(RxSchedulers.applySingleSchedulers(paramsSingle.flatMap(new FunctionAdapter(20, loadRates))), new MainPresenterFunction(mainPresenter, 4), new MainPresenterConsumer(mainPresenter, 2, rateId)));
+                            disposables.add(SubscribersKt.subscribeBy(RxUtils.applySingleSchedulers(paramsSingle.flatMap(new FunctionAdapter(20, loadRates))), new MainPresenterFunction(mainPresenter, 4), new MainPresenterConsumer(mainPresenter, 2, rateId)));
                         }
                     } else if (error instanceof ServerErrorException) {
                         ResponseError responseError = ((ServerErrorException) error).error;

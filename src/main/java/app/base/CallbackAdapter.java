@@ -22,7 +22,7 @@ import app.order4.BaseOrderViewModel;
 import P.C;
 import P.L_2;
 
-import Q2.B_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import app.ui.PhoneListAdapter;
 
@@ -64,7 +64,7 @@ import app.maps.animation.MapUtils;
 import app.contacts.ContactsViewModel;
 import app.activeorders.rating.OrderTaskCallback;
 import app.rx.RxUtils;
-import app.rates.RateInfo;
+import rentatec.com.anjitaxi.model.domain.family_account.MemberItem;
 import app.address.Address2;
 import app.address.AddressSource;
 import app.addresslist.AddressItem;
@@ -130,7 +130,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                     alertBuilder.setAdapter(new PhoneListAdapter(activity2, list), new DialogClickListener(rateDetailsDialog, 0, list));
                     alertBuilder.show();
                 } else if (list.size() == 1) {
-                    RateInfo phone = (RateInfo) CollectionsKt.first(list);
+                    MemberItem phone = (MemberItem) CollectionsKt.first(list);
                     Bundle arguments = rateDetailsDialog.getArguments();
                     // Arguments may be null. The selection is still sent as a result and rates are
                     // reloaded.
@@ -153,7 +153,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 logger.tag("RateDetailsDialogFragment");
                 // A failed contacts read is logged and the user sees a generic error message.
                 logger.e(throwable, "Failed read contacts data");
-                B_2.c(R.string.error_unknown);
+                ToastUtils.showShort(R.string.error_unknown);
                 return unit;
             case 2:
                 RateItem rateItem = (RateItem) obj;
