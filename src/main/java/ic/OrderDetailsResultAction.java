@@ -41,7 +41,7 @@ public final class OrderDetailsResultAction implements Action {
                     BaseView viewState = (OrderDetailsView) presenter.getViewState();
                     String message = ResourceUtils.getString(R.string.send_report_success_message, null);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    viewState.showInfoMessage(message);
+                    viewState.showMessage(message);
                     return;
                 }
             // Every index other than 0 lands here. OrderDetailsLoadAction passes 1 after hiding an
@@ -53,7 +53,7 @@ public final class OrderDetailsResultAction implements Action {
                     BaseView viewState = (OrderDetailsView) mvpPresenter.getViewState();
                     String message = ResourceUtils.getString(R.string.order_successfully_deleted_from_history, null);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    viewState.showInfoMessage(message);
+                    viewState.showMessage(message);
                     ((OrderDetailsView) mvpPresenter.getViewState()).setDeleteSuccessfully();
                     return;
                 }

@@ -30,6 +30,7 @@ import app.paging.OrdersHistoryViewModel;
 import app.rate.RateInfo;
 import app.route.Address;
 import app.util.AppContext;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import b.F_2;
 
@@ -88,16 +89,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // The CONTACTS request is built, assigned to the static field j and given its
                     // listener before l() is called. Otherwise the result goes to the contact
                     // picker launcher, and nothing happens if that launcher is null.
-                    if (C5.b_2.h(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    if (PermissionUtils.isGranted(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"}, 2))) {
                         String[] permissions = {"CONTACTS"};
-                        C5.b_2 request = new C5.b_2();
-                        request.b = permissions;
-                        C5.b_2.j = request;
-                        request.d = new Listener(16, dialog);
-                        request.l();
+                        PermissionUtils request = PermissionUtils.permission(permissions);
+                        request.callback(new Listener(16, dialog));
+                        request.request();
                     } else {
-                        ActivityResultLauncher launcher = dialog.contactPickerLauncher;
+                        ActivityResultLauncher launcher = dialog.ratesLauncher;
                         if (launcher != null) {
                             launcher.launch(null);
                         }
@@ -618,7 +617,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     MainFragment fragment = (MainFragment) receiver;
                     BottomSheetBehavior behavior = fragment.getBottomSheetBehavior();
                     if (behavior != null) {
-                        behavior.E(6);
+                        behavior.setState(6);
                     }
                     return unit;
                 }
@@ -647,10 +646,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     MainFragment mainFragment = (MainFragment) receiver;
                     // isSheetReady is cleared before the sheet behavior is reconfigured.
                     mainFragment.isSheetReady = false;
-                    BottomSheetBehavior behavior = BottomSheetBehavior.x(mainFragment.getMainBinding().bottomSheet);
-                    behavior.E(3);
-                    behavior.C(true);
-                    behavior.J = true;
+                    BottomSheetBehavior behavior = BottomSheetBehavior.from(mainFragment.getMainBinding().bottomSheet);
+                    behavior.setState(3);
+                    behavior.setHideable(true);
+                    behavior.setSkipCollapsed(true);
                     return unit;
                 }
         }

@@ -638,7 +638,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 Timber.Forest logger3 = Timber.Forest;
                 logger3.tag("ActiveOrderRootViewModel");
                 logger3.d("Process orders");
-                ArrayList cancelledList = CollectionsKt.toMutableList((Collection) ordersPair.cancelledOrders);
+                List cancelledList = CollectionsKt.toMutableList((Collection) ordersPair.cancelledOrders);
                 List activeOrders = ordersPair.activeOrders;
                 if (!cancelledList.isEmpty()) {
                     // The payment failure is picked only when no order is shown yet. Later batches
@@ -696,7 +696,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         if (disposable != null) {
                             disposable.dispose();
                         }
-                        viewModel.router.navigate(new MainScreen(false));
+                        viewModel.router.navigateTo(new MainScreen(false));
                     }
                 }
                 Object messageOrder = null;

@@ -83,6 +83,13 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
     public ActivityResultLauncher ratesLauncher;
     public Disposable pendingDisposable;
 
+    /**
+     * Closes the rate pages (ActionDispatcher kind 1, after the ordering phone was cleared).
+     */
+    public final void closeDialog() {
+        dismiss();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

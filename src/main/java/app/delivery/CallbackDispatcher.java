@@ -75,7 +75,7 @@ import app.orders2.OrdersTracker;
 
 import owner.PresenterHelper;
 
-import params.CreateOrderUseCaseParams;
+import app.order8.CreateOrderParams;
 
 import resources.StringResources;
 
@@ -120,7 +120,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     viewModel.details.reset();
                     OrdersTracker tracker = viewModel.ordersTracker;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    tracker.updateOrders(new OrdersPair(list, emptyList));
+                    tracker.updateActiveOrders(new OrdersPair(list, emptyList));
                     viewModel.orderCreatedEvent.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -136,9 +136,9 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 {
                     // Used by buildOrderRequest, and it returns the use case's result rather than
                     // Unit.
-                    CreateOrderUseCaseParams params = (CreateOrderUseCaseParams) argument;
+                    CreateOrderParams params = (CreateOrderParams) argument;
                     Intrinsics.checkNotNullParameter(params, "p0");
-                    return ((CreateOrderUseCase) receiver).invoke(params);
+                    return ((CreateOrderUseCase) receiver).createOrder(params);
                 }
             // Same steps as variant 0, used as the success callback of the retry after an expired
             // rate.
@@ -151,7 +151,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     viewModel.details.reset();
                     OrdersTracker tracker = viewModel.ordersTracker;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    tracker.updateOrders(new OrdersPair(list, emptyList));
+                    tracker.updateActiveOrders(new OrdersPair(list, emptyList));
                     viewModel.orderCreatedEvent.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -183,7 +183,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 {
                     OrdersPair pair = (OrdersPair) argument;
                     Intrinsics.checkNotNullParameter(pair, "p0");
-                    ((OrdersTracker) receiver).updateOrders(pair);
+                    ((OrdersTracker) receiver).updateActiveOrders(pair);
                     return Unit.INSTANCE;
                 }
             case 8:

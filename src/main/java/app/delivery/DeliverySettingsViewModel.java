@@ -216,6 +216,16 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         deliverySettingsViewModel.hideLoading();
     }
 
+    /**
+     * The generic error handler (CallbackDispatcher kind 5, and every create-order error that is
+     * no server error): the error is logged, a server error's message is shown through the
+     * notifier, and loading is hidden.
+     */
+    public final void handleException(Throwable th) {
+        ErrorViewModel.handleError(this, "DeliverySettingsViewModel", th, null, true, this.notifier, 16);
+        hideLoading();
+    }
+
     public final ScheduledSingle refreshPrice() {
         SupplierAction supplier = new SupplierAction(2, this);
         DeferredSource source = new DeferredSource(3, supplier);
