@@ -23,7 +23,7 @@ import app.ui.layouts.PagerRecyclerBinding;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import companions.Style;
+import app.style.Style;
 
 
 
@@ -31,7 +31,7 @@ import companions.Style;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.RateInfo;
+import rentatec.com.anjitaxi.model.domain.family_account.MemberItem;
 
 
 
@@ -83,6 +83,13 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
     public ActivityResultLauncher ratesLauncher;
     public Disposable pendingDisposable;
 
+    /**
+     * Closes the rate pages (ActionDispatcher kind 1, after the ordering phone was cleared).
+     */
+    public final void closeDialog() {
+        dismiss();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -127,10 +134,10 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
         }
 
         // May be null; the same value, null or not, goes to every page.
-        RateInfo phoneNumber;
+        MemberItem phoneNumber;
         Bundle phoneArguments = this.getArguments();
         if (phoneArguments != null) {
-            phoneNumber = (RateInfo) phoneArguments.getParcelable("phone_number_for_ordering");
+            phoneNumber = (MemberItem) phoneArguments.getParcelable("phone_number_for_ordering");
         } else {
             phoneNumber = null;
         }
