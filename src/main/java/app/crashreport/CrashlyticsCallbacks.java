@@ -6,12 +6,10 @@ import android.net.Uri;
 
 import androidx.fragment.app.FragmentFactory;
 
-import closable.ClosableFragment;
 
 import com.github.terrakok.cicerone.androidx.Creator;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import app.calretor.coroutines.HostFragment;
 
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
@@ -77,7 +75,7 @@ public final class CrashlyticsCallbacks implements Creator, SingleOnSubscribe, C
             case 1:
                 FragmentFactory it = (FragmentFactory) next;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ClosableFragment();
+                throw new AssertionError(this.kind);
             case 2:
                 Context context2 = (Context) next;
                 Intrinsics.checkNotNullParameter(context2, "context");
@@ -87,7 +85,7 @@ public final class CrashlyticsCallbacks implements Creator, SingleOnSubscribe, C
             default:
                 FragmentFactory it2 = (FragmentFactory) next;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new HostFragment();
+                throw new AssertionError(this.kind);
         }
     }
 

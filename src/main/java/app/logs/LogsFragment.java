@@ -20,9 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.hilt.BaseHiltFragment;
-import app.map.activeorder.CameraUpdateLambda;
 import dagger.hilt.internal.Preconditions;
-import app.calretor.coroutines.SwitchingContinuation;
 import app.di2.AppComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -41,7 +39,6 @@ import app.ui.order.OwnerViewModelLambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.provider.ServiceFactory;
-import app.order.ui.SwitchingTextWatcher;
 import app.ui.items.ActionClickListener;
 
 import rentatec.com.anjitaxi.R;
@@ -128,15 +125,50 @@ public final class LogsFragment extends BaseHiltFragment {
                         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
                         recyclerView.setAdapter((LogsAdapter) this.adapter.getValue());
                         toolbar.setNavigationOnClickListener(new ActionClickListener(9, this));
-                        editText.addTextChangedListener(new SwitchingTextWatcher(2, this));
+                        editText.addTextChangedListener(new android.text.TextWatcher() {
+                            @Override
+                            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                            }
+
+                            @Override
+                            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                            }
+
+                            @Override
+                            public void afterTextChanged(android.text.Editable editable) {
+                                // The query typed in the field becomes the filter of the list.
+                                if (editable != null) {
+                                    pageScope.tryEmit(editable.toString());
+                                }
+                            }
+                        });
                         Flow logs = DebugLoggingTree.Companion.getLogsFlow();
-                        CameraUpdateLambda cameraUpdateLambda = new CameraUpdateLambda(3, null, 1);
+                        kotlin.jvm.functions.Function3 cameraUpdateLambda = (query, items, continuation) -> {
+                            // A blank query keeps the whole list; otherwise only the entries whose
+                            // message contains the trimmed query, ignoring case.
+                            String trimmed = ((String) query).trim();
+                            if (trimmed.isEmpty()) {
+                                return items;
+                            }
+                            java.util.ArrayList filtered = new java.util.ArrayList();
+                            for (Object item : (Iterable) items) {
+                                if (((DebugLoggingTree.LogItem) item).getMessage().toLowerCase(java.util.Locale.ROOT).contains(trimmed.toLowerCase(java.util.Locale.ROOT))) {
+                                    filtered.add(item);
+                                }
+                            }
+                            return filtered;
+                        };
                         // The query and the logs are combined by the filter lambda.
                         Flow profileCombiner = FlowKt.combine(pageScope, logs, cameraUpdateLambda);
                         Lifecycle lifecycle = getLifecycle();
                         Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                         Flow flow = FlowExtKt.flowWithLifecycle(profileCombiner, lifecycle, Lifecycle.State.STARTED);
-                        SwitchingContinuation collector = new SwitchingContinuation(16, null, this);
+                        kotlin.jvm.functions.Function2 collector = (items, continuation) -> {
+                            // A new list is submitted each time, so the adapter never receives the
+                            // same instance it was already given.
+                            ((LogsAdapter) this.adapter.getValue()).submitList(new java.util.ArrayList((java.util.Collection) items));
+                            return kotlin.Unit.INSTANCE;
+                        };
                         // Collection is launched with this fragment as its owner, and the
                         // collector receives the combined values.
                         FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.animation.ClickHandler;
-import app.coroutines2.StateMachineLambda;
 import app.di.AppEnvironment;
 import app.di.ProvidersFactory;
 import app.hilt.BaseHiltFragment;
@@ -190,7 +189,11 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
                                                             // Launched before IgnoreLocationSwitchListener is
                                                             // attached below.
                                                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                                                    new StateMachineLambda(this, ignoreFactLocationSwitch, null, 23));
+                                                                    (scope, continuation) -> {
+                                                                        // Shows the stored flag before the listener that writes it is attached.
+                                                                        ignoreFactLocationSwitch.setChecked(this.preferences.getIgnoreFactLocationInDebugMode());
+                                                                        return kotlin.Unit.INSTANCE;
+                                                                    });
                                                             ignoreFactLocationSwitch.setOnCheckedChangeListener(new EnvSwitchListener(this, 0));
                                                             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
                                                             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
@@ -198,7 +201,17 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
                                                             // Dispatchers.IO, unlike the launch above, which
                                                             // keeps the scope's dispatcher.
                                                             BuildersKt.launch(lifecycleScope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                                                                    new StateMachineLambda(this, binding, null, 22));
+                                                                    (scope, continuation) -> {
+                                                                        // The main-screen flag is read off the main thread; the switch
+                                                                        // shows it and then writes changes back (EnvSwitchListener kind 1).
+                                                                        boolean useComposeMainScreen = this.preferences.getSharedPreferences().getBoolean("USE_COMPOSE_VERSION_MAIN_SCREEN", false);
+                                                                        SwitchCompat composeSwitch = (SwitchCompat) binding.flexbox;
+                                                                        composeSwitch.post(() -> {
+                                                                            composeSwitch.setChecked(useComposeMainScreen);
+                                                                            composeSwitch.setOnCheckedChangeListener(new EnvSwitchListener(this, 1));
+                                                                        });
+                                                                        return kotlin.Unit.INSTANCE;
+                                                                    });
                                                             return;
                                                         }
                                                     }
@@ -233,6 +246,8 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
             timeSource = (LogoutUseCase) component.provider39.get();
             settingsStore = (SessionStore) component.preferencesStoreProvider.get();
             router = (Router) component.routerProvider.get();
+            // The switches read and write the flags through the application preferences.
+            preferences = component.createPreferences();
         }
     }
 

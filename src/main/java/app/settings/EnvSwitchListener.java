@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.calretor.coroutines.PreferenceToggleContinuation;
 
 
 import kotlinx.coroutines.BuildersKt;
@@ -31,7 +30,11 @@ public final class EnvSwitchListener implements CompoundButton.OnCheckedChangeLi
         switch (this.kind) {
             case 0:
                 DeveloperOptionsFragment developerOptionsFragment = this.owner;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(developerOptionsFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceToggleContinuation(developerOptionsFragment, z, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(developerOptionsFragment), kotlinx.coroutines.Dispatchers.getDefault(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    // The new state is stored off the main thread.
+                    developerOptionsFragment.preferences.setIgnoreFactLocationInDebugMode(z);
+                    return kotlin.Unit.INSTANCE;
+                });
                 break;
             default:
                 AppPreferences preferences = this.owner.preferences;

@@ -9,7 +9,6 @@ import com.github.terrakok.cicerone.androidx.Creator;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
-import feature.splash.ui.h_2;
 
 import io.reactivex.functions.Function;
 
@@ -66,14 +65,14 @@ public final class MultiPurposeAdapter implements Creator<FragmentFactory, Fragm
     public Fragment create(FragmentFactory obj) {
         FragmentFactory factory = obj;
         switch (this.kind) {
-            // Kind 0 yields LogsFragment and every other kind yields h_2; the factory argument is
+            // Kind 0 yields LogsFragment and every other kind the splash screen; the factory argument is
             // only null-checked.
             case 0:
                 Intrinsics.checkNotNullParameter(factory, "it");
                 return new LogsFragment();
             default:
                 Intrinsics.checkNotNullParameter(factory, "it");
-                return new h_2();
+                return new rentatec.com.anjitaxi.presentation.splash.view.SplashFragment();
         }
     }
 

@@ -13,13 +13,11 @@ import app.ui.layouts.LinearBinding;
 
 import app.ui.items.ActionClickListener;
 
-import app.ui.lambda.LambdaFunction;
 
 import app.splash.handlers.RxMapper;
 
 import app.chat.ChatCallbackDispatcher;
 
-import app.compose.ActionDispatcher;
 
 import kotlin.LazyKt;
 import androidx.viewbinding.ViewBindings;
@@ -148,7 +146,7 @@ public final class RequestsFragment extends BaseHiltFragment {
         super.onResume();
         ((GroupAdapter) requestsAdapter.getValue()).clear();
         View view = getView();
-        // Null when there is no view; passed on to ActionDispatcher as is.
+        // Null when there is no view; then the list is only resubmitted, not scrolled.
         RecyclerView recyclerView = view != null ? (RecyclerView) view.findViewById(R.id.rv_requests) : null;
         IconHolder iconHolder = requestsHelper;
         if (iconHolder == null) {
@@ -162,7 +160,16 @@ public final class RequestsFragment extends BaseHiltFragment {
         // The query runs on the io scheduler and delivers on the main thread; a fresh subscription
         // is made each resume and disposed in onPause.
         RxMapper onError = new RxMapper(13);
-        ActionDispatcher onNext = new ActionDispatcher(this, 28, recyclerView);
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onNext = item -> {
+            // The newest request goes first, and the whole list is resubmitted to the adapter.
+            java.util.ArrayList details = (java.util.ArrayList) lazyDetailsAdapter.getValue();
+            details.add(0, item);
+            ((GroupAdapter) requestsAdapter.getValue()).update(details);
+            if (autoRefresh && recyclerView != null) {
+                recyclerView.scrollToPosition(0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         this.pauseDisposable = requestsQuery.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(item -> onNext.invoke(item), error -> onError.invoke(error));
     }
@@ -199,7 +206,12 @@ public final class RequestsFragment extends BaseHiltFragment {
                     // Insets are observed on the main thread and applied to this binding until
                     // onDestroyView disposes the subscription.
                     RxMapper onInsetsError = new RxMapper(14);
-                    LambdaFunction onInsets = new LambdaFunction(19, linearBindingA);
+                    kotlin.jvm.functions.Function1<Object, kotlin.Unit> onInsets = insets -> {
+                        // Only the top inset is applied; the existing bottom padding is kept.
+                        LinearLayout root = linearBindingA.getRoot();
+                        root.setPadding(root.getPaddingLeft(), ((android.view.WindowInsets) insets).getSystemWindowInsetTop(), root.getPaddingRight(), root.getPaddingBottom());
+                        return kotlin.Unit.INSTANCE;
+                    };
                     this.viewDisposable = ((Observable) (Object) insetsHandler.insetsSink).observeOn(AndroidSchedulers.mainThread())
                             .subscribe(insets -> onInsets.invoke(insets), error -> onInsetsError.invoke(error));
                     return;
