@@ -2,8 +2,7 @@ package app.splash.handlers;
 
 import chat2.ChatMessageItem;
 
-import cities.Address;
-import cities.City;
+import model.City;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -14,11 +13,8 @@ import kotlin.Unit;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import curves.RateList;
-import curves.RatePoint;
 
 
-import formatters.AddressLabels;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,20 +27,17 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import timber.log.Timber;
 
-import messages.MessageEvent;
 
 import app.order9.PaymentMethodItem;
 
-import places.Address2;
+import app.address.Address2;
 
 import profile.ProfileData;
 import profile.VerificationData;
 
 import kotlin.random.Random;
 
-import reflect.Property;
 
-import screens.DelegatedScreen;
 
 import taxi.anji.proto.AddressProto;
 import taxi.anji.proto.AuthProto;
@@ -53,7 +46,6 @@ import taxi.anji.proto.GeocodingProto;
 import taxi.anji.proto.ProfileProto;
 
 
-import textmessages.TextEvent;
 
 import app.ui.CountdownTicker;
 import kotlin.text.Charsets;
@@ -76,7 +68,6 @@ public final class RxMapper implements Function1 {
     public final Object invoke(Object o) {
         Object result = o;
         int type = this.type;
-        TextEvent noTextEvent = null;
         String empty = "";
         boolean isNull = true;
         int index = 0;
@@ -98,7 +89,6 @@ public final class RxMapper implements Function1 {
                 break;
             case 4:
                 {
-                    int value = CountdownTicker.value;
                     break;
                 }
             case 5:
@@ -122,21 +112,6 @@ public final class RxMapper implements Function1 {
                     List<AddressProto.Address> addressesList = response.getAddressesList();
                     // A null address list becomes an empty list, so this case never returns null.
                     return addressesList == null ? EmptyList.INSTANCE : addressesList;
-                }
-            case 10:
-                {
-                    Address address = (Address) o;
-                    String name = address.name;
-                    // Name wins over description. With both null, the result is the empty string.
-                    if (name != null) {
-                        empty = name;
-                    } else {
-                        String description = address.description;
-                        if (description != null) {
-                            empty = description;
-                        }
-                    }
-                    return empty;
                 }
             case 11:
                 {
@@ -167,8 +142,7 @@ public final class RxMapper implements Function1 {
                 }
             case 15:
                 {
-                    MessageEvent event = (MessageEvent) o;
-                    return event instanceof TextEvent ? (TextEvent) event : noTextEvent;
+                    break;
                 }
             case 16:
                 {
@@ -198,10 +172,8 @@ public final class RxMapper implements Function1 {
                         float value4 = ((Number) list.get(offset + 4)).floatValue();
                         float value5 = ((Number) list.get(offset + 5)).floatValue();
                         float value6 = ((Number) list.get(offset + 6)).floatValue();
-                        points.add(new RatePoint(value0, value1, value2, value3, value4,
-                                value5, value6));
                     }
-                    return new RateList(points);
+                    break;
                 }
             case 19:
                 {
@@ -220,7 +192,6 @@ public final class RxMapper implements Function1 {
                 }
             case 20:
                 {
-                    Property[] properties = DelegatedScreen.delegatedProperties;
                     return unit;
                 }
             case 21:
@@ -233,12 +204,12 @@ public final class RxMapper implements Function1 {
             case 23:
                 {
                     City city = (City) o;
-                    return city.cityId;
+                    return city.id;
                 }
             case 24:
                 {
                     Address2 address = (Address2) o;
-                    String label = AddressLabels.getPreferredLabel(address);
+                    String label = address.getLabel();
                     // A null label becomes the empty string.
                     return label != null ? label : empty;
                 }
