@@ -64,8 +64,8 @@ import app.resources.ResourceProvider;
 
 /**
  * Serves many bindings from one class: the pair (switchingId, id) picks what get() builds. For
- * example, switchingId 0 with id 7 yields a MainPresenter, while switchingId 1 with id 7 yields a
- * DeliveryDetailsViewModel. The same id means different things in the two groups.
+ * example, switchingId 0 with id 6 yields an OrderDetailsPresenter, while switchingId 1 with id 6 yields a
+ * ChatViewModel. The same id means different things in the two groups.
  */
 public final class SwitchingProvider
 implements javax.inject.Provider {
@@ -75,14 +75,15 @@ implements javax.inject.Provider {
      */
     public final AppComponent component;
     /**
-     * Cast to ActivityComponent when switchingId is 0 and to ViewModelComponent for any other
+     * Cast to AppServices when switchingId is 0 and to ProviderGroup for any other
      * value. Passing a holder of the wrong type fails with ClassCastException on the first get(),
      * not here.
      */
     public final GeneratedComponent holder;
     /**
      * Selects the binding within the group chosen by switchingId. The activity group accepts 0 to
-     * 15 and the view-model group accepts 0 to 23; any other value throws AssertionError from
+     * 15 and the view-model group accepts 0 to 6, 16, 19, 21 and 23 (the Compose view models are not
+     * built here); any other value throws AssertionError from
      * get().
      */
     public final int id;
