@@ -1,7 +1,6 @@
 package app.hilt;
 
 import app.chat.ChatFunctionAdapter;
-import app.compose.ActionDispatcher;
 import geo.GeoPoint;
 import app.order4.PresenterCallback;
 import app.order9.OrderItem;
@@ -47,7 +46,7 @@ public final class DispatchingCallback implements Consumer, Function, OnComplete
         // accept discards whatever the target's invoke returns.
         switch (this.type) {
             case 0:
-                ((ActionDispatcher) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 1:
                 ((PresenterCallback) this.target).invoke(obj);
@@ -62,7 +61,7 @@ public final class DispatchingCallback implements Consumer, Function, OnComplete
                 ((PresenterCallback) this.target).invoke(obj);
                 return;
             case 4:
-                ((MainPresenterFunction) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             case 5:
                 ((PresenterCallback) this.target).invoke(obj);
@@ -146,10 +145,10 @@ public final class DispatchingCallback implements Consumer, Function, OnComplete
         switch (this.type) {
             case 2:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (GeoPoint) ((MainPresenterFunction) this.target).invoke(obj);
+                return (GeoPoint) ((Function1) this.target).invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Single) ((MainPresenterFunction) this.target).invoke(obj);
+                return (Single) ((Function1) this.target).invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) ((SplashResultHandler) this.target).invoke(obj);
