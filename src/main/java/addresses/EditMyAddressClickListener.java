@@ -1,25 +1,25 @@
 package addresses;
 
-import address.AddAddressUseCaseParams;
+import rentatec.com.anjitaxi.domain.usecase.addresses.params.AddAddressUseCaseParams;
 
-import app.address.Address2;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 
 import android.text.Editable;
 import android.view.View;
 
-import app.order7.ConsumerAdapter;
+import app.tasks.ConsumerAdapter;
 
 import ic.PresenterCallbackHandler;
 
-import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 
-import presenteraction.PresenterSuccessAction;
+import io.reactivex.functions.Action;
 
-import reactive.Subscribable;
+import io.reactivex.Completable;
 
-import rxutil.RxUtils;
+import io.reactivex.schedulers.Schedulers;
 
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
 
@@ -58,25 +58,28 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
                 if (text2 != null) {
                     str = text2.toString();
                 }
-                Address2 address2 = editMyAddressPresenter.address;
+                Address address2 = editMyAddressPresenter.address;
                 // Saving does nothing unless the presenter has an address with a non-null id. No
                 // progress is shown in that case.
                 if (address2 != null) {
-                    String str2 = address2.id;
+                    String str2 = address2.getId();
                     if (str2 != null) {
                         if (obj == null) {
                             obj = "";
                         }
                         AddAddressUseCaseParams addAddressUseCaseParams = new AddAddressUseCaseParams(obj, str2, 0, str);
                         // Progress is switched on before the save request is subscribed.
-                        editMyAddressPresenter.getViewState().showProgress(true);
-                        CompositeDisposable disposables = editMyAddressPresenter.disposables;
-                        Subscribable subscribable = RxUtils.applySchedulers(editMyAddressPresenter.useCase.execute(addAddressUseCaseParams));
-                        PresenterSuccessAction successAction = new PresenterSuccessAction(editMyAddressPresenter, 0);
+                        editMyAddressPresenter.getViewState().showLoading(true);
+                        Completable subscribable = editMyAddressPresenter.addAddressUseCase.invoke(addAddressUseCaseParams).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Action successAction = () -> {
+                            // Saved: the progress goes and the screen closes.
+                            editMyAddressPresenter.getViewState().showLoading(false);
+                            editMyAddressPresenter.getRouter().exit();
+                        };
                         PresenterCallbackHandler errorHandler = new PresenterCallbackHandler(1, editMyAddressPresenter, EditMyAddressPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 24);
                         // The subscription is added to the presenter's disposables together with
                         // its other subscriptions.
-                        disposables.add(subscribable.subscribe(successAction, new ConsumerAdapter(19, errorHandler)));
+                        editMyAddressPresenter.addDisposable(() -> subscribable.subscribe(successAction, new ConsumerAdapter(19, errorHandler)));
                         return;
                     }
                     return;

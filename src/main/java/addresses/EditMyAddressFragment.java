@@ -12,10 +12,10 @@ import app.addresses.AddressDialogClickListener;
 import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
 import app.injection.InsetsDispatchListener;
-import app.location.PresenterFactory;
+import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import app.order.dialog.ArgumentLoader;
-import app.order7.ConsumerAdapter;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 import app.orderdetails2.FeatureFlagProvider;
 import app.orders2.InsetsHandler;
 import app.ui.FragmentArgumentGetter;
@@ -38,12 +38,13 @@ import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
+import rentatec.com.anjitaxi.presentation.my_addresses.view.edit.IEditMyAddressView;
 
 /**
  * Screen for editing one saved address. The presenter and the binding come from delegates that are
  * described by the entries in delegates.
  */
-public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPresenter> implements EditMyAddressView {
+public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPresenter> implements EditMyAddressView, IEditMyAddressView {
     public static final FeatureFlagProvider SAVE_CLICK_LISTENER;
     public static final KProperty[] delegates;
     public final Lazy addressState$delegate;
@@ -68,7 +69,14 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
     }
 
     public EditMyAddressFragment() {
-        PresenterFactory presenterFactory = new PresenterFactory(6, this);
+        Function0 presenterFactory = () -> {
+            // The address and the save flag from the arguments go to a newly built presenter once.
+            EditMyAddressPresenter presenter = (EditMyAddressPresenter) this.lazyPresenter.get();
+            Object address = this.addressState$delegate.getValue();
+            presenter.setAddress(address instanceof Address ? (Address) address : null);
+            presenter.setCanSaveAddress(Boolean.TRUE.equals(this.canSaveState$delegate.getValue()));
+            return presenter;
+        };
         MvpDelegate mvpDelegate = getMvpDelegate();
         Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         String name = EditMyAddressPresenter.class.getName();
@@ -115,11 +123,13 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         // The dialog is kept in a field so that onPause can dismiss it.
         this.dialog = new AlertDialog.Builder(requireContext()).setTitle(R.string.warning)
                 .setMessage(R.string.delete_address_confirmation_message)
-                .setPositiveButton(R.string.delete, new AddressDialogClickListener(this, 1))
+                .setPositiveButton(R.string.delete, (dialog, which) -> {
+                    dialog.dismiss();
+                    ((EditMyAddressPresenter) this.presenterDelegate.getValue(this, delegates[0])).onDeleteConfirmed();
+                })
                 .setNegativeButton(R.string.cancel, new DismissClickListener(6)).show();
     }
 
-    @Override
     public final void showProgress(boolean z) {
         ViewKt.setVisible(getBinding().loading.getRoot(), z);
     }
@@ -164,7 +174,10 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(10, this));
-        getBinding().toolbar.setOnMenuItemClickListener(new ConsumerAdapter(26, this));
+        getBinding().toolbar.setOnMenuItemClickListener(item -> {
+            ((EditMyAddressPresenter) this.presenterDelegate.getValue(this, delegates[0])).onMenuItemClick(item.getItemId());
+            return true;
+        });
         // Looked up once the toolbar menu exists. setSaveEnabled skips the item while it is still
         // null.
         this.deleteMenuItem = getBinding().toolbar.getMenu().findItem(R.id.action_delete);
@@ -180,5 +193,46 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
 
     public final FragmentEditMyAddressBinding getBinding() {
         return (FragmentEditMyAddressBinding) this.bindingDelegate$delegate.getValue(this, delegates[1]);
+    }
+
+    public final InsetsHandler getInsetsController() {
+        return this.themeProvider;
+    }
+
+    // The presenter speaks to the view through IEditMyAddressView; each call goes to the matching
+    // method of this screen.
+    @Override
+    public final void showLoading(boolean show) {
+        showProgress(show);
+    }
+
+    @Override
+    public final void setEditable(boolean editable) {
+        setSaveEnabled(editable);
+    }
+
+    @Override
+    public final void showDeleteAddressConfirmation() {
+        showDeleteConfirmation();
+    }
+
+    @Override
+    public final void applyInsets(WindowInsets insets) {
+        applyWindowInsets(insets);
+    }
+
+    @Override
+    public final void setAddress(String label1) {
+        setAddressText(label1);
+    }
+
+    @Override
+    public final void setName(String name) {
+        setNameText(name);
+    }
+
+    @Override
+    public final void setEntrance(String entrance) {
+        setCommentText(entrance);
     }
 }

@@ -17,13 +17,13 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.binding.FragmentBinder;
 
 
-import app.compose.MappingFunction;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.lambda.DispatchLambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.data.DefaultValueFactory;
 
-import app.flow.wrap.Wrapper;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.orders2.InsetsHandler;
 
@@ -36,9 +36,9 @@ import app.ui.items.ActionClickListener;
 import rentatec.com.anjitaxi.databinding.FragmentAddCardBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.mvp.ArgumentsHelper;
+import kotlin.jvm.functions.Function0;
 
-import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Shows a web page for adding a card, loaded from the "add_card_url" fragment argument, and pads
@@ -54,7 +54,7 @@ public final class AddCardFragment extends HiltFragmentBase {
      * recreated.
      */
     public final kotlin.Lazy webViewClient = LazyKt.lazy(new DefaultValueFactory(12));
-    public final kotlin.Lazy addCardUrl = ArgumentsHelper.stringArgument(this, "add_card_url");
+    public final kotlin.Lazy addCardUrl = LazyKt.lazy(() -> requireArguments().getString("add_card_url"));
 
     static {
         kotlin.jvm.internal.PropertyReference1Impl bindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(AddCardFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentAddCardBinding;", 0);
@@ -65,10 +65,18 @@ public final class AddCardFragment extends HiltFragmentBase {
 
     public AddCardFragment() {
         super(1);
-        Wrapper wrapper = new Wrapper(17, this);
-        Wrapper wrapper2 = new Wrapper(18, wrapper);
+        Function0 wrapper = () -> this;
+        Function0 wrapper2 = () -> (ViewModelStoreOwner) wrapper.invoke();
         kotlin.Lazy owner = LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, wrapper2);
-        FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddCardViewModel.class), new ViewModelStoreOrExtrasLambda(owner, 18), new ViewModelStoreOrExtrasLambda(owner, 19), new DispatchLambda(this, 2, owner));
+        FragmentViewModelLazyKt.createViewModelLazy(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AddCardViewModel.class), () -> ((ViewModelStoreOwner) owner.getValue()).getViewModelStore(), () -> {
+            // The owner's extras and factory when it has them, else the fragment's own factory.
+            Object store = owner.getValue();
+            return store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        }, () -> {
+            Object store = owner.getValue();
+            ViewModelProvider.Factory factory = store instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) store).getDefaultViewModelProviderFactory() : null;
+            return factory != null ? factory : getDefaultViewModelProviderFactory();
+        });
     }
 
     public final void onViewCreated(View view, Bundle bundle) {
@@ -90,7 +98,7 @@ public final class AddCardFragment extends HiltFragmentBase {
         if (insetsHandler != null) {
             // Each insets value is handed to InsetsPaddingListener kind 0, which pads this
             // fragment's root view.
-            insetsHandler.insetsSink.e(new ConsumerAdapter(21, new InsetsPaddingListener(view, 0)), new ConsumerAdapter(22, new MappingFunction(12)));
+            insetsHandler.insetsSink.subscribe(new ConsumerAdapter(21, new InsetsPaddingListener(view, 0)), error -> { });
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("insetsController");
             throw null;

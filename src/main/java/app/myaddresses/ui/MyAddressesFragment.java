@@ -17,13 +17,13 @@ import app.injection.InsetsDispatchListener;
 
 import app.ui.items.ActionClickListener;
 
-import app.addcard.view.PresenterFunction;
+import kotlin.Unit;
 
-import v3.ComponentBuilder;
+import rentatec.com.anjitaxi.navigation.Screens;
 
 import app.navigation.SelectAddressScreen;
 
-import app.location.LocationLambda;
+import kotlin.jvm.functions.Function0;
 
 
 import androidx.recyclerview.widget.DividerItemDecoration;
@@ -66,7 +66,7 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     public MyAddressesFragment() {
         this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 27));
         this.adapterLazy = LazyKt.lazy(new ServiceFactory(16));
-        LocationLambda presenterFactory = new LocationLambda(8, this);
+        Function0 presenterFactory = () -> this.lazyPresenter.get();
         MvpDelegate mvpDelegate = getMvpDelegate();
         Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
         // Moxy finds the presenter by this key. Keeping it stable lets a recreated fragment get
@@ -78,9 +78,12 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     @Override
     public final void showSelectionResult(Address.AddressType addressSource, Address.IconType icon) {
         // The request key and onResultReceived are passed before the picker screen opens.
-        FragmentKt.setFragmentResultListener(this, "pick_address_request_key", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 6));
+        FragmentKt.setFragmentResultListener(this, "pick_address_request_key", (key, result) -> {
+            getPresenter().handleResult(result, key);
+            return Unit.INSTANCE;
+        });
         // A null source or icon reaches the screen as a null name.
-        getRouter().navigateTo(new ComponentBuilder(addressSource != null ? addressSource.name() : null, icon != null ? icon.name() : null));
+        getRouter().navigateTo(new Screens.PickAddressFromMap(addressSource != null ? addressSource.name() : null, icon != null ? icon.name() : null));
     }
 
     @Override
@@ -88,8 +91,14 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         // icon must not be null, because icon.name() below would throw.
         Intrinsics.checkNotNullParameter(icon, "icon");
         // Both request keys lead to onResultReceived, and both are passed before navigation.
-        FragmentKt.setFragmentResultListener(this, "pick_address_from_map_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 7));
-        FragmentKt.setFragmentResultListener(this, "select_address_request_code", new PresenterFunction(2, getPresenter(), MyAddressesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 8));
+        FragmentKt.setFragmentResultListener(this, "pick_address_from_map_request_code", (key, result) -> {
+            getPresenter().handleResult(result, key);
+            return Unit.INSTANCE;
+        });
+        FragmentKt.setFragmentResultListener(this, "select_address_request_code", (key, result) -> {
+            getPresenter().handleResult(result, key);
+            return Unit.INSTANCE;
+        });
         getRouter().navigateTo(new SelectAddressScreen(false, icon.name(), false, null, 56));
     }
 
@@ -160,5 +169,9 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     public final MyAddressesPresenter getPresenter() {
         kotlin.reflect.KProperty property = delegatedProperties[1];
         return (MyAddressesPresenter) presenterDelegate.getValue(this, property);
+    }
+
+    public final InsetsHandler getInsetsController() {
+        return this.insetsHandler;
     }
 }
