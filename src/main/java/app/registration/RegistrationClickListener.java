@@ -3,8 +3,6 @@ package app.registration;
 import android.text.Editable;
 import android.view.View;
 
-import app.calretor.coroutines.MultiTaskLambda;
-import app.registration.callbacks.RegistrationStep;
 
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
@@ -36,7 +34,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 } else {
                     // Types 0 and 1 differ only in the RegistrationStep kind: 1 for the resend
                     // button, 0 for the call request.
-                    presenter.addDisposable(new MultiTaskLambda(presenter, phoneNumber, new RegistrationStep(presenter, phoneNumber, 1), 7));
+                    presenter.onRequestCodeBySmsClick();
                     break;
                 }
             }
@@ -48,7 +46,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 if (phoneNumber == null) {
                     break;
                 } else {
-                    presenter.addDisposable(new MultiTaskLambda(presenter, phoneNumber, new RegistrationStep(presenter, phoneNumber, 0), 7));
+                    presenter.onRequestCallClick();
                     break;
                 }
             }

@@ -22,7 +22,7 @@ import ru.tinkoff.decoro.MaskImpl;
 import ru.tinkoff.decoro.slots.PredefinedSlots;
 import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 import kotlin.LazyKt;
-import app.order.ui.SwitchingTextWatcher;
+import android.text.Editable;
 import app.orders2.InsetsHandler;
 import app.ui.FragmentArgumentGetter;
 import rentatec.com.anjitaxi.databinding.FragmentRegistrationBinding;
@@ -162,7 +162,24 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
                 new RegistrationClickListener(this, 2)
         );
         getBinding().etSmsCode.addTextChangedListener(
-                new SwitchingTextWatcher(1, this)
+                new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable editable) {
+                        // The presenter sends the code once all of its digits are typed.
+                        String code = editable != null ? editable.toString() : null;
+                        if (code != null && android.text.TextUtils.isDigitsOnly(code)) {
+                            getPresenter().onCodeInputChanged(code);
+                        }
+                    }
+                }
         );
         getBinding().toolbar.setNavigationOnClickListener(
                 new RegistrationClickListener(this, 3)
@@ -215,5 +232,9 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         final View bnResendSmsCode = getBinding().bnResend;
         Intrinsics.checkNotNullExpressionValue(bnResendSmsCode, "bnResend");
         bnResendSmsCode.setVisibility(codeByCallEnded ? View.VISIBLE : View.GONE);
+    }
+
+    public final InsetsHandler getInsetsController() {
+        return this.analytics;
     }
 }

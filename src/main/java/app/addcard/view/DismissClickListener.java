@@ -2,7 +2,6 @@ package app.addcard.view;
 
 import android.content.DialogInterface;
 
-import app.util.log.Logger;
 import kotlin.reflect.KProperty;
 import app.order.dialog.ActiveOrdersRootFragment;
 import app.lanritra.ZalveTixFragment;
@@ -32,17 +31,14 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
                 return;
             }
             case 1: {
-                Logger logger = PaymentTypesScreenFragment.logger;
                 dialog.dismiss();
                 return;
             }
             case 2: {
-                KProperty[] contractArray = ActiveOrdersRootFragment.contracts;
                 dialog.dismiss();
                 return;
             }
             case 3: {
-                KProperty[] contractArray = ActiveOrdersRootFragment.contracts;
                 dialog.dismiss();
                 return;
             }

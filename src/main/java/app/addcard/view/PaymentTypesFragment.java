@@ -25,7 +25,7 @@ import app.data.DefaultValueFactory;
 
 import app.di.ProvidersFactory;
 
-import app.payments.actions.BackPressCallback;
+import rentatec.com.anjitaxi.presentation.payments.view.items.PaymentTypeAdapterItem;
 
 import com.xwray.groupie.GroupAdapter;
 
@@ -56,7 +56,7 @@ import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
 public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPresenter> implements PaymentTypesView {
 
-    public final BackPressCallback backCallback;
+    public final OnBackPressedCallback backCallback;
     public final MoxyKtxDelegate presenterDelegate;
     public final int layoutResId = R.layout.bottom_payment_types;
 
@@ -81,7 +81,14 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         // One adapter instance per fragment, shared by the RecyclerView and the click consumer set
         // in onViewCreated.
         this.paymentTypesAdapter$delegate = LazyKt.lazy(new DefaultValueFactory(13));
-        this.backCallback = new BackPressCallback(1, this);
+        this.backCallback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                // Disabled first, so the back the presenter may send on is not caught here again.
+                setEnabled(false);
+                getPresenter().onBackPressed();
+            }
+        };
     }
 
     static {
@@ -106,7 +113,10 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
         // The listener is registered before the dialog is shown, so its result is not missed. The
         // 0 in the last argument is variant 0, which calls onResultReceived on the presenter.
-        FragmentKt.setFragmentResultListener(this, string2, new PresenterFunction(2, paymentTypesPresenter, PaymentTypesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 0));
+        FragmentKt.setFragmentResultListener(this, string2, (key, result) -> {
+            paymentTypesPresenter.onResultReceived(key, result);
+            return kotlin.Unit.INSTANCE;
+        });
         DialogFragment dialogFragment = new CardPaymentWarningDialog();
         FragmentManager childFragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -190,7 +200,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
             LifecycleOwner viewLifecycleOwner1 = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
             PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
-            onBackPressedDispatcher1.addCallback(viewLifecycleOwner1, (OnBackPressedCallback)paymentTypesPresenter.lazyInit.getValue());
+            onBackPressedDispatcher1.addCallback(viewLifecycleOwner1, paymentTypesPresenter.getCheckChangeMethodBackPressedCallback());
         }
         KProperty[] contracts = delegates;
         RecyclerView list = ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).rvPaymentTypes;
@@ -199,7 +209,11 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         // The adapter is attached before its item consumer is assigned. Both use the same lazy
         // instance.
         list.setAdapter((GroupAdapter)adapterDelegate.getValue());
-        ((GroupAdapter)adapterDelegate.getValue()).setOnItemClickListener(new ConsumerAdapter(23, this));
+        ((GroupAdapter)adapterDelegate.getValue()).setOnItemClickListener((item, itemView) -> {
+            if (item instanceof PaymentTypeAdapterItem) {
+                this.getPresenter().onPaymentTypeClick((PaymentTypeAdapterItem) item);
+            }
+        });
         ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).bnAddCard.setOnClickListener(new ActionClickListener(3, this));
     }
 
