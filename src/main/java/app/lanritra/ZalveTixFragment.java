@@ -3,8 +3,8 @@ package app.lanritra;
 import androidx.core.view.ViewKt;
 import app.addcard.view.DismissClickListener;
 import app.addcard.view.InsetsPaddingListener;
-import app.animation.ClickHandler;
-import app.base.DialogClickListener;
+import androidx.activity.result.contract.ActivityResultContracts;
+import rentatec.com.anjitaxi.model.domain.family_account.MemberItem;
 import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
@@ -16,18 +16,15 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import androidx.viewbinding.ViewBindings;
 import app.orders2.InsetsHandler;
 import com.xwray.groupie.GroupAdapter;
-import app.pickaddress.view.DispatchingResultCallback;
-import app.rates.CarRates;
+import rentatec.com.anjitaxi.presentation.payments.view.items.PaymentTypeAdapterItem;
 import androidx.activity.result.ActivityResultLauncher;
-import app.result.contract.SelectContactContract;
-import app.splash.handlers.RxMapper;
 import androidx.transition.Fade;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import androidx.transition.TransitionSet;
 import androidx.transition.TransitionManager;
 import app.ui.PhoneListAdapter;
 import rentatec.com.anjitaxi.databinding.FragmentZalveTixBinding;
-import app.ui.widget.DispatchingCallback;
+import app.tasks.ConsumerAdapter;
 
 import cache.AlertBuilder;
 
@@ -110,7 +107,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         super.onCreate(savedInstanceState);
         // Registration happens in onCreate because the Activity Result API requires it before the
         // fragment is started.
-        this.resultLauncher = registerForActivityResult(new SelectContactContract(), new DispatchingResultCallback(2, this));
+        this.resultLauncher = registerForActivityResult(new ActivityResultContracts.PickContact(), uri -> getZalveTixPresenter().onContactDataReceived(uri));
     }
 
     @Override
@@ -119,8 +116,8 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         super.onViewCreated(view, savedInstanceState);
         // Kind 0 sends toolbar navigation to onNavigationClick; kind 1 makes a container tap load
         // the data or ask for the contacts permission.
-        getZalveTixBinding().toolbar.setNavigationOnClickListener(new ZalveTixClickListener(this, 0));
-        getZalveTixBinding().bnAction.setOnClickListener(new ZalveTixClickListener(this, 1));
+        getZalveTixBinding().toolbar.setNavigationOnClickListener(v -> back());
+        getZalveTixBinding().bnAction.setOnClickListener(v -> getZalveTixPresenter().onActionClick());
         RecyclerView recyclerView = getZalveTixBinding().rvZalveTix;
         this.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
@@ -134,7 +131,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         }
         // Insets are applied as padding on the root view. A separate error consumer is passed so a
         // failing stream is handled rather than rethrown.
-        insetsHandler.insetsSink.subscribe(new DispatchingCallback(22, new InsetsPaddingListener(view, 1)), new DispatchingCallback(23, new RxMapper(20)));
+        insetsHandler.insetsSink.subscribe(new ConsumerAdapter(22, new InsetsPaddingListener(view, 1)), error -> { });
     }
 
     @Override
@@ -146,7 +143,10 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     public final void showConfirmationAddCard() {
         AlertBuilder builder = new AlertBuilder(this.requireContext());
         // Kind 1 makes the positive button start the add-card request.
-        builder.setPositiveButton(R.string.add_card, new ZalveTixDialogClickListener(this, 1));
+        builder.setPositiveButton(R.string.add_card, (dialog, which) -> {
+            dialog.dismiss();
+            getZalveTixPresenter().onAddCardConfirmed();
+        });
         builder.setMessage(R.string.add_card_message);
         builder.setNegativeButton(android.R.string.cancel, new DismissClickListener(5));
         builder.show();
@@ -158,7 +158,10 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         builder.setTitle(R.string.warning);
         builder.setMessage(R.string.delete_f_a_confirmation_message);
         // Kind 0 makes the positive button start the family account deletion.
-        builder.setPositiveButton(R.string.delete, new ZalveTixDialogClickListener(this, 0));
+        builder.setPositiveButton(R.string.delete, (dialog, which) -> {
+            dialog.dismiss();
+            getZalveTixPresenter().onDeleteZalveTixConfirm();
+        });
         builder.setNegativeButton(android.R.string.cancel, new DismissClickListener(4));
         builder.show();
     }
@@ -205,7 +208,10 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         FragmentActivity adapterActivity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(adapterActivity, "requireActivity(...)");
         // The same phone list backs both the dialog rows and the item click listener.
-        builder.setAdapter(new PhoneListAdapter(adapterActivity, phones), new DialogClickListener(this, 6, phones));
+        builder.setAdapter(new PhoneListAdapter(adapterActivity, phones), (dialog, which) -> {
+            dialog.dismiss();
+            getZalveTixPresenter().onPhoneSelected((MemberItem) phones.get(which));
+        });
         builder.show();
     }
 
@@ -234,8 +240,14 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
                     this.requireContext();
                     recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext()));
                     recyclerView.setAdapter(paymentTypesAdapter);
-                    ((FrameLayout)view1).setOnClickListener(new ClickHandler(this, 6, dialog));
-                    paymentTypesAdapter.setOnItemClickListener(new CarRates(this, 6, dialog));
+                    ((FrameLayout)view1).setOnClickListener(v1 -> {
+                        getZalveTixPresenter().onAddCardClick();
+                        dialog.dismiss();
+                    });
+                    paymentTypesAdapter.setOnItemClickListener((item, itemView) -> {
+                        getZalveTixPresenter().onPaymentTypeSelected((PaymentTypeAdapterItem) item);
+                        dialog.dismiss();
+                    });
                     dialog.setContentView(linearLayout);
                     dialog.show();
                     return;

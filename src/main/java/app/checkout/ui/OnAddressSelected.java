@@ -1,6 +1,6 @@
 package app.checkout.ui;
 
-import app.address.Address;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
