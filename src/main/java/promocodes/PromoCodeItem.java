@@ -1,6 +1,6 @@
 package promocodes;
 
-import app.mainscreen.ActionLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.items.ActionClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,9 +35,9 @@ public final class PromoCodeItem extends Item {
      */
     public final PromoCode promoCode;
     public final SimpleDateFormat dateFormat;
-    public final ActionLambda actionHandler;
+    public final Function0 actionHandler;
 
-    public PromoCodeItem(PromoCode promoCode, SimpleDateFormat dateFormat, ActionLambda actionHandler) {
+    public PromoCodeItem(PromoCode promoCode, SimpleDateFormat dateFormat, Function0 actionHandler) {
         super();
         this.promoCode = promoCode;
         this.dateFormat = dateFormat;

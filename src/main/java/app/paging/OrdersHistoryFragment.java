@@ -111,4 +111,8 @@ public final class OrdersHistoryFragment extends InjectableFragment {
    public final OrdersHistoryViewModel getViewModel() {
       return (OrdersHistoryViewModel)this.viewModelDelegate.getValue();
    }
+
+   public final InsetsHandler getInsetsController() {
+      return this.loader;
+   }
 }
