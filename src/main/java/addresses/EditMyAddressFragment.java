@@ -195,9 +195,6 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         return (FragmentEditMyAddressBinding) this.bindingDelegate$delegate.getValue(this, delegates[1]);
     }
 
-    public final InsetsHandler getInsetsController() {
-        return this.themeProvider;
-    }
 
     // The presenter speaks to the view through IEditMyAddressView; each call goes to the matching
     // method of this screen.

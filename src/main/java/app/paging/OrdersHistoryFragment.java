@@ -111,8 +111,4 @@ public final class OrdersHistoryFragment extends InjectableFragment {
    public final OrdersHistoryViewModel getViewModel() {
       return (OrdersHistoryViewModel)this.viewModelDelegate.getValue();
    }
-
-   public final InsetsHandler getInsetsController() {
-      return this.loader;
-   }
 }

@@ -233,8 +233,4 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         Intrinsics.checkNotNullExpressionValue(bnResendSmsCode, "bnResend");
         bnResendSmsCode.setVisibility(codeByCallEnded ? View.VISIBLE : View.GONE);
     }
-
-    public final InsetsHandler getInsetsController() {
-        return this.analytics;
-    }
 }

@@ -170,8 +170,4 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
         kotlin.reflect.KProperty property = delegatedProperties[1];
         return (MyAddressesPresenter) presenterDelegate.getValue(this, property);
     }
-
-    public final InsetsHandler getInsetsController() {
-        return this.insetsHandler;
-    }
 }
