@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import app.addcard.view.DismissClickListener;
-import app.addresses.AddressDialogClickListener;
 import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
 import app.injection.InsetsDispatchListener;
@@ -194,7 +193,6 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
     public final FragmentEditMyAddressBinding getBinding() {
         return (FragmentEditMyAddressBinding) this.bindingDelegate$delegate.getValue(this, delegates[1]);
     }
-
 
     // The presenter speaks to the view through IEditMyAddressView; each call goes to the matching
     // method of this screen.

@@ -114,8 +114,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        // Kind 0 sends toolbar navigation to onNavigationClick; kind 1 makes a container tap load
-        // the data or ask for the contacts permission.
+        // Toolbar navigation goes back; a tap on the action button goes to the presenter.
         getZalveTixBinding().toolbar.setNavigationOnClickListener(v -> back());
         getZalveTixBinding().bnAction.setOnClickListener(v -> getZalveTixPresenter().onActionClick());
         RecyclerView recyclerView = getZalveTixBinding().rvZalveTix;
@@ -142,7 +141,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     @Override
     public final void showConfirmationAddCard() {
         AlertBuilder builder = new AlertBuilder(this.requireContext());
-        // Kind 1 makes the positive button start the add-card request.
+        // The positive button starts the add-card request.
         builder.setPositiveButton(R.string.add_card, (dialog, which) -> {
             dialog.dismiss();
             getZalveTixPresenter().onAddCardConfirmed();
@@ -157,7 +156,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         AlertBuilder builder = new AlertBuilder(this.requireActivity());
         builder.setTitle(R.string.warning);
         builder.setMessage(R.string.delete_f_a_confirmation_message);
-        // Kind 0 makes the positive button start the family account deletion.
+        // The positive button starts the family account deletion.
         builder.setPositiveButton(R.string.delete, (dialog, which) -> {
             dialog.dismiss();
             getZalveTixPresenter().onDeleteZalveTixConfirm();

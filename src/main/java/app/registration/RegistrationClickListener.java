@@ -32,8 +32,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 if (phoneNumber == null) {
                     break;
                 } else {
-                    // Types 0 and 1 differ only in the RegistrationStep kind: 1 for the resend
-                    // button, 0 for the call request.
+                    // Type 0 (resend button) asks for the code by SMS again, type 1 by a call.
                     presenter.onRequestCodeBySmsClick();
                     break;
                 }

@@ -111,8 +111,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
     public final void showCardConfirmation() {
         String string2 = "card_payment_confirmation_key";
         PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
-        // The listener is registered before the dialog is shown, so its result is not missed. The
-        // 0 in the last argument is variant 0, which calls onResultReceived on the presenter.
+        // The listener is registered before the dialog is shown, so its result is not missed.
         FragmentKt.setFragmentResultListener(this, string2, (key, result) -> {
             paymentTypesPresenter.onResultReceived(key, result);
             return kotlin.Unit.INSTANCE;
