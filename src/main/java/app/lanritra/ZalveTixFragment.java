@@ -54,7 +54,7 @@ import android.widget.LinearLayout;
  * adding a card, deleting the account, and picking a phone or payment type. Click and dialog
  * actions live in listener classes selected by an int kind.
  */
-public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> implements ZalveTixView {
+public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> implements ZalveTixView, rentatec.com.anjitaxi.presentation.family_account.view.IZalveTixView {
     public InsetsHandler insetsController;
     public ActivityResultLauncher resultLauncher;
 
@@ -256,5 +256,22 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
         // This is reached only when one of the three required views is missing from the inflated
         // layout.
         throw new NullPointerException("Missing required view with ID: " + view0.getResources().getResourceName(v));
+    }
+
+    // The presenter speaks to the view through IZalveTixView; these calls go to the matching
+    // methods of this screen.
+    @Override
+    public final void showSelectPhoneDialog(List phones) {
+        showPhoneSelection(phones);
+    }
+
+    @Override
+    public final void setItems(List items) {
+        showItems(items);
+    }
+
+    @Override
+    public final void showSelectPaymentType(List paymentTypes) {
+        showPaymentTypes(paymentTypes);
     }
 }

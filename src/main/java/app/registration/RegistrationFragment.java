@@ -33,7 +33,7 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
 public final class RegistrationFragment extends BaseHiltMvpFragment<RegistrationPresenter>
-        implements RegistrationView {
+        implements RegistrationView, rentatec.com.anjitaxi.presentation.registration.view.IRegistrationView {
 
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -232,5 +232,40 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         final View bnResendSmsCode = getBinding().bnResend;
         Intrinsics.checkNotNullExpressionValue(bnResendSmsCode, "bnResend");
         bnResendSmsCode.setVisibility(codeByCallEnded ? View.VISIBLE : View.GONE);
+    }
+
+    // The presenter speaks to the view through IRegistrationView; these calls go to the matching
+    // methods of this screen, as the Gen A registration screen does.
+    @Override
+    public final void applyInsets(WindowInsets insets) {
+        applyWindowInsets(insets);
+    }
+
+    @Override
+    public final void updateResendTimer(String text) {
+        showPhoneNumber(text);
+    }
+
+    @Override
+    public final void showResendCodeContainer(String maskedPhone) {
+        showSmsConfirmation(maskedPhone);
+    }
+
+    @Override
+    public final void showRequestPhoneCallContainer(String maskedPhone) {
+        showCallConfirmation(maskedPhone);
+    }
+
+    /**
+     * Tells the screen that opened registration where it came from (the from_ordering and
+     * from_delivery_settings arguments), under the keys its listener reads.
+     */
+    @Override
+    public final void setSuccessResult() {
+        Bundle arguments = getArguments();
+        Bundle result = new Bundle();
+        result.putBoolean("COME_FROM_ORDERING_KEY", arguments != null && arguments.getBoolean("from_ordering"));
+        result.putBoolean("COME_FROM_DELIVERY_KEY", arguments != null && arguments.getBoolean("from_delivery_settings"));
+        androidx.fragment.app.FragmentKt.setFragmentResult(this, "SUCCESS_REGISTRATION_REQUEST_KEY", result);
     }
 }

@@ -54,7 +54,7 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.databinding.BottomPaymentTypesBinding;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
-public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPresenter> implements PaymentTypesView {
+public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPresenter> implements PaymentTypesView, rentatec.com.anjitaxi.presentation.payments.view.IPaymentTypesView {
 
     public final OnBackPressedCallback backCallback;
     public final MoxyKtxDelegate presenterDelegate;
@@ -226,5 +226,29 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         KProperty contract = delegates[0];
         PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter)moxyKtxDelegate.getValue(this, contract);
         return paymentTypesPresenter;
+    }
+
+    // The presenter speaks to the view through IPaymentTypesView; these calls go to the matching
+    // methods of this sheet, as its Gen A twin PaymentTypesBottomSheetDialogFragment does.
+    @Override
+    public final void setPaymentTypes(List paymentTypes) {
+        showPaymentTypes(paymentTypes);
+    }
+
+    @Override
+    public final void setSelectedMethodAsResult(Bundle result) {
+        sendSelectionResult(result);
+    }
+
+    @Override
+    public final void setChangedDefaultPaymentType(rentatec.com.anjitaxi.model.domain.ordering.PaymentMethodItem methodItem) {
+        Bundle result = new Bundle();
+        result.putParcelable("payment_type_key", methodItem);
+        FragmentKt.setFragmentResult(this, "change_default_payment_type_request_key", result);
+    }
+
+    // The sheet has no deletion mode.
+    @Override
+    public final void showToggleDeletionMode(boolean show) {
     }
 }

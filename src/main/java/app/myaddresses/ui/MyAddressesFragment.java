@@ -52,7 +52,7 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.databinding.FragmentMyAddressesListBinding;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 
-public final class MyAddressesFragment extends BaseInjectableFragment<MyAddressesPresenter> implements MyAddressesView {
+public final class MyAddressesFragment extends BaseInjectableFragment<MyAddressesPresenter> implements MyAddressesView, rentatec.com.anjitaxi.presentation.my_addresses.view.list.IMyAddressesView {
 
     /**
      * The order matters: getBinding reads index 0 and getPresenter reads index 1.
@@ -169,5 +169,12 @@ public final class MyAddressesFragment extends BaseInjectableFragment<MyAddresse
     public final MyAddressesPresenter getPresenter() {
         kotlin.reflect.KProperty property = delegatedProperties[1];
         return (MyAddressesPresenter) presenterDelegate.getValue(this, property);
+    }
+
+    // The presenter speaks to the view through IMyAddressesView, which names the insets call
+    // applyInsets.
+    @Override
+    public final void applyInsets(WindowInsets insets) {
+        applyWindowInsets(insets);
     }
 }
