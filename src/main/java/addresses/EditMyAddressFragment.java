@@ -13,7 +13,6 @@ import kotlin.reflect.KProperty;
 import app.injection.InsetsDispatchListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
-import app.order.dialog.ArgumentLoader;
 import rentatec.com.anjitaxi.model.domain.geo.Address;
 import app.orderdetails2.FeatureFlagProvider;
 import app.orders2.InsetsHandler;
@@ -82,7 +81,14 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         // The key is the presenter class name plus ".presenter", and it identifies this presenter
         // within the MvpDelegate.
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, name + ".presenter", presenterFactory);
-        this.addressState$delegate = LazyKt.lazy(new ArgumentLoader(5, this));
+        this.addressState$delegate = LazyKt.lazy(() -> {
+            // The address argument must be there: the screen is opened for one address.
+            Object address = requireArguments().getParcelable("address");
+            if (address == null) {
+                throw new IllegalArgumentException("Argument is null by key address");
+            }
+            return address;
+        });
         this.bindingDelegate$delegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 26));
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import app.animation.ClickHandler;
+import ru.tinkoff.decoro.Mask;
 import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
 import app.di.ProvidersFactory;
@@ -148,7 +148,12 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         MaskFormatWatcher watcher = new MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER));
         watcher.installOn(getBinding().etPhone);
         getBinding().etPhone.setText(R.string.phone_number_prefix);
-        getBinding().bnRequestSms.setOnClickListener(new ClickHandler(this, 3, watcher));
+        getBinding().bnRequestSms.setOnClickListener(v -> {
+            KeyboardUtils.hideSoftInput(getBinding().etPhone);
+            // The presenter gets both completeness and the digits without the mask's separators.
+            Mask mask = watcher.getMask();
+            getPresenter().onRequestCodeClick(mask != null && mask.filled(), mask != null ? mask.toUnformattedString() : "");
+        });
         KeyboardUtils.showSoftInput(getBinding().etPhone);
         // Click types must match RegistrationClickListener: 0 resend, 1 call request, 2 confirm
         // code, 3 toolbar back.

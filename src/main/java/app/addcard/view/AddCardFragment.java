@@ -21,7 +21,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.data.DefaultValueFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -53,7 +52,7 @@ public final class AddCardFragment extends HiltFragmentBase {
      * The client is created lazily, once per fragment instance, and reused if the view is
      * recreated.
      */
-    public final kotlin.Lazy webViewClient = LazyKt.lazy(new DefaultValueFactory(12));
+    public final kotlin.Lazy webViewClient = LazyKt.lazy(() -> new UrlOverrideWebViewClient());
     public final kotlin.Lazy addCardUrl = LazyKt.lazy(() -> requireArguments().getString("add_card_url"));
 
     static {

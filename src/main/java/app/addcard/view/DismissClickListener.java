@@ -3,7 +3,6 @@ package app.addcard.view;
 import android.content.DialogInterface;
 
 import kotlin.reflect.KProperty;
-import app.order.dialog.ActiveOrdersRootFragment;
 import app.lanritra.ZalveTixFragment;
 import addresses.EditMyAddressFragment;
 import app.orderdetails2.FeatureFlagProvider;

@@ -17,11 +17,9 @@ import app.binding.FragmentBinder;
 import com.blankj.utilcode.util.SnackbarUtils;
 
 import app.ui.FragmentArgumentGetter;
-import app.ui.items.ActionClickListener;
 
 import kotlin.LazyKt;
 
-import app.data.DefaultValueFactory;
 
 import app.di.ProvidersFactory;
 
@@ -80,7 +78,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         this.checkForChangeMethod$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "check_for_change_method", 1));
         // One adapter instance per fragment, shared by the RecyclerView and the click consumer set
         // in onViewCreated.
-        this.paymentTypesAdapter$delegate = LazyKt.lazy(new DefaultValueFactory(13));
+        this.paymentTypesAdapter$delegate = LazyKt.lazy(() -> new GroupAdapter());
         this.backCallback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -213,7 +211,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
                 this.getPresenter().onPaymentTypeClick((PaymentTypeAdapterItem) item);
             }
         });
-        ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).bnAddCard.setOnClickListener(new ActionClickListener(3, this));
+        ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).bnAddCard.setOnClickListener(v -> this.getPresenter().onAddCardClick());
     }
 
     @Override
