@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import app.animation.ClickHandler;
+import ru.tinkoff.decoro.Mask;
 import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
 import app.di.ProvidersFactory;
@@ -22,7 +22,7 @@ import ru.tinkoff.decoro.MaskImpl;
 import ru.tinkoff.decoro.slots.PredefinedSlots;
 import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 import kotlin.LazyKt;
-import app.order.ui.SwitchingTextWatcher;
+import android.text.Editable;
 import app.orders2.InsetsHandler;
 import app.ui.FragmentArgumentGetter;
 import rentatec.com.anjitaxi.databinding.FragmentRegistrationBinding;
@@ -33,7 +33,7 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 
 public final class RegistrationFragment extends BaseHiltMvpFragment<RegistrationPresenter>
-        implements RegistrationView {
+        implements RegistrationView, rentatec.com.anjitaxi.presentation.registration.view.IRegistrationView {
 
     public final MoxyKtxDelegate presenterDelegate;
 
@@ -148,7 +148,12 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         MaskFormatWatcher watcher = new MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER));
         watcher.installOn(getBinding().etPhone);
         getBinding().etPhone.setText(R.string.phone_number_prefix);
-        getBinding().bnRequestSms.setOnClickListener(new ClickHandler(this, 3, watcher));
+        getBinding().bnRequestSms.setOnClickListener(v -> {
+            KeyboardUtils.hideSoftInput(getBinding().etPhone);
+            // The presenter gets both completeness and the digits without the mask's separators.
+            Mask mask = watcher.getMask();
+            getPresenter().onRequestCodeClick(mask != null && mask.filled(), mask != null ? mask.toUnformattedString() : "");
+        });
         KeyboardUtils.showSoftInput(getBinding().etPhone);
         // Click types must match RegistrationClickListener: 0 resend, 1 call request, 2 confirm
         // code, 3 toolbar back.
@@ -162,7 +167,24 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
                 new RegistrationClickListener(this, 2)
         );
         getBinding().etSmsCode.addTextChangedListener(
-                new SwitchingTextWatcher(1, this)
+                new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable editable) {
+                        // The presenter sends the code once all of its digits are typed.
+                        String code = editable != null ? editable.toString() : null;
+                        if (code != null && android.text.TextUtils.isDigitsOnly(code)) {
+                            getPresenter().onCodeInputChanged(code);
+                        }
+                    }
+                }
         );
         getBinding().toolbar.setNavigationOnClickListener(
                 new RegistrationClickListener(this, 3)
@@ -215,5 +237,40 @@ public final class RegistrationFragment extends BaseHiltMvpFragment<Registration
         final View bnResendSmsCode = getBinding().bnResend;
         Intrinsics.checkNotNullExpressionValue(bnResendSmsCode, "bnResend");
         bnResendSmsCode.setVisibility(codeByCallEnded ? View.VISIBLE : View.GONE);
+    }
+
+    // The presenter speaks to the view through IRegistrationView; these calls go to the matching
+    // methods of this screen, as the Gen A registration screen does.
+    @Override
+    public final void applyInsets(WindowInsets insets) {
+        applyWindowInsets(insets);
+    }
+
+    @Override
+    public final void updateResendTimer(String text) {
+        showPhoneNumber(text);
+    }
+
+    @Override
+    public final void showResendCodeContainer(String maskedPhone) {
+        showSmsConfirmation(maskedPhone);
+    }
+
+    @Override
+    public final void showRequestPhoneCallContainer(String maskedPhone) {
+        showCallConfirmation(maskedPhone);
+    }
+
+    /**
+     * Tells the screen that opened registration where it came from (the from_ordering and
+     * from_delivery_settings arguments), under the keys its listener reads.
+     */
+    @Override
+    public final void setSuccessResult() {
+        Bundle arguments = getArguments();
+        Bundle result = new Bundle();
+        result.putBoolean("COME_FROM_ORDERING_KEY", arguments != null && arguments.getBoolean("from_ordering"));
+        result.putBoolean("COME_FROM_DELIVERY_KEY", arguments != null && arguments.getBoolean("from_delivery_settings"));
+        androidx.fragment.app.FragmentKt.setFragmentResult(this, "SUCCESS_REGISTRATION_REQUEST_KEY", result);
     }
 }

@@ -2,9 +2,7 @@ package app.addcard.view;
 
 import android.content.DialogInterface;
 
-import app.util.log.Logger;
 import kotlin.reflect.KProperty;
-import app.order.dialog.ActiveOrdersRootFragment;
 import app.lanritra.ZalveTixFragment;
 import addresses.EditMyAddressFragment;
 import app.orderdetails2.FeatureFlagProvider;
@@ -32,17 +30,14 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
                 return;
             }
             case 1: {
-                Logger logger = PaymentTypesScreenFragment.logger;
                 dialog.dismiss();
                 return;
             }
             case 2: {
-                KProperty[] contractArray = ActiveOrdersRootFragment.contracts;
                 dialog.dismiss();
                 return;
             }
             case 3: {
-                KProperty[] contractArray = ActiveOrdersRootFragment.contracts;
                 dialog.dismiss();
                 return;
             }

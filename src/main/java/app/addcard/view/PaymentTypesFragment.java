@@ -17,15 +17,13 @@ import app.binding.FragmentBinder;
 import com.blankj.utilcode.util.SnackbarUtils;
 
 import app.ui.FragmentArgumentGetter;
-import app.ui.items.ActionClickListener;
 
 import kotlin.LazyKt;
 
-import app.data.DefaultValueFactory;
 
 import app.di.ProvidersFactory;
 
-import app.payments.actions.BackPressCallback;
+import rentatec.com.anjitaxi.presentation.payments.view.items.PaymentTypeAdapterItem;
 
 import com.xwray.groupie.GroupAdapter;
 
@@ -54,9 +52,9 @@ import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.databinding.BottomPaymentTypesBinding;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
-public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPresenter> implements PaymentTypesView {
+public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPresenter> implements PaymentTypesView, rentatec.com.anjitaxi.presentation.payments.view.IPaymentTypesView {
 
-    public final BackPressCallback backCallback;
+    public final OnBackPressedCallback backCallback;
     public final MoxyKtxDelegate presenterDelegate;
     public final int layoutResId = R.layout.bottom_payment_types;
 
@@ -80,8 +78,15 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         this.checkForChangeMethod$delegate = LazyKt.lazy(new FragmentArgumentGetter(this, "check_for_change_method", 1));
         // One adapter instance per fragment, shared by the RecyclerView and the click consumer set
         // in onViewCreated.
-        this.paymentTypesAdapter$delegate = LazyKt.lazy(new DefaultValueFactory(13));
-        this.backCallback = new BackPressCallback(1, this);
+        this.paymentTypesAdapter$delegate = LazyKt.lazy(() -> new GroupAdapter());
+        this.backCallback = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                // Disabled first, so the back the presenter may send on is not caught here again.
+                setEnabled(false);
+                getPresenter().onBackPressed();
+            }
+        };
     }
 
     static {
@@ -104,9 +109,11 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
     public final void showCardConfirmation() {
         String string2 = "card_payment_confirmation_key";
         PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
-        // The listener is registered before the dialog is shown, so its result is not missed. The
-        // 0 in the last argument is variant 0, which calls onResultReceived on the presenter.
-        FragmentKt.setFragmentResultListener(this, string2, new PresenterFunction(2, paymentTypesPresenter, PaymentTypesPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 0));
+        // The listener is registered before the dialog is shown, so its result is not missed.
+        FragmentKt.setFragmentResultListener(this, string2, (key, result) -> {
+            paymentTypesPresenter.onResultReceived(key, result);
+            return kotlin.Unit.INSTANCE;
+        });
         DialogFragment dialogFragment = new CardPaymentWarningDialog();
         FragmentManager childFragmentManager = this.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
@@ -190,7 +197,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
             LifecycleOwner viewLifecycleOwner1 = this.getViewLifecycleOwner();
             Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner1, "getViewLifecycleOwner(...)");
             PaymentTypesPresenter paymentTypesPresenter = this.getPresenter();
-            onBackPressedDispatcher1.addCallback(viewLifecycleOwner1, (OnBackPressedCallback)paymentTypesPresenter.lazyInit.getValue());
+            onBackPressedDispatcher1.addCallback(viewLifecycleOwner1, paymentTypesPresenter.getCheckChangeMethodBackPressedCallback());
         }
         KProperty[] contracts = delegates;
         RecyclerView list = ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).rvPaymentTypes;
@@ -199,8 +206,12 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         // The adapter is attached before its item consumer is assigned. Both use the same lazy
         // instance.
         list.setAdapter((GroupAdapter)adapterDelegate.getValue());
-        ((GroupAdapter)adapterDelegate.getValue()).setOnItemClickListener(new ConsumerAdapter(23, this));
-        ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).bnAddCard.setOnClickListener(new ActionClickListener(3, this));
+        ((GroupAdapter)adapterDelegate.getValue()).setOnItemClickListener((item, itemView) -> {
+            if (item instanceof PaymentTypeAdapterItem) {
+                this.getPresenter().onPaymentTypeClick((PaymentTypeAdapterItem) item);
+            }
+        });
+        ((BottomPaymentTypesBinding)this.bindingDelegate.getValue(this, contracts[1])).bnAddCard.setOnClickListener(v -> this.getPresenter().onAddCardClick());
     }
 
     @Override
@@ -213,5 +224,29 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
         KProperty contract = delegates[0];
         PaymentTypesPresenter paymentTypesPresenter = (PaymentTypesPresenter)moxyKtxDelegate.getValue(this, contract);
         return paymentTypesPresenter;
+    }
+
+    // The presenter speaks to the view through IPaymentTypesView; these calls go to the matching
+    // methods of this sheet, as its Gen A twin PaymentTypesBottomSheetDialogFragment does.
+    @Override
+    public final void setPaymentTypes(List paymentTypes) {
+        showPaymentTypes(paymentTypes);
+    }
+
+    @Override
+    public final void setSelectedMethodAsResult(Bundle result) {
+        sendSelectionResult(result);
+    }
+
+    @Override
+    public final void setChangedDefaultPaymentType(rentatec.com.anjitaxi.model.domain.ordering.PaymentMethodItem methodItem) {
+        Bundle result = new Bundle();
+        result.putParcelable("payment_type_key", methodItem);
+        FragmentKt.setFragmentResult(this, "change_default_payment_type_request_key", result);
+    }
+
+    // The sheet has no deletion mode.
+    @Override
+    public final void showToggleDeletionMode(boolean show) {
     }
 }
