@@ -1,6 +1,5 @@
 package coroutine
 
-import app.dispatch.MultiHandler
 import app.mapping3.AddressMapper
 import app.mapping3.RouteRequestMapper
 import app.mapping3.RouteResponseMapper
@@ -37,12 +36,12 @@ class OrderService(
     }
 
     /**
-     * Addresses matching the text of a search request (a MultiHandler of kind 4: first is the
-     * query, second the optional point to search around).
+     * Addresses matching the text of a search request (first is the query, second the optional
+     * point to search around).
      */
-    suspend fun query(request: MultiHandler): List<Any?> {
-        val builder = GeocodingProto.SearchRequest.newBuilder().setQuery(request.first as String)
-        (request.second as GeoPoint?)?.let { builder.setLocation(GeoMath.toProtoLocation(it)) }
+    suspend fun query(request: Pair<String, GeoPoint?>): List<Any?> {
+        val builder = GeocodingProto.SearchRequest.newBuilder().setQuery(request.first)
+        request.second?.let { builder.setLocation(GeoMath.toProtoLocation(it)) }
         val response = paymentApi.search(builder.build())
         return response.addressList.map { addressMapper(it) }
     }

@@ -48,4 +48,12 @@ interface OrderApi {
     /** Clears a finished order (IApiService.clearOrder). */
     @GET("order/{id}/clear")
     suspend fun remove(@Path("id") orderId: String)
+
+    /** One order of the history with its details (IApiService.loadOrderHistoryDetails). */
+    @GET("history/{orderId}")
+    suspend fun getOrder(@Path("orderId") orderId: String): OrderProto.OrderEntity
+
+    /** The user's review of a finished order (IApiService.sendOrderReview). */
+    @POST("order/review")
+    suspend fun sendReview(@Body request: ReviewProto.ReviewRequest)
 }

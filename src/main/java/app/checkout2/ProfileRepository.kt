@@ -3,12 +3,12 @@ package app.checkout2
 import api.ProfileApi
 import com.google.gson.reflect.TypeToken
 import converters.LocationConverter
-import converters.protoCharset
-import di.LazyInstance
-import json.JsonMapper
+import app.ui.TextEncoding.WINDOWS_1251 as protoCharset
+import dagger.Lazy as LazyInstance
+import com.google.gson.Gson as JsonMapper
 import kotlinx.coroutines.withContext
-import logging.LogManager
-import logging.Logger
+import timber.log.Timber.Forest as LogManager
+import timber.log.Timber.Forest as Logger
 import model.BounceBalance
 import model.GeoPoint
 import model.ProfileInfo
@@ -40,7 +40,7 @@ class ProfileRepository(
     override suspend fun getServers(useCache: Boolean): List<ServerItem> {
         if (useCache) {
             // The cached JSON is read on the store's own context.
-            val rawValue: String = withContext(preferencesStore.config.flow()) {
+            val rawValue: String = withContext(preferencesStore.config.getSecondary()) {
                 preferencesStore.readOperatorPhones()
             }
 
@@ -60,9 +60,9 @@ class ProfileRepository(
                     return result
                 }
             } catch (ex: Exception) {
-                val ln: Logger = LogManager.logger
+                val ln: Logger = LogManager
                 ln.tag("ProfileService")
-                ln.error(ex, "Failed to decode raw value to entities")
+                ln.e(ex, "Failed to decode raw value to entities")
             }
         }
 
@@ -102,20 +102,31 @@ class ProfileRepository(
             // items than were fetched.
             val serverList = servers.mapNotNull {
                 if (it.operatorName != null && it.phone != null) {
-                    ContactInfo(city = it.operatorName, phone = it.phone)
+                    ContactInfo(it.operatorName, it.phone)
                 } else null
             }
 
             val rawData = gson.toJson(serverList)
 
-            withContext(preferencesStore.config.flow()) {
+            withContext(preferencesStore.config.getSecondary()) {
                 preferencesStore.writeOperatorPhones(rawData)
             }
 
         } catch (ex: Exception) {
-            val ln: Logger = LogManager.logger
+            val ln: Logger = LogManager
             ln.tag("ProfileService")
-            ln.error(ex, "Failed to save operator phone numbers")
+            ln.e(ex, "Failed to save operator phone numbers")
         }
     }
+}
+
+/** The preference that holds the operators' phones as ProfileRepository saves them (JSON). */
+private const val OPERATOR_PHONES = "operator_phones"
+
+/** The cached operators' phones as JSON; empty when none were saved. */
+fun SessionStore.readOperatorPhones(): String = prefs.getString(OPERATOR_PHONES, null).orEmpty()
+
+/** Saves the operators' phones (JSON) for the next start. */
+fun SessionStore.writeOperatorPhones(rawData: String) {
+    prefs.edit().putString(OPERATOR_PHONES, rawData).apply()
 }

@@ -3,7 +3,7 @@ package app.mapping;
 import app.ride.Driver;
 import app.ride.Order;
 import app.ride.OrderError;
-import domain.OrderKind;
+import app.ride.EmptyKindI;
 import domain.OrderStatusKind10;
 import domain.OrderStatusKind100;
 import domain.OrderStatusKind11;
@@ -26,7 +26,7 @@ import dto.RateDto;
 import app.binding.ErrorInfo;
 import kotlin.jvm.functions.Function1;
 import model.Address;
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ import kotlin.collections.CollectionsKt;
  * DriverDto, so they must be TariffDtoMapper kinds 1 and 0. priceMapper is used only for
  * scaleDown.
  */
-public final class OrderDetailMapper implements Function1 {
+public final class OrderDetailMapper implements Function1<OrderDto, Order> {
     public final TariffDtoMapper tariffMapper;
     public final RateMapper rateMapper;
     public final TariffDtoMapper zoneMapper;
@@ -56,7 +56,7 @@ public final class OrderDetailMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Order invoke(Object obj) {
         String substring;
         OrderDto dto = (OrderDto) obj;
         Intrinsics.checkNotNullParameter(dto, "dto");
@@ -87,7 +87,7 @@ public final class OrderDetailMapper implements Function1 {
             }
             // Codes not listed below stay OrderStatusUnknown, just as -1 does. A null status fails
             // on unboxing.
-            OrderKind orderKind = OrderStatusUnknown.INSTANCE;
+            EmptyKindI orderKind = OrderStatusUnknown.INSTANCE;
             RateDto rateDto = dto.rate;
             Rate rate = rateDto != null ? (Rate) this.rateMapper.invoke(rateDto) : null;
             switch (dto.status.intValue()) {
@@ -164,9 +164,9 @@ public final class OrderDetailMapper implements Function1 {
             } else {
                 substring = null;
             }
-            ValuePair pair = dto.waitInfo;
+            Pair pair = dto.waitInfo;
             // Both waitInfo elements must be non-null Integers.
-            return new Order(str, arrayList, rate, intValue, longValue3, longValue2, longValue, z, longValue4, longValue5, longValue6, intValue2, str2, str4, z2, orderKind, driver, arrayList2, arrayList3, orderError, substring, pair != null ? new WaitTaxiInfo(((Integer) pair.first).intValue(), ((Integer) pair.second).intValue()) : null);
+            return new Order(str, arrayList, rate, intValue, longValue3, longValue2, longValue, z, longValue4, longValue5, longValue6, intValue2, str2, str4, z2, orderKind, driver, arrayList2, arrayList3, orderError, substring, pair != null ? new WaitTaxiInfo(((Integer) pair.getFirst()).intValue(), ((Integer) pair.getSecond()).intValue()) : null);
         }
         // A missing id fails before any other field is read.
         throw new IllegalArgumentException("Id is null");

@@ -1,16 +1,15 @@
 package app.mapping;
 
 import app.util.StringUtils;
-import contact.SenderDto;
-import delivery.RequestBody;
+import app.dto.SenderData;
+import app.request.RequestBody;
 import app.ride.CancelReason;
 import app.ride.OrderMessage;
 import app.ride.RatePreCost;
-import dto.CancelReasonDto;
-import dto.CreateOrderDto;
+import app.model.NewRequestBody;
 import dto.LocationDto;
 import dto.MessageDto;
-import dto.RecipientDto;
+import app.model.ParcelRef;
 import dto.TagSetDto;
 import kotlin.jvm.functions.Function1;
 import geo.GeoPoint;
@@ -78,7 +77,7 @@ public final class OrderDtoMapper implements Function1 {
                 }
                 throw new IllegalArgumentException("Longitude must not be a null");
             default:
-                CancelReasonDto dto4 = (CancelReasonDto) obj;
+                CancelReason dto4 = (CancelReason) obj;
                 Intrinsics.checkNotNullParameter(dto4, "dto");
                 String str4 = StringUtils.nullIfBlank(dto4.id);
                 if (str4 == null) {
@@ -99,7 +98,7 @@ public final class OrderDtoMapper implements Function1 {
         return i / 100;
     }
 
-    public static CreateOrderDto mapOrder(CreateOrderRequest domain) {
+    public static NewRequestBody mapOrder(CreateOrderRequest domain) {
         String str;
         RequestBody requestBody;
         Intrinsics.checkNotNullParameter(domain, "domain");
@@ -118,19 +117,19 @@ public final class OrderDtoMapper implements Function1 {
             SenderInfo senderInfo = deliveryInfo.sender;
             // The sender must be present whenever delivery info is. The last two DTO fields are
             // always null.
-            SenderDto senderDto = new SenderDto(senderInfo.phone, senderInfo.apartment, senderInfo.floor, senderInfo.flat, senderInfo.intercom, null, null);
+            SenderData senderDto = new SenderData(senderInfo.phone, senderInfo.apartment, senderInfo.floor, senderInfo.flat, senderInfo.intercom, null, null);
             int sizeOf = CollectionsKt.collectionSizeOrDefault(deliveryInfo.recipients, 10);
             ArrayList arrayList = new ArrayList(sizeOf);
             Iterator<RecipientInfo> it = deliveryInfo.recipients.iterator();
             while (it.hasNext()) {
                 RecipientInfo next = it.next();
-                arrayList.add(new RecipientDto(next.phone, next.apartment, next.floor, next.flat, next.intercom, null, null));
+                arrayList.add(new ParcelRef(next.phone, next.apartment, next.floor, next.flat, next.intercom, null, null));
             }
             // The first two body fields are always null. Recipients keep their input order.
             requestBody = new RequestBody(null, null, str5, senderDto, arrayList, deliveryInfo.isDeliveryToTheDoor);
         } else {
             requestBody = null;
         }
-        return new CreateOrderDto(str, str3, str4, requestBody);
+        return new NewRequestBody(str3, str4, requestBody, str);
     }
 }

@@ -10,17 +10,16 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import model.Marker;
+import model.ReviewTemplate;
 
 
 import taxi.anji.proto.ReviewProto;
 
-import tls.HiltFragmentUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 /**
- * Maps a review template to a Marker that holds the normalized text and the star list. A null star
+ * Maps a review template to a ReviewTemplate that holds the text and the star list. A null star
  * list becomes an empty list.
  */
 public final class ReviewTemplateMapper implements Function1 {
@@ -32,8 +31,7 @@ public final class ReviewTemplateMapper implements Function1 {
         List stars = starsList == null ? EmptyList.INSTANCE : starsList;
         ByteString text = reviewTemplate.getText();
         Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-        // The text is decoded with TextEncoding.WINDOWS_1251 and passed through normalize before it is
-        // stored.
-        return new Marker(HiltFragmentUtils.normalize(text.toString(TextEncoding.WINDOWS_1251)), stars);
+        // The text is decoded with TextEncoding.WINDOWS_1251 before it is stored.
+        return new ReviewTemplate(text.toString(TextEncoding.WINDOWS_1251), stars);
     }
 }

@@ -1,7 +1,8 @@
 package app.order2
 
 import app.coroutine.states.OrderRepositoryImpl
-import app.dto.CancelRequestBody
+import app.model.CancelRequestBody
+import app.mapping3.CancelRequestMapper
 import app.model.ErrorDetail
 import app.order10.ClientNotWarnedAboutMinCost
 import app.order10.GeneralError
@@ -28,9 +29,9 @@ class CancelOrder(
             // The cast requires OrderRepositoryImpl for its mapper and api; any other repository
             // throws ClassCastException, which ends as GeneralError.
             val repository = orderService.get() as OrderRepositoryImpl
-            val cancelRequest: OrderProto.CancelRequest = repository.cancelRequestMapper.toCancelRequest(body)
+            val cancelRequest: OrderProto.CancelRequest = CancelRequestMapper.toCancelRequest(body)
             repository.api().cancel(cancelRequest)
-            IdleState
+            IdleState.INSTANCE
         } catch (e: Exception) {
             if (e is app.http.HttpException) {
                 val httpResponseBody = e.response
@@ -40,15 +41,15 @@ class CancelOrder(
                     // failures become RequestError, with a missing code as "" and missing flag
                     // false.
                     e.statusCode == 400 && errorCode == "CLIENT_NOT_WARNED" -> {
-                        ClientNotWarnedAboutMinCost(ErrorDetail(httpResponseBody?.message, errorCode ?: "", e, httpResponseBody?.flag ?: false))
+                        ClientNotWarnedAboutMinCost(ErrorDetail(httpResponseBody?.message, errorCode ?: "", e, httpResponseBody?.details ?: false))
                     }
 
                     e.statusCode == 400 && errorCode == "USER_WILL_BE_BLOCKED" -> {
-                        UserWillBeBlocked(ErrorDetail(httpResponseBody?.message, errorCode ?: "", e, httpResponseBody?.flag ?: false))
+                        UserWillBeBlocked(ErrorDetail(httpResponseBody?.message, errorCode ?: "", e, httpResponseBody?.details ?: false))
                     }
 
                     else -> {
-                        RequestError(ErrorDetail(httpResponseBody?.message, errorCode ?: "", e, httpResponseBody?.flag ?: false))
+                        RequestError(ErrorDetail(httpResponseBody?.message, errorCode ?: "", e, httpResponseBody?.details ?: false))
                     }
                 }
             } else {

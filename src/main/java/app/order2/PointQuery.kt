@@ -1,9 +1,9 @@
 package app.order2
 
-import app.dispatch.MultiHandler
-import app.dto.GeoPointDto
+import kotlin.Pair as MultiHandler
+import geo.GeoPoint as GeoPointDto
 import app.mapping.TariffDtoMapper
-import app.model.GeoPoint
+import model.GeoPoint
 import coroutine.OrderService
 
 class PointQuery(

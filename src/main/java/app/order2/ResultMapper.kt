@@ -1,8 +1,8 @@
 package app.order2
 
-import app.dto.OrderRequestBody
+import geo.GeoPoint as OrderRequestBody
 import app.mapping.TariffDtoMapper
-import app.model.GeoPoint
+import model.GeoPoint
 import coroutine.OrderService
 
 class ResultMapper(

@@ -1,9 +1,9 @@
 package app.order2
 
-import app.dto.GeoPointDto
-import app.dto.PointList
+import geo.GeoPoint as GeoPointDto
+import model.PointList
 import app.mapping.TariffDtoMapper
-import app.model.GeoPoint
+import model.GeoPoint
 import coroutine.OrderService
 
 class RouteSubmitter(

@@ -1,6 +1,6 @@
 package app.orders
 
-import app.orderservice.OrderRepository
+import repository.OrderRepository
 
 class CancelOrderUseCase(
     private val orderService: OrderRepository,
@@ -8,7 +8,7 @@ class CancelOrderUseCase(
 
     override suspend fun invoke(orderId: String) {
         // Runs in the caller's context; failures from cancelOrder reach the caller.
-        orderService.getOrderApi2().cancelOrder(orderId)
+        orderService.cancelOrder(orderId)
     }
 
 }

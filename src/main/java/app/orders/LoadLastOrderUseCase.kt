@@ -1,7 +1,7 @@
 package app.orders
 
 import app.mapping.OrderDetailMapper
-import app.orderservice.OrderRepository
+import repository.OrderRepository
 import app.ride.Order
 import timber.log.Timber
 

@@ -1,7 +1,7 @@
 package app.orders
 
 import app.meetingpoints.Tags
-import app.orderservice.OrderRepository
+import repository.OrderRepository
 import dagger.Lazy
 import timber.log.Timber
 

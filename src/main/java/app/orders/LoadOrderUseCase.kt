@@ -1,6 +1,6 @@
 package app.orders
 
-import app.orderservice.OrderRepository
+import repository.OrderRepository
 import app.provider.ServiceContainer
 import kotlinx.coroutines.withContext
 
@@ -12,7 +12,7 @@ public class LoadOrderUseCase(
     public override suspend fun invoke(orderId: String) {
         // Runs the load in the context returned by dispatchers.helper(), then resumes in the
         // caller's context.
-        withContext(dispatchers.helper()) {
+        withContext(dispatchers.getSecondary()) {
             orderService.loadOrder(orderId)
             // Returns Unit so the block's result is never whatever loadOrder returns.
             return@withContext Unit

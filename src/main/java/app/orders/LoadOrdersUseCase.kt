@@ -1,7 +1,7 @@
 package app.orders
 
 import app.mapping.OrderDtoMapper
-import app.orderservice.OrderRepository
+import repository.OrderRepository
 import app.ride.Order
 
 public class LoadOrdersUseCase(
@@ -11,7 +11,7 @@ public class LoadOrdersUseCase(
 
     public override suspend fun invoke(): List<Order> {
         // Keeps the repository's order; errors from getOrders or the mapper reach the caller.
-        return orderService.getOrders().map(mapper::invoke)
+        return orderService.getOrders().map { mapper(it) as Order }
     }
 
 }

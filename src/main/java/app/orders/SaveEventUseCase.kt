@@ -1,6 +1,6 @@
 package app.orders
 
-import app.orderservice.OrderRepository
+import repository.OrderRepository
 import app.provider.ServiceContainer
 import kotlinx.coroutines.withContext
 import order.SendOrderReviewRequest
@@ -13,7 +13,7 @@ class SaveEventUseCase(
     override suspend fun invoke(request: SendOrderReviewRequest) {
         // Saves in the dispatchers.helper() context, then resumes in the caller's; errors
         // propagate.
-        withContext(dispatchers.helper()) { orderService.saveEvent(request) }
+        withContext(dispatchers.getSecondary()) { orderService.saveEvent(request) }
     }
 
 }

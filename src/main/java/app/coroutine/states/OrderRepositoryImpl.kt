@@ -1,17 +1,17 @@
 package app.coroutine.states
 
 import booking.EmptyKindM
-import di.AuthApi
-import delegates.getValue
-import geo.GeoPointMapper
+import dagger.Lazy as AuthApi
+import util.getValue
+import app.ui.GeoMath
 import android.content.Context
 import com.google.gson.Gson
 import java.io.File
-import model.CancelReason
+import app.ride.CancelReason
 import model.CommentPattern
 import model.MeetingPoint
-import model.Order
-import model.OrderRequest
+import dto.OrderDto as Order
+import app.model.NewRequestBody as OrderRequest
 import model.RateCategory
 import model.RatesResponse
 import model.ReviewTemplate
@@ -24,8 +24,12 @@ import app.mapping3.CancelRequestMapper
 import app.mapping3.NewRequestMapper
 import app.mapping3.OrderMapper
 import app.mapping3.RateMapper
-import mapper.ReviewTemplateProtoToDtoMapper
+import app.mapping3.ReviewTemplateMapper as ReviewTemplateProtoToDtoMapper
 import retrofit.OrderApi
+import app.model.CancelRequestBody
+import app.ui.TextEncoding
+import order.SendOrderReviewRequest
+import taxi.anji.proto.ReviewProto
 
 class OrderRepositoryImpl(
     orderApi: AuthApi<OrderApi>,
@@ -59,14 +63,14 @@ class OrderRepositoryImpl(
     private var commentPatternsTime: Long = 0
 
     override suspend fun createOrder(request: OrderRequest): List<Order> {
-        val proto = newRequestMapper.toNewRequest(request)
+        val proto = NewRequestMapper.toNewRequest(request)
         val response = orderApi.createOrder(proto)
-        return response.ordersList.map { orderMapper(it) }
+        return response.ordersList.map { orderMapper(it) as Order }
     }
 
     override suspend fun getActiveOrders(): List<Order> {
         val response = orderApi.getActiveOrders()
-        return response.ordersList.map { orderMapper(it) }
+        return response.ordersList.map { orderMapper(it) as Order }
     }
 
     override suspend fun getCancelReasons(): List<CancelReason> {
@@ -77,7 +81,7 @@ class OrderRepositoryImpl(
             now - cancelReasonsTime < 60 * 60 * 1000
         } ?: run {
             val response = orderApi.getCancelReasons()
-            val reasons = response.listList.map { cancelReasonMapper(it) }
+            val reasons = response.listList.map { cancelReasonMapper(it) as CancelReason }
             cancelReasons = reasons
             // The timestamp is taken before the request, so the hour counts from when the call
             // started.
@@ -123,7 +127,7 @@ class OrderRepositoryImpl(
             }
         }.build()
         val response = orderApi.getOrderHistory(request)
-        return response.ordersList.map { orderMapper(it) }
+        return response.ordersList.map { orderMapper(it) as Order }
     }
 
     override suspend fun repeatOrder(orderId: String, paymentMethod: String?): List<Order> {
@@ -135,7 +139,7 @@ class OrderRepositoryImpl(
                 }
             }.setNewPriceConsent(false).build()
         val response = orderApi.repeatOrder(request)
-        return response.ordersList.map { orderMapper(it) }
+        return response.ordersList.map { orderMapper(it) as Order }
     }
 
     override suspend fun getRates(params: EmptyKindM): RatesResponse {
@@ -144,7 +148,7 @@ class OrderRepositoryImpl(
                 // Every address must have a location and an id. requireNotNull throws
                 // IllegalArgumentException on the first missing one, so no request is sent.
                 RateProto.AddressWithLocation.newBuilder().setLocation(
-                    GeoPointMapper.toProto(requireNotNull(it.location))
+                    GeoMath.toProtoLocation(requireNotNull(it.location))
                 ).also { builder ->
                     if (params.apartment != null) {
                         // The same apartment value is set on every address in the list, not only
@@ -179,7 +183,22 @@ class OrderRepositoryImpl(
 
     override suspend fun getReviewTemplates(): List<ReviewTemplate> {
         val response = orderApi.getReviewTemplates()
-        return response.templatesList.map(reviewTemplateProtoToDtoMapper::invoke)
+        return response.templatesList.map { reviewTemplateProtoToDtoMapper(it) as ReviewTemplate }
+    }
+
+    override suspend fun cancelOrder(orderId: String) {
+        orderApi.cancel(CancelRequestMapper.toCancelRequest(CancelRequestBody(orderId, null, false)))
+    }
+
+    override suspend fun loadOrder(orderId: String): Order = orderMapper(orderApi.getOrder(orderId)) as Order
+
+    override suspend fun getOrders(): List<Order> = getActiveOrders()
+
+    override suspend fun saveEvent(request: SendOrderReviewRequest) {
+        orderApi.sendReview(
+            ReviewProto.ReviewRequest.newBuilder().setOrderId(request.orderId).setRating(request.rating)
+                .setText(TextEncoding.toByteString(request.text.orEmpty())).setCallback(request.isCallBack).build()
+        )
     }
 
 }
