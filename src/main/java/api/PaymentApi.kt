@@ -1,6 +1,8 @@
 package api
 
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
 import taxi.anji.proto.PayProto
 
 /**
@@ -11,4 +13,8 @@ import taxi.anji.proto.PayProto
 interface PaymentApi {
     @GET("payment/list/v3")
     suspend fun fetchCards(): PayProto.ListResponse
+
+    /** Makes the method with the request's token the default one (IApiService.setDefaultPaymentType). */
+    @POST("payment/def")
+    suspend fun setDefault(@Body request: PayProto.DefaultRequest)
 }

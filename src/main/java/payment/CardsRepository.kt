@@ -17,6 +17,9 @@ class CardsRepository(
      */
     private val paymentApi: PaymentApi by paymentApi
 
+    /** The payments service, for PaymentsTokenUseCase's default-method request. */
+    val paymentsApi: PaymentApi get() = paymentApi
+
     override suspend fun getCards(): List<PaymentMethodDto> {
         val response = paymentApi.fetchCards()
 

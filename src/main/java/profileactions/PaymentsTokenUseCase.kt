@@ -1,7 +1,7 @@
 package profileactions
 
-import payments.PaymentsService
-import paymentsdata.PaymentsServiceImpl
+import service.PaymentsService
+import payment.CardsRepository as PaymentsServiceImpl
 import app.payment.PaymentMethodsController
 import taxi.anji.proto.PayProto
 

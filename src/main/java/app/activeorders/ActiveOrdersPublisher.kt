@@ -1,6 +1,6 @@
 package app.activeorders
 
-import app.flow.FlowTransform
+import kotlinx.coroutines.flow.asStateFlow
 import app.orders.GetActiveOrdersUseCase
 import app.provider.ServiceContainer
 import app.ride.Order
@@ -22,12 +22,12 @@ class ActiveOrdersPublisher(
      * SupervisorJob keeps one failed child from cancelling the scope, so start() can launch a loop
      * again.
      */
-    val scope = CoroutineScope(SupervisorJob() + dispatchers.service)
+    val scope = CoroutineScope(SupervisorJob() + dispatchers.getService())
     val ordersFlow = MutableSharedFlow<List<Order>>(replay = 1)
     val ordersFlowView = ordersFlow.asSharedFlow()
     val activeOrderState = MutableStateFlow<String?>(null)
     var refreshJob: Job? = null
-    val ordersSource = FlowTransform(17, activeOrderState)
+    val ordersSource = activeOrderState.asStateFlow()
     val started = AtomicBoolean(false)
 
     init {

@@ -5,7 +5,8 @@ import app.appinfo.AppInfoProvider
 import androidx.core.content.ContextCompat
 import com.google.android.gms.location.FusedLocationProviderClient
 import dagger.Lazy
-import callbacks.ContextKey
+import com.google.android.gms.location.LocationServices
+import kotlin.coroutines.resume
 import geo.GeoLocation
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -18,7 +19,7 @@ class LocationController(
     /**
      * The client is created on the first read of locationClient.value.
      */
-    val locationClient = lazy(ClientInitializer(0, this))
+    val locationClient = lazy { LocationServices.getFusedLocationProviderClient(context) }
 
     val locationState = MutableSharedFlow<GeoLocation>(replay = 1)
 
@@ -50,7 +51,13 @@ class LocationController(
         }
         // Suspends until k, handed to ContextKey, is resumed; the wait is cancellable.
         return suspendCancellableCoroutine { k ->
-            (locationClient.value as FusedLocationProviderClient).lastLocation.addOnCompleteListener(ContextKey(28, this, k, false))
+            (locationClient.value as FusedLocationProviderClient).lastLocation.addOnCompleteListener { task ->
+                // No last known location (or a failed lookup) gives the default location.
+                val location = if (task.isSuccessful) task.result else null
+                val point = location?.let { GeoLocation(it.latitude, it.longitude) } ?: defaultLocation
+                locationState.tryEmit(point)
+                k.resume(point)
+            }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.provider.ServiceContainer;
-import coroutines.CoroutineHelper;
+import kotlin.coroutines.Continuation;
 import app.ride.Rate;
 import app.ride.RatePreCost;
 import app.ride.RatePrice;
@@ -9,8 +9,7 @@ import dto.PreCostDto;
 import dto.RateDto;
 import dto.RatePriceDto;
 import kotlin.jvm.functions.Function1;
-import mainscreen.Resumable;
-import app.flow.wrap.RepositoryRefreshLambda;
+import app.orders.GetActiveOrdersUseCase;
 import repository.OrderRepository;
 
 import java.util.ArrayList;
@@ -78,10 +77,10 @@ public final class RateMapper implements Function1 {
                 }
                 throw new IllegalArgumentException("Rate id is null");
             default:
-                Resumable continuation = (Resumable) obj;
-                // Runs the refresh lambda on the primary dispatcher and hands it this mapper and
-                // the caller's continuation.
-                return CoroutineHelper.withContext(((ServiceContainer) this.dispatchers).getPrimary(), new RepositoryRefreshLambda(4, null, this), continuation);
+                Continuation continuation = (Continuation) obj;
+                // Runs the active orders use case (fetch on the primary dispatcher, map each order)
+                // with the caller's continuation.
+                return new GetActiveOrdersUseCase((OrderRepository) this.service, (OrderDetailMapper) this.mapper, (ServiceContainer) this.dispatchers).invoke(continuation);
         }
     }
 
