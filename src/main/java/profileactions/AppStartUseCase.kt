@@ -3,7 +3,7 @@ package profileactions
 import auth.AuthApi
 import app.appinfo.AppInfoProvider
 import kotlinx.coroutines.withContext
-import app.di3.ProfileRepository
+import app.profile.ProfileRepository
 
 class AppStartUseCase(
     private val profileRepository: ProfileRepository,
@@ -14,7 +14,7 @@ class AppStartUseCase(
         appInfoProvider.invoke()
         // A lambda lets appStart read the device id only when, and if, it needs it.
         val deviceIdSource = { deviceIdProvider.deviceId() }
-        withContext(profileRepository.dispatchers.io()) {
+        withContext(profileRepository.dispatchers.getSecondary()) {
             profileRepository.appStart(deviceIdSource)
         }
     }

@@ -1,6 +1,6 @@
 package profileactions
 
-import app.di3.ProfileRepository
+import app.profile.ProfileRepository
 import app.phone.PhoneFormatter
 import model.City
 

@@ -1,7 +1,7 @@
 package profileactions
 
 import kotlinx.coroutines.withContext
-import app.di3.ProfileRepository
+import app.profile.ProfileRepository
 
 class ProfileSyncUseCase(
     private val profileRepository: ProfileRepository
@@ -9,7 +9,7 @@ class ProfileSyncUseCase(
     suspend fun sync() {
         // Switches to the repository's IO dispatcher, so this works from any caller's coroutine
         // context.
-        withContext(profileRepository.dispatchers.io()) {
+        withContext(profileRepository.dispatchers.getSecondary()) {
             profileRepository.syncProfile()
         }
     }

@@ -1,8 +1,8 @@
 package profileactions
 
 import model.GeoPoint
-import network.Coordinates
-import app.di3.ProfileRepository
+import model.GeoPoint as Coordinates
+import app.profile.ProfileRepository
 import timber.log.Timber
 
 class RefreshPromoBalanceUseCase(

@@ -120,8 +120,8 @@ class ProfileRepository(
     }
 }
 
-/** The preference that holds the operators' phones as ProfileRepository saves them (JSON). */
-private const val OPERATOR_PHONES = "operator_phones"
+/** The preference that holds the operators' phones as JSON (SessionStore loads it as phone_numbers_v3). */
+private const val OPERATOR_PHONES = "phone_numbers_v3"
 
 /** The cached operators' phones as JSON; empty when none were saved. */
 fun SessionStore.readOperatorPhones(): String = prefs.getString(OPERATOR_PHONES, null).orEmpty()
