@@ -56,7 +56,7 @@ public final class OrderDetailMapper implements Function1<OrderDto, Order> {
     }
 
     @Override
-    public final Order invoke(Object obj) {
+    public final Order invoke(OrderDto obj) {
         String substring;
         OrderDto dto = (OrderDto) obj;
         Intrinsics.checkNotNullParameter(dto, "dto");

@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
-import app.model.CarRates;
-import app.model.ExtraValue;
+import dto.ExtraServiceDto;
+import dto.ExtraServiceValueDto;
 
 import com.google.protobuf.ByteString;
 
@@ -35,8 +35,8 @@ public final class ExtraServiceMapper implements Function1 {
         Iterator it = values.iterator();
         while (it.hasNext()) {
             RateProto.ValuesExtra valuesExtra = (RateProto.ValuesExtra) it.next();
-            arrayList.add(new ExtraValue(valuesExtra.getName(), Integer.valueOf(valuesExtra.getCount())));
+            arrayList.add(new ExtraServiceValueDto(valuesExtra.getName(), Integer.valueOf(valuesExtra.getCount())));
         }
-        return new CarRates(id, nameText, cost, type, description, count, tagsList, arrayList);
+        return new ExtraServiceDto(id, nameText, cost, type, description, count, tagsList, arrayList);
     }
 }

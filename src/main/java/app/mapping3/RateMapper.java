@@ -13,7 +13,7 @@ import java.util.List;
 
 import model.PreCostModel;
 import model.RateModel;
-import model.RatePricesModel;
+import app.ride.RatePrice;
 
 
 import taxi.anji.proto.RateProto;
@@ -56,9 +56,9 @@ public final class RateMapper implements Function1 {
         RatePricesMapper ratePricesMapper = this.townPriceMapper;
         PreCostModel preCostModel = null;
         // Town and suburban prices go through the same RatePricesMapper.
-        RatePricesModel townPrices = town != null ? (RatePricesModel) ratePricesMapper.invoke(town) : null;
+        RatePrice townPrices = town != null ? (RatePrice) ratePricesMapper.invoke(town) : null;
         RateProto.RatePrices suburban = rate.getSuburban();
-        RatePricesModel suburbanPrices = suburban != null ? (RatePricesModel) ratePricesMapper.invoke(suburban) : null;
+        RatePrice suburbanPrices = suburban != null ? (RatePrice) ratePricesMapper.invoke(suburban) : null;
         List<RateProto.ExtraService> extrasList = rate.getExtrasList();
         Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
         Iterable<RateProto.ExtraService> iterable = (Iterable) extrasList;
