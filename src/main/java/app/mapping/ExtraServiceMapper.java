@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.ui.lambda.BlankList;
+import kotlin.collections.EmptyList;
 import app.util.StringUtils;
 import app.ride.RateExtraService;
 import app.ride.RateExtraServiceValue;
@@ -9,7 +9,7 @@ import dto.ExtraServiceDto;
 import dto.ExtraServiceValueDto;
 import dto.RatePriceDto;
 import kotlin.jvm.functions.Function1;
-import math.MathUtils;
+import kotlin.math.MathKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,11 +37,11 @@ public final class ExtraServiceMapper implements Function1 {
         Intrinsics.checkNotNullParameter(dto, "dto");
         float floatValue = dto.kmPrice.floatValue();
         float floatValue2 = dto.minutePrice.floatValue();
-        int minPrice = MathUtils.roundToInt(dto.minPrice.floatValue());
+        int minPrice = MathKt.roundToInt(dto.minPrice.floatValue());
         OrderDtoMapper orderDtoMapper = this.mapper;
         float f = orderDtoMapper.scaleDown(minPrice).intValue();
         float floatValue3 = dto.waitingPrice.floatValue();
-        float f2 = orderDtoMapper.scaleDown(MathUtils.roundToInt(dto.boardingPrice.floatValue())).intValue();
+        float f2 = orderDtoMapper.scaleDown(MathKt.roundToInt(dto.boardingPrice.floatValue())).intValue();
         // Boarding price is passed before waiting price, which is not the order in which they are
         // read.
         return new RatePrice(floatValue, floatValue2, f, f2, floatValue3);
@@ -64,10 +64,10 @@ public final class ExtraServiceMapper implements Function1 {
                         String str3 = StringUtils.nullIfBlank(dto.description);
                         int i3 = dto.maxCount;
                         List tags = dto.tags;
-                        // Null tags become BlankList.INSTANCE, so the result never holds a null
+                        // Null tags become EmptyList.INSTANCE, so the result never holds a null
                         // list.
                         if (tags == null) {
-                            tags = BlankList.INSTANCE;
+                            tags = EmptyList.INSTANCE;
                         }
                         int sizeOf = CollectionsKt.collectionSizeOrDefault(dto.values, 10);
                         ArrayList arrayList = new ArrayList(sizeOf);

@@ -1,13 +1,13 @@
 package app.mapping;
 
-import coroutines.ResultCallback;
-import core.NoResult;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.ride.RatePreCost;
 import dto.PreCostDto;
 import kotlin.jvm.functions.Function1;
-import http.HttpCallback;
-import http.HttpResponse;
-import network.HttpCall;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.Call;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,10 +19,10 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The two Object fields change meaning with kind. For kind 0, mapper is an OrderDtoMapper and
- * continuation is an ExtraServiceMapper. For other kinds, mapper is an HttpCall. The HTTP
- * callbacks treat continuation as a ResultCallback.
+ * continuation is an ExtraServiceMapper. For other kinds, mapper is an okhttp Call. The HTTP
+ * callbacks treat continuation as the awaiting Continuation.
  */
-public final class PreCostMapper implements Function1, HttpCallback {
+public final class PreCostMapper implements Function1, Callback {
     public final int kind;
     public final Object mapper;
     public final Object continuation;
@@ -34,11 +34,11 @@ public final class PreCostMapper implements Function1, HttpCallback {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         // Failures of a call that was cancelled are dropped, so the continuation is not resumed
         // for them.
-        if (!call.isCanceled) {
-            ((ResultCallback) this.continuation).onResult(ResultKt.createFailure(e));
+        if (!call.isCanceled()) {
+            ((Continuation) this.continuation).resumeWith(ResultKt.createFailure(e));
         }
     }
 
@@ -47,8 +47,8 @@ public final class PreCostMapper implements Function1, HttpCallback {
      * here.
      */
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
-        ((ResultCallback) this.continuation).onResult(response);
+    public void onResponse(Call call, Response response) {
+        ((Continuation) this.continuation).resumeWith(response);
     }
 
     @Override
@@ -78,13 +78,13 @@ public final class PreCostMapper implements Function1, HttpCallback {
                 throw new IllegalArgumentException("Pre cost id is null");
             default:
                 // The throwable itself is ignored. Any error from cancel is swallowed, and
-                // NoResult.INSTANCE is always returned.
+                // Unit.INSTANCE is always returned.
                 Throwable th = (Throwable) obj;
                 try {
-                    ((HttpCall) this.mapper).cancel();
-                    return NoResult.INSTANCE;
+                    ((Call) this.mapper).cancel();
+                    return Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
