@@ -5,10 +5,9 @@ import app.base3.ComponentBase;
 import app.callback2.MainPresenterCallback;
 import app.callback2.MappingCallback;
 import app.mapper.MappingFunction;
-import app.profile.PhoneStore;
+import contracts.PhoneStore;
 import app.repository.PhoneStoreImpl;
 import app.services.ServiceDependency;
-import app.tasks.RequestCallable;
 
 import taxi.anji.proto.RateProto;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,13 +27,13 @@ public final class RateServersProvider extends ComponentBase {
     public final Single createServersSource() {
         return ((PhoneStoreImpl) this.profileRepository).loadPhoneNumbers().isEmpty()
                 ? createRemoteServersSource()
-                : Single.fromCallable(new RequestCallable(7, this));
+                : Single.fromCallable(() -> ((PhoneStoreImpl) this.profileRepository).loadPhoneNumbers());
     }
 
     public final Single createRemoteServersSource() {
         // Two stages wrap the server-info request: an inner one built from the success mapping,
         // then an outer one built from the error mapping.
-        Single<RateProto.ServersInfoListResponse> source = ((PhoneStoreImpl) this.profileRepository).apiService.getServersInfo();
+        Single<RateProto.ServersInfoListResponse> source = ((PhoneStoreImpl) this.profileRepository).apiService.getRateServers();
 
         app.callback2.MappingCallback mappingCallback = new app.callback2.MappingCallback(3, this);
         MainPresenterCallback successCallback = new MainPresenterCallback(21, mappingCallback);
