@@ -12,7 +12,7 @@ public final class PreCostDto {
     public final boolean isFixed;
     public final java.util.List extraServices;
 
-    public PreCostDto(String id, Long validUntil, Long createdAt, Integer cost, Integer minCost, boolean isFixed, java.util.List extraServices) {
+    public PreCostDto(String id, Long createdAt, Long validUntil, Integer cost, Integer minCost, boolean isFixed, java.util.List extraServices) {
         this.id = id;
         this.validUntil = validUntil;
         this.createdAt = createdAt;

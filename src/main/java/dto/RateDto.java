@@ -14,7 +14,7 @@ public final class RateDto {
     public final PreCostDto preCost;
     public final java.util.List extraServices;
 
-    public RateDto(String id, String name, Float coefficient, Integer position, boolean isDefault, RatePriceDto townPrice, RatePriceDto suburbanPrice, PreCostDto preCost, java.util.List extraServices) {
+    public RateDto(String id, String name, Float coefficient, Integer position, boolean isDefault, RatePriceDto townPrice, RatePriceDto suburbanPrice, java.util.List extraServices, PreCostDto preCost) {
         this.id = id;
         this.name = name;
         this.coefficient = coefficient;

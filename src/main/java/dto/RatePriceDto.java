@@ -10,7 +10,7 @@ public final class RatePriceDto {
     public final Float waitingPrice;
     public final Float boardingPrice;
 
-    public RatePriceDto(Float kmPrice, Float minutePrice, Float minPrice, Float waitingPrice, Float boardingPrice) {
+    public RatePriceDto(Float kmPrice, Float minutePrice, Float minPrice, Float boardingPrice, Float waitingPrice) {
         this.kmPrice = kmPrice;
         this.minutePrice = minutePrice;
         this.minPrice = minPrice;

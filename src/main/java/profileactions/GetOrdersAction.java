@@ -2,14 +2,15 @@ package profileactions;
 
 import kotlinx.coroutines.BuildersKt;
 
-import orders.OrderParams;
+import booking.EmptyKindM;
 
 import dagger.Lazy;
 
 import kotlin.reflect.KProperty;
 import app.mapping.RateMapper;
 import app.provider.ServiceContainer;
-import app.sessions.coroutines.ResumableLambda;
+import kotlin.jvm.functions.Function2;
+import repository.OrderRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
- * Suspend action taking OrderParams and a continuation. It runs a ResumableLambda on the primary
+ * Suspend action taking the rates params and a continuation. It loads the rates on the primary
  * dispatcher.
  */
 public final class GetOrdersAction implements ProfileFunction {
@@ -53,10 +54,10 @@ public final class GetOrdersAction implements ProfileFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        OrderParams params = (OrderParams) o1;
+        EmptyKindM params = (EmptyKindM) o1;
         Continuation continuation = (Continuation) o2;
         // params reaches the work only through this lambda. The continuation is passed straight to
         // withContext.
-        return BuildersKt.withContext(dispatchers.getPrimary(), new ResumableLambda(this, params, null, 1), continuation);
+        return BuildersKt.withContext(dispatchers.getPrimary(), (Function2) (scope, blockContinuation) -> RatesLoading.loadRateInfo((OrderRepository) orderService.get(), orderSource, params, (Continuation) blockContinuation), continuation);
     }
 }

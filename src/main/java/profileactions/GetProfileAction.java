@@ -1,6 +1,6 @@
 package profileactions;
 
-import blocks.GetProfileBlock;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 
 import app.provider.ServiceContainer;
 
-import app.di3.ProfileRepository;
+import app.profile.ProfileRepository;
 
 /**
- * Suspend action whose only argument is the continuation. It runs GetProfileBlock on the
+ * Suspend action whose only argument is the continuation. It loads the profile on the
  * dispatcher from getService().
  */
 public final class GetProfileAction implements Function1 {
@@ -34,6 +34,6 @@ public final class GetProfileAction implements Function1 {
     public final Object invoke(Object o1) {
         Continuation continuation = (Continuation) o1;
         // The result of withContext is returned to the caller unchanged.
-        return BuildersKt.withContext(dispatchers.getService(), new GetProfileBlock(this, null), continuation);
+        return BuildersKt.withContext(dispatchers.getService(), (Function2) (scope, blockContinuation) -> profileRepository.getProfile((Continuation) blockContinuation), continuation);
     }
 }

@@ -10,7 +10,7 @@ import app.model.DrawerEvent;
 import app.model.DriverInfo;
 import geo.GeoPoint;
 import app.model.ParcelRef;
-import app.model.RateDto;
+import dto.RateDto;
 import app.model.Tile;
 import app.timer.WaitInfo;
 import app.ui.lambda.EmptyCollection;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.PreCostModel;
-import model.RateModel;
-import app.ride.RatePrice;
+import dto.PreCostDto;
+import dto.RateDto;
+import dto.RatePriceDto;
 
 
 import taxi.anji.proto.RateProto;
@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Maps a RateProto.Rate to a RateModel. Town prices, suburban prices and the pre-cost become null
+ * Maps a RateProto.Rate to a RateDto. Town prices, suburban prices and the pre-cost become null
  * when their message is null, and extras keep proto order.
  */
 public final class RateMapper implements Function1 {
@@ -54,11 +54,11 @@ public final class RateMapper implements Function1 {
         Boolean valueOf3 = Boolean.valueOf(rate.getStartWithTownRate());
         RateProto.RatePrices town = rate.getTown();
         RatePricesMapper ratePricesMapper = this.townPriceMapper;
-        PreCostModel preCostModel = null;
+        PreCostDto preCostModel = null;
         // Town and suburban prices go through the same RatePricesMapper.
-        RatePrice townPrices = town != null ? (RatePrice) ratePricesMapper.invoke(town) : null;
+        RatePriceDto townPrices = town != null ? (RatePriceDto) ratePricesMapper.invoke(town) : null;
         RateProto.RatePrices suburban = rate.getSuburban();
-        RatePrice suburbanPrices = suburban != null ? (RatePrice) ratePricesMapper.invoke(suburban) : null;
+        RatePriceDto suburbanPrices = suburban != null ? (RatePriceDto) ratePricesMapper.invoke(suburban) : null;
         List<RateProto.ExtraService> extrasList = rate.getExtrasList();
         Intrinsics.checkNotNullExpressionValue(extrasList, "getExtrasList(...)");
         Iterable<RateProto.ExtraService> iterable = (Iterable) extrasList;
@@ -77,7 +77,7 @@ public final class RateMapper implements Function1 {
             Integer valueOf7 = Integer.valueOf(preCost.getCostWithoutDiscount());
             Boolean valueOf8 = Boolean.valueOf(preCost.getFinalCost());
             List<RateProto.ExtraService> selectedExtrasList = preCost.getSelectedExtrasList();
-            // A null selected-extras list counts as empty, so PreCostModel always receives a
+            // A null selected-extras list counts as empty, so PreCostDto always receives a
             // non-null list.
             Iterable iterable2 = (Iterable) (selectedExtrasList == null ? EmptyList.INSTANCE : selectedExtrasList);
             ExtraServiceHolder extraServiceHolder = this.preCostMapper;
@@ -87,9 +87,9 @@ public final class RateMapper implements Function1 {
                 // this.extraServiceMapper.
                 arrayList2.add(extraServiceHolder.extraServiceMapper.invoke(invoke2));
             }
-            preCostModel = new PreCostModel(id2, valueOf4, valueOf5, valueOf6, valueOf7, valueOf8, arrayList2);
+            preCostModel = new PreCostDto(id2, valueOf4, valueOf5, valueOf6, valueOf7, valueOf8, arrayList2);
         }
         // preCostModel is still null here when the rate has no pre-cost.
-        return new RateModel(id, s, valueOf, valueOf2, valueOf3, townPrices, suburbanPrices, arrayList, preCostModel);
+        return new RateDto(id, s, valueOf, valueOf2, valueOf3, townPrices, suburbanPrices, arrayList, preCostModel);
     }
 }

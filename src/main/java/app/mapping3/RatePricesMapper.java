@@ -1,7 +1,7 @@
 package app.mapping3;
 
 import kotlin.jvm.functions.Function1;
-import app.ride.RatePrice;
+import dto.RatePriceDto;
 
 import taxi.anji.proto.RateProto;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +11,6 @@ public final class RatePricesMapper implements Function1 {
     public final Object invoke(Object obj) {
         RateProto.RatePrices ratePrices = (RateProto.RatePrices) obj;
         Intrinsics.checkNotNullParameter(ratePrices, "dto");
-        return new RatePrice((float) ratePrices.getCarSupply(), (float) ratePrices.getMin(), (float) ratePrices.getKmCost(), (float) ratePrices.getMinCost(), (float) ratePrices.getKmInMin());
+        return new RatePriceDto((float) ratePrices.getCarSupply(), (float) ratePrices.getMin(), (float) ratePrices.getKmCost(), (float) ratePrices.getMinCost(), (float) ratePrices.getKmInMin());
     }
 }

@@ -46,9 +46,15 @@ class ProfileRepository(
 
     /** Loads the profile and stores the user's phone. */
     suspend fun syncProfile() {
+        getProfile()
+    }
+
+    /** Loads the profile, stores the user's phone and gives the profile (GetProfileAction). */
+    suspend fun getProfile(): ProfileInfo {
         val info = profileService.getProfile()
         profile.value = info
         sessionStore.prefs.edit().putString(USER_PHONE, info.phone).apply()
+        return info
     }
 
     /**
