@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import app.splash.handlers.RxMapper;
 import app.ui.RetryWithDelay;
-import app.ui.lambda.LambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -53,7 +53,7 @@ public final class OrdersTracker {
         }
         // Polls every 5 seconds, starting at once. Failures are retried through RetryWithDelay,
         // work is subscribed on IO, and each result is passed to updateActiveOrders.
-        this.pollingSubscription = SubscribersKt.subscribeBy(Observable.interval(0L, 5L, TimeUnit.SECONDS).concatMap(new ChatCallbackDispatcher(24, new LambdaFunction(20, this))).retryWhen(new RetryWithDelay(-1, 3000L)).subscribeOn(Schedulers.io()), new RxMapper(16), () -> kotlin.Unit.INSTANCE, new CallbackDispatcher(1, this, OrdersTracker.class, "updateActiveOrders", "updateActiveOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 7));
+        this.pollingSubscription = SubscribersKt.subscribeBy(Observable.interval(0L, 5L, TimeUnit.SECONDS).concatMap(new ChatCallbackDispatcher(24, (Function1<Object, Object>) tick -> this.scheduler.fetchOrders())).retryWhen(new RetryWithDelay(-1, 3000L)).subscribeOn(Schedulers.io()), new RxMapper(16), () -> kotlin.Unit.INSTANCE, new CallbackDispatcher(1, this, OrdersTracker.class, "updateActiveOrders", "updateActiveOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 7));
     }
 
     /**

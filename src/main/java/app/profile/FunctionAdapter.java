@@ -4,20 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.delivery.CallbackDispatcher;
 import geo.GeoPoint;
-import app.handler.ResultHandler;
 import app.hilt.MainPresenterFunction;
 import app.mapper.MappingFunction;
 import ic.PresenterCallbackHandler;
-import app.response.Reply;
-import app.response.Status;
-import app.result.Result;
 import app.splash.handlers.RxMapper;
-import app.ui.lambda.LambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.Single;
 
-import map.action.q_2;
-import map.action.t_2;
+import map.action.MapEvent;
+import map.action.MapEventListener;
 
 import java.util.List;
 
@@ -28,7 +24,7 @@ import taxi.anji.proto.AuthProto;
  * point makes, so the function passed with a selector must have the type that selector's branch
  * expects.
  */
-public final class FunctionAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, t4.d_2, io.reactivex.functions.Predicate {
+public final class FunctionAdapter implements io.reactivex.functions.Function, io.reactivex.functions.Consumer, com.google.android.gms.maps.GoogleMap.OnMapLoadedCallback, io.reactivex.functions.Predicate {
     /**
      * This is a selector, not a parameter count. Each value fixes the expected type of function
      * and, in apply, the type the result is cast to.
@@ -42,12 +38,12 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
     }
 
     /**
-     * This ignores $arity. Here function must always be a t_2, or the call throws
+     * This ignores $arity. Here function must always be a MapEventListener, or the call throws
      * ClassCastException.
      */
     @Override
-    public void a() {
-        ((t_2) function).b(q_2.a);
+    public void onMapLoaded() {
+        ((MapEventListener) function).onEvent(MapEvent.Loaded.INSTANCE);
     }
 
     @Override
@@ -58,7 +54,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
         switch ($arity) {
             case 5:
                 {
-                    ((LambdaFunction) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 6:
@@ -113,7 +109,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 }
             case 28:
                 {
-                    ((ResultHandler) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             default:
@@ -135,7 +131,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                     // result cast.
                     RxMapper mapper = (RxMapper) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (Reply) mapper.invoke(value);
+                    return mapper.invoke(value);
                 }
             case 1:
                 {
@@ -147,11 +143,11 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 {
                     RxMapper mapper = (RxMapper) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (Status) mapper.invoke(value);
+                    return mapper.invoke(value);
                 }
             case 3:
                 {
-                    LambdaFunction lambdaFunction = (LambdaFunction) function;
+                    Function1 lambdaFunction = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (io.reactivex.Completable) lambdaFunction.invoke(value);
                 }
@@ -175,9 +171,9 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 }
             case 14:
                 {
-                    LambdaFunction lambdaFunction = (LambdaFunction) function;
+                    Function1 lambdaFunction = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (Result) lambdaFunction.invoke(value);
+                    return lambdaFunction.invoke(value);
                 }
             case 15:
                 {
@@ -185,25 +181,25 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                     // Result.
                     MappingFunction mappingFunction = (MappingFunction) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (Result) mappingFunction.invoke(value);
+                    return mappingFunction.invoke(value);
                 }
             case 16:
                 {
                     MappingFunction mappingFunction = (MappingFunction) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (Result) mappingFunction.invoke(value);
+                    return mappingFunction.invoke(value);
                 }
             case 17:
                 {
                     MappingFunction mappingFunction = (MappingFunction) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (Result) mappingFunction.invoke(value);
+                    return mappingFunction.invoke(value);
                 }
             case 18:
                 {
                     MappingFunction mappingFunction = (MappingFunction) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (Result) mappingFunction.invoke(value);
+                    return mappingFunction.invoke(value);
                 }
             case 20:
                 {

@@ -4,8 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.base3.ComponentBase;
 import contracts.PhoneStore;
-import app.tasks.RequestCallable;
-import app.ui.lambda.LambdaFunction;
+import app.repository.PhoneStoreImpl;
+import java.util.concurrent.Callable;
+import taxi.anji.proto.NotifProto;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.Single;
 
@@ -19,14 +21,14 @@ public final class ProfileByParamsUseCase extends ComponentBase {
     }
 
     /**
-     * The params string goes into RequestCallable selector 5. Each result then passes through
-     * LambdaFunction 26 via adapter selector 3, which casts it to io.reactivex.Completable.
+     * The params string (the push token) becomes a notification SaveRequest. Each result then passes
+     * through the save call via adapter selector 3, which casts it to io.reactivex.Completable.
      */
     public final io.reactivex.Completable loadProfileByParams(String params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        RequestCallable requestCallable = new RequestCallable(5, params);
+        Callable requestCallable = () -> NotifProto.SaveRequest.newBuilder().setToken(params).build();
         Single source = Single.fromCallable(requestCallable);
-        LambdaFunction lambdaFunction = new LambdaFunction(26, this);
+        Function1<Object, Object> lambdaFunction = request -> ((PhoneStoreImpl) this.profileRepository).apiService.saveNotification((NotifProto.SaveRequest) request);
         FunctionAdapter adapter = new FunctionAdapter(3, lambdaFunction);
         return source.flatMapCompletable(adapter).subscribeOn(io.reactivex.schedulers.Schedulers.io());
     }

@@ -3,12 +3,12 @@ package app.profile;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.base3.ComponentBase;
-import app.config.Config;
+import profile.ProfileData;
 import contracts.PhoneStore;
 import app.repository.PhoneStoreImpl;
 import rentatec.com.anjitaxi.utils.Rx_extKt;
 import app.splash.handlers.RxMapper;
-import app.ui.lambda.LambdaFunction;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.Single;
 
@@ -18,9 +18,9 @@ public final class ProfileFlowUseCase extends ComponentBase {
     public final PhoneStore profileRepository;
 
     /**
-     * The config argument is accepted but not stored.
+     * The graph builds it from the phone store alone (the config it once took was never stored).
      */
-    public ProfileFlowUseCase(PhoneStore store, Config config) {
+    public ProfileFlowUseCase(PhoneStore store) {
         super();
         Intrinsics.checkNotNullParameter(store, "profileRepository");
         this.profileRepository = store;
@@ -34,6 +34,10 @@ public final class ProfileFlowUseCase extends ComponentBase {
         // Selector 2 makes apply cast each mapped item to Status.
         FunctionAdapter adapter = new FunctionAdapter(2, rxMapper);
         observable.getClass();
-        return Rx_extKt.complete(observable.map(adapter), new LambdaFunction(25, this));
+        // The loaded profile's phone is stored as the user's phone.
+        return Rx_extKt.complete(observable.map(adapter), (Function1<Object, kotlin.Unit>) profile -> {
+            ((PhoneStoreImpl) profileRepository).preferences.setUserPhone(((ProfileData) profile).phone);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
