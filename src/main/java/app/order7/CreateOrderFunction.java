@@ -13,7 +13,7 @@ import app.address.Address2;
 
 import app.order8.CreateOrderParams;
 
-import app.tasks.Permissions;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import app.ui.GeoMath;
 
@@ -44,7 +44,7 @@ public final class CreateOrderFunction implements kotlin.jvm.functions.Function1
             case 0:
                 List list = (List) obj;
                 // Without location permission OrderNew is sent at once with no distance key.
-                if (Permissions.hasPermission("LOCATION")) {
+                if (PermissionUtils.isGranted("LOCATION")) {
                     // Mode 1 handles a failed lookup and mode 2 a result; both paths still send
                     // OrderNew.
                     this.useCase.locationProviderClient.enqueue(new CreateOrderFunction(this.useCase, this.params, 1), new CreateOrderFunction(this.params, this.useCase));

@@ -27,7 +27,11 @@ import app.common2.RateException;
 
 import app.session.SuspendBridge;
 
-import app.tasks.RequestCallable;
+import app.delivery2.DeliveryData;
+import app.order9.DeliveryDetails;
+import app.ui.TextEncoding;
+import java.util.concurrent.Callable;
+import taxi.anji.proto.OrderProto;
 
 import app.callback2.MainPresenterCallback;
 
@@ -109,7 +113,7 @@ public final class CreateOrderUseCase extends ComponentBase {
             return io.reactivex.Single.error(new RateException(rate.id));
         }
 
-        RequestCallable requestCallable = new RequestCallable(createOrderParams, this);
+        Callable requestCallable = () -> buildRequest(createOrderParams);
         io.reactivex.Single requestSource = io.reactivex.Single.fromCallable(requestCallable);
         OrderMapperFunction orderMapperFunction = new OrderMapperFunction(this, 0);
         MainPresenterCallback callback = new MainPresenterCallback(29, orderMapperFunction);
@@ -120,5 +124,51 @@ public final class CreateOrderUseCase extends ComponentBase {
         CreateOrderFunction createFunction = new CreateOrderFunction(this, createOrderParams, 0);
         io.reactivex.functions.Consumer wrapper2 = createFunction::invoke;
         return flatMapObservable2.doOnSuccess(wrapper2);
+    }
+
+    /**
+     * The new order request: the number to order for (digits only, a leading 8 or +7 made 7), the
+     * comment, the delivery (items, recipient, sender, comment, amount, door to door), the rate's
+     * pre-cost and whether to pay with bonuses. Texts go as windows-1251 bytes.
+     */
+    public static OrderProto.NewRequest buildRequest(CreateOrderParams params) {
+        OrderProto.NewRequest.Builder builder = OrderProto.NewRequest.newBuilder();
+        if (params.numberForOrdering != null) {
+            String phone = params.numberForOrdering.replace(" ", "").replace("(", "").replace(")", "").replace("-", "");
+            if (phone.startsWith("8")) {
+                phone = "7" + phone.substring(1);
+            }
+            if (phone.startsWith("+7")) {
+                phone = phone.substring(1);
+            }
+            builder.setPassengerPhoneBytes(TextEncoding.toByteString(phone));
+        }
+        if (params.comment != null) {
+            builder.setComment(TextEncoding.toByteString(params.comment));
+        }
+        DeliveryDetails delivery = params.deliveryDetails;
+        if (delivery != null) {
+            OrderProto.DeliveryInfo.Builder deliveryBuilder = OrderProto.DeliveryInfo.newBuilder();
+            for (Object product : delivery.products) {
+                deliveryBuilder.addItems(TextEncoding.toByteString((String) product));
+            }
+            DeliveryData recipient = delivery.recipient;
+            deliveryBuilder.addRecipient(OrderProto.RecipientInfo.newBuilder().setApartment(recipient.entrance).setFlat(recipient.apartment)
+                    .setFloor(recipient.floor).setPhone(recipient.phone != null ? recipient.phone : "").setIntercom(recipient.intercom)
+                    .setComment(recipient.comment != null ? recipient.comment : "").build());
+            DeliveryData sender = delivery.sender;
+            deliveryBuilder.setSender(OrderProto.SenderInfo.newBuilder().setApartment(sender.entrance).setFlat(sender.apartment)
+                    .setFloor(sender.floor).setPhone(sender.phone != null ? sender.phone : "").setIntercom(sender.intercom)
+                    .setComment(sender.comment != null ? sender.comment : "").build());
+            deliveryBuilder.setComment(TextEncoding.toByteString(delivery.comment != null ? delivery.comment : ""));
+            deliveryBuilder.setCost(TextEncoding.toByteString(String.valueOf(delivery.amount)));
+            deliveryBuilder.setDeliveryToTheDoor(delivery.isFromDoorToDoor);
+            builder.setDelivery(deliveryBuilder.build());
+        }
+        if (params.rate.preCost != null) {
+            builder.setPreCost(params.rate.preCost.id);
+        }
+        builder.setUseBonuses(params.useBonuses);
+        return builder.build();
     }
 }
