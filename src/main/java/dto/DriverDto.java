@@ -15,7 +15,7 @@ public final class DriverDto {
     public final float rating;
     public final String photo;
 
-    public DriverDto(String id, String name, String phone, String car, String carNumber, String carColor, long updatedAt, LocationDto location, float rating, String photo) {
+    public DriverDto(String id, String name, String phone, String car, String carColor, String carNumber, LocationDto location, long updatedAt, float rating, String photo) {
         this.id = id;
         this.name = name;
         this.phone = phone;

@@ -10,7 +10,7 @@ public final class MessageDto {
     public final long timestamp;
     public final boolean isRead;
 
-    public MessageDto(String text, String author, Integer direction, long timestamp, boolean isRead) {
+    public MessageDto(String text, long timestamp, boolean isRead, String author, Integer direction) {
         this.text = text;
         this.author = author;
         this.direction = direction;

@@ -6,14 +6,15 @@ import java.util.List;
 import app.binding.ErrorInfo;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
-import app.model.DrawerEvent;
-import app.model.DriverInfo;
+import dto.MessageDto;
+import dto.DriverDto;
+import dto.LocationDto;
 import geo.GeoPoint;
 import app.model.ParcelRef;
 import dto.RateDto;
-import app.model.Tile;
-import app.timer.WaitInfo;
-import app.ui.lambda.EmptyCollection;
+import dto.OrderDto;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import com.google.protobuf.ByteString;
 
@@ -48,7 +49,7 @@ public final class OrderMapper implements Function1 {
         List addressesList = orderEntity.getAddressesList();
         // A null address list is treated as empty, so the Tile always gets a list, possibly empty;
         // the chat list below follows the same rule.
-        Iterable addressItems = (Iterable) (addressesList != null ? addressesList : EmptyCollection.instance);
+        Iterable addressItems = (Iterable) (addressesList != null ? addressesList : EmptyList.INSTANCE);
         sizeOf = CollectionsKt.collectionSizeOrDefault(addressItems, 10);
         ArrayList addresses = new ArrayList(sizeOf);
         for (Object address : addressItems) {
@@ -68,7 +69,7 @@ public final class OrderMapper implements Function1 {
         String comment = orderEntity.getComment();
         Boolean readOnly = orderEntity.getReadOnly();
         RateProto.Rate rate = orderEntity.getRate();
-        WaitInfo waitInfo = null;
+        Pair waitInfo = null;
         RateDto rateDto;
         if (rate != null) {
             // A protobuf message getter returns a default instance when the field is absent, so
@@ -118,7 +119,7 @@ public final class OrderMapper implements Function1 {
             route.getTime();
             route.getDistance();
         }
-        DriverInfo driverInfo;
+        DriverDto driverInfo;
         // Registration number, name, car and colour arrive as UTF-8 bytes; code and phone are
         // already strings. A missing location leaves the point null.
         if (orderEntity.hasDriver()) {
@@ -141,7 +142,7 @@ public final class OrderMapper implements Function1 {
             GeoPoint point = location != null ? (GeoPoint) this.locationMapper.invoke(location) : null;
             // Arrival time and bearing are converted to Long and Float to match the DriverInfo
             // constructor.
-            driverInfo = new DriverInfo(code, regNumberText, nameText, carText, phone, colorText, point, Long.valueOf((long) driver.getArrivalTime()), Float.valueOf((float) driver.getBearing()), driver.getColorHex());
+            driverInfo = new DriverDto(code, regNumberText, nameText, carText, phone, colorText, point != null ? new LocationDto(point.lat, point.lng) : null, Long.valueOf((long) driver.getArrivalTime()), Float.valueOf((float) driver.getBearing()), driver.getColorHex());
         } else {
             driverInfo = null;
         }
@@ -184,12 +185,12 @@ public final class OrderMapper implements Function1 {
             deliveryInfo.getDeliveryToTheDoor();
         }
         List<OrderProto.OrderChatMessage> chatList = orderEntity.getChatList();
-        Iterable chatItems = (Iterable) (chatList != null ? chatList : EmptyCollection.instance);
+        Iterable chatItems = (Iterable) (chatList != null ? chatList : EmptyList.INSTANCE);
         sizeOf = CollectionsKt.collectionSizeOrDefault(chatItems, 10);
         ArrayList chatMessages = new ArrayList(sizeOf);
         for (OrderProto.OrderChatMessage orderChatMessage : (Iterable<OrderProto.OrderChatMessage>) chatItems) {
             // Chat messages map one to one in order; the owner is passed as its raw numeric value.
-            chatMessages.add(new DrawerEvent(orderChatMessage.getId(), orderChatMessage.getDate(), orderChatMessage.getIsRead(), orderChatMessage.getText(), orderChatMessage.getOwnerValue()));
+            chatMessages.add(new MessageDto(orderChatMessage.getId(), orderChatMessage.getDate(), orderChatMessage.getIsRead(), orderChatMessage.getText(), orderChatMessage.getOwnerValue()));
         }
         ErrorInfo errorInfo;
         // An error is mapped only when present. A null code becomes an empty string, and only a
@@ -217,11 +218,11 @@ public final class OrderMapper implements Function1 {
                 int secondsLeftToCancel = waitQuestion.getSecondsLeftToCancel();
                 // Seconds waiting for a response come before seconds left to cancel in the
                 // arguments, even though the latter is read first.
-                waitInfo = new WaitInfo(1, Integer.valueOf(waitQuestion.getSecondsWaitingForResponse()), Integer.valueOf(secondsLeftToCancel), false);
+                waitInfo = new Pair(Integer.valueOf(waitQuestion.getSecondsWaitingForResponse()), Integer.valueOf(secondsLeftToCancel));
             }
         }
         // Argument order must match the Tile constructor exactly; many neighbouring arguments
         // share a type (the Long times, the Strings), so a swap would still compile.
-        return new Tile(id, addresses, amount, paymentMethod, startTime, endTime, currentTime, passengerIsExiting, serverTime, carComeTime, freeWaitingTimeBefore, remainingFreeSecond, passengerPhone, comment, readOnly, rateDto, extras, statusValue, driverInfo, chatMessages, errorInfo, waitInfo);
+        return new OrderDto(id, addresses, amount, paymentMethod, startTime, endTime, currentTime, passengerIsExiting, serverTime, carComeTime, freeWaitingTimeBefore, remainingFreeSecond, passengerPhone, comment, readOnly, rateDto, extras, statusValue, driverInfo, chatMessages, errorInfo, waitInfo);
     }
 }
