@@ -49,7 +49,7 @@ class LocationController(
             locationState.tryEmit(defaultLocation)
             return defaultLocation
         }
-        // Suspends until k, handed to ContextKey, is resumed; the wait is cancellable.
+        // Suspends until the completion listener resumes k; the wait is cancellable.
         return suspendCancellableCoroutine { k ->
             (locationClient.value as FusedLocationProviderClient).lastLocation.addOnCompleteListener { task ->
                 // No last known location (or a failed lookup) gives the default location.

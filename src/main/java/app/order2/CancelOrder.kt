@@ -26,7 +26,7 @@ class CancelOrder(
         return try {
             val body = CancelRequestBody(request.orderId, request.reasonId, request.isPaymentNotified)
 
-            // The cast requires OrderRepositoryImpl for its mapper and api; any other repository
+            // The cast requires OrderRepositoryImpl for its api; any other repository
             // throws ClassCastException, which ends as GeneralError.
             val repository = orderService.get() as OrderRepositoryImpl
             val cancelRequest: OrderProto.CancelRequest = CancelRequestMapper.toCancelRequest(body)

@@ -45,9 +45,6 @@ class OrderRepositoryImpl(
     private val orderApi: OrderApi by orderApi
     private val reviewTemplateProtoToDtoMapper: ReviewTemplateProtoToDtoMapper by reviewTemplateProtoToDtoMapper
 
-    /** The cancel request mapper CancelOrder builds its request with. */
-    val cancelRequestMapper: CancelRequestMapper get() = locationMapper
-
     /** The order service, for the calls CancelOrder and OrderRemover make past the repository. */
     fun api(): OrderApi = orderApi
 
