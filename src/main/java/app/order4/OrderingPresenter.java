@@ -21,6 +21,7 @@ import app.order7.CancelOrderUseCase;
 import app.order7.GetCancelReasonsUseCase;
 import app.order7.GetReviewTemplateUseCase;
 import app.base2.ErrorViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listens to insets from construction onward. On clear it releases the route request, the map
@@ -133,5 +134,40 @@ public final class OrderingPresenter extends ErrorViewModel {
 
         // The base class is cleared only after this presenter's own resources are released.
         super.onCleared();
+    }
+
+    /**
+     * Last step of construction: the screen starts with the loader on until the first orders
+     * arrive.
+     */
+    public final void init() {
+        showLoading();
+    }
+
+    /**
+     * The user has acknowledged the min-cost warning, so the same order and reason are cancelled
+     * again with paymentNotified set. The cancel is reported to analytics once it succeeds.
+     */
+    public final void onForceCancelOrderClick(order2.OrderCancellation data) {
+        Intrinsics.checkNotNullParameter(data, "data");
+        taxi.anji.proto.OrderProto.CancelRequest.Builder request = taxi.anji.proto.OrderProto.CancelRequest.newBuilder();
+        if (data.cancelReason != null) {
+            request.setReasonId(data.cancelReason.id);
+        }
+        request.setPaymentNotif(true);
+        request.setVersionWithPayment(true);
+        request.setOrderId(data.order.id);
+        this.loadingFlag = true;
+        showLoading();
+        app.repository.ResponseCacheImpl repo = (app.repository.ResponseCacheImpl) this.orderFactory.orderingRepository;
+        this.disposables.add(repo.apiService.cancelOrder(request.build())
+                .doOnComplete(new app.order7.OrderCanceledTracker(data.order.currentOrderTime, this.orderFactory))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(() -> this.loadingFlag = false, error -> {
+                    this.loadingFlag = false;
+                    hideLoading();
+                    timber.log.Timber.Forest.e(error);
+                }));
     }
 }

@@ -8,21 +8,16 @@ import android.view.View;
 import java.util.List;
 
 import app.base.CallbackAdapter;
-import app.compose.MappingFunction;
-import app.calretor.coroutines.ScreenAction;
-import app.mainscreen.AddressListLambda;
 import app.order4.ErrorConsumer;
 import app.order4.WaitingTimeLambda;
 import app.order9.PaymentMethodItem;
 import app.reviews.CancelReasonItem;
-import app.rx.ReactiveSource;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import com.xwray.groupie.OnItemClickListener;
 import com.xwray.groupie.Item;
 import kotlin.jvm.functions.Function1;
-import app.ui.lambda.LambdaFunction;
 import kotlin.Pair;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
@@ -97,7 +92,7 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
             case 0:
                 {
                     // Kind 0 serves as the error handler for the payment-method subscription.
-                    MappingFunction function = (MappingFunction) owner;
+                    Function1 function = (Function1) owner;
                     Object sentinel = PaymentMethodBottomSheet.sentinel;
                     function.invoke(value);
                     return;
@@ -144,8 +139,7 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 15:
                 {
-                    LambdaFunction lambda = (LambdaFunction) owner;
-                    Object factory = SelectAddressBottomSheetDialogFragment.dismissListenerFactory;
+                    Function1 lambda = (Function1) owner;
                     lambda.invoke(value);
                     return;
                 }
@@ -171,7 +165,7 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 21:
                 {
-                    ((LambdaFunction) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 22:
@@ -226,25 +220,25 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
         switch (kind) {
             case 8:
                 {
-                    ScreenAction target = (ScreenAction) owner;
+                    Function1 target = (Function1) owner;
                     Intrinsics.checkNotNullParameter(value, "p0");
-                    return (ReactiveSource) target.invoke(value);
+                    return target.invoke(value);
                 }
             case 9:
                 {
-                    AddressListLambda target = (AddressListLambda) owner;
+                    Function1 target = (Function1) owner;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) target.invoke(value);
                 }
             case 14:
                 {
-                    MappingFunction target = (MappingFunction) owner;
+                    Function1 target = (Function1) owner;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (String) target.invoke(value);
                 }
             default:
                 {
-                    MappingFunction target = (MappingFunction) owner;
+                    Function1 target = (Function1) owner;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (List) target.invoke(value);
                 }
@@ -257,7 +251,7 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
      */
     @Override
     public boolean test(Object value) {
-        MappingFunction target = (MappingFunction) owner;
+        Function1 target = (Function1) owner;
         Intrinsics.checkNotNullParameter(value, "p0");
         return (Boolean) target.invoke(value);
     }

@@ -10,19 +10,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
-import cache.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.base.CallbackAdapter;
-import app.base.DialogClickListener;
+import com.blankj.utilcode.util.IntentUtils;
 import app.addcard.view.DismissClickListener;
-import connection.ConnectionEvent;
-import connection.ConnectionOffline;
-import connection.ConnectionOnline;
+import app.events.ShowLoading;
+import app.events.HideLoading;
+import app.phone2.PhoneNumberItem;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.ui.layouts.DoubleFrameBinding;
-import dialogs.BaseAlertDialog;
-import dialogs.DialogParams;
-import errors.AppException;
+import kotlin.NoWhenBranchMatchedException;
 import order2.OrderCancellation;
 import kotlin.jvm.functions.Function1;
 import app.tasks.ConsumerAdapter;
@@ -56,9 +54,9 @@ public final class ActiveOrderFragmentActions implements Function1 {
                 KProperty[] properties = ActiveOrdersRootFragment.delegatedProperties;
                 Intrinsics.checkNotNull(str);
                 Context contextRequireContext = fragment.requireContext();
-                AlertBuilder alertBuilder = new AlertBuilder(contextRequireContext);
+                AlertDialog.Builder alertBuilder = new AlertDialog.Builder(contextRequireContext);
                 alertBuilder.setTitle(R.string.warning);
-                ((DialogParams) alertBuilder.data).message = str;
+                alertBuilder.setMessage(str);
                 alertBuilder.setPositiveButton(android.R.string.ok, new DismissClickListener(3));
                 alertBuilder.show();
                 return unit;
@@ -74,16 +72,19 @@ public final class ActiveOrderFragmentActions implements Function1 {
                 FragmentActivity activity = fragment.getActivity();
                 // A detached fragment has no activity, so no dialog is shown.
                 if (activity != null) {
-                    BaseAlertDialog previousDialog = fragment.callLauncher;
+                    AlertDialog previousDialog = fragment.callLauncher;
                     // Any earlier car rates dialog is dismissed first, so only one is ever open
                     // and the field always points at the visible one.
                     if (previousDialog != null) {
                         previousDialog.dismiss();
                     }
-                    CarRates carRates = new CarRates(activity, list, fragment);
-                    AlertBuilder alertBuilderSetAdapter = new AlertBuilder(activity);
-                    alertBuilderSetAdapter.setAdapter(carRates, new DialogClickListener(fragment, 2, list));
-                    BaseAlertDialog createdDialog = alertBuilderSetAdapter.createDialog();
+                    OrderListAdapter carRates = new OrderListAdapter(activity, list, fragment);
+                    AlertDialog.Builder alertBuilderSetAdapter = new AlertDialog.Builder(activity);
+                    alertBuilderSetAdapter.setAdapter(carRates, (dialog, which) -> {
+                        dialog.dismiss();
+                        fragment.startActivity(IntentUtils.getDialIntent(((PhoneNumberItem) list.get(which)).phone));
+                    });
+                    AlertDialog createdDialog = alertBuilderSetAdapter.create();
                     fragment.callLauncher = createdDialog;
                     createdDialog.show();
                 }
@@ -120,54 +121,56 @@ public final class ActiveOrderFragmentActions implements Function1 {
                 Intrinsics.checkNotNullParameter(list2, "reasons");
                 // presenterFactory holds the open cancel reasons dialog; it is dismissed and
                 // cleared before a new one is built.
-                BaseAlertDialog reasonsDialog = fragment.presenterFactory;
+                CancelReasonsDialog reasonsDialog = fragment.router;
                 if (reasonsDialog != null) {
                     reasonsDialog.dismiss();
                 }
-                fragment.presenterFactory = null;
+                fragment.router = null;
                 Context contextRequireContext2 = fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
                 OrderingPresenter orderingPresenter = (OrderingPresenter) fragment.activeOrdersViewModel.getValue();
                 // The chosen reason is passed to the presenter's onCancelOrderClick.
                 CancelReasonsDialog cancelReasonsDialog = new CancelReasonsDialog(contextRequireContext2, list2, new CallbackAdapter(1, orderingPresenter, OrderingPresenter.class, "onCancelOrderClick", "onCancelOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/CancelReasonItem;)V", 0, 0, 11));
                 cancelReasonsDialog.show();
-                fragment.presenterFactory = cancelReasonsDialog;
+                fragment.router = cancelReasonsDialog;
                 return unit;
             case 6:
                 OrderCancellation orderCancellation = (OrderCancellation) p1;
                 KProperty[] properties7 = ActiveOrdersRootFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(orderCancellation, "data");
-                BaseAlertDialog cancelDialog = fragment.dialogLauncher;
+                AlertDialog cancelDialog = fragment.dialogLauncher;
                 if (cancelDialog != null) {
                     cancelDialog.dismiss();
                 }
                 fragment.dialogLauncher = null;
                 Context contextRequireContext3 = fragment.requireContext();
-                AlertBuilder alertBuilder2 = new AlertBuilder(contextRequireContext3);
-                DialogParams params = (DialogParams) alertBuilder2.data;
+                AlertDialog.Builder alertBuilder2 = new AlertDialog.Builder(contextRequireContext3);
                 // Not cancelable, so the dialog closes only through one of its two buttons.
-                params.cancelable = false;
+                alertBuilder2.setCancelable(false);
                 alertBuilder2.setTitle(R.string.warning);
-                params.message = orderCancellation.comment;
+                alertBuilder2.setMessage(orderCancellation.comment);
                 // The positive button carries the cancellation data to the fragment; the negative
                 // button only dismisses.
-                alertBuilder2.setPositiveButton(R.string.cancel_order, new DialogClickListener(fragment, 1, orderCancellation));
+                alertBuilder2.setPositiveButton(R.string.cancel_order, (dialog, which) -> {
+                    dialog.dismiss();
+                    ((OrderingPresenter) fragment.activeOrdersViewModel.getValue()).onForceCancelOrderClick(orderCancellation);
+                });
                 alertBuilder2.setNegativeButton(R.string.do_not_cancel_order, new DismissClickListener(2));
-                BaseAlertDialog createdDialog2 = alertBuilder2.createDialog();
+                AlertDialog createdDialog2 = alertBuilder2.create();
                 fragment.dialogLauncher = createdDialog2;
                 createdDialog2.show();
                 return unit;
             case 7:
-                ConnectionEvent connectionEvent = (ConnectionEvent) p1;
+                Object connectionEvent = p1;
                 KProperty[] properties8 = ActiveOrdersRootFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(connectionEvent, "event");
                 // Online shows the top frame (VISIBLE) and offline hides it (GONE); any other
                 // event throws AppException.
-                if (connectionEvent.equals(ConnectionOnline.INSTANCE)) {
+                if (connectionEvent.equals(ShowLoading.INSTANCE)) {
                     ((DoubleFrameBinding) fragment.lazyInjector.getValue()).topFrame.setVisibility(0);
                 } else {
-                    if (!connectionEvent.equals(ConnectionOffline.INSTANCE)) {
-                        throw new AppException(13);
+                    if (!connectionEvent.equals(HideLoading.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((DoubleFrameBinding) fragment.lazyInjector.getValue()).topFrame.setVisibility(8);
                 }

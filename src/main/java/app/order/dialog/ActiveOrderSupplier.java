@@ -27,7 +27,7 @@ public final class ActiveOrderSupplier implements Function0 {
         switch (kind) {
             case 0:
                 KProperty[] properties = ActiveOrdersRootFragment.delegatedProperties;
-                ((BaseOrderViewModel) fragment.orderRootViewModel.getValue()).finished = false;
+                ((BaseOrderViewModel) fragment.orderRootViewModel$delegate.getValue()).finished = false;
                 return Unit.INSTANCE;
             default:
                 KProperty[] properties2 = ActiveOrdersRootFragment.delegatedProperties;

@@ -21,16 +21,14 @@ import rentatec.com.anjitaxi.R;
 import app.activeorders.rating.FunctionObserverAdapter;
 import app.base.CallbackAdapter;
 import app.binding.FragmentBinder;
-import app.compose.lambda.DispatchLambda;
-import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
-import app.events.MessageEvent;
+import androidx.appcompat.app.AlertDialog;
 import app.injection.InsetsDispatchListener;
-import app.lambdas.WrappedLambda;
-import app.lang.LazyDelegate;
-import app.lang.LazyMode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyThreadSafetyMode;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
-import app.lazy.RequestBuilder;
-import app.maps.animation.MapUtils;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.order4.BaseOrderViewModel;
 import app.order4.OrderingPresenter;
 import app.orders2.InsetsHandler;
@@ -46,12 +44,13 @@ import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
  */
 public final class ActiveOrdersRootFragment extends InjectableFragment {
     public static final KProperty[] delegatedProperties;
-    public MessageEvent callLauncher;
-    public MessageEvent dialogLauncher;
-    public final RequestBuilder activeOrdersViewModel;
+    public AlertDialog callLauncher;
+    public AlertDialog dialogLauncher;
+    public final Lazy activeOrdersViewModel;
     public CancelReasonsDialog router;
+    public com.github.terrakok.cicerone.Router navigator;
 
-    public final RequestBuilder orderRootViewModel$delegate;
+    public final Lazy orderRootViewModel$delegate;
     public InsetsHandler presenterFactory;
 
     public final Lazy lazyInjector;
@@ -82,17 +81,17 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
         this.activeOrdersViewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(OrderingPresenter.class), storeProvider, extrasProvider, factoryProvider);
         // Variant 3 returns this fragment. The lazy owner therefore makes orderRootViewModel live
         // in the fragment's own store.
-        WrappedLambda wrapper2 = new WrappedLambda(27, new ActivityStoreProvider(this, 3));
+        Function0 wrapper2 = new ActivityStoreProvider(this, 3);
 
-        LazyDelegate lazy = MapUtils.createLazyDelegate(
-                LazyMode.NONE, wrapper2);
+        Lazy lazy = LazyKt.lazy(
+                LazyThreadSafetyMode.NONE, wrapper2);
 
 
-        final ViewModelStoreOrExtrasLambda storeOrExtrasLambda = new ViewModelStoreOrExtrasLambda(lazy, 22);
+        final Function0 storeOrExtrasLambda = () -> ((ViewModelStoreOwner) lazy.getValue()).getViewModelStore();
 
-        final ViewModelStoreOrExtrasLambda storeOrExtrasLambda2 = new ViewModelStoreOrExtrasLambda(lazy, 23);
+        final Function0 storeOrExtrasLambda2 = () -> ((HasDefaultViewModelProviderFactory) lazy.getValue()).getDefaultViewModelCreationExtras();
 
-        final DispatchLambda dispatchLambda = new DispatchLambda(this, 8, lazy);
+        final Function0 dispatchLambda = () -> ((HasDefaultViewModelProviderFactory) lazy.getValue()).getDefaultViewModelProviderFactory();
 
         // Fragment-scoped, so unlike activeOrdersViewModel this instance is cleared together with
         // the fragment.
@@ -100,7 +99,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
 
         this.viewBinding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 8));
 
-        this.lazyInjector = LazyKt.lazy(new RootLazyInitializer(this, 1));
+        this.lazyInjector = LazyKt.lazy(new ActiveOrderSupplier(this, 1));
     }
 
     @Override
@@ -108,37 +107,37 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(3, this));
-        final RequestBuilder orderRootViewModelLazy = this.orderRootViewModel$delegate;
+        final Lazy orderRootViewModelLazy = this.orderRootViewModel$delegate;
         final BaseOrderViewModel orderRootViewModel = (BaseOrderViewModel) orderRootViewModelLazy.getValue();
         final SingleEventLiveData cancelEvents = orderRootViewModel.cancelEvents;
         // Observers are bound to the view lifecycle, not the fragment's. They are dropped when the
         // view is destroyed, so a recreated view does not receive every event twice.
         final LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
-        final OrderEventLambda orderEventLambda = new OrderEventLambda(this, 1);
-        cancelEvents.observeEvents(viewLifecycleOwner, new FunctionObserverAdapter(orderEventLambda, 2));
+        final Function1 orderEventLambda = new ActiveOrderFragmentActions(this, 1);
+        cancelEvents.observe(viewLifecycleOwner, new FunctionObserverAdapter(orderEventLambda, 2));
         final SingleEventLiveData timerEvents = orderRootViewModel.timerEvents;
         final LifecycleOwner viewLifecycleOwner2 = this.getViewLifecycleOwner();
-        final OrderEventLambda orderEventLambda2 = new OrderEventLambda(this, 2);
-        timerEvents.observeEvents(viewLifecycleOwner2, new FunctionObserverAdapter(orderEventLambda2, 2));
+        final Function1 orderEventLambda2 = new ActiveOrderFragmentActions(this, 2);
+        timerEvents.observe(viewLifecycleOwner2, new FunctionObserverAdapter(orderEventLambda2, 2));
         final SingleEventLiveData errorEvents = orderRootViewModel.errorEvents;
         final LifecycleOwner viewLifecycleOwner3 = this.getViewLifecycleOwner();
-        final OrderEventLambda orderEventLambda3 = new OrderEventLambda(this, 3);
-        errorEvents.observeEvents(viewLifecycleOwner3, new FunctionObserverAdapter(orderEventLambda3, 2));
+        final Function1 orderEventLambda3 = new ActiveOrderFragmentActions(this, 3);
+        errorEvents.observe(viewLifecycleOwner3, new FunctionObserverAdapter(orderEventLambda3, 2));
         final SingleEventLiveData messageEvents = orderRootViewModel.messageEvents;
         final LifecycleOwner viewLifecycleOwner4 = this.getViewLifecycleOwner();
-        final OrderEventLambda orderEventLambda4 = new OrderEventLambda(this, 4);
-        messageEvents.observeEvents(viewLifecycleOwner4, new FunctionObserverAdapter(orderEventLambda4, 2));
+        final Function1 orderEventLambda4 = new ActiveOrderFragmentActions(this, 4);
+        messageEvents.observe(viewLifecycleOwner4, new FunctionObserverAdapter(orderEventLambda4, 2));
         // The presenter streams are also tied to the view lifecycle through observeViewLifecycle.
         final OrderingPresenter orderingPresenter = (OrderingPresenter)this.activeOrdersViewModel.getValue();
-        OrderEventLambda eventLambda = new OrderEventLambda(this, 5);
+        Function1 eventLambda = new ActiveOrderFragmentActions(this, 5);
         this.observeViewLifecycle(orderingPresenter.errorSubject, eventLambda);
-        eventLambda = new OrderEventLambda(this, 6);
+        eventLambda = new ActiveOrderFragmentActions(this, 6);
         this.observeViewLifecycle(orderingPresenter.orderSubject, eventLambda);
-        eventLambda = new OrderEventLambda(this, 7);
+        eventLambda = new ActiveOrderFragmentActions(this, 7);
         this.observeViewLifecycle(orderingPresenter.events, eventLambda);
-        eventLambda = new OrderEventLambda(this, 8);
+        eventLambda = new ActiveOrderFragmentActions(this, 8);
         this.observeViewLifecycle(orderingPresenter.templateSubject, eventLambda);
-        eventLambda = new OrderEventLambda(this, 0);
+        eventLambda = new ActiveOrderFragmentActions(this, 0);
         this.observeViewLifecycle(orderingPresenter.stateSubject, eventLambda);
 
         final BaseOrderViewModel orderRootViewModel2 = (BaseOrderViewModel) orderRootViewModelLazy.getValue();
@@ -154,7 +153,7 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
         }
         // Results are delivered on the main thread, so processOrders and handleException run
         // there.
-        Observable observedOrders = orderRootViewModel2.orderingController.ordersStream.observeOn(AndroidSchedulers.mainThread());
+        Observable observedOrders = orderRootViewModel2.orderingController.ordersLog.observeOn(AndroidSchedulers.mainThread());
         final CallbackAdapter action1 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "processOrders", "processOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 25);
         final ActionDispatcher onOrders = new ActionDispatcher(26, action1);
         final CallbackAdapter action2 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);

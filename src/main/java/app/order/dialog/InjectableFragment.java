@@ -17,12 +17,12 @@ import app.di2.RateViewModelFactory;
 import app.hilt.BaseHiltFragment;
 import app.orders2.InsetsHandler;
 import app.paging.OrdersHistoryFragment;
-import app.paging.PagingComponentHolder;
-import chat.ChatComponentHolder;
+import app.paging.PagingInjector;
+import app.chat.ChatInjector;
 import chat.ChatFragment;
-import chat.OrderChatComponentHolder;
+import app.chat.ChatListener;
 import chat.OrderChatFragment;
-import rate.RateComponentHolder;
+import app.rate.RateInjector;
 import rate.RateOrderFragment;
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 
@@ -150,14 +150,14 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                // The flag is set before the lookups, so a lookup that throws is not tried again on
                // the next attach.
                this.injected = true;
-               ActiveOrderBottomSheetInjector injector = (ActiveOrderBottomSheetInjector) generatedComponent();
-               ((ActiveOrderBottomSheetFragment)this).navigator = (Router) ((AppServices) injector).appComponent.routerProvider.get();
+               DialogHost injector = (DialogHost) generatedComponent();
+               ((ActiveOrderBottomSheetFragment)(Object)this).navigator = (Router) ((AppServices) injector).appComponent.routerProvider.get();
             }
             return;
          case 1:
             if (!this.injected) {
                this.injected = true;
-               ActiveOrdersRootInjector injector = (ActiveOrdersRootInjector) generatedComponent();
+               DialogAction injector = (DialogAction) generatedComponent();
                ActiveOrdersRootFragment fragment = (ActiveOrdersRootFragment) this;
                AppComponent component = ((AppServices) injector).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
@@ -170,7 +170,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          case 2:
             if (!this.injected) {
                this.injected = true;
-               ChatComponentHolder holder = (ChatComponentHolder) generatedComponent();
+               ChatInjector holder = (ChatInjector) generatedComponent();
                ChatFragment fragment = (ChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
@@ -180,7 +180,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          case 3:
             if (!this.injected) {
                this.injected = true;
-               OrderChatComponentHolder holder = (OrderChatComponentHolder) generatedComponent();
+               ChatListener holder = (ChatListener) generatedComponent();
                OrderChatFragment fragment = (OrderChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
@@ -190,7 +190,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          case 4:
             if (!this.injected) {
                this.injected = true;
-               PagingComponentHolder holder = (PagingComponentHolder) generatedComponent();
+               PagingInjector holder = (PagingInjector) generatedComponent();
                OrdersHistoryFragment fragment = (OrdersHistoryFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
@@ -200,7 +200,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
          default:
             if (!this.injected) {
                this.injected = true;
-               RateComponentHolder holder = (RateComponentHolder) generatedComponent();
+               RateInjector holder = (RateInjector) generatedComponent();
                RateOrderFragment fragment = (RateOrderFragment) this;
                AppServices services = (AppServices) holder;
                fragment.navigator = (Router) services.appComponent.routerProvider.get();

@@ -33,6 +33,13 @@ import rentatec.com.anjitaxi.utils.visible
 class ActiveOrderBottomSheetFragment :
     Hilt_ActiveOrderBottomSheetFragment(R.layout.active_order_bottom_sheet_content) {
 
+    /**
+     * The router the 5.0.1 fragment base (app.order.dialog.InjectableFragment, variant 0) hands
+     * this sheet; the sheet itself navigates through its view models.
+     */
+    @JvmField
+    var navigator: com.github.terrakok.cicerone.Router? = null
+
     private val viewModel: ActiveOrderBottomSheetViewModel by viewModels()
 
     /**
