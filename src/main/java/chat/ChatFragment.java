@@ -26,14 +26,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.mainscreen.ActionLambda;
 import app.base2.ErrorViewModel;
 import app.binding.FragmentBinder;
 import app.chat.ChatCallbackDispatcher;
 import app.chat.ChatFunctionAdapter;
 import app.chat.ChatListViewModel;
-import app.compose.lambda.DispatchLambda;
-import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.di.ProvidersFactory;
 import app.hilt.DispatchingCallback;
 import app.injection.InsetsDispatchListener;
@@ -70,6 +68,7 @@ public final class ChatFragment extends InjectableFragment {
     public final Lazy adapter;
     public InsetsHandler insetsController;
     public Router navigator;
+    public InsetsHandler sessionTracker;
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty bindingDelegate;
 
@@ -81,7 +80,7 @@ public final class ChatFragment extends InjectableFragment {
         // LazyThreadSafetyMode.NONE does no locking, so this holder must be accessed from a single
         // thread.
         Lazy viewModels = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProducer);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatListViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 26), new ViewModelStoreOrExtrasLambda(viewModels, 27), new DispatchLambda(this, 23, viewModels));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatListViewModel.class), () -> ((ViewModelStoreOwner) viewModels.getValue()).getViewModelStore(), () -> ((HasDefaultViewModelProviderFactory) viewModels.getValue()).getDefaultViewModelCreationExtras(), () -> ((HasDefaultViewModelProviderFactory) viewModels.getValue()).getDefaultViewModelProviderFactory());
         this.adapter = LazyKt.lazy(() -> new GroupAdapter());
         this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 15));
     }
@@ -107,7 +106,7 @@ public final class ChatFragment extends InjectableFragment {
         String obj = text != null ? text.toString() : null;
         if (obj != null && !StringsKt.isBlank(obj)) {
             viewModel.initialLoad = true;
-            viewModel.addDisposable(new ActionLambda(viewModel, 8, obj));
+            viewModel.addDisposable(() -> viewModel.sendMessage(obj));
         }
         editText.setText((CharSequence) null);
         KeyboardUtils.hideSoftInput(editText);
@@ -142,7 +141,7 @@ public final class ChatFragment extends InjectableFragment {
         observeViewLifecycle((SingleEventLiveData) viewModel.autoScrollState.getValue(), new ChatCallback(this, 2));
         ChatListViewModel viewModel2 = getViewModel();
         CompositeDisposable disposables = viewModel2.disposables;
-        Observable events = viewModel2.insetsController.events;
+        Observable events = viewModel2.insetsController.insetsSink;
         ChatFunctionAdapter chatFunctionAdapter = new ChatFunctionAdapter(viewModel2, 1);
         ChatCallbackDispatcher chatCallbackDispatcher = new ChatCallbackDispatcher(2, chatFunctionAdapter);
         PresenterCallback messageLambda = new PresenterCallback(1, viewModel2, ChatListViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 19);

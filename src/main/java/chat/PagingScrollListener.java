@@ -3,7 +3,6 @@ package chat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.events.DrawerEvent;
 
 /**
  * Requests the next page while scrolling. Loading stays true from a request until the item count
@@ -14,7 +13,7 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
     public int previousTotal;
     public final LinearLayoutManager layoutManager;
     public boolean loading;
-    public final DrawerEvent loadMoreAction;
+    public final Runnable loadMoreAction;
     public int visibleCount;
     public int totalCount;
 
@@ -24,7 +23,7 @@ public final class PagingScrollListener extends RecyclerView.OnScrollListener {
         // Starting true makes the first pass only record the current count instead of requesting a
         // page.
         this.loading = true;
-        this.loadMoreAction = new DrawerEvent(12, this);
+        this.loadMoreAction = () -> fragment.getViewModel().loadMore();
         this.layoutManager = layoutManager;
     }
 

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import com.xwray.groupie.Item;
 import com.xwray.groupie.OnItemClickListener;
 
-import app.mainscreen.ValueRouteForwarder;
 
 import app.repository.PayResponseHandler;
 import app.repository.ResponseCacheSetter;
@@ -49,7 +48,6 @@ import app.delivery.CheckoutLambda;
 
 import app.splash.handlers.RxMapper;
 
-import app.compose.ActionDispatcher;
 
 import app.checkout.DrawerFragment;
 
@@ -153,7 +151,7 @@ public final class ChatCallbackDispatcher implements Consumer, OnCompleteListene
                 return (Observable) b1.invoke(obj);
             }
             case 7: {
-                ValueRouteForwarder b1 = (ValueRouteForwarder) this.target;
+                Function1 b1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Completable) b1.invoke(obj);
             }
@@ -173,7 +171,7 @@ public final class ChatCallbackDispatcher implements Consumer, OnCompleteListene
                 return (ReviewProto.ReviewTemplateResponse) b1.invoke(obj);
             }
             case 13: {
-                ActionDispatcher b1 = (ActionDispatcher) this.target;
+                Function1 b1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Completable) b1.invoke(obj);
             }
@@ -188,7 +186,7 @@ public final class ChatCallbackDispatcher implements Consumer, OnCompleteListene
                 return (Single) b1.invoke(obj);
             }
             case 18: {
-                ActionDispatcher b1 = (ActionDispatcher) this.target;
+                Function1 b1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) b1.invoke(obj);
             }

@@ -24,6 +24,7 @@ import app.chat.messages.PlainMessageItem;
 
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -78,5 +79,54 @@ public final class ChatListViewModel extends ErrorViewModel {
         if (chatListViewModel.initialLoad && size != size2) {
             chatListViewModel.initialLoad = false;
         }
+    }
+
+    /**
+     * Sends the text to the support chat. Each request gets a fresh random id, so repeated sends
+     * of the same text are distinct messages. After the send the chat is reloaded; failures go
+     * to handleException.
+     */
+    public final io.reactivex.disposables.Disposable sendMessage(String text) {
+        taxi.anji.proto.FeedbackProto.NewRequest request = taxi.anji.proto.FeedbackProto.NewRequest.newBuilder()
+                .setText(com.google.protobuf.ByteString.copyFromUtf8(text)).setId(java.util.UUID.randomUUID().toString()).build();
+        app.repository.OrderServiceImpl service = (app.repository.OrderServiceImpl) this.chatController.service.chatRepository;
+        return service.apiService.createFeedback(request)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new app.activeorders.rating.ActionRunnable(4, this), this::handleException);
+    }
+
+    /**
+     * A loaded page of chat messages: merged into the shown list.
+     */
+    public final void handleLoadedChatMessages(List<ChatMessageItem> messages) {
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        access$addItems(this, messages);
+    }
+
+    /**
+     * Chat requests that fail are logged; the screen keeps what it shows.
+     */
+    public final void handleException(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "t");
+        timber.log.Timber.Forest.e(throwable);
+    }
+
+    /**
+     * Asks for the page of messages older than the oldest one shown; the first page (nothing shown
+     * yet) is asked with no date.
+     */
+    public final void loadMore() {
+        Date oldest = null;
+        for (Object item : (TreeSet) this.itemsSet.getValue()) {
+            Date date = ((ChatMessageItem) item).messageDate;
+            if (date != null && (oldest == null || date.before(oldest))) {
+                oldest = date;
+            }
+        }
+        this.disposables.add(this.chatController.fetchFeedback(oldest)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(messages -> handleLoadedChatMessages((List<ChatMessageItem>) messages), error -> handleException((Throwable) error)));
     }
 }

@@ -46,7 +46,7 @@ class ActionRunnable(
 			4 -> {
 				val v = target as ChatListViewModel
 				val d = v.disposables
-				val b = RxJavaPlugins.onAssembly(v.chatController.loadMessages(null))
+				val b = RxJavaPlugins.onAssembly(v.chatController.fetchFeedback(null))
 				val s = DispatchingCallback(25, v::handleLoadedChatMessages)
 				val onError = ChatCallbackDispatcher(1, v::handleException)
 				// Loaded messages go to handleLoadedChatMessages and errors to handleException;

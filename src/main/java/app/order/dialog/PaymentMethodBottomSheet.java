@@ -42,6 +42,10 @@ import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
 public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyPresenter> {
     public static final KProperty[] propertyDelegates;
     public static final Sentinel sentinel;
+    /**
+     * The Kotlin companion of the sheet; the fragment that shows it touches it first.
+     */
+    public static final Object Companion = new Object();
     public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 9));
     public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(18));
     public PaymentMethodsUseCase paymentMethodsUseCase;
