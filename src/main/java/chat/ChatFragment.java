@@ -68,7 +68,6 @@ public final class ChatFragment extends InjectableFragment {
     public final Lazy adapter;
     public InsetsHandler insetsController;
     public Router navigator;
-    public InsetsHandler sessionTracker;
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty bindingDelegate;
 

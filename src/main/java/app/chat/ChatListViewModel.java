@@ -129,4 +129,18 @@ public final class ChatListViewModel extends ErrorViewModel {
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(messages -> handleLoadedChatMessages((List<ChatMessageItem>) messages), error -> handleException((Throwable) error)));
     }
+
+    /**
+     * The name the 5.0.1 callbacks merge a page under (see access$addItems).
+     */
+    public static final void addItems(ChatListViewModel chatListViewModel, List<ChatMessageItem> list) {
+        access$addItems(chatListViewModel, list);
+    }
+
+    /**
+     * A failed chat request is logged, as handleException does.
+     */
+    public final void handleError(Throwable throwable) {
+        handleException(throwable);
+    }
 }

@@ -170,4 +170,14 @@ public final class OrderingPresenter extends ErrorViewModel {
                     timber.log.Timber.Forest.e(error);
                 }));
     }
+
+    /**
+     * A failed request of the active orders screen: the loader goes off and the error is logged.
+     */
+    public final void handleException(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "t");
+        this.loadingFlag = false;
+        hideLoading();
+        timber.log.Timber.Forest.e(throwable);
+    }
 }

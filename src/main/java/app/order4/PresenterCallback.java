@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.calretor.coroutines.MultiTaskLambda;
-import bundles.TimeSource;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
@@ -20,7 +20,7 @@ import app.errors.AccessDeniedException;
 import app.errors.ServerErrorException;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.util.lifecycle.SingleEventLiveData;
-import logging.Logger;
+import androidx.lifecycle.MutableLiveData;
 import chat2.ChatMessageItem;
 import app.order9.OrderItem;
 import app.order9.OrderReviewTemplateItem;
@@ -156,7 +156,7 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
             }
             case 16: {
                 Throwable error = (Throwable) value;
-                ((Logger) receiver).error(error);
+                ((Timber.Tree) receiver).e(error);
                 return unit;
             }
             case 15: {
@@ -236,8 +236,8 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
                 Timber.Forest logger = Timber.Forest;
                 logger.tag("RateOrderBaseViewModel");
                 logger.e(error, "Failed load templates", new Object[0]);
-                viewModel.loading.f(Boolean.FALSE);
-                LiveData errorMessage = viewModel.errorMessage;
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                MutableLiveData errorMessage = viewModel.loadError;
                 String message;
                 // AccessDeniedException maps to the forbidden text and any other non-server error
                 // to the unknown text. Server errors use the response message when one is usable.
@@ -253,7 +253,7 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
                     } else {
                         String text = response.message;
                         // A blank message on an internal server error falls back to the generic server error
-                        if (StringsKt.isBlank(text) && response.code == 500) {
+                        if (StringsKt.isBlank(text) && response.statusCode == 500) {
                             text = message;
                         }
                         // Example: code 500 with a blank message gives the server text, code 404
@@ -272,19 +272,19 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
                 } else {
                     message = com.blankj.utilcode.util.StringUtils.getString(R.string.error_unknown);
                 }
-                errorMessage.e(message);
+                errorMessage.postValue(message);
                 return unit;
             }
             case 2: {
                 List items = (List) value;
                 TemplatesViewModel viewModel = (TemplatesViewModel) receiver;
-                viewModel.loading.e(Boolean.FALSE);
-                ArrayList templates = viewModel.templates;
+                viewModel.isLoading.postValue(Boolean.FALSE);
+                ArrayList templates = viewModel.items;
                 // The list is refilled in place, so the view model keeps the same ArrayList
                 // instance. updateTemplates runs only after it is complete.
                 templates.clear();
                 templates.addAll((Collection) items);
-                viewModel.updateTemplates();
+                viewModel.applyFilter();
                 return unit;
             }
             case 1: {
@@ -305,7 +305,7 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
                     // ArrayStoreException.
                     Object[] items = ((Collection) templates).toArray(new OrderReviewTemplateItem[0]);
                     pairs[1] = new Pair("templates", items);
-                    subject.setValue(TimeSource.of(pairs));
+                    subject.setValue(BundleKt.bundleOf(pairs));
                     return unit;
                 }
 
@@ -313,7 +313,7 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
             }
             default: {
                 Throwable error = (Throwable) value;
-                ((Logger) receiver).error(error);
+                ((Timber.Tree) receiver).e(error);
                 return unit;
             }
         }

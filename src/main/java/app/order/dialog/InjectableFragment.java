@@ -174,7 +174,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                ChatFragment fragment = (ChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
-               fragment.sessionTracker = (InsetsHandler) component.insetsHandlerProvider.get();
+               fragment.insetsController = (InsetsHandler) component.insetsHandlerProvider.get();
             }
             return;
          case 3:
@@ -184,7 +184,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                OrderChatFragment fragment = (OrderChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
-               fragment.sessionTracker = (InsetsHandler) component.insetsHandlerProvider.get();
+               fragment.insetsController = (InsetsHandler) component.insetsHandlerProvider.get();
             }
             return;
          case 4:

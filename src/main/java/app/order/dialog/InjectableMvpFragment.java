@@ -37,11 +37,11 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> 
    public final void injectIfNeeded() {
       if (!this.injected) {
          this.injected = true;
-         PaymentMethodInjector injector = (PaymentMethodInjector) this.generatedComponent();
+         DialogFactory injector = (DialogFactory) this.generatedComponent();
          PaymentMethodBottomSheet sheet = (PaymentMethodBottomSheet) this;
          AppServices services = (AppServices) injector;
          sheet.lazyPresenter = DoubleCheck.lazy(services.presenterProvider);
-         sheet.injectedService = services.provideService();
+         sheet.paymentMethodsUseCase = services.provideService();
       }
 
    }

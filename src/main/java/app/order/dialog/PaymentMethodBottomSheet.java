@@ -14,21 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.binding.FragmentBinder;
-import app.compose.MappingFunction;
 import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
 import app.domain.PaymentMethodsUseCase;
-import app.rx.ReactiveSource;
-import app.rx.RxDefaults;
-import app.rx.RxUtils;
-import app.rx.SubscriptionHandle;
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import timber.log.Timber;
+import io.reactivex.disposables.Disposable;
 import app.tasks.ConsumerAdapter;
 import com.xwray.groupie.GroupAdapter;
 import app.ui.layouts.RecyclerOnlyBinding;
-import app.ui.lambda.LambdaFunction;
+import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Lazy;
-import app.util.Sentinel;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
@@ -41,15 +39,15 @@ import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
  */
 public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyPresenter> {
     public static final KProperty[] propertyDelegates;
-    public static final Sentinel sentinel;
+    public static final Object sentinel;
     /**
      * The Kotlin companion of the sheet; the fragment that shows it touches it first.
      */
     public static final Object Companion = new Object();
     public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 9));
-    public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(18));
+    public final Lazy adapterLazy = LazyKt.lazy(() -> new GroupAdapter());
     public PaymentMethodsUseCase paymentMethodsUseCase;
-    public SubscriptionHandle subscription;
+    public Disposable subscription;
     /**
      * Set by the click handler before dismiss(), and read by onDismiss.
      */
@@ -61,7 +59,7 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
                 0);
         Reflection.property1(bindingProperty);
         propertyDelegates = new KProperty[]{bindingProperty};
-        sentinel = new Sentinel();
+        sentinel = new Object();
     }
 
     @Override
@@ -74,7 +72,7 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
     public final void onDestroy() {
         // Ends the payment-method stream. The field is cleared so a later call finds nothing to
         // dispose.
-        SubscriptionHandle subscription = this.subscription;
+        Disposable subscription = this.subscription;
         if (subscription != null) {
             subscription.dispose();
         }
@@ -110,12 +108,21 @@ public final class PaymentMethodBottomSheet extends InjectableMvpFragment<DummyP
             Intrinsics.throwUninitializedPropertyAccessException("paymentMethodsUseCase");
             throw null;
         }
-        ReactiveSource source = RxUtils.toObservable(useCase.getPaymentMethods());
-        LambdaFunction lambda = new LambdaFunction(8, this);
-        ConsumerAdapter consumer = new ConsumerAdapter(29, lambda);
-        MappingFunction errorMapping = new MappingFunction(19);
+        Observable source = useCase.getPaymentMethods();
+        // Each list replaces the rows: one item per payment method.
+        io.reactivex.functions.Consumer consumer = methods -> {
+            ArrayList items = new ArrayList();
+            for (Object method : (java.util.List) methods) {
+                items.add(new app.payment.PaymentMethodItem((app.order9.PaymentMethodItem) method));
+            }
+            ((GroupAdapter) adapterLazy.getValue()).update(items);
+        };
+        kotlin.jvm.functions.Function1 errorMapping = error -> {
+            Timber.Forest.e((Throwable) error);
+            return kotlin.Unit.INSTANCE;
+        };
         // Kept so onDestroy can dispose it. Errors go to an ActionDispatcher of kind 0.
-        subscription = source.subscribe(consumer, new ActionDispatcher(0, errorMapping), RxDefaults.EMPTY_ACTION);
+        subscription = source.subscribe(consumer, new ActionDispatcher(0, errorMapping), Functions.EMPTY_ACTION);
     }
 
     @Override
