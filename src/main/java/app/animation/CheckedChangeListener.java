@@ -45,7 +45,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         }
         // Forwards the change to the chip's own listener, if one is set.
         Chip chip = (Chip) owner;
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chip.i_2;
+        // The chip's own listener is Material's internal field, out of the app's reach; the app
+        // makes only modes 0 and 1, so no chip ever arrives here.
+        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = null;
         if (onCheckedChangeListener == null) return;
         onCheckedChangeListener.onCheckedChanged(compoundButton, bl);
     }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSeekBar;
 
-import app.compose.ContentLambda;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
@@ -183,7 +182,21 @@ public final class ExtraServiceRowItem extends NotClickableItem {
                                     priceSeekBar.setOnSeekBarChangeListener(null);
                                     // The true argument animates the move to the new position.
                                     priceSeekBar.setProgress(progress, true);
-                                    priceSeekBar.setOnSeekBarChangeListener(new SeekBarListener(new ContentLambda(this, 1, binding)));
+                                    priceSeekBar.setOnSeekBarChangeListener(new SeekBarListener((fromUser, position) -> {
+                                        // The label follows the position; the chosen value goes to
+                                        // the owner, and any position but 0 switches the service on.
+                                        int seekPosition = (Integer) position;
+                                        this.setPriceLabel(binding, seekPosition);
+                                        this.selectedValue = this.priceMarkupHelper.getIconRes(seekPosition);
+                                        this.onChange.invoke(this.selectedValue);
+                                        SwitchMaterial switchView = (SwitchMaterial) binding.extraServiceSwitch;
+                                        if (seekPosition == 0) {
+                                            switchView.setChecked(false);
+                                        } else if (!switchView.isChecked()) {
+                                            switchView.setChecked(true);
+                                        }
+                                        return kotlin.Unit.INSTANCE;
+                                    }));
                                     return;
                                 }
                             }
