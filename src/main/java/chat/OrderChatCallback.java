@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import android.view.View;
 
-import app.tasks.DelayedTask;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +42,7 @@ public final class OrderChatCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Runs 100 ms after the event, giving the list just submitted time to be laid out
                 // first.
-                root.postDelayed(new DelayedTask(11, fragment), 100L);
+                root.postDelayed(() -> fragment.getBinding().rvChat.scrollToPosition(0), 100L);
                 return unit;
         }
     }

@@ -34,10 +34,7 @@ import app.chat.messages.PlainMessageItem;
 import com.xwray.groupie.Item;
 import chat2.ChatMessageItem;
 import kotlin.comparisons.ComparisonsKt;
-import app.compose.lambda.DispatchLambda;
-import app.calretor.coroutines.MultiTaskLambda;
-import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
-import app.flow.wrap.RepositoryRefreshLambda;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.injection.InsetsDispatchListener;
 import app.order.dialog.InjectableFragment;
 import app.order4.PresenterCallback;
@@ -89,7 +86,7 @@ public final class OrderChatFragment extends InjectableFragment {
         Function0 ownerProducer = () -> this;
         Function0 storeProducer = () -> (ViewModelStoreOwner) ownerProducer.invoke();
         Lazy viewModels = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeProducer);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelStoreOrExtrasLambda(viewModels, 28), new ViewModelStoreOrExtrasLambda(viewModels, 29), new DispatchLambda(this, 24, viewModels));
+        this.viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChatViewModel.class), () -> ((ViewModelStoreOwner) viewModels.getValue()).getViewModelStore(), () -> ((HasDefaultViewModelProviderFactory) viewModels.getValue()).getDefaultViewModelCreationExtras(), () -> ((HasDefaultViewModelProviderFactory) viewModels.getValue()).getDefaultViewModelProviderFactory());
         // order_id is read lazily from the fragment arguments on first access.
         this.orderId = LazyKt.lazy(new FragmentArgumentGetter(this, "order_id", 0));
     }
@@ -156,11 +153,11 @@ public final class OrderChatFragment extends InjectableFragment {
                     messagesLiveData.setValue(arrayList2);
                     // Emitting here triggers OrderChatCallback kind 1, which scrolls the list
                     // after a short delay.
-                    viewModel.disposables2.e(null);
+                    viewModel.getChatEvents().setValue(null);
                 }
                 // The send uses the order id captured above; it is still queued even if
                 // currentChat was cleared in the meantime.
-                viewModel.addDisposable(new MultiTaskLambda(viewModel, obj, chatOrderId, 11));
+                viewModel.addDisposable(() -> viewModel.sendMessage(obj, chatOrderId));
             }
         }
         editText.setText((CharSequence) null);
@@ -186,8 +183,8 @@ public final class OrderChatFragment extends InjectableFragment {
         // Callback kinds must line up with OrderChatCallback: 0 replaces items, 1 schedules the
         // scroll.
         observe(getViewModel().messagesLiveData, new OrderChatCallback(this, 0));
-        observe(getViewModel().disposables2, new OrderChatCallback(this, 1));
+        observe(getViewModel().getChatEvents(), new OrderChatCallback(this, 1));
         // The refresh work is bound to this fragment's lifecycle scope, not to the view model.
-        Y7.A_2.u(LifecycleOwnerKt.getLifecycleScope(this), null, new RepositoryRefreshLambda(10, null, this), 3);
+        getViewModel().loadChat(LifecycleOwnerKt.getLifecycleScope(this), (String) this.orderId.getValue());
     }
 }

@@ -1,18 +1,27 @@
 package app.chat
 
-import androidx.lifecycle.E_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.activeorders.ActiveOrdersPublisher
 import app.base2.ErrorViewModel
-import app.events.EventQueue
-import app.navigation.AppRouter
+import app.util.lifecycle.SingleEventLiveData
+import com.github.terrakok.cicerone.Router
 import app.orders2.FeedbackRequester
 import app.provider.ServiceContainer
-import b8.N_2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import io.reactivex.disposables.Disposable
+import taxi.anji.proto.OrderProto
+import app.repository.OrderServiceImpl
 import chat2.ChatMessageItem
-import chatlist.ChatListItem
-import chatlist.IncomingMessageItem
-import chatlist.OutgoingMessageItem
+import com.xwray.groupie.Item
+import app.chat.messages.AdminMessageItem
+import app.chat.messages.PlainMessageItem
 import java.util.Date
 import app.ride.Order
 import app.ride.OrderMessage
@@ -25,30 +34,31 @@ import app.ride.OrderMessage
 class ChatViewModel(
     val chatController: FeedbackRequester,
     val activeOrdersPublisher: ActiveOrdersPublisher,
-    val router: AppRouter,
+    val router: Router,
     val dispatchers: ServiceContainer
 ) : ErrorViewModel() {
-    var currentChat: Order? = null
-    val items = E_2<List<ChatListItem>>()
-    val events = EventQueue()
+    @JvmField var currentChat: Order? = null
+    @JvmField val messagesLiveData = MutableLiveData<List<Item<*>>>()
+    val chatEvents = SingleEventLiveData()
 
     init {
         // Подписываемся на изменения активных заказов
-        val orders = N_2.p(activeOrdersPublisher.ordersFlow, Sa.g_2(3, null, 1))
-        val updates = k4.e_2(13, orders, this, false)
-        val handler = N.b_2(13, null, this)
+        val orders = activeOrdersPublisher.ordersFlow
+        // Each new list of active orders rebuilds the open chat from its order.
+        val updates = orders.onEach { currentChat?.id?.let { chatId -> loadChatById(chatId) } }
+        val handler: (Throwable) -> Unit = { t -> handleException(t) }
         // The subscription runs on dispatchers.background() and lives as long as viewModelScope.
-        N_2.n(N_2.l(C0.x_2(updates, 18, handler), dispatchers.background()), viewModelScope)
+        updates.flowOn(dispatchers.getService()).catch { handler(it) }.launchIn(viewModelScope)
     }
 
     suspend fun loadChatById(
         chatId: String
     ) {
-        val orders = N_2.k(activeOrdersPublisher.ordersFlow)
+        val orders = activeOrdersPublisher.ordersFlow.first()
         // If the flow gives null or no active order has this id, it navigates back and leaves
         // currentChat and items unchanged.
         val order = orders?.find { it.id == chatId } ?: run {
-            router.back()
+            router.exit()
             return
         }
 
@@ -56,22 +66,73 @@ class ChatViewModel(
 
         // Admin messages become incoming items with a read callback; all others become outgoing
         // items without one.
-        val chatItems: List<ChatListItem> = order.messages.map { message ->
+        val chatItems: List<Item<*>> = (order.messages as List<OrderMessage>).map { message ->
             if (message.isFromAdmin) {
-                IncomingMessageItem(
+                AdminMessageItem(
                     message.toUiMessage(),
-                    Lb.g_2(
+                    app.order4.PresenterCallback(
                         1, this, ChatViewModel::class.java, "checkMessageAsRead",
                         "checkMessageAsRead(Lyozhik/com/anjitaxi/model/domain/chat/ChatMessageItem;)V", 0, 0, 28
                     )
                 )
             } else {
-                OutgoingMessageItem(message.toUiMessage())
+                PlainMessageItem(message.toUiMessage())
             }
         }
 
         // The built list is handed over on dispatchers.primary(), not on the caller's dispatcher.
-        Y7.A_2.E(dispatchers.primary(), Ea.J0_2(this, chatItems, null, 13))
+        withContext(dispatchers.getPrimary()) { messagesLiveData.value = chatItems }
+    }
+
+    /**
+     * Loads the chat of this order in the given scope (the screen's lifecycle scope).
+     */
+    fun loadChat(scope: kotlinx.coroutines.CoroutineScope, chatId: String) {
+        scope.launch { loadChatById(chatId) }
+    }
+
+    /**
+     * Sends the passenger's text to the driver of the order (order/{id}/chat/new).
+     */
+    fun sendMessage(text: String, orderId: String): Disposable {
+        val messageRequest = OrderProto.NewOrderChatMessageRequest.newBuilder().setText(text).build()
+        val service = chatController.store.chatRepository as OrderServiceImpl
+        return service.apiService.sendOrderChatMessage(orderId, messageRequest)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ timber.log.Timber.d("Chat message sent") }, { handleException(it) })
+    }
+
+    /**
+     * Runs a request the chat's callbacks build (a read mark, a send) and keeps its subscription
+     * until the view model is cleared.
+     */
+    fun runOnDispatcher(request: () -> Disposable) {
+        addDisposable(request)
+    }
+
+    /**
+     * Marks one driver message of the order as read (order/{id}/chat/read); the message shows as
+     * read once the server has it.
+     */
+    fun markMessageAsRead(orderId: String, message: ChatMessageItem): Disposable {
+        val readRequest = OrderProto.ChangeReadRequest.newBuilder().addIds(message.messageId).build()
+        val service = chatController.cache.chatRepository as OrderServiceImpl
+        return service.apiService.markChatRead(orderId, readRequest)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe({ message.isRead = true }, { handleException(it) })
+    }
+
+    fun handleError(throwable: Throwable) {
+        handleException(throwable)
+    }
+
+    /**
+     * A failed chat request is logged; the chat keeps what it shows.
+     */
+    fun handleException(throwable: Throwable) {
+        timber.log.Timber.e(throwable)
     }
 
     companion object {
@@ -79,11 +140,11 @@ class ChatViewModel(
         fun OrderMessage.toUiMessage(): ChatMessageItem {
             // timestamp goes through Date(Long), so it is read as epoch milliseconds.
             return ChatMessageItem(
-                id = id,
-                text = text,
-                isFromAdmin = isFromAdmin,
-                timestamp = Date(timestamp),
-                isRead = isRead
+                id,
+                text,
+                isFromAdmin,
+                Date(timestamp),
+                isRead
             )
         }
     }

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.calretor.coroutines.MultiTaskLambda;
 import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function1;
 import app.chat.ChatListViewModel;
@@ -79,7 +78,7 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
                     if (chatId != null) {
                         // The chat id is captured now, so a later change of currentChat does not
                         // redirect this task.
-                        viewModel.runOnDispatcher(new MultiTaskLambda(viewModel, chatId, message, 10));
+                        viewModel.runOnDispatcher(() -> viewModel.markMessageAsRead(chatId, message));
                         return unit;
                     }
                 }
@@ -103,7 +102,7 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
                 if (chat != null) {
                     String chatId = chat.id;
                     if (chatId != null) {
-                        viewModel.runOnDispatcher(new MultiTaskLambda(viewModel, chatId, message, 10));
+                        viewModel.runOnDispatcher(() -> viewModel.markMessageAsRead(chatId, message));
                         return unit;
                     }
                 }
