@@ -58,4 +58,17 @@ public final class BaseOrderViewModel extends ErrorViewModel {
         this.disposable = null;
         super.onCleared();
     }
+
+    /**
+     * The passenger answered "I will wait" (order/{id}/readyToWait); the answer is sent once and
+     * the screen's wait question is closed.
+     */
+    public final io.reactivex.disposables.Disposable readyToWait(OrderItem order) {
+        Intrinsics.checkNotNullParameter(order, "order");
+        app.repository.ResponseCacheImpl repo = (app.repository.ResponseCacheImpl) this.orderRepository.orderingRepository;
+        return repo.apiService.setReadyToWait(order.id)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(() -> timber.log.Timber.Forest.d("Ready to wait sent"), error -> timber.log.Timber.Forest.e(error));
+    }
 }

@@ -146,22 +146,30 @@ public final class OrderingPresenter extends ErrorViewModel {
 
     /**
      * The user has acknowledged the min-cost warning, so the same order and reason are cancelled
-     * again with paymentNotified set. The cancel is reported to analytics once it succeeds.
+     * again with paymentNotified set.
      */
     public final void onForceCancelOrderClick(order2.OrderCancellation data) {
         Intrinsics.checkNotNullParameter(data, "data");
+        cancelOrder(data.order, data.cancelReason, true);
+    }
+
+    /**
+     * Cancels the order with the reason (order/cancel). The loader is on while the request runs;
+     * the cancel is reported to analytics once it succeeds.
+     */
+    public final void cancelOrder(OrderItem order, app.order9.CancelReasonItem reason, boolean paymentNotified) {
         taxi.anji.proto.OrderProto.CancelRequest.Builder request = taxi.anji.proto.OrderProto.CancelRequest.newBuilder();
-        if (data.cancelReason != null) {
-            request.setReasonId(data.cancelReason.id);
+        if (reason != null) {
+            request.setReasonId(reason.id);
         }
-        request.setPaymentNotif(true);
+        request.setPaymentNotif(paymentNotified);
         request.setVersionWithPayment(true);
-        request.setOrderId(data.order.id);
+        request.setOrderId(order.id);
         this.loadingFlag = true;
         showLoading();
         app.repository.ResponseCacheImpl repo = (app.repository.ResponseCacheImpl) this.orderFactory.orderingRepository;
         this.disposables.add(repo.apiService.cancelOrder(request.build())
-                .doOnComplete(new app.order7.OrderCanceledTracker(data.order.currentOrderTime, this.orderFactory))
+                .doOnComplete(new app.order7.OrderCanceledTracker(order.currentOrderTime, this.orderFactory))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(() -> this.loadingFlag = false, error -> {

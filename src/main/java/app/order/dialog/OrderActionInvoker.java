@@ -7,10 +7,6 @@ import app.order4.BaseOrderViewModel;
 import app.order4.OrderingPresenter;
 import app.order9.CancelReasonItem;
 import app.order9.OrderItem;
-import app.requests.OrderRequest;
-import app.tasks.OrderRequestTask;
-import app.tasks.ViewModelTask;
-import app.viewmodel.ScopedViewModel;
 
 /**
  * Click action whose behaviour is picked by variant. Variant 0 hands the order to the root view
@@ -33,23 +29,20 @@ public final class OrderActionInvoker implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ScopedViewModel viewModel = (BaseOrderViewModel) this.fragment.orderRootViewModel$delegate.getValue();
+                BaseOrderViewModel viewModel = (BaseOrderViewModel) this.fragment.orderRootViewModel$delegate.getValue();
                 // Variant 0 requires a non-null order, while the other branch quietly does nothing
                 // when the order is null.
                 Intrinsics.checkNotNull(this.order);
-                viewModel.execute(new ViewModelTask(viewModel, 6, this.order));
+                viewModel.addDisposable(() -> viewModel.readyToWait(this.order));
                 return unit;
             }
             default: {
                 OrderingPresenter presenter = (OrderingPresenter) this.fragment.activeOrdersViewModel.getValue();
                 CancelReasonItem reason = new CancelReasonItem("3664bf40-867d-40b0-a5d8-dab7d4793cdc", "");
                 if (this.order != null) {
-                    OrderRequest request = new OrderRequest(this.order, reason, false);
                     // Progress is raised and published before the task is queued, so the screen
                     // shows the busy state before the request runs.
-                    presenter.inProgress = true;
-                    presenter.publishState();
-                    presenter.execute(new OrderRequestTask(presenter, request, this.order, reason, 3));
+                    presenter.cancelOrder(this.order, reason, false);
                 }
                 return unit;
             }
