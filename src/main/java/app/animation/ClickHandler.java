@@ -19,7 +19,6 @@ import app.ui.layouts.ButtonEditRecyclerBinding;
 import app.ui.layouts.LabeledButtonBinding;
 import app.ui.layouts.SettingsBinding;
 import app.chat.ChatCallbackDispatcher;
-import app.errors.ErrorConsumer;
 import app.lanritra.ZalveTixFragment;
 import app.lanritra.ZalveTixView;
 import app.zalvetix.ZalveTixCallbacks;
@@ -364,7 +363,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MappingCallback mappingCallback = new MappingCallback(16);
                 // The subscription is not kept, so dismissing the sheet does not cancel the
                 // upload. The toast appears before the request completes and whatever its outcome.
-                sendRequest.subscribe(orderTaskCallback, new ErrorConsumer(18, mappingCallback));
+                sendRequest.subscribe(orderTaskCallback, error -> mappingCallback.invoke(error));
                 Toast.makeText(view.getContext(), R.string.feedback_was_sent, 0).show();
                 negativeReviewSheet.dismiss();
                 return;

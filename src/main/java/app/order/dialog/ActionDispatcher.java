@@ -9,7 +9,6 @@ import java.util.List;
 
 import app.base.CallbackAdapter;
 import app.order4.ErrorConsumer;
-import app.order4.WaitingTimeLambda;
 import app.order9.PaymentMethodItem;
 import app.reviews.CancelReasonItem;
 import io.reactivex.functions.Consumer;
@@ -155,7 +154,7 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 19:
                 {
-                    ((WaitingTimeLambda) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 20:
