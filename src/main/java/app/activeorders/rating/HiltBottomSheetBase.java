@@ -9,8 +9,8 @@ import android.content.ContextWrapper;
 import app.order.dialog.Marker;
 import app.order.dialog.OrderDetailsBottomSheet;
 
-import repositories.AddressesRepository;
-import repositories.ResponseCache;
+import contracts.AddressSource;
+import app.repository.ResponseCache;
 
 import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
@@ -27,7 +27,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import main.MainEntryPoint;
 import app.addresses.RateAppDialog;
 
 import app.order7.PreCostListUseCase;
@@ -36,11 +35,11 @@ import app.order7.SubmitReviewUseCase;
 
 
 import app.presentation.dialogs.InputEntranceBottomSheet;
-import wishes.InputEntryPoint;
-import wishes.MvpEntryPoint;
+import app.presentation.dialogs.DialogMarker;
+import app.presentation.dialogs.DialogListener;
 import app.presentation.dialogs.SelectCommentBottomSheet;
 
-import resources.ResourceHelper;
+import com.github.terrakok.cicerone.Router;
 
 /**
  * Base for several bottom sheets. The int passed to the constructor picks, per instance, which
@@ -239,7 +238,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                 // the component is null.
                 if (!injected) {
                     injected = true;
-                    MainEntryPoint entry = (MainEntryPoint) generatedComponent();
+                    RatingProvider entry = (RatingProvider) generatedComponent();
                     RateAppDialog fragment = (RateAppDialog) this;
                     entry.getClass();
                 }
@@ -255,7 +254,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                 // Same null-check-only pass for the default variant; no fields are assigned.
                 if (!injected) {
                     injected = true;
-                    MvpEntryPoint entry = (MvpEntryPoint) generatedComponent();
+                    DialogListener entry = (DialogListener) generatedComponent();
                     SelectCommentBottomSheet fragment = (SelectCommentBottomSheet) this;
                     entry.getClass();
                 }
@@ -356,7 +355,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                     injected = true;
                     Marker entry = (Marker) generatedComponent();
                     ((OrderDetailsBottomSheet) this).factory =
-                            (ResourceHelper) ((AppServices) entry).appComponent.resourceHelperProvider.get();
+                            (Router) ((AppServices) entry).appComponent.routerProvider.get();
                 }
                 break;
             default:
@@ -364,9 +363,9 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                 // instead.
                 if (!injected) {
                     injected = true;
-                    InputEntryPoint entry = (InputEntryPoint) generatedComponent();
+                    DialogMarker entry = (DialogMarker) generatedComponent();
                     ((InputEntranceBottomSheet) this).addressesRepo =
-                            (AddressesRepository) ((AppServices) entry).appComponent.addressesRepositoryProvider.get();
+                            (AddressSource) ((AppServices) entry).appComponent.addressesRepositoryProvider.get();
                 }
                 break;
         }
@@ -407,7 +406,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                 initContextWrapper();
                 if (!injected) {
                     injected = true;
-                    MainEntryPoint entry = (MainEntryPoint) generatedComponent();
+                    RatingProvider entry = (RatingProvider) generatedComponent();
                     RateAppDialog fragment = (RateAppDialog) this;
                     entry.getClass();
                 }
@@ -432,7 +431,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                 initContextWrapper3();
                 if (!injected) {
                     injected = true;
-                    MvpEntryPoint entry = (MvpEntryPoint) generatedComponent();
+                    DialogListener entry = (DialogListener) generatedComponent();
                     SelectCommentBottomSheet fragment = (SelectCommentBottomSheet) this;
                     entry.getClass();
                 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 
-import cards.AddCardEntryPoint;
+import app.addcard.view.AddCardListener;
 import app.addcard.view.AddCardFragment;
 
 import app.orders2.InsetsHandler;
@@ -119,8 +119,8 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
                 // Nothing is assigned for variant 0. getClass() only makes a null component throw.
                 if (!injected) {
                     injected = true;
-                    AppComponent component = (AppComponent) generatedComponent();
-                    RateOrderContentFragment fragment = (RateOrderContentFragment) this;
+                    RatingProvider component = (RatingProvider) generatedComponent();
+                    RateOrderContentFragment fragment = (RateOrderContentFragment) (Object) this;
                     component.getClass();
                 }
                 break;
@@ -171,7 +171,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
     public void injectFragment() {
         if (!injected) {
             injected = true;
-            AddCardEntryPoint entry = (AddCardEntryPoint) generatedComponent();
+            AddCardListener entry = (AddCardListener) generatedComponent();
             ((AddCardFragment) this).insetsController =
                     (InsetsHandler) ((AppServices) entry).appComponent.insetsHandlerProvider.get();
         }
@@ -191,8 +191,8 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
                 initContextWrapper2();
                 if (!injected) {
                     injected = true;
-                    AppComponent component = (AppComponent) generatedComponent();
-                    RateOrderContentFragment fragment = (RateOrderContentFragment) this;
+                    RatingProvider component = (RatingProvider) generatedComponent();
+                    RateOrderContentFragment fragment = (RateOrderContentFragment) (Object) this;
                     component.getClass();
                 }
                 break;

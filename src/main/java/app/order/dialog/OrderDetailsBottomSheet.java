@@ -25,7 +25,7 @@ import app.companion.CompanionHolder;
 import app.compose.MappingFunction;
 import kotlin.reflect.KProperty;
 import app.data.DefaultValueFactory;
-import app.di.ViewModelFactory;
+import com.github.terrakok.cicerone.Router;
 import app.order9.FinishedStatus;
 import app.order9.InProgressStatus;
 import app.order9.OrderItem;
@@ -52,7 +52,7 @@ import rentatec.com.anjitaxi.R;
 public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
     public static final KProperty[] propertyDelegates;
     public static final CompanionHolder companion;
-    public ViewModelFactory factory;
+    public Router factory;
     /**
      * Read on the first getOrder() call, so the order argument must be set before the view is
      * created. A missing order throws IllegalArgumentException.
