@@ -3,10 +3,9 @@ package app.orderdetails;
 import androidx.viewbinding.ViewBindings;
 import com.xwray.groupie.GroupieViewHolder;
 import com.xwray.groupie.Item;
-import A7.m_2;
+import kotlin.collections.CollectionsKt;
 
 
-import app.maps.animation.MapUtils;
 import app.order.dialog.OrderDetailAction;
 import app.order9.DriverItem;
 import app.ui.layouts.OrderDetailsBinding;
@@ -23,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
-import rb.Address2;
+import app.address.Address2;
 
 import rentatec.com.anjitaxi.R;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,8 +80,8 @@ public final class AddressesDriverItem extends Item<GroupieViewHolder> {
                     ((AppCompatImageView) orderDetailsBinding.callIcon).setVisibility(View.GONE);
                     chatButton.setVisibility(View.GONE);
                     ((AppCompatTextView) orderDetailsBinding.addressHint).setText(R.string.from_address);
-                    ((AppCompatTextView) orderDetailsBinding.addressValue).setText(MapUtils.getPreferredLabel(this.addressFrom));
-                    ((LinearLayout) orderDetailsBinding1.root).setVisibility(addressesTo.isEmpty() ? 8 : 0);
+                    ((AppCompatTextView) orderDetailsBinding.addressValue).setText(preferredLabel(this.addressFrom));
+                    ((LinearLayout) orderDetailsBinding1.rootView).setVisibility(addressesTo.isEmpty() ? 8 : 0);
                     // The line above hides the destination row for an empty list (8 is View.GONE,
                     // 0 is View.VISIBLE). It is filled only when there is at least one address.
                     if (!addressesTo.isEmpty()) {
@@ -92,14 +91,14 @@ public final class AddressesDriverItem extends Item<GroupieViewHolder> {
                         // addresses without a label are left out of the joined text
                         ArrayList<String> labels = new ArrayList<>();
                         for (Address2 address : addressesTo) {
-                            String label = MapUtils.getPreferredLabel(address);
+                            String label = preferredLabel(address);
                             if (label != null) {
                                 labels.add(label);
                             }
                         }
-                        ((AppCompatTextView) orderDetailsBinding1.addressValue).setText(m_2.u0(labels, " \u2022 ", null, null, null, 62));
+                        ((AppCompatTextView) orderDetailsBinding1.addressValue).setText(CollectionsKt.joinToString(labels, " \u2022 ", "", "", -1, "...", null));
                     }
-                    ((LinearLayout) orderDetailsBinding2.root).setVisibility(driver != null ? 0 : 8);
+                    ((LinearLayout) orderDetailsBinding2.rootView).setVisibility(driver != null ? 0 : 8);
                     DriverItem driverItem = driver;
                     // Listeners, visible icons and the driver name are set only when a driver
                     // exists. Otherwise the driver row was just hidden and its icons stay
@@ -137,5 +136,16 @@ public final class AddressesDriverItem extends Item<GroupieViewHolder> {
             return Intrinsics.areEqual((Object)list, this.addressesTo) ? (Intrinsics.areEqual(addressesDriverItem.addressFrom, this.addressFrom) ? (Intrinsics.areEqual(addressesDriverItem.driver, this.driver) ? true : false) : false) : false;
         }
         return equals(other);
+    }
+
+    /**
+     * The text an address is shown with: its title, or its first label when the title is blank.
+     */
+    public static String preferredLabel(Address2 address) {
+        String title = address.title;
+        if (title != null && !kotlin.text.StringsKt.isBlank(title)) {
+            return title;
+        }
+        return address.label1;
     }
 }

@@ -19,12 +19,12 @@ import java.util.Collection;
 import java.util.List;
 
 import app.activeorders.rating.HiltBottomSheetBase;
-import app.address.OrderAddress;
+import app.address.Address2;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import app.companion.CompanionHolder;
-import app.compose.MappingFunction;
+import androidx.core.os.BundleCompat;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.reflect.KProperty;
-import app.data.DefaultValueFactory;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.github.terrakok.cicerone.Router;
 import app.order9.FinishedStatus;
 import app.order9.InProgressStatus;
@@ -51,15 +51,26 @@ import rentatec.com.anjitaxi.R;
  */
 public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
     public static final KProperty[] propertyDelegates;
-    public static final CompanionHolder companion;
+    public static final Object companion;
     public Router factory;
     /**
      * Read on the first getOrder() call, so the order argument must be set before the view is
      * created. A missing order throws IllegalArgumentException.
      */
-    public final Lazy orderLazy = LazyKt.lazy(new ArgumentLoader(0, this));
-    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new MappingFunction(18));
-    public final Lazy adapterLazy = LazyKt.lazy(new DefaultValueFactory(17));
+    public final Lazy orderLazy = LazyKt.lazy(() -> {
+        OrderItem order = BundleCompat.getParcelable(requireArguments(), "order", OrderItem.class);
+        if (order == null) {
+            throw new IllegalArgumentException("Argument is null by key order");
+        }
+        return order;
+    });
+    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, fragment -> {
+        // Inflated with no parent; the root is a LinearLayout holding the drag indicator and the
+        // list, and only the list is kept.
+        View view = ((OrderDetailsBottomSheet) fragment).getLayoutInflater().inflate(R.layout.fragment_order_details_bottom_sheet, null, false);
+        return new LinearRecyclerBinding((LinearLayout) view, (RecyclerView) view.findViewById(R.id.rv_order_details));
+    });
+    public final Lazy adapterLazy = LazyKt.lazy(() -> new GroupAdapter());
 
     static {
         // Reference to the delegated "binding" property.
@@ -67,7 +78,7 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
                 0);
         Reflection.property1(bindingProperty);
         propertyDelegates = new KProperty[]{bindingProperty};
-        companion = new CompanionHolder(6);
+        companion = new Object();
     }
 
     public OrderDetailsBottomSheet() {
@@ -83,7 +94,8 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog = super.onCreateDialog(bundle);
-        dialog.setOnShowListener(new Tile());
+        // The sheet opens fully expanded once it is shown.
+        dialog.setOnShowListener(shown -> ((BottomSheetDialog) shown).getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED));
         return dialog;
     }
 
@@ -94,7 +106,7 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
         KProperty contract = propertyDelegates[0];
         Object binding = bindingDelegate.getValue(this, contract);
         Intrinsics.checkNotNullExpressionValue(binding, "getValue(...)");
-        LinearLayout root = ((LinearRecyclerBinding) binding).root;
+        LinearLayout root = ((LinearRecyclerBinding) binding).rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -125,13 +137,13 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
             } else {
                 string = null;
             }
-            items.add(new RateSectionItem(DateUtils.formatTitle(getOrder().driver), DateUtils.formatSubtitle(getOrder().driver), getOrder().rate.rateName, string == null ? "" : string, new DrawerEvent(this, 0)));
+            items.add(new RateSectionItem(DateUtils.formatTitle(getOrder().driver), DateUtils.formatSubtitle(getOrder().driver), getOrder().rate.name, string == null ? "" : string, new OrderDetailAction(this, 0)));
         }
         // The addresses item needs a first and a last entry. With a single address, both are that
         // same entry.
         if (!((Collection) getOrder().addresses).isEmpty()) {
-            items.add(new AddressesDriverItem((OrderAddress) CollectionsKt.first((List) getOrder().addresses), CollectionsKt.last((Iterable) getOrder().addresses), getOrder().driver,
-                    new DrawerEvent(this, items), new DrawerEvent(this, 2)));
+            items.add(new AddressesDriverItem((Address2) CollectionsKt.first((List) getOrder().addresses), java.util.Collections.singletonList((Address2) CollectionsKt.last((Iterable) getOrder().addresses)), getOrder().driver,
+                    new OrderDetailAction(this, 1), new OrderDetailAction(this, 2)));
         }
         List extras = kotlin.collections.CollectionsKt.createListBuilder();
         String comment = getOrder().comment;
@@ -158,7 +170,7 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
         items.add(new CommentExtrasItem(extrasList));
         // Final order of rows: rate section (optional), addresses (optional), then comment,
         // payment and extras.
-        currentAdapter.submitList(kotlin.collections.CollectionsKt.build(items));
+        currentAdapter.update(kotlin.collections.CollectionsKt.build(items));
     }
 
     public final OrderItem getOrder() {
