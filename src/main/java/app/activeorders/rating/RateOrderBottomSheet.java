@@ -3,7 +3,7 @@ package app.activeorders.rating;
 import timber.log.Timber;
 import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import kotlin.LazyKt;
-import collections.AnalyticsParams;
+import kotlin.collections.MapsKt;
 
 import app.binding.FragmentBinder;
 
@@ -31,11 +31,11 @@ import kotlin.Lazy;
 
 import kotlin.reflect.KProperty;
 
-import databinding.BottomRateOrderBinding;
+import app.ui.layouts.RateOrderFrameBinding;
 
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
-import prefs.Preferences;
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
 
 import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
@@ -43,18 +43,16 @@ import app.ui.items.ActionClickListener;
 
 import app.base.CallbackAdapter;
 
-import logging.LogManager;
-import logging.Logger;
 
 import app.order9.OrderItem;
 
 import app.measurement.ResourceUtils;
 
-import async.AsyncAction;
+import io.reactivex.Completable;
 
-import schedulers.SchedulerUtils;
+import io.reactivex.schedulers.Schedulers;
 
-import encoding.StringEncoder;
+import rentatec.com.anjitaxi.utils.StringExtenstionsKt;
 
 
 
@@ -69,7 +67,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
     public AnalyticsHelper analyticsHelper;
     public PreCostListUseCase clearOrderUseCase;
     public final Lazy contentFragment;
-    public Preferences preferences;
+    public AppPreferences preferences;
     public SubmitReviewUseCase orderUseCase;
     public final ViewBindingProperty binding;
     public final Lazy bottomSheetBehavior;
@@ -77,8 +75,8 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
 
     static {
         // bindingProperties[0] is the property key that every binding.bind call passes.
-        PropertyReference1Impl kProp = new PropertyReference1Impl(0, RateOrderBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomRateOrderBinding;");
-        Reflection.reflectionFactory.getClass();
+        PropertyReference1Impl kProp = new PropertyReference1Impl(RateOrderBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomRateOrderBinding;", 0);
+        Reflection.property1(kProp);
         bindingProperties = new KProperty[]{kProp};
     }
 
@@ -91,12 +89,11 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
         contentFragment = LazyKt.lazy(new RateOrderLazyProvider(this, 1));
     }
 
-    @Override
     public final void setContentVisible(boolean isVisible) {
         KProperty detailsProp = bindingProperties[0];
-        BottomRateOrderBinding bBind = (BottomRateOrderBinding) binding.bind(this, detailsProp);
-        View root = bBind.root;
-        Intrinsics.checkExpressionValue("getRoot(...)", root);
+        RateOrderFrameBinding bBind = (RateOrderFrameBinding) binding.getValue(this, detailsProp);
+        View root = bBind.rootView;
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // 0 is View.VISIBLE and 8 is View.GONE, so hidden content takes no layout space.
         if (isVisible) {
             root.setVisibility(0);
@@ -107,7 +104,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        Intrinsics.checkParameter("dialog", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // Clears the order before super.onCancel, so cancelling also sends the clear request.
         clearOrder();
         super.onCancel(dialog);
@@ -122,7 +119,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflated = inflater.inflate(R.layout.bottom_rate_order, container, false);
         return inflated;
     }
@@ -139,19 +136,19 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
             behavior.addBottomSheetCallback(new RateOrderSheetCallback(0, this));
         }
         KProperty detailsProp = bindingProperties[0];
-        BottomRateOrderBinding binder = (BottomRateOrderBinding) binding.bind(this, detailsProp);
-        binder.contentContainer.setOnClickListener(new RateOrderClickListener());
-        binder = (BottomRateOrderBinding) binding.bind(this, bindingProperties[0]);
-        binder.actionButton.setOnClickListener(new ActionClickListener(1, this));
+        RateOrderFrameBinding binder = (RateOrderFrameBinding) binding.getValue(this, detailsProp);
+        binder.tripDetailsContainer.setOnClickListener(new RateOrderClickListener());
+        binder = (RateOrderFrameBinding) binding.getValue(this, bindingProperties[0]);
+        binder.rateOrderButton.setOnClickListener(new ActionClickListener(1, this));
 
         // Logged on every view creation, so a recreated view logs OrderReview again.
         AnalyticsHelper a2 = analyticsHelper;
         if (a2 != null) {
             String userKey = getUserKey();
             Pair pairs = new Pair("user", userKey);
-            a2.logEvent("OrderReview", AnalyticsParams.mapOfSingle(pairs));
+            a2.reportEvent("OrderReview", MapsKt.mapOf(pairs));
         } else {
-            Intrinsics.throwUninitialized("analyticsHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsHelper");
             throw null;
         }
     }
@@ -170,25 +167,32 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
         if (orderItem == null) return;
         PreCostListUseCase useCase = clearOrderUseCase;
         if (useCase != null) {
-            AsyncAction base = SchedulerUtils.applySchedulers(useCase.createPreCostFlow(ResourceUtils.toRequestList(orderItem)));
+            Completable base = useCase.createPreCostFlow(java.util.Collections.singletonList(orderItem)).subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             OrderTaskCallback onComplete = new OrderTaskCallback(0);
-            CallbackAdapter errorHandler = new CallbackAdapter(1, logger, Logger.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 9);
-            base.subscribe(onComplete, new ConsumerAdapter(19, errorHandler));
+            base.subscribe(onComplete, error -> logger.e(error));
         } else {
-            Intrinsics.throwUninitialized("clearOrderUseCase");
+            Intrinsics.throwUninitializedPropertyAccessException("clearOrderUseCase");
             throw null;
         }
     }
 
     public final String getUserKey() {
-        Preferences prefs = preferences;
+        AppPreferences prefs = preferences;
         if (prefs != null) {
             // The user id is prefixed before encoding; id 42 becomes "U42".
-            String key = "U" + prefs.getUserId();
-            return StringEncoder.encode(key);
+            String key = "U" + prefs.getUserPhone();
+            return StringExtenstionsKt.md5(key);
         } else {
-            Intrinsics.throwUninitialized("preferences");
+            Intrinsics.throwUninitializedPropertyAccessException("preferences");
             throw null;
         }
+    }
+
+    /**
+     * The sheet's content is hidden while something loads and shown again afterwards.
+     */
+    @Override
+    public final void showLoading(boolean show) {
+        setContentVisible(!show);
     }
 }
