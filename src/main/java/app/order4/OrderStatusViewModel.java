@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.base.CallbackAdapter;
 import app.base2.ErrorViewModel;
-import app.compose.OrderTimerCallback;
+import app.util.DateUtils;
 import app.order.dialog.ActionDispatcher;
 import order2.ActiveOrder;
 import app.order7.PlaceholderUseCase;
@@ -40,7 +40,7 @@ import app.order9.SearchAutoStatus;
 import app.orders2.OrdersTracker;
 import app.util.lifecycle.SingleEventLiveData;
 
-import app.data.DefaultValueFactory;
+import java.util.Locale;
 
 import com.github.terrakok.cicerone.Router;
 
@@ -82,7 +82,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         this.orderingController = ordersTracker;
         this.router = router;
         // WaitingTimeLambda casts this holder's value to SimpleDateFormat, so it must yield one.
-        this.lazyHolder = LazyKt.lazy(new DefaultValueFactory(22));
+        this.lazyHolder = LazyKt.lazy(() -> new java.text.SimpleDateFormat("mm:ss", Locale.getDefault()));
         this.uiState = StateFlowKt.MutableStateFlow(OrderUiStateNone.INSTANCE);
         this.statusLive = new MutableLiveData();
         this.passengersLive = new MutableLiveData();
@@ -91,7 +91,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         this.messageLive = new MutableLiveData();
         this.bonusLive = new MutableLiveData();
         this.eventChannel = new SingleEventLiveData();
-        addDisposable(new ActionDispatcher(13, this));
+        addDisposable(() -> listenActiveOrders());
         // Polling starts as soon as the model is constructed.
         ordersTracker.startPolling();
     }
@@ -137,7 +137,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             if (this.retryDisposable == null) {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Observable ticks = Observable.interval(0L, 1L, java.util.concurrent.TimeUnit.SECONDS);
-                ConsumerAdapter onNext = new ConsumerAdapter(21, new A7.a_2(12, this));
+                ConsumerAdapter onNext = new ConsumerAdapter(21, (kotlin.jvm.functions.Function1) tick -> onSearchTick());
                 CallbackAdapter onError = new CallbackAdapter(1, this, OrderStatusViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 23);
                 this.retryDisposable = ticks.subscribe(onNext, new ConsumerAdapter(22, onError), scheduler);
             }
@@ -151,7 +151,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             if (waitingTime > serverTime) {
                 if (this.countdownTimer == null) {
                     long toMillis = TimeUnit.SECONDS.toMillis(waitingTime - serverTime);
-                    TickCountdown countDownTimerVar = new TickCountdown(toMillis, new OrderTimerCallback(orderItem, 17, this));
+                    TickCountdown countDownTimerVar = new TickCountdown(toMillis, (kotlin.jvm.functions.Function1) left -> onFreeWaitingTick(orderItem, (Long) left));
                     countDownTimerVar.start();
                     this.countdownTimer = countDownTimerVar;
                 }
@@ -162,11 +162,11 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 }
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Observable ticks = Observable.interval(0L, 1L, java.util.concurrent.TimeUnit.SECONDS);
-                ConsumerAdapter onNext = new ConsumerAdapter(19, new WaitingTimeLambda(serverTime, waitingTime, this, 0));
+                ConsumerAdapter onNext = new ConsumerAdapter(19, (kotlin.jvm.functions.Function1) tick -> onPaidWaitingTick(serverTime, waitingTime, (Long) tick));
                 CallbackAdapter onError = new CallbackAdapter(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
                 this.pollingDisposable = ticks.subscribe(onNext, new ConsumerAdapter(20, onError), scheduler);
             }
-            int visibleCount = l9.d_2.i(orderItem);
+            int visibleCount = unreadMessagesCount(orderItem);
             // Zero or one order leaves multipleOrders false.
             if (list.size() <= 1) {
                 multipleOrders = false;
@@ -188,13 +188,13 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 index = nextIndex;
             }
             String subtitle = com.blankj.utilcode.util.StringUtils.getString(R.string.order_status_passenger_waiting_subtitle);
-            OrderUiState state = new OrderUiState(multipleOrders, arrayList, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
-            this.uiState.h(null, state);
+            OrderUiState state = new OrderUiState(multipleOrders, arrayList, subtitle, DateUtils.formatSubtitle(driver), orderItem, status.visible, visibleCount > 0, visibleCount);
+            this.uiState.setValue(state);
         } else if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE) || Intrinsics.areEqual(status, InProgressStatus.INSTANCE) || Intrinsics.areEqual(status, ArrivedStatus.INSTANCE)) {
             int subtitleRes = status.subtitleRes;
             // A subtitleRes of -1 means no resource, and the text then comes from l5.i.l(driver).
-            String subtitle = subtitleRes != -1 ? t4.i.G(subtitleRes, null) : l5.i.l(driver);
-            int visibleCount = l9.d_2.i(orderItem);
+            String subtitle = subtitleRes != -1 ? com.blankj.utilcode.util.StringUtils.getString(subtitleRes) : DateUtils.formatTitle(driver);
+            int visibleCount = unreadMessagesCount(orderItem);
             // Only the retry ticker is stopped here, so a countdown or paid-waiting ticker started
             // under Rejected keeps running.
             cancelRetry();
@@ -213,18 +213,93 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 arrayList2.add(new ActiveOrder(((OrderItem) next2).id, index2, Intrinsics.areEqual(((OrderItem) next2).id, orderId)));
                 index2 = nextIndex;
             }
-            OrderUiState state2 = new OrderUiState(multipleOrders, arrayList2, subtitle, l5.i.m(driver), orderItem, status.showDetails, visibleCount > 0, visibleCount);
-            this.uiState.h(null, state2);
+            OrderUiState state2 = new OrderUiState(multipleOrders, arrayList2, subtitle, DateUtils.formatSubtitle(driver), orderItem, status.visible, visibleCount > 0, visibleCount);
+            this.uiState.setValue(state2);
         } else {
             cancelRetry();
             cancelTimer();
             // Statuses outside the listed sets stop all tickers and reset uiState to none.
-            this.uiState.h(null, OrderUiStateNone.INSTANCE);
+            this.uiState.setValue(OrderUiStateNone.INSTANCE);
         }
 
         // This runs after every branch. It is true only for Rejected while isExitingPressed is
         // false.
         Boolean waiting = (Intrinsics.areEqual(status, RejectedStatus.INSTANCE) && !orderItem.isExitingPressed) ? Boolean.TRUE : Boolean.FALSE;
-        this.bonusLive.f(waiting);
+        this.bonusLive.postValue(waiting);
+    }
+
+    /**
+     * Follows the polled active orders: the order shown is the one already shown when it is still
+     * active, otherwise the first one; no orders leaves the sheet empty.
+     */
+    public final Disposable listenActiveOrders() {
+        return this.orderingController.ordersLog.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(pair -> {
+            List orders = ((app.order9.OrdersPair) pair).activeOrders;
+            OrderItem shown = null;
+            for (Object item : orders) {
+                if (this.orderInfo != null && Intrinsics.areEqual(((OrderItem) item).id, this.orderInfo.id)) {
+                    shown = (OrderItem) item;
+                }
+            }
+            if (shown == null && !orders.isEmpty()) {
+                shown = (OrderItem) orders.get(0);
+            }
+            this.orderInfo = shown;
+            if (shown == null) {
+                cancelRetry();
+                cancelTimer();
+                this.uiState.setValue(OrderUiStateNone.INSTANCE);
+            } else {
+                handleOrderStatus(shown, orders);
+            }
+        }, error -> Timber.Forest.e((Throwable) error));
+    }
+
+    /**
+     * Driver messages of the order not read yet.
+     */
+    public static int unreadMessagesCount(OrderItem order) {
+        int count = 0;
+        for (Object message : order.messages) {
+            if (((chat2.ChatMessageItem) message).isAdminMessage && !((chat2.ChatMessageItem) message).isRead) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /**
+     * One second of the search: the share of the five search minutes passed, for the search
+     * progress (100 and more once they are over).
+     */
+    public final kotlin.Unit onSearchTick() {
+        OrderItem order = this.orderInfo;
+        if (order == null || order.currentOrderTime < 0) {
+            cancelRetry();
+            return kotlin.Unit.INSTANCE;
+        }
+        this.statusLive.postValue(Integer.valueOf((int) ((order.currentOrderTime / 300f) * 100f)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * One tick of the free waiting countdown: the time left and its share of the whole free
+     * window.
+     */
+    public final kotlin.Unit onFreeWaitingTick(OrderItem order, long millisLeft) {
+        long fullMs = TimeUnit.SECONDS.toMillis(order.freeWaitingCarBecome - order.carComeTime);
+        int percent = fullMs > 0 ? (int) (millisLeft * 100 / fullMs) : 0;
+        String text = com.blankj.utilcode.util.StringUtils.getString(R.string.free_waiting_time_mask, ((java.text.SimpleDateFormat) this.lazyHolder.getValue()).format(new java.util.Date(millisLeft)));
+        this.messageLive.postValue(new order2.UpdateFreeSearchProgress(percent, text));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * One second of paid waiting: the overrun at the server time plus the ticks since.
+     */
+    public final kotlin.Unit onPaidWaitingTick(long serverTime, long freeWaitingEnd, long tick) {
+        String text = com.blankj.utilcode.util.StringUtils.getString(R.string.paid_waiting_time_mask, ((java.text.SimpleDateFormat) this.lazyHolder.getValue()).format(new java.util.Date(TimeUnit.SECONDS.toMillis(tick + (serverTime - freeWaitingEnd)))));
+        this.messageLive.postValue(new order2.UpdatePaidSearchProgress(text));
+        return kotlin.Unit.INSTANCE;
     }
 }

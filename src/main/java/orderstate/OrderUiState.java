@@ -1,0 +1,32 @@
+package orderstate;
+
+import java.util.List;
+
+import app.order9.OrderItem;
+
+/**
+ * What the 5.0.1 active-order sheet shows for the selected order: the order selector (when there
+ * are several), title and subtitle, the order, whether its details can be opened, and the unread
+ * driver messages. Written from its caller (OrderStatusViewModel).
+ */
+public class OrderUiState {
+    public final boolean showOrdersSelector;
+    public final List activeOrders;
+    public final String title;
+    public final String subtitle;
+    public final OrderItem order;
+    public final boolean showDetails;
+    public final boolean showUnreadMessages;
+    public final int unreadMessagesCount;
+
+    public OrderUiState(boolean showOrdersSelector, List activeOrders, String title, String subtitle, OrderItem order, boolean showDetails, boolean showUnreadMessages, int unreadMessagesCount) {
+        this.showOrdersSelector = showOrdersSelector;
+        this.activeOrders = activeOrders;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.order = order;
+        this.showDetails = showDetails;
+        this.showUnreadMessages = showUnreadMessages;
+        this.unreadMessagesCount = unreadMessagesCount;
+    }
+}
