@@ -2,8 +2,6 @@ package orderstate;
 
 import java.util.List;
 
-import app.order9.OrderItem;
-
 /**
  * What the 5.0.1 active-order sheet shows for the selected order: the order selector (when there
  * are several), title and subtitle, the order, whether its details can be opened, and the unread
@@ -14,12 +12,15 @@ public class OrderUiState {
     public final List activeOrders;
     public final String title;
     public final String subtitle;
-    public final OrderItem order;
+    /**
+     * The selected order (an app.order9.OrderItem).
+     */
+    public final Object order;
     public final boolean showDetails;
     public final boolean showUnreadMessages;
     public final int unreadMessagesCount;
 
-    public OrderUiState(boolean showOrdersSelector, List activeOrders, String title, String subtitle, OrderItem order, boolean showDetails, boolean showUnreadMessages, int unreadMessagesCount) {
+    public OrderUiState(boolean showOrdersSelector, List activeOrders, String title, String subtitle, Object order, boolean showDetails, boolean showUnreadMessages, int unreadMessagesCount) {
         this.showOrdersSelector = showOrdersSelector;
         this.activeOrders = activeOrders;
         this.title = title;
