@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.tasks.ConsumerAdapter;
 
-import ic.PresenterCallbackHandler;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -76,7 +75,10 @@ public final class EditMyAddressClickListener implements View.OnClickListener {
                             editMyAddressPresenter.getViewState().showLoading(false);
                             editMyAddressPresenter.getRouter().exit();
                         };
-                        PresenterCallbackHandler errorHandler = new PresenterCallbackHandler(1, editMyAddressPresenter, EditMyAddressPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 24);
+                        kotlin.jvm.functions.Function1 errorHandler = error -> {
+                            editMyAddressPresenter.handleError((Throwable) error);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         // The subscription is added to the presenter's disposables together with
                         // its other subscriptions.
                         editMyAddressPresenter.addDisposable(() -> subscribable.subscribe(successAction, new ConsumerAdapter(19, errorHandler)));

@@ -98,7 +98,7 @@ public abstract class HiltFragment<Presenter extends BasePresenter<?>> extends B
             editMyAddressFragment.lazyPresenter = DoubleCheck.lazy(appServices.driverProvider);
             AppComponent appComponent = appServices.appComponent;
             editMyAddressFragment.router = (Router) appComponent.routerProvider.get();
-            editMyAddressFragment.themeProvider = (InsetsHandler) appComponent.insetsHandlerProvider.get();
+            editMyAddressFragment.themeProvider = (InsetsHandler) appComponent.provider24.get();
         }
     }
 

@@ -9,7 +9,6 @@ import kotlin.collections.EmptyList;
 
 import com.xwray.groupie.GroupAdapter;
 
-import app.addresses.MainFragment;
 
 import app.context.ContextFactory;
 import app.context.ContextHolder;
@@ -19,8 +18,6 @@ import app.icons.ListState;
 
 import app.myaddresses.ui.MyAddressesFragment;
 
-import app.presentation.dialogs.SelectCommentBottomSheet;
-import app.presentation.dialogs.WishesBottomSheet;
 
 import rating.OrderRateState;
 
@@ -266,17 +263,12 @@ public final class ServiceFactory implements Function0 {
             case 10:
                 return new HashMap();
             case 11:
-                // Reading the static MainFragment.spanSizeLookup makes MainFragment's class initialize
-                // before the adapter is built. Deleting the read would drop that step.
-                Object badge = MainFragment.spanSizeLookup;
                 return new GroupAdapter();
             case 12:
-                Object badge2 = MainFragment.spanSizeLookup;
                 // Unlike kinds 11 and 13, this builds nothing new. Each call returns whatever
                 // Unit.INSTANCE holds at that moment.
                 return Unit.INSTANCE;
             case 13:
-                Object badge3 = MainFragment.spanSizeLookup;
                 return new GroupAdapter();
             case 14:
                 return new IconMap();
@@ -303,14 +295,8 @@ public final class ServiceFactory implements Function0 {
                 // No option is set here, so the map uses the library's default options.
                 return new GoogleMapOptions();
             case 22:
-                // Reading SelectCommentBottomSheet.Companion initializes that class before the adapter
-                // is built.
-                Object spec = SelectCommentBottomSheet.Companion;
                 return new GroupAdapter();
             default:
-                // Reading WishesBottomSheet.logger initializes that class before the adapter is
-                // built.
-                Object parcelRef = WishesBottomSheet.logger;
                 return new GroupAdapter();
         }
     }

@@ -1,26 +1,20 @@
 package app.data;
 
 
-import app.address.OrderAddress;
+import app.address.Address2;
 import geo.GeoPoint;
-import app.geo.GeoPointList;
-import app.handlers.LocationHandler;
-import app.lambdas.CapturingAction;
-import app.lambdas.IndexedAction;
-import app.location.LocationProviderClient;
+import rentatec.com.anjitaxi.data.location.LocationProviderClient;
 import app.map.GoogleMapController;
-import app.map2.BoundsCameraUpdate;
-import app.map2.MapMarker;
+import app.map2.ColorStyle;
+import app.map2.NamedLocation;
 import app.map2.MapMarkerOptions;
-import app.map2.MapShape;
+import app.map2.NamedFlag;
 import app.map2.MarkerIcon;
 import app.map2.PlacedLocation;
-import app.mapconfig.MapPadding;
+import rentatec.com.anjitaxi.maps.MapParameters;
 import app.order9.DriverItem;
 import app.order9.OrderItem;
-import app.references.FunctionReferenceCallback;
 import app.route.RouteRepository;
-import app.rx.RxCallbackAdapter;
 import app.ui.CountdownTicker;
 
 import java.util.ArrayList;
@@ -39,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MapPresenter {
     public GoogleMapController googleMap;
-    public MapMarker startMarker;
-    public MapMarker endMarker;
+    public NamedLocation startMarker;
+    public NamedLocation endMarker;
     public String selectedAddressTitle;
     public OrderItem currentRoute;
     public Disposable routeRequestJob;
@@ -56,7 +50,7 @@ public final class MapPresenter {
     public final Lazy pinIconB;
     public final Lazy pinIconMedium;
     public final CountdownTicker cameraMoveHandler;
-    public final MapPadding cameraDefaultPadding;
+    public final MapParameters cameraDefaultPadding;
 
     public MapPresenter(RouteRepository routeRepository, LocationProviderClient locationProviderClient) {
         Intrinsics.checkNotNullParameter(locationProviderClient, "locationProviderClient");
@@ -64,13 +58,13 @@ public final class MapPresenter {
         this.locationProviderClient = locationProviderClient;
         markers = new ArrayList<>();
         markerCache = new HashMap<>();
-        pinIconA = kotlin.LazyKt.lazy(new DefaultValueFactory(2));
-        pinIconB = kotlin.LazyKt.lazy(new DefaultValueFactory(0));
-        pinIconMedium = kotlin.LazyKt.lazy(new DefaultValueFactory(1));
+        pinIconA = kotlin.LazyKt.lazy(() -> new app.map2.BitmapIcon(app.graphics.BitmapLoader.fromDrawable(rentatec.com.anjitaxi.R.drawable.feature_mainscreen_ui_ic_pin_a)));
+        pinIconB = kotlin.LazyKt.lazy(() -> new app.map2.BitmapIcon(app.graphics.BitmapLoader.fromDrawable(rentatec.com.anjitaxi.R.drawable.feature_mainscreen_ui_ic_pin_b)));
+        pinIconMedium = kotlin.LazyKt.lazy(() -> new app.map2.BitmapIcon(app.graphics.BitmapLoader.fromDrawable(rentatec.com.anjitaxi.R.drawable.feature_mainscreen_ui_ic_pin_medium)));
         // The ticker calls moveMapToDefault when it fires. If that method is renamed, the name and
         // signature strings here must change with it.
-        cameraMoveHandler = new CountdownTicker(new FunctionReferenceCallback(0, this, MapPresenter.class, "moveMapToDefault", "moveMapToDefault()V", 0, 0, 3));
-        cameraDefaultPadding = new MapPadding(26);
+        cameraMoveHandler = new CountdownTicker(() -> { moveMapToDefault(); return kotlin.Unit.INSTANCE; });
+        cameraDefaultPadding = new MapParameters(true, false, false, false, false, false, true, false, true, true, false);
     }
 
     public static MapMarkerOptions buildMarkerOptions(GeoPoint geoPoint, MarkerIcon icon) {
@@ -91,7 +85,7 @@ public final class MapPresenter {
         } else {
             GoogleMapController googleMapController = googleMap;
             if (googleMapController != null) {
-                googleMapController.moveCamera(new BoundsCameraUpdate(new GeoPointList(list), 80));
+                googleMapController.moveCamera(new ColorStyle(list, 80));
             }
         }
     }
@@ -102,15 +96,15 @@ public final class MapPresenter {
      */
     public final void updateCameraForRoute(OrderItem orderItem, GoogleMapController googleMapController) {
         // Padding is set before any camera move, so later positioning takes it into account.
-        googleMapController.setPadding(cameraDefaultPadding);
-        googleMapController.clear();
-        Lazy driverOnTheWay = orderItem.isDriverOnTheWay;
+        googleMapController.applySettings(cameraDefaultPadding);
+        googleMapController.updateLocationEnabled();
+        Lazy driverOnTheWay = orderItem.extraCosts;
         DriverItem driverItem = orderItem.driver;
         Object stops = orderItem.stops;
         boolean booleanValue = (Boolean) driverOnTheWay.getValue();
         GeoPoint driverLocation = null;
         if (booleanValue) {
-            GeoPoint point = ((OrderAddress) kotlin.collections.CollectionsKt.first((List) stops)).point;
+            GeoPoint point = ((Address2) kotlin.collections.CollectionsKt.first((List) stops)).location;
             if (driverItem != null) {
                 driverLocation = driverItem.location;
             }
@@ -120,11 +114,11 @@ public final class MapPresenter {
             } else {
                 moveCameraToPoints(kotlin.collections.ArraysKt.asList(new GeoPoint[]{point, driverLocation}));
             }
-        } else if ((Boolean) orderItem.isDriverArrived.getValue()) {
+        } else if ((Boolean) orderItem.totals.getValue()) {
             if (driverItem != null) {
                 driverLocation = driverItem.location;
             }
-            GeoPoint point = ((OrderAddress) kotlin.collections.CollectionsKt.first((List) stops)).point;
+            GeoPoint point = ((Address2) kotlin.collections.CollectionsKt.first((List) stops)).location;
             if (driverLocation != null) {
                 moveCameraToPoints(kotlin.collections.ArraysKt.asList(new GeoPoint[]{point, driverLocation}));
             }
@@ -132,9 +126,9 @@ public final class MapPresenter {
         if (driverItem != null) {
             GeoPoint location = driverItem.location;
             if (location != null) {
-                OrderAddress firstAddress = (OrderAddress) kotlin.collections.CollectionsKt.firstOrNull((List) stops);
+                Address2 firstAddress = (Address2) kotlin.collections.CollectionsKt.firstOrNull((List) stops);
                 if (firstAddress != null) {
-                    GeoPoint point = firstAddress.point;
+                    GeoPoint point = firstAddress.location;
                     if (point != null) {
                         drawRouteLine(orderItem.id, kotlin.collections.ArraysKt.asList(new GeoPoint[]{location, point}));
                     }
@@ -144,16 +138,16 @@ public final class MapPresenter {
     }
 
     public final void updateCameraForSingleStop(OrderItem orderItem, GoogleMapController googleMapController) {
-        googleMapController.setPadding(cameraDefaultPadding);
-        googleMapController.clear();
+        googleMapController.applySettings(cameraDefaultPadding);
+        googleMapController.updateLocationEnabled();
         Object stops = orderItem.stops;
         if (((List) stops).size() == 1) {
-            GeoPoint point = ((OrderAddress) kotlin.collections.CollectionsKt.first((List) stops)).point;
+            GeoPoint point = ((Address2) kotlin.collections.CollectionsKt.first((List) stops)).location;
             // The camera only animates when its target differs from the stop, so repeated updates
             // for the same stop do not restart a 300 ms animation. With no stops, this method only
             // clears the map.
-            if (!((GeoPoint) googleMapController.getCameraPosition().target).equals(point)) {
-                googleMapController.animateCamera(new PlacedLocation(point, 17.5F), 300);
+            if (!googleMapController.getCameraTarget().getSecond().equals(point)) {
+                googleMapController.animateCameraWithDuration(new PlacedLocation(point, 17.5F), 300);
                 return;
             }
         } else if (((List) stops).size() > 1) {
@@ -163,8 +157,8 @@ public final class MapPresenter {
     }
 
     public final void updateCameraForWaypoints(OrderItem orderItem, GoogleMapController googleMapController) {
-        googleMapController.setPadding(cameraDefaultPadding);
-        googleMapController.clear();
+        googleMapController.applySettings(cameraDefaultPadding);
+        googleMapController.updateLocationEnabled();
         List list = orderItem.routePoints();
         DriverItem driverItem = orderItem.driver;
         if (driverItem != null) {
@@ -174,9 +168,19 @@ public final class MapPresenter {
                     // With one route point, the camera is not moved directly. It waits for the
                     // device location request, and the driver location is captured for that
                     // callback.
-                    CapturingAction onLocation = new CapturingAction(googleMapController, 4, location);
-                    LocationHandler handler = new LocationHandler(1);
-                    locationProviderClient.requestLocation(handler, onLocation);
+                    kotlin.jvm.functions.Function1 onLocation = lastLocation -> {
+                        // A null device location falls back to the captured driver location; both
+                        // use zoom 17.5.
+                        if (lastLocation != null) {
+                            rentatec.com.anjitaxi.maps.models.LatLng latLng = (rentatec.com.anjitaxi.maps.models.LatLng) lastLocation;
+                            googleMapController.animateCamera(new PlacedLocation(new GeoPoint(latLng.getLatitude(), latLng.getLongitude()), 17.5F));
+                        } else {
+                            googleMapController.animateCamera(new PlacedLocation(location, 17.5F));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    kotlin.jvm.functions.Function1 handler = error -> kotlin.Unit.INSTANCE;
+                    locationProviderClient.loadLastLocation(handler, onLocation);
                     return;
                 }
                 // The route is drawn only for orders that have more than one stop.
@@ -189,11 +193,11 @@ public final class MapPresenter {
     }
 
     public final void updateCameraForDriver(OrderItem orderItem, GoogleMapController googleMapController) {
-        googleMapController.setPadding(cameraDefaultPadding);
-        googleMapController.clear();
-        MapShape cachedShape = (MapShape) markerCache.get(orderItem.id);
+        googleMapController.applySettings(cameraDefaultPadding);
+        googleMapController.updateLocationEnabled();
+        NamedFlag cachedShape = (NamedFlag) markerCache.get(orderItem.id);
         if (cachedShape != null) {
-            googleMapController.remove(cachedShape);
+            googleMapController.removePolyline(cachedShape);
         }
         List list = orderItem.routePoints();
         // The driver location comes from currentRoute, not from orderItem. While currentRoute is
@@ -218,6 +222,48 @@ public final class MapPresenter {
     }
 
     /**
+     * Refocuses the camera on the current order once the map has stayed idle (the countdown of
+     * cameraMoveHandler). Nothing moves when there is no current order, no map or no address
+     * points.
+     */
+    public final void moveMapToDefault() {
+        OrderItem order = this.currentRoute;
+        GoogleMapController map = this.googleMap;
+        if (order == null || map == null) {
+            return;
+        }
+        ArrayList points = new ArrayList();
+        for (Object address : (Iterable) order.addresses) {
+            points.add(((Address2) address).location);
+        }
+        if (points.isEmpty()) {
+            return;
+        }
+        app.order9.OrderStatus status = order.status;
+        if (Intrinsics.areEqual(status, app.order9.InProgressStatus.INSTANCE)) {
+            updateCameraForWaypoints(order, map);
+        } else if (Intrinsics.areEqual(status, app.order9.FinishedStatus.INSTANCE)) {
+            updateCameraForRoute(order, map);
+        } else if (Intrinsics.areEqual(status, app.order9.RejectedStatus.INSTANCE)) {
+            updateCameraForDriver(order, map);
+        } else {
+            // Other statuses: the address points plus the driver's location when one is known.
+            // A single point is animated at zoom 17.5; more are fitted with moveCameraToPoints.
+            ArrayList cameraPoints = new ArrayList(points);
+            DriverItem driver = order.driver;
+            GeoPoint driverLocation = driver != null ? driver.location : null;
+            if (driverLocation != null) {
+                cameraPoints.add(driverLocation);
+            }
+            if (cameraPoints.size() == 1) {
+                map.animateCamera(new PlacedLocation((GeoPoint) CollectionsKt.first(cameraPoints), 17.5F));
+            } else {
+                moveCameraToPoints(cameraPoints);
+            }
+        }
+    }
+
+    /**
      * Only one route request is held at a time. The old job is released first and the field is
      * nulled, so a failure in buildRoute leaves no stale job behind.
      */
@@ -228,13 +274,31 @@ public final class MapPresenter {
         }
         routeRequestJob = null;
         io.reactivex.Single route = routeRepository.buildRoute(list);
-        IndexedAction mapAction = new IndexedAction(1);
-        RxCallbackAdapter mapper = new RxCallbackAdapter(5, mapAction);
+        // The route's points come back as map-model LatLngs; the polyline takes GeoPoints.
+        io.reactivex.functions.Function mapper = routeItem -> {
+            ArrayList points = new ArrayList();
+            for (Object point : ((rentatec.com.anjitaxi.model.domain.ordering.RouteItem) routeItem).getPoints()) {
+                rentatec.com.anjitaxi.maps.models.LatLng latLng = (rentatec.com.anjitaxi.maps.models.LatLng) point;
+                points.add(new GeoPoint(latLng.getLatitude(), latLng.getLongitude()));
+            }
+            return points;
+        };
         io.reactivex.Single request = route.map(mapper);
         // The order id is captured so the result is attributed to the order it was requested for.
-        CapturingAction successAction = new CapturingAction(this, 3, orderId);
-        RxCallbackAdapter onSuccess = new RxCallbackAdapter(6, successAction);
-        IndexedAction errorAction = new IndexedAction(2);
-        routeRequestJob = request.subscribe(onSuccess, new RxCallbackAdapter(7, errorAction));
+        io.reactivex.functions.Consumer onSuccess = points -> {
+            // There is at most one polyline per order id: an earlier one is removed from the map,
+            // and the new one replaces it in the cache. Drawing needs a map.
+            NamedFlag previous = (NamedFlag) markerCache.get(orderId);
+            if (previous != null && googleMap != null) {
+                googleMap.removePolyline(previous);
+            }
+            GoogleMapController controller = googleMap;
+            if (controller == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            markerCache.put(orderId, controller.addPolyline(new app.map2.PolylineOptions((List) points, 10.0F)));
+        };
+        io.reactivex.functions.Consumer onError = error -> timber.log.Timber.Forest.e((Throwable) error);
+        routeRequestJob = request.subscribe(onSuccess, onError);
     }
 }

@@ -29,7 +29,6 @@ import app.order7.OrderingUseCase;
 import app.order7.PlaceholderUseCase;
 import app.order7.PreCostListUseCase;
 import app.orders2.InsetsHandler;
-import app.paging.OrdersHistoryViewModel;
 import rentatec.com.anjitaxi.viewmodel.payment.AddCardViewModel;
 import app.phone.PhoneFormatter;
 import app.profile.AuthSessionUseCase;
@@ -59,7 +58,6 @@ import app.orders2.OrdersTracker;
 import app.orders2.FeedbackRequester;
 import app.provider.ServiceContainer;
 import app.ui.MessageSink;
-import analytics.Analytics;
 import app.resources.ResourceProvider;
 
 /**
@@ -256,9 +254,6 @@ implements javax.inject.Provider {
                     }
                     case 19: {
                         return new TemplatesViewModel(new GetReviewTemplateUseCase((ResponseCache) viewModelComponent.appComponent.provider7.get(), new ReviewTemplateMapper()));
-                    }
-                    case 16: {
-                        return new OrdersHistoryViewModel((Analytics) this.component.provider96.get(), (MessageSink) this.component.provider37.get(), (Router) this.component.routerProvider.get());
                     }
                     case 6: {
                         return new ChatViewModel((FeedbackRequester) this.component.provider66.get(), (ActiveOrdersPublisher) this.component.provider67.get(), (Router) this.component.routerProvider.get(), (ServiceContainer) this.component.provider5.get());

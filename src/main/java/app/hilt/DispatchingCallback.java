@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One adapter serves three callback interfaces, and `type` selects the target class. The same
  * number can expect different targets in accept and apply: type 2 is a PresenterCallback in accept
- * but a MainPresenterFunction in apply. A target paired with the wrong call fails with
+ * but a Function1 in apply. A target paired with the wrong call fails with
  * ClassCastException.
  */
 public final class DispatchingCallback implements Consumer, Function, OnCompleteListener {

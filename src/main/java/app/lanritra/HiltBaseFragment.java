@@ -82,7 +82,7 @@ public abstract class HiltBaseFragment<Presenter extends BasePresenter<?>> exten
             zalveTixFragment.lazyPresenter = DoubleCheck.lazy(appServices.tariffProvider);
             AppComponent appComponent = appServices.appComponent;
             zalveTixFragment.router = (Router)appComponent.routerProvider.get();
-            zalveTixFragment.insetsController = (InsetsHandler)appComponent.insetsHandlerProvider.get();
+            zalveTixFragment.insetsController = (InsetsHandler)appComponent.provider24.get();
         }
     }
 

@@ -26,7 +26,7 @@ import app.ui.PhoneListAdapter;
 import rentatec.com.anjitaxi.databinding.FragmentZalveTixBinding;
 import app.tasks.ConsumerAdapter;
 
-import cache.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -140,7 +140,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showConfirmationAddCard() {
-        AlertBuilder builder = new AlertBuilder(this.requireContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireContext());
         // The positive button starts the add-card request.
         builder.setPositiveButton(R.string.add_card, (dialog, which) -> {
             dialog.dismiss();
@@ -153,7 +153,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
 
     @Override
     public final void showDeleteZalveTixConfirmation() {
-        AlertBuilder builder = new AlertBuilder(this.requireActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.requireActivity());
         builder.setTitle(R.string.warning);
         builder.setMessage(R.string.delete_f_a_confirmation_message);
         // The positive button starts the family account deletion.
@@ -202,7 +202,7 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
     public final void showPhoneSelection(List phones) {
         Intrinsics.checkNotNullParameter(phones, "phones");
         FragmentActivity activity = this.requireActivity();
-        AlertBuilder builder = new AlertBuilder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle(R.string.select_phone_title);
         FragmentActivity adapterActivity = this.requireActivity();
         Intrinsics.checkNotNullExpressionValue(adapterActivity, "requireActivity(...)");

@@ -33,7 +33,6 @@ import app.ui.TextEncoding;
 import java.util.concurrent.Callable;
 import taxi.anji.proto.OrderProto;
 
-import app.callback2.MainPresenterCallback;
 
 import rentatec.com.anjitaxi.utils.StringExtenstionsKt;
 
@@ -116,7 +115,7 @@ public final class CreateOrderUseCase extends ComponentBase {
         Callable requestCallable = () -> buildRequest(createOrderParams);
         io.reactivex.Single requestSource = io.reactivex.Single.fromCallable(requestCallable);
         OrderMapperFunction orderMapperFunction = new OrderMapperFunction(this, 0);
-        MainPresenterCallback callback = new MainPresenterCallback(29, orderMapperFunction);
+        io.reactivex.functions.Function callback = orderMapperFunction::invoke;
         io.reactivex.Single flatMapObservable = requestSource.flatMap(callback);
         OrderMapperFunction orderMapperFunction2 = new OrderMapperFunction(this, 1);
         io.reactivex.functions.Function wrapper = orderMapperFunction2::invoke;

@@ -4,7 +4,6 @@ import app.repository.ResponseCache;
 
 import app.base3.ComponentBase;
 
-import app.mapper.MappingFunction;
 
 import app.mapping2.OrderMapper;
 
@@ -27,7 +26,19 @@ public final class OrderListUseCase extends ComponentBase {
      */
     public final io.reactivex.Single fetchOrders() {
         io.reactivex.Single<OrderProto.ListResponse> orders = ((ResponseCacheImpl) this.orderingRepository).apiService.getOrderStatus();
-        MappingFunction mappingFunction = new MappingFunction(12, this);
+        kotlin.jvm.functions.Function1 mappingFunction = response -> {
+            java.util.List<OrderProto.OrderEntity> entities = ((OrderProto.ListResponse) response).getOrdersList();
+            // Splits the orders, keeping their order: orders the server cancelled or rejected are
+            // over (second list), every other order is active (first list).
+            java.util.ArrayList activeOrders = new java.util.ArrayList();
+            java.util.ArrayList cancelledOrders = new java.util.ArrayList();
+            for (OrderProto.OrderEntity entity : entities) {
+                app.order9.OrderItem order = this.orderMapper.toOrder(entity);
+                boolean over = order.status instanceof app.order9.CanceledStatus || order.status instanceof app.order9.RejectedStatus;
+                (over ? cancelledOrders : activeOrders).add(order);
+            }
+            return new app.order9.OrdersPair(activeOrders, cancelledOrders);
+        };
         io.reactivex.functions.Function wrapper = mappingFunction::invoke;
         return orders.map(wrapper);
     }

@@ -8,10 +8,8 @@ import io.reactivex.Observable;
 
 import app.base3.ComponentBase;
 
-import app.callback2.MainPresenterCallback;
 import app.callback2.MappingCallback;
 
-import app.mapper.MappingFunction;
 
 public final class PreCostListUseCase extends ComponentBase {
     public final ResponseCache orderingRepository;
@@ -21,16 +19,15 @@ public final class PreCostListUseCase extends ComponentBase {
     }
 
     /**
-     * Chains the requests built from params with a second step that receives this use case through
-     * MappingFunction.
+     * Chains the requests built from params with a second step that loads each order by its id
+     * through this use case's repository.
      */
     public final Observable fetchPreCosts(List params) {
         Observable listSource = Observable.fromIterable(params);
         MappingCallback mappingCallback = new MappingCallback(8);
-        MainPresenterCallback callback = new MainPresenterCallback(27, mappingCallback);
+        io.reactivex.functions.Function callback = mappingCallback::invoke;
         Observable preCostRequests = listSource.map(callback);
-        MappingFunction mappingFunction = new MappingFunction(11, this);
-        MainPresenterCallback callback2 = new MainPresenterCallback(28, mappingFunction);
+        io.reactivex.functions.Function callback2 = orderId -> ((app.repository.ResponseCacheImpl) this.orderingRepository).apiService.getOrder((String) orderId);
         return preCostRequests.flatMapSingle(callback2);
     }
 }

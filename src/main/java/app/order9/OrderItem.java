@@ -186,6 +186,11 @@ public final class OrderItem implements Parcelable {
     /* Lazily computed values */
     public final Lazy addressPoints;
     /**
+     * The stops of the order as the map code (app/data/MapPresenter) names them: the same list as
+     * addresses.
+     */
+    public final Object stops;
+    /**
      * These fields, like payload, are not part of equals, hashCode, toString or the Parcel.
      */
     public final Lazy extraCosts;
@@ -255,6 +260,7 @@ public final class OrderItem implements Parcelable {
         this.waitTaxi = waitTaxi;
         this.isReadOnly = isReadOnly;
         this.comment = comment;
+        this.stops = addresses;
         // These must come after every field assignment, because each supplier is handed this.
         // Index 0, 1 and 2 selects which value the supplier produces.
         this.addressPoints = LazyKt.lazy(new CarRateSupplier(this, 0));
@@ -268,6 +274,14 @@ public final class OrderItem implements Parcelable {
     public final List getAddressPoints() {
         Lazy lazyValue = this.addressPoints;
         return (List) lazyValue.getValue();
+    }
+
+    /**
+     * The points of the order's stops in order (the index-0 supplier's list), the points a route is
+     * built through.
+     */
+    public final List routePoints() {
+        return getAddressPoints();
     }
 
     public int describeContents() {

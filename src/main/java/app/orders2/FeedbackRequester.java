@@ -49,7 +49,7 @@ public final class FeedbackRequester {
         FeedbackProto.ListRequest listRequest = (FeedbackProto.ListRequest) newBuilder.build();
         // Throws at once if build() returned null, before any API call.
         Intrinsics.checkNotNullExpressionValue(listRequest, "build(...)");
-        OrderServiceImpl orderServiceImpl = (OrderServiceImpl) chatListViewModel.orderService;
+        OrderServiceImpl orderServiceImpl = (OrderServiceImpl) chatListViewModel.chatRepository;
         orderServiceImpl.getClass();
         // The request is sent through the config's orderService, which must be an OrderServiceImpl
         // or the cast above throws.

@@ -1,7 +1,6 @@
 package app.orders2;
 
 import app.chat.ChatCallbackDispatcher;
-import app.delivery.CallbackDispatcher;
 import app.delivery2.DeliveryData;
 import rentatec.com.anjitaxi.model.domain.delivery.PersonType;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +52,7 @@ public final class OrdersTracker {
         }
         // Polls every 5 seconds, starting at once. Failures are retried through RetryWithDelay,
         // work is subscribed on IO, and each result is passed to updateActiveOrders.
-        this.pollingSubscription = SubscribersKt.subscribeBy(Observable.interval(0L, 5L, TimeUnit.SECONDS).concatMap(new ChatCallbackDispatcher(24, (Function1<Object, Object>) tick -> this.scheduler.fetchOrders())).retryWhen(new RetryWithDelay(-1, 3000L)).subscribeOn(Schedulers.io()), new RxMapper(16), () -> kotlin.Unit.INSTANCE, new CallbackDispatcher(1, this, OrdersTracker.class, "updateActiveOrders", "updateActiveOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 7));
+        this.pollingSubscription = SubscribersKt.subscribeBy(Observable.interval(0L, 5L, TimeUnit.SECONDS).concatMap(new ChatCallbackDispatcher(24, (Function1<Object, Object>) tick -> this.scheduler.fetchOrders())).retryWhen(new RetryWithDelay(-1, 3000L)).subscribeOn(Schedulers.io()), new RxMapper(16), () -> kotlin.Unit.INSTANCE, (Function1<Object, kotlin.Unit>) pair -> { updateActiveOrders((OrdersPair) pair); return kotlin.Unit.INSTANCE; });
     }
 
     /**

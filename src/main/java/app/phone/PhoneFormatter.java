@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import app.data.DefaultValueFactory;
 
 import kotlin.LazyKt;
 
@@ -17,7 +16,7 @@ public final class PhoneFormatter {
      * One mask instance is created lazily and shared by every call; each call inserts the stripped
      * digits at position 0, then renders the mask.
      */
-    public final Lazy digits = LazyKt.lazy(new DefaultValueFactory(21));
+    public final Lazy digits = LazyKt.lazy(() -> MaskImpl.createTerminated(ru.tinkoff.decoro.slots.PredefinedSlots.RUS_PHONE_NUMBER));
 
     // Removes the country prefix, then applies the phone mask
     public final String formatPhone(String str) {

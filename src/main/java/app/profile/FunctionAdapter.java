@@ -2,11 +2,7 @@ package app.profile;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.delivery.CallbackDispatcher;
 import geo.GeoPoint;
-import app.hilt.MainPresenterFunction;
-import app.mapper.MappingFunction;
-import ic.PresenterCallbackHandler;
 import app.splash.handlers.RxMapper;
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +45,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
     @Override
     public void accept(Object value) {
         // Any selector not listed here falls to the default branch, including selectors meant for
-        // apply. It is then treated as a PresenterCallbackHandler, and a function of another type
+        // apply. It is then treated as a Function1, and a function of another type
         // fails with ClassCastException at call time.
         switch ($arity) {
             case 5:
@@ -59,52 +55,52 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 }
             case 6:
                 {
-                    ((CallbackDispatcher) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 7:
                 {
-                    ((PresenterCallbackHandler) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 8:
                 {
-                    ((PresenterCallbackHandler) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 9:
                 {
-                    ((CallbackDispatcher) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 10:
                 {
-                    ((PresenterCallbackHandler) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 19:
                 {
-                    ((MainPresenterFunction) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 21:
                 {
-                    ((MainPresenterFunction) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 23:
                 {
-                    ((MainPresenterFunction) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 24:
                 {
-                    ((PresenterCallbackHandler) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 25:
                 {
-                    ((PresenterCallbackHandler) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
             case 28:
@@ -114,7 +110,7 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 }
             default:
                 {
-                    ((PresenterCallbackHandler) function).invoke(value);
+                    ((Function1) function).invoke(value);
                     return;
                 }
         }
@@ -177,47 +173,47 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
                 }
             case 15:
                 {
-                    // Selectors 15 to 18 are identical. Each expects a MappingFunction returning
+                    // Selectors 15 to 18 are identical. Each expects a Function1 returning
                     // Result.
-                    MappingFunction mappingFunction = (MappingFunction) function;
+                    Function1 mappingFunction = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return mappingFunction.invoke(value);
                 }
             case 16:
                 {
-                    MappingFunction mappingFunction = (MappingFunction) function;
+                    Function1 mappingFunction = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return mappingFunction.invoke(value);
                 }
             case 17:
                 {
-                    MappingFunction mappingFunction = (MappingFunction) function;
+                    Function1 mappingFunction = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return mappingFunction.invoke(value);
                 }
             case 18:
                 {
-                    MappingFunction mappingFunction = (MappingFunction) function;
+                    Function1 mappingFunction = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return mappingFunction.invoke(value);
                 }
             case 20:
                 {
-                    PresenterCallbackHandler handler = (PresenterCallbackHandler) function;
+                    Function1 handler = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (Single) handler.invoke(value);
                 }
             case 26:
                 {
-                    MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
+                    Function1 presenterFunction = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (GeoPoint) presenterFunction.invoke(value);
                 }
-            // Every unlisted selector lands here. It expects a MainPresenterFunction whose result
+            // Every unlisted selector lands here. It expects a Function1 whose result
             // is an l_2.
             default:
                 {
-                    MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
+                    Function1 presenterFunction = (Function1) function;
                     Intrinsics.checkNotNullParameter(value, "p0");
                     return (Single) presenterFunction.invoke(value);
                 }
@@ -225,12 +221,12 @@ public final class FunctionAdapter implements io.reactivex.functions.Function, i
     }
 
     /**
-     * This ignores $arity. The function must be a MainPresenterFunction returning Boolean, and a
+     * This ignores $arity. The function must be a Function1 returning Boolean, and a
      * null result throws NullPointerException on unboxing.
      */
     @Override
     public boolean test(Object value) {
-        MainPresenterFunction presenterFunction = (MainPresenterFunction) function;
+        Function1 presenterFunction = (Function1) function;
         Intrinsics.checkNotNullParameter(value, "p0");
         return (Boolean) presenterFunction.invoke(value);
     }

@@ -125,7 +125,7 @@ public abstract class BaseHiltMvpFragment<Presenter extends BasePresenter<?>>
 
             // These subclass fields stay null until attach, so use them only after onAttach.
             currentFragment.router = (Router) appComponent.routerProvider.get();
-            currentFragment.analytics = (InsetsHandler) appComponent.insetsHandlerProvider.get();
+            currentFragment.analytics = (InsetsHandler) appComponent.provider24.get();
         }
     }
 }

@@ -19,10 +19,16 @@ public final class RouteRepository {
     }
 
     /**
-     * points: the route's LatLng points in order. Nothing is sent until the Single is
+     * points: the route's GeoPoints in order. Nothing is sent until the Single is
      * subscribed.
      */
     public final Single buildRoute(List points) {
-        return this.loadRouteUseCase.invoke(points);
+        // The map passes geo.GeoPoints; the use case takes map-model LatLngs.
+        java.util.ArrayList latLngs = new java.util.ArrayList();
+        for (Object point : points) {
+            geo.GeoPoint geoPoint = (geo.GeoPoint) point;
+            latLngs.add(new rentatec.com.anjitaxi.maps.models.LatLng(geoPoint.lat, geoPoint.lng));
+        }
+        return this.loadRouteUseCase.invoke(latLngs);
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.os.CountDownTimer;
 
-import app.base.ActionDispatcher;
 import app.splash.handlers.RxMapper;
 
 public final class CountdownTicker extends CountDownTimer {
@@ -13,7 +12,7 @@ public final class CountdownTicker extends CountDownTimer {
     public final Function0 onFinished;
     public final Function1 onTicked;
 
-    public CountdownTicker(ActionDispatcher actionDispatcher) {
+    public CountdownTicker(Function0 actionDispatcher) {
         // 5 s total at 1 s intervals: onTick sees roughly 5000, 4000, … ms remaining, then
         // onFinish runs once.
         super(5000L, 1000L);

@@ -29,7 +29,7 @@ import com.xwray.groupie.GroupAdapter;
 
 import app.addresses.CardPaymentWarningDialog;
 
-import cache.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import android.os.Bundle;
 import android.view.View;
@@ -153,7 +153,7 @@ public final class PaymentTypesFragment extends HiltMvpFragment<PaymentTypesPres
 
     @Override
     public final void showNeedChangePaymentMethod() {
-        AlertBuilder alertBuilder = new AlertBuilder(this.requireContext());
+        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(this.requireContext());
         alertBuilder.setTitle(R.string.warning);
         alertBuilder.setMessage(R.string.error_need_change_payment_method);
         alertBuilder.setPositiveButton(android.R.string.ok, new DismissClickListener(0));

@@ -100,7 +100,7 @@ public abstract class BaseInjectableFragment<Presenter extends BasePresenter<?>>
             fragment.lazyPresenter = dagger.internal.DoubleCheck.lazy(fragmentComponent.paymentProvider);
             AppComponent singletonComponent = fragmentComponent.appComponent;
             fragment.router = (com.github.terrakok.cicerone.Router) singletonComponent.routerProvider.get();
-            fragment.insetsHandler = (InsetsHandler) singletonComponent.insetsHandlerProvider.get();
+            fragment.insetsHandler = (InsetsHandler) singletonComponent.provider24.get();
         }
     }
 

@@ -24,7 +24,6 @@ import app.addcard.view.PaymentTypesFragment;
 import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
 import rentatec.com.anjitaxi.presentation.main.view.PaymentTypeBlockedDialog;
-import app.base.ActionDispatcher;
 import app.items.DrawerItem;
 import app.logs.LogsFragment;
 import app.myaddresses.ui.MyAddressesFragment;
@@ -32,7 +31,7 @@ import app.order.dialog.CancelReasonsDialog;
 import app.order8.SendOrderReviewParams;
 import app.order9.OrderItem;
 import app.orderdetails.RateSectionItem;
-import app.paging.OrdersHistoryFragment;
+import rentatec.com.anjitaxi.presentation.history.OrdersHistoryFragment;
 import app.settings.RequestsFragment;
 import app.order7.SubmitReviewUseCase;
 
@@ -149,7 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((LogsFragment) this.target).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 13:
-                ((ActionDispatcher) ((SimpleItemHolder) this.target).onItemClick).invoke();
+                ((Function0) ((SimpleItemHolder) this.target).onItemClick).invoke();
                 return;
             case 17: {
                 Fragment fragment = (OrdersHistoryFragment) this.target;

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.order9.PaymentMethodItem;
 
-import app.util.LayoutUtilsKt;
+import app.util.LayoutUtils;
 
 
 
@@ -66,11 +66,11 @@ public final class SimpleItemHolder extends Item<GroupieViewHolder> {
                             // padding is kept.
                             int dimensionPixelSize = linearLayout.getResources().getDimensionPixelSize(R.dimen.padding_default);
                             linearLayout.setPadding(dimensionPixelSize, linearLayout.getPaddingTop(), dimensionPixelSize, linearLayout.getPaddingBottom());
-                            // ActionClickListener kind 13 casts onItemClick to ActionDispatcher,
+                            // ActionClickListener kind 13 casts onItemClick to Function0,
                             // so payment items need that type.
                             deleteButton.setOnClickListener(new ActionClickListener(13, this));
                             tvPaymentType.setText(paymentMethodItem.name);
-                            Glide.with(paymentTypeImageView).load(LayoutUtilsKt.buildPaymentImageUrl(paymentMethodItem)).transition(DrawableTransitionOptions.withCrossFade()).into(paymentTypeImageView);
+                            Glide.with(paymentTypeImageView).load(LayoutUtils.buildPaymentImageUrl(paymentMethodItem)).transition(DrawableTransitionOptions.withCrossFade()).into(paymentTypeImageView);
                             return;
                         }
                         i2 = R.id.tv_payment_type;
