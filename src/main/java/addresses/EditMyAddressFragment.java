@@ -14,7 +14,7 @@ import app.injection.InsetsDispatchListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.LazyKt;
 import rentatec.com.anjitaxi.model.domain.geo.Address;
-import app.orderdetails2.FeatureFlagProvider;
+import com.google.gson.internal.ObjectConstructor;
 import app.orders2.InsetsHandler;
 import app.ui.FragmentArgumentGetter;
 import rentatec.com.anjitaxi.databinding.FragmentEditMyAddressBinding;
@@ -43,7 +43,7 @@ import rentatec.com.anjitaxi.presentation.my_addresses.view.edit.IEditMyAddressV
  * described by the entries in delegates.
  */
 public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPresenter> implements EditMyAddressView, IEditMyAddressView {
-    public static final FeatureFlagProvider SAVE_CLICK_LISTENER;
+    public static final ObjectConstructor SAVE_CLICK_LISTENER;
     public static final KProperty[] delegates;
     public final Lazy addressState$delegate;
     public final ViewBindingProperty bindingDelegate$delegate;
@@ -63,7 +63,7 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         contractArr[1] = Reflection.property1(new PropertyReference1Impl(EditMyAddressFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentEditMyAddressBinding;", 0));
         contractArr[0] = new PropertyReference1Impl(EditMyAddressFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/my_addresses/mvp/EditMyAddressPresenter;", 0);
         delegates = contractArr;
-        SAVE_CLICK_LISTENER = new FeatureFlagProvider(7);
+        SAVE_CLICK_LISTENER = java.util.ArrayList::new;
     }
 
     public EditMyAddressFragment() {

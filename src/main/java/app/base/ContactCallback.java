@@ -4,6 +4,7 @@ package app.base;
 import android.content.ContentResolver;
 import android.net.Uri;
 
+import app.delivery.CheckoutTask;
 import app.phones.ContentResolverWrapper;
 import app.tasks.ConsumerAdapter;
 
@@ -44,17 +45,11 @@ public final class ContactCallback implements ActivityResultCallback, FunctionAd
         ContentResolver contentResolver = fragment.requireActivity().getContentResolver();
         Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(contentResolver);
-        java.util.concurrent.Callable getContactsTask = () -> resolverWrapper.read(contactUri);
+        CheckoutTask getContactsTask = new CheckoutTask(resolverWrapper, 2, contactUri);
         Single loadPhonesObservable = Single.fromCallable(getContactsTask);
-        kotlin.jvm.functions.Function1 phonesCallback = phones -> {
-            fragment.handleLoadedPhones((java.util.List) phones);
-            return kotlin.Unit.INSTANCE;
-        };
+        CallbackAdapter phonesCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleLoadedPhones", "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 0);
         ConsumerAdapter phonesConsumer = new ConsumerAdapter(1, phonesCallback);
-        kotlin.jvm.functions.Function1 errorCallback = error -> {
-            fragment.handleError((Throwable) error);
-            return kotlin.Unit.INSTANCE;
-        };
+        CallbackAdapter errorCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);
         // The new subscription replaces the fragment's pendingDisposable reference. Phones go to
         // handleLoadedPhones, and errors go to handleError.
         fragment.pendingDisposable = loadPhonesObservable.subscribe(phonesConsumer, new ConsumerAdapter(2, errorCallback));

@@ -84,89 +84,10 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
     public Disposable pendingDisposable;
 
     /**
-     * Closes the rate pages (after the ordering phone was cleared).
+     * Closes the rate pages (ActionDispatcher kind 1, after the ordering phone was cleared).
      */
     public final void closeDialog() {
         dismiss();
-    }
-
-    /**
-     * Phones read from the picked contact: several are offered in a dialog, exactly one is used
-     * directly, an empty list does nothing.
-     */
-    public final void handleLoadedPhones(java.util.List list) {
-        Intrinsics.checkNotNullParameter(list, "p0");
-        if (list.size() > 1) {
-            androidx.fragment.app.FragmentActivity activity = requireActivity();
-            com.google.android.material.dialog.MaterialAlertDialogBuilder alertBuilder = new com.google.android.material.dialog.MaterialAlertDialogBuilder(activity);
-            alertBuilder.setTitle(R.string.select_phone_title);
-            androidx.fragment.app.FragmentActivity activity2 = requireActivity();
-            Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-            alertBuilder.setAdapter(new app.ui.PhoneListAdapter(activity2, list), new DialogClickListener(this, 0, list));
-            alertBuilder.show();
-        } else if (list.size() == 1) {
-            MemberItem phone = (MemberItem) CollectionsKt.first(list);
-            Bundle arguments = getArguments();
-            // Arguments may be null. The selection is still sent as a result and rates are
-            // reloaded.
-            if (arguments != null) {
-                arguments.putParcelable("phone_number_for_ordering", phone);
-            }
-            Bundle bundle = new Bundle();
-            bundle.putParcelable("selected_phone_number_for_ordering_key", phone);
-            // The result is sent before loadRates so listeners get the new phone first.
-            androidx.fragment.app.FragmentKt.setFragmentResult(this, "ordering_phone_change_request_key", bundle);
-            loadRates();
-        }
-    }
-
-    /** A failed contacts read is logged and the user sees a generic error message. */
-    public final void handleError(Throwable throwable) {
-        Intrinsics.checkNotNullParameter(throwable, "p0");
-        timber.log.Timber.Forest logger = timber.log.Timber.Forest;
-        logger.tag("RateDetailsDialogFragment");
-        logger.e(throwable, "Failed read contacts data");
-        com.blankj.utilcode.util.ToastUtils.showShort(R.string.error_unknown);
-    }
-
-    /** The dialog closes only after the selected rate has been sent as a result. */
-    public final void onRateSelected(RateItem rateItem) {
-        Intrinsics.checkNotNullParameter(rateItem, "p0");
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("selected_rate_key", rateItem);
-        androidx.fragment.app.FragmentKt.setFragmentResult(this, "rate_select_request_key", bundle);
-        dismiss();
-    }
-
-    /**
-     * The CONTACTS request is built and given its listener before it is sent (when location is
-     * granted); otherwise the contact picker launcher is used, and nothing happens if it is null.
-     */
-    public final void checkReadContactsPermissionForPickNumber() {
-        if (com.blankj.utilcode.util.PermissionUtils.isGranted(java.util.Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.ACCESS_COARSE_LOCATION"}, 2))) {
-            String[] permissions = {"CONTACTS"};
-            com.blankj.utilcode.util.PermissionUtils request = com.blankj.utilcode.util.PermissionUtils.permission(permissions);
-            request.callback(new app.callbacks.Listener(16, this));
-            request.request();
-        } else {
-            ActivityResultLauncher launcher = this.ratesLauncher;
-            if (launcher != null) {
-                launcher.launch(null);
-            }
-        }
-    }
-
-    /** The stored number is dropped, and a null selection is sent before the dialog closes. */
-    public final void clearSelectedPhoneNumberForOrdering() {
-        Bundle arguments = getArguments();
-        if (arguments != null) {
-            arguments.remove("phone_number_for_ordering");
-        }
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("selected_phone_number_for_ordering_key", null);
-        androidx.fragment.app.FragmentKt.setFragmentResult(this, "ordering_phone_change_request_key", bundle);
-        closeDialog();
     }
 
     @Override
@@ -230,22 +151,10 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
             RateItem rate = (RateItem) iterator.next();
             Intrinsics.checkNotNull(rate);
             // Every page gets its own callbacks, each bound to this dialog instance.
-            kotlin.jvm.functions.Function1 onRateSelected = selected -> {
-                onRateSelected((RateItem) selected);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 pickNumber = () -> {
-                checkReadContactsPermissionForPickNumber();
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 clearNumber = () -> {
-                clearSelectedPhoneNumberForOrdering();
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 dismiss = () -> {
-                dismissNow();
-                return kotlin.Unit.INSTANCE;
-            };
+            CallbackAdapter onRateSelected = new CallbackAdapter(1, this, RateDetailsDialog.class, "onRateSelected", "onRateSelected(Lyozhik/com/anjitaxi/model/domain/ordering/RateItem;)V", 0, 0, 2);
+            ActionDispatcher pickNumber = new ActionDispatcher(0, this, RateDetailsDialog.class, "checkReadContactsPermissionForPickNumber", "checkReadContactsPermissionForPickNumber()V", 0, 0, 0);
+            ActionDispatcher clearNumber = new ActionDispatcher(0, this, RateDetailsDialog.class, "clearSelectedPhoneNumberForOrdering", "clearSelectedPhoneNumberForOrdering()V", 0, 0, 1);
+            ActionDispatcher dismiss = new ActionDispatcher(0, this, RateDetailsDialog.class, "dismissNow", "dismissNow()V", 0, 0, 2);
             RateDetailsItem listItem = new RateDetailsItem(rate, phoneNumber, onRateSelected, pickNumber, clearNumber, dismiss);
             items.add(listItem);
         }

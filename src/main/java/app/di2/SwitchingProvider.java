@@ -6,7 +6,6 @@ import app.base2.ErrorViewModel;
 import app.chat.ChatListViewModel;
 import app.chat.ChatViewModel;
 import app.contacts.ContactsViewModel;
-import app.coroutines.AppDispatchers;
 import app.draft.OrderDraft;
 import app.mapper.ZalveTixLoader;
 import app.mapper.ZalveTixSyncer;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import kotlin.reflect.KProperty;
 import app.lanritra.ZalveTixFragment;
 import addresses.EditMyAddressFragment;
-import app.orderdetails2.FeatureFlagProvider;
+import com.google.gson.internal.ObjectConstructor;
 
 /**
  * Every kind only dismisses the dialog. Kind 0 is the OK button of PaymentTypesFragment's
@@ -53,7 +53,7 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
             }
         }
         // Kinds outside 0–5 end here and still only dismiss the dialog.
-        FeatureFlagProvider featureFlagProvider = EditMyAddressFragment.SAVE_CLICK_LISTENER;
+        ObjectConstructor featureFlagProvider = EditMyAddressFragment.SAVE_CLICK_LISTENER;
         dialog.dismiss();
     }
 
