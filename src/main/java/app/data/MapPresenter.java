@@ -61,8 +61,7 @@ public final class MapPresenter {
         pinIconA = kotlin.LazyKt.lazy(() -> new app.map2.BitmapIcon(app.graphics.BitmapLoader.fromDrawable(rentatec.com.anjitaxi.R.drawable.feature_mainscreen_ui_ic_pin_a)));
         pinIconB = kotlin.LazyKt.lazy(() -> new app.map2.BitmapIcon(app.graphics.BitmapLoader.fromDrawable(rentatec.com.anjitaxi.R.drawable.feature_mainscreen_ui_ic_pin_b)));
         pinIconMedium = kotlin.LazyKt.lazy(() -> new app.map2.BitmapIcon(app.graphics.BitmapLoader.fromDrawable(rentatec.com.anjitaxi.R.drawable.feature_mainscreen_ui_ic_pin_medium)));
-        // The ticker calls moveMapToDefault when it fires. If that method is renamed, the name and
-        // signature strings here must change with it.
+        // The ticker calls moveMapToDefault when it fires.
         cameraMoveHandler = new CountdownTicker(() -> { moveMapToDefault(); return kotlin.Unit.INSTANCE; });
         cameraDefaultPadding = new MapParameters(true, false, false, false, false, false, true, false, true, true, false);
     }
@@ -95,7 +94,7 @@ public final class MapPresenter {
      * driver-to-first-stop line is drawn in every state where both points are known.
      */
     public final void updateCameraForRoute(OrderItem orderItem, GoogleMapController googleMapController) {
-        // Padding is set before any camera move, so later positioning takes it into account.
+        // The map settings are applied before any camera move.
         googleMapController.applySettings(cameraDefaultPadding);
         googleMapController.updateLocationEnabled();
         Lazy driverOnTheWay = orderItem.extraCosts;
@@ -145,7 +144,7 @@ public final class MapPresenter {
             GeoPoint point = ((Address2) kotlin.collections.CollectionsKt.first((List) stops)).location;
             // The camera only animates when its target differs from the stop, so repeated updates
             // for the same stop do not restart a 300 ms animation. With no stops, this method only
-            // clears the map.
+            // applies the map settings.
             if (!googleMapController.getCameraTarget().getSecond().equals(point)) {
                 googleMapController.animateCameraWithDuration(new PlacedLocation(point, 17.5F), 300);
                 return;
@@ -201,7 +200,7 @@ public final class MapPresenter {
         }
         List list = orderItem.routePoints();
         // The driver location comes from currentRoute, not from orderItem. While currentRoute is
-        // null, this method only clears the map and removes the cached shape.
+        // null, this method only applies the map settings and removes the cached shape.
         OrderItem route = this.currentRoute;
         if (route != null) {
             DriverItem driverItem = route.driver;
