@@ -42,16 +42,14 @@ import kotlin.LazyKt;
 import app.order9.DeliveryDetails;
 import app.order9.RateItem;
 
-import app.ui.order.DeliverySettingsDialog;
 
 
 
 
 
 
-import app.di2.ComponentHolder;
 
-import app.lanritra.ZalveTixFragment;
+import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment;
 
 import io.reactivex.internal.functions.Functions;
 
@@ -79,8 +77,8 @@ import app.payment.PaymentMethodsController;
 
 import app.addcard.view.PaymentTypesFragment;
 
-import app.pickaddress.view.PickAddressDialogFragment;
-import app.pickaddress.view.PickAddressFragment;
+import rentatec.com.anjitaxi.presentation.pick_address.view.PickAddressBottomSheetFragment;
+import rentatec.com.anjitaxi.presentation.pick_address.view.PickAddressFragment;
 
 
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences;
@@ -91,7 +89,7 @@ import io.reactivex.SingleSource;
 import java.util.List;
 
 
-import app.registration.RegistrationFragment;
+import rentatec.com.anjitaxi.presentation.registration.view.RegistrationFragment;
 
 import app.repository.AddressSourceImpl;
 import app.repository.CachedResponseGetter;
@@ -105,7 +103,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.provider.ServiceContainer;
 
-import app.settings.DeveloperOptionsFragment;
+import rentatec.com.anjitaxi.presentation.dev.DeveloperOptionsFragment;
 
 
 
@@ -225,8 +223,8 @@ public final class ProvidersFactory implements Function0 {
         return valueOf;
     }
     case 10: {
-        PickAddressDialogFragment dialogFragment = (PickAddressDialogFragment) receiver;
-        Object extras = PickAddressDialogFragment.companion;
+        PickAddressBottomSheetFragment dialogFragment = (PickAddressBottomSheetFragment) receiver;
+        Object extras = PickAddressBottomSheetFragment.Companion;
         dagger.Lazy authApi = dialogFragment.lazyPresenter;
 
         if (authApi == null) {
@@ -288,32 +286,6 @@ public final class ProvidersFactory implements Function0 {
     case 19:
         // Returns the receiver itself, unchanged.
         return receiver;
-    case 21: {
-        DeliverySettingsDialog deliverySettingsDialog = (DeliverySettingsDialog) receiver;
-        ComponentHolder viewModelFactory = deliverySettingsDialog.viewModelFactory;
-
-        // Throws if viewModelFactory was never injected. rate and deliveryDetails must also be
-        // non-null.
-        if (viewModelFactory != null) {
-            RateItem rate = (RateItem) deliverySettingsDialog.rateArg.getValue();
-            DeliveryDetails deliveryDetails = (DeliveryDetails) LazyKt.lazy(new ArgumentLoader(2, deliverySettingsDialog)).getValue();
-            boolean deliveryDetailsFlag = (Boolean) deliverySettingsDialog.deliveryDetailsArg.getValue();
-            boolean useBonuses = (Boolean) deliverySettingsDialog.useBonusesArg.getValue();
-            Intrinsics.checkNotNullParameter(rate, "rate");
-            Intrinsics.checkNotNullParameter(deliveryDetails, "deliveryDetails");
-            return new CheckoutViewModelFactory(
-                    deliveryDetailsFlag,
-                    useBonuses,
-                    viewModelFactory,
-                    rate,
-                    deliveryDetails
-            );
-        }
-
-        Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
-
-        throw null;
-    }
     case 23: {
         PaymentMethodsController paymentMethodsController = (PaymentMethodsController) receiver;
 

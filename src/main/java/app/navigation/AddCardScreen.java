@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import app.addcard.view.AddCardFragment;
+import rentatec.com.anjitaxi.presentation.payments.view.AddCardFragment;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;

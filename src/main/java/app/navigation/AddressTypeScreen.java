@@ -9,7 +9,7 @@ import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
-import app.pickaddress.view.PickAddressDialogFragment;
+import rentatec.com.anjitaxi.presentation.pick_address.view.PickAddressBottomSheetFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,8 +29,8 @@ public final class AddressTypeScreen implements DialogScreen {
     @Override
     public final DialogFragment createDialog(FragmentFactory factory) {
         Intrinsics.checkNotNullParameter(factory, "factory");
-        PickAddressDialogFragment.companion.getClass();
-        PickAddressDialogFragment pickAddressDialog = new PickAddressDialogFragment();
+        PickAddressBottomSheetFragment.Companion.getClass();
+        PickAddressBottomSheetFragment pickAddressDialog = new PickAddressBottomSheetFragment();
         // address_icon_type is always null here. Only address_type differs between instances.
         pickAddressDialog.setArguments(BundleKt.bundleOf(
             new Pair("address_type", this.addressType),

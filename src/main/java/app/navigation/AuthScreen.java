@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.registration.RegistrationFragment;
+import rentatec.com.anjitaxi.presentation.registration.view.RegistrationFragment;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import kotlin.Pair;
 

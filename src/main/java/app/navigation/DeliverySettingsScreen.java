@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentFactory;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.order.DeliverySettingsDialog;
-import app.order9.DeliveryDetails;
-import app.order9.RateItem;
+import rentatec.com.anjitaxi.presentation.delivery.view.DeliverySettingsDialogFragment;
+import rentatec.com.anjitaxi.model.domain.ordering.DeliveryDetails;
+import rentatec.com.anjitaxi.model.domain.ordering.RateItem;
 import kotlin.Pair;
 
 /**
@@ -42,7 +42,7 @@ public final class DeliverySettingsScreen implements DialogScreen {
         Intrinsics.checkNotNullParameter(deliveryDetails, "deliveryDetails");
         // The dialog is built with no constructor arguments, so these four argument keys carry all
         // of its inputs.
-        DeliverySettingsDialog deliverySettingsDialog = new DeliverySettingsDialog();
+        DeliverySettingsDialogFragment deliverySettingsDialog = new DeliverySettingsDialogFragment();
         pairs[0] = new Pair("rate", rateItem);
         pairs[1] = new Pair("deliveryDetails", deliveryDetails);
         Boolean boolValueOf = this.forceCreateOrder;

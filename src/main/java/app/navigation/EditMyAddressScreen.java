@@ -3,11 +3,11 @@ package app.navigation;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
-import addresses.EditMyAddressFragment;
+import rentatec.com.anjitaxi.presentation.my_addresses.view.edit.EditMyAddressFragment;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.address.Address2;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import kotlin.Pair;
 
@@ -16,10 +16,10 @@ import kotlin.Pair;
  * and hashCode.
  */
 public final class EditMyAddressScreen implements FragmentScreen {
-    public final Address2 address;
+    public final Address address;
     public final boolean canSave;
 
-    public EditMyAddressScreen(Address2 address2, boolean z) {
+    public EditMyAddressScreen(Address address2, boolean z) {
         // No null check: address may be null.
         this.address = address2;
         this.canSave = z;
@@ -62,7 +62,7 @@ public final class EditMyAddressScreen implements FragmentScreen {
     }
 
     public int hashCode() {
-        Address2 address2 = this.address;
+        Address address2 = this.address;
         // A null address hashes as 0, so (null, true) gives 0 * 31 + 1231 = 1231.
         int iHashCode = (address2 == null ? 0 : address2.hashCode()) * 31;
         return Boolean.hashCode(this.canSave) + iHashCode;

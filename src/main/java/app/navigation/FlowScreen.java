@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
 import rentatec.com.anjitaxi.presentation.about.view.AboutAppFragment;
-import chat.ChatFragment;
+import rentatec.com.anjitaxi.presentation.chat.view.ChatFragment;
 import kotlin.jvm.internal.Intrinsics;
-import app.lanritra.ZalveTixFragment;
-import app.paging.OrdersHistoryFragment;
-import app.myaddresses.ui.MyAddressesFragment;
-import app.order.dialog.ActiveOrdersRootFragment;
-import promocodes.PromoCodesFragment;
+import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment;
+import rentatec.com.anjitaxi.presentation.history.OrdersHistoryFragment;
+import rentatec.com.anjitaxi.presentation.my_addresses.view.list.MyAddressesFragment;
+import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment;
+import rentatec.com.anjitaxi.presentation.promo.PromoCodesFragment;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
-import app.settings.DeveloperOptionsFragment;
+import rentatec.com.anjitaxi.presentation.dev.DeveloperOptionsFragment;
 
 /**
  * Argument-free fragment screens picked by index; the statics use 0 to 7. No equals or hashCode,

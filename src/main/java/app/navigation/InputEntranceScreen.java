@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentFactory;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.presentation.dialogs.InputEntranceBottomSheet;
+import rentatec.com.anjitaxi.presentation.ordering.view.InputEntranceFragment;
 import kotlin.Pair;
 
 /**
@@ -23,7 +23,7 @@ public final class InputEntranceScreen implements DialogScreen {
     @Override
     public DialogFragment createDialog(FragmentFactory factory) {
         Intrinsics.checkNotNullParameter(factory, "factory");
-        InputEntranceBottomSheet inputEntranceBottomSheet = new InputEntranceBottomSheet();
+        InputEntranceFragment inputEntranceBottomSheet = new InputEntranceFragment();
         inputEntranceBottomSheet.setArguments(BundleKt.bundleOf(new Pair("entrance_key", this.entrance)));
         return inputEntranceBottomSheet;
     }

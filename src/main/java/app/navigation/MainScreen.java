@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentFactory;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.addresses.MainFragment;
+import rentatec.com.anjitaxi.presentation.main.view.MainFragment;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import kotlin.Pair;
 

@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentFactory;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.order9.OrderItem;
-import app.order.dialog.OrderDetailsBottomSheet;
+import rentatec.com.anjitaxi.model.domain.ordering.OrderItem;
+import rentatec.com.anjitaxi.presentation.active_orders.view.v2.OrderDetailsBottomSheetDialogFragment;
 import kotlin.Pair;
 
 /**
@@ -29,7 +29,7 @@ public final class OrderDetailsDialogScreen implements DialogScreen {
         Pair[] pairs = new Pair[1];
         OrderItem orderItem = this.order;
         Intrinsics.checkNotNullParameter(orderItem, "order");
-        OrderDetailsBottomSheet orderDetailsBottomSheet = new OrderDetailsBottomSheet();
+        OrderDetailsBottomSheetDialogFragment orderDetailsBottomSheet = new OrderDetailsBottomSheetDialogFragment();
         pairs[0] = new Pair("order", orderItem);
         orderDetailsBottomSheet.setArguments(BundleKt.bundleOf(pairs));
         return orderDetailsBottomSheet;

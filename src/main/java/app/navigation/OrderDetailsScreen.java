@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentFactory;
 
 import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.order9.OrderItem;
-import app.orderdetails2.OrderDetailsFragment;
+import rentatec.com.anjitaxi.model.domain.ordering.OrderItem;
+import rentatec.com.anjitaxi.presentation.history.view.OrderDetailsFragment;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
 import kotlin.Pair;
 

@@ -7,9 +7,9 @@ import androidx.core.os.BundleKt;
 
 import kotlin.Pair;
 
-import app.order9.OrderItem;
+import rentatec.com.anjitaxi.model.domain.ordering.OrderItem;
 
-import rate.RateOrderFragment;
+import rentatec.com.anjitaxi.presentation.order.rate.RateOrderFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 

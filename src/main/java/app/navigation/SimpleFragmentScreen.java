@@ -6,9 +6,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentFactory;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.addresses.NegativeReviewSheet;
-import app.addresses.RateAppDialog;
-import app.addresses.TargetAddressesBottomSheet;
+import rentatec.com.anjitaxi.presentation.main.view.InputNegativeReviewDialogFragment;
+import rentatec.com.anjitaxi.presentation.main.view.RateAppDialog;
+import rentatec.com.anjitaxi.presentation.main.view.TargetAddressesDialog;
 
 /**
  * Argument-free dialogs by index: 0 NegativeReviewSheet, 1 RateAppDialog, any other index
@@ -29,13 +29,13 @@ public final class SimpleFragmentScreen implements DialogScreen {
         switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(factory, "factory");
-                return new NegativeReviewSheet();
+                return new InputNegativeReviewDialogFragment();
             case 1:
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 return new RateAppDialog();
             default:
                 Intrinsics.checkNotNullParameter(factory, "factory");
-                return new TargetAddressesBottomSheet();
+                return new TargetAddressesDialog();
         }
     }
 
