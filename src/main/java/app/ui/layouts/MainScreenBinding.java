@@ -5,9 +5,14 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import rentatec.com.anjitaxi.R;
 
 /**
  * Views of the main screen: the drawer layout, the pin layer, the ordering bottom sheet and its
@@ -48,6 +53,10 @@ public final class MainScreenBinding implements ViewBinding {
    @NonNull
    public final AppCompatTextView tvRefreshCount;
 
+   /** The button over the map whose top margin follows the status-bar inset. */
+   @NonNull
+   public final FloatingActionButton imageContourLayoutButton;
+
    public MainScreenBinding(@NonNull DrawerLayout rootLayout, @NonNull DrawerLayout drawerLayout,
        @NonNull MapWithPinBinding layoutSettings,
        @NonNull OrderingBottomBinding orderingBottomContainer,
@@ -66,6 +75,8 @@ public final class MainScreenBinding implements ViewBinding {
      this.ivRefresh = ivRefresh;
      this.taxiOrdering = taxiOrdering;
      this.tvRefreshCount = tvRefreshCount;
+     // Looked up in the screen root; a missing one fails here naming its id.
+     this.imageContourLayoutButton = ViewCompat.requireViewById(rootLayout, R.id.image_contour_layout_button);
    }
 
    @NonNull

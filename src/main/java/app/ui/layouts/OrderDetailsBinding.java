@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
@@ -40,6 +41,12 @@ public final class OrderDetailsBinding implements ViewBinding {
 
    @NonNull
    public final View addressValue;
+
+   /**
+    * The comment row of the taxi ordering card, which takes the status-bar inset as top padding;
+    * only the taxi ordering constructor sets it.
+    */
+   public LinearLayout lComment;
 
    /**
     * Only this constructor stores the root and the address views under matching names; bind() uses
@@ -110,6 +117,8 @@ public final class OrderDetailsBinding implements ViewBinding {
      this.chatIcon = secondButton;
      this.addressValue = frame;
      this.addressHint = label;
+     // Looked up in the card root; a missing one fails here naming its id.
+     this.lComment = ViewCompat.requireViewById(layout, R.id.l_comment);
    }
 
    /**

@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -13,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.view.MaxHeightLinearLayout;
 
 /**
@@ -60,6 +62,14 @@ public final class PickAddressFromBinding implements ViewBinding {
    @NonNull
    public final TextView tvPickedAddress;
 
+   /** The top part of the panel: it takes the status-bar inset as top padding. */
+   @NonNull
+   public final LinearLayout order;
+
+   /** The bottom part of the panel: it takes the navigation-bar inset as bottom padding. */
+   @NonNull
+   public final LinearLayout pickAddress;
+
    public PickAddressFromBinding(@NonNull CoordinatorLayout rootView,
        @NonNull MaterialCardView searchContainer, @NonNull FloatingActionButton myLocationButton,
        @NonNull LinearLayout bottomButtonsContainer, @NonNull MaterialCardView cvHaveActiveOrders,
@@ -80,6 +90,9 @@ public final class PickAddressFromBinding implements ViewBinding {
      this.pickAddressRoot = pickAddressRoot;
      this.rvMyAddresses = rvMyAddresses;
      this.tvPickedAddress = tvPickedAddress;
+     // Looked up in the panel root; a missing one fails here naming its id.
+     this.order = ViewCompat.requireViewById(rootView, R.id.order);
+     this.pickAddress = ViewCompat.requireViewById(rootView, R.id.pick_address);
    }
 
    @NonNull
