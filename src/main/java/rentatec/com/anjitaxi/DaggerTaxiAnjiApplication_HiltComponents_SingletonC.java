@@ -1889,7 +1889,7 @@ public final class DaggerTaxiAnjiApplication_HiltComponents_SingletonC {
     }
 
     private TimberLogsFragment injectTimberLogsFragment2(TimberLogsFragment instance) {
-      BaseMvvmFragment_MembersInjector.injectRouter(instance, singletonCImpl.provideRouterProvider.get());
+      // TimberLogsFragment is a plain Fragment (no BaseMvvmFragment router): nothing to inject.
       return instance;
     }
 
