@@ -1,6 +1,5 @@
 package app.di;
 
-import app.base.CallbackAdapter;
 
 import com.google.android.gms.location.LocationServices;
 
@@ -13,19 +12,15 @@ import android.content.res.ColorStateList;
 
 import kotlin.jvm.functions.Function0;
 
-import app.chat.ChatCallbackDispatcher;
 import app.chat.ChatFunctionAdapter;
 import app.chat.ChatListViewModel;
 
-import app.delivery.CallbackDispatcher;
-import app.delivery.CheckoutViewModelFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
 
 
-import app.tasks.ConsumerAdapter;
 
 import app.contacts.ContactsViewModel;
 
@@ -37,10 +32,7 @@ import kotlin.Unit;
 
 
 
-import kotlin.LazyKt;
 
-import app.order9.DeliveryDetails;
-import app.order9.RateItem;
 
 
 
@@ -55,7 +47,6 @@ import io.reactivex.internal.functions.Functions;
 
 
 
-import app.order.dialog.ArgumentLoader;
 
 
 import java.util.concurrent.TimeUnit;
@@ -70,7 +61,6 @@ import app.navigation.FragmentNavigator;
 
 
 
-import app.order4.OrderStatusViewModel;
 
 import app.payment.PaymentMethodsController;
 
@@ -91,7 +81,6 @@ import java.util.List;
 
 import rentatec.com.anjitaxi.presentation.registration.view.RegistrationFragment;
 
-import app.repository.AddressSourceImpl;
 import app.repository.CachedResponseGetter;
 import app.repository.ResponseCacheImpl;
 import app.repository.ResponseCacheSetter;
