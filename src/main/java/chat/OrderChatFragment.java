@@ -182,8 +182,8 @@ public final class OrderChatFragment extends InjectableFragment {
         recyclerView.addOnScrollListener(new ScrollListener(linearLayoutManager, 2, this));
         // Callback kinds must line up with OrderChatCallback: 0 replaces items, 1 schedules the
         // scroll.
-        observe(getViewModel().messagesLiveData, new OrderChatCallback(this, 0));
-        observe(getViewModel().getChatEvents(), new OrderChatCallback(this, 1));
+        observeViewLifecycle(getViewModel().messagesLiveData, new OrderChatCallback(this, 0));
+        observeViewLifecycle(getViewModel().getChatEvents(), new OrderChatCallback(this, 1));
         // The refresh work is bound to this fragment's lifecycle scope, not to the view model.
         getViewModel().loadChat(LifecycleOwnerKt.getLifecycleScope(this), (String) this.orderId.getValue());
     }

@@ -6,11 +6,7 @@ import app.activeorders.rating.OrderTaskCallback;
 import app.addresses.CommentForCargoDialog;
 import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
-import app.addresses.NegativeReviewSheet;
 import kotlin.Pair;
-import app.ui.widget.DispatchingCallback;
-import app.calretor.coroutines.ErrorLogger;
-import app.calretor.coroutines.MultiTaskLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -26,7 +22,6 @@ import profile.ProfileRepositoryHolder;
 import androidx.fragment.app.FragmentKt;
 import kotlin.jvm.functions.Function1;
 import app.splash.handlers.RxMapper;
-import app.paging.OrderHistoryViewHolder;
 import timber.log.Timber;
 import app.mailing.MailingItem;
 import app.callback2.MappingCallback;
@@ -38,9 +33,7 @@ import order2.ActiveOrder;
 import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
 import ru.tinkoff.decoro.Mask;
 import app.presentation.dialogs.MeetingPointViewHolder;
-import app.presentation.dialogs.SelectCommentBottomSheet;
 import promocodes.PromoCodeInputItem;
-import app.delivery.CallbackDispatcher;
 import app.registration.RegistrationFragment;
 import app.registration.RegistrationView;
 import app.repository.PhoneStoreImpl;
@@ -60,7 +53,6 @@ import io.reactivex.schedulers.Schedulers;
 import app.settings.DeveloperOptionsFragment;
 import app.settings.ServerEnvironment;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import app.coroutines2.StateMachineLambda;
 import kotlin.text.StringsKt;
 import app.widget.ClickableView;
 
@@ -109,8 +101,8 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Type values 0 to 13 have their own branch; any other value falls through to the
-        // select-comment branch in default.
+        // Type values 0 to 13 have their own branch, except 7 and 12 (screens that stay out of
+        // the build); any other value does nothing.
         switch (this.type) {
             case 0:
                 ExtraServiceItem extraServiceItem = (ExtraServiceItem) this.target;
@@ -145,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // string, never as null.
                 KeyboardUtils.hideSoftInput(view);
                 Function1 callback2 = promoCodeInputItem.onSubmit;
-                Editable text = ((EditText) labeledButtonBinding.input).getText();
+                Editable text = ((EditText) labeledButtonBinding.fabButton).getText();
                 callback2.invoke(text != null ? text.toString() : "");
                 return;
             case 3:
@@ -167,7 +159,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // The unformatted number is stored on the presenter before the task starts, so
                     // later steps can read it.
                     registrationPresenter.phoneNumber = unformattedNumber;
-                    registrationPresenter.addDisposable(new MultiTaskLambda(registrationPresenter, unformattedNumber, null, 7));
+                    registrationPresenter.onRequestCodeClick(true, unformattedNumber);
                     return;
                 }
             case 4:
@@ -177,7 +169,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ServerEnvironment serverEnvironment;
                 // No checked radio button, or an unknown id, leaves serverEnvironment null and the
                 // click does nothing.
-                switch (((RadioGroup) settingsBinding.root).getCheckedRadioButtonId()) {
+                switch (((RadioGroup) settingsBinding.rootView).getCheckedRadioButtonId()) {
                     case R.id.rb_custom:
                         serverEnvironment = ServerEnvironment.CUSTOM;
                         break;
@@ -192,7 +184,7 @@ public final class ClickHandler implements View.OnClickListener {
                         break;
                 }
                 if (serverEnvironment != null) {
-                    Editable text2 = ((EditText) settingsBinding.control).getText();
+                    Editable text2 = ((EditText) settingsBinding.switchButton).getText();
                     String url = text2 != null ? text2.toString() : null;
                     if (url == null) {
                         url = "";
@@ -208,10 +200,10 @@ public final class ClickHandler implements View.OnClickListener {
                             Toast.makeText(developerOptionsFragment.requireContext(), "Url должен заканчиваться на /api/", 0).show();
                             return;
                         } else {
-                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(developerOptionsFragment), new ErrorLogger(handlerKey, 3), CoroutineStart.DEFAULT, new StateMachineLambda(developerOptionsFragment, url, null, 20));
+                            developerOptionsFragment.preferences.setApiUrl(url);
                         }
                     } else {
-                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(developerOptionsFragment), new ErrorLogger(handlerKey, 4), CoroutineStart.DEFAULT, new StateMachineLambda(developerOptionsFragment, serverEnvironment, null, 21));
+                        developerOptionsFragment.preferences.setApiUrl(serverEnvironment.baseUrl);
                     }
                     // One second after the switch is launched, ActionRunnable runs on the result
                     // scheduler. The subscription goes into the fragment's lifecycle disposables.
@@ -223,7 +215,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ActionRunnable actionRunnable = new ActionRunnable(8, developerOptionsFragment);
                     RxMapper rxMapper = new RxMapper(11);
                     Disposable subscription = delay.subscribe(actionRunnable, new ChatCallbackDispatcher(22, rxMapper));
-                    ((CompositeDisposable) developerOptionsFragment.lifecycleDisposables.container).add(subscription);
+                    ((CompositeDisposable) developerOptionsFragment.viewCleanup.getValue()).add(subscription);
                     return;
                 }
                 return;
@@ -246,16 +238,8 @@ public final class ClickHandler implements View.OnClickListener {
                 ZalveTixFragment zalveTixFragment = (ZalveTixFragment) this.target;
                 BottomSheetDialog confirmDialog = (BottomSheetDialog) this.argument;
                 ZalveTixPresenter zalveTixPresenter = zalveTixFragment.getZalveTixPresenter();
-                ((ZalveTixView) zalveTixPresenter.getViewState()).showLoading(true);
-                CompositeDisposable disposables = zalveTixPresenter.disposables;
-                Single request = zalveTixPresenter.repository.confirmAction().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
-                disposables.add(request.subscribe(new DispatchingCallback(18, new ZalveTixCallbacks(zalveTixPresenter, 1)), new DispatchingCallback(19, new CallbackDispatcher(1, zalveTixPresenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 20))));
+                zalveTixPresenter.onAddCardConfirmed();
                 confirmDialog.dismiss();
-                return;
-            case 7:
-                OrderHistoryViewHolder orderHistoryViewHolder = (OrderHistoryViewHolder) this.target;
-                OrderItem orderItem = (OrderItem) this.argument;
-                orderHistoryViewHolder.onItemClickAction.invoke(orderItem);
                 return;
             case 8:
                 Activity activity = (MailingViewActivity) this.target;
@@ -306,7 +290,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 10:
                 DeliveryAmountDialog deliveryAmountDialog = (DeliveryAmountDialog) this.target;
-                Editable text4 = ((ButtonEditBinding) this.argument).editText.getText();
+                Editable text4 = ((ButtonEditBinding) this.argument).inputText.getText();
                 String amountText = text4 != null ? text4.toString() : null;
                 FragmentManager parentFragmentManager = deliveryAmountDialog.getParentFragmentManager();
                 Bundle requireArguments = deliveryAmountDialog.requireArguments();
@@ -325,7 +309,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 11:
                 DeliveryCommentDialog deliveryCommentDialog = (DeliveryCommentDialog) this.target;
-                Editable text5 = ((ButtonEditBinding) this.argument).editText.getText();
+                Editable text5 = ((ButtonEditBinding) this.argument).inputText.getText();
                 String commentText = text5 != null ? text5.toString() : null;
                 FragmentManager parentFragmentManager2 = deliveryCommentDialog.getParentFragmentManager();
                 Bundle requireArguments2 = deliveryCommentDialog.requireArguments();
@@ -340,49 +324,12 @@ public final class ClickHandler implements View.OnClickListener {
                 parentFragmentManager2.setFragmentResult(string2, BundleKt.bundleOf(pairs2));
                 deliveryCommentDialog.dismiss();
                 return;
-            case 12:
-                NegativeReviewSheet negativeReviewSheet = (NegativeReviewSheet) this.target;
-                LabeledButtonBinding labeledButtonBinding2 = (LabeledButtonBinding) this.argument;
-                ProfileRepositoryHolder profileRepositoryHolder = negativeReviewSheet.sendNegativeFeedbackUseCase;
-                Editable text6 = ((TextInputEditText) labeledButtonBinding2.input).getText();
-                String reviewText = text6 != null ? text6.toString() : null;
-                // An empty or null review is still sent, as "".
-                String review = reviewText != null ? reviewText : "";
-                String str2 = Build.BRAND;
-                String str3 = Build.MODEL;
-                String valueOf = String.valueOf(Build.VERSION.SDK_INT);
-                BadReviewProto.Device device = (BadReviewProto.Device) BadReviewProto.Device.newBuilder()
-                        .setApplicationVersion("5.0.1").setBrand(str2).setModel(str3).setOsVersion(valueOf)
-                        .setSystem("Android").build();
-                BadReviewProto.BadReview protoMsg = (BadReviewProto.BadReview) BadReviewProto.BadReview.newBuilder()
-                        .setReview(review).setDevice(device).build();
-                PhoneStore phoneStore = profileRepositoryHolder.profileRepository;
-                PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) phoneStore;
-                Completable sendRequest = phoneStoreImpl.apiService.sendBadReview(protoMsg).subscribeOn(Schedulers.io());
-                OrderTaskCallback orderTaskCallback = new OrderTaskCallback(4);
-                MappingCallback mappingCallback = new MappingCallback(16);
-                // The subscription is not kept, so dismissing the sheet does not cancel the
-                // upload. The toast appears before the request completes and whatever its outcome.
-                sendRequest.subscribe(orderTaskCallback, error -> mappingCallback.invoke(error));
-                Toast.makeText(view.getContext(), R.string.feedback_was_sent, 0).show();
-                negativeReviewSheet.dismiss();
-                return;
             case 13:
                 MeetingPointViewHolder meetingPointViewHolder = (MeetingPointViewHolder) this.target;
                 String str4 = (String) this.argument;
                 meetingPointViewHolder.onPointClickAction.invoke(str4);
                 return;
             default:
-                SelectCommentBottomSheet selectCommentBottomSheet = (SelectCommentBottomSheet) this.target;
-                ButtonEditRecyclerBinding buttonEditRecyclerBinding = (ButtonEditRecyclerBinding) this.argument;
-                Editable text7 = buttonEditRecyclerBinding.editText.getText();
-                String selectedText = text7 != null ? text7.toString() : null;
-                // A null text is sent as "". The keyboard is hidden before the result is set and
-                // the sheet is dismissed.
-                String selectedComment = selectedText != null ? selectedText : "";
-                KeyboardUtils.hideSoftInput(selectCommentBottomSheet.getBinding().inputView);
-                FragmentKt.setFragmentResult(selectCommentBottomSheet, "select_comment_request_code", BundleKt.bundleOf(new Pair("comment", selectedComment)));
-                selectCommentBottomSheet.dismiss();
                 return;
         }
     }

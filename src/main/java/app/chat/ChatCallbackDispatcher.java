@@ -43,13 +43,10 @@ import app.ui.IconConfigObserver;
 
 import app.order4.PresenterCallback;
 
-import app.delivery.CallbackDispatcher;
-import app.delivery.CheckoutLambda;
 
 import app.splash.handlers.RxMapper;
 
 
-import app.checkout.DrawerFragment;
 
 import java.util.List;
 
@@ -75,10 +72,10 @@ public final class ChatCallbackDispatcher implements Consumer, OnCompleteListene
      */
     @Override
     public final void onItemClick(Item menuAction, View view) {
-        DrawerFragment binding = (DrawerFragment) this.target;
+        kotlin.Lazy binding = (kotlin.Lazy) this.target;
         Intrinsics.checkNotNullParameter(menuAction, "<unused var>");
         Intrinsics.checkNotNullParameter(view, "<unused var>");
-        DrawerLayout drawerLayout = (DrawerLayout) binding.errorBinding.getValue();
+        DrawerLayout drawerLayout = (DrawerLayout) binding.getValue();
         if (drawerLayout != null) {
             drawerLayout.closeDrawers();
         }
@@ -86,7 +83,7 @@ public final class ChatCallbackDispatcher implements Consumer, OnCompleteListene
 
     /**
      * Each case forwards the value unchanged to the target's invoke. Any kind not listed falls
-     * through to CallbackDispatcher, so a new kind must either add a case or use that type.
+     * through to Function1, so a new kind must either add a case or use that type.
      */
     @Override
     public final void accept(Object obj) {
@@ -115,25 +112,25 @@ public final class ChatCallbackDispatcher implements Consumer, OnCompleteListene
                 ((PresenterCallback) obj2).invoke(obj);
                 return;
             case 15:
-                ((CallbackDispatcher) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 return;
             case 19:
-                ((CallbackDispatcher) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 return;
             case 20:
-                ((CallbackDispatcher) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 return;
             case 21:
-                ((CheckoutLambda) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 return;
             case 22:
                 ((RxMapper) obj2).invoke(obj);
                 return;
             case 28:
-                ((CallbackDispatcher) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 return;
             default:
-                ((CallbackDispatcher) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 return;
         }
     }
@@ -176,12 +173,12 @@ public final class ChatCallbackDispatcher implements Consumer, OnCompleteListene
                 return (Completable) b1.invoke(obj);
             }
             case 16: {
-                CheckoutLambda b1 = (CheckoutLambda) this.target;
+                Function1 b1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) b1.invoke(obj);
             }
             case 17: {
-                CallbackDispatcher b1 = (CallbackDispatcher) this.target;
+                Function1 b1 = (Function1) this.target;
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Single) b1.invoke(obj);
             }

@@ -9,7 +9,6 @@ import com.google.android.gms.tasks.Task;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.base.CallbackAdapter;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Consumer;
@@ -120,7 +119,7 @@ public final class DispatchingCallback implements Consumer, Function, OnComplete
                 return;
             }
             case 6: {
-                CallbackAdapter adapter = (CallbackAdapter) target;
+                Function1 adapter = (Function1) target;
                 adapter.invoke(value);
                 return;
             }
@@ -140,7 +139,7 @@ public final class DispatchingCallback implements Consumer, Function, OnComplete
                 return;
             }
             case 2: {
-                CallbackAdapter adapter = (CallbackAdapter) target;
+                Function1 adapter = (Function1) target;
                 adapter.invoke(value);
                 return;
             }
@@ -150,7 +149,7 @@ public final class DispatchingCallback implements Consumer, Function, OnComplete
                 return;
             }
             case 0: {
-                CallbackAdapter adapter = (CallbackAdapter) target;
+                Function1 adapter = (Function1) target;
                 adapter.invoke(value);
                 return;
             }
@@ -167,7 +166,7 @@ public final class DispatchingCallback implements Consumer, Function, OnComplete
         int kind = this.kind;
         Object target = this.target;
         // Only kind 18 expects a PresenterCallback whose result must be a Single. Every other kind
-        // needs a MappingFunction returning a Long, or the cast fails at run time.
+        // needs a Function1 returning a Long, or the cast fails at run time.
         switch (kind) {
             case 18: {
                 PresenterCallback callback = (PresenterCallback) target;

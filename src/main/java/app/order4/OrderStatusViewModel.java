@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.base.CallbackAdapter;
 import app.base2.ErrorViewModel;
 import app.util.DateUtils;
 import app.order.dialog.ActionDispatcher;
@@ -81,7 +80,7 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         Intrinsics.checkNotNullParameter(router, "router");
         this.orderingController = ordersTracker;
         this.router = router;
-        // WaitingTimeLambda casts this holder's value to SimpleDateFormat, so it must yield one.
+        // The waiting-time texts cast this holder's value to SimpleDateFormat, so it must yield one.
         this.lazyHolder = LazyKt.lazy(() -> new java.text.SimpleDateFormat("mm:ss", Locale.getDefault()));
         this.uiState = StateFlowKt.MutableStateFlow(OrderUiStateNone.INSTANCE);
         this.statusLive = new MutableLiveData();
@@ -138,7 +137,10 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Observable ticks = Observable.interval(0L, 1L, java.util.concurrent.TimeUnit.SECONDS);
                 ConsumerAdapter onNext = new ConsumerAdapter(21, (kotlin.jvm.functions.Function1) tick -> onSearchTick());
-                CallbackAdapter onError = new CallbackAdapter(1, this, OrderStatusViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 23);
+                kotlin.jvm.functions.Function1 onError = error -> {
+                    Timber.Forest.e((Throwable) error);
+                    return kotlin.Unit.INSTANCE;
+                };
                 this.retryDisposable = ticks.subscribe(onNext, new ConsumerAdapter(22, onError), scheduler);
             }
             cancelTimer();
@@ -163,7 +165,10 @@ public final class OrderStatusViewModel extends ErrorViewModel {
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Observable ticks = Observable.interval(0L, 1L, java.util.concurrent.TimeUnit.SECONDS);
                 ConsumerAdapter onNext = new ConsumerAdapter(19, (kotlin.jvm.functions.Function1) tick -> onPaidWaitingTick(serverTime, waitingTime, (Long) tick));
-                CallbackAdapter onError = new CallbackAdapter(1, Timber.Forest, Timber.Tree.class, "e", "e(Ljava/lang/Throwable;)V", 0, 0, 22);
+                kotlin.jvm.functions.Function1 onError = error -> {
+                    Timber.Forest.e((Throwable) error);
+                    return kotlin.Unit.INSTANCE;
+                };
                 this.pollingDisposable = ticks.subscribe(onNext, new ConsumerAdapter(20, onError), scheduler);
             }
             int visibleCount = unreadMessagesCount(orderItem);

@@ -3,7 +3,6 @@ package app.order4;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import app.base.CallbackAdapter;
 import app.anim.ScrollAnimator;
 import app.orders2.InsetsHandler;
 import app.orders2.OrdersTracker;
@@ -72,28 +71,18 @@ public final class OrderingPresenter extends ErrorViewModel {
         Observable insets = this.insetsController.insetsSink;
         // This wraps stateLiveData.postValue. postValue is the LiveData setter that may be called
         // from a background thread.
-        CallbackAdapter postState = new CallbackAdapter(
-                1,
-                this.stateLiveData,
-                LiveData.class,
-                "postValue",
-                "postValue(Ljava/lang/Object;)V",
-                0,
-                0,
-                27);
+        kotlin.jvm.functions.Function1 postState = value -> {
+            this.stateLiveData.postValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
 
-        // Kinds 6 and 0 are accept branches that cast target to CallbackAdapter. Any other kind
+        // Kinds 6 and 0 are accept branches that cast target to Function1. Any other kind
         // would route to a different type and fail.
         DispatchingCallback onState = new DispatchingCallback(6, postState);
-        CallbackAdapter handleException = new CallbackAdapter(
-                1,
-                this,
-                OrderingPresenter.class,
-                "handleException",
-                "handleException(Ljava/lang/Throwable;)V",
-                0,
-                0,
-                28);
+        kotlin.jvm.functions.Function1 handleException = error -> {
+            handleException((Throwable) error);
+            return kotlin.Unit.INSTANCE;
+        };
 
         DispatchingCallback onError = new DispatchingCallback(0, handleException);
         // The subscription is kept in disposables. Insets emissions go to stateLiveData and errors
@@ -177,6 +166,17 @@ public final class OrderingPresenter extends ErrorViewModel {
                     hideLoading();
                     timber.log.Timber.Forest.e(error);
                 }));
+    }
+
+    /**
+     * The reason picked in the cancel reasons dialog: the current order is cancelled with it. No
+     * reason, or no current order, cancels nothing.
+     */
+    public final void onCancelOrderClick(app.order9.CancelReasonItem reason) {
+        OrderItem current = this.order;
+        if (reason != null && current != null) {
+            cancelOrder(current, reason, false);
+        }
     }
 
     /**

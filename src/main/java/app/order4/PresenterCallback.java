@@ -30,7 +30,6 @@ import app.templates.TemplatesViewModel;
 import app.order7.PreCostListUseCase;
 
 import rentatec.com.anjitaxi.R;
-import rentatec.com.anjitaxi.presentation.base.mvp.BaseMapPresenter;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter;
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
@@ -164,17 +163,14 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
                 return unit;
             }
             case 14: {
-                // This differs from cases 11 and 15 only in hiding progress before handling the
-                // error.
                 Throwable error = (Throwable) value;
                 SplashPresenter presenter = (SplashPresenter) receiver;
-                presenter.getViewState().hideProgress();
                 presenter.handleError(error);
                 return unit;
             }
             case 13: {
                 List items = (List) value;
-                return ((PreCostListUseCase) receiver).execute(items);
+                return ((PreCostListUseCase) receiver).fetchPreCosts(items);
             }
             case 12: {
                 Throwable error = (Throwable) value;
@@ -191,12 +187,12 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
             }
             case 10: {
                 Throwable error = (Throwable) value;
-                ((BaseMapPresenter) receiver).handleError(error);
+                ((BasePresenter) receiver).handleError2(error);
                 return unit;
             }
             case 9: {
                 Throwable error = (Throwable) value;
-                ((BaseMapPresenter) receiver).handleError(error);
+                ((BasePresenter) receiver).handleError2(error);
                 return unit;
             }
             case 8: {
@@ -204,29 +200,29 @@ public final class PresenterCallback extends FunctionReferenceImpl implements Fu
                 // The variable is typed as BasePresenter, but the cast still requires a
                 // RegistrationPresenter receiver.
                 BasePresenter presenter = (RegistrationPresenter) receiver;
-                presenter.handleError(error);
+                presenter.handleError2(error);
                 return unit;
             }
             case 7: {
                 Throwable error = (Throwable) value;
                 BasePresenter presenter = (RegistrationPresenter) receiver;
-                presenter.handleError(error);
+                presenter.handleError2(error);
                 return unit;
             }
             case 6: {
                 Throwable error = (Throwable) value;
                 BasePresenter presenter = (RegistrationPresenter) receiver;
-                presenter.handleError(error);
+                presenter.handleError2(error);
                 return unit;
             }
             case 5: {
                 String text = (String) value;
-                return ((ProfileByParamsUseCase) receiver).execute(text);
+                return ((ProfileByParamsUseCase) receiver).loadProfileByParams(text);
             }
             case 4: {
                 Throwable error = (Throwable) value;
                 BasePresenter presenter = (RegistrationPresenter) receiver;
-                presenter.handleError(error);
+                presenter.handleError2(error);
                 return unit;
             }
             case 3: {

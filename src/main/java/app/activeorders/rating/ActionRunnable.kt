@@ -63,13 +63,13 @@ class ActionRunnable(
 				exitProcess(0)
 			}
 			9 -> {
-				// Content is hidden before the message is shown and the view is closed.
+				// Loading is hidden before the message is shown and the view is closed.
 				val a = target as ZalveTixPresenter
-				(a.viewState as ZalveTixView).setContentVisible(false)
+				a.viewState.showLoading(false)
 				ToastUtils.showShort(R.string.delete_family_account_successfully)
-				(a.viewState as ZalveTixView).close()
+				a.viewState.back()
 			}
-			else -> (target as MyAddressesPresenter).navigateBack()
+			else -> (target as MyAddressesPresenter).viewState.back()
 		}
 	}
 }

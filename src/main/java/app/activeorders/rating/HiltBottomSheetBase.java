@@ -37,15 +37,14 @@ import app.order7.SubmitReviewUseCase;
 import app.presentation.dialogs.InputEntranceBottomSheet;
 import app.presentation.dialogs.DialogMarker;
 import app.presentation.dialogs.DialogListener;
-import app.presentation.dialogs.SelectCommentBottomSheet;
 
 import com.github.terrakok.cicerone.Router;
 
 /**
  * Base for several bottom sheets. The int passed to the constructor picks, per instance, which
  * context-wrapper method and which injection branch run. Variant 0 injects a RateOrderBottomSheet,
- * 1 an OrderDetailsBottomSheet, 2 a RateAppDialog, 3 an InputEntranceBottomSheet and any other
- * value a SelectCommentBottomSheet. A subclass passing the wrong value fails with
+ * 1 an OrderDetailsBottomSheet, 2 a RateAppDialog, 3 an InputEntranceBottomSheet; any other
+ * value only attaches. A subclass passing the wrong value fails with
  * ClassCastException on attach.
  */
 public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment implements GeneratedComponentManager {
@@ -255,7 +254,6 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                 if (!injected) {
                     injected = true;
                     DialogListener entry = (DialogListener) generatedComponent();
-                    SelectCommentBottomSheet fragment = (SelectCommentBottomSheet) this;
                     entry.getClass();
                 }
                 break;
@@ -342,12 +340,12 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                     AppServices appServices = (AppServices) entry;
                     // Each use case gets its own get() call. Whether both receive the same
                     // ResponseCache depends on the provider's scope.
-                    ResponseCache responseCache = (ResponseCache) appServices.appComponent.responseCacheProvider.get();
+                    ResponseCache responseCache = (ResponseCache) appServices.appComponent.provider7.get();
                     fragment.orderUseCase = new SubmitReviewUseCase(responseCache);
-                    ResponseCache responseCache2 = (ResponseCache) appServices.appComponent.responseCacheProvider.get();
+                    ResponseCache responseCache2 = (ResponseCache) appServices.appComponent.provider7.get();
                     fragment.clearOrderUseCase = new PreCostListUseCase(responseCache2);
                     fragment.preferences = appServices.appComponent.createPreferences();
-                    fragment.analyticsHelper = (AnalyticsHelper) appServices.appComponent.analyticsHelperProvider.get();
+                    fragment.analyticsHelper = (AnalyticsHelper) appServices.appComponent.provider28.get();
                 }
                 break;
             case 1:
@@ -365,7 +363,7 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                     injected = true;
                     DialogMarker entry = (DialogMarker) generatedComponent();
                     ((InputEntranceBottomSheet) this).addressesRepo =
-                            (AddressSource) ((AppServices) entry).appComponent.addressesRepositoryProvider.get();
+                            (AddressSource) ((AppServices) entry).appComponent.provider30.get();
                 }
                 break;
         }
@@ -432,7 +430,6 @@ public abstract class HiltBottomSheetBase extends BottomSheetDialogFragment impl
                 if (!injected) {
                     injected = true;
                     DialogListener entry = (DialogListener) generatedComponent();
-                    SelectCommentBottomSheet fragment = (SelectCommentBottomSheet) this;
                     entry.getClass();
                 }
                 break;

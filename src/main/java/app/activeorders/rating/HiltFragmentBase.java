@@ -173,7 +173,7 @@ public abstract class HiltFragmentBase extends Fragment implements GeneratedComp
             injected = true;
             AddCardListener entry = (AddCardListener) generatedComponent();
             ((AddCardFragment) this).insetsController =
-                    (InsetsHandler) ((AppServices) entry).appComponent.insetsHandlerProvider.get();
+                    (InsetsHandler) ((AppServices) entry).appComponent.provider24.get();
         }
     }
 

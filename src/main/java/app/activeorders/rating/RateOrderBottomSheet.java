@@ -41,7 +41,6 @@ import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
 
 import app.ui.items.ActionClickListener;
 
-import app.base.CallbackAdapter;
 
 
 import app.order9.OrderItem;
@@ -167,7 +166,7 @@ public final class RateOrderBottomSheet extends HiltBottomSheetBase implements I
         if (orderItem == null) return;
         PreCostListUseCase useCase = clearOrderUseCase;
         if (useCase != null) {
-            Completable base = useCase.createPreCostFlow(java.util.Collections.singletonList(orderItem)).subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+            Completable base = ((app.repository.ResponseCacheImpl) useCase.orderingRepository).apiService.clearOrder(orderItem.id).subscribeOn(Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
             OrderTaskCallback onComplete = new OrderTaskCallback(0);
             base.subscribe(onComplete, error -> logger.e(error));
         } else {

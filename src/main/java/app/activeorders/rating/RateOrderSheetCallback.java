@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.view.View;
 
-import app.addresses.MainFragment;
 import app.addresses.RateAppDialog;
 
 
@@ -21,7 +20,6 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderCon
 
 import kotlin.Lazy;
 
-import app.presentation.dialogs.WishesBottomSheet;
 
 import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
 
@@ -34,8 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * target must match variant: 0 RateOrderBottomSheet, 1 BottomSheetDialog, 2 BaseBottomSheetMvpDialogFragment, 3 MainFragment,
- * 4 RateAppDialog, any other WishesBottomSheet. A mismatch throws ClassCastException on the first
+ * target must match variant: 0 RateOrderBottomSheet, 1 BottomSheetDialog, 2 BaseBottomSheetMvpDialogFragment,
+ * 4 RateAppDialog; any other variant does nothing. A mismatch throws ClassCastException on the first
  * state change.
  */
 public final class RateOrderSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
@@ -120,19 +118,6 @@ public final class RateOrderSheetCallback extends BottomSheetBehavior.BottomShee
                 ((BaseBottomSheetMvpDialogFragment) target).onBottomSheetStateChanged(state);
                 break;
             }
-            case 3: {
-                MainFragment fragment = (MainFragment) target;
-                if (state == 5) {
-                    // A set isSheetReady absorbs one state-5 event by resetting itself; only a
-                    // later state 5 calls onSheetClosed.
-                    if (fragment.isSheetReady) {
-                        fragment.isSheetReady = false;
-                    } else {
-                        fragment.onSheetClosed();
-                    }
-                }
-                break;
-            }
             case 4: {
                 RateAppDialog dialog = (RateAppDialog) target;
                 if (state == 5) {
@@ -145,11 +130,6 @@ public final class RateOrderSheetCallback extends BottomSheetBehavior.BottomShee
                 break;
             }
             default: {
-                if (state == 5) {
-                    WishesBottomSheet sheet = (WishesBottomSheet) target;
-                    Object logger = WishesBottomSheet.logger;
-                    sheet.getViewModel().submit();
-                }
                 break;
             }
         }

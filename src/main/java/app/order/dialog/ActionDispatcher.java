@@ -7,7 +7,6 @@ import android.view.View;
 
 import java.util.List;
 
-import app.base.CallbackAdapter;
 import app.order4.ErrorConsumer;
 import app.order9.PaymentMethodItem;
 import app.reviews.CancelReasonItem;
@@ -68,11 +67,11 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                     CancelReasonsDialog dialog = (CancelReasonsDialog) owner;
                     Intrinsics.checkNotNullParameter(item, "item");
                     Intrinsics.checkNotNullParameter(view, "<unused var>");
-                    // Dismisses for any item. The listener must be a CallbackAdapter and only
+                    // Dismisses for any item. The listener must be a Function1 and only
                     // receives CancelReason items.
                     dialog.dismiss();
                     if (item instanceof CancelReasonItem) {
-                        ((CallbackAdapter) dialog.listener).invoke(((CancelReasonItem) item).reason);
+                        ((Function1) dialog.listener).invoke(((CancelReasonItem) item).reason);
                     }
                     return;
                 }
@@ -98,12 +97,12 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 3:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 4:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 5:
@@ -128,12 +127,12 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 11:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 12:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 15:
@@ -144,12 +143,12 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 17:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 18:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 19:
@@ -159,7 +158,7 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 20:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 21:
@@ -169,12 +168,12 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 22:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 23:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 24:
@@ -189,12 +188,12 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
                 }
             case 26:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 27:
                 {
-                    ((CallbackAdapter) owner).invoke(value);
+                    ((Function1) owner).invoke(value);
                     return;
                 }
             case 28:
@@ -211,7 +210,7 @@ public final class ActionDispatcher implements Consumer, OnItemClickListener, Fu
     }
 
     /**
-     * Kinds 8, 9 and 14 are mapped explicitly. Every other kind expects a MappingFunction
+     * Kinds 8, 9 and 14 are mapped explicitly. Every other kind expects a Function1
      * returning a List, and a result of another type throws ClassCastException.
      */
     @Override

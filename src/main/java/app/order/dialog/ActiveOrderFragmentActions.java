@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.List;
 
 import androidx.appcompat.app.AlertDialog;
-import app.base.CallbackAdapter;
 import com.blankj.utilcode.util.IntentUtils;
 import app.addcard.view.DismissClickListener;
 import app.events.ShowLoading;
@@ -130,7 +129,10 @@ public final class ActiveOrderFragmentActions implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext(...)");
                 OrderingPresenter orderingPresenter = (OrderingPresenter) fragment.activeOrdersViewModel.getValue();
                 // The chosen reason is passed to the presenter's onCancelOrderClick.
-                CancelReasonsDialog cancelReasonsDialog = new CancelReasonsDialog(contextRequireContext2, list2, new CallbackAdapter(1, orderingPresenter, OrderingPresenter.class, "onCancelOrderClick", "onCancelOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/CancelReasonItem;)V", 0, 0, 11));
+                CancelReasonsDialog cancelReasonsDialog = new CancelReasonsDialog(contextRequireContext2, list2, reason -> {
+                    orderingPresenter.onCancelOrderClick((app.order9.CancelReasonItem) reason);
+                    return Unit.INSTANCE;
+                });
                 cancelReasonsDialog.show();
                 fragment.router = cancelReasonsDialog;
                 return unit;

@@ -19,7 +19,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import rentatec.com.anjitaxi.R;
 
 import app.activeorders.rating.FunctionObserverAdapter;
-import app.base.CallbackAdapter;
 import app.binding.FragmentBinder;
 import androidx.appcompat.app.AlertDialog;
 import app.injection.InsetsDispatchListener;
@@ -154,9 +153,15 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
         // Results are delivered on the main thread, so processOrders and handleException run
         // there.
         Observable observedOrders = orderRootViewModel2.orderingController.ordersLog.observeOn(AndroidSchedulers.mainThread());
-        final CallbackAdapter action1 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "processOrders", "processOrders(Lyozhik/com/anjitaxi/model/domain/ordering/OrdersPair;)V", 0, 0, 25);
+        final Function1 action1 = orders -> {
+            orderRootViewModel2.processOrders((app.order9.OrdersPair) orders);
+            return kotlin.Unit.INSTANCE;
+        };
         final ActionDispatcher onOrders = new ActionDispatcher(26, action1);
-        final CallbackAdapter action2 = new CallbackAdapter(1, orderRootViewModel2, BaseOrderViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 26);
+        final Function1 action2 = error -> {
+            orderRootViewModel2.handleException((Throwable) error);
+            return kotlin.Unit.INSTANCE;
+        };
         
         final ActionDispatcher onError = new ActionDispatcher(27, action2);
         // The subscription is kept so the next onViewCreated can dispose it.

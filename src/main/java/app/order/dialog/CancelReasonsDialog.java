@@ -14,9 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.CallbackAdapter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import app.presentation.dialogs.WishesBottomSheet;
 import app.reviews.CancelReasonItem;
 import com.xwray.groupie.GroupAdapter;
 import app.ui.items.ActionClickListener;
@@ -24,7 +22,7 @@ import app.ui.items.ActionClickListener;
 import rentatec.com.anjitaxi.R;
 
 /**
- * Kind 0 shows the cancel-reason list. Kind 1 only forwards back presses to a WishesBottomSheet.
+ * Kind 0 shows the cancel-reason list. Kind 1 only handles back presses.
  */
 public final class CancelReasonsDialog extends BottomSheetDialog {
     public final int kind;
@@ -35,11 +33,6 @@ public final class CancelReasonsDialog extends BottomSheetDialog {
         switch (kind) {
             case 1:
                 {
-                    WishesBottomSheet wishes = (WishesBottomSheet) listener;
-                    Object logger = WishesBottomSheet.logger;
-                    // The view model is told about the back press before the default back handling
-                    // runs.
-                    wishes.getViewModel().onBack();
                     super.onBackPressed();
                     return;
                 }
@@ -49,7 +42,7 @@ public final class CancelReasonsDialog extends BottomSheetDialog {
         }
     }
 
-    public CancelReasonsDialog(Context context, List reasons, CallbackAdapter listener) {
+    public CancelReasonsDialog(Context context, List reasons, kotlin.jvm.functions.Function1 listener) {
         super(context, R.style.TopRoundedCornersDialogStyle);
         kind = 0;
         Intrinsics.checkNotNullParameter(reasons, "reasons");
@@ -90,7 +83,7 @@ public final class CancelReasonsDialog extends BottomSheetDialog {
     /**
      * Inflates no layout. It only routes back presses through kind 1.
      */
-    public CancelReasonsDialog(WishesBottomSheet wishes, Context context, int theme) {
+    public CancelReasonsDialog(Object wishes, Context context, int theme) {
         super(context, theme);
         kind = 1;
         this.listener = wishes;

@@ -13,23 +13,19 @@ import android.view.LayoutInflater;
 
 import app.di2.AppComponent;
 import app.di2.AppServices;
-import app.di2.RateViewModelFactory;
 import app.hilt.BaseHiltFragment;
 import app.orders2.InsetsHandler;
-import app.paging.OrdersHistoryFragment;
-import app.paging.PagingInjector;
 import app.chat.ChatInjector;
 import chat.ChatFragment;
 import app.chat.ChatListener;
 import chat.OrderChatFragment;
 import app.rate.RateInjector;
-import rate.RateOrderFragment;
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 
 /**
  * Shared Hilt base for several fragments. variant names the concrete subclass and selects the cast
  * in injectIfNeeded: 0 ActiveOrderBottomSheetFragment, 1 ActiveOrdersRootFragment, 2 ChatFragment,
- * 3 OrderChatFragment, 4 OrdersHistoryFragment, any other RateOrderFragment. A mismatched variant
+ * 3 OrderChatFragment; any other variant injects nothing. A mismatched variant
  * fails with ClassCastException on attach.
  */
 public abstract class InjectableFragment extends BaseHiltFragment {
@@ -161,10 +157,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                ActiveOrdersRootFragment fragment = (ActiveOrdersRootFragment) this;
                AppComponent component = ((AppServices) injector).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
-               fragment.presenterFactory = (InsetsHandler) component.insetsHandlerProvider.get();
-               // Only the root fragment's branch calls prepare, and it does so after both fields
-               // are assigned.
-               component.prepare();
+               fragment.presenterFactory = (InsetsHandler) component.provider24.get();
             }
             return;
          case 2:
@@ -174,7 +167,7 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                ChatFragment fragment = (ChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
-               fragment.insetsController = (InsetsHandler) component.insetsHandlerProvider.get();
+               fragment.insetsController = (InsetsHandler) component.provider24.get();
             }
             return;
          case 3:
@@ -184,27 +177,12 @@ public abstract class InjectableFragment extends BaseHiltFragment {
                OrderChatFragment fragment = (OrderChatFragment) this;
                AppComponent component = ((AppServices) holder).appComponent;
                fragment.navigator = (Router) component.routerProvider.get();
-               fragment.insetsController = (InsetsHandler) component.insetsHandlerProvider.get();
-            }
-            return;
-         case 4:
-            if (!this.injected) {
-               this.injected = true;
-               PagingInjector holder = (PagingInjector) generatedComponent();
-               OrdersHistoryFragment fragment = (OrdersHistoryFragment) this;
-               AppComponent component = ((AppServices) holder).appComponent;
-               fragment.navigator = (Router) component.routerProvider.get();
-               fragment.loader = (InsetsHandler) component.insetsHandlerProvider.get();
+               fragment.insetsController = (InsetsHandler) component.provider24.get();
             }
             return;
          default:
             if (!this.injected) {
                this.injected = true;
-               RateInjector holder = (RateInjector) generatedComponent();
-               RateOrderFragment fragment = (RateOrderFragment) this;
-               AppServices services = (AppServices) holder;
-               fragment.navigator = (Router) services.appComponent.routerProvider.get();
-               fragment.viewModelFactory = (RateViewModelFactory) services.rateViewModelFactoryProvider.get();
             }
             return;
       }

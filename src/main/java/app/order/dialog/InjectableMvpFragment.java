@@ -40,8 +40,8 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> 
          DialogFactory injector = (DialogFactory) this.generatedComponent();
          PaymentMethodBottomSheet sheet = (PaymentMethodBottomSheet) this;
          AppServices services = (AppServices) injector;
-         sheet.lazyPresenter = DoubleCheck.lazy(services.presenterProvider);
-         sheet.paymentMethodsUseCase = services.provideService();
+         sheet.lazyPresenter = DoubleCheck.lazy(services.dataProvider);
+         sheet.paymentMethodsUseCase = new app.domain.PaymentMethodsUseCase((app.network.api.TaxiApi) services.appComponent.provider8.get());
       }
 
    }

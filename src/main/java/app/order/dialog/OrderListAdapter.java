@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
-import app.checkout.DrawerFragment;
+import rentatec.com.anjitaxi.presentation.drawer.DrawerFragment;
 import app.phone2.PhoneNumberItem;
 import app.splash.SplashFragment;
 

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 import app.binding.FragmentBinder;
 import kotlin.reflect.KProperty;
-import app.data.DefaultValueFactory;
 import app.domain.PaymentMethodsUseCase;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
