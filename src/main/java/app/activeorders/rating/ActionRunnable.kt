@@ -47,8 +47,8 @@ class ActionRunnable(
 				val v = target as ChatListViewModel
 				val d = v.disposables
 				val b = RxJavaPlugins.onAssembly(v.chatController.fetchFeedback(null))
-				val s = DispatchingCallback(25, v::handleLoadedChatMessages)
-				val onError = ChatCallbackDispatcher(1, v::handleException)
+				val s = io.reactivex.functions.Consumer<Any?> { v.handleLoadedChatMessages(it as List<ChatMessageItem>) }
+				val onError = io.reactivex.functions.Consumer<Throwable> { v.handleException(it) }
 				// Loaded messages go to handleLoadedChatMessages and errors to handleException;
 				// the result is registered with the view model's disposables.
 				d.add(b.subscribe(s, onError))
