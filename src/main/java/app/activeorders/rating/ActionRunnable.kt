@@ -47,8 +47,8 @@ class ActionRunnable(
 				val v = target as ChatListViewModel
 				val d = v.disposables
 				val b = RxJavaPlugins.onAssembly(v.chatController.fetchFeedback(null))
-				val s = DispatchingCallback(25, v::handleLoadedChatMessages)
-				val onError = ChatCallbackDispatcher(1, v::handleException)
+				val s = io.reactivex.functions.Consumer<Any?> { v.handleLoadedChatMessages(it as List<ChatMessageItem>) }
+				val onError = io.reactivex.functions.Consumer<Throwable> { v.handleException(it) }
 				// Loaded messages go to handleLoadedChatMessages and errors to handleException;
 				// the result is registered with the view model's disposables.
 				d.add(b.subscribe(s, onError))
@@ -63,13 +63,13 @@ class ActionRunnable(
 				exitProcess(0)
 			}
 			9 -> {
-				// Content is hidden before the message is shown and the view is closed.
+				// Loading is hidden before the message is shown and the view is closed.
 				val a = target as ZalveTixPresenter
-				(a.viewState as ZalveTixView).setContentVisible(false)
+				a.viewState.showLoading(false)
 				ToastUtils.showShort(R.string.delete_family_account_successfully)
-				(a.viewState as ZalveTixView).close()
+				a.viewState.back()
 			}
-			else -> (target as MyAddressesPresenter).navigateBack()
+			else -> (target as MyAddressesPresenter).viewState.back()
 		}
 	}
 }
