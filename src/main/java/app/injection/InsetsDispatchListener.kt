@@ -3,22 +3,15 @@ package app.injection
 import app.order.dialog.ActiveOrdersRootFragment
 import android.os.Build
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowInsets
-import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import chat.ChatFragment
 import chat.OrderChatFragment
 import addresses.EditMyAddressFragment
-import app.paging.OrdersHistoryFragment
-import app.addresses.MainFragment
 import app.myaddresses.ui.MyAddressesFragment
-import app.pickaddress.view.PickAddressFragment
-import app.base.RateDetailsDialog
 import app.registration.RegistrationFragment
 import rentatec.com.anjitaxi.utils.getSystemBottomInsets
 import rentatec.com.anjitaxi.utils.getSystemTopInsets
-import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.presentation.AppActivity
 
 /**
@@ -55,12 +48,6 @@ class InsetsDispatchListener(
                 insets
             }
 
-            2 -> {
-                val fragment = target as RateDetailsDialog
-                fragment.binding.root.updatePadding(bottom = insets.getSystemBottomInsets())
-                insets
-            }
-
             3 -> {
                 val fragment = target as ActiveOrdersRootFragment
                 fragment.presenterFactory.applyWindowInsets(insets)
@@ -71,13 +58,6 @@ class InsetsDispatchListener(
                 } else {
                     insets
                 }
-            }
-
-            4 -> {
-                val fragment = target as PickAddressFragment
-                val presenter = fragment.presenter
-                presenter.insetsController.updateInsets(insets)
-                insets
             }
 
             5 -> {
@@ -104,41 +84,6 @@ class InsetsDispatchListener(
                 )
                 insets
             }
-
-            8 -> {
-                val fragment = target as OrdersHistoryFragment
-                fragment.loader.applyWindowInsets(insets)
-                fragment.binding.root.updatePadding(
-                    bottom = insets.getSystemBottomInsets(),
-                    top = insets.getSystemTopInsets()
-                )
-                insets
-            }
-
-            9 -> {
-                val fragment = target as MainFragment
-                // While an entrance is requested the insets are consumed without applying any
-                // padding, so neither this screen nor its children react to them.
-                if (fragment.isEntranceRequested) {
-                    WindowInsets.CONSUMED
-                } else {
-                    fragment.presenterFactory.applyWindowInsets(insets)
-                    fragment.pickAddressBinding.order.updatePadding(top = insets.getSystemTopInsets())
-                    fragment.pickAddressBinding.pickAddress.updatePadding(bottom = insets.getSystemBottomInsets())
-                    fragment.orderingBottomBinding.root.updatePadding(bottom = insets.getSystemBottomInsets())
-                    fragment.taxiOrderingBinding.lComment.updatePadding(top = insets.getSystemTopInsets())
-                    fragment.mainBinding.imageContourLayoutButton
-                        .updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                            // Margin is the top inset plus padding_default, e.g. a 24 px inset and
-                            // 16 px padding give a 40 px top margin.
-                            this.topMargin = insets.getSystemTopInsets() + fragment.resources.getDimensionPixelSize(R.dimen.padding_default)
-                        }
-                    fragment.mainBinding.root.updatePadding(bottom = insets.getSystemBottomInsets())
-                    // Consumed after padding so children do not add the same insets again.
-                    WindowInsets.CONSUMED
-                }
-            }
-
 
             10 -> {
                 val fragment = target as EditMyAddressFragment
