@@ -33,7 +33,6 @@ import app.hilt.HiltInjector;
 import app.logs.LogsInjector;
 import app.mapping2.PaymentMethodMapper;
 import app.maps.callbacks.MapCallbacks;
-import app.measurement.TaggedWrapper;
 import app.myaddresses.MyAddressesInjector;
 import app.order.dialog.DialogAction;
 import app.order.dialog.DialogFactory;
@@ -146,13 +145,9 @@ public final class AppServices implements ApplicationModule, GeneratedComponent,
     }
 
     /**
-     * Both this and createTaggedWrapper read their PayCache from provider31.
+     * Reads its PayCache from provider31.
      */
     public final PaymentRepository createPaymentRepository() {
         return new PaymentRepository((PayCache) this.appComponent.provider31.get(), new PaymentMethodMapper());
-    }
-
-    public final TaggedWrapper createTaggedWrapper() {
-        return new TaggedWrapper((PayCache) this.appComponent.provider31.get());
     }
 }

@@ -127,7 +127,6 @@ import app.ui.IconConfigObserver;
 import rentatec.com.anjitaxi.utils.RequestsHelper;
 import app.ui.StateHolder;
 import app.ui.ToastMessageSink;
-import profileactions.AddressesProvider;
 import profileactions.AppStartUseCase;
 import profileactions.ClearPaymentsAction;
 import profileactions.FormattedCitiesUseCase;
@@ -136,7 +135,6 @@ import profileactions.GetProfileAction;
 import profileactions.LogoutUseCase;
 import profileactions.PaymentMethodsProvider;
 import profileactions.PaymentsTokenUseCase;
-import profileactions.ProfileAddressesProvider;
 import profileactions.ProfileSyncUseCase;
 import profileactions.RefreshPromoBalanceUseCase;
 import rentatec.com.anjitaxi.utils.ExtensionsKt;
@@ -697,12 +695,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(api, "create(...)");
                     return (AddressApi) api;
                 }
-            case 61:
-                {
-                    AddressesService addressRepository = (AddressesService) this.component.provider59.get();
-                    TariffDtoMapper dtoMapper = AppComponent.createTariffDtoMapper();
-                    return new AddressesProvider(addressRepository, dtoMapper);
-                }
             case 62:
                 {
                     dagger.Lazy paymentMethodsController = dagger.internal.DoubleCheck.lazy(this.component.provider63);
@@ -815,11 +807,6 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
                     app.mapping.RateMapper activeOrderMapper = AppComponent.createRateMapper();
                     return new GetOrdersAction(orderRepository, serviceContainer, activeOrderMapper);
-                }
-            case 75:
-                {
-                    ProfileRepository profileRepository = (ProfileRepository) this.component.provider40.get();
-                    return new ProfileAddressesProvider(profileRepository);
                 }
             case 76:
                 return new PhoneFormatter();
