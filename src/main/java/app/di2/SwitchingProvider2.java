@@ -76,7 +76,7 @@ import app.order2.ResultMapper;
 import app.order2.RouteSubmitter;
 import app.orders.CancelOrderUseCase;
 import app.orders.CreateOrderUseCase;
-import app.orders.LoadActiveOrdersUseCase;
+import app.orders.GetActiveOrdersUseCase;
 import app.orders.LoadLastOrderUseCase;
 import app.orders.LoadMeetingPointsUseCaseImpl;
 import app.orders.LoadOrderUseCase;
@@ -248,7 +248,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                         // instances from get().
                         dagger.Lazy startupChecker = dagger.internal.DoubleCheck.lazy(this.component.provider108);
                         AppInfoProvider appInfoProvider = (AppInfoProvider) this.component.appInfoProvider.get();
-                        return new AppStartUseCase(profileRepository, startupChecker, appInfoProvider);
+                        return new AppStartUseCase(profileRepository, new auth.AuthApi(), appInfoProvider);
                     }
                 case 110:
                     {
@@ -705,7 +705,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     dagger.Lazy paymentRepository = dagger.internal.DoubleCheck.lazy(this.component.provider64);
                     dagger.Lazy serviceContainer = dagger.internal.DoubleCheck.lazy(this.component.provider5);
                     AppEnvironment appEnvironment = (AppEnvironment) this.component.apiUrlProvider.get();
-                    LoadUseCaseRunner runner = new LoadUseCaseRunner(appEnvironment);
+                    LoadUseCaseRunner runner = new LoadUseCaseRunner();
                     return new PaymentMethodsController(paymentRepository, serviceContainer, runner);
                 }
             case 64:
@@ -743,7 +743,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
-                    app.mapping.RateMapper activeOrderMapper = new app.mapping.RateMapper(orderRepository, detailMapper, serviceContainer);
+                    app.orders.GetActiveOrdersUseCase activeOrderMapper = new app.orders.GetActiveOrdersUseCase(orderRepository, detailMapper, serviceContainer);
                     // serviceContainer is fetched a second time for the publisher. As with the
                     // chat objects, any sharing comes from the field.
                     ServiceContainer serviceContainer2 = (ServiceContainer) this.component.provider5.get();
@@ -778,7 +778,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     ReviewTemplateMapper reviewTemplateMapper = new ReviewTemplateMapper();
                     dagger.Lazy newRequestMapper = dagger.internal.DoubleCheck.lazy(this.component.provider70);
                     Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.component.resources);
-                    return new OrderRepositoryImpl(ordersApi, orderRequestMapper, rateMapper2, cancelReasonMapper, cancelRequestMapper, reviewTemplateMapper, newRequestMapper, context);
+                    return new OrderRepositoryImpl(ordersApi, orderRequestMapper, rateMapper2, (NewRequestMapper) newRequestMapper.get(), cancelReasonMapper, cancelRequestMapper, () -> reviewTemplateMapper, context);
                 }
             case 69:
                 {
@@ -862,7 +862,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
                     OrderDetailMapper detailMapper = AppComponent.createOrderDetailMapper();
                     ServiceContainer serviceContainer = (ServiceContainer) this.component.provider5.get();
-                    return new LoadActiveOrdersUseCase(orderRepository, detailMapper, serviceContainer);
+                    return new GetActiveOrdersUseCase(orderRepository, detailMapper, serviceContainer);
                 }
             case 90:
                 {
