@@ -70,9 +70,9 @@ public final class EditMyAddressFragment extends HiltFragment<EditMyAddressPrese
         Function0 presenterFactory = () -> {
             // The address and the save flag from the arguments go to a newly built presenter once.
             EditMyAddressPresenter presenter = (EditMyAddressPresenter) this.lazyPresenter.get();
-            Object address = this.addressState$delegate.getValue();
+            Object address = EditMyAddressFragment.this.addressState$delegate.getValue();
             presenter.setAddress(address instanceof Address ? (Address) address : null);
-            presenter.setCanSaveAddress(Boolean.TRUE.equals(this.canSaveState$delegate.getValue()));
+            presenter.setCanSaveAddress(Boolean.TRUE.equals(EditMyAddressFragment.this.canSaveState$delegate.getValue()));
             return presenter;
         };
         MvpDelegate mvpDelegate = getMvpDelegate();

@@ -43,6 +43,14 @@ public final class Address2 implements Parcelable {
      * The line shown for the address: Home and Work show label1; others the first non-empty of
      * title, label1, label2 (as the Gen A Address.label).
      */
+    /**
+     * The same address as the Gen A Address, which the edit screen takes.
+     */
+    public Address toAddress() {
+        return new Address(id, title, type, label1, label2, new rentatec.com.anjitaxi.maps.models.LatLng(location.lat, location.lng),
+                endpoint, apartment, addressType != null ? addressType : Address.AddressType.NotSet, distanceText);
+    }
+
     public String getLabel() {
         if (type == Address.IconType.Home || type == Address.IconType.Work) {
             return label1;

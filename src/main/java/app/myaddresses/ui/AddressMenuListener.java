@@ -49,7 +49,7 @@ public final class AddressMenuListener implements OnItemClickListener, Toolbar.O
                 MyAddressesView view = (MyAddressesView) presenter.getViewState();
                 view.showAddAddressOptions(addressIcon);
             } else {
-                presenter.getRouter().navigateTo(new EditMyAddressScreen(myAddress, false));
+                presenter.getRouter().navigateTo(new EditMyAddressScreen(myAddress.toAddress(), false));
             }
         }
     }
