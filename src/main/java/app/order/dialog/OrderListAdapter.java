@@ -15,7 +15,6 @@ import java.util.List;
 
 import rentatec.com.anjitaxi.presentation.drawer.DrawerFragment;
 import app.phone2.PhoneNumberItem;
-import app.splash.SplashFragment;
 
 /**
  * Renders PhoneNumberItem rows in the platform two-line layout, with the city in the first line
@@ -75,7 +74,7 @@ public final class OrderListAdapter extends ArrayAdapter<PhoneNumberItem> {
                 }
                 return inflate;
             case 1:
-                final SplashFragment splashFragment = (SplashFragment) fragment;
+                final androidx.fragment.app.Fragment splashFragment = (androidx.fragment.app.Fragment) fragment;
                 Intrinsics.checkNotNullParameter(parent, "parent");
                 final LayoutInflater layoutInflater2 = splashFragment.getLayoutInflater();
                 final View inflate2 = layoutInflater2.inflate(android.R.layout.simple_list_item_2, parent,
