@@ -39,7 +39,11 @@ public final class SessionInitializer implements Function0 {
                 return context.getSharedPreferences(context.getPackageName(), 0);
             default:
                 SessionLoader reader = new SessionLoader(sessionStore, null, 1);
-                return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, reader);
+                try {
+                    return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, reader);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
         }
     }
 }
