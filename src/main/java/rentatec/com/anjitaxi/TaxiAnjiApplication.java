@@ -61,6 +61,8 @@ public final class TaxiAnjiApplication extends BaseApplication {
         // Preferences are assigned before the process check, so every process of the app gets
         // them.
         PrefsHolder.prefs = new AppPreferences(this);
+        // The Hilt graph's Retrofit reads the (debug) base URL through BaseUrlProvider.
+        rentatec.com.anjitaxi.data.remote.network.BaseUrlProvider.INSTANCE.init(PrefsHolder.prefs);
         String packageName = getPackageName();
         int myPid = android.os.Process.myPid();
         // If no running process matches this pid, processName stays null and the main-process

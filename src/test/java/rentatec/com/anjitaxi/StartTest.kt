@@ -19,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.AppActivity
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
@@ -31,7 +30,6 @@ import rentatec.com.anjitaxi.presentation.main.view.MainFragment
  * (-Dstart.png=FILE, default target/start-screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
     private val backend = LocalBackend().start(0)
 
