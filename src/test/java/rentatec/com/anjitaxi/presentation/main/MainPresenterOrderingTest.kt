@@ -74,7 +74,6 @@ import taxi.anji.proto.AuthProto
  * against the local backend: the pickup point is the address under the map centre, a destination
  * loads the tariffs with pre-costs, ordering without a confirmed phone goes to registration, a
  * cargo tariff asks for its comment and refuses a blank one, and the order is created.
- * Pending: it compiles once MainPresenter is in the build (navigation/Screens.kt, AppActivity).
  */
 class MainPresenterOrderingTest {
     private lateinit var backend: LocalBackend
