@@ -296,9 +296,9 @@ implements javax.inject.Provider {
 
     /**
      * The 4.1.2 bindings that the presenters of the activity group take and that this graph does
-     * not hold (repositories, controllers, use cases). They are built from the modules and
-     * providers of the AppComponent, the way DaggerTaxiAnjiApplication_HiltComponents_SingletonC
-     * builds them: one set of singletons per AppComponent, new use cases and mappers per call.
+     * not hold (repositories, controllers, use cases). The singletons are the ones of the Hilt
+     * component the AppComponent built (DaggerTaxiAnjiApplication_HiltComponents_SingletonC); use
+     * cases and mappers are new per call.
      */
     public GenABindings genA() {
         return GenABindings.of(this.component);
@@ -320,31 +320,34 @@ implements javax.inject.Provider {
         public final rentatec.com.anjitaxi.data.repo.PromoRepository promoRepository;
         public final rentatec.com.anjitaxi.domain.controller.OrderingController orderingController;
         public final rentatec.com.anjitaxi.domain.controller.ChatController chatController;
-        public final rentatec.com.anjitaxi.domain.controller.InsetsController insetsController = new rentatec.com.anjitaxi.domain.controller.InsetsController();
-        public final rentatec.com.anjitaxi.domain.controller.AddressesController addressesController = new rentatec.com.anjitaxi.domain.controller.AddressesController();
+        public final rentatec.com.anjitaxi.domain.controller.InsetsController insetsController;
+        public final rentatec.com.anjitaxi.domain.controller.AddressesController addressesController;
         public final rentatec.com.anjitaxi.data.location.LocationProviderClient locationProviderClient;
         public final rentatec.com.anjitaxi.utils.NotifierImpl notifier;
 
         private GenABindings(AppComponent component) {
             this.component = component;
             this.context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(component.resources);
-            // The same Retrofit as TaxiApi (binding 9): RxJava2 adapter, proto converter, the
-            // debug api_url preference.
-            retrofit2.Retrofit retrofit = (retrofit2.Retrofit) component.provider9.get();
-            this.apiService = component.clock.provideApiService(retrofit);
-            this.profileRepository = component.config.provideAuthRepository(this.apiService, component.createPreferences());
-            this.addressesRepository = component.config.provideAddressesRepository(this.apiService);
-            this.orderingRepository = component.config.provideOrderingRepository(this.apiService);
-            this.paymentsRepository = component.config.providePaymentsRepository(new rentatec.com.anjitaxi.data.repo.impl.PaymentsRepository(this.apiService));
-            this.chatRepository = component.config.provideChatRepository(this.apiService);
-            this.historyRepository = component.config.provideOrdersHistoryRepository(this.apiService);
-            this.zalveTixRepository = component.config.provideZalveTixRepository(this.apiService);
-            this.eventsRepository = component.config.provideEventsRepository((rentatec.com.anjitaxi.data.local.db.TaxiAnjiDatabase) component.provider29.get());
-            this.promoRepository = component.config.providePromoRepository(new rentatec.com.anjitaxi.data.repo.impl.PromoRepositoryImpl(component.clock.providePromoApiService(retrofit)));
-            this.orderingController = new rentatec.com.anjitaxi.domain.controller.OrderingController(new rentatec.com.anjitaxi.domain.usecase.ordering.LoadActiveOrdersUseCase(this.orderingRepository, orderItemMapper()));
-            this.chatController = new rentatec.com.anjitaxi.domain.controller.ChatController(new rentatec.com.anjitaxi.domain.usecase.chat.LoadUnreadMessagesCountUseCase(this.chatRepository), new rentatec.com.anjitaxi.domain.usecase.chat.SendChatMessageUseCase(this.chatRepository), new rentatec.com.anjitaxi.domain.usecase.chat.LoadMessagesHistoryUseCase(this.chatRepository, new rentatec.com.anjitaxi.domain.mappers.chat.ChatMessageMapper()), new rentatec.com.anjitaxi.domain.usecase.chat.SendChatMessageToDriverUseCase(this.chatRepository), new rentatec.com.anjitaxi.domain.usecase.chat.MarkDriverMessageAsReadUseCase(this.chatRepository));
-            this.locationProviderClient = component.storage.provideLocationProviderClient(this.context);
-            this.notifier = new rentatec.com.anjitaxi.utils.NotifierImpl(this.context);
+            // The Gen A screens' singletons, taken from the Hilt component this AppComponent
+            // built, so both generations share one token, profile, active orders, addresses and
+            // payment state.
+            rentatec.com.anjitaxi.di.components.GenASingletons hilt = (rentatec.com.anjitaxi.di.components.GenASingletons) component.hiltComponent;
+            this.apiService = hilt.apiService();
+            this.profileRepository = hilt.profileRepository();
+            this.addressesRepository = hilt.addressesRepository();
+            this.orderingRepository = hilt.orderingRepository();
+            this.paymentsRepository = hilt.paymentsRepository();
+            this.chatRepository = hilt.chatRepository();
+            this.historyRepository = hilt.historyRepository();
+            this.zalveTixRepository = hilt.zalveTixRepository();
+            this.eventsRepository = hilt.eventsRepository();
+            this.promoRepository = hilt.promoRepository();
+            this.orderingController = hilt.orderingController();
+            this.chatController = hilt.chatController();
+            this.insetsController = hilt.insetsController();
+            this.addressesController = hilt.addressesController();
+            this.locationProviderClient = hilt.locationProviderClient();
+            this.notifier = hilt.notifier();
         }
 
         public static synchronized GenABindings of(AppComponent component) {

@@ -68,6 +68,7 @@ import rentatec.com.anjitaxi.data.repo.IProfileRepository;
 import rentatec.com.anjitaxi.data.repo.PromoRepository;
 import rentatec.com.anjitaxi.data.repo.impl.PaymentsRepository;
 import rentatec.com.anjitaxi.data.repo.impl.PromoRepositoryImpl;
+import rentatec.com.anjitaxi.di.components.GenASingletons;
 import rentatec.com.anjitaxi.di.modules.AppModule;
 import rentatec.com.anjitaxi.di.modules.AppModule_ProvideContentResolverFactory;
 import rentatec.com.anjitaxi.di.modules.AppModule_ProvideFirebaseRemoteConfigFactory;
@@ -2091,7 +2092,7 @@ public final class DaggerTaxiAnjiApplication_HiltComponents_SingletonC {
     }
   }
 
-  private static final class SingletonCImpl extends TaxiAnjiApplication_HiltComponents.SingletonC {
+  private static final class SingletonCImpl extends TaxiAnjiApplication_HiltComponents.SingletonC implements GenASingletons {
     private final RepositoriesModule repositoriesModule;
 
     private final NetworkModule networkModule;
@@ -2384,6 +2385,86 @@ public final class DaggerTaxiAnjiApplication_HiltComponents_SingletonC {
      */
     @Override
     public void injectTaxiAnjiApplication(TaxiAnjiApplication taxiAnjiApplication) {
+    }
+
+    @Override
+    public IApiService apiService() {
+      return provideApiServiceProvider.get();
+    }
+
+    @Override
+    public IProfileRepository profileRepository() {
+      return provideAuthRepositoryProvider.get();
+    }
+
+    @Override
+    public IAddressesRepo addressesRepository() {
+      return provideAddressesRepositoryProvider.get();
+    }
+
+    @Override
+    public IOrderingRepository orderingRepository() {
+      return provideOrderingRepositoryProvider.get();
+    }
+
+    @Override
+    public IPaymentsRepository paymentsRepository() {
+      return providePaymentsRepositoryProvider.get();
+    }
+
+    @Override
+    public IChatRepository chatRepository() {
+      return provideChatRepositoryProvider.get();
+    }
+
+    @Override
+    public IHistoryRepository historyRepository() {
+      return provideOrdersHistoryRepositoryProvider.get();
+    }
+
+    @Override
+    public IZalveTixRepository zalveTixRepository() {
+      return provideZalveTixRepositoryProvider.get();
+    }
+
+    @Override
+    public IEventsRepository eventsRepository() {
+      return provideEventsRepositoryProvider.get();
+    }
+
+    @Override
+    public PromoRepository promoRepository() {
+      return providePromoRepositoryProvider.get();
+    }
+
+    @Override
+    public OrderingController orderingController() {
+      return orderingControllerProvider.get();
+    }
+
+    @Override
+    public ChatController chatController() {
+      return chatControllerProvider.get();
+    }
+
+    @Override
+    public InsetsController insetsController() {
+      return insetsControllerProvider.get();
+    }
+
+    @Override
+    public AddressesController addressesController() {
+      return addressesControllerProvider.get();
+    }
+
+    @Override
+    public LocationProviderClient locationProviderClient() {
+      return provideLocationProviderClientProvider.get();
+    }
+
+    @Override
+    public NotifierImpl notifier() {
+      return notifierImplProvider.get();
     }
 
     /**
