@@ -448,8 +448,9 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 20:
                 {
                     CiceroneModule navigationModule = this.component.eventBus;
-                    com.github.terrakok.cicerone.Router router = new com.github.terrakok.cicerone.Router();
-                    return com.github.terrakok.cicerone.Cicerone.create(router);
+                    // One Cicerone for both graphs: the Hilt component's, whose navigator the
+                    // activity sets, so the 5.0.1 presenters' router reaches the screen too.
+                    return ((rentatec.com.anjitaxi.di.components.GenASingletons) this.component.hiltComponent).cicerone();
                 }
             case 21:
                 {

@@ -2467,6 +2467,11 @@ public final class DaggerTaxiAnjiApplication_HiltComponents_SingletonC {
       return notifierImplProvider.get();
     }
 
+    @Override
+    public Cicerone<Router> cicerone() {
+      return provideCiceroneProvider.get();
+    }
+
     /**
      * One Provider class serves every singleton binding, selected by an int id. It keeps only the
      * component and reaches dependencies through the component's fields at get() time. That is why

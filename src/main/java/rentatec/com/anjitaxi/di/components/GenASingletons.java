@@ -55,4 +55,6 @@ public interface GenASingletons {
     LocationProviderClient locationProviderClient();
 
     NotifierImpl notifier();
+
+    com.github.terrakok.cicerone.Cicerone<com.github.terrakok.cicerone.Router> cicerone();
 }
