@@ -41,6 +41,7 @@ import taxi.anji.proto.OrderProto
 class AccountGraph(val backend: LocalBackend) {
     val app: Application = RuntimeEnvironment.getApplication()
     val prefs = AppPreferences(app).also {
+        synchronized(views) { views.clear() }
         Utils.init(app)
         it.apiUrl = backend.baseUrl()
     }
@@ -133,7 +134,10 @@ class AccountGraph(val backend: LocalBackend) {
             return find(toast.view)
         }
 
-        /** A Moxy view that records its calls (name and arguments). */
+        /** The recording views of the running test: Moxy holds its views only weakly (a fragment holds itself). */
+        private val views = mutableListOf<Any>()
+
+        /** A Moxy view that records its calls (name and arguments), held until the next graph is made. */
         @Suppress("UNCHECKED_CAST")
         fun <V> recordingView(type: Class<V>, calls: MutableList<Pair<String, List<Any?>>>): V =
             Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, args ->
@@ -146,6 +150,6 @@ class AccountGraph(val backend: LocalBackend) {
                         null
                     }
                 }
-            } as V
+            }.also { synchronized(views) { views.add(it) } } as V
     }
 }
