@@ -184,8 +184,11 @@ public final class PaymentTypesPresenter extends BasePresenter<IPaymentTypesView
                 items.add(new PaymentTypeAdapterItem(method, false, method.getToken().equals(selectedToken)));
             }
         }
-        if (!hasCards) {
+        if (!hasCards && deletionMode) {
+            // The last card is gone: the list is built again outside the deletion mode.
             deletionMode = false;
+            showPaymentMethods(list);
+            return;
         }
         getViewState().showToggleDeletionMode(hasCards);
         getViewState().setPaymentTypes(items);
