@@ -875,7 +875,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
                 {
                     dagger.Lazy orderRepository = dagger.internal.DoubleCheck.lazy(this.component.provider68);
                     // The OrderDtoMapper argument differs per binding: 4 for 100, 5 here, 0 for 92
-                    // and 3 for 96. Each binding gets its own instance, so changing one argument
+                    // (96 takes the OrderDetailMapper). Each binding gets its own instance, so changing one argument
                     // leaves the others alone.
                     OrderDtoMapper step = new OrderDtoMapper(5);
                     return new OrderListLoader(orderRepository, step);
@@ -902,7 +902,7 @@ public final class SwitchingProvider2 implements javax.inject.Provider {
             case 96:
                 {
                     OrderRepository orderRepository = (OrderRepository) this.component.provider68.get();
-                    OrderDtoMapper step = new OrderDtoMapper(3);
+                    OrderDetailMapper step = AppComponent.createOrderDetailMapper();
                     return new LoadOrdersUseCase(orderRepository, step);
                 }
             case 97:

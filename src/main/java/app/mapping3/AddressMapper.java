@@ -2,7 +2,8 @@ package app.mapping3;
 
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function1;
-import app.model.AddressDto;
+import dto.AddressDto;
+import dto.LocationDto;
 import geo.GeoPoint;
 
 import com.google.protobuf.ByteString;
@@ -40,8 +41,9 @@ public final class AddressMapper implements Function1 {
         ByteString apartment = address.getApartment();
         Intrinsics.checkNotNullExpressionValue(apartment, "getApartment(...)");
         String apartmentText = apartment.toString(Charsets.UTF_8);
-        // Argument order must match the AddressDto constructor; the two Boolean flags sit next to
-        // each other and would still compile if swapped.
-        return new AddressDto(id, nameText, point, label1Text, label2Text, endpoint, isMyAddress, apartmentText, address.getIcon());
+        // Argument order must match the AddressDto constructor (the order's address that
+        // TariffDtoMapper reads): label1 is the address line, label2 its description, the
+        // apartment the entrance, endpoint the precise flag, the name the title, the icon the type.
+        return new AddressDto(label1Text, label2Text, point != null ? new LocationDto(point.lat, point.lng) : null, apartmentText, null, endpoint, nameText, isMyAddress, address.getIcon());
     }
 }

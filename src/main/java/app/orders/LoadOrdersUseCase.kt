@@ -1,12 +1,12 @@
 package app.orders
 
-import app.mapping.OrderDtoMapper
+import app.mapping.OrderDetailMapper
 import repository.OrderRepository
 import app.ride.Order
 
 public class LoadOrdersUseCase(
     private val orderService: OrderRepository,
-    private val mapper: OrderDtoMapper,
+    private val mapper: OrderDetailMapper,
 ) : suspend () -> List<Order> {
 
     public override suspend fun invoke(): List<Order> {
