@@ -260,6 +260,37 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /** A returning user: the device (the app's device uid) works in an account with this phone, as after a confirmed code. */
+    public void registered(String deviceUid, String phone) {
+        synchronized (state) {
+            State.Account a = state.login(AuthProto.RegRequest.newBuilder().setDeviceUid(deviceUid).build()).account;
+            a.phone = State.digits(phone);
+            state.byPhone.put(a.phone, a);
+        }
+    }
+
+    /** A trip of the phone's account between two addresses of the town (ids as in town.txt), driven to FINISHED; its id. */
+    public String finishedTrip(String phone, String fromId, String toId) {
+        synchronized (state) {
+            State.Account a = state.byPhone.get(State.digits(phone));
+            state.newOrder(a, OrderProto.NewRequest.newBuilder().setRate("economy")
+                    .addAddressesLocations(OrderProto.AddressLocation.newBuilder().setAddressId(fromId))
+                    .addAddressesLocations(OrderProto.AddressLocation.newBuilder().setAddressId(toId)).build());
+            String id = new ArrayList<>(state.orders.keySet()).get(state.orders.size() - 1);
+            while (state.advance(state.order(id))) { }
+            return id;
+        }
+    }
+
+    /** A card the phone's account added earlier on the card page (number as typed there); its name, e.g. "Visa **** 1111". */
+    public String cardAdded(String phone, String number) {
+        synchronized (state) {
+            State.Account a = state.byPhone.get(State.digits(phone));
+            String url = state.newCardPage(a, PayProto.NewRequest.newBuilder().setTypeV2("BANK_CARD").build()).getCreateUrl();
+            return Geo.text(state.addCard(url.substring(url.lastIndexOf('/') + 1), number).getName());
+        }
+    }
+
     /** Requests served so far, as "METHOD path status", e.g. "POST auth/login 200". */
     public List<String> requests() {
         synchronized (requests) {

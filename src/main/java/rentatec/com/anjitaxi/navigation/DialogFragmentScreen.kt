@@ -14,4 +14,7 @@ interface DialogFragmentScreen : DialogScreen {
 
     override fun createDialog(fragmentFactory: FragmentFactory): DialogFragment = createDialogFragment(fragmentFactory)
 
+    // Cicerone's default key, declared here: through the Java DialogScreen, Kotlin looks for it in DialogScreen.DefaultImpls.
+    override val screenKey: String get() = javaClass.name
+
 }

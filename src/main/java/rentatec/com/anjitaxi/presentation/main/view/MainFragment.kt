@@ -245,6 +245,8 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
         listenInsets()
 
         setupDrawer()
+        // The drawer opens the history itself, so the repeat/return result is listened for here too.
+        registerKeyForListenResult("return_order_request_key")
         setupPickFromContainer()
         setupOrderingContainer()
 

@@ -1,0 +1,128 @@
+package rentatec.com.anjitaxi.presentation.account
+
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import localbackend.LocalBackend
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
+import rentatec.com.anjitaxi.presentation.AppActivity
+import rentatec.com.anjitaxi.presentation.main.view.MainFragment
+
+/**
+ * The program from its start, as StartTest runs it (launcher intent, splash, main screen) against
+ * the local backend. With a phone, the device is one the backend knows as that phone's (a
+ * returning user), so the drawer offers the account items.
+ */
+class AccountStart(val phone: String? = null) : AutoCloseable {
+    val backend: LocalBackend = LocalBackend().start(0)
+    val app: Application = RuntimeEnvironment.getApplication()
+    val prefs = AppPreferences(app).also { it.apiUrl = backend.baseUrl() }
+    lateinit var activity: AppActivity
+
+    init {
+        if (phone != null) {
+            prefs.deviceUid = "device-" + phone.filter { it.isDigit() }
+            backend.registered(prefs.deviceUid!!, phone)
+            prefs.userPhone = phone
+        }
+    }
+
+    /** Launcher intent, then the splash until the main screen shows. */
+    fun launch(): AccountStart {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, AppActivity::class.java)
+        activity = Robolectric.buildActivity(AppActivity::class.java, launch).setup().get()
+        await({ "screen: " + screen() }) { screen() is MainFragment }
+        return this
+    }
+
+    fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Runs the main looper until the condition holds (the backend answers on other threads). */
+    fun await(what: () -> String = { shown().toString() }, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+        assertTrue(what(), condition())
+    }
+
+    inline fun <reified T : Fragment> awaitScreen(): T {
+        await({ "screen: " + screen() + " " + shown() }) { screen() is T }
+        idle()
+        return screen() as T
+    }
+
+    /** Opens the drawer on the main screen and finds the item with that title (scrolling to it). */
+    fun drawerRow(title: Int): View {
+        activity.findViewById<View>(R.id.iv_open_drawer)!!.performClick()
+        idle()
+        val name = app.getString(title)
+        val list = activity.findViewById<RecyclerView>(R.id.rv_drawer)!!
+        await({ "drawer: " + shown(list) }) { row(name) != null || list.scrollBy(0, 100).let { false } }
+        return row(name)!!
+    }
+
+    /** Opens the drawer on the main screen and clicks the item with that title. */
+    fun drawer(title: Int) {
+        drawerRow(title).performClick()
+        idle()
+    }
+
+    private fun row(title: String): View? = views(activity.findViewById<View>(R.id.rv_drawer)!!)
+        .firstOrNull { it.id == R.id.tv_item_title && (it as TextView).text == title }?.parent as View?
+
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** The texts the screen shows. */
+    fun shown(root: View = activity.window.decorView): List<String> =
+        views(root).filter { it is TextView && it.isShown && !it.text.isNullOrBlank() }.map { (it as TextView).text.toString() }
+
+    fun <T : View> view(id: Int): T = screen()!!.requireView().findViewById<T>(id)!!
+
+    /** Clicks the view showing the text (or its nearest clickable parent) in the root, once it shows. */
+    fun tap(text: String, root: () -> View = { screen()!!.requireView() }) {
+        fun find() = views(root()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        await({ "no '$text' in " + shown(root()) }) { find() != null }
+        var v: View? = find()
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: find()!!).performClick()
+        idle()
+    }
+
+    /** The dialog shown last, once it shows. */
+    fun dialog(): Dialog {
+        await({ "no dialog" }) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** The text of the newest toast (ToastUtils shows its own view in the toast). */
+    @Suppress("DEPRECATION")
+    fun toast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        return ShadowToast.getTextOfLatestToast() ?: views(toast.view ?: return null).filterIsInstance<TextView>().firstOrNull()?.text?.toString()
+    }
+
+    /** The activity the app started last (and forgets it). */
+    fun started(): Intent? = shadowOf(app).nextStartedActivity
+
+    override fun close() = backend.close()
+}

@@ -1,0 +1,74 @@
+package rentatec.com.anjitaxi.presentation.account
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.presentation.history.OrdersHistoryFragment
+import rentatec.com.anjitaxi.presentation.history.view.OrderDetailsFragment
+import rentatec.com.anjitaxi.presentation.main.view.MainFragment
+
+/**
+ * Jobs 28 and 29 from the program's start, through the drawer's "Orders history": the history in
+ * pages of ten; a trip's details e-mail its receipt, hide it from the history, and fill the main
+ * screen with the way back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HistoryStartTest {
+    private val phone = "+79004445566"
+
+    private fun AccountStart.openHistory(): RecyclerView {
+        drawer(R.string.orders_history)
+        awaitScreen<OrdersHistoryFragment>()
+        return view(R.id.rv_orders_history)
+    }
+
+    @Test
+    fun historyLoadsTheNextPageOnScroll(): Unit = AccountStart(phone).use { s ->
+        s.backend.finishedTrip(phone, "h-cedar-7", "h-mill-21")
+        repeat(10) { s.backend.finishedTrip(phone, "h-amber-3", "h-harbor-18") }
+        s.launch()
+        val before = s.backend.requests().count { it == "POST history/list 200" }
+        val list = s.openHistory()
+        s.await { list.adapter!!.itemCount == 10 }
+        assertTrue(!s.shown().contains("Cedar Lane, 7"))
+        s.await({ "${list.adapter!!.itemCount} rows" }) { list.adapter!!.itemCount == 11 || list.scrollBy(0, 300).let { false } }
+        assertEquals(2, s.backend.requests().count { it == "POST history/list 200" } - before)
+        list.scrollToPosition(10)
+        s.tap("Cedar Lane, 7")
+        s.awaitScreen<OrderDetailsFragment>()
+        s.await { s.shown().contains("Mill") || s.shown().any { it.startsWith("Mill") } }
+    }
+
+    @Test
+    fun detailsSendTheReceipt_hideTheTrip_orderTheWayBack(): Unit = AccountStart(phone).use { s ->
+        val old = s.backend.finishedTrip(phone, "h-cedar-7", "h-mill-21")
+        s.backend.finishedTrip(phone, "h-amber-3", "h-harbor-18")
+        s.launch()
+        s.openHistory()
+        s.tap("Cedar Lane, 7")
+        s.awaitScreen<OrderDetailsFragment>()
+        s.view<View>(R.id.bn_order_actions).performClick()
+        s.dialog().findViewById<View>(R.id.send_report)!!.performClick()
+        s.await { s.backend.reports() == listOf(old) }
+        s.await { s.shown().contains(s.app.getString(R.string.send_report_success_message)) }
+
+        s.view<View>(R.id.bn_order_actions).performClick()
+        s.dialog().findViewById<View>(R.id.remove_order_from_history)!!.performClick()
+        s.await { s.backend.requests().contains("POST history/hide 200") }
+        val list = s.awaitScreen<OrdersHistoryFragment>().requireView().findViewById<RecyclerView>(R.id.rv_orders_history)!!
+        s.await { list.adapter!!.itemCount == 1 && !s.shown().contains("Cedar Lane, 7") }
+
+        s.tap("Amber Street, 3")
+        s.awaitScreen<OrderDetailsFragment>()
+        s.view<View>(R.id.bn_order_actions).performClick()
+        s.dialog().findViewById<View>(R.id.return_order)!!.performClick()
+        s.awaitScreen<MainFragment>()
+        // The way back: from Harbor Avenue to Amber Street, ready to order.
+        s.await { s.shown().take(2) == listOf("Harbor Avenue, 18", "Amber Street, 3") }
+    }
+}

@@ -1,0 +1,75 @@
+package rentatec.com.anjitaxi.presentation.account
+
+import android.view.View
+import android.widget.TextView
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import android.content.DialogInterface
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.presentation.main.view.MainFragment
+import rentatec.com.anjitaxi.presentation.payments.view.AddCardFragment
+import rentatec.com.anjitaxi.presentation.payments.view.PaymentTypesFragment
+
+/**
+ * Jobs 13 and 14 from the program's start, through the drawer's "Payment method": a card is added
+ * on the backend's page in the WebView; a card becomes the default after the one-time
+ * confirmation, then is deleted in the deletion mode.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentsStartTest {
+
+    @Test
+    fun addCardOnTheBackendsPageInTheWebView(): Unit = AccountStart("+79003334466").use { s ->
+        s.launch()
+        s.drawer(R.string.payment_method)
+        s.awaitScreen<PaymentTypesFragment>()
+        s.view<View>(R.id.bn_add_card).performClick()
+        val page = s.awaitScreen<AddCardFragment>()
+        val web = page.requireView().findViewById<WebView>(R.id.web_view)!!
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.startsWith(s.backend.baseUrl() + "payment/page/"))
+        // The provider's form posts the number; the page's client keeps the link in the WebView.
+        val filled = "$url?number=5555444433331111"
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, filled))
+        assertEquals(filled, shadowOf(web).lastLoadedUrl)
+        // What the WebView fetches (Robolectric's WebView loads nothing).
+        OkHttpClient().newCall(Request.Builder().url(filled).build()).execute().use {
+            assertTrue(it.body()!!.string().contains("Card added"))
+        }
+        s.activity.onBackPressedDispatcher.onBackPressed()
+        s.awaitScreen<PaymentTypesFragment>()
+        s.tap("Mastercard **** 1111")
+    }
+
+    @Test
+    fun cardBecomesDefaultAfterConfirmation_thenDeleted(): Unit = AccountStart("+79003334455").use { s ->
+        val card = s.backend.cardAdded("+79003334455", "4111111111111111")
+        s.launch()
+        s.drawer(R.string.payment_method)
+        s.awaitScreen<PaymentTypesFragment>()
+        s.tap(card)
+        (s.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.await { s.backend.requests().contains("POST payment/def 200") }
+        assertTrue(s.prefs.isCardPaymentConfirmed)
+        // Back on the main screen the drawer names the card as the payment method.
+        s.awaitScreen<MainFragment>()
+        s.await { s.drawerRow(R.string.payment_method).findViewById<TextView>(R.id.tv_item_subtitle)!!.text == card }
+
+        s.drawer(R.string.payment_method)
+        s.awaitScreen<PaymentTypesFragment>()
+        s.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_toggle_delete_payment_types, 0)
+        s.idle()
+        s.tap(card)
+        s.await { s.backend.requests().contains("POST payment/del 200") }
+        s.await { !s.shown().contains(card) }
+    }
+}

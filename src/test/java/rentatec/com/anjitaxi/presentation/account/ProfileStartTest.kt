@@ -1,0 +1,124 @@
+package rentatec.com.anjitaxi.presentation.account
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.DialogInterface
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.presentation.chat.view.ChatFragment
+import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment
+import rentatec.com.anjitaxi.presentation.main.view.MainFragment
+import rentatec.com.anjitaxi.presentation.promo.PromoCodesFragment
+
+/**
+ * Jobs 32 to 34 from the program's start, through the drawer: the family account
+ * (a member from the phone's contacts, a card that pays), promo codes (an empty code is refused),
+ * and the support chat with its unread badge.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileStartTest {
+
+    /** The phone's contacts: Anna with a mobile and a home number. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            if (uri.pathSegments.firstOrNull() == "contacts") {
+                MatrixCursor(arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME, ContactsContract.Contacts.HAS_PHONE_NUMBER))
+                    .apply { addRow(arrayOf<Any>("7", "Anna", 1)) }
+            } else {
+                MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.NUMBER)).apply {
+                    if (args?.toList() == listOf("7")) { addRow(arrayOf("89007778899")); addRow(arrayOf("84951234567")) }
+                }
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    private fun AccountStart.dialogRoot(): View = dialog().window!!.decorView
+
+    @Test
+    fun familyAccountCreatedMemberFromContactsCardPaysThenDeleted(): Unit = AccountStart("+79007770011").use { s ->
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        val card = s.backend.cardAdded("+79007770011", "4111111111111111")
+        s.launch()
+        s.drawer(R.string.family_account)
+        s.awaitScreen<ZalveTixFragment>()
+        s.view<View>(R.id.bn_action).performClick()
+        s.await { s.backend.requests().contains("POST profile/family/create 200") }
+        s.await { s.view<View>(R.id.family_account_content).isShown }
+        // The contact comes from the phone's contacts app.
+        s.view<View>(R.id.bn_action).performClick()
+        s.idle()
+        val pick = shadowOf(s.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
+        val phones = (s.dialog() as AlertDialog).listView
+        phones.performItemClick(phones.adapter.getView(0, null, phones), 0, 0)
+        s.await { s.backend.requests().contains("POST profile/family/members/add 200") }
+        s.tap("Anna")
+        // Who pays: the card chosen in the sheet.
+        s.tap(s.app.getString(R.string.select_payment_type))
+        s.tap(card) { s.dialogRoot() }
+        s.await { s.backend.requests().contains("POST profile/family/pay 200") }
+        s.await { s.shown().contains(card) }
+        // The member's cross, then the red row.
+        s.view<View>(R.id.bn_delete).performClick()
+        s.await { s.backend.requests().contains("POST profile/family/members/remove 200") }
+        s.tap(s.app.getString(R.string.delete_family_account))
+        (s.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.await { s.backend.requests().contains("POST profile/family/del 200") }
+        s.awaitScreen<MainFragment>()
+    }
+
+    @Test
+    fun promoCodeActivated_emptyCodeRefused(): Unit = AccountStart("+79001112233").use { s ->
+        s.launch()
+        s.drawer(R.string.promo_codes_title)
+        s.awaitScreen<PromoCodesFragment>()
+        s.await { s.screen()!!.requireView().findViewById<View>(R.id.btn_activate)?.isShown == true }
+        s.view<View>(R.id.btn_activate).performClick()
+        s.await { s.toast() == s.app.getString(R.string.promo_code_empty_error) }
+        s.view<EditText>(R.id.et_promo_code).setText("WELCOME")
+        s.view<View>(R.id.btn_activate).performClick()
+        s.await { s.toast() == s.app.getString(R.string.promo_codes_activated) }
+        assertTrue(s.backend.requests().contains("POST promo/promo_code/activate 200"))
+        s.awaitScreen<MainFragment>()
+        s.drawer(R.string.promo_codes_title)
+        s.awaitScreen<PromoCodesFragment>()
+        s.await { s.shown().containsAll(listOf(s.app.getString(R.string.promo_code_mask, "COME"), s.app.getString(R.string.promo_balance_symbol) + " 150")) }
+    }
+
+    @Test
+    fun supportChatUnreadBadge_historyAndSend(): Unit = AccountStart("+79002223344").use { s ->
+        s.backend.supportSays("+79002223344", "Hello, how can we help?")
+        s.launch()
+        val badge = s.drawerRow(R.string.chat).findViewById<TextView>(R.id.tv_counter)!!
+        assertEquals(View.VISIBLE to "1", badge.visibility to badge.text.toString())
+        s.drawer(R.string.chat)
+        s.awaitScreen<ChatFragment>()
+        s.await { s.shown().contains("Hello, how can we help?") }
+        s.view<EditText>(R.id.et_chat_message).setText("I left my umbrella in the car")
+        s.view<View>(R.id.bn_send_message).performClick()
+        s.await { s.backend.requests().contains("POST feedback/new 200") }
+        s.await { s.shown().contains("I left my umbrella in the car") }
+    }
+}
