@@ -13,6 +13,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,10 +26,12 @@ import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.presentation.chat.view.ChatFragment
 import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
+import rentatec.com.anjitaxi.presentation.my_addresses.view.edit.EditMyAddressFragment
+import rentatec.com.anjitaxi.presentation.my_addresses.view.list.MyAddressesFragment
 import rentatec.com.anjitaxi.presentation.promo.PromoCodesFragment
 
 /**
- * Jobs 32 to 34 from the program's start, through the drawer: the family account
+ * Jobs 31 to 34 from the program's start, through the drawer: saved addresses, the family account
  * (a member from the phone's contacts, a card that pays), promo codes (an empty code is refused),
  * and the support chat with its unread badge.
  */
@@ -53,6 +57,47 @@ class ProfileStartTest {
     }
 
     private fun AccountStart.dialogRoot(): View = dialog().window!!.decorView
+
+    /** In the address search: the query typed, then the first answer with that label chosen. */
+    private fun choose(s: AccountStart, query: String, label: String) {
+        val search = s.dialog()
+        val input = search.findViewById<EditText>(R.id.et_address_single)!!
+        s.await { input.requestFocus(); input.hasFocus() }
+        input.setText(query)
+        val found = search.findViewById<RecyclerView>(R.id.rv_addresses)!!
+        s.await({ s.shown(found).toString() }) { s.shown(found).firstOrNull() == label }
+        found.getChildAt(0).findViewById<View>(R.id.address_container)!!.performClick()
+    }
+
+    @Test
+    fun savedAddressAddedNamedThenDeleted(): Unit = AccountStart("+79006667788").use { s ->
+        s.launch()
+        s.drawer(R.string.my_addresses)
+        s.awaitScreen<MyAddressesFragment>()
+        // Home is chosen in the search and saved at once.
+        s.tap(s.app.getString(R.string.add_home_address))
+        choose(s, "Amber Street 12", "Amber Street, 12")
+        s.await { s.backend.requests().contains("POST address/add 200") }
+        s.awaitScreen<MyAddressesFragment>()
+        s.await { s.shown().contains("Amber Street, 12") }
+        s.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_add_address, 0)
+        choose(s, "Cedar Lane 7", "Cedar Lane, 7")
+        // Any other address than home or work gets its card: a name and an entrance.
+        s.awaitScreen<EditMyAddressFragment>()
+        s.view<EditText>(R.id.et_address_name).setText("Gym")
+        s.view<EditText>(R.id.et_entrance).setText("2")
+        s.view<View>(R.id.bn_save).performClick()
+        s.await { s.backend.requests().count { it == "POST address/add 200" } == 2 }
+        s.awaitScreen<MyAddressesFragment>()
+        s.tap("Gym")
+        // The saved card is read only; its menu deletes it.
+        s.awaitScreen<EditMyAddressFragment>()
+        s.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_delete, 0)
+        (s.dialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.await { s.backend.requests().any { it.matches(Regex("GET address/.+/del 200")) } }
+        s.awaitScreen<MyAddressesFragment>()
+        s.await { !s.shown().contains("Gym") }
+    }
 
     @Test
     fun familyAccountCreatedMemberFromContactsCardPaysThenDeleted(): Unit = AccountStart("+79007770011").use { s ->

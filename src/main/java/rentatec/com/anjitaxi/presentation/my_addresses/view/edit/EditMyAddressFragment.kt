@@ -51,7 +51,7 @@ class EditMyAddressFragment :
      */
     private val presenter by moxyPresenter {
         lazyPresenter.get().apply {
-            setAddress(address)
+            setAddress(this@EditMyAddressFragment.address)
             setCanSaveAddress(canSave)
         }
     }
