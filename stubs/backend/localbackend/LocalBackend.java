@@ -267,6 +267,14 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /** The server session (JSESSIONID) of a live access token, or null. */
+    public String sessionId(String token) {
+        synchronized (state) {
+            State.Session s = token == null ? null : state.sessions.get(token);
+            return s == null ? null : s.sid;
+        }
+    }
+
     // ---- routes ----
 
     private void get(String path, Handler h) {

@@ -1,187 +1,190 @@
 package rentatec.com.anjitaxi.data.remote.network
 
-import android.app.Application
-import app.repository.AddressSourceImpl
-import app.repository.PhoneStoreImpl
-import io.reactivex.observers.TestObserver
-import kotlinx.coroutines.runBlocking
+import app.di2.AppComponent
+import app.di2.SwitchingProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
-import rentatec.com.anjitaxi.data.location.LocationProviderClientFactory
-import rentatec.com.anjitaxi.data.repo.impl.PaymentsRepository
-import rentatec.com.anjitaxi.data.repo.impl.PromoRepositoryImpl
-import rentatec.com.anjitaxi.di.modules.RepositoriesModule
-import rentatec.com.anjitaxi.domain.mappers.auth.ProfileItemMapper
-import rentatec.com.anjitaxi.domain.mappers.geo.AddressMapper
-import rentatec.com.anjitaxi.domain.mappers.geo.LocationMapper
-import rentatec.com.anjitaxi.domain.mappers.main.PhoneNumberItemMapper
-import rentatec.com.anjitaxi.domain.mappers.ordering.PaymentMethodMapper
-import rentatec.com.anjitaxi.domain.usecase.addresses.AddAddressUseCase
-import rentatec.com.anjitaxi.domain.usecase.addresses.LoadAddressesListUseCase
-import rentatec.com.anjitaxi.domain.usecase.addresses.SearchAddressesUseCase
-import rentatec.com.anjitaxi.domain.usecase.addresses.params.AddAddressUseCaseParams
-import rentatec.com.anjitaxi.domain.usecase.addresses.params.SearchAddressUseCaseParams
-import rentatec.com.anjitaxi.domain.usecase.auth.ConfirmChangePhoneUseCase
-import rentatec.com.anjitaxi.domain.usecase.auth.LoadProfileUseCase
-import rentatec.com.anjitaxi.domain.usecase.auth.RequestSmsCodeUseCase
-import rentatec.com.anjitaxi.domain.usecase.main.LoadPhoneNumbersUseCase
-import rentatec.com.anjitaxi.domain.usecase.payment.LoadUrlForNewPaymentTypeUseCase
-import rentatec.com.anjitaxi.domain.usecase.payment.RefreshPaymentMethodsUseCase
-import rentatec.com.anjitaxi.domain.usecase.payment.SelectedPaymentTypeStreamUseCase
-import rentatec.com.anjitaxi.domain.usecase.payment.SetDefaultPaymentTypeUseCase
-import rentatec.com.anjitaxi.domain.usecase.promo.ActivatePromoCodeUseCase
-import rentatec.com.anjitaxi.domain.usecase.promo.LoadPromoBalanceUseCase
-import rentatec.com.anjitaxi.domain.usecase.promo.LoadPromoCodesUseCase
-import rentatec.com.anjitaxi.maps.models.LatLng
+import rentatec.com.anjitaxi.domain.usecase.ordering.CancelOrderUseCase
+import rentatec.com.anjitaxi.domain.usecase.ordering.LoadCommentsUseCase
+import rentatec.com.anjitaxi.domain.usecase.ordering.OrderReadyToWaitUseCase
+import rentatec.com.anjitaxi.domain.usecase.ordering.RepeatOrderUseCase
+import rentatec.com.anjitaxi.domain.usecase.ordering.SendExitingUseCase
+import rentatec.com.anjitaxi.domain.usecase.ordering.params.SendOrderReviewUseCaseParams
+import rentatec.com.anjitaxi.domain.usecase.profile.SendNegativeFeedbackUseCase
 import rentatec.com.anjitaxi.model.domain.exceptions.ApiException
 import rentatec.com.anjitaxi.model.domain.exceptions.ForbiddenException
-import rentatec.com.anjitaxi.model.domain.promo.PromoCodeStatus
+import rentatec.com.anjitaxi.model.domain.ordering.OrderStatus
+import rentatec.com.anjitaxi.model.domain.ordering.OrdersPair
+import rentatec.com.anjitaxi.model.domain.ordering.isCanShowExitingButton
+import rentatec.com.anjitaxi.model.domain.ordering.isPaymentMethodNotWork
+import rentatec.com.anjitaxi.model.domain.ordering.unreadMessagesCount
+import rentatec.com.anjitaxi.utils.toByteString
 import taxi.anji.proto.AuthProto
+import taxi.anji.proto.OrderProto
 
 /**
- * One pass per endpoint group against the local backend, through the repositories of
- * RepositoriesModule and the use cases over them, with the clients built as the graphs build them
- * (NetworkGraph).
+ * One pass per endpoint group against the local backend, through the repositories, controllers and
+ * use cases of the program's own graph: the manifest's Application builds app/di2's AppComponent and
+ * the Hilt component, and the screens' presenters take their Gen A bindings
+ * (SwitchingProvider.GenABindings); use cases that only Hilt view models take are made over the
+ * graph's repositories as their factories do. Groups that screen tests cover (phone login,
+ * addresses, geo, rates and new orders, payments, history, family, promo, support chat) are left
+ * to them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EndpointGroupsTest {
-
-    private lateinit var backend: LocalBackend
-    private lateinit var prefs: AppPreferences
-    private lateinit var api: IApiService
-    private val repositories = RepositoriesModule()
-
-    @Before
-    fun setUp() {
-        backend = LocalBackend().start(0)
-        prefs = AppPreferences(RuntimeEnvironment.getApplication())
-        prefs.apiUrl = backend.baseUrl()
-        api = NetworkGraph.retrofit(prefs).create(IApiService::class.java)
+    private val backend = LocalBackend().start(0)
+    private val app = RuntimeEnvironment.getApplication()
+    private val prefs = AppPreferences(app).also { it.apiUrl = backend.baseUrl() }
+    private val graph by lazy {
+        SwitchingProvider.GenABindings.of((app as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
     }
 
     @After
-    fun tearDown() = backend.close()
+    fun stop() = backend.close()
 
-    /** Anonymous login as the splash does it: a device id, the token saved, the session kept. */
-    private fun login(profile: rentatec.com.anjitaxi.data.repo.IProfileRepository) {
-        profile.saveDeviceUid("device-test")
-        val response = profile.authUser(AuthProto.RegRequest.newBuilder().setDeviceType(AuthProto.DeviceType.ANDROID)
-            .setDeviceUid(profile.deviceUid()).setVersion(1629527045).build()).blockingGet()
-        profile.saveToken(response.token)
+    /** The splash's anonymous login, then the phone confirmed with the code the backend sent. */
+    private fun signIn(phone: String) {
+        graph.updateTokenUseCase()().blockingAwait()
+        graph.requestSmsCodeUseCase()("+$phone").blockingAwait()
+        graph.confirmChangePhoneUseCase()(backend.code(phone)!!).blockingAwait()
     }
 
-    private fun confirmPhone(profile: rentatec.com.anjitaxi.data.repo.IProfileRepository, phone: String) {
-        RequestSmsCodeUseCase(profile)("+$phone").blockingAwait()
-        ConfirmChangePhoneUseCase(profile)(backend.code(phone)).blockingAwait()
+    /** A trip from Amber Street 3 to Harbor Avenue 18 (the backend's town); its id. */
+    private fun order(comment: String = ""): String {
+        graph.orderingRepository.createOrder(OrderProto.NewRequest.newBuilder().setRate("economy").setComment(comment.toByteString())
+            .addAddressesLocations(OrderProto.AddressLocation.newBuilder().setAddressId("h-amber-3"))
+            .addAddressesLocations(OrderProto.AddressLocation.newBuilder().setAddressId("h-harbor-18")).build()).blockingGet()
+        return backend.orderIds().last()
+    }
+
+    private fun finish(id: String) {
+        while (backend.orderStatus(id) != "FINISHED") backend.advance(id)
+    }
+
+    private fun orders() = graph.loadActiveOrdersUseCase()().blockingGet()
+
+    @Test
+    fun loginTokenAndTheSessionCookieOpenTheAccount() {
+        val denied = graph.loadProfileUseCase()().test().apply { await() }
+        assertEquals("ACCESS_DENIED", (denied.errors().single() as ForbiddenException).errorResponse!!.code)
+
+        graph.updateTokenUseCase()().blockingAwait()
+        assertTrue(graph.profileRepository.haveToken())
+        assertEquals(backend.sessionId(prefs.accessToken), prefs.jSessionId)
+        // A stale session id is replaced by the one the backend keeps for the token.
+        prefs.jSessionId = "stale"
+        graph.loadProfileUseCase()().blockingAwait()
+        assertEquals(backend.sessionId(prefs.accessToken), prefs.jSessionId)
     }
 
     @Test
-    fun loginKeepsTokenAndSessionAnd403AndErrorBodiesBecomeAppErrors() {
-        val profile = repositories.provideAuthRepository(api, prefs)
-        val denied = profile.loadUserProfile().test().apply { await() }
-        denied.assertError(ForbiddenException::class.java)
-        assertEquals("ACCESS_DENIED", (denied.errors()[0] as ForbiddenException).errorResponse!!.code)
+    fun driverChatAndExitingGoThroughTheOrderStatus() {
+        signIn("79990002001")
+        val id = order("Gate 4")
+        // The comment templates start with the passenger's own last comment.
+        assertEquals("Gate 4", LoadCommentsUseCase(graph.orderingRepository)().blockingGet().first().comment)
+        backend.advance(id)
+        backend.advance(id)
+        backend.driverSays(id, "I am at the entrance")
+        val waiting = orders().active.single()
+        assertEquals(OrderStatus.PassengerWaiting, waiting.status)
+        assertTrue(waiting.isCanShowExitingButton)
+        assertEquals(1, waiting.unreadMessagesCount)
 
-        login(profile)
-        assertTrue(profile.haveToken())
-        assertNotNull(prefs.jSessionId)
-        val session = prefs.jSessionId
-
-        // The token and the kept session open the account: the code confirms the phone.
-        confirmPhone(profile, "79990001234")
-        LoadProfileUseCase(profile, ProfileItemMapper())().blockingAwait()
-        assertEquals("79990001234", prefs.userPhone)
-        assertEquals(session, prefs.jSessionId)
-
-        // A wrong code is the server's error body, code and message, with the HTTP status.
-        RequestSmsCodeUseCase(profile)("+79990001234").blockingAwait()
-        val wrong = ConfirmChangePhoneUseCase(profile)(backend.code("79990001234") + 1).test().apply { await() }
-        val error = (wrong.errors()[0] as ApiException).responseError!!
-        assertEquals("WRONG_CODE" to 400, error.code to error.statusCode)
-        assertEquals("Wrong code", error.message)
-
-        profile.logout().blockingAwait()
-        assertNull(prefs.accessToken)
-        assertTrue(backend.requests().contains("GET auth/logout 200"))
+        graph.chatController.markAsRead(id, waiting.messages.single().id).blockingAwait()
+        graph.chatController.sendMessageToDriver("Coming down", id).blockingAwait()
+        SendExitingUseCase(graph.orderingRepository)(id).blockingAwait()
+        val after = orders().active.single()
+        // Newest first, the driver's marked read.
+        assertEquals(listOf("Coming down" to true, "I am at the entrance" to true), after.messages.map { it.text to it.isRead })
+        assertEquals(listOf(false, true), after.messages.map { it.isAdminMessage })
+        assertEquals(0, after.unreadMessagesCount)
+        assertFalse(after.isCanShowExitingButton)
     }
 
     @Test
-    fun foundAddressIsSavedAndListed() {
-        login(repositories.provideAuthRepository(api, prefs))
-        val addresses = repositories.provideAddressesRepository(api)
-        val mapper = AddressMapper(LocationMapper())
+    fun cancellingACarOnItsWayNeedsTheMinimumFareWarning() {
+        signIn("79990002002")
+        val id = order()
+        backend.advance(id)
+        val order = orders().active.single()
+        val reason = graph.loadCancelReasonsUseCase()().blockingGet().first()
+        val cancel = CancelOrderUseCase(graph.orderingRepository, graph.appPreferences(), graph.analyticsHelper())
 
-        val found = SearchAddressesUseCase(addresses, mapper)(SearchAddressUseCaseParams(
-            LatLng(42.9691, 47.4941), "Amber", SearchAddressUseCaseParams.AddressType.GEO_ADDRESS)).blockingGet()
-        val street = found.first { it.name == "Amber Street" }
-        AddAddressUseCase(addresses, mapper)(AddAddressUseCaseParams("Gym", street.id!!, 0)).blockingAwait()
+        val unwarned = cancel(CancelOrderUseCase.Companion.Params(order, reason)).test().apply { await() }
+        val error = (unwarned.errors().single() as ApiException).responseError!!
+        cancel(CancelOrderUseCase.Companion.Params(order, reason, paymentNotified = true)).blockingAwait()
+        val cancelled = orders().cancelled.single()
+        assertEquals(OrderStatus.Cancelled, cancelled.status)
+        assertEquals("CLIENT_NOT_WARNED" to 400, error.code to error.statusCode)
+        assertEquals("The car is on its way: cancelling costs ${cancelled.amount} rub.", error.message)
 
-        val mine = LoadAddressesListUseCase(addresses, mapper)().blockingFirst()
-        assertEquals(listOf("Gym"), mine.map { it.name })
-        assertEquals(street.location, mine[0].location)
+        graph.clearOrdersUseCase()(listOf(cancelled)).blockingAwait()
+        assertEquals(OrdersPair(), orders())
     }
 
     @Test
-    fun addedCardBecomesTheDefaultPaymentMethod() {
-        login(repositories.provideAuthRepository(api, prefs))
-        val payments = repositories.providePaymentsRepository(PaymentsRepository(api))
-        val refresh = RefreshPaymentMethodsUseCase(payments)
+    fun searchGoesOnAfterTheWaitQuestionAndADeclinedPaymentIsRepeated() {
+        signIn("79990002003")
+        val id = order()
+        backend.askToWait(id)
+        assertEquals(60, orders().active.single().waitTaxi!!.secondsWaitingForResponse)
+        OrderReadyToWaitUseCase(graph.orderingRepository)(id).blockingAwait()
+        assertNull(orders().active.single().waitTaxi)
 
-        // The card page the app opens in its web view adds the card.
-        val url = LoadUrlForNewPaymentTypeUseCase(payments)().blockingGet()
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url("$url?number=5100000000001111").build()).execute().close()
-        refresh().blockingAwait()
-        val card = payments.paymentTypesStream().blockingFirst().cardsList.first { it.typeV2 == "BANK_CARD" }
-
-        SetDefaultPaymentTypeUseCase(payments, refresh)(PaymentMethodMapper().map(card)).blockingAwait()
-        val default = payments.paymentTypesStream().blockingFirst().cardsList.single { it.default }
-        assertEquals(card.token, default.token)
-        payments.selectPaymentType(card.token)
-        assertEquals(card.token, SelectedPaymentTypeStreamUseCase(payments, PaymentMethodMapper())().blockingFirst().get().token)
+        val placed = orders().active.single()
+        backend.failPayment(id)
+        val declined = orders().cancelled.single()
+        assertTrue(declined.isPaymentMethodNotWork())
+        graph.refreshPaymentMethodsUseCase()().blockingAwait()
+        val cash = graph.paymentTypesStreamUseCase()().blockingFirst().first()
+        RepeatOrderUseCase(graph.orderItemMapper(), graph.orderingController, graph.orderingRepository)(declined, cash).blockingAwait()
+        val repeated = graph.orderingController.getOrdersObservable().blockingFirst().active.single()
+        assertNotEquals(id, repeated.id)
+        assertEquals(placed.amount, repeated.amount)
+        assertEquals(OrderStatus.New, repeated.status)
     }
 
     @Test
-    fun activatedPromoCodeIsListedAndCredited() = runBlocking {
-        val profile = repositories.provideAuthRepository(api, prefs)
-        login(profile)
-        confirmPhone(profile, "79990005678")
-        val promo = repositories.providePromoRepository(PromoRepositoryImpl(NetworkGraph.retrofit(prefs).create(IPromoApiService::class.java)))
-
-        ActivatePromoCodeUseCase(promo, LocationProviderClientFactory.providerLocationProviderClient(RuntimeEnvironment.getApplication()))("welcome")
-        val codes = LoadPromoCodesUseCase(promo)()
-        assertEquals(listOf("WELCOME" to PromoCodeStatus.ACTIVATED), codes.map { it.code to it.status })
-        assertEquals(150, codes[0].bonuses)
-        assertEquals(150, LoadPromoBalanceUseCase(promo)(true, null).bonuses)
+    fun finishedTripIsRatedWithATemplateOfItsStars() {
+        signIn("79990002004")
+        val id = order()
+        finish(id)
+        val forTwoStars = graph.loadOrderReviewTemplatesUseCase()().blockingGet().filter { 2 in it.ratingRange }.map { it.template }
+        assertEquals(listOf("Rude driver", "Dirty car", "Late arrival"), forTwoStars)
+        graph.sendOrderReviewUseCase()(SendOrderReviewUseCaseParams(id, 2, forTwoStars[1], true)).blockingAwait()
+        assertEquals("2 Dirty car [call back]", backend.review(id))
     }
 
     @Test
-    fun javaRepositoriesReadTheSameBackend() {
-        val taxiApi = NetworkGraph.taxiApi(prefs)
-        // Without a token the Java client's check turns the 403 into its own exception.
-        TestObserver<Any>().also { taxiApi.getAddresses().subscribe(it) }.apply { await() }
-            .assertError(app.errors.AccessDeniedException::class.java)
+    fun versionStatusAndTheAppRatingQuestionFollowTheAccount() {
+        backend.setVersions("4.1.0", "5.0.1")
+        assertEquals(AuthProto.VersionStatus.REJECTED, graph.checkVersionUseCase()("4.0.9").blockingGet())
+        assertEquals(AuthProto.VersionStatus.WARNING, graph.checkVersionUseCase()("4.1.2").blockingGet())
 
-        login(repositories.provideAuthRepository(api, prefs))
-        val source = AddressSourceImpl(taxiApi)
-        source.observeAddresses().blockingAwait()
-        assertEquals(emptyList<Any>(), source.addressSubject.value)
-
-        // The dispatcher numbers the Kotlin use case loads and caches are what the Java store reads.
-        val loaded = LoadPhoneNumbersUseCase(repositories.provideAuthRepository(api, prefs), PhoneNumberItemMapper())(true).blockingGet()
-        assertTrue(loaded.isNotEmpty())
-        val phones = PhoneStoreImpl(taxiApi, prefs)
-        assertEquals(loaded, phones.loadPhoneNumbers())
+        signIn("79990002005")
+        finish(order())
+        assertFalse(graph.loadNeedShowAppRatingUseCase()().blockingGet())
+        finish(order())
+        assertTrue(graph.loadNeedShowAppRatingUseCase()().blockingGet())
+        // The user declines and says why.
+        graph.sendUserRatedAppUseCase()(false).blockingAwait()
+        SendNegativeFeedbackUseCase(graph.profileRepository).invoke("The map froze")
+        assertFalse(graph.loadNeedShowAppRatingUseCase()().blockingGet())
+        val end = System.currentTimeMillis() + 10_000
+        while (backend.badReviews().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(listOf("The map froze"), backend.badReviews())
     }
 }
