@@ -71,9 +71,10 @@ public final class CheckResponseInterceptor implements Interceptor {
 
     public static ErrorInfo toErrorInfo(ErrorProto.ErrorResponse proto) {
         // A null code or message becomes an empty string.
+        // The message bytes are windows-1251 text, as the other clients' checks read them.
         return new ErrorInfo(
                 proto.getCodeBytes()!=null ? proto.getCodeBytes().toString(Charsets.UTF_8) : "",
-                proto.getMessage()!=null ? proto.getMessage().toString(Charsets.UTF_8) : "",
+                proto.getMessage()!=null ? proto.getMessage().toString(app.ui.TextEncoding.WINDOWS_1251) : "",
                 proto.getTypeValue() == 1
         );
     }

@@ -85,7 +85,7 @@ class InterceptorRulesTest {
     }
 
     @Test
-    fun blankTokenAndCookieStayOutAndOnlyTheSessionIdIsKept() {
+    fun blankHeadersStayOutTheSessionIdIsKeptAndErrorTextIsWindows1251() {
         val server = MockWebServer().apply { start() }
         // The graph's client: debug, logging, response check, token, cookies.
         val client = component.provider12.get() as OkHttpClient
@@ -94,8 +94,10 @@ class InterceptorRulesTest {
         prefs.jSessionId = ""
         server.enqueue(MockResponse().addHeader("Set-Cookie", "JSESSIONID=abc; Path=/; HttpOnly"))
         server.enqueue(MockResponse().addHeader("Set-Cookie", "lang=en; Path=/"))
-        server.enqueue(MockResponse().setResponseCode(500).setBody(Buffer().write(ErrorProto.ErrorResponse.newBuilder()
-            .setCode("INTERNAL").setMessage(ByteString.copyFrom("Сбой", Charset.forName("windows-1251"))).build().toByteArray())))
+        val failure = MockResponse().setBody(Buffer().write(ErrorProto.ErrorResponse.newBuilder()
+            .setCode("INTERNAL").setMessage(ByteString.copyFrom("Сбой", Charset.forName("windows-1251"))).build().toByteArray()))
+        server.enqueue(failure.clone().setResponseCode(500))
+        server.enqueue(failure.clone().setResponseCode(500))
 
         call()
         val first = server.takeRequest()
@@ -108,9 +110,13 @@ class InterceptorRulesTest {
         val second = server.takeRequest()
         assertEquals("tok-1" to "JSESSIONID=abc", second.getHeader("Authorization") to second.getHeader("Cookie"))
         assertEquals("abc", prefs.jSessionId)
-        // The error message bytes are windows-1251 text.
+        // The error message bytes are windows-1251 text in the 5.0.1 client.
         val failed = try { call(); null } catch (e: ServerErrorException) { e }
         assertEquals(JavaResponseError("INTERNAL", "Сбой", 500), failed!!.error)
+        // So in the remote APIs (createRemoteApi reads api_url when each is made).
+        prefs.apiUrl = server.url("/api/").toString()
+        val remote = error { (component.provider69.get() as OrderApi).getActiveOrders() } as HttpException
+        assertEquals(500 to "Сбой", remote.statusCode to remote.response.message)
         server.shutdown()
     }
 }
