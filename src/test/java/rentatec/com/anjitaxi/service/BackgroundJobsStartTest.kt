@@ -90,6 +90,10 @@ class BackgroundJobsStartTest {
         val url = shadowOf(notification(2000).contentIntent).savedIntents.single()
         assertEquals(Intent.ACTION_VIEW, url.action)
         assertEquals("https://example.org/sale", url.dataString)
+        // A URL mailing sent without its url opens the app instead.
+        service.onMessageReceived(push("MAILING", "subtype" to "URL"))
+        assertEquals(AppActivity::class.java.name,
+            shadowOf(notification(2000).contentIntent).savedIntents.single().component?.className)
     }
 
     @Test
