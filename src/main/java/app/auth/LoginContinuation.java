@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.coroutines.Continuation;
 
-public final class LoginContinuation extends Continuation {
+public final class LoginContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final AuthRegistrar registrar;
@@ -17,6 +17,6 @@ public final class LoginContinuation extends Continuation {
         this.result = obj;
         // The sign bit marks a resumption, so login continues from this saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.registrar.login(null, this);
+        return this.registrar.register(null, this);
     }
 }

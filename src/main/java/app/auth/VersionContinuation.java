@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import taxi.anji.proto.AuthProto;
 
-public final class VersionContinuation extends Continuation {
+public final class VersionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * These fields keep checkAppVersion's locals across suspensions, including the loop's iterator
      * and current element.

@@ -91,10 +91,10 @@ public final class MvpViewCommand extends ViewCommand {
                 ((RegistrationView) mvpView).hideKeyboard();
                 return;
             case 17:
-                ((RegistrationView) mvpView).showSmsConfirmation();
+                ((RegistrationView) mvpView).hidePhoneContainer();
                 return;
             case 18:
-                ((RegistrationView) mvpView).navigateToMain();
+                ((RegistrationView) mvpView).hideResendTimer();
                 return;
             case 19:
                 ((IBaseView) mvpView).clearAndRestart();
