@@ -267,6 +267,28 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /**
+     * The account of a device (the app's device_uid_v3; made if new) gets the phone, as a confirmed code gives
+     * it, and orders a tariff from one town house to another with its default payment method, as
+     * order/new does with a priced trip; returns the new order's id.
+     */
+    public String placeOrder(String deviceUid, String phone, String rateId, String fromHouse, String toHouse) {
+        synchronized (state) {
+            State.Account a = state.login(AuthProto.RegRequest.newBuilder().setDeviceUid(deviceUid).build()).account;
+            if (a.phone.isEmpty()) {
+                a.phone = State.digits(phone);
+                state.byPhone.put(a.phone, a);
+            }
+            State.RateDef rate = State.RATES.stream().filter(r -> r.id().equals(rateId)).findFirst().orElseThrow();
+            List<AddressProto.Address> addresses = new ArrayList<>();
+            for (String house : List.of(fromHouse, toHouse)) addresses.add(state.geo.address(state.geo.places.get(house)));
+            State.Quote q = state.quote(a, rate, addresses, new java.util.LinkedHashMap<>(), a.defaultToken);
+            OrderProto.NewRequest req = OrderProto.NewRequest.newBuilder().setPreCost(q.id).build();
+            state.newOrder(a, req);
+            return orderIds().get(orderIds().size() - 1);
+        }
+    }
+
     // ---- routes ----
 
     private void get(String path, Handler h) {

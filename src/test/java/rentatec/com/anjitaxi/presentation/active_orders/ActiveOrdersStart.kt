@@ -1,0 +1,110 @@
+package rentatec.com.anjitaxi.presentation.active_orders
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.plugins.RxJavaPlugins
+import java.time.Duration
+import localbackend.LocalBackend
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
+import rentatec.com.anjitaxi.presentation.AppActivity
+import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment
+import rentatec.com.anjitaxi.presentation.main.view.MainFragment
+
+/**
+ * The start the active-order tests share: the device already has an account with a phone and an
+ * order (placed in the local backend), the launcher intent starts the program as StartTest does,
+ * and the splash leads to the active orders screen. Rx timers (the 5 s order polling) run on
+ * the main looper, so Robolectric's clock drives them; replies of the backend are waited for.
+ */
+internal class ActiveOrdersStart(val backend: LocalBackend) {
+    val app = RuntimeEnvironment.getApplication()
+    lateinit var activity: FragmentActivity
+
+    init {
+        RxJavaPlugins.setComputationSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
+        AppPreferences(app).apiUrl = backend.baseUrl()
+        AppPreferences(app).deviceUid = DEVICE
+    }
+
+    fun placeOrder(rate: String = "economy"): String =
+        backend.placeOrder(DEVICE, PHONE, rate, "h-amber-3", "h-harbor-18")
+
+    private var controller: ActivityController<AppActivity>? = null
+
+    fun launch(intent: Intent = launchIntent()): FragmentActivity {
+        controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        activity = controller!!.get()
+        return activity
+    }
+
+    /**
+     * A first start logs the device in (the splash loads orders only with a stored token); then
+     * the order is placed and the program is started again: its splash opens the active orders.
+     */
+    fun startWithOrder(rate: String = "economy"): String {
+        launch()
+        await("main screen") { screen() as? MainFragment }
+        controller!!.pause().stop().destroy()
+        val id = placeOrder(rate)
+        launch()
+        await("active orders") { screen() as? ActiveOrdersRootFragment }
+        await("the order on the sheet") { sheet().takeIf { it.isNotEmpty() } }
+        return id
+    }
+
+    /** What the order sheet shows. */
+    fun sheet(): List<String> =
+        shown(activity.supportFragmentManager.fragments.firstNotNullOfOrNull { root ->
+            (root as? ActiveOrdersRootFragment)?.childFragmentManager?.findFragmentById(R.id.active_order_bottom_sheet_container)?.view
+        })
+
+    fun launchIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, AppActivity::class.java)
+
+    fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    /** Moves the clock on (timers, polling) and lets the backend's replies land. */
+    fun idle(ms: Long = 200) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    fun <T : Any> await(what: String, timeoutMs: Long = 20_000, get: () -> T?): T {
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            idle()
+            get()?.let { return it }
+            Thread.sleep(30)
+        }
+        throw AssertionError("timed out waiting for $what; screen " + screen()?.javaClass?.simpleName + ": " + shown() + "; requests " + backend.requests())
+    }
+
+    /** One poll of the order status (OrderingController polls every 5 s). */
+    fun poll() = idle(5_000)
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun shown(view: View? = activity.window.decorView): List<String> = when {
+        view == null || !view.isShown -> emptyList()
+        view is TextView -> if (view.text.isNullOrBlank()) emptyList() else listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    companion object {
+        const val DEVICE = "device-active-orders"
+        const val PHONE = "79990001122"
+    }
+}
