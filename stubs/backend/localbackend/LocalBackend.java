@@ -289,6 +289,41 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /** A card added to the account of a device (as its card page adds it) and made its default; returns its token. */
+    public String addDefaultCard(String deviceUid, String number) {
+        synchronized (state) {
+            State.Account a = state.login(AuthProto.RegRequest.newBuilder().setDeviceUid(deviceUid).build()).account;
+            String ticket = state.hex(8);
+            state.cardPages.put(ticket, a);
+            a.defaultToken = state.addCard(ticket, number).getToken();
+            return a.defaultToken;
+        }
+    }
+
+    /** The phone of the order's driver, or null before a car is assigned. */
+    public String driverPhone(String orderId) {
+        synchronized (state) {
+            State.Order o = state.order(orderId);
+            return o.driver == null ? null : o.driver.phone;
+        }
+    }
+
+    /** The order's chat, oldest first, as "OWNER text" with " (read)" on read messages. */
+    public List<String> chat(String orderId) {
+        synchronized (state) {
+            List<String> out = new ArrayList<>();
+            for (OrderProto.OrderChatMessage m : state.order(orderId).chat) out.add(m.getOwner() + " " + m.getText() + (m.getIsRead() ? " (read)" : ""));
+            return out;
+        }
+    }
+
+    /** The name of the payment method the order is paid with. */
+    public String paidWith(String orderId) {
+        synchronized (state) {
+            return state.order(orderId).payName;
+        }
+    }
+
     // ---- routes ----
 
     private void get(String path, Handler h) {

@@ -893,7 +893,7 @@ final class State {
             d.bearing = Geo.bearing(o.fromLat, o.fromLng, to.getLat(), to.getLng());
         }
         return DriverProto.Driver.newBuilder().setCode(d.code).setName(bytes(d.name)).setCar(bytes(d.car)).setColor(bytes(d.color))
-                .setColorHex(d.colorHex).setRegNumber(bytes(d.regNumber)).setPhone(d.phone).setArrivalTime(minutes)
+                .setColorHex(d.colorHex).setRegNumber(bytes(d.regNumber)).setPhone(d.phone).setArrivalTime(minutes * 60)
                 .setLocation(Geo.location(lat, lng)).setBearing(d.bearing).build();
     }
 

@@ -14,4 +14,8 @@ interface DialogFragmentScreen : DialogScreen {
 
     override fun createDialog(fragmentFactory: FragmentFactory): DialogFragment = createDialogFragment(fragmentFactory)
 
+    // Cicerone's default key, given here: the Java DialogScreen in between has no DefaultImpls
+    // for Kotlin to reach it through.
+    override val screenKey: String get() = this::class.java.name
+
 }

@@ -33,9 +33,11 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     }
 
     /**
-     * For events without data (SingleLiveEvent<Unit>): delivers the event, from any thread.
+     * For events without data (SingleLiveEvent<Unit>): delivers the event, from any thread. The
+     * value is Unit, not null, since the observers take a non-null Unit.
      */
+    @Suppress("UNCHECKED_CAST")
     fun call() {
-        postValue(null)
+        postValue(Unit as T)
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
 import java.time.Duration
@@ -65,11 +66,35 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
         return id
     }
 
-    /** What the order sheet shows. */
-    fun sheet(): List<String> =
-        shown(activity.supportFragmentManager.fragments.firstNotNullOfOrNull { root ->
-            (root as? ActiveOrdersRootFragment)?.childFragmentManager?.findFragmentById(R.id.active_order_bottom_sheet_container)?.view
-        })
+    fun root(): ActiveOrdersRootFragment = screen() as ActiveOrdersRootFragment
+
+    /** The order sheet's view, and what it shows. */
+    fun sheetView(): View = root().childFragmentManager.findFragmentById(R.id.active_order_bottom_sheet_container)!!.requireView()
+
+    fun sheet(): List<String> = (screen() as? ActiveOrdersRootFragment)?.let { shown(sheetView()) }.orEmpty()
+
+    fun click(parent: View, id: Int) {
+        val view = parent.findViewById<View>(id)
+        check(view != null && view.isShown) { "no shown view " + app.resources.getResourceEntryName(id) + " in " + shown(parent) }
+        // The sheet's labelled buttons take clicks on their inner button.
+        (view.findViewById<View>(R.id.fab) ?: view).performClick()
+        idle()
+    }
+
+    /** Taps a row of a list (Groupie rows listen on their item view). */
+    fun clickRow(list: RecyclerView, index: Int) {
+        await("row $index") { list.getChildAt(index) }.performClick()
+        idle()
+    }
+
+    /** The backend moves the order on; the next poll brings it to the screen. */
+    fun advance(id: String, expect: String) {
+        backend.advance(id)
+        poll()
+        await(expect) { sheet().takeIf { expect in it } }
+    }
+
+    fun text(id: Int, vararg args: Any): String = app.getString(id, *args)
 
     fun launchIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, AppActivity::class.java)

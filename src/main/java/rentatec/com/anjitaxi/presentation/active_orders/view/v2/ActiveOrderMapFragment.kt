@@ -18,12 +18,15 @@ class ActiveOrderMapFragment : Fragment(R.layout.fragment_active_orders_map) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Without the map fragment under this id the map is never set up.
-        val mapFragment = childFragmentManager.findFragmentById(R.id.map_fragment)
-        if (mapFragment !is MapFragment) return
+        // Posted: the map fragment inflated under this id makes its own map view only after this
+        // view is created. Without it the map is never set up.
+        view.post {
+            val mapFragment = childFragmentManager.findFragmentById(R.id.map_fragment)
+            if (mapFragment !is MapFragment) return@post
 
-        mapFragment.getMapAsync { mapModel ->
-            sharedViewModel.setMapModel(mapModel)
+            mapFragment.getMapAsync { mapModel ->
+                sharedViewModel.setMapModel(mapModel)
+            }
         }
     }
 }
