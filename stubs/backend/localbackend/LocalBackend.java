@@ -275,6 +275,63 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /**
+     * The account of a device (the app's device_uid_v3; made if new) gets the phone, as a confirmed code gives
+     * it, and orders a tariff from one town house to another with its default payment method, as
+     * order/new does with a priced trip; returns the new order's id.
+     */
+    public String placeOrder(String deviceUid, String phone, String rateId, String fromHouse, String toHouse) {
+        synchronized (state) {
+            State.Account a = state.login(AuthProto.RegRequest.newBuilder().setDeviceUid(deviceUid).build()).account;
+            if (a.phone.isEmpty()) {
+                a.phone = State.digits(phone);
+                state.byPhone.put(a.phone, a);
+            }
+            State.RateDef rate = State.RATES.stream().filter(r -> r.id().equals(rateId)).findFirst().orElseThrow();
+            List<AddressProto.Address> addresses = new ArrayList<>();
+            for (String house : List.of(fromHouse, toHouse)) addresses.add(state.geo.address(state.geo.places.get(house)));
+            State.Quote q = state.quote(a, rate, addresses, new java.util.LinkedHashMap<>(), a.defaultToken);
+            OrderProto.NewRequest req = OrderProto.NewRequest.newBuilder().setPreCost(q.id).build();
+            state.newOrder(a, req);
+            return orderIds().get(orderIds().size() - 1);
+        }
+    }
+
+    /** A card added to the account of a device (as its card page adds it) and made its default; returns its token. */
+    public String addDefaultCard(String deviceUid, String number) {
+        synchronized (state) {
+            State.Account a = state.login(AuthProto.RegRequest.newBuilder().setDeviceUid(deviceUid).build()).account;
+            String ticket = state.hex(8);
+            state.cardPages.put(ticket, a);
+            a.defaultToken = state.addCard(ticket, number).getToken();
+            return a.defaultToken;
+        }
+    }
+
+    /** The phone of the order's driver, or null before a car is assigned. */
+    public String driverPhone(String orderId) {
+        synchronized (state) {
+            State.Order o = state.order(orderId);
+            return o.driver == null ? null : o.driver.phone;
+        }
+    }
+
+    /** The order's chat, oldest first, as "OWNER text" with " (read)" on read messages. */
+    public List<String> chat(String orderId) {
+        synchronized (state) {
+            List<String> out = new ArrayList<>();
+            for (OrderProto.OrderChatMessage m : state.order(orderId).chat) out.add(m.getOwner() + " " + m.getText() + (m.getIsRead() ? " (read)" : ""));
+            return out;
+        }
+    }
+
+    /** The name of the payment method the order is paid with. */
+    public String paidWith(String orderId) {
+        synchronized (state) {
+            return state.order(orderId).payName;
+        }
+    }
+
     // ---- routes ----
 
     private void get(String path, Handler h) {
