@@ -14,6 +14,7 @@ import localbackend.LocalBackend
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -32,6 +33,7 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
     val app: Application = RuntimeEnvironment.getApplication()
     val prefs = AppPreferences(app).also { it.apiUrl = backend.baseUrl() }
     lateinit var activity: AppActivity
+    lateinit var controller: ActivityController<AppActivity>
 
     init {
         if (phone != null) {
@@ -45,7 +47,8 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
     fun launch(): AccountStart {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, AppActivity::class.java)
-        activity = Robolectric.buildActivity(AppActivity::class.java, launch).setup().get()
+        controller = Robolectric.buildActivity(AppActivity::class.java, launch).setup()
+        activity = controller.get()
         await({ "screen: " + screen() }) { screen() is MainFragment }
         return this
     }

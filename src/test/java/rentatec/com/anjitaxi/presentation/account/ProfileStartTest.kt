@@ -154,10 +154,14 @@ class ProfileStartTest {
 
     @Test
     fun supportChatUnreadBadge_historyAndSend(): Unit = AccountStart("+79002223344").use { s ->
-        s.backend.supportSays("+79002223344", "Hello, how can we help?")
         s.launch()
-        val badge = s.drawerRow(R.string.chat).findViewById<TextView>(R.id.tv_counter)!!
-        assertEquals(View.VISIBLE to "1", badge.visibility to badge.text.toString())
+        fun badge() = s.drawerRow(R.string.chat).findViewById<TextView>(R.id.tv_counter)!!
+        assertEquals(View.GONE, badge().visibility)
+        // Support writes while the user is away from the app; back in it, the drawer counts it.
+        s.backend.supportSays("+79002223344", "Hello, how can we help?")
+        s.controller.pause().stop()
+        s.controller.restart().start().resume()
+        s.await { badge().visibility == View.VISIBLE && badge().text == "1" }
         s.drawer(R.string.chat)
         s.awaitScreen<ChatFragment>()
         s.await { s.shown().contains("Hello, how can we help?") }

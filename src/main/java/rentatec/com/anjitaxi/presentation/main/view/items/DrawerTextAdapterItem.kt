@@ -49,7 +49,7 @@ class DrawerTextAdapterItem(
     }
 
     /**
-     * Two drawer text items count as unchanged when title, subtitle and icon match; other item
+     * Two drawer text items count as unchanged when title, subtitle, icon and counter match; other item
      * types fall back to the default comparison.
      */
     override fun hasSameContentAs(other: Item<*>): Boolean {
@@ -57,6 +57,7 @@ class DrawerTextAdapterItem(
             return title == other.title
                     && subTitle == other.subTitle
                     && iconId == other.iconId
+                    && counter == other.counter
         }
         return super.hasSameContentAs(other)
     }
