@@ -15,12 +15,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.presentation.history.OrdersHistoryFragment
+import rentatec.com.anjitaxi.presentation.history.view.OrderDetailsFragment
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
 import rentatec.com.anjitaxi.presentation.payments.view.AddCardFragment
 import rentatec.com.anjitaxi.presentation.payments.view.PaymentTypesFragment
 
 /**
- * Jobs 13 and 14 from the program's start, through the drawer's "Payment method": a card is added
+ * Jobs 13 and 14 from the program's start, through the drawer's "Payment method" (and the ordering
+ * sheet, where a method is chosen for one order): a card is added
  * on the backend's page in the WebView; a card becomes the default after the one-time
  * confirmation, then is deleted in the deletion mode.
  */
@@ -71,5 +74,31 @@ class PaymentsStartTest {
         s.tap(card)
         s.await { s.backend.requests().contains("POST payment/del 200") }
         s.await { !s.shown().contains(card) }
+    }
+
+    @Test
+    fun cardChosenForTheOrderInTheOrderingSheet(): Unit = AccountStart("+79003334477").use { s ->
+        val card = s.backend.cardAdded("+79003334477", "4111111111111111")
+        s.backend.finishedTrip("+79003334477", "h-amber-3", "h-harbor-18")
+        s.launch()
+        // The way back from the last trip opens the ordering sheet, paid in cash by default.
+        s.drawer(R.string.orders_history)
+        s.awaitScreen<OrdersHistoryFragment>()
+        s.tap("Amber Street, 3")
+        s.awaitScreen<OrderDetailsFragment>()
+        s.view<View>(R.id.bn_order_actions).performClick()
+        s.dialog().findViewById<View>(R.id.return_order)!!.performClick()
+        s.awaitScreen<MainFragment>()
+        s.await { s.backend.requests().contains("POST rate/list/v3 200") }
+        s.activity.findViewById<View>(R.id.payment_type_container)!!.performClick()
+        val sheet = s.dialog()
+        s.tap(card) { sheet.window!!.decorView }
+        (s.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.idle()
+        // Chosen for this order only: the default stays cash, the order is paid by the card.
+        s.activity.findViewById<View>(R.id.bn_order)!!.performClick()
+        s.await { s.backend.orderIds().size == 2 }
+        assertEquals(card, s.backend.paidWith(s.backend.orderIds().last()))
+        assertTrue(s.backend.requests().none { it.startsWith("POST payment/def") })
     }
 }
