@@ -260,6 +260,32 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /**
+     * A returning passenger, set up before the app starts: the account of the device id (the app's
+     * device_uid_v3) has the phone confirmed and that many finished trips between two places of
+     * town.txt (ids such as "h-amber-12"), each paid in cash, which earned bonus points.
+     */
+    public void returningPassenger(String deviceUid, String phone, int trips, String fromId, String toId) {
+        synchronized (state) {
+            state.returning(deviceUid, phone, trips, fromId, toId);
+        }
+    }
+
+    /** What the sender of a delivery order wrote about it, or null for other orders. */
+    public String deliveryComment(String orderId) {
+        synchronized (state) {
+            State.Order o = state.order(orderId);
+            return o.delivery == null ? null : Geo.text(o.delivery.getComment());
+        }
+    }
+
+    /** The order's comment as the backend keeps it. */
+    public String orderComment(String orderId) {
+        synchronized (state) {
+            return state.order(orderId).comment;
+        }
+    }
+
     /** Requests served so far, as "METHOD path status", e.g. "POST auth/login 200". */
     public List<String> requests() {
         synchronized (requests) {

@@ -197,7 +197,7 @@ abstract class BaseBottomSheetMvpDialogFragment<Presenter : BasePresenter<*>> : 
     private fun getWindowHeight(): Int {
         // Calculate window height for fullscreen
         val point = Point()
-        requireActivity().display?.getRealSize(point)
+        requireActivity().windowManager.defaultDisplay?.getRealSize(point)
         return point.y
     }
 }

@@ -886,7 +886,17 @@ class MainPresenter @Inject constructor(
 
     fun onDeliverySettingsClick() {
         val rate = selectedRate ?: return
-        viewState.navigateToDeliverySettings(rate, deliveryDetails, useBonuses = useBonuses)
+        viewState.navigateToDeliverySettings(rate, deliveryDetailsForRoute(), useBonuses = useBonuses)
+    }
+
+    /**
+     * The delivery sheet starts from the route chosen here: the pickup is the sender's address and
+     * the last stop the recipient's (the sheet changes them through the same AddressesController).
+     */
+    private fun deliveryDetailsForRoute(): DeliveryDetails {
+        deliveryDetails.sender.address = addressesController.fromAddress
+        deliveryDetails.recipient.address = addressesController.targetAddressesList.lastOrNull()
+        return deliveryDetails
     }
 
     fun onDeliverySettingsDismissed() {
@@ -913,7 +923,7 @@ class MainPresenter @Inject constructor(
         }
         val rate = selectedRate ?: return
         if (rate.isDelivery()) {
-            viewState.navigateToDeliverySettings(rate, deliveryDetails, useBonuses = useBonuses)
+            viewState.navigateToDeliverySettings(rate, deliveryDetailsForRoute(), useBonuses = useBonuses)
             return
         }
         val preCost = rate.preCost
@@ -1081,7 +1091,7 @@ class MainPresenter @Inject constructor(
                 when {
                     bundle.getBoolean("COME_FROM_ORDERING_KEY") -> onCreateOrderClick()
                     bundle.getBoolean("COME_FROM_DELIVERY_KEY") -> selectedRate?.let {
-                        viewState.navigateToDeliverySettings(it, deliveryDetails, true, useBonuses)
+                        viewState.navigateToDeliverySettings(it, deliveryDetailsForRoute(), true, useBonuses)
                     }
                 }
             }

@@ -113,6 +113,8 @@ class InputEntranceFragment : Hilt_InputEntranceFragment() {
 
         // Errors turn into an empty list, so the onError path is never reached. The subscription
         // lives only as long as the view (see onDestroyView).
+        // The points near the pickup are asked for as the screen opens; nothing else asks.
+        addressesRepo.refreshMeetingPoints()
         meetingPointsDisposable = addressesRepo.getMeetingPoints()
             .onErrorReturn { emptyList() }
             .observeOn(AndroidSchedulers.mainThread())

@@ -1,0 +1,293 @@
+package rentatec.com.anjitaxi.presentation.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.InflateException
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment
+import rentatec.com.anjitaxi.presentation.delivery.view.DeliverySettingsDialogFragment
+import rentatec.com.anjitaxi.presentation.main.view.InputCommentForCargoDialog
+import rentatec.com.anjitaxi.presentation.main.view.InputDeliveryCommentDialog
+import rentatec.com.anjitaxi.presentation.main.view.InputNegativeReviewDialogFragment
+import rentatec.com.anjitaxi.presentation.main.view.MainFragment
+import rentatec.com.anjitaxi.presentation.main.view.NeedMarkupDialog
+import rentatec.com.anjitaxi.presentation.main.view.RateAppDialog
+import rentatec.com.anjitaxi.presentation.main.view.TargetAddressesDialog
+import rentatec.com.anjitaxi.presentation.ordering.view.InputEntranceFragment
+import rentatec.com.anjitaxi.presentation.ordering.view.SelectCommentDialogFragment
+import rentatec.com.anjitaxi.presentation.ordering.view.SelectRateServicesBottomSheetDialogFragment
+import rentatec.com.anjitaxi.presentation.ordering.view.rate.RateDetailsDialogFragment
+import rentatec.com.anjitaxi.presentation.pick_address.view.PickAddressFragment
+import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment
+import rentatec.com.anjitaxi.presentation.registration.view.RegistrationFragment
+
+/**
+ * Ordering a trip from the main screen (issue 5), each job from the program's start (launcher
+ * intent, splash, main screen) against the local backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderingFromStartTest : FromStart() {
+
+    /** Searches the destination in the select sheet and picks the row that shows it. */
+    private fun selectDestination(query: String = "Harbor Avenue, 40", shown: String = "Harbor Avenue, 40") {
+        click(R.id.destination_address_container)
+        val sheet = await<SelectAddressBottomSheetDialogFragment>().requireView()
+        type(R.id.et_address_to, query, sheet)
+        click(R.id.address_container, row(R.id.rv_addresses, shown, sheet))
+        waitFor("tariffs priced for the route") { text(R.id.tv_address_to).contains(shown) && shows(R.id.tv_rate_cost) }
+    }
+
+    /** The order is created and the active orders screen opens. */
+    private fun ordered(): String {
+        try {
+            waitFor("the order is created") { backend.orderIds().isNotEmpty() && screen() is ActiveOrdersRootFragment }
+        } catch (e: InflateException) {
+            // The active orders screen is reached, but its map part is not in the build yet.
+            assertTrue(e.toString(), generateSequence<Throwable>(e) { it.cause }.any { it.message.orEmpty().contains("ActiveOrderMapFragment") })
+        }
+        return backend.orderIds().last()
+    }
+
+    private fun dialogRoot(fragment: androidx.fragment.app.DialogFragment): View = fragment.dialog!!.window!!.decorView
+
+    @Test
+    fun job04_pickupIsTheAddressUnderTheMapCentreWithFreeCars() {
+        start()
+        assertEquals("Amber Street, 12", text(R.id.tv_address_label_1))
+        assertTrue(requested("geo/reverse") && requested("driver/free"))
+    }
+
+    @Test
+    fun job05_searchedDestinationIsSelectedAndPriced() {
+        start()
+        selectDestination()
+        assertTrue(requested("geo/search") && requested("rate/list/v3"))
+        assertEquals("Amber Street, 12", text(R.id.tv_address_from))
+    }
+
+    @Test
+    fun job06_destinationPickedByMovingThePin() {
+        start()
+        click(R.id.destination_address_from_map)
+        val pick = await<PickAddressFragment>()
+        val map = all(pick.childFragmentManager).filterIsInstance<SupportMapFragment>().first()
+        // The user drags the map until Harbor Avenue 40 is under the pin.
+        map.getMapAsync { it.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(42.9641, 47.5046), 16f)) }
+        waitFor("the pin's address") { text(R.id.tv_address_label_1, pick.requireView()) == "Harbor Avenue, 40" }
+        click(R.id.bn_done, pick.requireView())
+        waitFor("ordering to the picked point") { screen() is MainFragment && text(R.id.tv_address_to) == "Harbor Avenue, 40" && shows(R.id.tv_rate_cost) }
+    }
+
+    @Test
+    fun job07_twoStopsAreReorderedThenOneDeleted() {
+        start()
+        selectDestination()
+        click(R.id.bn_add_address)
+        val single = await<SelectAddressBottomSheetDialogFragment>().requireView()
+        type(R.id.et_address_single, "Central Station", single)
+        click(R.id.address_container, row(R.id.rv_addresses, "Central Station", single))
+        waitFor("two stops") { shows(R.id.tv_stops_count) }
+        val before = text(R.id.tv_address_to)
+        click(R.id.target_address_container)
+        val stops = await<TargetAddressesDialog>()
+        val list = view<RecyclerView>(R.id.rv_target_addresses, dialogRoot(stops))
+        row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops))
+        // Dragging the second stop by its handle above the first: the touch helper's move step.
+        val helper = list.getItemDecorationAt(0) as ItemTouchHelper
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
+        callback.onMove(list, list.findViewHolderForAdapterPosition(1)!!, list.findViewHolderForAdapterPosition(0)!!)
+        idle()
+        waitFor("reordered") { text(R.id.tv_address_to) != before && text(R.id.tv_address_to).startsWith("Central Station") }
+        click(R.id.delete_icon, row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops)))
+        waitFor("one stop left, priced again") { !shows(R.id.tv_stops_count) && text(R.id.tv_address_to) == "Harbor Avenue, 40" }
+        assertTrue(backend.requests().count { it.contains("rate/list/v3") } >= 4)
+    }
+
+    @Test
+    fun job08_meetingPointChosenAsTheEntrance() {
+        start()
+        selectDestination()
+        click(R.id.cv_entrance)
+        val input = await<InputEntranceFragment>().requireView()
+        row(R.id.rv_meeting_points, "Main entrance", input).performClick()
+        click(R.id.bn_done, input)
+        waitFor("the entrance shown: " + text(R.id.tv_entrance)) { text(R.id.tv_entrance) == "Main entrance" }
+        assertTrue(requested("order/meeting-point"))
+    }
+
+    @Test
+    fun job09_tariffsShowPriceEtaRouteAndDetails() {
+        start()
+        selectDestination()
+        waitFor("route time") { shows(R.id.tv_estimate_time) }
+        assertTrue(requested("map/route"))
+        val economy = row(R.id.rv_rates, "Economy")
+        val price = text(R.id.tv_rate_cost, economy)
+        economy.performClick(); idle()
+        val details = row(R.id.rv_rates, "Economy", dialogRoot(await<RateDetailsDialogFragment>()))
+        assertTrue(texts(details).toString(), texts(details).contains(price) && shows(R.id.tv_km_price, details))
+    }
+
+    @Test
+    fun job10_extraServiceRaisesThePrice() {
+        start()
+        selectDestination()
+        val price = text(R.id.tv_rate_cost, row(R.id.rv_rates, "Economy"))
+        click(R.id.bn_rate_settings)
+        val sheet = await<SelectRateServicesBottomSheetDialogFragment>()
+        view<View>(R.id.extra_service_switch, row(R.id.rv_extra_services, "Pet", dialogRoot(sheet))).performClick()
+        click(R.id.iv_hide, dialogRoot(sheet))
+        waitFor("a wish chosen, priced again") { shows(R.id.tv_rate_wishes_indicator) && text(R.id.tv_rate_cost, row(R.id.rv_rates, "Economy")) != price }
+    }
+
+    @Test
+    fun job10_noCarNearThePickupAsksForAMarkup() {
+        returning(0)
+        start()
+        click(R.id.addresses_container, view(R.id.pick_address_from))
+        val sheet = await<SelectAddressBottomSheetDialogFragment>().requireView()
+        type(R.id.et_address_from, "Sunport Airport", sheet)
+        click(R.id.address_container, row(R.id.rv_addresses, "Sunport Airport", sheet))
+        waitFor("pickup at the airport") { text(R.id.tv_address_label_1) == "Sunport Airport" }
+        selectDestination()
+        click(R.id.bn_order)
+        click(R.id.bn_increase_price, dialogRoot(await<NeedMarkupDialog>()))
+        ordered()
+        assertTrue(backend.requests().count { it.contains("rate/list/v3") } >= 2)
+    }
+
+    @Test
+    fun job11_commentForTheDriverReachesTheOrder() {
+        returning(0)
+        start()
+        selectDestination()
+        click(R.id.order_comment_container)
+        val sheet = dialogRoot(await<SelectCommentDialogFragment>())
+        row(R.id.rv_comments, "I am at the entrance", sheet).performClick()
+        click(R.id.bn_done, sheet)
+        waitFor("comment counted") { shows(R.id.tv_rate_wishes_indicator) }
+        click(R.id.bn_order)
+        assertEquals("I am at the entrance", backend.orderComment(ordered()))
+    }
+
+    @Test
+    fun job12_orderForSomebodyElseFromContacts() {
+        Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        start()
+        selectDestination()
+        row(R.id.rv_rates, "Economy").performClick(); idle()
+        val details = dialogRoot(await<RateDetailsDialogFragment>())
+        click(R.id.selected_number_container, row(R.id.rv_rates, "Economy", details))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
+        waitFor("the passenger's phone on the order button") { texts().any { it.contains("+7 900 111-22-33") } }
+    }
+
+    @Test
+    fun job15_bonusPointsLowerThePrice() {
+        returning(1)
+        start()
+        selectDestination()
+        waitFor("points offered") { view<View>(R.id.use_promo_points_container).isShown }
+        assertTrue(requested("promo/bounce_account/balance"))
+        click(R.id.use_promo_points_container)
+        waitFor("price with the points off") { shows(R.id.tv_rate_cost_without_discount) }
+    }
+
+    @Test
+    fun job16_orderWithoutAPhoneGoesThroughRegistration() {
+        start()
+        selectDestination()
+        click(R.id.bn_order)
+        val reg = await<RegistrationFragment>().requireView()
+        type(R.id.et_phone, "+7 900 123-45-67", reg)
+        click(R.id.bn_request_sms, reg)
+        waitFor("code sent") { backend.code("79001234567") != null }
+        type(R.id.et_sms_code, backend.code("79001234567").toString().padStart(4, '0'), reg)
+        ordered()
+        assertTrue(requested("order/new"))
+        assertEquals("NEW", backend.orderStatus(backend.orderIds().single()))
+    }
+
+    @Test
+    fun job17_courierDeliveryIsOrderedOnceItHasAComment() {
+        returning(0)
+        start()
+        selectDestination()
+        row(R.id.rv_rate_types, "Delivery").performClick(); idle()
+        waitFor("delivery tariff") { view<View>(R.id.tv_delivery_label).isShown }
+        click(R.id.bn_order)
+        val root = dialogRoot(await<DeliverySettingsDialogFragment>())
+        // The harmless mistake: ordering before saying what to deliver.
+        clickOrder(root)
+        assertEquals(listOf("Amber Street, 12", "Harbor Avenue, 40"), listOf(text(R.id.tv_address_from, root), text(R.id.tv_address_to, root)))
+        waitFor("asked for a comment: " + toast()) { toast() == app.getString(R.string.delivery_details_need_comment) }
+        assertTrue(backend.orderIds().isEmpty())
+        type(R.id.et_phone_number_to, "+7 900 777-88-99", root)
+        click(R.id.tv_comment, root)
+        val comment = dialogRoot(await<InputDeliveryCommentDialog>())
+        type(R.id.et_comment, "Two boxes of books", comment)
+        click(R.id.bn_done, comment)
+        waitFor("comment shown") { text(R.id.tv_comment, root) == "Two boxes of books" }
+        clickOrder(root)
+        assertEquals("Two boxes of books", backend.deliveryComment(ordered()))
+    }
+
+    private fun clickOrder(root: View) {
+        // The order button the sheet adds under its content (a LoadingButton).
+        click(R.id.button, root)
+    }
+
+    @Test
+    fun job30_lastOrderIsRepeatedFromTheMainScreen() {
+        returning(1)
+        start()
+        val last = row(R.id.rv_my_addresses, "Harbor Avenue, 40")
+        click(R.id.btn_retry, last)
+        waitFor("ordering the same route") { text(R.id.tv_address_to) == "Harbor Avenue, 40" && shows(R.id.tv_rate_cost) }
+        assertTrue(requested("history/list"))
+    }
+
+    @Test
+    fun job36_askedToRateTheAppAnsweredWithNegativeFeedback() {
+        returning(2)
+        start()
+        click(R.id.bn_cancel, dialogRoot(await<RateAppDialog>()))
+        val feedback = dialogRoot(await<InputNegativeReviewDialogFragment>())
+        type(R.id.et_negative_review, "The map is slow", feedback)
+        click(R.id.bn_send_negative_review, feedback)
+        waitFor("feedback sent") { backend.badReviews().any { it.contains("The map is slow") } }
+        assertTrue(requested("profile/app_rating/is_need") && requested("profile/app_rating"))
+    }
+
+    @Test
+    fun job11_cargoTariffAsksForWhatIsCarried() {
+        returning(0)
+        start()
+        selectDestination()
+        row(R.id.rv_rate_types, "Cargo").performClick(); idle()
+        click(R.id.bn_order)
+        val dialog = dialogRoot(await<InputCommentForCargoDialog>())
+        type(R.id.et_custom_comment, "A sofa, third floor", dialog)
+        click(R.id.bn_order, dialog)
+        assertEquals("A sofa, third floor", backend.orderComment(ordered()))
+    }
+}
