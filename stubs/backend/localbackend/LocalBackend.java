@@ -260,14 +260,121 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /** A returning user: the device (the app's device uid) works in an account with this phone, as after a confirmed code. */
+    public void registered(String deviceUid, String phone) {
+        synchronized (state) {
+            State.Account a = state.login(AuthProto.RegRequest.newBuilder().setDeviceUid(deviceUid).build()).account;
+            a.phone = State.digits(phone);
+            state.byPhone.put(a.phone, a);
+        }
+    }
+
+    /** A trip of the phone's account between two addresses of the town (ids as in town.txt), driven to FINISHED; its id. */
+    public String finishedTrip(String phone, String fromId, String toId) {
+        synchronized (state) {
+            State.Account a = state.byPhone.get(State.digits(phone));
+            state.newOrder(a, OrderProto.NewRequest.newBuilder().setRate("economy")
+                    .addAddressesLocations(OrderProto.AddressLocation.newBuilder().setAddressId(fromId))
+                    .addAddressesLocations(OrderProto.AddressLocation.newBuilder().setAddressId(toId)).build());
+            String id = new ArrayList<>(state.orders.keySet()).get(state.orders.size() - 1);
+            while (state.advance(state.order(id))) { }
+            return id;
+        }
+    }
+
+    /** A card the phone's account added earlier on the card page (number as typed there); its name, e.g. "Visa **** 1111". */
+    public String cardAdded(String phone, String number) {
+        synchronized (state) {
+            State.Account a = state.byPhone.get(State.digits(phone));
+            String url = state.newCardPage(a, PayProto.NewRequest.newBuilder().setTypeV2("BANK_CARD").build()).getCreateUrl();
+            return Geo.text(state.addCard(url.substring(url.lastIndexOf('/') + 1), number).getName());
+        }
+    }
+
+    /** Requests served so far, as "METHOD path status", e.g. "POST auth/login 200". */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    /** The server session (JSESSIONID) of a live access token, or null. */
+    public String sessionId(String token) {
+        synchronized (state) {
+            State.Session s = token == null ? null : state.sessions.get(token);
+            return s == null ? null : s.sid;
+        }
+    }
+
     /**
-     * A returning passenger, set up before the app starts: the account of the device id (the app's
-     * device_uid_v3) has the phone confirmed and that many finished trips between two places of
-     * town.txt (ids such as "h-amber-12"), each paid in cash, which earned bonus points.
+     * The account of a device (the app's device_uid_v3; made if new) gets the phone, as a confirmed code gives
+     * it, and orders a tariff from one town house to another with its default payment method, as
+     * order/new does with a priced trip; returns the new order's id.
+     */
+    public String placeOrder(String deviceUid, String phone, String rateId, String fromHouse, String toHouse) {
+        synchronized (state) {
+            State.Account a = state.login(AuthProto.RegRequest.newBuilder().setDeviceUid(deviceUid).build()).account;
+            if (a.phone.isEmpty()) {
+                a.phone = State.digits(phone);
+                state.byPhone.put(a.phone, a);
+            }
+            State.RateDef rate = State.RATES.stream().filter(r -> r.id().equals(rateId)).findFirst().orElseThrow();
+            List<AddressProto.Address> addresses = new ArrayList<>();
+            for (String house : List.of(fromHouse, toHouse)) addresses.add(state.geo.address(state.geo.places.get(house)));
+            State.Quote q = state.quote(a, rate, addresses, new java.util.LinkedHashMap<>(), a.defaultToken);
+            OrderProto.NewRequest req = OrderProto.NewRequest.newBuilder().setPreCost(q.id).build();
+            state.newOrder(a, req);
+            return orderIds().get(orderIds().size() - 1);
+        }
+    }
+
+    /** A card added to the account of a device (as its card page adds it) and made its default; returns its token. */
+    public String addDefaultCard(String deviceUid, String number) {
+        synchronized (state) {
+            State.Account a = state.login(AuthProto.RegRequest.newBuilder().setDeviceUid(deviceUid).build()).account;
+            String ticket = state.hex(8);
+            state.cardPages.put(ticket, a);
+            a.defaultToken = state.addCard(ticket, number).getToken();
+            return a.defaultToken;
+        }
+    }
+
+    /** The phone of the order's driver, or null before a car is assigned. */
+    public String driverPhone(String orderId) {
+        synchronized (state) {
+            State.Order o = state.order(orderId);
+            return o.driver == null ? null : o.driver.phone;
+        }
+    }
+
+    /** The order's chat, oldest first, as "OWNER text" with " (read)" on read messages. */
+    public List<String> chat(String orderId) {
+        synchronized (state) {
+            List<String> out = new ArrayList<>();
+            for (OrderProto.OrderChatMessage m : state.order(orderId).chat) out.add(m.getOwner() + " " + m.getText() + (m.getIsRead() ? " (read)" : ""));
+            return out;
+        }
+    }
+
+    /** The name of the payment method the order is paid with. */
+    public String paidWith(String orderId) {
+        synchronized (state) {
+            return state.order(orderId).payName;
+        }
+    }
+
+    /**
+     * A returning passenger, set up before the app starts: the device works in the phone's account,
+     * which has that many finished trips between two places of town.txt, rated and cleared (in the
+     * history, no longer among the orders the app follows); the trips earned bonus points.
      */
     public void returningPassenger(String deviceUid, String phone, int trips, String fromId, String toId) {
-        synchronized (state) {
-            state.returning(deviceUid, phone, trips, fromId, toId);
+        registered(deviceUid, phone);
+        for (int i = 0; i < trips; i++) {
+            String id = finishedTrip(phone, fromId, toId);
+            synchronized (state) {
+                state.order(id).cleared = true;
+            }
         }
     }
 
@@ -283,13 +390,6 @@ public final class LocalBackend implements AutoCloseable {
     public String orderComment(String orderId) {
         synchronized (state) {
             return state.order(orderId).comment;
-        }
-    }
-
-    /** Requests served so far, as "METHOD path status", e.g. "POST auth/login 200". */
-    public List<String> requests() {
-        synchronized (requests) {
-            return new ArrayList<>(requests);
         }
     }
 

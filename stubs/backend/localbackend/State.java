@@ -235,21 +235,6 @@ final class State {
 
     // ---- auth, profile, phone confirmation ----
 
-    /** Test set-up (LocalBackend.returningPassenger): the device's account with a phone and finished trips. */
-    void returning(String deviceUid, String phone, int trips, String fromId, String toId) {
-        Account a = byDevice.computeIfAbsent(deviceUid, uid -> newAccount());
-        a.phone = digits(phone);
-        byPhone.put(a.phone, a);
-        MapProto.Location none = MapProto.Location.getDefaultInstance();
-        for (int i = 0; i < trips; i++) {
-            Quote q = quote(a, RATES.get(0), new ArrayList<>(List.of(resolve(a, fromId, none, ""), resolve(a, toId, none, ""))), Map.of(), CASH);
-            quotes.remove(q.id);
-            Order o = place(q, method(a, CASH), false);
-            while (o.status != OrderStatus.FINISHED && advance(o)) { }
-            o.cleared = true;
-        }
-    }
-
     Session login(AuthProto.RegRequest req) {
         if (req.getDeviceUid().isBlank()) throw fail(400, "DEVICE_UID_REQUIRED", "Device id is missing");
         Account a = byDevice.computeIfAbsent(req.getDeviceUid(), uid -> newAccount());

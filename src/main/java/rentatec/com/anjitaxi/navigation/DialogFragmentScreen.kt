@@ -14,8 +14,8 @@ interface DialogFragmentScreen : DialogScreen {
 
     override fun createDialog(fragmentFactory: FragmentFactory): DialogFragment = createDialogFragment(fragmentFactory)
 
-    // Cicerone's default key, declared here: DialogScreen is a Java interface, so a Kotlin screen
-    // class would otherwise call a DialogScreen.DefaultImpls that does not exist.
-    override val screenKey: String get() = javaClass.name
+    // Cicerone's default key, given here: the Java DialogScreen in between has no DefaultImpls
+    // for Kotlin to reach it through.
+    override val screenKey: String get() = this::class.java.name
 
 }

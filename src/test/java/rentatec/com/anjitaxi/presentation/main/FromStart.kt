@@ -41,11 +41,30 @@ abstract class FromStart {
         backend.returningPassenger("device-returning", PHONE, trips, "h-amber-12", "h-harbor-40")
     }
 
-    fun start(): MainFragment {
+    /** The launcher intent with the local backend as api_url. */
+    fun launch() {
         AppPreferences(app).apiUrl = backend.baseUrl()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, AppActivity::class.java)
-        activity = Robolectric.buildActivity(AppActivity::class.java, launch).setup().get()
+        controller = Robolectric.buildActivity(AppActivity::class.java, launch).setup()
+        activity = controller.get()
+    }
+
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<AppActivity>
+
+    /** The program is closed and started again. */
+    fun restart() {
+        controller.pause().stop().destroy()
+        launch()
+    }
+
+    fun start(): MainFragment {
+        launch()
+        return main()
+    }
+
+    /** The main screen, once the pickup point under the map centre is named. */
+    fun main(): MainFragment {
         waitFor("main screen with the pickup named") { screen() is MainFragment && shows(R.id.tv_address_label_1) }
         return screen() as MainFragment
     }

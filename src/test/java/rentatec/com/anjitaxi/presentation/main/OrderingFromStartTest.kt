@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment
 import rentatec.com.anjitaxi.presentation.delivery.view.DeliverySettingsDialogFragment
@@ -225,6 +226,24 @@ class OrderingFromStartTest : FromStart() {
         ordered()
         assertTrue(requested("order/new"))
         assertEquals("NEW", backend.orderStatus(backend.orderIds().single()))
+    }
+
+    @Test
+    fun job16_withAnOrderRunningANewOneIsConfirmedFirst() {
+        returning(0)
+        start()
+        backend.placeOrder("device-returning", PHONE, "economy", "h-amber-3", "h-harbor-18")
+        restart()
+        waitFor("the running order") { screen() is ActiveOrdersRootFragment }
+        val overlay = (screen() as ActiveOrdersRootFragment).childFragmentManager.findFragmentById(R.id.active_order_map_overlay_fragment)!!
+        click(R.id.cv_ordering, overlay.requireView())
+        main()
+        selectDestination()
+        click(R.id.bn_order)
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(confirm.isShowing && backend.orderIds().size == 1)
+        click(R.id.create_order_confirm_button, confirm.window!!.decorView)
+        waitFor("a second order") { backend.orderIds().size == 2 }
     }
 
     @Test

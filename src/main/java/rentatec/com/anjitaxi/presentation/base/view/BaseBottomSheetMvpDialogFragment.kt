@@ -197,7 +197,8 @@ abstract class BaseBottomSheetMvpDialogFragment<Presenter : BasePresenter<*>> : 
     private fun getWindowHeight(): Int {
         // Calculate window height for fullscreen
         val point = Point()
-        requireActivity().windowManager.defaultDisplay?.getRealSize(point)
+        // The window manager's display: Activity.display throws where the activity's context has no display of its own (Robolectric).
+        @Suppress("DEPRECATION") requireActivity().windowManager.defaultDisplay.getRealSize(point)
         return point.y
     }
 }
