@@ -655,10 +655,10 @@ final class State {
         return o;
     }
 
-    /** order/status: the account's orders that are running or ended but not cleared yet. */
+    /** order/status: the account's orders that are running or ended but not cleared yet (a rated trip is done with). */
     OrderProto.ListResponse status(Account a) {
         OrderProto.ListResponse.Builder b = OrderProto.ListResponse.newBuilder();
-        for (Order o : ordersOf(a)) if (!o.cleared) b.addOrders(entity(o));
+        for (Order o : ordersOf(a)) if (!o.cleared && o.rating == 0) b.addOrders(entity(o));
         return (OrderProto.ListResponse) b.build();
     }
 

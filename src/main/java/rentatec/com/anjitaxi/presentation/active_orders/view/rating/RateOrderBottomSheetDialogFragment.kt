@@ -138,10 +138,10 @@ class RateOrderBottomSheetDialogFragment() : Hilt_RateOrderBottomSheetDialogFrag
     }
 
     /**
-     * Toggles the whole sheet content's visibility, not a separate progress view.
+     * Toggles the sheet's loading overlay (its content's templates load, the review is sent).
      */
     override fun showLoading(show: Boolean) {
-        if (show) binding.root.visible() else binding.root.gone()
+        if (show) binding.loading.root.visible() else binding.loading.root.gone()
     }
 
     private fun rateOrderAndDismiss() {

@@ -1,0 +1,109 @@
+package rentatec.com.anjitaxi.presentation.active_orders
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.plugins.RxJavaPlugins
+import localbackend.LocalBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.model.domain.ordering.OrderItem
+import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderBottomSheetDialogFragment
+import rentatec.com.anjitaxi.presentation.active_orders.view.v2.PaymentMethodNotWorkDialog
+import rentatec.com.anjitaxi.presentation.main.view.MainFragment
+import rentatec.com.anjitaxi.presentation.order.rate.RateOrderFragment
+import rentatec.com.anjitaxi.view.RatingBarView
+
+/** Jobs 25 and 27: how an order ends (a failed payment, a finished trip to rate). */
+@RunWith(RobolectricTestRunner::class)
+class OrderEndJobsTest {
+    private val backend = LocalBackend().start(0)
+    private val start = ActiveOrdersStart(backend)
+
+    @After
+    fun stop() {
+        RxJavaPlugins.reset()
+        backend.close()
+    }
+
+    @Test
+    fun failedCardPaymentIsRepeatedWithCash() {
+        backend.addDefaultCard(ActiveOrdersStart.DEVICE, "4111111111111111")
+        val id = start.startWithOrder()
+        assertTrue(backend.paidWith(id).startsWith("Visa"))
+        backend.failPayment(id)
+        start.poll()
+        val dialog = start.await("payment failed") {
+            start.root().childFragmentManager.findFragmentByTag(PaymentMethodNotWorkDialog.TAG) as? PaymentMethodNotWorkDialog
+        }
+        val view = dialog.dialog!!.window!!.decorView
+        start.await("payment methods") { start.shown(view).takeIf { "Cash" in it } }
+        val methods = view.findViewById<RecyclerView>(R.id.recycler_payment_methods)!!
+        val cash = (0 until methods.childCount).first { "Cash" in start.shown(methods.getChildAt(it)) }
+        start.clickRow(methods, cash)
+        val repeated = start.await("repeated order") { backend.orderIds().takeIf { it.size == 2 }?.last() }
+        assertEquals("Cash", backend.paidWith(repeated))
+        assertTrue(backend.requests().any { it == "POST order/repeat 200" })
+        start.poll()
+        start.await("the new order on the sheet") { start.sheet().takeIf { "Looking for a car" in it } }
+    }
+
+    @Test
+    fun rateTheFinishedTripInTheSheet() {
+        val id = finishedTrip()
+        val sheet = start.await("rating sheet") { rateSheet() }
+        val view = sheet.dialog!!.window!!.decorView
+        rate(view, stars = 2, template = "Dirty car", comment = "Smelled of smoke")
+        start.click(view, R.id.bn_rate_order)
+        start.await("review") { backend.review(id) }
+        assertEquals("2 Dirty car\nSmelled of smoke", backend.review(id))
+        // A rated trip is done with: the next poll has no order left, so the main screen opens.
+        start.poll()
+        start.await("main screen") { start.screen() as? MainFragment }
+    }
+
+    @Test
+    fun rateTheFinishedTripFromTheFinishedOrderIntent() {
+        val id = finishedTrip()
+        // What a push about the finished trip carries: the order as the app reads it.
+        val order = start.await("rating sheet") { rateSheet() }.requireArguments().getParcelable<OrderItem>("order")!!
+        start.launch(start.launchIntent().putExtra("finished_order", order))
+        val screen = start.await("rate order screen") { start.screen() as? RateOrderFragment }.requireView()
+        rate(screen, stars = 5, template = null, comment = "Thank you")
+        start.click(screen, R.id.bn_rate_order)
+        start.await("review") { backend.review(id) }
+        assertEquals("5 Thank you", backend.review(id))
+    }
+
+    private fun finishedTrip(): String {
+        val id = start.startWithOrder()
+        repeat(4) { backend.advance(id) }
+        start.poll()
+        return id
+    }
+
+    private fun rateSheet(): RateOrderBottomSheetDialogFragment? = start.root().childFragmentManager.fragments
+        .firstNotNullOfOrNull { it as? RateOrderBottomSheetDialogFragment }?.takeIf { it.view != null }
+
+    private fun rate(view: View, stars: Int, template: String?, comment: String) {
+        val bar = view.findViewById<RatingBarView>(R.id.rb_trip_rating)!!
+        val star = start.await("stars laid out") { bar.getChildAt(stars - 1).takeIf { it.width > 0 } }
+        val x = star.left + star.width / 2f
+        val y = star.top + star.height / 2f
+        bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        start.idle()
+        if (template != null) {
+            val templates = view.findViewById<RecyclerView>(R.id.rv_order_rate_messages)!!
+            start.await("templates") { start.shown(templates).takeIf { template in it } }
+            start.clickRow(templates, (0 until templates.childCount).first { template in start.shown(templates.getChildAt(it)) })
+        }
+        view.findViewById<EditText>(R.id.et_rate_order_comment)!!.setText(comment)
+    }
+}
