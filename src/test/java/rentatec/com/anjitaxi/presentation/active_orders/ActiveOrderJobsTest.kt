@@ -166,11 +166,16 @@ class ActiveOrderJobsTest {
     }
 
     @Test
-    fun newOrderWhileOneIsActiveOpensTheMainScreen() {
+    fun newOrderWhileOneIsActiveOpensTheMainScreenWhoseCardLeadsBack() {
         start.startWithOrder()
         val overlay = start.root().childFragmentManager.findFragmentById(R.id.active_order_map_overlay_fragment)!!.requireView()
         start.click(overlay, R.id.cv_ordering)
-        start.await("main screen") { start.screen() as? MainFragment }
+        val main = start.await("main screen") { start.screen() as? MainFragment }.requireView()
+        // The main screen's "you have active orders" card leads back to the order.
+        start.await("active orders card") { main.findViewById<android.view.View>(R.id.cv_have_active_orders)?.takeIf { it.isShown } }
+        start.click(main, R.id.cv_have_active_orders)
+        start.await("active orders") { start.screen() as? rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment }
+        start.await("the order on the sheet") { start.sheet().takeIf { "Looking for a car" in it } }
     }
 
     @Test
