@@ -44,7 +44,7 @@ class OrderEndJobsTest {
             start.root().childFragmentManager.findFragmentByTag(PaymentMethodNotWorkDialog.TAG) as? PaymentMethodNotWorkDialog
         }
         val view = dialog.dialog!!.window!!.decorView
-        start.await("payment methods") { start.shown(view).takeIf { "Cash" in it } }
+        start.await("payment methods") { start.shown(view).takeIf { "Cash" in it && "Visa **** 1111" in it } }
         val methods = view.findViewById<RecyclerView>(R.id.recycler_payment_methods)!!
         val cash = (0 until methods.childCount).first { "Cash" in start.shown(methods.getChildAt(it)) }
         start.clickRow(methods, cash)
