@@ -25,9 +25,9 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRoot
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
 
 /**
- * The start the active-order tests share: the device already has an account with a phone and an
- * order (placed in the local backend), the launcher intent starts the program as StartTest does,
- * and the splash leads to the active orders screen. Rx timers (the 5 s order polling) run on
+ * The start the active-order tests share: the launcher intent starts the program as StartTest
+ * does; once the device has an account, it gets a phone and an order (placed in the local
+ * backend), and the next start's splash leads to the active orders screen. Rx timers (the 5 s order polling) run on
  * the main looper, so Robolectric's clock drives them; replies of the backend are waited for.
  */
 internal class ActiveOrdersStart(val backend: LocalBackend) {
@@ -37,11 +37,7 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
     init {
         RxJavaPlugins.setComputationSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
         AppPreferences(app).apiUrl = backend.baseUrl()
-        AppPreferences(app).deviceUid = DEVICE
     }
-
-    fun placeOrder(rate: String = "economy"): String =
-        backend.placeOrder(DEVICE, PHONE, rate, "h-amber-3", "h-harbor-18")
 
     private var controller: ActivityController<AppActivity>? = null
 
@@ -55,11 +51,14 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
      * A first start logs the device in (the splash loads orders only with a stored token); then
      * the order is placed and the program is started again: its splash opens the active orders.
      */
-    fun startWithOrder(rate: String = "economy"): String {
+    fun startWithOrder(card: String? = null): String {
         launch()
         await("main screen") { screen() as? MainFragment }
         controller!!.pause().stop().destroy()
-        val id = placeOrder(rate)
+        // The account of the device the app made for itself; with a card, the card pays.
+        val device = AppPreferences(app).deviceUid!!
+        if (card != null) backend.addDefaultCard(device, card)
+        val id = backend.placeOrder(device, PHONE, "economy", "h-amber-3", "h-harbor-18")
         launch()
         await("active orders") { screen() as? ActiveOrdersRootFragment }
         await("the order on the sheet") { sheet().takeIf { it.isNotEmpty() } }
@@ -129,7 +128,6 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
     }
 
     companion object {
-        const val DEVICE = "device-active-orders"
         const val PHONE = "79990001122"
     }
 }

@@ -35,8 +35,7 @@ class OrderEndJobsTest {
 
     @Test
     fun failedCardPaymentIsRepeatedWithCash() {
-        backend.addDefaultCard(ActiveOrdersStart.DEVICE, "4111111111111111")
-        val id = start.startWithOrder()
+        val id = start.startWithOrder(card = "4111111111111111")
         assertTrue(backend.paidWith(id).startsWith("Visa"))
         backend.failPayment(id)
         start.poll()
