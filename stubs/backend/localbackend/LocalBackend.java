@@ -363,6 +363,36 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /**
+     * A returning passenger, set up before the app starts: the device works in the phone's account,
+     * which has that many finished trips between two places of town.txt, rated and cleared (in the
+     * history, no longer among the orders the app follows); the trips earned bonus points.
+     */
+    public void returningPassenger(String deviceUid, String phone, int trips, String fromId, String toId) {
+        registered(deviceUid, phone);
+        for (int i = 0; i < trips; i++) {
+            String id = finishedTrip(phone, fromId, toId);
+            synchronized (state) {
+                state.order(id).cleared = true;
+            }
+        }
+    }
+
+    /** What the sender of a delivery order wrote about it, or null for other orders. */
+    public String deliveryComment(String orderId) {
+        synchronized (state) {
+            State.Order o = state.order(orderId);
+            return o.delivery == null ? null : Geo.text(o.delivery.getComment());
+        }
+    }
+
+    /** The order's comment as the backend keeps it. */
+    public String orderComment(String orderId) {
+        synchronized (state) {
+            return state.order(orderId).comment;
+        }
+    }
+
     // ---- routes ----
 
     private void get(String path, Handler h) {
