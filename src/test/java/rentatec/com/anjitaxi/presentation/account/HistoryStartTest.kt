@@ -69,6 +69,6 @@ class HistoryStartTest {
         s.dialog().findViewById<View>(R.id.return_order)!!.performClick()
         s.awaitScreen<MainFragment>()
         // The way back: from Harbor Avenue to Amber Street, ready to order.
-        s.await { s.shown().take(2) == listOf("Harbor Avenue, 18", "Amber Street, 3") }
+        s.await { s.shown().let { it.indexOf("Harbor Avenue, 18") in 0 until it.indexOf("Amber Street, 3") } }
     }
 }

@@ -93,8 +93,11 @@ class PaymentsStartTest {
         s.activity.findViewById<View>(R.id.payment_type_container)!!.performClick()
         val sheet = s.dialog()
         s.tap(card) { sheet.window!!.decorView }
+        val quotes = s.backend.requests().count { it == "POST rate/list/v3 200" }
         (s.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        s.idle()
+        // The prices are asked again for the card.
+        val loading = s.activity.findViewById<View>(R.id.rate_loading_indicator)!!
+        s.await { s.backend.requests().count { it == "POST rate/list/v3 200" } > quotes && loading.visibility == View.GONE }
         // Chosen for this order only: the default stays cash, the order is paid by the card.
         s.activity.findViewById<View>(R.id.bn_order)!!.performClick()
         s.await { s.backend.orderIds().size == 2 }

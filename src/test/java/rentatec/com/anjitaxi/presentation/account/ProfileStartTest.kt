@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.presentation.chat.view.ChatFragment
 import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment
@@ -116,7 +117,8 @@ class ProfileStartTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
-        val phones = (s.dialog() as AlertDialog).listView
+        s.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { it.isShowing && it.listView != null } == true }
+        val phones = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         phones.performItemClick(phones.adapter.getView(0, null, phones), 0, 0)
         s.await { s.backend.requests().contains("POST profile/family/members/add 200") }
         s.tap("Anna")
