@@ -127,5 +127,10 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
     /** The activity the app started last (and forgets it). */
     fun started(): Intent? = shadowOf(app).nextStartedActivity
 
-    override fun close() = backend.close()
+    /** Ends the activity (its pending layout and polling end with it), then the backend. */
+    override fun close() {
+        if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
+        idle()
+        backend.close()
+    }
 }
