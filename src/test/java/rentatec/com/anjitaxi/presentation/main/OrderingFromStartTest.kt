@@ -4,12 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.InflateException
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
@@ -46,22 +46,17 @@ import rentatec.com.anjitaxi.presentation.registration.view.RegistrationFragment
 class OrderingFromStartTest : FromStart() {
 
     /** Searches the destination in the select sheet and picks the row that shows it. */
-    private fun selectDestination(query: String = "Harbor Avenue, 40", shown: String = "Harbor Avenue, 40") {
+    private fun selectDestination(shown: String = "Harbor Avenue, 40") {
         click(R.id.destination_address_container)
         val sheet = await<SelectAddressBottomSheetDialogFragment>().requireView()
-        type(R.id.et_address_to, query, sheet)
+        type(R.id.et_address_to, shown, sheet)
         click(R.id.address_container, row(R.id.rv_addresses, shown, sheet))
         waitFor("tariffs priced for the route") { text(R.id.tv_address_to).contains(shown) && shows(R.id.tv_rate_cost) }
     }
 
-    /** The order is created and the active orders screen opens. */
+    /** The order is created and the active orders screen opens; its id. */
     private fun ordered(): String {
-        try {
-            waitFor("the order is created") { backend.orderIds().isNotEmpty() && screen() is ActiveOrdersRootFragment }
-        } catch (e: InflateException) {
-            // The active orders screen is reached, but its map part is not in the build yet.
-            assertTrue(e.toString(), generateSequence<Throwable>(e) { it.cause }.any { it.message.orEmpty().contains("ActiveOrderMapFragment") })
-        }
+        waitFor("the order is created") { backend.orderIds().isNotEmpty() && screen() is ActiveOrdersRootFragment }
         return backend.orderIds().last()
     }
 
@@ -72,6 +67,11 @@ class OrderingFromStartTest : FromStart() {
         start()
         assertEquals("Amber Street, 12", text(R.id.tv_address_label_1))
         assertTrue(requested("geo/reverse") && requested("driver/free"))
+        // The free cars around the pin are on the map (the stand-in keeps the markers added).
+        var map: GoogleMap? = null
+        all(activity.supportFragmentManager).filterIsInstance<SupportMapFragment>().first().getMapAsync { map = it }
+        val markers = GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }
+        waitFor("cars on the map") { map != null && (markers.get(map) as List<*>).isNotEmpty() }
     }
 
     @Test
