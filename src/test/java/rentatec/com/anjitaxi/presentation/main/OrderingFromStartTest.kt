@@ -29,6 +29,7 @@ import rentatec.com.anjitaxi.presentation.main.view.InputNegativeReviewDialogFra
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
 import rentatec.com.anjitaxi.presentation.main.view.NeedMarkupDialog
 import rentatec.com.anjitaxi.presentation.main.view.RateAppDialog
+import rentatec.com.anjitaxi.presentation.main.view.SelectWhoWillGoDialog
 import rentatec.com.anjitaxi.presentation.main.view.TargetAddressesDialog
 import rentatec.com.anjitaxi.presentation.ordering.view.InputEntranceFragment
 import rentatec.com.anjitaxi.presentation.ordering.view.SelectCommentDialogFragment
@@ -200,6 +201,21 @@ class OrderingFromStartTest : FromStart() {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
         waitFor("the passenger's phone on the order button") { texts().any { it.contains("+7 900 111-22-33") } }
+        // "Who will go": myself again.
+        click(R.id.bn_change_number_or_order_for_myself)
+        click(R.id.bn_go_myself, dialogRoot(await<SelectWhoWillGoDialog>()))
+        waitFor("ordering for myself") { texts().none { it.contains("+7 900 111-22-33") } }
+    }
+
+    @Test
+    fun job12_withoutTheContactsPermissionItIsAskedForBeforeThePicker() {
+        start()
+        selectDestination()
+        row(R.id.rv_rates, "Economy").performClick(); idle()
+        click(R.id.selected_number_container, row(R.id.rv_rates, "Economy", dialogRoot(await<RateDetailsDialogFragment>())))
+        // The permission is asked for first (utilcode's PermissionUtils opens its own screen): no picker yet.
+        val started = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.toList()
+        assertTrue("$started", started.none { it.action == Intent.ACTION_PICK })
     }
 
     @Test

@@ -244,7 +244,7 @@ class RateDetailsDialogFragment : Hilt_RateDetailsDialogFragment<DummyPresenter>
     }
 
     private fun checkReadContactsPermissionForPickNumber() {
-        if (PermissionsHelper.isLocationPermissionsGranted()) {
+        if (!PermissionsHelper.isReadContactsGranted()) {
             PermissionUtils.permission(PermissionConstants.CONTACTS)
                 .callback(object: PermissionUtils.FullCallback {
                     override fun onGranted(granted: MutableList<String>) {
