@@ -35,6 +35,7 @@ class ActiveOrderJobsTest {
 
     @After
     fun stop() {
+        start.close()
         RxJavaPlugins.reset()
         backend.close()
     }

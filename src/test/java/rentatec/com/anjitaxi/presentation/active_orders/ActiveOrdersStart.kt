@@ -40,9 +40,11 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
     }
 
     private var controller: ActivityController<AppActivity>? = null
+    private val started = mutableListOf<ActivityController<AppActivity>>()
 
     fun launch(intent: Intent = launchIntent()): FragmentActivity {
         controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        started += controller!!
         activity = controller!!.get()
         return activity
     }
@@ -63,6 +65,15 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
         await("active orders") { screen() as? ActiveOrdersRootFragment }
         await("the order on the sheet") { sheet().takeIf { it.isNotEmpty() } }
         return id
+    }
+
+    /**
+     * Ends the activities the test started (the order polling and pending layout end with them), so
+     * nothing of this test runs on the main looper of the next one. Call it from @After.
+     */
+    fun close() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        idle()
     }
 
     fun root(): ActiveOrdersRootFragment = screen() as ActiveOrdersRootFragment
@@ -112,7 +123,19 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
             get()?.let { return it }
             Thread.sleep(30)
         }
+        dumpThreads(what)
         throw AssertionError("timed out waiting for $what; screen " + screen()?.javaClass?.simpleName + ": " + shown() + "; requests " + backend.requests())
+    }
+
+    /** On a time-out: where the app's, OkHttp's and the backend's threads stand (stderr). */
+    private fun dumpThreads(what: String) {
+        System.err.println("== threads while waiting for $what")
+        Thread.getAllStackTraces().forEach { (thread, stack) ->
+            if (stack.any { f -> listOf("okhttp3.", "localbackend.", "rentatec.", "app.", "io.reactivex.").any { f.className.startsWith(it) } }) {
+                System.err.println(thread.name + " " + thread.state)
+                stack.take(25).forEach { System.err.println("    at $it") }
+            }
+        }
     }
 
     /** One poll of the order status (OrderingController polls every 5 s). */

@@ -29,6 +29,7 @@ class OrderEndJobsTest {
 
     @After
     fun stop() {
+        start.close()
         RxJavaPlugins.reset()
         backend.close()
     }
@@ -49,7 +50,8 @@ class OrderEndJobsTest {
         start.clickRow(methods, cash)
         val repeated = start.await("repeated order") { backend.orderIds().takeIf { it.size == 2 }?.last() }
         assertEquals("Cash", backend.paidWith(repeated))
-        assertTrue(backend.requests().any { it == "POST order/repeat 200" })
+        // The backend notes a request once it has answered it, so the note may come after the order.
+        start.await("order/repeat noted") { backend.requests().takeIf { "POST order/repeat 200" in it } }
         start.poll()
         start.await("the new order on the sheet") { start.sheet().takeIf { "Looking for a car" in it } }
     }

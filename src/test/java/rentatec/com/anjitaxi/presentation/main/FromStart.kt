@@ -32,8 +32,12 @@ abstract class FromStart {
     val app = RuntimeEnvironment.getApplication()
     lateinit var activity: AppActivity
 
+    /** Ends the activity too, so its layout and polling don't run on into the next test. */
     @After
-    fun stop() = backend.close()
+    fun stop() {
+        if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
+        backend.close()
+    }
 
     /** The device is a returning passenger's: phone confirmed, trips from Amber Street 12 to Harbor Avenue 40. */
     fun returning(trips: Int) {

@@ -118,7 +118,8 @@ class OrderingFromStartTest : FromStart() {
         waitFor("reordered") { text(R.id.tv_address_to) != before && text(R.id.tv_address_to).startsWith("Central Station") }
         click(R.id.delete_icon, row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops)))
         waitFor("one stop left, priced again") { !shows(R.id.tv_stops_count) && text(R.id.tv_address_to) == "Harbor Avenue, 40" }
-        assertTrue(backend.requests().count { it.contains("rate/list/v3") } >= 4)
+        // The backend notes a request once it has answered it, so the note may come after the screen shows the answer.
+        waitFor("four price requests noted") { backend.requests().count { it.contains("rate/list/v3") } >= 4 }
     }
 
     @Test
