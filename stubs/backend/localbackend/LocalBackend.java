@@ -561,9 +561,6 @@ public final class LocalBackend implements AutoCloseable {
         requests.add(line);
         if (log) System.out.println(line);
         ex.getResponseHeaders().set("Content-Type", type);
-        // Each answer ends its connection: a kept-alive one of the JDK server could leave the next
-        // request on it unread (seen once as a call that neither the backend nor its client ended).
-        ex.getResponseHeaders().set("Connection", "close");
         ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         if (out.length > 0) ex.getResponseBody().write(out);
         ex.close();
