@@ -27,8 +27,10 @@ import rentatec.com.anjitaxi.presentation.main.view.MainFragment
 /**
  * The start the active-order tests share: the launcher intent starts the program as StartTest
  * does; once the device has an account, it gets a phone and an order (placed in the local
- * backend), and the next start's splash leads to the active orders screen. Rx timers (the 5 s order polling) run on
- * the main looper, so Robolectric's clock drives them; replies of the backend are waited for.
+ * backend), and the next start's splash leads to the active orders screen. Rx timers (the 5 s order polling) and
+ * Rx I/O run on the main looper, so Robolectric's clock drives them and a screen that closes never
+ * cancels a request in flight (OkHttp 3.14.9 can then keep the new connection with its socket closed
+ * in its pool and retry on it without end).
  */
 internal class ActiveOrdersStart(val backend: LocalBackend) {
     val app = RuntimeEnvironment.getApplication()
@@ -36,6 +38,7 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
 
     init {
         RxJavaPlugins.setComputationSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
+        RxJavaPlugins.setIoSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
         AppPreferences(app).apiUrl = backend.baseUrl()
     }
 
