@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.plugins.RxJavaPlugins
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -36,6 +38,8 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
     lateinit var controller: ActivityController<AppActivity>
 
     init {
+        // Rx I/O on the main looper: no closing screen cancels a request in flight (see ActiveOrdersStart).
+        RxJavaPlugins.setIoSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
         if (phone != null) {
             prefs.deviceUid = "device-" + phone.filter { it.isDigit() }
             backend.registered(prefs.deviceUid!!, phone)
@@ -131,6 +135,7 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
     override fun close() {
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
         idle()
+        RxJavaPlugins.setIoSchedulerHandler(null)
         backend.close()
     }
 }

@@ -2,6 +2,8 @@ package rentatec.com.anjitaxi.presentation.main
 
 import android.content.Intent
 import android.os.Looper
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.plugins.RxJavaPlugins
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,10 +34,16 @@ abstract class FromStart {
     val app = RuntimeEnvironment.getApplication()
     lateinit var activity: AppActivity
 
+    init {
+        // Rx I/O on the main looper: no closing screen cancels a request in flight (see ActiveOrdersStart).
+        RxJavaPlugins.setIoSchedulerHandler { AndroidSchedulers.from(Looper.getMainLooper()) }
+    }
+
     /** Ends the activity too, so its layout and polling don't run on into the next test. */
     @After
     fun stop() {
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
+        RxJavaPlugins.setIoSchedulerHandler(null)
         backend.close()
     }
 
