@@ -386,6 +386,14 @@ public final class LocalBackend implements AutoCloseable {
         }
     }
 
+    /** The purchase amount a delivery order carries (as the app wrote it), or null for other orders. */
+    public String deliveryAmount(String orderId) {
+        synchronized (state) {
+            State.Order o = state.order(orderId);
+            return o.delivery == null ? null : Geo.text(o.delivery.getCost());
+        }
+    }
+
     /** The order's comment as the backend keeps it. */
     public String orderComment(String orderId) {
         synchronized (state) {

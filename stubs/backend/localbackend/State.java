@@ -77,6 +77,8 @@ final class State {
             new RateDef("economy", "taxi", "Economy", 0, new double[]{99, 150, 18, 3, 2}, new double[]{99, 250, 25, 3, 2}, "child-seat", "pet", "luggage", MARKUP),
             new RateDef("comfort", "taxi", "Comfort", 0, new double[]{149, 220, 24, 4, 2}, new double[]{149, 320, 32, 4, 2}, "child-seat", "pet", "luggage", MARKUP),
             new RateDef("courier", "delivery", "Courier", 1, new double[]{129, 180, 20, 2, 2}, new double[]{129, 260, 26, 2, 2}, "go-out-pick-up", "go-out-give-up"),
+            // Door to door: the courier buys and brings the goods, so the order carries their amount.
+            new RateDef("door-delivery", "delivery", "Purchase delivery", 1, new double[]{129, 180, 20, 2, 2}, new double[]{129, 260, 26, 2, 2}, "door-to-door"),
             new RateDef("van", "cargo", "Van", 2, new double[]{299, 500, 40, 6, 3}, new double[]{299, 700, 50, 6, 3}, "loaders", "door-to-door"));
     static final Map<String, String> CATEGORIES = new LinkedHashMap<>(Map.of("taxi", "Taxi"));
     static final Map<String, ExtraDef> EXTRAS = new LinkedHashMap<>();

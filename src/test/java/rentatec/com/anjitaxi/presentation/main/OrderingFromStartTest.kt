@@ -24,6 +24,7 @@ import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment
 import rentatec.com.anjitaxi.presentation.delivery.view.DeliverySettingsDialogFragment
 import rentatec.com.anjitaxi.presentation.main.view.InputCommentForCargoDialog
+import rentatec.com.anjitaxi.presentation.main.view.InputDeliveryAmountDialog
 import rentatec.com.anjitaxi.presentation.main.view.InputDeliveryCommentDialog
 import rentatec.com.anjitaxi.presentation.main.view.InputNegativeReviewDialogFragment
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
@@ -285,6 +286,32 @@ class OrderingFromStartTest : FromStart() {
         waitFor("comment shown") { text(R.id.tv_comment, root) == "Two boxes of books" }
         clickOrder(root)
         assertEquals("Two boxes of books", backend.deliveryComment(ordered()))
+    }
+
+    @Test
+    fun job17_doorToDoorDeliveryAsksForThePurchaseAmount() {
+        returning(0)
+        start()
+        selectDestination()
+        row(R.id.rv_rate_types, "Delivery").performClick(); idle()
+        row(R.id.rv_rates, "Purchase delivery").performClick(); idle()
+        click(R.id.bn_order)
+        val root = dialogRoot(await<DeliverySettingsDialogFragment>())
+        click(R.id.tv_comment, root)
+        val comment = dialogRoot(await<InputDeliveryCommentDialog>())
+        type(R.id.et_comment, "Milk and bread", comment)
+        click(R.id.bn_done, comment)
+        waitFor("comment shown") { text(R.id.tv_comment, root) == "Milk and bread" }
+        // No amount yet: ordering opens the amount input instead.
+        clickOrder(root)
+        val amount = dialogRoot(await<InputDeliveryAmountDialog>())
+        assertTrue(backend.orderIds().isEmpty())
+        type(R.id.et_delivery_amount, "750", amount)
+        click(R.id.bn_done, amount)
+        waitFor("amount shown: " + text(R.id.tv_purchase_amount, root)) { text(R.id.tv_purchase_amount, root).contains("750") }
+        clickOrder(root)
+        val id = ordered()
+        assertEquals(listOf("Milk and bread", "750"), listOf(backend.deliveryComment(id), backend.deliveryAmount(id)))
     }
 
     private fun clickOrder(root: View) {
