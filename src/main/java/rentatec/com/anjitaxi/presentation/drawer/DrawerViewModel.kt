@@ -281,7 +281,7 @@ class DrawerViewModel @AssistedInject constructor(
 
     private fun onShareAppClick() {
         callCloseDrawer()
-        router.navigateTo(Screens.RateApp)
+        router.navigateTo(Screens.ShareApp)
     }
 
     private fun onBecomeDriverClick() {

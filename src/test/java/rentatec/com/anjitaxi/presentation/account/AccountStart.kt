@@ -9,6 +9,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
@@ -21,6 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.AppActivity
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
@@ -77,24 +79,19 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
         return screen() as T
     }
 
-    /** Opens the drawer on the main screen and finds the item with that title (scrolling to it). */
+    /** Opens the drawer on the main screen by its button, then scrolls to the item with that title. */
     fun drawerRow(title: Int): View {
-        activity.findViewById<View>(R.id.iv_open_drawer)!!.performClick()
-        idle()
-        val name = app.getString(title)
+        Touch.tap(activity.findViewById(R.id.iv_open_drawer)!!, 700)
         val list = activity.findViewById<RecyclerView>(R.id.rv_drawer)!!
-        await({ "drawer: " + shown(list) }) { row(name) != null || list.scrollBy(0, 100).let { false } }
-        return row(name)!!
+        val name = app.getString(title)
+        await({ "drawer: " + shown(list) }) { shown(list).isNotEmpty() }
+        return Touch.row(list, name)
     }
 
-    /** Opens the drawer on the main screen and clicks the item with that title. */
+    /** Opens the drawer and taps the item with that title; the drawer slides shut. */
     fun drawer(title: Int) {
-        drawerRow(title).performClick()
-        idle()
+        Touch.tap(drawerRow(title), 700)
     }
-
-    private fun row(title: String): View? = views(activity.findViewById<View>(R.id.rv_drawer)!!)
-        .firstOrNull { it.id == R.id.tv_item_title && (it as TextView).text == title }?.parent as View?
 
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -105,13 +102,45 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
 
     fun <T : View> view(id: Int): T = screen()!!.requireView().findViewById<T>(id)!!
 
-    /** Clicks the view showing the text (or its nearest clickable parent) in the root, once it shows. */
+    /**
+     * Taps the view showing the text in the root, once it shows; in a list, the row that shows it,
+     * after scrolling the list to it.
+     */
     fun tap(text: String, root: () -> View = { screen()!!.requireView() }) {
         fun find() = views(root()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
         await({ "no '$text' in " + shown(root()) }) { find() != null }
-        var v: View? = find()
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find()!!).performClick()
+        var list: View? = find()
+        while (list != null && list !is RecyclerView) list = list.parent as? View
+        Touch.tap(if (list is RecyclerView) Touch.row(list, text) else find()!!)
+        idle()
+    }
+
+    /** Taps the view with that id on the screen. */
+    fun tap(id: Int) {
+        await({ "no shown " + app.resources.getResourceEntryName(id) + " in " + shown() }) { screen()?.view?.findViewById<View>(id)?.isShown == true }
+        Touch.tap(view(id))
+        idle()
+    }
+
+    /** Types the text into the screen's field with that id (after a tap on it). */
+    fun type(id: Int, text: String) = Touch.type(view(id), text)
+
+    /** Taps the toolbar's action with that id (shown in the toolbar as its icon or title). */
+    fun action(id: Int) {
+        val toolbar = view<Toolbar>(R.id.toolbar)
+        await({ "toolbar: " + views(toolbar).map { Touch.describe(it) } }) { toolbar.findViewById<View>(id)?.isShown == true }
+        Touch.tap(toolbar.findViewById(id)!!)
+        idle()
+    }
+
+    /** Taps the dialog's button (AlertDialog.BUTTON_POSITIVE, ...). */
+    fun button(dialog: Dialog, which: Int) {
+        val button = when (dialog) {
+            is androidx.appcompat.app.AlertDialog -> dialog.getButton(which)
+            is android.app.AlertDialog -> dialog.getButton(which)
+            else -> throw AssertionError("not an alert dialog: $dialog")
+        }
+        Touch.tap(button!!)
         idle()
     }
 

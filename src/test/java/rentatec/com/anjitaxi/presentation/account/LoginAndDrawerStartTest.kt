@@ -2,7 +2,6 @@ package rentatec.com.anjitaxi.presentation.account
 
 import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.TestScheduler
@@ -14,16 +13,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.presentation.AppActivity
 import rentatec.com.anjitaxi.presentation.about.view.AboutAppFragment
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
-import rentatec.com.anjitaxi.presentation.main.view.RateAppDialog
 import rentatec.com.anjitaxi.presentation.registration.view.RegistrationFragment
 
 /**
- * Jobs 2, 3, 37, 38 and 39 from the program's start: log in from the drawer's header by an SMS
- * code, then by a phone-call code after the resend timer (a wrong code is refused); log out;
- * share, become a driver, work as an operator and about from the drawer.
+ * Jobs 2, 3, 37, 38 and 39 from the program's start, tapping and typing as a user: log in from
+ * the drawer's header by an SMS code, then by a phone-call code after the resend timer (a wrong
+ * code is refused); log out; share (the chooser with the app's text), become a driver, work as an
+ * operator and about from the drawer.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginAndDrawerStartTest {
@@ -31,30 +31,30 @@ class LoginAndDrawerStartTest {
     @Test
     fun logInBySmsThenByCallCode_wrongCodeRefused(): Unit = AccountStart().use { s ->
         s.launch()
-        s.activity.findViewById<View>(R.id.iv_open_drawer)!!.performClick()
-        s.await({ s.shown().toString() + s.backend.requests() }) { s.activity.findViewById<View>(R.id.bn_register)?.visibility == View.VISIBLE }
-        s.activity.findViewById<View>(R.id.bn_register)!!.performClick()
+        Touch.tap(s.activity.findViewById(R.id.iv_open_drawer)!!, 700)
+        s.await({ s.shown().toString() + s.backend.requests() }) { s.activity.findViewById<View>(R.id.bn_register)?.isShown == true }
+        Touch.tap(s.activity.findViewById(R.id.bn_register)!!, 700)
         s.awaitScreen<RegistrationFragment>()
         // The resend timer's clock.
         val clock = TestScheduler()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         try {
-            s.view<EditText>(R.id.et_phone).append("9001234567")
-            s.view<View>(R.id.bn_request_sms).performClick()
+            s.type(R.id.et_phone, "9001234567")
+            s.tap(R.id.bn_request_sms)
             s.await { s.backend.codeMethod("79001234567") == "sms" }
             val timer = s.view<TextView>(R.id.tv_resend_code_timer)
             s.await({ "timer: " + timer.isShown + " " + timer.text + " " + s.shown() }) { clock.triggerActions(); timer.isShown && timer.text == s.app.getString(R.string.resend_code_timer_mask, "00:30") }
             clock.advanceTimeBy(31, TimeUnit.SECONDS)
             s.await { s.view<View>(R.id.bn_request_code_by_call).isShown && !timer.isShown }
-            s.view<View>(R.id.bn_request_code_by_call).performClick()
+            s.tap(R.id.bn_request_code_by_call)
             s.await { s.backend.codeMethod("79001234567") == "call" }
         } finally {
             RxJavaPlugins.setComputationSchedulerHandler(null)
         }
         val code = s.backend.code("79001234567")!!
-        s.view<EditText>(R.id.et_sms_code).setText((if (code == 9999) 1000 else code + 1).toString())
+        s.type(R.id.et_sms_code, (if (code == 9999) 1000 else code + 1).toString())
         s.await { s.shown().contains("Wrong code") }
-        s.view<EditText>(R.id.et_sms_code).setText(code.toString())
+        s.type(R.id.et_sms_code, code.toString())
         s.await { s.screen() is MainFragment }
         assertEquals("+79001234567", s.prefs.userPhone)
         assertTrue(s.backend.requests().contains("POST profile/phone/confirm 200"))
@@ -75,11 +75,13 @@ class LoginAndDrawerStartTest {
     @Test
     fun shareDriverOperatorAndAboutFromTheDrawer(): Unit = AccountStart().use { s ->
         s.launch()
-        // Share: the drawer's item asks for a rating of the app.
+        // Share: the drawer's item opens the share chooser with the app's text.
         s.drawer(R.string.share_app)
-        s.await { s.activity.supportFragmentManager.fragments.any { it is RateAppDialog } }
-        (s.activity.supportFragmentManager.fragments.single { it is RateAppDialog } as RateAppDialog).dismiss()
-        s.idle()
+        val chooser = s.started()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION") val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(s.app.getString(R.string.share_app_text), share.getStringExtra(Intent.EXTRA_TEXT))
         s.drawer(R.string.become_driver)
         assertEquals("https://new.company.example/drivers/", s.started()!!.dataString)
         s.drawer(R.string.operator_work)
@@ -87,8 +89,7 @@ class LoginAndDrawerStartTest {
         s.drawer(R.string.about)
         s.awaitScreen<AboutAppFragment>()
         assertEquals(s.app.getString(R.string.version_mask, "4.1.2"), s.view<TextView>(R.id.tv_app_version).text.toString())
-        s.view<View>(R.id.tv_privacy).performClick()
-        s.idle()
+        s.tap(R.id.tv_privacy)
         val page = s.started()!!
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://company.example/policy-client/", page.dataString)

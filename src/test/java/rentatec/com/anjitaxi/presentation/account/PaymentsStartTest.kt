@@ -1,10 +1,9 @@
 package rentatec.com.anjitaxi.presentation.account
 
 import android.view.View
+import android.widget.ImageButton
 import android.widget.TextView
 import android.webkit.WebView
-import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.Toolbar
 import android.content.DialogInterface
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -15,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.presentation.history.OrdersHistoryFragment
 import rentatec.com.anjitaxi.presentation.history.view.OrderDetailsFragment
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
@@ -22,8 +22,8 @@ import rentatec.com.anjitaxi.presentation.payments.view.AddCardFragment
 import rentatec.com.anjitaxi.presentation.payments.view.PaymentTypesFragment
 
 /**
- * Jobs 13 and 14 from the program's start, through the drawer's "Payment method" (and the ordering
- * sheet, where a method is chosen for one order): a card is added
+ * Jobs 13 and 14 from the program's start, tapping as a user, through the drawer's "Payment method"
+ * (and the ordering sheet, where a method is chosen for one order): a card is added
  * on the backend's page in the WebView; a card becomes the default after the one-time
  * confirmation, then is deleted in the deletion mode.
  */
@@ -35,9 +35,11 @@ class PaymentsStartTest {
         s.launch()
         s.drawer(R.string.payment_method)
         s.awaitScreen<PaymentTypesFragment>()
-        s.view<View>(R.id.bn_add_card).performClick()
+        s.tap(R.id.bn_add_card)
         val page = s.awaitScreen<AddCardFragment>()
         val web = page.requireView().findViewById<WebView>(R.id.web_view)!!
+        // The page fills the screen under the toolbar, where the user fills it in.
+        Touch.tap(web)
         val url = shadowOf(web).lastLoadedUrl
         assertTrue(url, url.startsWith(s.backend.baseUrl() + "payment/page/"))
         // The provider's form posts the number; the page's client keeps the link in the WebView.
@@ -48,7 +50,7 @@ class PaymentsStartTest {
         OkHttpClient().newCall(Request.Builder().url(filled).build()).execute().use {
             assertTrue(it.body()!!.string().contains("Card added"))
         }
-        s.activity.onBackPressedDispatcher.onBackPressed()
+        Touch.tap(s.views(s.view<View>(R.id.toolbar)).single { it is ImageButton })
         s.awaitScreen<PaymentTypesFragment>()
         s.tap("Mastercard **** 1111")
     }
@@ -60,7 +62,7 @@ class PaymentsStartTest {
         s.drawer(R.string.payment_method)
         s.awaitScreen<PaymentTypesFragment>()
         s.tap(card)
-        (s.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.button(s.dialog(), DialogInterface.BUTTON_POSITIVE)
         s.await { s.backend.requests().contains("POST payment/def 200") }
         assertTrue(s.prefs.isCardPaymentConfirmed)
         // Back on the main screen the drawer names the card as the payment method.
@@ -69,8 +71,7 @@ class PaymentsStartTest {
 
         s.drawer(R.string.payment_method)
         s.awaitScreen<PaymentTypesFragment>()
-        s.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_toggle_delete_payment_types, 0)
-        s.idle()
+        s.action(R.id.action_toggle_delete_payment_types)
         s.tap(card)
         s.await { s.backend.requests().contains("POST payment/del 200") }
         s.await { !s.shown().contains(card) }
@@ -86,20 +87,20 @@ class PaymentsStartTest {
         s.awaitScreen<OrdersHistoryFragment>()
         s.tap("Amber Street, 3")
         s.awaitScreen<OrderDetailsFragment>()
-        s.view<View>(R.id.bn_order_actions).performClick()
-        s.dialog().findViewById<View>(R.id.return_order)!!.performClick()
+        s.tap(R.id.bn_order_actions)
+        Touch.tap(s.dialog().findViewById(R.id.return_order)!!)
         s.awaitScreen<MainFragment>()
         s.await { s.backend.requests().contains("POST rate/list/v3 200") }
-        s.activity.findViewById<View>(R.id.payment_type_container)!!.performClick()
+        Touch.tap(s.activity.findViewById(R.id.payment_type_container)!!)
         val sheet = s.dialog()
         s.tap(card) { sheet.window!!.decorView }
         val quotes = s.backend.requests().count { it == "POST rate/list/v3 200" }
-        (s.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.button(s.dialog(), DialogInterface.BUTTON_POSITIVE)
         // The prices are asked again for the card.
         val loading = s.activity.findViewById<View>(R.id.rate_loading_indicator)!!
         s.await { s.backend.requests().count { it == "POST rate/list/v3 200" } > quotes && loading.visibility == View.GONE }
         // Chosen for this order only: the default stays cash, the order is paid by the card.
-        s.activity.findViewById<View>(R.id.bn_order)!!.performClick()
+        Touch.tap(s.activity.findViewById(R.id.bn_order)!!)
         s.await { s.backend.orderIds().size == 2 }
         assertEquals(card, s.backend.paidWith(s.backend.orderIds().last()))
         assertTrue(s.backend.requests().none { it.startsWith("POST payment/def") })

@@ -13,7 +13,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.presentation.chat.view.ChatFragment
 import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
@@ -32,7 +32,8 @@ import rentatec.com.anjitaxi.presentation.my_addresses.view.list.MyAddressesFrag
 import rentatec.com.anjitaxi.presentation.promo.PromoCodesFragment
 
 /**
- * Jobs 31 to 34 from the program's start, through the drawer: saved addresses, the family account
+ * Jobs 31 to 34 from the program's start, tapping and typing as a user, through the drawer: saved
+ * addresses (chosen through the search), the family account
  * (a member from the phone's contacts, a card that pays), promo codes (an empty code is refused),
  * and the support chat with its unread badge.
  */
@@ -63,11 +64,11 @@ class ProfileStartTest {
     private fun choose(s: AccountStart, query: String, label: String) {
         val search = s.dialog()
         val input = search.findViewById<EditText>(R.id.et_address_single)!!
-        s.await { input.requestFocus(); input.hasFocus() }
-        input.setText(query)
+        s.await { input.isShown }
+        Touch.type(input, query)
         val found = search.findViewById<RecyclerView>(R.id.rv_addresses)!!
         s.await({ s.shown(found).toString() }) { s.shown(found).firstOrNull() == label }
-        found.getChildAt(0).findViewById<View>(R.id.address_container)!!.performClick()
+        Touch.tap(found.getChildAt(0).findViewById(R.id.address_container)!!)
     }
 
     @Test
@@ -81,20 +82,20 @@ class ProfileStartTest {
         s.await { s.backend.requests().contains("POST address/add 200") }
         s.awaitScreen<MyAddressesFragment>()
         s.await { s.shown().contains("Amber Street, 12") }
-        s.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_add_address, 0)
+        s.action(R.id.action_add_address)
         choose(s, "Cedar Lane 7", "Cedar Lane, 7")
         // Any other address than home or work gets its card: a name and an entrance.
         s.awaitScreen<EditMyAddressFragment>()
-        s.view<EditText>(R.id.et_address_name).setText("Gym")
-        s.view<EditText>(R.id.et_entrance).setText("2")
-        s.view<View>(R.id.bn_save).performClick()
+        s.type(R.id.et_address_name, "Gym")
+        s.type(R.id.et_entrance, "2")
+        s.tap(R.id.bn_save)
         s.await { s.backend.requests().count { it == "POST address/add 200" } == 2 }
         s.awaitScreen<MyAddressesFragment>()
         s.tap("Gym")
         // The saved card is read only; its menu deletes it.
         s.awaitScreen<EditMyAddressFragment>()
-        s.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_delete, 0)
-        (s.dialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.action(R.id.action_delete)
+        s.button(s.dialog(), DialogInterface.BUTTON_POSITIVE)
         s.await { s.backend.requests().any { it.matches(Regex("GET address/.+/del 200")) } }
         s.awaitScreen<MyAddressesFragment>()
         s.await { !s.shown().contains("Gym") }
@@ -107,31 +108,30 @@ class ProfileStartTest {
         s.launch()
         s.drawer(R.string.family_account)
         s.awaitScreen<ZalveTixFragment>()
-        s.view<View>(R.id.bn_action).performClick()
+        s.tap(s.app.getString(R.string.connect_family_account))
         s.await { s.backend.requests().contains("POST profile/family/create 200") }
         s.await { s.view<View>(R.id.family_account_content).isShown }
         // The contact comes from the phone's contacts app.
-        s.view<View>(R.id.bn_action).performClick()
-        s.idle()
+        s.tap(s.app.getString(R.string.add_family_member))
         val pick = shadowOf(s.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(s.activity).receiveResult(pick.intent, Activity.RESULT_OK,
             Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "7")))
         s.await { (ShadowDialog.getLatestDialog() as? AlertDialog)?.let { it.isShowing && it.listView != null } == true }
         val phones = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        phones.performItemClick(phones.adapter.getView(0, null, phones), 0, 0)
+        Touch.tap(Touch.row(phones, "9007778899"))
         s.await { s.backend.requests().contains("POST profile/family/members/add 200") }
-        s.tap("Anna")
+        s.await { s.shown().contains("Anna") }
         // Who pays: the card chosen in the sheet.
         s.tap(s.app.getString(R.string.select_payment_type))
         s.tap(card) { s.dialogRoot() }
         s.await { s.backend.requests().contains("POST profile/family/pay 200") }
         s.await { s.shown().contains(card) }
         // The member's cross, then the red row.
-        s.view<View>(R.id.bn_delete).performClick()
+        s.tap(R.id.bn_delete)
         s.await { s.backend.requests().contains("POST profile/family/members/remove 200") }
         s.tap(s.app.getString(R.string.delete_family_account))
-        (s.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        s.button(s.dialog(), DialogInterface.BUTTON_POSITIVE)
         s.await { s.backend.requests().contains("POST profile/family/del 200") }
         s.awaitScreen<MainFragment>()
     }
@@ -142,10 +142,10 @@ class ProfileStartTest {
         s.drawer(R.string.promo_codes_title)
         s.awaitScreen<PromoCodesFragment>()
         s.await { s.screen()!!.requireView().findViewById<View>(R.id.btn_activate)?.isShown == true }
-        s.view<View>(R.id.btn_activate).performClick()
+        s.tap(R.id.btn_activate)
         s.await { s.toast() == s.app.getString(R.string.promo_code_empty_error) }
-        s.view<EditText>(R.id.et_promo_code).setText("WELCOME")
-        s.view<View>(R.id.btn_activate).performClick()
+        s.type(R.id.et_promo_code, "WELCOME")
+        s.tap(R.id.btn_activate)
         s.await { s.toast() == s.app.getString(R.string.promo_codes_activated) }
         assertTrue(s.backend.requests().contains("POST promo/promo_code/activate 200"))
         s.awaitScreen<MainFragment>()
@@ -167,8 +167,8 @@ class ProfileStartTest {
         s.drawer(R.string.chat)
         s.awaitScreen<ChatFragment>()
         s.await { s.shown().contains("Hello, how can we help?") }
-        s.view<EditText>(R.id.et_chat_message).setText("I left my umbrella in the car")
-        s.view<View>(R.id.bn_send_message).performClick()
+        s.type(R.id.et_chat_message, "I left my umbrella in the car")
+        s.tap(R.id.bn_send_message)
         s.await { s.backend.requests().contains("POST feedback/new 200") }
         s.await { s.shown().contains("I left my umbrella in the car") }
     }

@@ -45,7 +45,7 @@ class OrderShortInfoAdapterItem(private val orderItem: OrderItem) : NotClickable
         kmTextView?.text =
             (if (distanceKMeters > 0) StringUtils.getString(
                 R.string.distance_km_mask,
-                DecimalFormat("#,##").format(BigDecimal.valueOf(route.distance))
+                DecimalFormat("#.##").format(BigDecimal.valueOf(distanceKMeters))
             )
             else StringUtils.getString(R.string.distance_m_mask, route.distance % 1000))
     }
