@@ -8,6 +8,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import java.lang.reflect.Proxy
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -21,6 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
@@ -142,6 +145,30 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
         }
         Touch.tap(button!!)
         idle()
+    }
+
+    /**
+     * Lets the WebView take the frame its parent lays out. On a device the page engine (Chromium)
+     * behind a WebView passes that frame on to the view; Robolectric's WebView has no engine, so
+     * it stays 0x0 wherever it stands. Here the frame is passed on as the engine does, then the
+     * screen is laid out again.
+     */
+    fun framed(web: WebView): WebView {
+        val providerType = Class.forName("android.webkit.WebViewProvider")
+        val delegateType = Class.forName("android.webkit.WebViewProvider\$ViewDelegate")
+        val provider = ReflectionHelpers.getField<Any>(web, "mProvider")
+        val delegate = providerType.getMethod("getViewDelegate").invoke(provider)
+        val access = Class.forName("android.webkit.WebView\$PrivateAccess").getConstructor(WebView::class.java).newInstance(web)
+        val setFrame = access.javaClass.getMethod("super_setFrame", Int::class.java, Int::class.java, Int::class.java, Int::class.java)
+        val framing = Proxy.newProxyInstance(delegateType.classLoader, arrayOf(delegateType)) { _, method, args ->
+            if (method.name == "setFrame") setFrame.invoke(access, *args) else method.invoke(delegate, *(args ?: emptyArray()))
+        }
+        ReflectionHelpers.setField(web, "mProvider", Proxy.newProxyInstance(providerType.classLoader, arrayOf(providerType)) { _, method, args ->
+            if (method.name == "getViewDelegate") framing else method.invoke(provider, *(args ?: emptyArray()))
+        })
+        web.requestLayout()
+        Touch.frames(web.rootView, 100)
+        return web
     }
 
     /** The dialog shown last, once it shows. */

@@ -63,6 +63,8 @@ class HistoryStartTest {
         Touch.tap(s.dialog().findViewById(R.id.send_report)!!)
         s.await { s.backend.reports() == listOf(old) }
         s.await { s.shown().contains(s.app.getString(R.string.send_report_success_message)) }
+        // The message goes away from over the actions button.
+        s.await { !s.shown().contains(s.app.getString(R.string.send_report_success_message)) }
 
         s.tap(R.id.bn_order_actions)
         Touch.tap(s.dialog().findViewById(R.id.remove_order_from_history)!!)

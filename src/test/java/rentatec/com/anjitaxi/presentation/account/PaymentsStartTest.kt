@@ -39,7 +39,9 @@ class PaymentsStartTest {
         val page = s.awaitScreen<AddCardFragment>()
         val web = page.requireView().findViewById<WebView>(R.id.web_view)!!
         // The page fills the screen under the toolbar, where the user fills it in.
-        Touch.tap(web)
+        Touch.tap(s.framed(web))
+        assertEquals(s.view<View>(R.id.toolbar).height, web.top)
+        assertEquals(s.activity.window.decorView.height - web.top, web.height)
         val url = shadowOf(web).lastLoadedUrl
         assertTrue(url, url.startsWith(s.backend.baseUrl() + "payment/page/"))
         // The provider's form posts the number; the page's client keeps the link in the WebView.
