@@ -260,9 +260,22 @@ public final class PushNotificationService extends Hilt_PushNotificationService 
             // From API 31 a PendingIntent must state its mutability, so an extra flag is added
             // only there.
             int flags = Build.VERSION.SDK_INT >= 31 ? 134217728 | 67108864 : 134217728;
-            // Request code 0 is shared by every type, so the flags govern how a newer intent
-            // relates to an existing one.
-            PendingIntent pending = PendingIntent.getActivities(getApplicationContext(), 0, intents, flags);
+            int id;
+            // Each type has a fixed id, so a new message replaces the previous notification of
+            // that type instead of stacking. Unknown or missing types all share id 0.
+            if (type != null) {
+                switch (type) {
+                    case "CHAT_WITH_DRIVER": id = 3000; break;
+                    case "CHAT_WITH_ADMIN": id = 4000; break;
+                    case "MAILING": id = 2000; break;
+                    case "WAIT_TAXI_QUESTION": id = 1500; break;
+                    case "ORDER_STATE_CHANGE": id = 1000; break;
+                    default: id = 0; break;
+                }
+            } else id = 0;
+            // The request code is the notification's id, so each type's intent stands apart: a
+            // newer push replaces (FLAG_UPDATE_CURRENT) only the intent of its own type.
+            PendingIntent pending = PendingIntent.getActivities(getApplicationContext(), id, intents, flags);
             Bitmap large = BitmapFactory.decodeResource(getResources(), R.drawable.ic_anji_notification);
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), typeStr);
             builder.setContentIntent(pending);
@@ -277,19 +290,6 @@ public final class PushNotificationService extends Hilt_PushNotificationService 
             Object sys2 = this.getSystemService("notification");
             NotificationManager nm2 = sys2 instanceof NotificationManager ? (NotificationManager) sys2 : null;
             if (nm2 != null) {
-                int id;
-                // Each type has a fixed id, so a new message replaces the previous notification of
-                // that type instead of stacking. Unknown or missing types all share id 0.
-                if (type != null) {
-                    switch (type) {
-                        case "CHAT_WITH_DRIVER": id = 3000; break;
-                        case "CHAT_WITH_ADMIN": id = 4000; break;
-                        case "MAILING": id = 2000; break;
-                        case "WAIT_TAXI_QUESTION": id = 1500; break;
-                        case "ORDER_STATE_CHANGE": id = 1000; break;
-                        default: id = 0; break;
-                    }
-                } else id = 0;
                 android.app.Notification notification = builder.build();
                 nm2.notify(id, notification);
             }

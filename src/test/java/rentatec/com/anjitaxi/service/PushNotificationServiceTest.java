@@ -1,6 +1,7 @@
 package rentatec.com.anjitaxi.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -159,41 +160,42 @@ public class PushNotificationServiceTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
+    /** Every type is posted before any is tapped: each notification opens its own screen. */
     @Test
-    public void eachPushTypePostsItsNotificationOnItsChannelAndOpensTheLauncher() throws Exception {
+    public void eachPushTypePostsItsNotificationOnItsChannelAndOpensItsOwnScreen() throws Exception {
         String orderId = orderOne();
 
         service.onMessageReceived(push("ORDER_STATE_CHANGE"));
         Notification state = posted(1000);
-        assertEquals("ORDER_STATE_CHANGE", state.getChannelId());
         assertEquals(orderId, orderingController.getOrdersList().get(0).getId());
-        assertEquals(AppActivity.class.getName(), tap(state).getComponent().getClassName());
-
         service.onMessageReceived(push("CHAT_WITH_DRIVER", "id", orderId));
         Notification chat = posted(3000);
+        service.onMessageReceived(push("CHAT_WITH_ADMIN"));
+        Notification admin = posted(4000);
+        service.onMessageReceived(push("WAIT_TAXI_QUESTION", "id", orderId));
+        Notification wait = posted(1500);
+        service.onMessageReceived(push("MAILING", "subtype", "MESSAGE", "message_title", "Sale", "message_action", "http://localhost/a"));
+        Notification mailing = posted(2000);
+
+        assertEquals("ORDER_STATE_CHANGE", state.getChannelId());
         assertEquals("CHAT_WITH_DRIVER", chat.getChannelId());
+        assertEquals("CHAT_WITH_ADMIN", admin.getChannelId());
+        assertEquals("WAIT_TAXI_QUESTION", wait.getChannelId());
+        assertEquals("MAILING", mailing.getChannelId());
+        assertEquals(5, notifications().getNotificationChannels().size());
+
+        Intent adminIntent = tap(admin);
+        assertTrue(adminIntent.hasExtra("chat_with_admin"));
+        assertFalse(adminIntent.hasExtra("order"));
         Intent chatIntent = tap(chat);
         assertEquals(AppActivity.class.getName(), chatIntent.getComponent().getClassName());
         assertEquals(orderId, ((OrderItem) chatIntent.getParcelableExtra("order")).getId());
-
-        service.onMessageReceived(push("CHAT_WITH_ADMIN"));
-        Notification admin = posted(4000);
-        assertEquals("CHAT_WITH_ADMIN", admin.getChannelId());
-        assertTrue(tap(admin).hasExtra("chat_with_admin"));
-
-        service.onMessageReceived(push("WAIT_TAXI_QUESTION", "id", orderId));
-        Notification wait = posted(1500);
-        assertEquals("WAIT_TAXI_QUESTION", wait.getChannelId());
+        assertFalse(chatIntent.hasExtra("chat_with_admin"));
+        assertEquals(AppActivity.class.getName(), tap(state).getComponent().getClassName());
         assertEquals(AppActivity.class.getName(), tap(wait).getComponent().getClassName());
-
-        service.onMessageReceived(push("MAILING", "subtype", "MESSAGE", "message_title", "Sale", "message_action", "http://localhost/a"));
-        Notification mailing = posted(2000);
-        assertEquals("MAILING", mailing.getChannelId());
         Intent[] stack = shadowOf(mailing.contentIntent).getSavedIntents();
         assertEquals(AppActivity.class.getName(), stack[0].getComponent().getClassName());
         assertEquals(MailingViewActivity.class.getName(), stack[1].getComponent().getClassName());
-
-        assertEquals(5, notifications().getNotificationChannels().size());
     }
 
     @Test
