@@ -12,7 +12,7 @@ import rentatec.com.anjitaxi.presentation.my_addresses.view.list.MyAddressesFrag
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment;
 import rentatec.com.anjitaxi.presentation.promo.PromoCodesFragment;
 import com.github.terrakok.cicerone.androidx.FragmentScreen;
-import rentatec.com.anjitaxi.presentation.dev.DeveloperOptionsFragment;
+import app.settings.DeveloperOptionsFragment;
 
 /**
  * Argument-free fragment screens picked by index; the statics use 0 to 7. No equals or hashCode,

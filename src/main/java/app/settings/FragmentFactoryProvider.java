@@ -10,8 +10,9 @@ public final class FragmentFactoryProvider implements FragmentScreen {
     @Override
     public final Fragment createFragment(FragmentFactory factory) {
         Intrinsics.checkNotNullParameter(factory, "factory");
-        // Builds a new RequestsFragment on every call; the factory is only null-checked.
-        return new RequestsFragment();
+        // Builds a new RequestsFragment on every call; the factory is only null-checked. The Gen A
+        // copy: this package's copy lost its row mapping (ChatCallbackDispatcher kind 23 throws).
+        return new rentatec.com.anjitaxi.presentation.dev.RequestsFragment();
     }
 
     @Override

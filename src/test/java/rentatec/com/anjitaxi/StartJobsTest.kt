@@ -4,12 +4,14 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
-import android.widget.Button
-import android.widget.EditText
-import android.widget.RadioButton
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.settings.DeveloperOptionsFragment
 import app.settings.ServerEnvironment
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.AppActivity
-import rentatec.com.anjitaxi.presentation.dev.DeveloperOptionsFragment
 
 /**
  * Jobs 35 and 44, started the way StartTest starts the program (launcher intent, api_url at the
@@ -73,21 +74,40 @@ class StartJobsTest {
 
     @Test
     fun devOptionsFromTheConnectionErrorSwitchTheApiServer() {
+        // A start with a connection: its requests go into the request log.
+        val online = Robolectric.buildActivity(AppActivity::class.java, launchIntent()).setup()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (backend.requests().none { it.startsWith("POST auth/login") } && System.currentTimeMillis() < deadline) {
+            idle()
+            Thread.sleep(50)
+        }
+        online.pause().stop().destroy()
         offline()
         val activity = launch()
-        awaitDialog(null).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
-        idle()
+        Touch.tap(awaitDialog(null).getButton(DialogInterface.BUTTON_NEUTRAL))
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
         assertTrue(fragment is DeveloperOptionsFragment)
         val view = fragment!!.requireView()
-        // The local backend's URL is neither production nor development: a custom URL.
-        assertTrue(view.findViewById<RadioButton>(R.id.rb_custom)!!.isChecked)
-        assertEquals(backend.baseUrl(), view.findViewById<EditText>(R.id.et_custom_env)!!.text.toString())
-        view.findViewById<RadioButton>(R.id.rb_dev)!!.performClick()
-        view.findViewById<Button>(R.id.btn_apply)!!.performClick()
-        idle()
+        repeat(6) { idle(); Thread.sleep(50) } // the Compose switch gets its listener after an I/O read
+        Touch.tap(view.findViewById<View>(R.id.rb_dev)!!)
+        Touch.tap(view.findViewById<View>(R.id.switch_use_compose_main_screen)!!)
+        // A second after Apply, ActionRunnable kind 8 ends the process with exitProcess, i.e.
+        // System.exit (Robolectric shadows Process.killProcess, not that). Its timer takes
+        // Schedulers.computation() at the tap: a TestScheduler that is never advanced holds it, so
+        // the test JVM lives on. The next start (a new process) builds its Retrofit from the
+        // stored api_url, as StartTest's start does; this process's client can't show it.
+        RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
+        try {
+            Touch.tap(view.findViewById<View>(R.id.btn_apply)!!)
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null)
+        }
         assertEquals(ServerEnvironment.DEV.baseUrl, AppPreferences(app).apiUrl)
-        assertEquals(AppActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(AppPreferences(app).sharedPreferences.getBoolean("USE_COMPOSE_VERSION_MAIN_SCREEN", false))
+        Touch.tap(view.findViewById<View>(R.id.txt_requests)!!)
+        val requests = activity.findViewById<RecyclerView>(R.id.rv_requests)!!
+        Touch.row(requests, "auth/check_version")
+        Touch.row(requests, "auth/login")
     }
 
     private fun launchIntent(): Intent {

@@ -19,7 +19,6 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.v2.OrderDetailsBott
 import rentatec.com.anjitaxi.presentation.chat.view.ChatFragment
 import rentatec.com.anjitaxi.presentation.chat.view.ChatWithDriverFragment
 import rentatec.com.anjitaxi.presentation.delivery.view.DeliverySettingsDialogFragment
-import rentatec.com.anjitaxi.presentation.dev.DeveloperOptionsFragment
 import rentatec.com.anjitaxi.presentation.family_account.view.ZalveTixFragment
 import rentatec.com.anjitaxi.presentation.history.OrdersHistoryFragment
 import rentatec.com.anjitaxi.presentation.history.view.OrderDetailsFragment
@@ -334,7 +333,7 @@ object Screens {
     {
         override fun createFragment(factory: FragmentFactory): Fragment
         {
-            return DeveloperOptionsFragment()
+            return app.settings.DeveloperOptionsFragment()
         }
     }
 

@@ -98,9 +98,9 @@ class RequestsFragment : Hilt_RequestsFragment(R.layout.fragment_requests) {
     override fun onResume() {
         super.onResume()
 
-        // This empties only the adapter. requestsItems is kept, so the first request after
-        // resuming brings back every earlier holder along with the new one.
+        // The log replays every request of the process on subscribing, so the list starts empty.
         adapter.clear()
+        requestsItems.clear()
 
         val recyclerView = view?.findViewById<RecyclerView>(R.id.rv_requests)
 
