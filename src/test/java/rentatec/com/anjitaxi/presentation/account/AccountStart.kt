@@ -12,6 +12,8 @@ import android.webkit.WebView
 import java.lang.reflect.Proxy
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
@@ -82,11 +84,16 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
         return screen() as T
     }
 
-    /** Opens the drawer on the main screen by its button, then scrolls to the item with that title. */
+    /**
+     * Opens the drawer on the main screen by its button (unless it is open), then scrolls to the
+     * item with that title.
+     */
     fun drawerRow(title: Int): View {
-        Touch.tap(activity.findViewById(R.id.iv_open_drawer)!!, 700)
         val list = activity.findViewById<RecyclerView>(R.id.rv_drawer)!!
         val name = app.getString(title)
+        if (!activity.findViewById<DrawerLayout>(R.id.drawer_layout)!!.isDrawerOpen(GravityCompat.START)) {
+            Touch.tap(activity.findViewById(R.id.iv_open_drawer)!!, 700)
+        }
         await({ "drawer: " + shown(list) }) { shown(list).isNotEmpty() }
         return Touch.row(list, name)
     }
