@@ -2,7 +2,6 @@ package rentatec.com.anjitaxi.presentation.active_orders
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.GoogleMap
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.OrderDetailsBottomSheetDialogFragment
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.WaitTaxiDialog
 import rentatec.com.anjitaxi.presentation.chat.view.ChatWithDriverFragment
@@ -64,7 +64,7 @@ class ActiveOrderJobsTest {
         val id = start.startWithOrder()
         start.click(start.sheetView(), R.id.btn_cancel)
         val reasons = start.await("cancel reasons") { start.latestDialog()?.findViewById<RecyclerView>(R.id.rv_cancel_reasons) }
-        start.clickRow(reasons, 0)
+        start.clickRow(reasons, "My plans changed")
         start.await("cancelled") { backend.orderStatus(id).takeIf { it == "CANCELED" } }
         start.poll()
         start.await("main screen") { start.screen() as? MainFragment }
@@ -76,11 +76,11 @@ class ActiveOrderJobsTest {
         val id = start.startWithOrder()
         start.advance(id, "silver Kia Rio B202BB")
         start.click(start.sheetView(), R.id.btn_cancel)
-        start.clickRow(start.await("cancel reasons") { start.latestDialog()?.findViewById<RecyclerView>(R.id.rv_cancel_reasons) }, 1)
+        start.clickRow(start.await("cancel reasons") { start.latestDialog()?.findViewById<RecyclerView>(R.id.rv_cancel_reasons) }, "Wrong address")
         val warning = start.await("min cost warning") { start.latestDialog() as? AlertDialog }
         assertTrue(start.shown(warning.window!!.decorView).any { it.contains("cancelling costs") })
         assertEquals("CAR_SELECTED", backend.orderStatus(id))
-        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Touch.tap(warning.getButton(DialogInterface.BUTTON_POSITIVE))
         start.await("cancelled") { backend.orderStatus(id).takeIf { it == "CANCELED" } }
     }
 
@@ -107,9 +107,9 @@ class ActiveOrderJobsTest {
         // Shown driver messages are marked read on the backend.
         start.await("read") { backend.chat(id).takeIf { "DRIVER I am at the gate (read)" in it } }
         // A blank message is not sent.
-        chat.findViewById<EditText>(R.id.et_chat_message)!!.setText("   ")
+        start.type(chat, R.id.et_chat_message, "   ")
         start.click(chat, R.id.bn_send_message)
-        chat.findViewById<EditText>(R.id.et_chat_message)!!.setText("Coming down")
+        start.type(chat, R.id.et_chat_message, "Coming down")
         start.click(chat, R.id.bn_send_message)
         start.await("sent") { backend.chat(id).takeIf { it.size == 2 } }
         assertEquals("CLIENT Coming down (read)", backend.chat(id)[1])

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.AppActivity
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment
@@ -86,17 +88,24 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
 
     fun sheet(): List<String> = (screen() as? ActiveOrdersRootFragment)?.let { shown(sheetView()) }.orEmpty()
 
+    /** A user's tap on the view (the sheet's labelled buttons: on their inner button). */
     fun click(parent: View, id: Int) {
         val view = parent.findViewById<View>(id)
         check(view != null && view.isShown) { "no shown view " + app.resources.getResourceEntryName(id) + " in " + shown(parent) }
-        // The sheet's labelled buttons take clicks on their inner button.
-        (view.findViewById<View>(R.id.fab) ?: view).performClick()
+        Touch.tap(view.findViewById<View>(R.id.fab) ?: view)
         idle()
     }
 
-    /** Taps a row of a list (Groupie rows listen on their item view). */
-    fun clickRow(list: RecyclerView, index: Int) {
-        await("row $index") { list.getChildAt(index) }.performClick()
+    /** A user's tap on the row of a list that shows the text, scrolled into sight. */
+    fun clickRow(list: RecyclerView, text: String) {
+        await("row '$text'") { list.takeIf { shown(it).any { row -> text in row } || it.canScrollVertically(1) } }
+        Touch.tap(Touch.row(list, text))
+        idle()
+    }
+
+    /** Taps the field and types the text into it. */
+    fun type(parent: View, id: Int, text: String) {
+        Touch.type(parent.findViewById<EditText>(id)!!, text)
         idle()
     }
 

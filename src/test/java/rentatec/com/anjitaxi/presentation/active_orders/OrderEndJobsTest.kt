@@ -1,9 +1,6 @@
 package rentatec.com.anjitaxi.presentation.active_orders
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.plugins.RxJavaPlugins
 import localbackend.LocalBackend
@@ -14,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.model.domain.ordering.OrderItem
 import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderBottomSheetDialogFragment
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.PaymentMethodNotWorkDialog
@@ -45,9 +43,7 @@ class OrderEndJobsTest {
         }
         val view = dialog.dialog!!.window!!.decorView
         start.await("payment methods") { start.shown(view).takeIf { "Cash" in it && "Visa **** 1111" in it } }
-        val methods = view.findViewById<RecyclerView>(R.id.recycler_payment_methods)!!
-        val cash = (0 until methods.childCount).first { "Cash" in start.shown(methods.getChildAt(it)) }
-        start.clickRow(methods, cash)
+        start.clickRow(view.findViewById<RecyclerView>(R.id.recycler_payment_methods)!!, "Cash")
         val repeated = start.await("repeated order") { backend.orderIds().takeIf { it.size == 2 }?.last() }
         assertEquals("Cash", backend.paidWith(repeated))
         // The backend notes a request once it has answered it, so the note may come after the order.
@@ -96,15 +92,9 @@ class OrderEndJobsTest {
     private fun rate(view: View, stars: Int, template: String?, comment: String) {
         val bar = view.findViewById<RatingBarView>(R.id.rb_trip_rating)!!
         val star = start.await("stars laid out") { bar.getChildAt(stars - 1).takeIf { it.width > 0 } }
-        val x = star.left + star.width / 2f
-        val y = star.top + star.height / 2f
-        bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+        Touch.tap(star)
         start.idle()
-        if (template != null) {
-            val templates = view.findViewById<RecyclerView>(R.id.rv_order_rate_messages)!!
-            start.await("templates") { start.shown(templates).takeIf { template in it } }
-            start.clickRow(templates, (0 until templates.childCount).first { template in start.shown(templates.getChildAt(it)) })
-        }
-        view.findViewById<EditText>(R.id.et_rate_order_comment)!!.setText(comment)
+        if (template != null) start.clickRow(view.findViewById<RecyclerView>(R.id.rv_order_rate_messages)!!, template)
+        start.type(view, R.id.et_rate_order_comment, comment)
     }
 }
