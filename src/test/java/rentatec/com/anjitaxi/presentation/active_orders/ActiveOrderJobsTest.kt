@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.Touch
+import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.OrderDetailsBottomSheetDialogFragment
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.WaitTaxiDialog
 import rentatec.com.anjitaxi.presentation.chat.view.ChatWithDriverFragment
@@ -57,6 +58,21 @@ class ActiveOrderJobsTest {
         assertTrue("$waiting then $later", later < waiting)
         start.advance(id, start.text(R.string.order_status_in_progress_subtitle))
         assertFalse(start.sheet().contains(start.text(R.string.cancel_order)))
+    }
+
+    @Test
+    fun severalOrdersAreSwitchedBySwipingTheirSelector() {
+        start.startWithOrder()
+        val device = AppPreferences(start.app).deviceUid!!
+        val second = backend.placeOrder(device, ActiveOrdersStart.PHONE, "economy", "h-amber-3", "h-harbor-18")
+        backend.advance(second)
+        start.poll()
+        val selector = start.await("order selector") { start.sheetView().findViewById<RecyclerView>(R.id.rv_active_orders)?.takeIf { it.isShown } }
+        assertTrue(start.sheet().contains("Looking for a car"))
+        // One order a page: the second comes into sight by a sideways swipe, and a tap selects it.
+        Touch.drag(selector, -selector.width * 0.75f, 0f)
+        start.clickRow(selector, start.text(R.string.order_index_mask, 2))
+        start.await("the second order on the sheet") { start.sheet().takeIf { "silver Kia Rio B202BB" in it } }
     }
 
     @Test
