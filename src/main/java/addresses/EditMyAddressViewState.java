@@ -35,7 +35,7 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
     }
 
     @Override
-    public final void showLoading(boolean z) {
+    public final void showProgress(boolean z) {
         BooleanViewCommand command = new BooleanViewCommand(z, 18);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
@@ -43,7 +43,7 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
         }
         for (Iterator iterator = this.views.iterator(); iterator.hasNext();) {
             EditMyAddressView view = (EditMyAddressView) iterator.next();
-            view.showLoading(z);
+            view.showProgress(z);
         }
         this.viewCommands.afterApply(command);
     }
@@ -121,7 +121,7 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
     }
 
     @Override
-    public final void showMessage(String str) {
+    public final void showError(String str) {
         ShowMessageCommand command = new ShowMessageCommand(str, 1);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
@@ -129,7 +129,7 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
         }
         for (Iterator iterator = this.views.iterator(); iterator.hasNext();) {
             EditMyAddressView view = (EditMyAddressView) iterator.next();
-            view.showMessage(str);
+            view.showError(str);
         }
         this.viewCommands.afterApply(command);
     }
@@ -160,26 +160,6 @@ public final class EditMyAddressViewState extends MvpViewState implements EditMy
         for (Iterator iterator = this.views.iterator(); iterator.hasNext();) {
             EditMyAddressView view = (EditMyAddressView) iterator.next();
             view.clearAndRestart();
-        }
-        this.viewCommands.afterApply(command);
-    }
-
-    // Moxy queues openIntent like the other one-shot commands (R8 had dropped this unused
-    // override).
-    @Override
-    public final void openIntent(android.content.Intent intent) {
-        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("openIntent", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
-            @Override
-            public void apply(moxy.MvpView view) {
-                ((EditMyAddressView) view).openIntent(intent);
-            }
-        };
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-        for (Object view : this.views) {
-            ((EditMyAddressView) view).openIntent(intent);
         }
         this.viewCommands.afterApply(command);
     }

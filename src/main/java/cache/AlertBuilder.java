@@ -16,6 +16,7 @@ import image.resource.Resource;
 import memory.CacheEntry;
 import memory.CacheKey;
 import menu.popup.DialogKeyListener;
+import runtime.Equality;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -40,7 +41,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What data and size mean depends on the constructor: timestamps, bitmap cache, dialog params,
@@ -65,7 +65,7 @@ public final class AlertBuilder implements BitmapEncoder, ViewAction {
             int i = this.size;
             if (i >= (((long[]) this.data).length)) {
                 this.data = Arrays.copyOf((long[])this.data, Math.max(i + 1, ((long[])this.data).length * 2));
-                Intrinsics.checkNotNullExpressionValue(this.data, "copyOf(this, newSize)");
+                Equality.checkNotNullExpressionValue("copyOf(this, newSize)", this.data);
             }
             ((long[])this.data)[i] = j;
             if (i >= this.size) {

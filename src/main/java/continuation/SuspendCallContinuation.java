@@ -1,21 +1,21 @@
 package continuation;
 
+import D7.d_2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import F7.c_2;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class SuspendCallContinuation extends c_2 {
    public final ContinuationRunner runner;
    public Object result;
    public int label;
 
-   public SuspendCallContinuation(ContinuationRunner runner, Continuation completion) {
+   public SuspendCallContinuation(ContinuationRunner runner, d_2 completion) {
       super(completion);
       this.runner = runner;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object l(Object result) {
       // runner.execute reads the resumed value back from this field when it is re-entered.
       this.result = result;
       // marks the call as resumed before running it again

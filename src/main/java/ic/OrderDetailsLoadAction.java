@@ -1,14 +1,16 @@
 package ic;
 
+import N7.k_2;
 
-import contracts.PromoService;
+import U9.PromoService;
 
-import app.repository.PromoServiceImpl;
+import V9.PromoServiceImpl;
 
-import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.F_2;
 
+import d7.l_2;
 
-import app.rx.RxUtils;
+import g4.RxSchedulers;
 
 import ga.SendReportUseCase;
 
@@ -24,19 +26,15 @@ import oa.LoadOrderDetailsUseCase;
 import taxi.anji.proto.HistoryProto;
 import taxi.anji.proto.OrderProto;
 
-import app.delivery.CallbackDispatcher;
+import Wb.CallbackDispatcher;
 
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import io.reactivex.Single;
-import io.reactivex.Completable;
 
 /**
  * Starts one of the order details requests of the presenter: 0 sends a report,
  * 1 hides the order from the history, any other value loads the order details.
  */
-public final class OrderDetailsLoadAction implements Function0 {
+public final class OrderDetailsLoadAction implements M7.a_2 {
     /**
      * Selects the request: 0 sends a report, 1 hides the order, any other value loads the details.
      * The constructor takes the presenter first and the index second.
@@ -60,13 +58,13 @@ public final class OrderDetailsLoadAction implements Function0 {
                     // built, so a later change to orderItem is picked up.
                     String orderId = presenter.orderItem.id;
                     sendReportUseCase.getClass();
-                    Intrinsics.checkNotNullParameter(orderId, "params");
+                    k_2.f("params", orderId);
                     // The repository must be a PromoServiceImpl. Any other PromoService
                     // implementation fails here with ClassCastException. The hide and load
                     // branches make the same cast.
                     PromoServiceImpl repository = (PromoServiceImpl) (PromoService) sendReportUseCase.repository;
                     repository.getClass();
-                    Completable completable = RxUtils.applyCompletableSchedulers(repository.apiService.sendReport(orderId));
+                    d7.a_2 completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.sendReport(orderId));
                     // Index 0 makes the completion handler log the report event and show the
                     // report success message. It must stay paired with this request.
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 0);
@@ -74,7 +72,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     // OrderDetailsPresenter.handleError, so each request has its own index.
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 2);
-                    return completable.subscribe(onComplete, new FunctionAdapter(7, onError));
+                    return completable.d(onComplete, new FunctionAdapter(7, onError));
                 }
             case 1:
                 {
@@ -82,22 +80,22 @@ public final class OrderDetailsLoadAction implements Function0 {
                     HideOrderUseCase hideOrderUseCase = presenter.hideOrderUseCase;
                     String orderId = presenter.orderItem.id;
                     hideOrderUseCase.getClass();
-                    Intrinsics.checkNotNullParameter(orderId, "params");
+                    k_2.f("params", orderId);
                     PromoService promoService = hideOrderUseCase.repository;
-                    GeneratedMessageLite message = HistoryProto.HideRequest.newBuilder().setOrderId(orderId).build();
-                    Intrinsics.checkNotNullExpressionValue(message, "build(...)");
+                    F_2 message = HistoryProto.HideRequest.newBuilder().setOrderId(orderId).build();
+                    k_2.e("build(...)", message);
                     // The cast is needed because build() returns the general message type, while
                     // hideOrder takes a HideRequest.
                     HistoryProto.HideRequest request = (HistoryProto.HideRequest) message;
                     PromoServiceImpl repository = (PromoServiceImpl) promoService;
                     repository.getClass();
-                    Completable completable = RxUtils.applyCompletableSchedulers(repository.apiService.hideOrder(request));
+                    d7.a_2 completable = RxSchedulers.applyCompletableSchedulers(repository.apiService.hideOrder(request));
                     // Index 1 falls into the completion handler's default branch. That branch
                     // shows the deleted message and calls setDeleteSuccessfully.
                     OrderDetailsResultAction onComplete = new OrderDetailsResultAction(presenter, 1);
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);
-                    return completable.subscribe(onComplete, new FunctionAdapter(8, onError));
+                    return completable.d(onComplete, new FunctionAdapter(8, onError));
                 }
             default:
                 {
@@ -105,16 +103,16 @@ public final class OrderDetailsLoadAction implements Function0 {
                     LoadOrderDetailsUseCase loadOrderDetailsUseCase = presenter.loadOrderDetailsUseCase;
                     String orderId = presenter.orderItem.id;
                     loadOrderDetailsUseCase.getClass();
-                    Intrinsics.checkNotNullParameter(orderId, "params");
+                    k_2.f("params", orderId);
                     PromoServiceImpl repository = (PromoServiceImpl) loadOrderDetailsUseCase.repository;
                     repository.getClass();
-                    Single<OrderProto.OrderEntity> orderSingle = repository.apiService.getOrder(orderId);
+                    l_2<OrderProto.OrderEntity> orderSingle = repository.apiService.getOrder(orderId);
                     // The mapped result must be the OrderItem that handleSuccessLoadOrderDetails
                     // takes, as its signature below states.
                     MappingFunction mapper = new MappingFunction(6, loadOrderDetailsUseCase);
                     MainPresenterCallback mapFunction = new MainPresenterCallback(18, mapper);
                     orderSingle.getClass();
-                    Single mappedSingle = RxUtils.applySingleSchedulers(orderSingle.map(mapFunction));
+                    l_2 mappedSingle = RxSchedulers.applySingleSchedulers(new p7.c_2(orderSingle, mapFunction, 1));
                     // The name and signature strings must describe the same method the success
                     // callback ends up calling.
                     CallbackDispatcher successCallback = new CallbackDispatcher(1, presenter, OrderDetailsPresenter.class, "handleSuccessLoadOrderDetails",
@@ -123,7 +121,7 @@ public final class OrderDetailsLoadAction implements Function0 {
                     FunctionAdapter onSuccess = new FunctionAdapter(9, successCallback);
                     PresenterCallbackHandler onError = new PresenterCallbackHandler(1, presenter, OrderDetailsPresenter.class, "handleError",
                             "handleError(Ljava/lang/Throwable;)V", 0, 0, 0);
-                    return mappedSingle.subscribe(onSuccess, new FunctionAdapter(10, onError));
+                    return mappedSingle.d(onSuccess, new FunctionAdapter(10, onError));
                 }
         }
     }

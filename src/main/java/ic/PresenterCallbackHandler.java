@@ -1,17 +1,21 @@
 package ic;
 
+import A7.m_2;
+import A7.w_2;
 import A7.y_2;
 
-import com.xwray.groupie.Item;
+import C6.ListItem;
 
-import kotlin.NoWhenBranchMatchedException;
+import I2.e_2;
 
+import N7.i;
+import N7.k_2;
 
-import app.hilt.MainPresenterFunction;
+import Ob.MainPresenterFunction;
 
-import app.delivery.CheckoutTask;
+import Wb.CheckoutTask;
 
-import app.orders2.OrdersState;
+import Y9.OrdersState;
 
 import Z7.MainPresenterConsumer;
 
@@ -19,9 +23,9 @@ import a9.GeoPoint;
 
 import android.view.WindowInsets;
 
-import io.reactivex.Single;
+import d7.l_2;
 
-import app.rx.RxUtils;
+import g4.RxSchedulers;
 
 import app.profile.FunctionAdapter;
 
@@ -30,7 +34,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import io.reactivex.rxkotlin.SubscribersKt;
+import k8.d_2;
 
 import app.common2.RateException;
 import app.common2.ResponseError;
@@ -39,16 +43,14 @@ import app.dispatch.M_2;
 
 import moxy.MvpPresenter;
 
-import io.reactivex.disposables.CompositeDisposable;
-import androidx.core.os.BundleKt;
-import androidx.fragment.app.FragmentKt;
+import o7.E_2;
 
 import app.errors.ServerErrorException;
 
 import app.addresses.MainView;
 import app.addresses.TargetAddressesBottomSheet;
 
-import app.ride.RateInfo;
+import qb.RateInfo;
 
 import qc.AddressAdapterHolder;
 
@@ -71,21 +73,14 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.EditMyAddressPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 
+import z7.q_2;
 
 import app.navigation.AuthScreen;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 /**
  * Function reference to a presenter or view method; caseIndex selects the referenced method.
  */
-public final class PresenterCallbackHandler extends FunctionReferenceImpl implements Function1 {
+public final class PresenterCallbackHandler extends i implements M7.c_2 {
     public final int caseIndex;
 
     /**
@@ -94,7 +89,7 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
      * ClassCastException at invoke.
      */
     public PresenterCallbackHandler(int arity, Object receiver, Class owner, String name, String signature, int flags2, int flags3, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags2);
+        super(arity, receiver, owner, name, signature, flags2, flags3);
         this.caseIndex = caseIndex;
     }
 
@@ -109,62 +104,62 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
             case 0:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((OrderDetailsPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((OrderDetailsPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 1:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((OrderDetailsPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((OrderDetailsPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 2:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((OrderDetailsPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((OrderDetailsPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 3:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((MainPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 4:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    MvpPresenter mvpPresenter = (MainPresenter) this.receiver;
+                    MvpPresenter mvpPresenter = (MainPresenter) this.b;
                     // False changes nothing. Only true shows the empty state.
                     if (!booleanValue) {
                         mvpPresenter.getClass();
                     } else {
                         ((MainView) mvpPresenter.getViewState()).showEmptyState();
                     }
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 5:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((MainPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 6:
                 {
                     Address2 address = (Address2) obj;
-                    Intrinsics.checkNotNullParameter(address, "p0");
-                    ((MainPresenter) this.receiver).setFromAddress(address);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", address);
+                    ((MainPresenter) this.b).setFromAddress(address);
+                    return q_2.a;
                 }
             case 7:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
+                    k_2.f("p0", error);
+                    MainPresenter mainPresenter = (MainPresenter) this.b;
                     ((MainView) mainPresenter.getViewState()).showPlaceholder();
                     // The start address is cleared before the messages. After this, case 13 treats
                     // a RateException as an unknown error, because no address is left to reload
@@ -176,7 +171,7 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                     int ordinal = mainPresenter.orderMode.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new NoWhenBranchMatchedException();
+                            throw new e_2(13);
                         }
                         ((MainView) mainPresenter.getViewState()).showMessage(ResourceUtils.getString(R.string.error_region_not_supported_short, null));
                     } else {
@@ -185,13 +180,13 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                     }
                     // Every path through this case passes false as the second argument.
                     mainPresenter.showError(error, false);
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 8:
                 {
                     List list = (List) obj;
-                    Intrinsics.checkNotNullParameter(list, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
+                    k_2.f("p0", list);
+                    MainPresenter mainPresenter = (MainPresenter) this.b;
                     ArrayList paymentMethods = mainPresenter.orderingController.paymentMethods;
                     // The stored list is replaced, not merged. An empty list leaves it empty and
                     // keeps the previous selectedPayment.
@@ -215,20 +210,20 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                         mainPresenter.selectedPayment = paymentMethodItem;
                         mainPresenter.showPaymentType(paymentMethodItem);
                     }
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 9:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((MainPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 10:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
+                    k_2.f("p0", error);
+                    MainPresenter mainPresenter = (MainPresenter) this.b;
                     boolean isServerError = error instanceof ServerErrorException;
                     boolean handled = false;
                     if (isServerError) {
@@ -238,13 +233,13 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                         // is accepted with any status. In both cases the message must pass the h0
                         // check, or the error is left unhandled.
                         if (responseError == null || responseError.statusCode != 400 || !responseError.code.equals("PAYMENT_METHOD_BLOCKED")) {
-                            if (Intrinsics.areEqual(responseError != null ? responseError.code : null, "ACCOUNT_NOT_ACTIVE") && !StringsKt.isBlank(responseError.message)) {
+                            if (k_2.a(responseError != null ? responseError.code : null, "ACCOUNT_NOT_ACTIVE") && !W7.h_2.h0(responseError.message)) {
                                 ((MainView) mainPresenter.getViewState()).showConfirmation(responseError.message, "account_not_active_tag", false);
                                 handled = true;
                             }
                         } else {
                             String message = responseError.message;
-                            if (!StringsKt.isBlank(message)) {
+                            if (!W7.h_2.h0(message)) {
                                 ((MainView) mainPresenter.getViewState()).showLoading(false);
                                 ((MainView) mainPresenter.getViewState()).showToast(message);
                                 handled = true;
@@ -254,27 +249,27 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                     // The second argument is true only when neither branch above showed its own
                     // message.
                     mainPresenter.showError(error, !handled);
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 11:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((MainPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 12:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((MainPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 13:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
+                    k_2.f("p0", error);
+                    MainPresenter mainPresenter = (MainPresenter) this.b;
                     mainPresenter.getClass();
                     // A RateException reloads rates for the current start address and passes
                     // rateId on. Without a start address the unknown-error message is shown
@@ -286,11 +281,11 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                             mainPresenter.showUnknownError();
                         } else {
                             // reload the rates for the current address
-                            CompositeDisposable disposables = mainPresenter.disposables;
+                            f7.a_2 disposables = mainPresenter.disposables;
                             GeoPoint location = fromAddress.location;
                             mainPresenter.getClass();
                             CheckoutTask paramsTask = new CheckoutTask(location, 5, mainPresenter);
-                            Single paramsSingle = Single.fromCallable(paramsTask);
+                            l_2 paramsSingle = new E_2(3, paramsTask);
                             GetRatesUseCase getRatesUseCase = mainPresenter.ordersRepository;
                             // Index 19 makes this reference call GetRatesUseCase.invoke with the
                             // params built by the task above.
@@ -299,13 +294,13 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                                     0, 0, 19);
                             // The subscription is added to the presenter's disposables, so it is
                             // tracked like the presenter's other requests.
-                            disposables.add(SubscribersKt.subscribeBy(RxUtils.applySingleSchedulers(paramsSingle.flatMap(new FunctionAdapter(20, loadRates))), new MainPresenterFunction(mainPresenter, 4), new MainPresenterConsumer(mainPresenter, 2, rateId)));
+                            disposables.c(d_2.l(RxSchedulers.applySingleSchedulers(paramsSingle.b(new FunctionAdapter(20, loadRates))), new MainPresenterFunction(mainPresenter, 4), new MainPresenterConsumer(mainPresenter, 2, rateId)));
                         }
                     } else if (error instanceof ServerErrorException) {
                         ResponseError responseError = ((ServerErrorException) error).error;
                         // ORDER_NO_PHONE counts only with status 400. It opens the auth screen
                         // instead of going to the generic handleError.
-                        if (responseError != null && responseError.statusCode == 400 && Intrinsics.areEqual(responseError.code, "ORDER_NO_PHONE")) {
+                        if (responseError != null && responseError.statusCode == 400 && k_2.a(responseError.code, "ORDER_NO_PHONE")) {
                             ((MainView) mainPresenter.getViewState()).showLoading(false);
                             ((MainView) mainPresenter.getViewState()).showOrderDetails(new AuthScreen(2));
                         } else {
@@ -314,63 +309,63 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                     } else {
                         mainPresenter.handleError(error);
                     }
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 14:
                 {
-                    Item item = (Item) obj;
-                    Intrinsics.checkNotNullParameter(item, "p0");
-                    ((MainPresenter) this.receiver).onItemClick(item);
-                    return Unit.INSTANCE;
+                    ListItem item = (ListItem) obj;
+                    k_2.f("p0", item);
+                    ((MainPresenter) this.b).onItemClick(item);
+                    return q_2.a;
                 }
             case 15:
                 {
                     OrderItem orderItem = (OrderItem) obj;
-                    Intrinsics.checkNotNullParameter(orderItem, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
+                    k_2.f("p0", orderItem);
+                    MainPresenter mainPresenter = (MainPresenter) this.b;
                     // Repeat and back log the same event name and differ only in route_type.
-                    mainPresenter.getAnalyticsHelper().logEvent("used_route", MapsKt.mapOf(new Pair("route_type", "repeat")));
+                    mainPresenter.getAnalyticsHelper().logEvent("used_route", w_2.I0(new z7.i("route_type", "repeat")));
                     mainPresenter.setAddresses((List) orderItem.addresses);
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 16:
                 {
                     OrderItem orderItem = (OrderItem) obj;
-                    Intrinsics.checkNotNullParameter(orderItem, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
-                    mainPresenter.getAnalyticsHelper().logEvent("used_route", MapsKt.mapOf(new Pair("route_type", "back")));
+                    k_2.f("p0", orderItem);
+                    MainPresenter mainPresenter = (MainPresenter) this.b;
+                    mainPresenter.getAnalyticsHelper().logEvent("used_route", w_2.I0(new z7.i("route_type", "back")));
                     Object addresses = orderItem.addresses;
                     mainPresenter.setAddresses(new y_2((List) addresses));
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 17:
                 {
                     List list = (List) obj;
-                    Intrinsics.checkNotNullParameter(list, "p0");
-                    MainPresenter mainPresenter = (MainPresenter) this.receiver;
+                    k_2.f("p0", list);
+                    MainPresenter mainPresenter = (MainPresenter) this.b;
                     mainPresenter.getClass();
                     // More than one rate shows the route list. Exactly one is stored as
                     // selectedPhone and its comment is shown. An empty list does nothing.
                     if (list.size() > 1) {
                         ((MainView) mainPresenter.getViewState()).showRoutes(list);
                     } else if (list.size() == 1) {
-                        RateInfo rateInfo = mainPresenter.selectedPhone = (RateInfo) CollectionsKt.first(list);
+                        RateInfo rateInfo = mainPresenter.selectedPhone = (RateInfo) m_2.p0(list);
                         ((MainView) mainPresenter.getViewState()).showComment(rateInfo.comment);
                     }
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 18:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MainPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((MainPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 19:
                 {
                     LoadRatesParams loadRatesParams = (LoadRatesParams) obj;
-                    Intrinsics.checkNotNullParameter(loadRatesParams, "p0");
-                    return ((GetRatesUseCase) this.receiver).invoke(loadRatesParams);
+                    k_2.f("p0", loadRatesParams);
+                    return ((GetRatesUseCase) this.b).invoke(loadRatesParams);
                 }
             case 20:
                 {
@@ -378,18 +373,18 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                     // remove-by-position overload, not remove(Object). An index outside the list
                     // throws IndexOutOfBoundsException.
                     int intValue = ((Number) obj).intValue();
-                    TargetAddressesBottomSheet bottomSheet = (TargetAddressesBottomSheet) this.receiver;
+                    TargetAddressesBottomSheet bottomSheet = (TargetAddressesBottomSheet) this.b;
                     OrdersState controller = bottomSheet.addressesController;
                     // addressesController is checked for null on each of the three reads. Any read
                     // that finds null throws instead of continuing.
                     if (controller == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("addressesController");
+                        k_2.m("addressesController");
                         throw null;
                     }
                     controller.items.remove(intValue);
                     OrdersState updatedController = bottomSheet.addressesController;
                     if (updatedController == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("addressesController");
+                        k_2.m("addressesController");
                         throw null;
                     }
                     // Removing the last address dismisses the sheet. The adapter is not updated
@@ -400,57 +395,57 @@ public final class PresenterCallbackHandler extends FunctionReferenceImpl implem
                         M_2 adapter = (AddressAdapterHolder) bottomSheet.addressesAdapter.getValue();
                         OrdersState currentController = bottomSheet.addressesController;
                         if (currentController == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("addressesController");
+                            k_2.m("addressesController");
                             throw null;
                         }
                         ArrayList items = currentController.items;
                         // The adapter gets a copy, so later removals from items do not alter the
                         // list it holds.
                         adapter.n(new ArrayList<>(items));
-                        FragmentKt.setFragmentResult(bottomSheet, "addresses_reorder_request_code", BundleKt.bundleOf());
+                        a.a_2.U(bottomSheet, "addresses_reorder_request_code", i4.e_2.o());
                     }
-                    return Unit.INSTANCE;
+                    return q_2.a;
                 }
             case 21:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((EditMyAddressPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((EditMyAddressPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 22:
                 {
                     WindowInsets windowInsets = (WindowInsets) obj;
-                    ((EditMyAddressView) this.receiver).applyWindowInsets(windowInsets);
-                    return Unit.INSTANCE;
+                    ((EditMyAddressView) this.b).applyWindowInsets(windowInsets);
+                    return q_2.a;
                 }
             case 23:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((EditMyAddressPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((EditMyAddressPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 24:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((EditMyAddressPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((EditMyAddressPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             case 25:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MyAddressesPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((MyAddressesPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
             default:
                 {
                     Throwable error = (Throwable) obj;
-                    Intrinsics.checkNotNullParameter(error, "p0");
-                    ((MyAddressesPresenter) this.receiver).handleError(error);
-                    return Unit.INSTANCE;
+                    k_2.f("p0", error);
+                    ((MyAddressesPresenter) this.b).handleError(error);
+                    return q_2.a;
                 }
         }
     }

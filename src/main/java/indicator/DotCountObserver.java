@@ -1,6 +1,6 @@
 package indicator;
 
-import androidx.recyclerview.widget.RecyclerView.Adapter;
+import app.dispatch.U_2;
 import app.dispatch.W_2;
 
 import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
@@ -23,7 +23,7 @@ public final class DotCountObserver extends W_2 {
     public final void a() {
         PagerController controller = this.controller;
         // The count is read from the adapter each time, not worked out from the change arguments.
-        int count = ((Adapter) controller.adapter).a();
+        int count = ((U_2) controller.adapter).a();
         indicator.setDotCount(count);
         // The count is set first, so the offset refresh sees the current dot count.
         controller.updateCurrentOffset();

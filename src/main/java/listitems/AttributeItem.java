@@ -3,6 +3,7 @@ package listitems;
 import recycler.ItemHolder;
 import recycler.ListItem;
 
+import langsupport.Equality;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import app.common.FalseFlagBase;
 import app.maps.animation.MapUtils;
 
 import rentatec.com.anjitaxi.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row showing a name and a value. name must be non-null, but value may be null.
@@ -24,7 +24,7 @@ public final class AttributeItem extends FalseFlagBase {
     public final String value;
 
     public AttributeItem(String name, String value) {
-        Intrinsics.checkNotNullParameter(name, "name");
+        Equality.checkParameter("name", name);
         this.name = name;
         this.value = value;
     }
@@ -64,14 +64,14 @@ public final class AttributeItem extends FalseFlagBase {
 
     @Override
     public final boolean isSameAs(ListItem other) {
-        Intrinsics.checkNotNullParameter(other, "other");
+        Equality.checkParameter("other", other);
         if (other instanceof AttributeItem) {
             AttributeItem attributeItem = (AttributeItem) other;
             String otherName = attributeItem.name;
             boolean sameName =
-                    Intrinsics.areEqual(name, otherName)
+                    Equality.areEqual(name, otherName)
                     &&
-                    Intrinsics.areEqual(value, attributeItem.value);
+                    Equality.areEqual(value, attributeItem.value);
             return sameName;
         } else {
             // Any other item type falls back to equals.

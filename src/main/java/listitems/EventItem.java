@@ -3,6 +3,7 @@ package listitems;
 import recycler.ItemHolder;
 import recycler.ListItem;
 
+import langsupport.Equality;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,6 @@ import app.common.FalseFlagBase;
 import app.maps.animation.MapUtils;
 
 import rentatec.com.anjitaxi.R;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row showing an event date and name. eventName must be non-null, but date may be null.
@@ -24,7 +24,7 @@ public final class EventItem extends FalseFlagBase {
     public final String eventName;
 
     public EventItem(String date, String eventName) {
-        Intrinsics.checkNotNullParameter(eventName, "name");
+        Equality.checkParameter("name", eventName);
         this.date = date;
         this.eventName = eventName;
     }
@@ -66,13 +66,13 @@ public final class EventItem extends FalseFlagBase {
 
     @Override
     public final boolean isSameAs(ListItem other) {
-        Intrinsics.checkNotNullParameter(other, "other");
+        Equality.checkParameter("other", other);
         if (other instanceof EventItem) {
             EventItem eventItem = (EventItem) other;
             String otherDate = eventItem.date;
             boolean sameDate =
-                    Intrinsics.areEqual(date, otherDate)
-                    && Intrinsics.areEqual(eventName, eventItem.eventName);
+                    Equality.areEqual(date, otherDate)
+                    && Equality.areEqual(eventName, eventItem.eventName);
             return sameDate;
         } else {
             // Any other item type falls back to equals.

@@ -1,31 +1,30 @@
 package profileactions;
 
-import kotlin.jvm.functions.Function0;
+import lambdas.ClickAction;
 
 import addresses.AddressesService;
 
 import app.flow.AddressesFlowHolder;
 import app.mapping.TariffDtoMapper;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
+import datasources.ProfileDataSource;
+import datasources.ProfileModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import langsupport.Equality;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
 /**
  * Each invoke builds a new data source over the service's current model.
  */
-public final class AddressesProvider implements Function0 {
+public final class AddressesProvider implements ClickAction {
     public final AddressesService addressesService;
 
     public final TariffDtoMapper addressesSource;
 
     public AddressesProvider(AddressesService addressesService,
                              TariffDtoMapper addressesSource) {
-        Intrinsics.checkNotNullParameter(addressesService, "addressesService");
+        Equality.checkParameter("addressesService", addressesService);
         this.addressesService = addressesService;
         this.addressesSource = addressesSource;
     }
@@ -33,8 +32,8 @@ public final class AddressesProvider implements Function0 {
     @Override
     public final Object invoke() {
         // This cast throws ClassCastException unless addressesService is an AddressesFlowHolder.
-        MutableSharedFlow profileModel = ((AddressesFlowHolder) addressesService).model;
-        SharedFlow dataSource = FlowKt.asSharedFlow(profileModel);
+        ProfileModel profileModel = ((AddressesFlowHolder) addressesService).model;
+        ProfileDataSource dataSource = new ProfileDataSource(profileModel);
         J1_2 j1_2 = new J1_2(dataSource, 23, this);
         return j1_2;
     }

@@ -2,17 +2,17 @@ package profileactions;
 
 import app.state.EventHandler;
 
-import kotlin.coroutines.Continuation;
+import mainscreen.SuspendCallback;
 
 /**
  * Frame for a suspended handle call. result holds the value it was last resumed with.
  */
-public final class LoadAddressesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadAddressesContinuation extends coroutineframes.SuspendFrame {
     public Object result;
     public int label;
     public final EventHandler owner;
 
-    public LoadAddressesContinuation(EventHandler owner, Continuation continuation) {
+    public LoadAddressesContinuation(EventHandler owner, SuspendCallback continuation) {
         super(continuation);
         this.owner = owner;
     }

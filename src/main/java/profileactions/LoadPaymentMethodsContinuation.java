@@ -2,19 +2,19 @@ package profileactions;
 
 import app.flow.wrap.PlaceFlowSuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import mainscreen.SuspendCallback;
 
 /**
  * Frame for a suspended invoke on the place-flow lambda. result holds the value it was last
  * resumed with.
  */
-public final class LoadPaymentMethodsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadPaymentMethodsContinuation extends coroutineframes.SuspendFrame {
 
     public Object result;
     public int label;
     public final PlaceFlowSuspendLambda owner;
 
-    public LoadPaymentMethodsContinuation(PlaceFlowSuspendLambda owner, Continuation continuation) {
+    public LoadPaymentMethodsContinuation(PlaceFlowSuspendLambda owner, SuspendCallback continuation) {
         super(continuation);
         this.owner = owner;
     }

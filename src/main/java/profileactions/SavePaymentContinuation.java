@@ -2,18 +2,18 @@ package profileactions;
 
 import app.flow.wrap.PlaceFlowSuspendLambda;
 
-import kotlin.coroutines.Continuation;
+import mainscreen.SuspendCallback;
 
 /**
  * Frame for a suspended invoke on the place-flow lambda. result holds the value it was last
  * resumed with.
  */
-public final class SavePaymentContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SavePaymentContinuation extends coroutineframes.SuspendFrame {
     public Object result;
     public int label;
     public final PlaceFlowSuspendLambda owner;
 
-    public SavePaymentContinuation(PlaceFlowSuspendLambda owner, Continuation continuation) {
+    public SavePaymentContinuation(PlaceFlowSuspendLambda owner, SuspendCallback continuation) {
         super(continuation);
         this.owner = owner;
     }

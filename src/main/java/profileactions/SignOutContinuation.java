@@ -2,17 +2,17 @@ package profileactions;
 
 import app.binding.LoadUseCaseRunner;
 
-import kotlin.coroutines.Continuation;
+import mainscreen.SuspendCallback;
 
 /**
  * Frame for a suspended runSuspend call. result holds the value it was last resumed with.
  */
-public final class SignOutContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SignOutContinuation extends coroutineframes.SuspendFrame {
     public Object result;
     public int label;
     public final LoadUseCaseRunner owner;
 
-    public SignOutContinuation(LoadUseCaseRunner owner, Continuation continuation) {
+    public SignOutContinuation(LoadUseCaseRunner owner, SuspendCallback continuation) {
         super(continuation);
         this.owner = owner;
     }

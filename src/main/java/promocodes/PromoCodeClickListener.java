@@ -1,7 +1,7 @@
 package promocodes;
 
-import androidx.activity.OnBackPressedDispatcher;
-import androidx.fragment.app.FragmentActivity;
+import activity.BackPressDispatcher;
+import activity.HostActivity;
 
 import android.view.View;
 
@@ -23,9 +23,9 @@ public final class PromoCodeClickListener implements View.OnClickListener {
             case 0:
                 {
                     // A detached fragment has no activity, and then the click does nothing.
-                    FragmentActivity activity = fragment.getActivity();
+                    HostActivity activity = fragment.getActivity();
                     if (activity != null) {
-                        OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
+                        BackPressDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
                         if (onBackPressedDispatcher != null) {
                             onBackPressedDispatcher.onBackPressed();
                         }

@@ -1,16 +1,16 @@
 package promocodes;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import com.blankj.utilcode.util.ToastUtils;
-import kotlin.text.StringsKt;
+import core.Unit;
+import functions.Callback;
+import messages.DateRange;
+import strings.StringUtils;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Submits an entered promo code, or reports an empty one.
  */
-public final class PromoCodeInputHandler implements Function1 {
+public final class PromoCodeInputHandler implements Callback {
     public final int type;
     public final PromoCodesViewModel viewModel;
 
@@ -27,17 +27,17 @@ public final class PromoCodeInputHandler implements Function1 {
             case 0:
                 // Whitespace-only input counts as empty, but a non-empty code is submitted
                 // untrimmed. Both types behave the same.
-                if (StringsKt.trim((CharSequence) code).toString().length() > 0) {
+                if (StringUtils.trim(code).toString().length() > 0) {
                     PromoCodesViewModel.onSubmitPromoCode(viewModel, code);
                 } else {
-                    ToastUtils.showShort(R.string.promo_code_empty_error);
+                    DateRange.showMessageRes(R.string.promo_code_empty_error);
                 }
                 return Unit.INSTANCE;
             default:
-                if (StringsKt.trim((CharSequence) code).toString().length() > 0) {
+                if (StringUtils.trim(code).toString().length() > 0) {
                     PromoCodesViewModel.onSubmitPromoCode(viewModel, code);
                 } else {
-                    ToastUtils.showShort(R.string.promo_code_empty_error);
+                    DateRange.showMessageRes(R.string.promo_code_empty_error);
                 }
                 return Unit.INSTANCE;
         }

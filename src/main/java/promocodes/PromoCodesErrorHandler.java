@@ -1,42 +1,43 @@
 package promocodes;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.E_2;
 
-import kotlin.coroutines.AbstractCoroutineContextElement;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import timber.log.Timber;
+import coroutinecontext.AbstractErrorHandler;
+import coroutines.ErrorKey;
+import coroutines.ExceptionHandler;
+import logging.LogManager;
+import logging.Logger;
 
 import rentatec.com.anjitaxi.R;
 
 /**
  * Error handler of the promo codes coroutines: type 0 handles activation errors, any other type loading errors.
  */
-public final class PromoCodesErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+public final class PromoCodesErrorHandler extends AbstractErrorHandler implements ExceptionHandler {
     public final int type;
     public final PromoCodesViewModel viewModel;
 
     public PromoCodesErrorHandler(PromoCodesViewModel viewModel, int type) {
-        super(CoroutineExceptionHandler.Key);
+        super(ErrorKey.INSTANCE);
         this.type = type;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) {
+    public final void handleError(Throwable exception) {
         switch (type) {
             case 0:
                 {
-                    Timber.Forest logger = Timber.Forest;
+                    Logger logger = LogManager.tree;
                     logger.tag("PromoCodesViewModel");
-                    logger.e(exception, "Failed to activate promo code", new Object[0]);
+                    logger.error(exception, "Failed to activate promo code");
                     PromoCodesViewModel viewModel = this.viewModel;
-                    MutableLiveData state = (MutableLiveData) viewModel.getState();
-                    Object value = state.getValue();
+                    E_2 state = viewModel.getState();
+                    Object value = state.e;
                     // The sentinel marks a state with no value yet. It is treated as null and
                     // rejected below.
-                    if (value == null) {
+                    if (value == D_2.k) {
                         value = null;
                     }
                     if (value == null) {
@@ -44,7 +45,7 @@ public final class PromoCodesErrorHandler extends AbstractCoroutineContextElemen
                     }
                     // Mask 5: activation failure keeps the list and the error flag and only stops
                     // loading.
-                    state.setValue(PromoCodesState.copy((PromoCodesState) value, null, false, 5));
+                    state.f(PromoCodesState.copy((PromoCodesState) value, null, false, 5));
                     // The message is shown after the state update has stopped the loading
                     // indicator.
                     PromoCodesViewModel.showError(viewModel, exception, R.string.promo_codes_activate_error);
@@ -52,13 +53,13 @@ public final class PromoCodesErrorHandler extends AbstractCoroutineContextElemen
                 }
             default:
                 {
-                    Timber.Forest logger = Timber.Forest;
+                    Logger logger = LogManager.tree;
                     logger.tag("PromoCodesViewModel");
-                    logger.e(exception, "Failed load promo codes", new Object[0]);
+                    logger.error(exception, "Failed load promo codes");
                     PromoCodesViewModel viewModel = this.viewModel;
-                    MutableLiveData state = (MutableLiveData) viewModel.getState();
-                    Object value = state.getValue();
-                    if (value == null) {
+                    E_2 state = viewModel.getState();
+                    Object value = state.e;
+                    if (value == D_2.k) {
                         value = null;
                     }
                     if (value == null) {
@@ -66,7 +67,7 @@ public final class PromoCodesErrorHandler extends AbstractCoroutineContextElemen
                     }
                     // Mask 1: load failure keeps the old list, stops loading and turns the error
                     // view on.
-                    state.setValue(PromoCodesState.copy((PromoCodesState) value, null, false, 1));
+                    state.f(PromoCodesState.copy((PromoCodesState) value, null, false, 1));
                     PromoCodesViewModel.showError(viewModel, exception, R.string.promo_codes_load_error);
                     return;
                 }

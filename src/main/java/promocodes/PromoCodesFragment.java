@@ -2,35 +2,33 @@ package promocodes;
 
 import callbacks.ErrorLambda;
 import callbacks.StateObserver;
-import dagger.hilt.internal.Preconditions;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import checks.StateChecks;
+import core.LazyHolder;
+import core.LazyMode;
 import app.ui.layouts.DoubleFrameBinding;
-import rentatec.com.anjitaxi.databinding.FragmentPromoCodesBinding;
+import databinding.FragmentPromoCodesBinding;
 import app.data.DefaultValueFactory;
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import app.di2.AppComponent;
+import delegates.ViewModelDelegates;
+import di.AppComponent;
 import app.di2.AppServices;
-import io.reactivex.disposables.CompositeDisposable;
+import disposables.Disposables;
 import factories.DefaultFactoryLambda;
 import app.hilt.BaseHiltFragment;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import android.content.ContextWrapper;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import hiltcontext.ContextUnwrapper;
+import hiltcontext.HiltContextWrapper;
+import tls.HiltFragmentUtils;
 import app.orders2.InsetsHandler;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import com.xwray.groupie.GroupAdapter;
-import io.reactivex.disposables.Disposable;
+import intrinsics.DialogArgs;
+import intrinsics.Equality;
+import items.CompositeAdapter;
+import jobs.Job;
 import app.calretor.coroutines.ViewModelStoreOrExtrasLambda;
-import androidx.viewbinding.ViewBindings;
-import kotlin.LazyKt;
-import com.github.terrakok.cicerone.Router;
+import app.maps.animation.MapUtils;
+import navigation.Router;
 import owners.OwnerLambda;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxkotlin.SubscribersKt;
-import app.promocodes.PromoInjector;
+import schedulers.SchedulerProvider;
+import streams.FlowUtils;
+import viewmodels.LazyViewModel;
 import windowinsets.ApplyInsetsLambda;
 
 import android.app.Activity;
@@ -55,7 +53,7 @@ import rentatec.com.anjitaxi.R;
  * Fragment with list of promotional codes.
  */
 public final class PromoCodesFragment extends BaseHiltFragment {
-    public ContextWrapper componentContext;
+    public HiltContextWrapper componentContext;
     /**
      * When set, getContext wraps the base context even while it is null.
      */
@@ -67,18 +65,18 @@ public final class PromoCodesFragment extends BaseHiltFragment {
      * view creation.
      */
     public final Object adapter;
-    public final Lazy viewModel;
+    public final LazyViewModel viewModel;
 
     public PromoCodesFragment() {
         super(R.layout.fragment_promo_codes);
         DefaultValueFactory adapterFactory = new DefaultValueFactory(23);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        adapter = LazyKt.lazy(mode, adapterFactory);
+        LazyMode mode = LazyMode.NONE;
+        adapter = MapUtils.lazyWithMode(mode, adapterFactory);
         OwnerLambda ownerProducer = new OwnerLambda(5, this);
         // The view model owner is resolved only when the view model is first requested, not in the
         // constructor.
-        Lazy owner = LazyKt.lazy(mode, new OwnerLambda(6, ownerProducer));
-        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PromoCodesViewModel.class),
+        LazyHolder owner = MapUtils.lazyWithMode(mode, new OwnerLambda(6, ownerProducer));
+        viewModel = ViewModelDelegates.createViewModelLazy(this, DialogArgs.classOf(PromoCodesViewModel.class),
                 new ViewModelStoreOrExtrasLambda(owner, 24), new ViewModelStoreOrExtrasLambda(owner, 25),
                 new DefaultFactoryLambda(this, 20, owner));
     }
@@ -106,7 +104,7 @@ public final class PromoCodesFragment extends BaseHiltFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated for this fragment receive the Hilt wrapper as their context.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
     }
 
     @Override
@@ -115,49 +113,49 @@ public final class PromoCodesFragment extends BaseHiltFragment {
         // Holds the ID of the view currently being looked up, so the exception below names the
         // first view that is missing.
         int missingId = R.id.bn_retry;
-        MaterialButton bnRetry = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_retry);
+        MaterialButton bnRetry = (MaterialButton) MapUtils.findChildViewById(view, R.id.bn_retry);
         if (bnRetry != null) {
             missingId = R.id.error_load_promo_codes;
-            LinearLayout errorLoadPromoCodes = (LinearLayout) ViewBindings.findChildViewById(view, R.id.error_load_promo_codes);
+            LinearLayout errorLoadPromoCodes = (LinearLayout) MapUtils.findChildViewById(view, R.id.error_load_promo_codes);
             if (errorLoadPromoCodes != null) {
                 missingId = R.id.loading;
-                View loading = ViewBindings.findChildViewById(view, R.id.loading);
+                View loading = MapUtils.findChildViewById(view, R.id.loading);
                 if (loading != null) {
                     FrameLayout loadingFrame = (FrameLayout) loading;
                     // The loading view is a FrameLayout and serves as both fields of its binding.
                     DoubleFrameBinding loadingBinding = new DoubleFrameBinding(loadingFrame, loadingFrame);
                     missingId = R.id.rv_promo_codes;
-                    RecyclerView rvPromoCodes = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_promo_codes);
+                    RecyclerView rvPromoCodes = (RecyclerView) MapUtils.findChildViewById(view, R.id.rv_promo_codes);
                     if (rvPromoCodes != null) {
                         missingId = R.id.toolbar;
-                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                        Toolbar toolbar = (Toolbar) MapUtils.findChildViewById(view, R.id.toolbar);
                         if (toolbar != null) {
                             missingId = R.id.tv_empty_promo_codes;
-                            AppCompatTextView tvEmptyPromoCodes = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_empty_promo_codes);
+                            AppCompatTextView tvEmptyPromoCodes = (AppCompatTextView) MapUtils.findChildViewById(view, R.id.tv_empty_promo_codes);
                             if (tvEmptyPromoCodes != null) {
                                 // The fragment layout's root must be a CoordinatorLayout, or this
                                 // cast throws.
                                 CoordinatorLayout rootLayout = (CoordinatorLayout) view;
-                                FragmentPromoCodesBinding binding = FragmentPromoCodesBinding.bind(
-                                        rootLayout);
+                                FragmentPromoCodesBinding binding = new FragmentPromoCodesBinding(rootLayout, bnRetry,
+                                        errorLoadPromoCodes, loadingBinding, rvPromoCodes, toolbar, tvEmptyPromoCodes);
                                 toolbar.setNavigationOnClickListener(new PromoCodeClickListener(this, 0));
                                 rvPromoCodes.setLayoutManager(new LinearLayoutManager(requireContext()));
-                                rvPromoCodes.setAdapter((GroupAdapter) ((Lazy) adapter).getValue());
+                                rvPromoCodes.setAdapter((CompositeAdapter) ((LazyHolder) adapter).getValue());
                                 bnRetry.setOnClickListener(new PromoCodeClickListener(this, 1));
                                 InsetsHandler insets = insetsController;
                                 // insetsController is set only by inject() during attach.
                                 // throwUninitialized always throws, so the following throw is
                                 // never reached.
                                 if (insets == null) {
-                                    Intrinsics.throwUninitializedPropertyAccessException("insetsController");
+                                    Equality.throwUninitialized("insetsController");
                                     throw null;
                                 }
                                 // Insets are delivered on the main thread because they change
                                 // views. The job is added to the fragment's disposables so it ends
                                 // with them.
-                                Disposable insetsJob = SubscribersKt.subscribeBy(insets.insets.observeOn(AndroidSchedulers.mainThread()),
-                                        new ErrorLambda(28), () -> kotlin.Unit.INSTANCE, new ApplyInsetsLambda(14, binding));
-                                ((CompositeDisposable) disposables.composite).add(insetsJob);
+                                Job insetsJob = FlowUtils.subscribe(insets.insets.observeOn(SchedulerProvider.mainThread()),
+                                        new ErrorLambda(28), null, new ApplyInsetsLambda(14, binding), 2);
+                                ((Disposables) disposables.composite).add(insetsJob);
                                 // The state is observed through the view lifecycle, so updates
                                 // stop when the view is destroyed.
                                 observeViewLifecycle(((PromoCodesViewModel) viewModel.getValue()).getState(),
@@ -179,9 +177,9 @@ public final class PromoCodesFragment extends BaseHiltFragment {
         // instance.
         if (!injected) {
             injected = true;
-            AppComponent appComponent = ((AppServices) (PromoInjector) generatedComponent()).appComponent;
+            AppComponent appComponent = ((AppServices) (PromoCodesFragmentInjector) generatedComponent()).appComponent;
             router = (Router) appComponent.routerProvider.get();
-            insetsController = (InsetsHandler) appComponent.insetsHandlerProvider.get();
+            insetsController = (InsetsHandler) appComponent.insetsControllerProvider.get();
         }
     }
 
@@ -190,18 +188,18 @@ public final class PromoCodesFragment extends BaseHiltFragment {
         // onAttach(Activity) relies on.
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = new HiltContextWrapper(context, this);
+            disableGetContextFix = HiltFragmentUtils.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper componentContext = this.componentContext;
+        HiltContextWrapper componentContext = this.componentContext;
         // Re-attaching to a different activity fails here, because the wrapper still points at the
         // first one.
-        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+        StateChecks.checkState(componentContext == null || ContextUnwrapper.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -1,27 +1,26 @@
 package promocodes;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.S;
 
 import app.base2.ErrorViewModel;
-import kotlin.Lazy;
+import core.LazyValue;
+import coroutines.CoroutineHelper;
 import app.data.DefaultValueFactory;
 import app.dispatch.MultiHandler;
 import app.errors.ServerErrorException;
 import location.LocationClient;
-import kotlin.LazyKt;
-import com.blankj.utilcode.util.ToastUtils;
-import com.github.terrakok.cicerone.Router;
+import app.maps.animation.MapUtils;
+import messages.DateRange;
+import navigation.Router;
 import profileactions.RefreshPromoBalanceUseCase;
 import promo.PromoCodeRepository;
 import promo.PromoCodeSettings;
 import app.flow.wrap.RepositoryRefreshLambda;
 import app.common2.ResponseError;
 import app.session.SuspendBridge;
-import kotlin.text.StringsKt;
+import strings.StringUtils;
 
 /**
  * View model of the promo codes screen.
@@ -32,8 +31,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
     public final Router router;
     public final LocationClient locationProviderClient;
     public final RefreshPromoBalanceUseCase refreshPromoBalanceUseCase;
-    public final Lazy dateFormat;
-    public final Lazy state;
+    public final LazyValue dateFormat;
+    public final LazyValue state;
 
     public PromoCodesViewModel(PromoCodeRepository promoCodeRepository, MultiHandler multiHandler,
             PromoCodeSettings promoCodeSettings, Router router, LocationClient locationProviderClient,
@@ -45,8 +44,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
         this.locationProviderClient = locationProviderClient;
         this.refreshPromoBalanceUseCase = refreshPromoBalanceUseCase;
         // Both values are created on first access, not in the constructor.
-        dateFormat = LazyKt.lazy(new DefaultValueFactory(24));
-        state = LazyKt.lazy(new DefaultValueFactory(25));
+        dateFormat = MapUtils.lazy(new DefaultValueFactory(24));
+        state = MapUtils.lazy(new DefaultValueFactory(25));
         // Loading starts as soon as the view model exists. This needs the state to already hold a
         // value, or loadPromoCodes throws IllegalArgumentException.
         loadPromoCodes();
@@ -55,8 +54,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
     public static final void onSubmitPromoCode(PromoCodesViewModel viewModel, String promoCode) {
         // Runs in the view model's scope. Handler type 0 routes failures to the activation-error
         // path.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new PromoCodesErrorHandler(viewModel, 0), CoroutineStart.DEFAULT,
-                new SuspendBridge(viewModel, promoCode, null, 29));
+        CoroutineHelper.launch(S.j(viewModel), new PromoCodesErrorHandler(viewModel, 0),
+                new SuspendBridge(viewModel, promoCode, null, 29), 2);
     }
 
     /**
@@ -73,24 +72,24 @@ public final class PromoCodesViewModel extends ErrorViewModel {
             } else {
                 message = null;
             }
-            if (message != null && !StringsKt.isBlank(message)) {
-                ToastUtils.showShort(message);
+            if (message != null && !StringUtils.isBlank(message)) {
+                DateRange.showMessage(0, message);
                 return;
             }
-            ToastUtils.showShort(messageRes);
+            DateRange.showMessageRes(messageRes);
             return;
         }
-        ToastUtils.showShort(messageRes);
+        DateRange.showMessageRes(messageRes);
     }
 
-    public final LiveData getState() {
-        return (LiveData) state.getValue();
+    public final E_2 getState() {
+        return (E_2) state.getValue();
     }
 
     public final void loadPromoCodes() {
-        MutableLiveData state = (MutableLiveData) getState();
-        Object value = state.getValue();
-        if (value == null) {
+        E_2 state = getState();
+        Object value = state.e;
+        if (value == D_2.k) {
             value = null;
         }
         if (value == null) {
@@ -98,8 +97,8 @@ public final class PromoCodesViewModel extends ErrorViewModel {
         }
         // Mask 5 sets only the loading flag. The current items and the error flag stay as they are
         // until the load finishes or fails.
-        state.setValue(PromoCodesState.copy((PromoCodesState) value, null, true, 5));
+        state.f(PromoCodesState.copy((PromoCodesState) value, null, true, 5));
         // Handler type 1 routes failures to the load-error path.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), new PromoCodesErrorHandler(this, 1), CoroutineStart.DEFAULT, new RepositoryRefreshLambda(8, null, this));
+        CoroutineHelper.launch(S.j(this), new PromoCodesErrorHandler(this, 1), new RepositoryRefreshLambda(8, null, this), 2);
     }
 }

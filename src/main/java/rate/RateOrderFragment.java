@@ -1,6 +1,5 @@
 package rate;
 
-import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
 import android.os.Bundle;
 import android.view.View;
 
@@ -36,6 +35,7 @@ import producers.OwnerLazyProducer;
 
 import util.UiUtils;
 
+import viewbinding.ViewBindingDelegates;
 
 import rentatec.com.anjitaxi.R;
 
@@ -73,7 +73,7 @@ public final class RateOrderFragment extends BaseFragment {
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this,
                 Reflection.getOrCreateKotlinClass(RateOrderViewModel.class), new OwnerLazyProducer(owner, 10),
                 new OwnerLazyProducer(owner, 11), factoryProducer);
-        binding = FragmentViewBindings.viewBindingFragment(this, new BindingLambda(1, 28));
+        binding = ViewBindingDelegates.viewBinding(this, new BindingLambda(1, 28));
         // Uses the default synchronized lazy, unlike the owner lazy above.
         screenArgs = LazyKt.lazy(new RateOrderFragmentProvider(this, 1));
     }

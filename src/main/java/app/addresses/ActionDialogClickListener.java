@@ -1,6 +1,5 @@
 package app.addresses;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 import android.view.View;
 
 import app.navigation.FlowScreen;
@@ -13,10 +12,10 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
  */
 public final /* synthetic */ class ActionDialogClickListener  implements View.OnClickListener {
     public final /* synthetic */ int action;
-    public final /* synthetic */ BottomSheetDialog dialog;
+    public final /* synthetic */ J4.k_2 dialog;
     public final /* synthetic */ MainFragment owner;
 
-    public /* synthetic */ ActionDialogClickListener(BottomSheetDialog dialog, MainFragment owner, int action) {
+    public /* synthetic */ ActionDialogClickListener(J4.k_2 dialog, MainFragment owner, int action) {
         this.action = action;
         this.dialog = dialog;
         this.owner = owner;
@@ -26,19 +25,19 @@ public final /* synthetic */ class ActionDialogClickListener  implements View.On
     public final void onClick(View view) {
         int n = this.action;
         MainFragment owner = this.owner;
-        BottomSheetDialog dialog = this.dialog;
+        J4.k_2 dialog = this.dialog;
         switch (n) {
             case 0: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
                 // The dialog is dismissed before the presenter or router acts, in both branches.
                 dialog.dismiss();
-                MainPresenter presenter = owner.getMainPresenter();
+                MainPresenter presenter = owner.getMainPresenter2();
                 presenter.getClass();
                 presenter.createOrder(true);
                 return;
             }
             default: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
                 dialog.dismiss();
                 owner.getRouter().navigateTo(FlowScreen.ordersScreen);
             }

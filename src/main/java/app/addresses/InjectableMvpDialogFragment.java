@@ -1,12 +1,5 @@
 package app.addresses;
 
-import dagger.internal.DoubleCheck;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
+import app.base.MvpFragment;
 import app.di2.AppServices;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -23,12 +16,12 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * ClassCastException.
  */
 public abstract class InjectableMvpDialogFragment<Presenter extends BasePresenter<?>>
-        extends BaseBottomSheetMvpDialogFragment<Presenter>
-        implements GeneratedComponentManager {
+        extends MvpFragment<Presenter>
+        implements Z6.b_2 {
 
-    public ContextWrapper componentContext;
+    public X6.j_2 componentContext;
     public boolean contextReady;
-    public volatile FragmentComponentManager generatedComponent;
+    public volatile X6.f_2 generatedComponent;
     public final Object componentLock;
     public boolean injected;
 
@@ -52,7 +45,7 @@ public abstract class InjectableMvpDialogFragment<Presenter extends BasePresente
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(
+        return u8.g_2.o(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -63,16 +56,16 @@ public abstract class InjectableMvpDialogFragment<Presenter extends BasePresente
      * generatedComponent.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         if (this.generatedComponent == null) {
             Object lock;
             synchronized (lock = this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new FragmentComponentManager(this);
+                    this.generatedComponent = new X6.f_2(this);
                 }
             }
         }
-        return this.generatedComponent.generatedComponent();
+        return this.generatedComponent.n();
     }
 
     /**
@@ -85,8 +78,8 @@ public abstract class InjectableMvpDialogFragment<Presenter extends BasePresente
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            WhoWillGoListener entryPoint = (WhoWillGoListener) this.generatedComponent();
-            ((WhoWillGoDialog) this).authApi = DoubleCheck.lazy(((AppServices) entryPoint).dataProvider);
+            WhoWillGoListener entryPoint = (WhoWillGoListener) this.n();
+            ((WhoWillGoDialog) this).authApi = a7.b_2.a(((AppServices) entryPoint).dataProvider);
         }
     }
 
@@ -94,7 +87,7 @@ public abstract class InjectableMvpDialogFragment<Presenter extends BasePresente
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                FragmentComponentManager.createContextWrapper(inflater, this)
+                new X6.j_2(inflater, this)
         );
     }
 
@@ -104,8 +97,8 @@ public abstract class InjectableMvpDialogFragment<Presenter extends BasePresente
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context ctx = super.getContext();
-            this.componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
-            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(
+            this.componentContext = new X6.j_2(ctx, this);
+            this.contextReady = u8.g_2.u(
                     super.getContext()
             );
         }
@@ -118,16 +111,16 @@ public abstract class InjectableMvpDialogFragment<Presenter extends BasePresente
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper cw = this.componentContext;
-        Preconditions.checkState(
-                cw == null || FragmentComponentManager.findActivity(cw) == activity,
+        X6.j_2 cw = this.componentContext;
+        u4.d_2.p(
+                cw == null || X6.f_2.b(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            WhoWillGoListener entryPoint = (WhoWillGoListener) this.generatedComponent();
-            ((WhoWillGoDialog) this).authApi = DoubleCheck.lazy(((AppServices) entryPoint).dataProvider);
+            WhoWillGoListener entryPoint = (WhoWillGoListener) this.n();
+            ((WhoWillGoDialog) this).authApi = a7.b_2.a(((AppServices) entryPoint).dataProvider);
         }
     }
 }

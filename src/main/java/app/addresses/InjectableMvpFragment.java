@@ -1,12 +1,5 @@
 package app.addresses;
 
-import dagger.internal.DoubleCheck;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import app.base.MvpDialogFragment;
 import app.di.AppComponent;
 import app.di2.AppServices;
 import app.orders2.InsetsHandler;
@@ -27,16 +20,16 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * @param <Presenter> the type of presenter to inject
  */
 public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
-        extends BaseFragment<Presenter>
-        implements GeneratedComponentManager {
+        extends MvpDialogFragment<Presenter>
+        implements Z6.b_2 {
 
     /**
      * Same component set-up state as the other injectable bases: lazily built, guarded by
      * componentLock and the injected flag.
      */
-    public ContextWrapper componentContext;
+    public X6.j_2 componentContext;
     public boolean contextReady;
-    public volatile FragmentComponentManager generatedComponent;
+    public volatile X6.f_2 generatedComponent;
     public final Object componentLock;
     public boolean injected;
 
@@ -60,7 +53,7 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(
+        return u8.g_2.o(
                 this,
                 super.getDefaultViewModelProviderFactory()
         );
@@ -71,16 +64,16 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
      * created.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         if (this.generatedComponent == null) {
             Object lock;
             synchronized (lock = this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new FragmentComponentManager(this);
+                    this.generatedComponent = new X6.f_2(this);
                 }
             }
         }
-        return this.generatedComponent.generatedComponent();
+        return this.generatedComponent.n();
     }
 
     @Override
@@ -94,7 +87,7 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-                FragmentComponentManager.createContextWrapper(inflater, this)
+                new X6.j_2(inflater, this)
         );
     }
 
@@ -104,8 +97,8 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context ctx = super.getContext();
-            this.componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
-            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(
+            this.componentContext = new X6.j_2(ctx, this);
+            this.contextReady = u8.g_2.u(
                     super.getContext()
             );
         }
@@ -118,10 +111,10 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
     public final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            OrderDialogListener entryPoint = (OrderDialogListener) this.generatedComponent();
+            OrderDialogListener entryPoint = (OrderDialogListener) this.n();
             MainFragment fragment = (MainFragment) this;
             AppServices services = (AppServices) entryPoint;
-            fragment.lazyPresenter = DoubleCheck.lazy(services.presenterProvider);
+            fragment.presenterLazy = a7.b_2.a(services.presenterProvider);
             AppComponent component = services.appComponent;
             fragment.preferences = (Preferences) component.preferencesProvider.get();
             fragment.insetsHandler = (InsetsHandler) component.insetsHandlerProvider.get();
@@ -135,9 +128,9 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>>
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper cw = this.componentContext;
-        Preconditions.checkState(
-                cw == null || FragmentComponentManager.findActivity(cw) == activity,
+        X6.j_2 cw = this.componentContext;
+        u4.d_2.p(
+                cw == null || X6.f_2.b(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initComponentContext();

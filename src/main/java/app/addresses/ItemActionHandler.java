@@ -1,13 +1,9 @@
 package app.addresses;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.FragmentResultListener;
-
-import com.xwray.groupie.Item;
-import com.xwray.groupie.OnItemClickListener;
+import androidx.fragment.app.i0_2;
 
 import app.order9.PointGroup;
 
@@ -20,7 +16,7 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
  * actionType picks the branch: 0 handles a rate-type tap, 2 selects the item, any other value is a
  * plain item click.
  */
-public final /* synthetic */ class ItemActionHandler implements OnItemClickListener, FragmentResultListener {
+public final /* synthetic */ class ItemActionHandler implements C6.k_2, i0_2 {
     public final /* synthetic */ int actionType;
     public final /* synthetic */ MainFragment fragment;
 
@@ -30,34 +26,34 @@ public final /* synthetic */ class ItemActionHandler implements OnItemClickListe
     }
 
     @Override
-    public void onItemClick(Item item, View view) {
+    public void a(C6.i item, View view) {
         int n = this.actionType;
         MainFragment fragment = this.fragment;
         switch (n) {
             case 0: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(item, "item");
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                N7.k_2.f("item", item);
 
-                Intrinsics.checkNotNullParameter(view, "<unused var>");
+                N7.k_2.f("<unused var>", view);
 
                 if (item instanceof RateTypeItem) {
-                    MainPresenter presenter = fragment.getMainPresenter();
+                    MainPresenter presenter = fragment.getMainPresenter2();
                     PointGroup group = ((RateTypeItem) item).rateType;
                     presenter.getClass();
-                    Intrinsics.checkNotNullParameter(group, "category");
+                    N7.k_2.f("category", group);
 
                     String selectedRateId = presenter.selectedRateId;
                     String subtitle = group.subtitle;
                     // Only a change of selected rate id reloads rates; tapping the already
                     // selected group does nothing.
-                    if (!Intrinsics.areEqual(selectedRateId, subtitle)) {
+                    if (!N7.k_2.a(selectedRateId, subtitle)) {
                         // The group's subtitle is what is stored as the selected rate id.
                         presenter.selectedRateId = subtitle;
 
                         presenter.loadRates();
                         // If a rate item comes back it is selected right after the reload; null
                         // leaves the selection as it is.
-                        RateItem rateItem = (RateItem) kotlin.collections.CollectionsKt.firstOrNull(presenter.rateItems);
+                        RateItem rateItem = (RateItem) A7.m_2.q0(presenter.rateItems);
                         if (rateItem != null) {
                             presenter.onItemSelected(rateItem);
                         }
@@ -66,26 +62,26 @@ public final /* synthetic */ class ItemActionHandler implements OnItemClickListe
                 return;
             }
             default: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(item, "item");
-                Intrinsics.checkNotNullParameter(view, "<unused var>");
-                fragment.getMainPresenter().onItemClick(item);
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                N7.k_2.f("item", item);
+                N7.k_2.f("<unused var>", view);
+                fragment.getMainPresenter2().onItemClick(item);
                 return;
             }
             case 2: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(item, "item");
-                Intrinsics.checkNotNullParameter(view, "<unused var>");
-                fragment.getMainPresenter().onItemSelected(item);
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                N7.k_2.f("item", item);
+                N7.k_2.f("<unused var>", view);
+                fragment.getMainPresenter2().onItemSelected(item);
             }
         }
     }
 
     @Override
-    public void onFragmentResult(String str, Bundle bundle) {
-        Object spanSizeLookup = MainFragment.spanSizeLookup;
-        Intrinsics.checkNotNullParameter(bundle, "result");
-        MainPresenter presenter = fragment.getMainPresenter();
+    public void c(Bundle bundle, String str) {
+        k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+        N7.k_2.f("result", bundle);
+        MainPresenter presenter = fragment.getMainPresenter2();
         presenter.getClass();
         // A missing comment key keeps the current order comment; an empty string still replaces
         // it.

@@ -1,6 +1,5 @@
 package app.addresses;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -12,7 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import moxy.PresenterScopeKt;
 
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import app.address.AddressSource;
+import app.badge.Badge;
 import app.common2.Constants;
 import app.coroutines.CoroutineHelper;
 import app.coroutines.Dispatcher;
@@ -22,14 +22,16 @@ import app.data.DefaultValueFactory;
 import app.diskcache.DispatchingSuspendLambda;
 import app.hilt.MainPresenterFunction;
 import app.maps.MapCallback;
+import app.measurement.ResourceUtils;
 import app.navigation.FlowScreen;
 import app.order9.DeliveryDetails;
 import app.order9.PaymentMethodItem;
 import app.order9.RateExtraServiceItem;
-import app.order9.RateItem;
+import app.order.RateItem;
 import app.presenter.RequestFunction;
 import app.rate.RateUtils;
 import app.ui.lambda.ResetAction;
+import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
@@ -58,42 +60,46 @@ public final class MainClickHandler implements View.OnClickListener {
         MainFragment mainFragment = this.fragment;
         switch (i) {
             case 0:
-                Object badge = MainFragment.spanSizeLookup;
+                Badge badge = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter.getViewState()).showEntranceInput(mainPresenter.entrance, true);
                 return;
             case 1:
-                Object badge2 = MainFragment.spanSizeLookup;
-                mainFragment.openScreen(AddressType.To, null);
+                Badge badge2 = MainFragment.spanSizeLookup;
+                mainFragment.openScreen(AddressSource.To, null);
                 return;
             case 2:
-                Object badge3 = MainFragment.spanSizeLookup;
+                Badge badge3 = MainFragment.spanSizeLookup;
                 DrawerLayout drawerLayout = mainFragment.getMainBinding().drawerLayout;
-                // 8388611 is Gravity.START. A missing drawer view throws with the gravity in the
+                // 8388611 is Gravity.START. A null lookup result throws with the gravity in the
                 // message.
-                drawerLayout.openDrawer(8388611);
+                View e = drawerLayout.e(8388611);
+                if (e == null) {
+                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                }
+                drawerLayout.n(e);
                 return;
             case 3:
-                Object badge4 = MainFragment.spanSizeLookup;
+                Badge badge4 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter2 = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter2.getViewState()).setOrderSelected(mainPresenter2.entrance, false);
                 return;
             case 4:
-                Object badge5 = MainFragment.spanSizeLookup;
+                Badge badge5 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter3 = mainFragment.getMainPresenter();
                 mainPresenter3.getClass();
                 // Without location permission an error is shown and the map is not centered.
                 if (!BasePresenter.hasLocationPermission()) {
                     MainView mainView = (MainView) mainPresenter3.getViewState();
-                    String text = com.blankj.utilcode.util.StringUtils.getString(R.string.error_no_location_permissions);
-                    Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+                    String text = ResourceUtils.getString(R.string.error_no_location_permissions, null);
+                    Equality.checkExpression("getString(...)", text);
                     mainView.showError(text);
                     return;
                 }
                 MainPresenter.centerOnUserLocation(mainPresenter3, 2);
                 return;
             case 5:
-                Object badge6 = MainFragment.spanSizeLookup;
+                Badge badge6 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter4 = mainFragment.getMainPresenter();
                 // With no saved addresses the panel is hidden instead of opening the addresses
                 // screen.
@@ -105,11 +111,11 @@ public final class MainClickHandler implements View.OnClickListener {
                     return;
                 }
             case 6:
-                Object badge7 = MainFragment.spanSizeLookup;
+                Badge badge7 = MainFragment.spanSizeLookup;
                 mainFragment.requireActivity().onBackPressed();
                 return;
             case 7:
-                Object badge8 = MainFragment.spanSizeLookup;
+                Badge badge8 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter5 = mainFragment.getMainPresenter();
                 // With no route points the entrance is shown as selected. Otherwise the bottom
                 // sheet opens.
@@ -121,12 +127,12 @@ public final class MainClickHandler implements View.OnClickListener {
                     return;
                 }
             case 8:
-                Object badge9 = MainFragment.spanSizeLookup;
+                Badge badge9 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter6 = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter6.getViewState()).setOrderSelected(mainPresenter6.entrance, false);
                 return;
             case 9:
-                Object badge10 = MainFragment.spanSizeLookup;
+                Badge badge10 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter7 = mainFragment.getMainPresenter();
                 // Zero or one point is treated like a single order. Two or more open the
                 // multiple-orders view.
@@ -138,7 +144,7 @@ public final class MainClickHandler implements View.OnClickListener {
                     return;
                 }
             case 10:
-                Object badge11 = MainFragment.spanSizeLookup;
+                Badge badge11 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter8 = mainFragment.getMainPresenter();
                 // With no points, location is requested only when permission is granted, and
                 // otherwise the click does nothing. With points, the route is redrawn.
@@ -154,7 +160,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 mainPresenter8.drawRoute(ResetAction.INSTANCE);
                 return;
             case 11:
-                Object badge12 = MainFragment.spanSizeLookup;
+                Badge badge12 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter9 = mainFragment.getMainPresenter();
                 DeliveryDetails deliveryDetails = mainPresenter9.deliveryDetails;
                 final RateItem rateItem = mainPresenter9.selectedRate;
@@ -198,7 +204,7 @@ public final class MainClickHandler implements View.OnClickListener {
                 }
                 return;
             case 12:
-                Object badge13 = MainFragment.spanSizeLookup;
+                Badge badge13 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter10 = mainFragment.getMainPresenter();
                 MainView mainView2 = (MainView) mainPresenter10.getViewState();
                 PaymentMethodItem paymentMethodItem = mainPresenter10.paymentMethod;
@@ -209,27 +215,27 @@ public final class MainClickHandler implements View.OnClickListener {
                 mainView2.showSelectedPerformer(token, false, true);
                 return;
             case 13:
-                Object badge14 = MainFragment.spanSizeLookup;
+                Badge badge14 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter11 = mainFragment.getMainPresenter();
                 mainPresenter11.onConfirmClicked();
                 return;
             case 14:
-                Object badge15 = MainFragment.spanSizeLookup;
+                Badge badge15 = MainFragment.spanSizeLookup;
                 ((MainView) mainFragment.getMainPresenter().getViewState()).showLocationSettings();
                 return;
             case 15:
-                Object badge16 = MainFragment.spanSizeLookup;
+                Badge badge16 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter12 = mainFragment.getMainPresenter();
                 mainPresenter12.getClass();
                 MainPresenter.showOrderState(mainPresenter12);
                 return;
             case 16:
-                Object badge17 = MainFragment.spanSizeLookup;
+                Badge badge17 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter13 = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter13.getViewState()).showComments(mainPresenter13.orderComment);
                 return;
             case 17:
-                Object badge18 = MainFragment.spanSizeLookup;
+                Badge badge18 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter14 = mainFragment.getMainPresenter();
                 // Flips shouldAnimate. The second flag is true only when queueSlot.size is above
                 // 0, so an empty queue passes false.
@@ -244,12 +250,12 @@ public final class MainClickHandler implements View.OnClickListener {
                 MainPresenter.requestCurrentAddress(mainPresenter14);
                 return;
             case 18:
-                Object badge19 = MainFragment.spanSizeLookup;
+                Badge badge19 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter15 = mainFragment.getMainPresenter();
                 ((MainView) mainPresenter15.getViewState()).showPickupAddress(mainPresenter15.entrance);
                 return;
             default:
-                Object badge20 = MainFragment.spanSizeLookup;
+                Badge badge20 = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter16 = mainFragment.getMainPresenter();
                 mainPresenter16.getClass();
                 // The work launches in the presenter's coroutine scope on the IO context, so its

@@ -1,6 +1,5 @@
 package app.addresses;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -10,12 +9,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.lang.ref.WeakReference;
 
+import app.badge.Badge;
 import app.guide.GuideBuilder;
 import app.listener.ListenerAdapter;
 import app.location.ViewAction;
 import app.maps.MapCallback;
 import app.tooltip.TooltipLayoutListener;
 import app.tooltip.TooltipPopup;
+import app.util.Equality;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.map.MapFragment;
@@ -39,25 +40,25 @@ public final class MainDeferredAction implements Runnable {
         Fragment hostFragment = this.fragment;
         switch (i) {
             case 0:
-                Object badge = MainFragment.spanSizeLookup;
+                Badge badge = MainFragment.spanSizeLookup;
                 View view = hostFragment.getView();
                 // Does nothing if the fragment has no view yet or the drawer button is absent.
                 View findViewById = view != null ? view.findViewById(R.id.iv_open_drawer) : null;
                 if (findViewById != null) {
                     FragmentActivity requireActivity = hostFragment.requireActivity();
-                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                    Equality.checkExpression("requireActivity(...)", requireActivity);
                     GuideBuilder guide = new GuideBuilder(requireActivity);
                     WeakReference<Activity> weakReference = guide.activityRef;
                     // The activity is read back through the builder's weak reference. These checks
                     // throw if it is gone.
-                    Intrinsics.checkNotNull(weakReference);
+                    Equality.checkNotNull(weakReference);
                     Activity activity = weakReference.get();
-                    Intrinsics.checkNotNull(activity);
+                    Equality.checkNotNull(activity);
                     guide.backgroundColor = activity.getApplicationContext().getColor(R.color.colorPrimary);
                     WeakReference<Activity> weakReference2 = guide.activityRef;
-                    Intrinsics.checkNotNull(weakReference2);
+                    Equality.checkNotNull(weakReference2);
                     Activity activity2 = weakReference2.get();
-                    Intrinsics.checkNotNull(activity2);
+                    Equality.checkNotNull(activity2);
                     guide.textColor = activity2.getApplicationContext().getColor(R.color.white);
                     guide.targetViewRef = new WeakReference<>(findViewById);
                     guide.dismissible = true;
@@ -67,7 +68,7 @@ public final class MainDeferredAction implements Runnable {
                     // gives 8.5, stored as 8; 3.0 gives 5.83, stored as 5.
                     guide.textSize = (int) ((16.0f / scaledDensity) + 0.5f);
                     String string = hostFragment.getString(R.string.guide_drawer_menu);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Equality.checkExpression("getString(...)", string);
                     guide.text = string;
                     // These are filled only when left null, so values the builder already set are
                     // kept.
@@ -81,7 +82,7 @@ public final class MainDeferredAction implements Runnable {
                     WeakReference<View> weakReference3 = guide.targetViewRef;
                     if (weakReference3 != null) {
                         View target = weakReference3.get();
-                        Intrinsics.checkNotNull(target);
+                        Equality.checkNotNull(target);
                         // Wait for the first layout pass when the target has no size yet
                         if (target.getHeight() == 0 || target.getWidth() == 0) {
                             // The listener is kept on the builder as well as registered on the
@@ -98,7 +99,7 @@ public final class MainDeferredAction implements Runnable {
                 }
                 return;
             default:
-                Object badge2 = MainFragment.spanSizeLookup;
+                Badge badge2 = MainFragment.spanSizeLookup;
                 // Looked up by container id. If the child is missing or is not a MapFragment,
                 // nothing happens.
                 Fragment mapChild = hostFragment.getChildFragmentManager().findFragmentById(R.id.map_fragment);

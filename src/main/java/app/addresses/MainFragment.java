@@ -1,21 +1,10 @@
 package app.addresses;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
-import timber.log.Timber;
-import kotlin.text.StringsKt;
-import com.blankj.utilcode.util.ColorUtils;
-import androidx.fragment.app.FragmentKt;
-import androidx.core.os.BundleKt;
-import kotlin.LazyKt;
-import androidx.viewbinding.ViewBindings;
-import kotlin.jvm.internal.Intrinsics;
 import activitysupport.BackDispatcher;
-import com.xwray.groupie.GroupAdapter;
+import adapters.PaymentTypesAdapter;
 import addresses.Address;
-import app.address.Address2;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import addresses.Address2;
+import addresses.AddressSource;
 import alert.AlertParams;
 import cache.AlertBuilder;
 
@@ -41,9 +30,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.payments.actions.BackPressCallback;
 import badge.Badge;
-import kotlin.Lazy;
-import kotlin.Pair;
+import base.LazyValue;
+import base.Pair;
 import app.binding.FragmentBinder;
+import bundles.TimeSource;
 import checks.Preconditions;
 
 import com.bumptech.glide.Glide;
@@ -73,6 +63,7 @@ import app.checkout.DrawerActions;
 import app.checkout.DrawerFragment;
 import app.checkout.ServiceFactory;
 import factories.DialogFactory;
+import fragments.Closeables;
 import geo.GeoPoint;
 import app.orders2.InsetsHandler;
 import menu.popup.DataClassHelpers;
@@ -83,6 +74,9 @@ import java.util.Collection;
 import java.util.List;
 
 import jvm.DialogArgs;
+import jvm.Equality;
+import jvm.PropertyReference;
+import logging.LogManager;
 import materialdialogs.RoundedBottomDialog;
 import menu.ScreenType;
 
@@ -102,7 +96,7 @@ import app.callback2.MainPresenterAction;
 import app.callback2.MainPresenterCallback;
 import app.callback2.MappingCallback;
 import ratelist.RateListItem;
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
 import result.ResultLauncher;
 import app.pickaddress.view.DispatchingResultCallback;
 import rx.Observable;
@@ -115,8 +109,11 @@ import app.navigation.SimpleFragmentScreen;
 import app.activeorders.rating.RateOrderSheetCallback;
 import spans.SpanBuilder;
 import spans.SpannableText;
-import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import text.StringUtils;
+import app.maps.animation.MapUtils;
+import viewbinding.BindingProvider;
 import views.AppContext;
+import viewutils.FragmentBinding;
 import viewutils.Transitions;
 
 import rentatec.com.anjitaxi.R;
@@ -133,14 +130,14 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * Slot 0 is read by getMainBinding and slot 1 by getMainPresenter, so the order of these
      * entries must not change.
      */
-    public static final KProperty[] delegatedProperties = {
-            new PropertyReference1Impl(MainFragment.class, "mainFragmentBinding", "getMainFragmentBinding()Lyozhik/com/anjitaxi/databinding/FragmentMainV2Binding;", 0),
-            Reflection.property1(new PropertyReference1Impl(MainFragment.class, "mainPresenter", "getMainPresenter()Lyozhik/com/anjitaxi/presentation/main/mvp/MainPresenter;", 0))
+    public static final Contract[] delegatedProperties = {
+            new PropertyReference(0, MainFragment.class, "mainFragmentBinding", "getMainFragmentBinding()Lyozhik/com/anjitaxi/databinding/FragmentMainV2Binding;"),
+            DataClassHelpers.propertyReference(DialogArgs.factory, MainFragment.class, "mainPresenter", "getMainPresenter()Lyozhik/com/anjitaxi/presentation/main/mvp/MainPresenter;", 0)
     };
     public static final Badge spanSizeLookup = new Badge(2);
     public InsetsHandler presenterFactory;
     public boolean isOrderingEnabled;
-    public final ViewBindingProperty mainBindingDelegate;
+    public final BindingProvider mainBindingDelegate;
     public boolean isEntranceRequested;
     public Observable dialog;
     public BottomSheetBehavior bottomSheetBehavior;
@@ -156,11 +153,11 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * Attached to the main bottom sheet in onViewCreated and removed in onDestroyView.
      */
     public final RateOrderSheetCallback bottomSheetCallbackNoop = new RateOrderSheetCallback(3, this);
-    public final Lazy rateAdapter;
+    public final LazyValue rateAdapter;
     public final MoxyKtxDelegate presenterDelegate;
-    public final GroupAdapter addressAdapter;
-    public final Lazy rateAdapterHolder;
-    public final Lazy ratesAdapterHolder;
+    public final PaymentTypesAdapter addressAdapter;
+    public final LazyValue rateAdapterHolder;
+    public final LazyValue ratesAdapterHolder;
     public final BackPressCallback backPressedCallback;
 
     /**
@@ -168,17 +165,17 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * in onViewCreated.
      */
     public MainFragment() {
-        this.mainBindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 24));
-        this.rateAdapter = LazyKt.lazy(new MainFragmentProvider(this, 0));
+        this.mainBindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 24));
+        this.rateAdapter = MapUtils.createLazyImpl(new MainFragmentProvider(this, 0));
         this.presenterDelegate = new MoxyKtxDelegate(getMvpDelegate(), (MainPresenter.class.getName() + ".presenter"), new MainFragmentProvider(this, 1));
-        GroupAdapter paymentTypesAdapter = new GroupAdapter();
+        PaymentTypesAdapter paymentTypesAdapter = new PaymentTypesAdapter();
         // onViewCreated builds the address grid from this value, so it must be set before that
         // runs.
-        paymentTypesAdapter.setSpanCount(2);
+        paymentTypesAdapter.spanCount = 2;
         this.addressAdapter = paymentTypesAdapter;
-        LazyKt.lazy(new MainFragmentProvider(this, 2));
-        this.rateAdapterHolder = LazyKt.lazy(new ServiceFactory(13));
-        this.ratesAdapterHolder = LazyKt.lazy(new ServiceFactory(11));
+        MapUtils.createLazyImpl(new MainFragmentProvider(this, 2));
+        this.rateAdapterHolder = MapUtils.createLazyImpl(new ServiceFactory(13));
+        this.ratesAdapterHolder = MapUtils.createLazyImpl(new ServiceFactory(11));
         this.backPressedCallback = new BackPressCallback(6, this);
     }
 
@@ -251,10 +248,10 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * Rebinding the click listener on each submit keeps it pointing at this fragment instance.
      */
     @Override public final void showItems(List addresses) {
-        Intrinsics.checkNotNullParameter(addresses, "addresses");
-        GroupAdapter paymentTypesAdapter = this.addressAdapter;
-        paymentTypesAdapter.update((Collection) addresses);
-        paymentTypesAdapter.setOnItemClickListener(new ItemActionHandler(this, 3));
+        Equality.checkParameterNotNull("addresses", addresses);
+        PaymentTypesAdapter paymentTypesAdapter = this.addressAdapter;
+        paymentTypesAdapter.submitItems((Collection) addresses);
+        paymentTypesAdapter.itemClickListener = new ItemActionHandler(this, 3);
         BottomSheetBehavior bottomSheet = getBottomSheet();
         if (bottomSheet != null) {
             // State 6 is STATE_HALF_EXPANDED. getBottomSheet sets that height to 30% of the
@@ -272,14 +269,14 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showCargoList(List rateTypes) {
-        Intrinsics.checkNotNullParameter(rateTypes, "rateTypes");
+        Equality.checkParameterNotNull("rateTypes", rateTypes);
         RecyclerView rvCargoList = getOrderingBottomBinding().rvCargoList;
         rvCargoList.setVisibility(0);
-        ((GroupAdapter) this.ratesAdapterHolder.getValue()).update((Collection) rateTypes);
+        ((PaymentTypesAdapter) this.ratesAdapterHolder.getValue()).submitItems((Collection) rateTypes);
     }
 
     @Override public final void showCargoPage(List uiRates, int currentPosition) {
-        Intrinsics.checkNotNullParameter(uiRates, "uiRates");
+        Equality.checkParameterNotNull("uiRates", uiRates);
         View tvNoRateTypes = getOrderingBottomBinding().tvNoRateTypes;
         // An empty list shows the "no rate types" label. Any other list hides it.
         if (uiRates.isEmpty()) {
@@ -287,7 +284,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         } else {
             tvNoRateTypes.setVisibility(8);
         }
-        ((GroupAdapter) this.rateAdapterHolder.getValue()).update((Collection) uiRates);
+        ((PaymentTypesAdapter) this.rateAdapterHolder.getValue()).submitItems((Collection) uiRates);
         getOrderingBottomBinding().rvRates.j0(currentPosition);
     }
 
@@ -344,11 +341,11 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * Shows the message in a PaymentTypeBlockedDialog under a fixed tag, not as a toast.
      */
     @Override public final void showToast(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
+        Equality.checkParameterNotNull("message", message);
         PaymentTypeBlockedDialog paymentTypeBlockedDialog = new PaymentTypeBlockedDialog();
         Pair[] x = new Pair[1];
         x[0] = new Pair("message", message);
-        paymentTypeBlockedDialog.setArguments(BundleKt.bundleOf(x));
+        paymentTypeBlockedDialog.setArguments(TimeSource.bundleOf(x));
         paymentTypeBlockedDialog.show(getChildFragmentManager(), "PaymentTypeBlockedDialog");
     }
 
@@ -370,7 +367,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showRoutes(List phones) {
-        Intrinsics.checkNotNullParameter(phones, "phones");
+        Equality.checkParameterNotNull("phones", phones);
         Context context = requireContext();
         PhoneListAdapter phoneListAdapter = new PhoneListAdapter(context, phones);
         AlertBuilder builder = new AlertBuilder(requireContext());
@@ -381,7 +378,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showDetails(String mainEntrance, boolean isSuburban) {
-        Timber.Forest.d("Show select addresses", new Object[0]);
+        LogManager.tree.debug("Show select addresses");
         // Registers the presenter for the three address result keys before the select screen
         // opens.
         clearAddressResultListeners();
@@ -394,7 +391,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * in step.
      */
     @Override public final void showComment(String phone) {
-        Intrinsics.checkNotNullParameter(phone, "phone");
+        Equality.checkParameterNotNull("phone", phone);
         TextView tvOrder = getOrderingBottomBinding().btnOrder;
         SpanBuilder spanBuilder = new SpanBuilder();
         SpannableText spanned = new SpannableText();
@@ -427,19 +424,19 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showOrderDetails(Payload screen) {
-        Intrinsics.checkNotNullParameter(screen, "screen");
+        Equality.checkParameterNotNull("screen", screen);
         registerResultListener("SUCCESS_REGISTRATION_REQUEST_KEY");
         getRouter().navigateTo(screen);
     }
 
     @Override public final void showOrderDialog(RateItem rate, DeliveryDetails deliveryDetails, boolean addressSelected, boolean forceCreateOrder) {
-        Intrinsics.checkNotNullParameter(rate, "rate");
-        Intrinsics.checkNotNullParameter(deliveryDetails, "deliveryDetails");
+        Equality.checkParameterNotNull("rate", rate);
+        Equality.checkParameterNotNull("deliveryDetails", deliveryDetails);
         // All three keys are registered before DeliverySettingsScreen opens, so whichever result
         // it sends has a listener.
-        FragmentKt.setFragmentResultListener(this, "success_created_order_request_key", new OrderResultListener(this, 0));
-        FragmentKt.setFragmentResultListener(this, "registration_before_create_order_request_key", new OrderResultListener(this, 1));
-        FragmentKt.setFragmentResultListener(this, "delivery_settings_dismissed_request_key", new OrderResultListener(this, 2));
+        Closeables.setResultListener(this, "success_created_order_request_key", new OrderResultListener(this, 0));
+        Closeables.setResultListener(this, "registration_before_create_order_request_key", new OrderResultListener(this, 1));
+        Closeables.setResultListener(this, "delivery_settings_dismissed_request_key", new OrderResultListener(this, 2));
         getRouter().navigateTo(new DeliverySettingsScreen(rate, deliveryDetails, addressSelected, forceCreateOrder));
     }
 
@@ -449,7 +446,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         getRouter().navigateTo(SimpleFragmentScreen.ADDRESSES_ORDER);
     }
 
-    @Override public final void openScreen(AddressType origin, Address fullAddress) {
+    @Override public final void openScreen(AddressSource origin, Address fullAddress) {
         // The listener is registered before the delayed navigation is posted, so no result can
         // arrive before it exists.
         registerResultListener("pick_address_request_key");
@@ -457,9 +454,9 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showEmptyOrders(boolean haveActiveOrders) {
-        Timber.Forest.d("Show have active orders", new Object[0]);
+        LogManager.tree.debug("Show have active orders");
         View cvHaveActiveOrders = getPickAddressBinding().cvHaveActiveOrders;
-        Intrinsics.checkNotNullExpressionValue(cvHaveActiveOrders, "cvHaveActiveOrders");
+        Equality.checkExpressionNotNull("cvHaveActiveOrders", cvHaveActiveOrders);
         // Hidden with GONE, so the card takes no space when there are no active orders.
         cvHaveActiveOrders.setVisibility(!haveActiveOrders ? 8 : 0);
     }
@@ -500,7 +497,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
             is[0] = new Pair("change_default_payment_type", Boolean.FALSE);
             is[1] = new Pair("selected_payment_type_token", tag);
             is[2] = new Pair("check_for_change_method", checkForChangeMethod);
-            paymentTypesFragment.setArguments(BundleKt.bundleOf(is));
+            paymentTypesFragment.setArguments(TimeSource.bundleOf(is));
             paymentTypesFragment.show(getParentFragmentManager(), "PAYMENT_TYPES_FRAGMENT");
             return;
         }
@@ -525,7 +522,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void pickPhoneNumber() {
-        Timber.Forest.d("Navigate to pick phone number", new Object[0]);
+        LogManager.tree.debug("Navigate to pick phone number");
         ResultLauncher launcher = this.phonePickerLauncher;
         // The launcher is set in onCreate. Before that, this call does nothing.
         if (launcher != null) {
@@ -534,8 +531,8 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showSelectSingleAddress(Address icon, String address) {
-        Intrinsics.checkNotNullParameter(icon, "icon");
-        Timber.Forest.d("Show select single address", new Object[0]);
+        Equality.checkParameterNotNull("icon", icon);
+        LogManager.tree.debug("Show select single address");
         clearAddressResultListeners();
         getRouter().navigateTo(new SelectAddressScreen(false, icon.name(), true, address, 16));
     }
@@ -561,7 +558,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
 
     @Override public final void setCommentVisible(boolean visible) {
         View orderCommentContainer = getOrderingBottomBinding().orderCommentContainer;
-        Intrinsics.checkNotNullExpressionValue(orderCommentContainer, "orderCommentContainer");
+        Equality.checkExpressionNotNull("orderCommentContainer", orderCommentContainer);
         orderCommentContainer.setVisibility(visible ? 0 : 8);
         // The container changed height, so its parent is laid out again.
         getOrderingBottomBinding().flDeliveryTypeChoice.requestLayout();
@@ -608,11 +605,11 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         RoundedBottomDialog confirmDialog = new RoundedBottomDialog(requireContext(), R.style.TopRoundedCornersDialogStyle);
         View view = confirmDialog.getLayoutInflater().inflate(R.layout.dialog_confirm_create_order, null, false);
         int missingId = R.id.create_order_confirm_button;
-        View confirmButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.create_order_confirm_button);
+        View confirmButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.create_order_confirm_button);
         if (confirmButton != null) {
             // From here on, a failure can only be the second button.
             missingId = R.id.create_order_go_to_active_orders;
-            View activeOrdersButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.create_order_go_to_active_orders);
+            View activeOrdersButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.create_order_go_to_active_orders);
             if (activeOrdersButton != null) {
                 confirmDialog.setContentView((LinearLayout) view);
                 confirmButton.setOnClickListener(new ConfirmOrderClickListener(confirmDialog, this, 0));
@@ -626,8 +623,8 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showOrderWishes(String comment, List extraServices, RateInfo phone, RateItem rate) {
-        Intrinsics.checkNotNullParameter(extraServices, "extraServices");
-        Intrinsics.checkNotNullParameter(rate, "rate");
+        Equality.checkParameterNotNull("extraServices", extraServices);
+        Equality.checkParameterNotNull("rate", rate);
         FragmentManager childFragmentManager = getChildFragmentManager();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         MainPresenter presenter = getMainPresenter();
@@ -642,13 +639,13 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         is[2] = new Pair("extra_for_markup_arg", Boolean.FALSE);
         is[3] = new Pair("phone_number_for_ordering_arg", phone);
         is[4] = new Pair("rate_arg", rate);
-        wishesSheet.setArguments(BundleKt.bundleOf(is));
+        wishesSheet.setArguments(TimeSource.bundleOf(is));
         wishesSheet.show(getChildFragmentManager(), null);
     }
 
     @Override public final void showDestination(int stopsCount, String address) {
         // A null or blank address gets the red ring, and anything else the green one.
-        int ringRes = address != null && !StringsKt.isBlank(address) ? R.drawable.green_ring_shape : R.drawable.red_ring_shape;
+        int ringRes = address != null && !StringUtils.isBlank(address) ? R.drawable.green_ring_shape : R.drawable.red_ring_shape;
         AddressesContainerBinding addresses = getOrderingBottomBinding().addressesOrderingScreen;
         View ring = addresses.vDestinationRing;
         AppCompatTextView tvStopsCount = addresses.tvStopsCount;
@@ -658,10 +655,10 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         // red ring.
         if (address == null) {
             address = getString(R.string.address_not_set);
-            Intrinsics.checkNotNullExpressionValue(address, "getString(...)");
+            Equality.checkExpressionNotNull("getString(...)", address);
         }
         tvDestination.setText(address);
-        Intrinsics.checkNotNullExpressionValue(tvStopsCount, "tvStopsCount");
+        Equality.checkExpressionNotNull("tvStopsCount", tvStopsCount);
         // The stop count appears only for more than one stop. For example, 3 shows the
         // stops_count_mask plural for 3, while 1 or 0 hides it.
         tvStopsCount.setVisibility(stopsCount > 1 ? 0 : 8);
@@ -671,7 +668,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void loadImage(String imageUrl) {
-        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Equality.checkParameterNotNull("imageUrl", imageUrl);
         Context context = getContext();
         // The load needs an attached fragment. With no context this fails here with that message.
         Preconditions.requireNonNull("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).",
@@ -682,8 +679,8 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showMessageDialog(String message, String tag, boolean cancelable) {
-        Intrinsics.checkNotNullParameter(message, "message");
-        Intrinsics.checkNotNullParameter(tag, "tag");
+        Equality.checkParameterNotNull("message", message);
+        Equality.checkParameterNotNull("tag", tag);
         AlertBuilder builder = new AlertBuilder(requireContext());
         AlertParams params = (AlertParams) builder.params;
         params.message = message;
@@ -696,13 +693,13 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     @Override public final void enableOrderButton() {
         MaterialButton btnOrder = getOrderingBottomBinding().btnOrder;
         btnOrder.setEnabled(true);
-        btnOrder.setBackgroundColor(ColorUtils.getColor(R.color.colorPrimary));
+        btnOrder.setBackgroundColor(Closeables.color(R.color.colorPrimary));
     }
 
     @Override public final void disableOrderButton() {
         MaterialButton btnOrder = getOrderingBottomBinding().btnOrder;
         btnOrder.setEnabled(false);
-        btnOrder.setBackgroundColor(ColorUtils.getColor(R.color.blackTransparent));
+        btnOrder.setBackgroundColor(Closeables.color(R.color.blackTransparent));
     }
 
     @Override public final void setSettingsVisible(boolean visible) {
@@ -710,7 +707,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void hideBadgeCount(String hintText) {
-        Intrinsics.checkNotNullParameter(hintText, "hintText");
+        Equality.checkParameterNotNull("hintText", hintText);
         TextView tvCounter = getOrderingBottomBinding().tvCounter;
         AppContext.hide(tvCounter);
         tvCounter.setText(null);
@@ -725,7 +722,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         String currentComment = comment == null ? "" : comment;
         companion.getClass();
         SelectCommentBottomSheet commentSheet = new SelectCommentBottomSheet();
-        commentSheet.setArguments(BundleKt.bundleOf(new Pair("comment", currentComment)));
+        commentSheet.setArguments(TimeSource.bundleOf(new Pair("comment", currentComment)));
         commentSheet.show(getChildFragmentManager(), null);
     }
 
@@ -740,7 +737,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     @Override public final void setPromoPoints(boolean checked, boolean visible) {
         getOrderingBottomBinding().swUsePromoPoints.setChecked(checked);
         View usePromoPointsContainer = getOrderingBottomBinding().usePromoPointsContainer;
-        Intrinsics.checkNotNullExpressionValue(usePromoPointsContainer, "usePromoPointsContainer");
+        Equality.checkExpressionNotNull("usePromoPointsContainer", usePromoPointsContainer);
         usePromoPointsContainer.setVisibility(visible ? 0 : 8);
     }
 
@@ -755,7 +752,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
 
     @Override public final void setDeliveryMode(boolean delivery) {
         View tvDeliveryLabel = getOrderingBottomBinding().tvDeliveryLabel;
-        Intrinsics.checkNotNullExpressionValue(tvDeliveryLabel, "tvDeliveryLabel");
+        Equality.checkExpressionNotNull("tvDeliveryLabel", tvDeliveryLabel);
         tvDeliveryLabel.setVisibility(delivery ? 0 : 8);
         // The label's visibility changed the row height, so it is laid out again.
         getOrderingBottomBinding().flDeliveryTypeChoice.requestLayout();
@@ -764,8 +761,8 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showRateDetails(RateListItem rateItem, List rates, int selectedIndex, RateInfo phone) {
-        Intrinsics.checkNotNullParameter(rateItem, "rateItem");
-        Intrinsics.checkNotNullParameter(rates, "rates");
+        Equality.checkParameterNotNull("rateItem", rateItem);
+        Equality.checkParameterNotNull("rates", rates);
         registerResultListener("rate_select_request_key");
         registerResultListener("ordering_phone_change_request_key");
         RateDetailsDialog.Companion.getClass();
@@ -781,30 +778,30 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
     }
 
     @Override public final void showEntrance(String entrance) {
-        Intrinsics.checkNotNullParameter(entrance, "entrance");
+        Equality.checkParameterNotNull("entrance", entrance);
         getOrderingBottomBinding().addressesOrderingScreen.tvEntrance.setText(entrance);
         // The requested entrance has been delivered, so the request flag is cleared.
         this.isEntranceRequested = false;
     }
 
-    @Override public final int getLayoutId() { return R.layout.fragment_main_v2; }
+    @Override public final int getLayoutResId() { return R.layout.fragment_main_v2; }
 
     /**
      * Order matters here. The drawer is added synchronously first, lists and listeners are wired
      * next, and the back callback is added last.
      */
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Equality.checkParameterNotNull("view", view);
         super.onViewCreated(view, savedInstanceState);
         // Insets are handled by a listener on the root layout.
         getMainBinding().rootLayout.setOnApplyWindowInsetsListener(new InsetsDispatchListener(9, this));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
+        Equality.checkExpressionNotNull("getChildFragmentManager(...)", childFragmentManager);
         BackStackRecord transaction = new BackStackRecord(childFragmentManager);
         Fragment drawerFragment = new DrawerFragment();
         Pair[] pairs = new Pair[1];
         pairs[0] = new Pair("screen_type", ScreenType.MAIN_SCREEN);
-        drawerFragment.setArguments(BundleKt.bundleOf(pairs));
+        drawerFragment.setArguments(TimeSource.bundleOf(pairs));
         // The drawer goes into drawer_fragment_container with the tag "DrawerFragment". showNoData
         // finds it there by container id.
         transaction.doAddOp(R.id.drawer_fragment_container, drawerFragment, "DrawerFragment", 2);
@@ -818,11 +815,11 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         transaction.mManager.execSingleAction(transaction, true);
         RecyclerView rvMyAddresses = getPickAddressBinding().rvMyAddresses;
         rvMyAddresses.getContext();
-        GroupAdapter paymentTypesAdapter = this.addressAdapter;
+        PaymentTypesAdapter paymentTypesAdapter = this.addressAdapter;
         // The grid takes its column count from the adapter, which is 2. The adapter's span size
         // lookup decides how many columns each item covers.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(paymentTypesAdapter.spanCount);
-        paymentTypesAdapter.setSpanCount(2);
+        paymentTypesAdapter.spanCount = 2;
         gridLayoutManager.mSpanSizeLookup = paymentTypesAdapter.spanSizeLookup;
         rvMyAddresses.setLayoutManager(gridLayoutManager);
         rvMyAddresses.setAdapter(paymentTypesAdapter);
@@ -843,15 +840,15 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         requireContext();
         // Orientation 0 is horizontal.
         recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
-        getOrderingBottomBinding().rvCargoList.setAdapter((GroupAdapter) this.ratesAdapterHolder.getValue());
-        ((GroupAdapter) this.ratesAdapterHolder.getValue()).setOnItemClickListener(new ItemActionHandler(this, 0));
+        getOrderingBottomBinding().rvCargoList.setAdapter((PaymentTypesAdapter) this.ratesAdapterHolder.getValue());
+        ((PaymentTypesAdapter) this.ratesAdapterHolder.getValue()).itemClickListener = new ItemActionHandler(this, 0);
         getContext();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
         RecyclerView recyclerView2 = getOrderingBottomBinding().rvRates;
         recyclerView2.setLayoutManager(linearLayoutManager);
-        recyclerView2.setAdapter((GroupAdapter) this.rateAdapterHolder.getValue());
+        recyclerView2.setAdapter((PaymentTypesAdapter) this.rateAdapterHolder.getValue());
         recyclerView2.setItemAnimator(null);
-        ((GroupAdapter) this.rateAdapterHolder.getValue()).setOnItemClickListener(new ItemActionHandler(this, 2));
+        ((PaymentTypesAdapter) this.rateAdapterHolder.getValue()).itemClickListener = new ItemActionHandler(this, 2);
         OrderingBottomBinding orderingBottomBinding = getOrderingBottomBinding();
         orderingBottomBinding.paymentTypeContainer.setOnClickListener(new MainClickHandler(this, 11));
         orderingBottomBinding.wishesContainer.setOnClickListener(new MainClickHandler(this, 12));
@@ -878,7 +875,7 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
         x.addBottomSheetCallback(this.bottomSheetCallbackNoop);
         BackDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+        Equality.checkExpressionNotNull("getViewLifecycleOwner(...)", viewLifecycleOwner);
         // Tied to the view lifecycle, so the dispatcher drops this callback when the view is
         // destroyed.
         dispatcher.addCallback(viewLifecycleOwner, this.backPressedCallback);
@@ -965,6 +962,6 @@ public final class MainFragment extends InjectableMvpFragment<MainPresenter> imp
      * tells results apart by key.
      */
     public final void registerResultListener(String resultKey) {
-        FragmentKt.setFragmentResultListener(this, resultKey, new PresenterFunction(2, getMainPresenter(), MainPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 3));
+        Closeables.setResultListener(this, resultKey, new PresenterFunction(2, getMainPresenter(), MainPresenter.class, "onResultReceived", "onResultReceived(Ljava/lang/String;Landroid/os/Bundle;)V", 0, 0, 3));
     }
 }

@@ -1,13 +1,11 @@
 package app.addresses;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 
-public final /* synthetic */ class MainFragmentProvider implements Function0 {
+public final /* synthetic */ class MainFragmentProvider implements M7.a_2 {
     public final /* synthetic */ int actionType;
     public final /* synthetic */ MainFragment fragment;
 
@@ -22,7 +20,7 @@ public final /* synthetic */ class MainFragmentProvider implements Function0 {
         MainFragment fragment = this.fragment;
         switch (n) {
             case 0: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
                 BaseBundle arguments = fragment.getArguments();
                 if (arguments != null) {
                     // Without arguments, or without this key, the flag is false.
@@ -31,16 +29,16 @@ public final /* synthetic */ class MainFragmentProvider implements Function0 {
                 return false;
             }
             case 1: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
                 // The presenter gets the fragment's stored Boolean as hasSavedState before it is
                 // returned, so it is set before first use.
-                Object presenter = fragment.getLazyPresenter().get();
+                Object presenter = fragment.getPresenterProvider().get();
                 ((MainPresenter) presenter).hasSavedState = (Boolean) fragment.rateAdapter.getValue();
-                Intrinsics.checkNotNullExpressionValue(presenter, "apply(...)");
+                N7.k_2.e("apply(...)", presenter);
                 return (MainPresenter) presenter;
             }
             default: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
                 // This branch always returns 0, whatever the dimension resolves to.
                 fragment.getResources().getDimensionPixelSize(R.dimen.padding_default);
                 return 0;

@@ -1,14 +1,14 @@
 package app.addresses;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import kotlin.jvm.functions.Function1;
+import app.badge.Badge;
+import app.callback.Callback;
 import app.hilt.MainPresenterFunction;
-import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import app.measurement.ResourceUtils;
+import app.mvp.BaseView;
 import app.order9.MarkupState;
-import app.order9.RateItem;
+import app.order.RateItem;
 import app.callback2.IncreasePriceCallable;
 import app.callback2.MainPresenterRunnable;
 import app.profile.FunctionAdapter;
@@ -17,16 +17,18 @@ import app.rx.CallableSource;
 import app.rx.Disposables;
 import app.rx.RxSource;
 import app.rx.SchedulerProvider;
+import app.util.Equality;
+import app.util.StringUtils;
 import app.util.VoidResult;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 
 /**
- * A single Function1 class covers several MainFragment actions. kind picks the branch, and any
+ * A single Callback class covers several MainFragment actions. kind picks the branch, and any
  * value other than 0 to 4 falls to the comment branch.
  */
-public final class MainInvokeHandler implements Function1 {
+public final class MainInvokeHandler implements Callback {
     public final int kind;
     public final MainFragment fragment;
 
@@ -35,7 +37,7 @@ public final class MainInvokeHandler implements Function1 {
         this.fragment = mainFragment;
     }
 
-    @Override // Function1
+    @Override // app.callback.Callback
     public final Object invoke(Object obj) {
         int i = this.kind;
         VoidResult unit = VoidResult.INSTANCE;
@@ -45,7 +47,7 @@ public final class MainInvokeHandler implements Function1 {
                 // obj must be a non-null Integer, or unboxing throws. Nothing happens unless a
                 // rate is selected.
                 int intValue = (Integer) obj;
-                Object badge = MainFragment.spanSizeLookup;
+                Badge badge = MainFragment.spanSizeLookup;
                 MainPresenter mainPresenter = mainFragment.getMainPresenter();
                 RateItem rateItem = mainPresenter.selectedRate;
                 if (rateItem != null) {
@@ -70,35 +72,35 @@ public final class MainInvokeHandler implements Function1 {
                 return unit;
             case 1:
                 View view = (View) obj;
-                Object badge2 = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(view, "it");
+                Badge badge2 = MainFragment.spanSizeLookup;
+                Equality.checkParameter("it", view);
                 // Cases 1 to 4 only flip fragment flags. The View argument is checked for non-null
                 // and not otherwise used.
                 mainFragment.isBottomSheetExpanded = true;
                 return unit;
             case 2:
                 View view2 = (View) obj;
-                Object badge3 = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(view2, "it");
+                Badge badge3 = MainFragment.spanSizeLookup;
+                Equality.checkParameter("it", view2);
                 mainFragment.isBottomSheetExpanded = false;
                 return unit;
             case 3:
                 View view3 = (View) obj;
-                Object badge4 = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(view3, "it");
+                Badge badge4 = MainFragment.spanSizeLookup;
+                Equality.checkParameter("it", view3);
                 mainFragment.isOrderingEnabled = true;
                 return unit;
             case 4:
                 View view4 = (View) obj;
-                Object badge5 = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(view4, "it");
+                Badge badge5 = MainFragment.spanSizeLookup;
+                Equality.checkParameter("it", view4);
                 mainFragment.isOrderingEnabled = false;
                 return unit;
             default:
                 // obj must be the comment String.
                 String str = (String) obj;
-                Object badge6 = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(str, "comment");
+                Badge badge6 = MainFragment.spanSizeLookup;
+                Equality.checkParameter("comment", str);
                 MainPresenter mainPresenter2 = mainFragment.getMainPresenter();
                 mainPresenter2.getClass();
                 // The comment is stored before the blank check, so a blank comment still replaces
@@ -106,12 +108,12 @@ public final class MainInvokeHandler implements Function1 {
                 mainPresenter2.orderComment = str;
                 // A non-blank comment confirms the order. A blank one only shows the "comment for
                 // cargo empty" error.
-                if (!StringsKt.isBlank(str)) {
+                if (!StringUtils.isBlank(str)) {
                     mainPresenter2.onConfirmClicked();
                     return unit;
                 }
-                IBaseView viewState = (MainView) mainPresenter2.getViewState();
-                viewState.showError(com.blankj.utilcode.util.StringUtils.getString(R.string.comment_for_cargo_empty));
+                BaseView viewState = (MainView) mainPresenter2.getViewState();
+                viewState.showError(ResourceUtils.getString(R.string.comment_for_cargo_empty, null));
                 return unit;
         }
     }

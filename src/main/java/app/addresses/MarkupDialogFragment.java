@@ -1,10 +1,5 @@
 package app.addresses;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import androidx.viewbinding.ViewBindings;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -32,13 +27,13 @@ import app.ui.layouts.CardTextBinding;
  * Dialog for choosing a price markup. quantity is the step index, kept within 0..20 by
  * updateViewState; the shown price is baseFare plus the mapped markup.
  */
-public final class MarkupDialogFragment extends BottomSheetDialogFragment {
+public final class MarkupDialogFragment extends J4.l_2 {
     public CardTextBinding binding;
     public final int baseFare;
     public final boolean isCreateMode;
     public final MarkupCallback onConfirm;
     public final ServiceFactory markupListener;
-    public final Lazy priceCalculator;
+    public final z7.n_2 priceCalculator;
     public int quantity;
 
     public MarkupDialogFragment(int baseFare, boolean isCreateMode, MarkupCallback onConfirm, ServiceFactory markupListener) {
@@ -48,15 +43,15 @@ public final class MarkupDialogFragment extends BottomSheetDialogFragment {
         this.markupListener = markupListener;
         // The value behind priceCalculator is used as an IconMap that turns a step into a markup
         // amount.
-        this.priceCalculator = LazyKt.lazy(new ServiceFactory(14));
+        this.priceCalculator = l9.d_2.l(new ServiceFactory(14));
     }
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        N7.k_2.f("dialog", dialog);
         // Cancelling does not call onConfirm, so no markup is applied.
         this.markupListener.getClass();
-        Object spanSizeLookup = MainFragment.spanSizeLookup;
+        k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
     }
 
     @Override
@@ -67,30 +62,30 @@ public final class MarkupDialogFragment extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        N7.k_2.f("inflater", inflater);
         return inflater.inflate(R.layout.dialog_need_markup, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        N7.k_2.f("view", view);
         super.onViewCreated(view, bundle);
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.bn_increase_price;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_increase_price);
+        MaterialButton materialButton = (MaterialButton) l9.d_2.f(view, R.id.bn_increase_price);
         if (materialButton != null) {
             i = R.id.bn_minus;
-            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_minus);
+            MaterialButton materialButton2 = (MaterialButton) l9.d_2.f(view, R.id.bn_minus);
             if (materialButton2 != null) {
                 i = R.id.bn_plus;
-                MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_plus);
+                MaterialButton materialButton3 = (MaterialButton) l9.d_2.f(view, R.id.bn_plus);
                 if (materialButton3 != null) {
                     i = R.id.seek_bar_price;
-                    AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(view, R.id.seek_bar_price);
+                    AppCompatSeekBar appCompatSeekBar = (AppCompatSeekBar) l9.d_2.f(view, R.id.seek_bar_price);
                     if (appCompatSeekBar != null) {
                         i = R.id.tv_message;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_message);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) l9.d_2.f(view, R.id.tv_message);
                         if (appCompatTextView != null) {
                             CardTextBinding cardBinding = new CardTextBinding((LinearLayout) view, materialButton, materialButton2, materialButton3, appCompatSeekBar);
                             materialButton3.setOnClickListener(new QuantityClickListener(this, 0));

@@ -5,7 +5,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import app.order9.DeliveryDetails;
-import app.order9.RateItem;
+import app.order.RateItem;
 
 /**
  * One-shot navigation. It is applied once and is not replayed when the view reattaches, so the

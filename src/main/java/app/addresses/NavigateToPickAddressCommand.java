@@ -5,7 +5,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 import app.model.Address;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import app.model.AddressSource;
 import app.myaddresses.ui.MyAddressesView;
 
 /**
@@ -15,10 +15,10 @@ import app.myaddresses.ui.MyAddressesView;
 public final class NavigateToPickAddressCommand extends ViewCommand {
 
     public final Address address;
-    public final AddressType mapPoint;
+    public final AddressSource mapPoint;
     public final int pickMode;
 
-    public NavigateToPickAddressCommand(Address address, AddressType mapPoint,
+    public NavigateToPickAddressCommand(Address address, AddressSource mapPoint,
                                         int pickMode) {
         // Each command under OneExecutionStateStrategy is applied once and then dropped, so a pick
         // is never repeated on reattach.

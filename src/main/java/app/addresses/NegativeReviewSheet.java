@@ -1,11 +1,5 @@
 package app.addresses;
 
-import androidx.viewbinding.ViewBindings;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,13 +11,18 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.animation.ClickHandler;
-import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetDialogFragment;
+import app.base.BaseDialogFragment;
+import app.context.AppContext;
 import app.di2.AppServices;
 import app.hilt.ComponentHolder;
+import app.hilt.ContextUnwrapper;
 import app.hilt.HiltContextWrapper;
+import tls.HiltFragmentUtils;
+import app.maps.animation.MapUtils;
 import profile.ProfileRepositoryHolder;
 import app.ui.layouts.LabeledButtonBinding;
 import app.ui.runnable.PostRunnable;
+import app.util.Equality;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -34,10 +33,10 @@ import rentatec.com.anjitaxi.R;
  * Bottom dialog for a free-text negative review. It does its own injection: it wraps the context,
  * builds the component lazily and injects the presenter once.
  */
-public final class NegativeReviewSheet extends BaseBottomSheetDialogFragment implements ComponentHolder {
+public final class NegativeReviewSheet extends BaseDialogFragment implements ComponentHolder {
     public HiltContextWrapper componentManager;
     public boolean injected;
-    public volatile FragmentComponentManager componentHolder;
+    public volatile ContextUnwrapper componentHolder;
     public ProfileRepositoryHolder presenter;
     public final Object lock = new Object();
     public boolean injectionDone = false;
@@ -61,7 +60,7 @@ public final class NegativeReviewSheet extends BaseBottomSheetDialogFragment imp
     public void initComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new HiltContextWrapper(super.getContext(), this);
-            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.injected = HiltFragmentUtils.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,14 +96,14 @@ public final class NegativeReviewSheet extends BaseBottomSheetDialogFragment imp
         HiltContextWrapper contextWrapper = this.componentManager;
         // A second attach to a different activity fails this check. The first attach always passes
         // because the wrapper is still null.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        AppContext.checkState(contextWrapper == null || ContextUnwrapper.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectPresenter();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltFragmentUtils.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -114,7 +113,7 @@ public final class NegativeReviewSheet extends BaseBottomSheetDialogFragment imp
         if (this.componentHolder == null) {
             synchronized (this.lock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new FragmentComponentManager(this);
+                    this.componentHolder = new ContextUnwrapper(this);
                 }
             }
         }
@@ -130,20 +129,20 @@ public final class NegativeReviewSheet extends BaseBottomSheetDialogFragment imp
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Equality.checkParameter("inflater", layoutInflater);
         return layoutInflater.inflate(R.layout.bottom_input_negative_issue, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Equality.checkParameter("view", view);
         super.onViewCreated(view, bundle);
         // Tracks the id being looked up, so the exception names the first absent view.
         int missingId = R.id.bn_send_negative_review;
-        MaterialButton sendButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_send_negative_review);
+        MaterialButton sendButton = (MaterialButton) MapUtils.findChildViewById(view, R.id.bn_send_negative_review);
         if (sendButton != null) {
             missingId = R.id.et_negative_review;
-            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.et_negative_review);
+            TextInputEditText textInputEditText = (TextInputEditText) MapUtils.findChildViewById(view, R.id.et_negative_review);
             if (textInputEditText != null) {
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.
                 LabeledButtonBinding bind = new LabeledButtonBinding((LinearLayout) view, sendButton, textInputEditText);

@@ -13,14 +13,14 @@ import app.addcard.view.BooleanViewCommand;
 import app.addcard.view.ListViewCommand;
 import app.addcard.view.StringViewCommand;
 import app.address.Address;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import app.address.AddressSource;
 import app.lanritra.ZalveTixViewCommand;
 import app.order9.DeliveryDetails;
 import app.order9.RateItem;
 import app.payload.Payload;
 import app.pickaddress.view.AddressSearchCommand;
 import app.pickaddress.view.SetAddressCommand;
-import app.ride.RateInfo;
+import app.rates.RateInfo;
 import app.registration.ButtonVisibilityCommand;
 import app.splash.OpenIntentCommand;
 import app.ui.items.RateListItem;
@@ -643,7 +643,7 @@ public final class OrderingViewState extends MvpViewState<MainView> implements M
     }
 
     @Override
-    public final void openScreen(AddressType addressSource, Address address) {
+    public final void openScreen(AddressSource addressSource, Address address) {
         // The trailing 0 is passed to the command constructor as is. The address source and
         // address keep this method's order.
         NavigateToPickAddressCommand command = new NavigateToPickAddressCommand(addressSource, address, 0);

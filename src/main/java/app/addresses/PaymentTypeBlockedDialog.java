@@ -1,14 +1,5 @@
 package app.addresses;
 
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import androidx.viewbinding.ViewBindings;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import android.content.ContextWrapper;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -32,9 +23,9 @@ import app.ui.items.ActionClickListener;
  * Dialog that injects its own dependencies: it wraps its context and fetches a component the first
  * time it attaches.
  */
-public final class PaymentTypeBlockedDialog extends BottomSheetDialogFragment implements GeneratedComponentManager {
-    public volatile FragmentComponentManager componentManager;
-    public ContextWrapper injectedContext;
+public final class PaymentTypeBlockedDialog extends J4.l_2 implements Z6.b_2 {
+    public volatile X6.f_2 componentManager;
+    public X6.j_2 injectedContext;
     public boolean contextReady;
     public boolean injected;
     public UserSession userSession;
@@ -56,23 +47,23 @@ public final class PaymentTypeBlockedDialog extends BottomSheetDialogFragment im
     }
 
     @Override
-    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final androidx.lifecycle.Z_2 getDefaultViewModelProviderFactory() {
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         // Double-checked creation under componentLock; the field is volatile so other threads see
         // a fully built manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new X6.f_2(this);
                 }
             }
         }
 
-        return componentManager.generatedComponent();
+        return componentManager.n();
     }
 
     @Override
@@ -93,20 +84,20 @@ public final class PaymentTypeBlockedDialog extends BottomSheetDialogFragment im
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflate against a context built from this fragment, not the inflater's plain
         // context.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new X6.j_2(inflater, this));
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        N7.k_2.f("view", view);
         super.onViewCreated(view, bundle);
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.bn_change_payment_method;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_change_payment_method);
+        MaterialButton materialButton = (MaterialButton) l9.d_2.f(view, R.id.bn_change_payment_method);
         if (materialButton != null) {
             i = R.id.tv_message;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_message);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) l9.d_2.f(view, R.id.tv_message);
             if (appCompatTextView != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 appCompatTextView.setText((CharSequence) P7.a_2.G(this, "message").getValue());
@@ -124,17 +115,17 @@ public final class PaymentTypeBlockedDialog extends BottomSheetDialogFragment im
         // The wrapper is built once; later calls keep the first one even after a new attach.
         if (this.injectedContext == null) {
             Context context = super.getContext();
-            this.injectedContext = FragmentComponentManager.createContextWrapper(context, this);
-            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.injectedContext = new X6.j_2(context, this);
+            this.contextReady = u8.g_2.u(super.getContext());
         }
     }
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = this.injectedContext;
+        X6.j_2 contextWrapper = this.injectedContext;
         // A second attach must come from the same activity the wrapper was built for; a different
         // one fails this check.
-        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        u4.d_2.p(contextWrapper == null || X6.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextInjected();
         injectIfNeeded();
     }
@@ -144,7 +135,7 @@ public final class PaymentTypeBlockedDialog extends BottomSheetDialogFragment im
         if (!injected) {
             // The flag is set before the lookup, so injection runs at most once per instance.
             this.injected = true;
-            userSession = (UserSession) ((AppServices) (PaymentTypeBlockedDialogInjector) generatedComponent()).appComponent.userSessionProvider.get();
+            userSession = (UserSession) ((AppServices) (PaymentTypeBlockedDialogInjector) n()).appComponent.userSessionProvider.get();
         }
     }
 

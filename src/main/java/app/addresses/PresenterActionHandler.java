@@ -1,8 +1,5 @@
 package app.addresses;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import app.navigation.AuthScreen;
@@ -18,7 +15,7 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
  * actionType picks the result handler. The key string and bundle must be non-null but neither is
  * read.
  */
-public final /* synthetic */ class PresenterActionHandler implements Function2 {
+public final /* synthetic */ class PresenterActionHandler implements M7.e_2 {
     public final /* synthetic */ int actionType;
     public final /* synthetic */ MainFragment fragment;
 
@@ -30,16 +27,16 @@ public final /* synthetic */ class PresenterActionHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int n = this.actionType;
-        Unit unit = Unit.INSTANCE;
+        z7.q_2 unit = z7.q_2.a;
         MainFragment fragment = this.fragment;
         String str = (String) obj;
         Bundle bundle = (Bundle) obj2;
         switch (n) {
             case 0: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(str, "<unused var>");
-                Intrinsics.checkNotNullParameter(bundle, "<unused var>");
-                MainPresenter presenter = fragment.getMainPresenter();
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                N7.k_2.f("<unused var>", str);
+                N7.k_2.f("<unused var>", bundle);
+                MainPresenter presenter = fragment.getMainPresenter2();
                 // Case 0 resets the draft before leaving: payment cleared, mode back to picking
                 // the start address, orders state emptied, then the orders screen opens.
                 presenter.selectedPayment = null;
@@ -51,19 +48,19 @@ public final /* synthetic */ class PresenterActionHandler implements Function2 {
                 return unit;
             }
             case 1: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
                 // Case 1 asks the view to show order details with both AuthScreen flags set.
-                Intrinsics.checkNotNullParameter(str, "<unused var>");
-                Intrinsics.checkNotNullParameter(bundle, "<unused var>");
-                ((MainView) fragment.getMainPresenter().getViewState()).showOrderDetails(new AuthScreen(true, true));
+                N7.k_2.f("<unused var>", str);
+                N7.k_2.f("<unused var>", bundle);
+                ((MainView) fragment.getMainPresenter2().getViewState()).showOrderDetails(new AuthScreen(true, true));
                 return unit;
             }
             default: {
-                Object spanSizeLookup = MainFragment.spanSizeLookup;
-                Intrinsics.checkNotNullParameter(str, "<unused var>");
-                Intrinsics.checkNotNullParameter(bundle, "<unused var>");
+                k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
+                N7.k_2.f("<unused var>", str);
+                N7.k_2.f("<unused var>", bundle);
                 // Every other action type reorders the addresses.
-                fragment.getMainPresenter().reorderAddresses();
+                fragment.getMainPresenter2().reorderAddresses();
                 return unit;
             }
         }

@@ -1,6 +1,5 @@
 package app.addresses;
 
-import kotlin.jvm.functions.Function0;
 import app.addcard.view.PresenterFunction;
 
 import ic.PresenterCallbackHandler;
@@ -13,7 +12,7 @@ import app.targets.AddressAdapterHolder;
  * actionType picks what invoke builds: 0 the address adapter holder, 1 a holder over ratesAdapter,
  * any other value the sheet state.
  */
-public final class PresenterFactory implements Function0 {
+public final class PresenterFactory implements M7.a_2 {
     public final TargetAddressesBottomSheet presenter;
     public final int actionType;
 

@@ -1,6 +1,5 @@
 package app.addresses;
 
-import androidx.fragment.app.FragmentKt;
 import android.os.Bundle;
 import android.view.View;
 
@@ -27,7 +26,7 @@ public final /* synthetic */ class SelectWhoWillGoClickListener implements View.
                 if (parentFragment != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("need_select_number_arg", false);
-                    FragmentKt.setFragmentResult(parentFragment, "select_who_will_go_request_key", bundle);
+                    a.a_2.U(parentFragment, "select_who_will_go_request_key", bundle);
                 }
                 whoWillGoDialog.dismiss();
                 return;
@@ -38,7 +37,7 @@ public final /* synthetic */ class SelectWhoWillGoClickListener implements View.
                 if (parentFragment != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("need_select_number_arg", true);
-                    FragmentKt.setFragmentResult(parentFragment, "select_who_will_go_request_key", bundle);
+                    a.a_2.U(parentFragment, "select_who_will_go_request_key", bundle);
                 }
                 whoWillGoDialog.dismiss();
             }

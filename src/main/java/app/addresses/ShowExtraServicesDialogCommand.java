@@ -6,8 +6,8 @@ import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
-import app.order9.RateItem;
-import app.ride.RateInfo;
+import app.order.RateItem;
+import app.rates.RateInfo;
 
 /**
  * One-shot dialog. The command holds the confirm and cancel objects until it is applied once, and

@@ -6,7 +6,7 @@ import moxy.MvpView;
 import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
-import app.ride.RateInfo;
+import app.rates.RateInfo;
 import app.ui.items.RateListItem;
 
 /**

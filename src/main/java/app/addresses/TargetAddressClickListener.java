@@ -3,11 +3,6 @@ package app.addresses;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.os.BundleKt;
-import androidx.fragment.app.FragmentKt;
-
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-
 /**
  * Only action 1 sends a result, under add_target_address_request_code, before dismissing; every
  * other action just dismisses.
@@ -24,15 +19,15 @@ public final /* synthetic */ class TargetAddressClickListener implements View.On
     @Override
     public final void onClick(View view) {
         int n = this.action;
-        BottomSheetDialogFragment dialog = this.dialog;
+        J4.l_2 dialog = this.dialog;
         switch (n) {
             case 0: {
                 dialog.dismiss();
                 return;
             }
             case 1: {
-                Bundle bundle = BundleKt.bundleOf();
-                FragmentKt.setFragmentResult(dialog, "add_target_address_request_code", bundle);
+                Bundle bundle = i4.e_2.o();
+                a.a_2.U(dialog, "add_target_address_request_code", bundle);
                 dialog.dismiss();
                 return;
             }

@@ -1,15 +1,5 @@
 package app.addresses;
 
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import androidx.viewbinding.ViewBindings;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import android.content.ContextWrapper;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -31,10 +21,10 @@ import com.google.android.material.button.MaterialButton;
 import java.util.ArrayList;
 
 import app.addresses.adapter.AddressAdapter;
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import app.bottomsheet.BaseBottomSheet;
 import app.di2.AppServices;
 import app.orders.Addresses;
-import androidx.recyclerview.widget.ItemTouchHelper;
+import app.dispatch.s0_2;
 
 import rentatec.com.anjitaxi.R;
 
@@ -43,18 +33,18 @@ import rentatec.com.anjitaxi.R;
  * and injects the addresses controller, following the same pattern as the injectable fragment
  * bases.
  */
-public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment implements GeneratedComponentManager {
+public final class TargetAddressesBottomSheet extends BaseBottomSheet implements Z6.b_2 {
 
-    public ContextWrapper componentContext;
+    public X6.j_2 componentContext;
     public final Object componentLock;
     public boolean contextReady;
-    public volatile FragmentComponentManager generatedComponent;
+    public volatile X6.f_2 generatedComponent;
     public boolean injected;
 
     public Addresses addressesController;
-    public final Lazy addressesAdapter;
-    public final Lazy itemTouchHelper;
-    public final Lazy ratesAdapter;
+    public final z7.n_2 addressesAdapter;
+    public final z7.n_2 itemTouchHelper;
+    public final z7.n_2 ratesAdapter;
 
     /**
      * The three holders each get their own PresenterFactory, told apart by the int 0, 1 or 2.
@@ -64,9 +54,9 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
         super(R.layout.bottom_target_addresses);
         this.componentLock = new Object();
         this.injected = false;
-        this.addressesAdapter = LazyKt.lazy(new PresenterFactory(this, 0));
-        this.itemTouchHelper = LazyKt.lazy(new PresenterFactory(this, 1));
-        this.ratesAdapter = LazyKt.lazy(new PresenterFactory(this, 2));
+        this.addressesAdapter = l9.d_2.l(new PresenterFactory(this, 0));
+        this.itemTouchHelper = l9.d_2.l(new PresenterFactory(this, 1));
+        this.ratesAdapter = l9.d_2.l(new PresenterFactory(this, 2));
     }
 
     /**
@@ -85,7 +75,7 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -93,16 +83,16 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
      * also sees it fully built, and the lock makes sure racing callers create only one instance.
      */
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         if (this.generatedComponent == null) {
             Object lock;
             synchronized (lock = this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new FragmentComponentManager(this);
+                    this.generatedComponent = new X6.f_2(this);
                 }
             }
         }
-        return this.generatedComponent.generatedComponent();
+        return this.generatedComponent.n();
     }
 
     /**
@@ -131,7 +121,7 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new X6.j_2(inflater, this));
     }
 
     /**
@@ -142,18 +132,18 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         int missingId = R.id.bn_add_address;
-        View bnAddAddress = (MaterialButton) ViewBindings.findChildViewById(view, R.id.bn_add_address);
+        View bnAddAddress = (MaterialButton) l9.d_2.f(view, R.id.bn_add_address);
         if (bnAddAddress != null) {
             missingId = R.id.bn_rate_settings;
-            if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.bn_rate_settings) != null) {
+            if ((FrameLayout) l9.d_2.f(view, R.id.bn_rate_settings) != null) {
                 missingId = R.id.iv_close;
-                View ivClose = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
+                View ivClose = (AppCompatImageView) l9.d_2.f(view, R.id.iv_close);
                 if (ivClose != null) {
                     missingId = R.id.iv_dismiss;
-                    View ivDismiss = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv_dismiss);
+                    View ivDismiss = (AppCompatImageView) l9.d_2.f(view, R.id.iv_dismiss);
                     if (ivDismiss != null) {
                         missingId = R.id.rv_target_addresses;
-                        RecyclerView rvTargetAddresses = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_target_addresses);
+                        RecyclerView rvTargetAddresses = (RecyclerView) l9.d_2.f(view, R.id.rv_target_addresses);
                         if (rvTargetAddresses != null) {
                             LinearLayout root = (LinearLayout) view;
                             rvTargetAddresses.setLayoutManager(new LinearLayoutManager(
@@ -161,9 +151,72 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
                             ));
                             rvTargetAddresses.setAdapter((AddressAdapter) this.addressesAdapter.getValue());
                             // Attach the item touch helper to the list, detaching it from any previous one
-                            ItemTouchHelper touchHelper = (ItemTouchHelper) this.itemTouchHelper.getValue();
-                            // Binding to the same RecyclerView again does nothing; a different list is detached first.
-                            touchHelper.attachToRecyclerView(rvTargetAddresses);
+                            app.dispatch.F_2 touchHelper = (app.dispatch.F_2) this.itemTouchHelper.getValue();
+                            app.dispatch.B_2 touchListener = touchHelper.y;
+                            RecyclerView attached = touchHelper.q;
+                            // Binding to the same RecyclerView again does nothing. A different
+                            // list first has everything bound to the old one torn down.
+                            if (attached != rvTargetAddresses) {
+                                if (attached != null) {
+                                    // The old list is unhooked from the helper and from its touch
+                                    // listener before the pending animations, velocity tracker and
+                                    // gesture state are dropped.
+                                    ArrayList recoverAnimations = touchHelper.p;
+                                    attached.b0(touchHelper);
+                                    RecyclerView previous = touchHelper.q;
+                                    previous.q.remove(touchListener);
+                                    // The slot is cleared only when it holds this helper's
+                                    // listener; any other value is left in place.
+                                    if (previous.r == touchListener) {
+                                        previous.r = null;
+                                    }
+                                    ArrayList childListeners = touchHelper.q.C;
+                                    if (childListeners != null) {
+                                        childListeners.remove(touchHelper);
+                                    }
+                                    for (int index = recoverAnimations.size() - 1; index >= 0; index--) {
+                                        app.dispatch.C animation = (app.dispatch.C) recoverAnimations.get(0);
+                                        animation.g.cancel();
+                                        s0_2 holder = animation.e;
+                                        app.dispatch.D_2.a(holder);
+                                    }
+                                    recoverAnimations.clear();
+                                    touchHelper.v = null;
+                                    VelocityTracker velocityTracker = touchHelper.s;
+                                    // A recycled VelocityTracker goes back to a shared pool, so
+                                    // the reference is dropped and cannot be used again.
+                                    if (velocityTracker != null) {
+                                        velocityTracker.recycle();
+                                        touchHelper.s = null;
+                                    }
+                                    app.dispatch.E_2 gestureListener = touchHelper.x;
+                                    if (gestureListener != null) {
+                                        gestureListener.a = false;
+                                        touchHelper.x = null;
+                                    }
+                                    if (touchHelper.w != null) {
+                                        touchHelper.w = null;
+                                    }
+                                }
+                                touchHelper.q = rvTargetAddresses;
+                                Resources resources = rvTargetAddresses.getResources();
+                                // getDimension returns pixels for the new list's display, so both
+                                // swipe escape velocities follow its density.
+                                touchHelper.f = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_velocity);
+                                touchHelper.g = resources.getDimension(R.dimen.item_touch_helper_swipe_escape_max_velocity);
+                                ViewConfiguration.get(touchHelper.q.getContext()).getScaledTouchSlop();
+                                touchHelper.q.g(touchHelper);
+                                touchHelper.q.q.add(touchListener);
+                                RecyclerView current = touchHelper.q;
+                                if (current.C == null) {
+                                    current.C = new ArrayList<>();
+                                }
+                                current.C.add(touchHelper);
+                                touchHelper.x = new app.dispatch.E_2(touchHelper);
+                                Context helperContext = touchHelper.q.getContext();
+                                app.dispatch.E_2 listener = touchHelper.x;
+                                touchHelper.w = new f6.c_2(helperContext, listener);
+                            }
                             // Scrolling inside the list is not dispatched to enclosing
                             // nested-scrolling parents.
                             rvTargetAddresses.setNestedScrollingEnabled(false);
@@ -181,7 +234,7 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
                                 ivDismiss.setOnClickListener(new TargetAddressClickListener(this, 2));
                                 return;
                             }
-                            Intrinsics.throwUninitializedPropertyAccessException("addressesController");
+                            N7.k_2.m("addressesController");
                             return;
                         }
                     }
@@ -199,8 +252,8 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context ctx = super.getContext();
-            this.componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
-            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = new X6.j_2(ctx, this);
+            this.contextReady = u8.g_2.u(super.getContext());
         }
     }
 
@@ -211,21 +264,21 @@ public final class TargetAddressesBottomSheet extends BottomSheetDialogFragment 
     public final void injectMembers() {
         if (!this.injected) {
             this.injected = true;
-            Addresses addresses = (Addresses) ((AppServices) ((FragmentComponent) this.generatedComponent())).appComponent.addressesProvider.get();
+            Addresses addresses = (Addresses) ((AppServices) ((FragmentComponent) this.n())).appComponent.addressesProvider.get();
             this.addressesController = addresses;
         }
     }
 
     /**
-     * Fails when a component context already exists and FragmentComponentManager.b gives a different activity for
+     * Fails when a component context already exists and X6.f_2.b gives a different activity for
      * it, so an instance cannot move to a new activity.
      */
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper cw = this.componentContext;
-        Preconditions.checkState(
-                cw == null || FragmentComponentManager.findActivity(cw) == activity,
+        X6.j_2 cw = this.componentContext;
+        u4.d_2.p(
+                cw == null || X6.f_2.b(cw) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         this.initComponentContext();

@@ -1,7 +1,5 @@
 package app.addresses;
 
-import androidx.viewbinding.ViewBindings;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,18 +24,18 @@ public final class WhoWillGoDialog extends InjectableMvpDialogFragment<DummyPres
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        N7.k_2.f("view", view);
         super.onViewCreated(view, bundle);
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.bn_go_myself;
-        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_go_myself);
+        MaterialCardView materialCardView = (MaterialCardView) l9.d_2.f(view, R.id.bn_go_myself);
         if (materialCardView != null) {
             i = R.id.bn_select_number;
-            MaterialCardView materialCardView2 = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bn_select_number);
+            MaterialCardView materialCardView2 = (MaterialCardView) l9.d_2.f(view, R.id.bn_select_number);
             if (materialCardView2 != null) {
                 i = R.id.tv_rate_name;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tv_rate_name);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) l9.d_2.f(view, R.id.tv_rate_name);
                 if (appCompatTextView != null) {
                     LinearLayout linearLayout = (LinearLayout) view;
                     materialCardView.setOnClickListener(new SelectWhoWillGoClickListener(this, 0));
@@ -57,7 +55,7 @@ public final class WhoWillGoDialog extends InjectableMvpDialogFragment<DummyPres
     }
 
     @Override
-    public final boolean isFullHeight() {
+    public final boolean isDefaultBehaviorEnabled() {
         return false;
     }
 }

@@ -1,18 +1,18 @@
 package app.anim;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Lazy;
+import app.core.LazyValue;
 
 import app.data.DefaultValueFactory;
 
-import kotlin.LazyKt;
+import app.maps.animation.MapUtils;
 
+import app.runtime.Equality;
 
 public abstract class LazyStrings {
     /**
      * The lazy value's factory comes from DefaultValueFactory kind 3.
      */
-    public static final Lazy valuesLazy = LazyKt.lazy(new DefaultValueFactory(3));
+    public static final LazyValue valuesLazy = MapUtils.createLazyImpl(new DefaultValueFactory(3));
 
     /**
      * Fails the null check if the lazy value is null, and the cast fails unless it holds a String
@@ -20,7 +20,7 @@ public abstract class LazyStrings {
      */
     public static String[] getStrings() {
         Object value = valuesLazy.getValue();
-        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        Equality.checkNotNullExpressionValue("getValue(...)", value);
         return (String[]) value;
     }
 }

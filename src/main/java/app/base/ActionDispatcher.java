@@ -1,8 +1,12 @@
 package app.base;
 
+import A7.m_2;
+import A7.n_2;
 
 import J0.v_2;
 
+import N7.i;
+import N7.k_2;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -30,7 +34,6 @@ import app.paging.OrdersHistoryViewModel;
 import app.rate.RateInfo;
 import app.route.Address;
 import app.util.AppContext;
-import com.blankj.utilcode.util.PermissionUtils;
 
 import b.F_2;
 
@@ -46,23 +49,13 @@ import app.focus.r_2;
 import s.A_2;
 
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.fragment.app.FragmentKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.DelegatingNode;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * Runs one of a fixed set of actions on the receiver held in the inherited field receiver. switchCase
+ * Runs one of a fixed set of actions on the receiver held in the inherited field b. switchCase
  * picks the action. Values 0 to 20 have their own branches, and any other value takes the default
  * branch. Most branches return the unit value. Branches 6, 8, 15 and 16 return a result instead.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
+public final class ActionDispatcher extends i implements M7.a_2 {
     public final int switchCase;
 
     /**
@@ -70,7 +63,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
      * of the instance.
      */
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int switchCase) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, kind);
         this.switchCase = switchCase;
     }
 
@@ -80,8 +73,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
         // receiver's type fails with ClassCastException.
         int action = switchCase;
         q_2 inactive = q_2.Inactive;
-        Unit unit = Unit.INSTANCE;
-        Object receiver = this.receiver;
+        z7.q_2 unit = z7.q_2.a;
+        Object receiver = b;
         switch (action) {
             case 0:
                 {
@@ -89,16 +82,18 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // The CONTACTS request is built, assigned to the static field j and given its
                     // listener before l() is called. Otherwise the result goes to the contact
                     // picker launcher, and nothing happens if that launcher is null.
-                    if (PermissionUtils.isGranted(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                    if (C5.b_2.h(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                             "android.permission.ACCESS_COARSE_LOCATION"}, 2))) {
                         String[] permissions = {"CONTACTS"};
-                        PermissionUtils request = PermissionUtils.permission(permissions);
-                        request.callback(new Listener(16, dialog));
-                        request.request();
+                        C5.b_2 request = new C5.b_2();
+                        request.b = permissions;
+                        C5.b_2.j = request;
+                        request.d = new Listener(16, dialog);
+                        request.l();
                     } else {
-                        ActivityResultLauncher launcher = dialog.ratesLauncher;
+                        e.c_2 launcher = dialog.contactPickerLauncher;
                         if (launcher != null) {
-                            launcher.launch(null);
+                            launcher.a(null);
                         }
                     }
                     return unit;
@@ -114,7 +109,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     }
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("selected_phone_number_for_ordering_key", null);
-                    FragmentKt.setFragmentResult(dialog, "ordering_phone_change_request_key", bundle);
+                    a.a_2.U(dialog, "ordering_phone_change_request_key", bundle);
                     dialog.closeDialog();
                     return unit;
                 }
@@ -130,7 +125,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         GoogleMapController map = presenter.googleMap;
                         if (map != null) {
                             Iterable addresses = (Iterable) order.addresses;
-                            int size = CollectionsKt.collectionSizeOrDefault(addresses, 10);
+                            int size = n_2.h0(addresses);
                             ArrayList points = new ArrayList<>(size);
                             for (Address address : (Iterable<Address>) addresses) {
                                 points.add(address.point);
@@ -140,11 +135,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                             // methods take the whole order.
                             if (!points.isEmpty()) {
                                 OrderStatus status = order.status;
-                                if (Intrinsics.areEqual(status, InProgressStatus.INSTANCE)) {
+                                if (k_2.a(status, InProgressStatus.INSTANCE)) {
                                     presenter.updateCameraForWaypoints(order, map);
-                                } else if (Intrinsics.areEqual(status, FinishedStatus.INSTANCE)) {
+                                } else if (k_2.a(status, FinishedStatus.INSTANCE)) {
                                     presenter.updateCameraForRoute(order, map);
-                                } else if (Intrinsics.areEqual(status, RejectedStatus.INSTANCE)) {
+                                } else if (k_2.a(status, RejectedStatus.INSTANCE)) {
                                     presenter.updateCameraForDriver(order, map);
                                 } else {
                                     // For other statuses the camera covers the address points plus
@@ -163,8 +158,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                         cameraPoints.add(driverLocation);
                                     }
                                     if (cameraPoints.size() == 1) {
-                                        Object first = CollectionsKt.first(cameraPoints);
-                                        Intrinsics.checkNotNullExpressionValue(first, "first(...)");
+                                        Object first = m_2.p0(cameraPoints);
+                                        k_2.e("first(...)", first);
                                         GeoPoint point = (GeoPoint) first;
                                         map.animateCamera(new PlacedLocation(point, 17.5F));
                                     } else {
@@ -276,17 +271,17 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                     if ((slots & 0xffL) < 128L) {
                                         // The element index is group * 8 + slot, so group 1, slot
                                         // 3 reads element 11.
-                                        Modifier.Node propertiesNode = (Modifier.Node) (l_2) propertiesElements[(group << 3) + slot];
-                                        Modifier.Node node = propertiesNode.a_5;
+                                        j0.n_2 propertiesNode = (j0.n_2) (l_2) propertiesElements[(group << 3) + slot];
+                                        j0.n_2 node = propertiesNode.a_5;
                                         // Detached properties nodes are skipped entirely and
                                         // contribute no targets.
                                         if (node.m_3) {
-                                            MutableVector stack = null;
+                                            Z.d_2 stack = null;
                                             while (node != null) {
                                                 if (node instanceof r_2) {
                                                     targetNodes.a((r_2) node);
-                                                } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                    Modifier.Node delegate = ((DelegatingNode) node).o;
+                                                } else if ((node.c & 0x400) != 0 && node instanceof I0.n_2) {
+                                                    j0.n_2 delegate = ((I0.n_2) node).o;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -294,8 +289,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                                 node = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    Modifier.Node[] stackNodes = new Modifier.Node[16];
-                                                                    stack = new MutableVector(stackNodes);
+                                                                    j0.n_2[] stackNodes = new j0.n_2[16];
+                                                                    stack = new Z.d_2(stackNodes);
                                                                 }
                                                                 if (node != null) {
                                                                     stack.c(node);
@@ -313,23 +308,23 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                 // the walk when no delegates were pushed.
                                                 node = I0.f_2.f(stack);
                                             }
-                                            Modifier.Node root = propertiesNode.a_5;
+                                            j0.n_2 root = propertiesNode.a_5;
                                             // The root was already checked as attached above, so
                                             // this only fails if that changes between the two
                                             // reads.
                                             if (!root.m_3) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            Modifier.Node[] branchNodes = new Modifier.Node[16];
-                                            MutableVector branches = new MutableVector(branchNodes);
-                                            Modifier.Node child = root.f;
+                                            j0.n_2[] branchNodes = new j0.n_2[16];
+                                            Z.d_2 branches = new Z.d_2(branchNodes);
+                                            j0.n_2 child = root.f;
                                             if (child == null) {
                                                 I0.f_2.b(branches, root);
                                             } else {
                                                 branches.c(child);
                                             }
                                             while (branches.n()) {
-                                                Modifier.Node branch = (Modifier.Node) branches.p(branches.c - 1);
+                                                j0.n_2 branch = (j0.n_2) branches.p(branches.c - 1);
                                                 // A branch whose d bits lack 0x400 is only expanded,
                                                 // without being examined. A branch that has them is
                                                 // searched along its f chain, and the search stops
@@ -340,12 +335,12 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                 }
                                                 for (; branch != null; branch = branch.f) {
                                                     if ((branch.c & 0x400) != 0) {
-                                                        MutableVector branchStack = null;
+                                                        Z.d_2 branchStack = null;
                                                         while (branch != null) {
                                                             if (branch instanceof r_2) {
                                                                 targetNodes.a((r_2) branch);
-                                                            } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                                Modifier.Node delegate = ((DelegatingNode) branch).o;
+                                                            } else if ((branch.c & 0x400) != 0 && branch instanceof I0.n_2) {
+                                                                j0.n_2 delegate = ((I0.n_2) branch).o;
                                                                 int matches = 0;
                                                                 for (; delegate != null; delegate = delegate.f) {
                                                                     if ((delegate.c & 0x400) != 0) {
@@ -353,8 +348,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchStack == null) {
-                                                                                Modifier.Node[] branchStackNodes = new Modifier.Node[16];
-                                                                                branchStack = new MutableVector(branchStackNodes);
+                                                                                j0.n_2[] branchStackNodes = new j0.n_2[16];
+                                                                                branchStack = new Z.d_2(branchStackNodes);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchStack.c(branch);
@@ -405,15 +400,15 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
                                         o0.c_2 eventNode = (o0.c_2) eventElements[(group << 3) + slot];
-                                        Modifier.Node eventModifierNode = (Modifier.Node) eventNode;
-                                        Modifier.Node node = eventModifierNode.a_5;
+                                        j0.n_2 eventModifierNode = (j0.n_2) eventNode;
+                                        j0.n_2 node = eventModifierNode.a_5;
                                         // A detached event node gets Inactive at once, and no
                                         // target search runs for it.
                                         if (!node.m_3) {
                                             eventNode.f(inactive);
                                         } else {
                                             r_2 lastTarget = null;
-                                            MutableVector stack = null;
+                                            Z.d_2 stack = null;
                                             int needsUpdate = 1;
                                             int multipleTargets = 0;
                                             while (node != null) {
@@ -431,8 +426,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                         needsUpdate = 0;
                                                     }
                                                     lastTarget = target;
-                                                } else if ((node.c & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                    Modifier.Node delegate = ((DelegatingNode) node).o;
+                                                } else if ((node.c & 0x400) != 0 && node instanceof I0.n_2) {
+                                                    j0.n_2 delegate = ((I0.n_2) node).o;
                                                     int matches = 0;
                                                     for (; delegate != null; delegate = delegate.f) {
                                                         if ((delegate.c & 0x400) != 0) {
@@ -440,8 +435,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                                 node = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    Modifier.Node[] stackNodes = new Modifier.Node[16];
-                                                                    stack = new MutableVector(stackNodes);
+                                                                    j0.n_2[] stackNodes = new j0.n_2[16];
+                                                                    stack = new Z.d_2(stackNodes);
                                                                 }
                                                                 if (node != null) {
                                                                     stack.c(node);
@@ -457,26 +452,26 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                 }
                                                 node = I0.f_2.f(stack);
                                             }
-                                            Modifier.Node root = eventModifierNode.a_5;
+                                            j0.n_2 root = eventModifierNode.a_5;
                                             if (!root.m_3) {
                                                 throw new IllegalStateException("visitChildren called on an unattached node");
                                             }
-                                            Modifier.Node[] branchNodes = new Modifier.Node[16];
-                                            MutableVector branches = new MutableVector(branchNodes);
-                                            Modifier.Node child = root.f;
+                                            j0.n_2[] branchNodes = new j0.n_2[16];
+                                            Z.d_2 branches = new Z.d_2(branchNodes);
+                                            j0.n_2 child = root.f;
                                             if (child == null) {
                                                 I0.f_2.b(branches, root);
                                             } else {
                                                 branches.c(child);
                                             }
                                             while (branches.n()) {
-                                                Modifier.Node branch = (Modifier.Node) branches.p(branches.c - 1);
+                                                j0.n_2 branch = (j0.n_2) branches.p(branches.c - 1);
                                                 if ((branch.d & 0x400) == 0) {
                                                     I0.f_2.b(branches, branch);
                                                 } else {
                                                     for (; branch != null; branch = branch.f) {
                                                         if ((branch.c & 0x400) != 0) {
-                                                            MutableVector branchStack = null;
+                                                            Z.d_2 branchStack = null;
                                                             while (branch != null) {
                                                                 if (branch instanceof r_2) {
                                                                     r_2 branchTarget = (r_2) branch;
@@ -491,8 +486,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                                         needsUpdate = 0;
                                                                     }
                                                                     lastTarget = branchTarget;
-                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                                    Modifier.Node delegate = ((DelegatingNode) branch).o;
+                                                                } else if ((branch.c & 0x400) != 0 && branch instanceof I0.n_2) {
+                                                                    j0.n_2 delegate = ((I0.n_2) branch).o;
                                                                     int matches = 0;
                                                                     for (; delegate != null; delegate = delegate.f) {
                                                                         if ((delegate.c & 0x400) != 0) {
@@ -500,8 +495,8 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                                                                                 branch = delegate;
                                                                             } else {
                                                                                 if (branchStack == null) {
-                                                                                    Modifier.Node[] branchStackNodes = new Modifier.Node[16];
-                                                                                    branchStack = new MutableVector(branchStackNodes);
+                                                                                    j0.n_2[] branchStackNodes = new j0.n_2[16];
+                                                                                    branchStack = new Z.d_2(branchStackNodes);
                                                                                 }
                                                                                 if (branch != null) {
                                                                                     branchStack.c(branch);
@@ -617,7 +612,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     MainFragment fragment = (MainFragment) receiver;
                     BottomSheetBehavior behavior = fragment.getBottomSheetBehavior();
                     if (behavior != null) {
-                        behavior.setState(6);
+                        behavior.E(6);
                     }
                     return unit;
                 }
@@ -646,10 +641,10 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     MainFragment mainFragment = (MainFragment) receiver;
                     // isSheetReady is cleared before the sheet behavior is reconfigured.
                     mainFragment.isSheetReady = false;
-                    BottomSheetBehavior behavior = BottomSheetBehavior.from(mainFragment.getMainBinding().bottomSheet);
-                    behavior.setState(3);
-                    behavior.setHideable(true);
-                    behavior.setSkipCollapsed(true);
+                    BottomSheetBehavior behavior = BottomSheetBehavior.x(mainFragment.getMainBinding().bottomSheet);
+                    behavior.E(3);
+                    behavior.C(true);
+                    behavior.J = true;
                     return unit;
                 }
         }

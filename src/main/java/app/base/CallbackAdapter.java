@@ -1,5 +1,7 @@
 package app.base;
 
+import A7.m_2;
+import A7.n_2;
 
 import app.insets.InsetsUtils;
 
@@ -18,11 +20,13 @@ import app.order4.DispatchingCallback;
 import app.order4.OrderStatusViewModel;
 import app.order4.BaseOrderViewModel;
 
+import N7.i;
+import N7.k_2;
 
 import P.C;
 import P.L_2;
 
-import com.blankj.utilcode.util.ToastUtils;
+import Q2.B_2;
 
 import app.ui.PhoneListAdapter;
 
@@ -37,14 +41,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
-import androidx.fragment.app.FragmentKt;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import io.reactivex.Completable;
-import io.reactivex.Single;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.E_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +61,7 @@ import app.maps.animation.MapUtils;
 import app.contacts.ContactsViewModel;
 import app.activeorders.rating.OrderTaskCallback;
 import app.rx.RxUtils;
-import rentatec.com.anjitaxi.model.domain.family_account.MemberItem;
+import app.rates.RateInfo;
 import app.address.Address2;
 import app.address.AddressSource;
 import app.addresslist.AddressItem;
@@ -73,42 +70,35 @@ import order2.DriverEvent;
 import order2.NoDriverEvent;
 import app.navigation.MainScreen;
 import app.geo.GeoPoint;
+import z7.q_2;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.collections.CollectionsKt;
-import timber.log.Timber;
-import androidx.compose.runtime.collection.MutableVector;
 
 /**
- * One callback class serves many screens. caseId picks the body, this.receiver is the receiver the body
+ * One callback class serves many screens. caseId picks the body, this.b is the receiver the body
  * works on, and each case casts the argument to its own type. Cases 18 and 19 return a boxed
  * Boolean, and every other case returns unit.
  */
-public final class CallbackAdapter extends FunctionReferenceImpl implements Function1 {
+public final class CallbackAdapter extends i implements M7.c_2 {
 
     // Selects which of the callback bodies in invoke() runs for this instance.
     public final int caseId;
 
     /**
-     * The first six arguments go to the superclass unchanged (i3 is not used). i4 becomes caseId and must name a
+     * The first seven arguments go to the superclass unchanged. i4 becomes caseId and must name a
      * case below. Any value without its own case, such as 29, runs the default branch.
      */
     public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2);
+        super(i, obj, cls, str, str2, i2, i3);
         this.caseId = i4;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         int i = this.caseId;
         // z is only used as the result of case 19. It starts false so that keys matching no branch
         // report not handled.
@@ -116,21 +106,21 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
         switch (i) {
             case 0:
                 List list = (List) obj;
-                Intrinsics.checkNotNullParameter(list, "p0");
-                RateDetailsDialog rateDetailsDialog = (RateDetailsDialog) this.receiver;
+                k_2.f("p0", list);
+                RateDetailsDialog rateDetailsDialog = (RateDetailsDialog) this.b;
                 rateDetailsDialog.getClass();
                 // With several phones the user picks one from a dialog. Exactly one is used
                 // directly. An empty list does nothing.
                 if (list.size() > 1) {
                     FragmentActivity activity = rateDetailsDialog.requireActivity();
-                    MaterialAlertDialogBuilder alertBuilder = new MaterialAlertDialogBuilder(activity);
-                    alertBuilder.setTitle(R.string.select_phone_title);
+                    D0.b_2 alertBuilder = new D0.b_2(activity);
+                    alertBuilder.m(R.string.select_phone_title);
                     FragmentActivity activity2 = rateDetailsDialog.requireActivity();
-                    Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
-                    alertBuilder.setAdapter(new PhoneListAdapter(activity2, list), new DialogClickListener(rateDetailsDialog, 0, list));
-                    alertBuilder.show();
+                    k_2.e("requireActivity(...)", activity2);
+                    alertBuilder.i(new PhoneListAdapter(activity2, list), new DialogClickListener(rateDetailsDialog, 0, list));
+                    alertBuilder.n();
                 } else if (list.size() == 1) {
-                    MemberItem phone = (MemberItem) CollectionsKt.first(list);
+                    RateInfo phone = (RateInfo) m_2.p0(list);
                     Bundle arguments = rateDetailsDialog.getArguments();
                     // Arguments may be null. The selection is still sent as a result and rates are
                     // reloaded.
@@ -140,41 +130,41 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                     Bundle bundle = new Bundle();
                     bundle.putParcelable("selected_phone_number_for_ordering_key", phone);
                     // The result is sent before loadRates so listeners get the new phone first.
-                    FragmentKt.setFragmentResult(rateDetailsDialog, "ordering_phone_change_request_key", bundle);
+                    a.a_2.U(rateDetailsDialog, "ordering_phone_change_request_key", bundle);
                     rateDetailsDialog.loadRates();
                 }
                 return unit;
             case 1:
                 Throwable throwable = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable, "p0");
-                RateDetailsDialog rateDetailsDialog2 = (RateDetailsDialog) this.receiver;
+                k_2.f("p0", throwable);
+                RateDetailsDialog rateDetailsDialog2 = (RateDetailsDialog) this.b;
                 rateDetailsDialog2.getClass();
-                Timber.Forest logger = Timber.Forest;
-                logger.tag("RateDetailsDialogFragment");
+                M8.b_2 logger = M8.d_2.a;
+                logger.l("RateDetailsDialogFragment");
                 // A failed contacts read is logged and the user sees a generic error message.
-                logger.e(throwable, "Failed read contacts data");
-                ToastUtils.showShort(R.string.error_unknown);
+                logger.d(throwable, "Failed read contacts data");
+                B_2.c(R.string.error_unknown);
                 return unit;
             case 2:
                 RateItem rateItem = (RateItem) obj;
-                Intrinsics.checkNotNullParameter(rateItem, "p0");
-                RateDetailsDialog rateDetailsDialog3 = (RateDetailsDialog) this.receiver;
+                k_2.f("p0", rateItem);
+                RateDetailsDialog rateDetailsDialog3 = (RateDetailsDialog) this.b;
                 rateDetailsDialog3.getClass();
                 Bundle bundle2 = new Bundle();
                 bundle2.putParcelable("selected_rate_key", rateItem);
-                FragmentKt.setFragmentResult(rateDetailsDialog3, "rate_select_request_key", bundle2);
+                a.a_2.U(rateDetailsDialog3, "rate_select_request_key", bundle2);
                 // The dialog closes only after the selected rate has been sent as a result.
                 rateDetailsDialog3.dismiss();
                 return unit;
             case 3:
                 List list2 = (List) obj;
-                Intrinsics.checkNotNullParameter(list2, "p0");
-                ((ContactsViewModel) this.receiver).loadingState.e(list2);
+                k_2.f("p0", list2);
+                ((ContactsViewModel) this.b).loadingState.e(list2);
                 return unit;
             case 4:
                 Throwable throwable2 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable2, "p0");
-                ContactsViewModel contactsViewModel = (ContactsViewModel) this.receiver;
+                k_2.f("p0", throwable2);
+                ContactsViewModel contactsViewModel = (ContactsViewModel) this.b;
                 // The error state gets unit before onError runs.
                 contactsViewModel.errorState.e(unit);
                 contactsViewModel.onError(throwable2);
@@ -185,29 +175,29 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
             case 7:
             case 8:
                 Throwable throwable3 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable3, "p0");
-                ((PaymentTypesPresenter) this.receiver).handleError2(throwable3);
+                k_2.f("p0", throwable3);
+                ((PaymentTypesPresenter) this.b).handleError2(throwable3);
                 return unit;
             case 9:
                 Throwable throwable4 = (Throwable) obj;
-                ((Timber.Tree) this.receiver).e(throwable4);
+                ((M8.b_2) this.b).c(throwable4);
                 return unit;
             case 10:
                 Throwable throwable5 = (Throwable) obj;
-                ((Timber.Tree) this.receiver).e(throwable5);
+                ((M8.b_2) this.b).c(throwable5);
                 return unit;
             case 11:
                 CancelReasonItem cancelReason = (CancelReasonItem) obj;
-                OrderingPresenter orderingPresenter = (OrderingPresenter) this.receiver;
+                OrderingPresenter orderingPresenter = (OrderingPresenter) this.b;
                 // A null cancel reason reloads data instead of cancelling.
                 if (cancelReason == null) {
-                    CompositeDisposable disposables = orderingPresenter.disposables;
-                    Single request = RxUtils.applySchedulers(orderingPresenter.repository.loadData());
+                    f7.a_2 disposables = orderingPresenter.disposables;
+                    d7.l_2 request = RxUtils.applySchedulers(orderingPresenter.repository.loadData());
                     A7.a_2 onSuccess = new A7.a_2(13, orderingPresenter);
                     // Case id 29 has no case of its own, so errors from this request run the
                     // default branch, which is onError on the presenter.
                     CallbackAdapter onError = new CallbackAdapter(1, orderingPresenter, OrderingPresenter.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 29);
-                    disposables.add(request.subscribe(
+                    disposables.c(request.d(
                             new DispatchingCallback(1, onSuccess), new DispatchingCallback(2, onError)
                     ));
                     return unit;
@@ -226,27 +216,27 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return unit;
             case 12:
                 Address2 address1 = (Address2) obj;
-                Intrinsics.checkNotNullParameter(address1, "p0");
-                PickAddressPresenter pickAddressPresenter = (PickAddressPresenter) this.receiver;
+                k_2.f("p0", address1);
+                PickAddressPresenter pickAddressPresenter = (PickAddressPresenter) this.b;
                 pickAddressPresenter.pendingAddress = address1;
                 pickAddressPresenter.getViewState().showAddress(address1.title, address1.subtitle);
                 pickAddressPresenter.getViewState().setConfirmEnabled(true);
                 return unit;
             case 13:
                 Throwable addressError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(addressError, "p0");
-                ((PickAddressPresenter) this.receiver).handleError2(addressError);
+                k_2.f("p0", addressError);
+                ((PickAddressPresenter) this.b).handleError2(addressError);
                 return unit;
             case 14:
                 Address2 address = (Address2) obj;
-                Intrinsics.checkNotNullParameter(address, "p0");
-                SelectAddressPresenter selectAddressPresenter = (SelectAddressPresenter) this.receiver;
+                k_2.f("p0", address);
+                SelectAddressPresenter selectAddressPresenter = (SelectAddressPresenter) this.b;
                 selectAddressPresenter.getClass();
                 if (InsetsUtils.isLoggingEnabled()) {
-                    Timber.Forest logger2 = Timber.Forest;
+                    M8.b_2 logger2 = M8.d_2.a;
                     GeoPoint location = address.location;
-                    logger2.d("Location: " + location.latitude + ", " + location.longitude);
-                    logger2.d(menu.popup.D_2.k("Address: ", MapUtils.formatAddress(address)));
+                    logger2.a("Location: " + location.latitude + ", " + location.longitude);
+                    logger2.a(menu.popup.D_2.k("Address: ", MapUtils.formatAddress(address)));
                 }
                 boolean flag = address.complete;
                 String name2 = address.id;
@@ -310,7 +300,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                         }
                     }
                 } else if (ordinal != 2) {
-                    throw new NoWhenBranchMatchedException();
+                    throw new I2.e_2(13);
                 } else {
                     if (flag) {
                         selectAddressPresenter.selectAddress(address, AddressSource.NotSet);
@@ -325,27 +315,27 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return unit;
             case 15:
                 List list3 = (List) obj;
-                Intrinsics.checkNotNullParameter(list3, "p0");
-                SelectAddressPresenter addressPresenter = (SelectAddressPresenter) this.receiver;
+                k_2.f("p0", list3);
+                SelectAddressPresenter addressPresenter = (SelectAddressPresenter) this.b;
                 ArrayList addressList = addressPresenter.addressList;
                 // The shared list is cleared before rebuilding, so an empty result shows an empty
                 // list.
                 addressList.clear();
                 Iterable addresses = (Iterable) list3;
-                int size = CollectionsKt.collectionSizeOrDefault(addresses, 10);
+                int size = n_2.h0(addresses);
                 ArrayList list4 = new ArrayList(size);
                 for (Address2 entry : (Iterable<Address2>) addresses) {
                     // Every row gets a callback with case id 14, so tapping a row runs case 14
                     // with that row's address.
                     list4.add(new AddressItem(entry, new CallbackAdapter(1, addressPresenter, SelectAddressPresenter.class, "onAddressItemClick", "onAddressItemClick(Lyozhik/com/anjitaxi/model/domain/geo/Address;)V", 0, 0, 14)));
                 }
-                CollectionsKt.toCollection(list4, addressList);
+                m_2.j0(list4, addressList);
                 addressPresenter.getViewState().showAddresses(addressList);
                 return unit;
             case 16:
                 Throwable searchError = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(searchError, "p0");
-                SelectAddressPresenter addressPresenter2 = (SelectAddressPresenter) this.receiver;
+                k_2.f("p0", searchError);
+                SelectAddressPresenter addressPresenter2 = (SelectAddressPresenter) this.b;
                 ArrayList addressList2 = addressPresenter2.addressList;
                 // The loading row is removed if present. The view is redrawn only when a row was
                 // actually removed, and the error is handled either way.
@@ -356,8 +346,8 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 addressPresenter2.handleError2(searchError);
                 return unit;
             case 17:
-                Function0 action = (Function0) obj;
-                MutableVector pendingActions = ((J0.v_2) this.receiver).C0_3;
+                M7.a_2 action = (M7.a_2) obj;
+                Z.d_2 pendingActions = ((J0.v_2) this.b).C0_3;
                 // An action is added only if it is not already pending, so the same action queued
                 // twice runs once.
                 boolean contains = pendingActions.j(action);
@@ -367,7 +357,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return unit;
             case 18:
                 int direction = ((o0.b_2) obj).a;
-                J0.v_2 hostView = (J0.v_2) this.receiver;
+                J0.v_2 hostView = (J0.v_2) this.b;
                 boolean focusMoved = false;
                 // Directions 7 and 8 return false without searching. Any other direction with no
                 // Android mapping throws.
@@ -397,7 +387,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return focusMoved;
             case 19:
                 KeyEvent keyEvent = ((A0.b_2) obj).a;
-                d0_2 bytesInputFilter = (d0_2) this.receiver;
+                d0_2 bytesInputFilter = (d0_2) this.b;
                 L_2 selectionState = bytesInputFilter.f;
                 boolean editable = bytesInputFilter.d;
                 X0.a_2 commitText = null;
@@ -525,7 +515,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                                 // A new value is pushed only when the selection or the text
                                 // actually changed, so commands that change nothing send no
                                 // update.
-                                if (!sameSelection || !Intrinsics.areEqual(newText, value.a)) {
+                                if (!sameSelection || !k_2.a(newText, value.a)) {
                                     bytesInputFilter.k.invoke(y_2.a(value, newText, preparedSelection.f, 4));
                                 }
                                 m0_2 undoState = bytesInputFilter.h;
@@ -549,15 +539,15 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 return z;
             case 20:
                 List list5 = (List) obj;
-                Intrinsics.checkNotNullParameter(list5, "p0");
-                OrderStatusViewModel orderStatusViewModel = (OrderStatusViewModel) this.receiver;
-                MutableLiveData statusLive = orderStatusViewModel.statusLive;
+                k_2.f("p0", list5);
+                OrderStatusViewModel orderStatusViewModel = (OrderStatusViewModel) this.b;
+                E_2 statusLive = orderStatusViewModel.statusLive;
                 // The first list with no order tracked picks its first item. An empty list leaves
                 // orderInfo null and posts nothing.
                 if (orderStatusViewModel.orderInfo == null) {
-                    OrderItem first = (OrderItem) CollectionsKt.firstOrNull(list5);
+                    OrderItem first = (OrderItem) m_2.q0(list5);
                     if (first != null) {
-                        statusLive.setValue(first);
+                        statusLive.e(first);
                     }
                     orderStatusViewModel.orderInfo = first;
                 } else {
@@ -573,7 +563,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                                 next = iterator.next();
                                 String orderId = ((OrderItem) next).id;
                                 OrderItem info = orderStatusViewModel.orderInfo;
-                                if (!Intrinsics.areEqual(orderId, info != null ? info.id : null)) {
+                                if (!k_2.a(orderId, info != null ? info.id : null)) {
                                     continue;
                                 }
                             } else {
@@ -583,12 +573,12 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                             break;
                         }
                     } else {
-                        found = (OrderItem) CollectionsKt.first(list5);
+                        found = (OrderItem) m_2.p0(list5);
                     }
                     // If the tracked order is no longer in the list, orderInfo becomes null, the
                     // last posted status stays, and no driver event is sent.
                     if (found != null) {
-                        statusLive.setValue(found);
+                        statusLive.e(found);
                     }
                     orderStatusViewModel.orderInfo = found;
                 }
@@ -598,47 +588,47 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                 }
                 // The driver event is only sent while an order is tracked. With no driver on the
                 // order, NoDriverEvent is posted instead.
-                MutableLiveData passengersLive = orderStatusViewModel.passengersLive;
+                E_2 passengersLive = orderStatusViewModel.passengersLive;
                 OrderItem info2 = orderStatusViewModel.orderInfo;
                 if (info2 != null) {
                     DriverItem driver = info2.driver;
                     if (driver == null) {
-                        passengersLive.postValue(NoDriverEvent.INSTANCE);
+                        passengersLive.f(NoDriverEvent.INSTANCE);
                     } else {
                         OrderStatus status = info2.status;
                         DriverEvent driverEvent = new DriverEvent(driver, status);
-                        passengersLive.postValue(driverEvent);
+                        passengersLive.f(driverEvent);
                     }
                 }
                 return unit;
             case 21:
                 Throwable throwable6 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable6, "p0");
-                ((OrderStatusViewModel) this.receiver).onError(throwable6);
+                k_2.f("p0", throwable6);
+                ((OrderStatusViewModel) this.b).onError(throwable6);
                 return unit;
             case 22:
                 Throwable throwable7 = (Throwable) obj;
-                ((Timber.Tree) this.receiver).e(throwable7);
+                ((M8.b_2) this.b).c(throwable7);
                 return unit;
             case 23:
                 Throwable throwable8 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable8, "p0");
-                ((OrderStatusViewModel) this.receiver).onError(throwable8);
+                k_2.f("p0", throwable8);
+                ((OrderStatusViewModel) this.b).onError(throwable8);
                 return unit;
             case 24:
                 Throwable throwable9 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable9, "p0");
-                ((BaseOrderViewModel) this.receiver).onError(throwable9);
+                k_2.f("p0", throwable9);
+                ((BaseOrderViewModel) this.b).onError(throwable9);
                 return unit;
             case 25:
                 OrdersPair ordersPair = (OrdersPair) obj;
-                Intrinsics.checkNotNullParameter(ordersPair, "p0");
-                BaseOrderViewModel viewModel = (BaseOrderViewModel) this.receiver;
+                k_2.f("p0", ordersPair);
+                BaseOrderViewModel viewModel = (BaseOrderViewModel) this.b;
                 viewModel.getClass();
-                Timber.Forest logger3 = Timber.Forest;
-                logger3.tag("ActiveOrderRootViewModel");
-                logger3.d("Process orders");
-                List cancelledList = CollectionsKt.toMutableList((Collection) ordersPair.cancelledOrders);
+                M8.b_2 logger3 = M8.d_2.a;
+                logger3.l("ActiveOrderRootViewModel");
+                logger3.a("Process orders");
+                ArrayList cancelledList = m_2.E0((Collection) ordersPair.cancelledOrders);
                 List activeOrders = ordersPair.activeOrders;
                 if (!cancelledList.isEmpty()) {
                     // The payment failure is picked only when no order is shown yet. Later batches
@@ -657,7 +647,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                             candidate = cancelledList.get(index);
                             index++;
                             OrderItem cancelled = (OrderItem) candidate;
-                            Intrinsics.checkNotNullParameter(cancelled, "<this>");
+                            k_2.f("<this>", cancelled);
                             orderError = cancelled.error;
                         } while (orderError == null || !orderError.code.equals("PAYMENT_METHOD_NOT_WORK"));
                         OrderItem failedOrder = (OrderItem) candidate;
@@ -666,7 +656,7 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                             // The chosen order is taken out of cancelledList here, so the
                             // acknowledge call below does not include it.
                             cancelledList.remove(failedOrder);
-                            MutableLiveData errorEvents = viewModel.errorEvents;
+                            E_2 errorEvents = viewModel.errorEvents;
                             ResponseError failedError = failedOrder.error;
                             String text = failedError != null ? failedError.message : null;
                             // A missing error message is sent as an empty string, so an error
@@ -674,29 +664,29 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                             if (text == null) {
                                 text = "";
                             }
-                            errorEvents.postValue(text);
+                            errorEvents.f(text);
                         }
                     }
                     // This is checked again because removing the payment failure may have left the
                     // list empty.
                     if (!cancelledList.isEmpty()) {
-                        CompositeDisposable disposables2 = viewModel.disposables;
-                        Completable request2 = RxUtils.applyCompletableSchedulers(viewModel.orderRepository.acknowledge(cancelledList));
+                        f7.a_2 disposables2 = viewModel.disposables;
+                        d7.a_2 request2 = RxUtils.applyCompletableSchedulers(viewModel.orderRepository.acknowledge(cancelledList));
                         OrderTaskCallback onComplete = new OrderTaskCallback(4);
                         // Case id 24 routes acknowledge errors to onError on this same view model.
                         CallbackAdapter onError2 = new CallbackAdapter(1, viewModel, BaseOrderViewModel.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 24);
-                        disposables2.add(request2.subscribe(onComplete, new ActionDispatcher(23, onError2)));
+                        disposables2.c(request2.d(onComplete, new ActionDispatcher(23, onError2)));
                     }
                 }
                 // With no active orders and nothing shown, the running disposable is released
                 // before leaving for the main screen.
                 if (activeOrders.isEmpty()) {
                     if (viewModel.orderInfo == null) {
-                        Disposable disposable = viewModel.disposable;
+                        f7.b_2 disposable = viewModel.disposable;
                         if (disposable != null) {
-                            disposable.dispose();
+                            disposable.a();
                         }
-                        viewModel.router.navigateTo(new MainScreen(false));
+                        viewModel.router.navigate(new MainScreen(false));
                     }
                 }
                 Object messageOrder = null;
@@ -712,28 +702,28 @@ public final class CallbackAdapter extends FunctionReferenceImpl implements Func
                     // posted by this view model.
                     if (!viewModel.finished) {
                         viewModel.finished = true;
-                        viewModel.messageEvents.postValue(orderWithMessage);
+                        viewModel.messageEvents.f(orderWithMessage);
                     }
                 }
                 return unit;
             case 26:
                 Throwable throwable10 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable10, "p0");
-                ((BaseOrderViewModel) this.receiver).onError(throwable10);
+                k_2.f("p0", throwable10);
+                ((BaseOrderViewModel) this.b).onError(throwable10);
                 return unit;
             case 27:
                 WindowInsets insets = (WindowInsets) obj;
-                ((MutableLiveData) this.receiver).postValue(insets);
+                ((E_2) this.b).f(insets);
                 return unit;
             case 28:
                 Throwable throwable11 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable11, "p0");
-                ((OrderingPresenter) this.receiver).onError(throwable11);
+                k_2.f("p0", throwable11);
+                ((OrderingPresenter) this.b).onError(throwable11);
                 return unit;
             default:
                 Throwable throwable12 = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(throwable12, "p0");
-                ((OrderingPresenter) this.receiver).onError(throwable12);
+                k_2.f("p0", throwable12);
+                ((OrderingPresenter) this.b).onError(throwable12);
                 return unit;
         }
     }

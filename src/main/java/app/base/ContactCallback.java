@@ -1,5 +1,7 @@
 package app.base;
 
+import N7.i;
+import N7.k_2;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -7,20 +9,15 @@ import android.net.Uri;
 import app.delivery.CheckoutTask;
 import app.phones.ContentResolverWrapper;
 import app.tasks.ConsumerAdapter;
+import app.tasks.TaskAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Function;
-import kotlin.jvm.internal.FunctionAdapter;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import io.reactivex.Single;
-import io.reactivex.plugins.RxJavaPlugins;
-import androidx.activity.result.ActivityResultCallback;
+import d7.l_2;
 
 /**
  * Receives the contact URI returned by the picker and loads that contact's phone numbers into the
  * fragment.
  */
-public final class ContactCallback implements ActivityResultCallback, FunctionAdapter {
+public final class ContactCallback implements e.b_2, N7.g_2 {
     public final RateDetailsDialog fragment;
 
     public ContactCallback(RateDetailsDialog fragment) {
@@ -28,14 +25,14 @@ public final class ContactCallback implements ActivityResultCallback, FunctionAd
     }
 
     @Override
-    public final Function getFunctionDelegate() {
+    public final z7.c_2 a() {
         // equals and hashCode both go through this reference, so they stay consistent with each
         // other.
-        return new FunctionReferenceImpl(1, fragment, RateDetailsDialog.class, "onContactDataReceived", "onContactDataReceived(Landroid/net/Uri;)V", 0);
+        return new i(1, fragment, RateDetailsDialog.class, "onContactDataReceived", "onContactDataReceived(Landroid/net/Uri;)V", 0, 0);
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void b(Object obj) {
         Uri contactUri = (Uri) obj;
         // A null URI returns at once, and nothing is loaded.
         if (contactUri == null) {
@@ -43,28 +40,28 @@ public final class ContactCallback implements ActivityResultCallback, FunctionAd
         }
         RateDetailsDialog fragment = this.fragment;
         ContentResolver contentResolver = fragment.requireActivity().getContentResolver();
-        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+        k_2.e("getContentResolver(...)", contentResolver);
         ContentResolverWrapper resolverWrapper = new ContentResolverWrapper(contentResolver);
         CheckoutTask getContactsTask = new CheckoutTask(resolverWrapper, 2, contactUri);
-        Single loadPhonesObservable = Single.fromCallable(getContactsTask);
+        l_2 loadPhonesObservable = g4.a_2.F(new TaskAdapter(3, getContactsTask));
         CallbackAdapter phonesCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleLoadedPhones", "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 0);
         ConsumerAdapter phonesConsumer = new ConsumerAdapter(1, phonesCallback);
         CallbackAdapter errorCallback = new CallbackAdapter(1, fragment, RateDetailsDialog.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 1);
         // The new subscription replaces the fragment's pendingDisposable reference. Phones go to
         // handleLoadedPhones, and errors go to handleError.
-        fragment.pendingDisposable = loadPhonesObservable.subscribe(phonesConsumer, new ConsumerAdapter(2, errorCallback));
+        fragment.pendingDisposable = loadPhonesObservable.d(phonesConsumer, new ConsumerAdapter(2, errorCallback));
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (other instanceof ActivityResultCallback && other instanceof FunctionAdapter) {
-            return getFunctionDelegate().equals(((FunctionAdapter) other).getFunctionDelegate());
+        if (other instanceof e.b_2 && other instanceof N7.g_2) {
+            return a().equals(((N7.g_2) other).a());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return getFunctionDelegate().hashCode();
+        return a().hashCode();
     }
 }

@@ -14,81 +14,74 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.FragmentBinder;
+import app.contract.Contract;
+import app.dispatch.Snapper;
 import app.injection.InsetsDispatchListener;
 import app.order9.RateItem;
 import app.ratedetails.RateDetailsItem;
 import app.ui.layouts.PagerRecyclerBinding;
 
+import bindingdelegate.BindingProvider;
 
+import collections.CollectionSizes;
+import collections.EmptyItems;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import app.style.Style;
+import companions.Style;
 
+import contracts.ResultContract;
 
+import disposal.Observers;
 
+import indicator.PagerController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import rentatec.com.anjitaxi.model.domain.family_account.MemberItem;
+import model.RateInfo;
 
+import runtime.DialogArgs;
+import runtime.Equality;
+import runtime.Tile;
 
+import subscription.Observable;
 
+import viewbinding.FragmentBinding;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.DummyPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
-import io.reactivex.disposables.Disposable;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import ru.tinkoff.scrollingpagerindicator.RecyclerViewAttacher;
-import androidx.recyclerview.widget.PagerSnapHelper;
-import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
-import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * One instance of this bottom-sheet dialog shows a horizontally snapping pager of rates, one page
  * per rate taken from the fragment arguments.
  */
-public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<DummyPresenter> {
+public final class RateDetailsDialog extends BaseMvpFragment<DummyPresenter> {
 
     /**
      * Index 0 is the binding property that getBinding passes to bindingDelegate, so that slot must
      * stay first.
      */
-    public static final KProperty[] properties;
+    public static final Contract[] properties;
     public static final Style companion;
 
     static {
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(RateDetailsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/DialogRateDetailsBottomBinding;", 0);
-        Reflection.property1(bindingProperty);
-        properties = new KProperty[]{bindingProperty};
+        Tile bindingProperty = new Tile(0, RateDetailsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/DialogRateDetailsBottomBinding;");
+        DialogArgs.factory.getClass();
+        properties = new Contract[]{bindingProperty};
         companion = new Style(2);
     }
 
-    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 1));
+    public final BindingProvider bindingDelegate = FragmentBinding.bind(this, new FragmentBinder(1, 1));
     public final PaymentTypesAdapter ratesAdapter = new PaymentTypesAdapter();
 
     public final PagerRecyclerBinding getBinding() {
-        KProperty property = properties[0];
-        return (PagerRecyclerBinding) bindingDelegate.getValue(this, property);
+        Contract property = properties[0];
+        return (PagerRecyclerBinding) bindingDelegate.get(this, property);
     }
 
     public ActivityResultLauncher ratesLauncher;
-    public Disposable pendingDisposable;
-
-    /**
-     * Closes the rate pages (ActionDispatcher kind 1, after the ordering phone was cleared).
-     */
-    public final void closeDialog() {
-        dismiss();
-    }
+    public Observable pendingDisposable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -96,24 +89,24 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TransparentDialogStyle);
         // Registered in onCreate because AndroidX requires result launchers to be registered
         // before the fragment is started.
-        this.ratesLauncher = registerForActivityResult(new ActivityResultContracts.PickContact(), new ContactCallback(this));
+        this.ratesLauncher = registerForActivityResult(new ResultContract(), new ContactCallback(this));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         // Disposes the pending subscription only if one was set; otherwise this does nothing.
-        Disposable disposable = this.pendingDisposable;
-        if (disposable != null) disposable.dispose();
+        Observable disposable = this.pendingDisposable;
+        if (disposable != null) Observers.dispose(disposable);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.dialog_rate_details_bottom;
     }
 
     @Override
-    public boolean isFullHeight() {
+    public boolean isFullScreen() {
         return false;
     }
 
@@ -130,26 +123,26 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
         }
 
         if (rates == null) {
-            rates = EmptyList.INSTANCE;
+            rates = EmptyItems.INSTANCE;
         }
 
         // May be null; the same value, null or not, goes to every page.
-        MemberItem phoneNumber;
+        RateInfo phoneNumber;
         Bundle phoneArguments = this.getArguments();
         if (phoneArguments != null) {
-            phoneNumber = (MemberItem) phoneArguments.getParcelable("phone_number_for_ordering");
+            phoneNumber = (RateInfo) phoneArguments.getParcelable("phone_number_for_ordering");
         } else {
             phoneNumber = null;
         }
 
         Iterable rateList = (Iterable) rates;
-        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(rateList, 10));
+        ArrayList items = new ArrayList(CollectionSizes.sizeOf(rateList));
         Iterator iterator = rateList.iterator();
 
         while (iterator.hasNext()) {
             // A null element in the rates list fails this check instead of producing a page.
             RateItem rate = (RateItem) iterator.next();
-            Intrinsics.checkNotNull(rate);
+            Equality.checkNotNull(rate);
             // Every page gets its own callbacks, each bound to this dialog instance.
             CallbackAdapter onRateSelected = new CallbackAdapter(1, this, RateDetailsDialog.class, "onRateSelected", "onRateSelected(Lyozhik/com/anjitaxi/model/domain/ordering/RateItem;)V", 0, 0, 2);
             ActionDispatcher pickNumber = new ActionDispatcher(0, this, RateDetailsDialog.class, "checkReadContactsPermissionForPickNumber", "checkReadContactsPermissionForPickNumber()V", 0, 0, 0);
@@ -180,16 +173,16 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
 
         PagerRecyclerBinding binding = this.getBinding();
         RecyclerView list = binding.list;
-        list.scrollToPosition(selectedIndex);
+        list.g0(selectedIndex);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Equality.checkNotNullParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
         view.setOnApplyWindowInsetsListener(new InsetsDispatchListener(2, this));
 
-        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        Snapper snapHelper = new Snapper();
 
         PagerRecyclerBinding binding = this.getBinding();
         RecyclerView recyclerView = binding.list;
@@ -197,10 +190,10 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
         // are submitted.
         recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(this.ratesAdapter);
-        snapHelper.attachToRecyclerView(recyclerView);
+        snapHelper.attach(recyclerView);
 
         // The indicator is attached before the items load, so it follows later list changes.
-        binding.pagerIndicator.attachToPager(recyclerView, new RecyclerViewAttacher());
+        binding.pagerIndicator.attach(recyclerView, new PagerController());
         this.loadRates();
         // Both bottom-sheet steps below run only when the dialog holds a FrameLayout with id
         // design_bottom_sheet; otherwise they are skipped.
@@ -219,7 +212,7 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
 
         if (sheet != null) {
             BottomSheetBehavior behavior = BottomSheetBehavior.from(sheet);
-            behavior.setState(3);
+            behavior.E(3);
         }
 
         dialog = this.getDialog();
@@ -236,7 +229,7 @@ public final class RateDetailsDialog extends BaseBottomSheetMvpDialogFragment<Du
 
         if (sheetLayout == null) {
         } else {
-            BottomSheetBehavior.from(sheetLayout).setSkipCollapsed(true);
+            BottomSheetBehavior.from(sheetLayout).J = true;
         }
     }
 }

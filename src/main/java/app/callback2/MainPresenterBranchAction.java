@@ -6,24 +6,21 @@ import app.calretor.coroutines.LocationTrackingJob;
 
 import app.map.GoogleMapController;
 
+import Y7.A_2;
 
 import geo.GeoPoint;
 
 import moxy.PresenterScopeKt;
 
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
 
+import z7.q_2;
 
 /**
  * Runs one of two map actions. Both read the current camera target of the given controller as a
  * GeoPoint.
  */
-public final class MainPresenterBranchAction implements Function0 {
+public final class MainPresenterBranchAction implements M7.a_2 {
     public final GoogleMapController argument;
     public final int kind;
     public final MainPresenter presenter;
@@ -47,7 +44,7 @@ public final class MainPresenterBranchAction implements Function0 {
                 mainPresenter.loadAddressAt((GeoPoint) googleMapController.getCameraTarget().b);
                 GeoPoint geoPoint = (GeoPoint) googleMapController.getCameraTarget().b;
                 ((MainView) mainPresenter.getViewState()).showLocationPrompt();
-                BuildersKt.launch(PresenterScopeKt.getPresenterScope(mainPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationTrackingJob(geoPoint, mainPresenter, true, null));
+                A_2.u(PresenterScopeKt.getPresenterScope(mainPresenter), null, new LocationTrackingJob(geoPoint, mainPresenter, true, null), 3);
                 break;
             default:
                 // Any kind other than 0 only hides content and reloads the address at the camera
@@ -57,6 +54,6 @@ public final class MainPresenterBranchAction implements Function0 {
                 mainPresenter2.loadAddressAt((GeoPoint) this.argument.getCameraTarget().b);
                 break;
         }
-        return Unit.INSTANCE;
+        return q_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.callback2;
 
+import N7.k_2;
 
 import address.Address2;
 
@@ -21,6 +22,7 @@ import app.order9.OrderItem;
 
 import app.order9.RouteItem;
 
+import d7.l_2;
 
 import java.util.List;
 
@@ -29,19 +31,13 @@ import routing.RouteFunction;
 import taxi.anji.proto.AddressProto;
 
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
-import io.reactivex.Single;
-import io.reactivex.Completable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Function;
 
 /**
  * A single class serves as consumer, mapping function and fragment-result listener. kind decides
  * which cast is applied to target, so a kind paired with the wrong target type throws
  * ClassCastException when called.
  */
-public final class MainPresenterCallback implements Consumer, Function, i0_2 {
+public final class MainPresenterCallback implements h7.b_2, h7.c_2, i0_2 {
     public final int kind;
     public final Object target;
 
@@ -50,7 +46,7 @@ public final class MainPresenterCallback implements Consumer, Function, i0_2 {
         this.target = target;
     }
 
-    @Override // Consumer
+    @Override // h7.b_2
     public final void accept(Object obj) {
         // Kinds 0, 2, 7 and 11 expect a MainPresenterHandler, and kind 3 expects a ScreenAction.
         // Every other kind, including unlisted ones, expects a PresenterCallbackHandler.
@@ -100,7 +96,7 @@ public final class MainPresenterCallback implements Consumer, Function, i0_2 {
         }
     }
 
-    @Override // Function
+    @Override // h7.c_2
     public final Object apply(Object obj) {
         // Kinds 1, 14, 16 to 22 and 24 to 28 each have a fixed target and result type. Any other
         // kind, such as 15 or 23, is treated as an OrderMapperFunction. Before invoking, the
@@ -109,64 +105,64 @@ public final class MainPresenterCallback implements Consumer, Function, i0_2 {
         switch (this.kind) {
             case 1:
                 MainPresenterHandler mainPresenterHandler = (MainPresenterHandler) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Single) mainPresenterHandler.invoke(obj);
+                k_2.f("p0", obj);
+                return (l_2) mainPresenterHandler.invoke(obj);
             case 14:
                 MappingFunction mappingFunction = (MappingFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Pair) mappingFunction.invoke(obj);
+                k_2.f("p0", obj);
+                return (z7.i) mappingFunction.invoke(obj);
             case 16:
                 Extras extras = (Extras) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (AddressProto.Address) extras.invoke(obj);
             case 17:
                 MappingFunction mappingFunction2 = (MappingFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (Address2) mappingFunction2.invoke(obj);
             case 18:
                 MappingFunction mappingFunction3 = (MappingFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (OrderItem) mappingFunction3.invoke(obj);
             case 19:
                 MappingFunction mappingFunction4 = (MappingFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (List) mappingFunction4.invoke(obj);
             case 20:
                 MappingFunction mappingFunction5 = (MappingFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (List) mappingFunction5.invoke(obj);
             case 21:
                 Extras extras2 = (Extras) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (List) extras2.invoke(obj);
             case 22:
                 MappingFunction mappingFunction6 = (MappingFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (List) mappingFunction6.invoke(obj);
             case 24:
                 MappingFunction mappingFunction7 = (MappingFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (List) mappingFunction7.invoke(obj);
             case 25:
                 RouteFunction routeFunction = (RouteFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Single) routeFunction.invoke(obj);
+                k_2.f("p0", obj);
+                return (l_2) routeFunction.invoke(obj);
             case 26:
                 RouteFunction routeFunction2 = (RouteFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (RouteItem) routeFunction2.invoke(obj);
             case 27:
                 Extras extras3 = (Extras) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
+                k_2.f("p0", obj);
                 return (String) extras3.invoke(obj);
             case 28:
                 MappingFunction mappingFunction8 = (MappingFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Completable) mappingFunction8.invoke(obj);
+                k_2.f("p0", obj);
+                return (d7.a_2) mappingFunction8.invoke(obj);
             default:
                 OrderMapperFunction orderMapperFunction = (OrderMapperFunction) this.target;
-                Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Single) orderMapperFunction.invoke(obj);
+                k_2.f("p0", obj);
+                return (l_2) orderMapperFunction.invoke(obj);
         }
     }
 

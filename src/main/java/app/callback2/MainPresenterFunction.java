@@ -2,6 +2,7 @@ package app.callback2;
 
 import J0.V0_2;
 
+import N7.k_2;
 
 import android.content.Context;
 
@@ -9,41 +10,37 @@ import com.google.android.gms.maps.GoogleMapOptions;
 
 import z6.G_2;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import timber.log.Timber;
+import z7.q_2;
 
 /**
  * kind 0 wraps a fallback action for a location result, and any other kind builds a map view from
  * options produced by the action.
  */
-public final class MainPresenterFunction implements Function1 {
-    public final Function0 action;
+public final class MainPresenterFunction implements M7.c_2 {
+    public final M7.a_2 action;
     public final int kind;
 
-    public MainPresenterFunction(int kind, Function0 action) {
+    public MainPresenterFunction(int kind, M7.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
 
-    @Override // Function1
+    @Override // M7.c_2
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
                 // Only a non-null error is logged. The action runs in both cases.
                 if (th != null) {
-                    Timber.Forest logger = Timber.Forest;
-                    logger.tag("MainPresenter");
+                    M8.b_2 logger = M8.d_2.a;
+                    logger.l("MainPresenter");
                     logger.b("Failed load last known location");
                 }
                 this.action.invoke();
-                return Unit.INSTANCE;
+                return q_2.a;
             default:
                 Context context = (Context) obj;
-                Intrinsics.checkNotNullParameter(context, "context");
+                k_2.f("context", context);
                 // The component callbacks and the lifecycle holder are kept in the view tag so
                 // both stay reachable from the view. The attach listener is given that same
                 // holder.

@@ -1,5 +1,6 @@
 package app.callback2;
 
+import N7.k_2;
 
 import java.util.ArrayList;
 
@@ -17,7 +18,6 @@ import location.LocationResultCallback;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to location permission outcomes on behalf of the presenter. mapController may be null,
@@ -48,7 +48,7 @@ public final class MainPresenterPermissionListener implements Q2.i, Q2.g_2 {
     public final void h(ArrayList arrayList) {
         // The granted list is passed to k_2.f but not read. The selection is cleared in every
         // case.
-        Intrinsics.checkNotNullParameter(arrayList, "granted");
+        k_2.f("granted", arrayList);
         ((MainView) this.presenter.getViewState()).clearSelection();
     }
 
@@ -66,12 +66,12 @@ public final class MainPresenterPermissionListener implements Q2.i, Q2.g_2 {
 
     @Override // Q2.g_2
     public final void r(ArrayList arrayList, ArrayList arrayList2) {
-        Intrinsics.checkNotNullParameter(arrayList, "deniedForever");
-        Intrinsics.checkNotNullParameter(arrayList2, "denied");
+        k_2.f("deniedForever", arrayList);
+        k_2.f("denied", arrayList2);
         // The same error is shown whatever the contents of the denied and deniedForever lists.
         BaseView viewState = (MainView) this.presenter.getViewState();
         String string = t4.i.G(R.string.error_contact_permissions_not_granted, null);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        k_2.e("getString(...)", string);
         viewState.showError(string);
     }
 }

@@ -7,13 +7,12 @@ import app.addresses.MainView;
 import app.order9.MarkupState;
 
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
-import io.reactivex.functions.Action;
 
 /**
  * kind 0 finishes an address reload, and any other kind starts the route for the draft's
  * destination.
  */
-public final class MainPresenterRunnable implements Action {
+public final class MainPresenterRunnable implements h7.a_2 {
     public final int kind;
     public final MainPresenter presenter;
 
@@ -22,7 +21,7 @@ public final class MainPresenterRunnable implements Action {
         this.presenter = mainPresenter;
     }
 
-    @Override // Action
+    @Override // h7.a_2
     public final void run() {
         switch (this.kind) {
             case 0:

@@ -1,17 +1,17 @@
 package app.chat;
 
+import F7.c_2;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import D7.d_2;
 
 import app.state.EventHandler;
 
-public final class DispatchContinuation extends ContinuationImpl {
+public final class DispatchContinuation extends c_2 {
     public int label;
     public Object result;
     public final EventHandler handler;
 
-    public DispatchContinuation(EventHandler eventHandler, Continuation continuation) {
+    public DispatchContinuation(EventHandler eventHandler, d_2 continuation) {
         super(continuation);
         this.handler = eventHandler;
     }
@@ -21,7 +21,7 @@ public final class DispatchContinuation extends ContinuationImpl {
      * re-enters handle with null and this object.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.handler.handle(null, this);

@@ -1,13 +1,11 @@
 package app.checkout;
 
-import kotlin.Lazy;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
 import A7.s_2;
 
 import b8.N_2;
+import b8.Y_2;
 
+import z7.n_2;
 
 import app.analytics.AnalyticsHelper;
 
@@ -21,6 +19,7 @@ import app.data.PhoneStore;
 
 import app.logging.EventLogger;
 
+import app.maps.animation.MapUtils;
 
 import app.navigation.Router;
 
@@ -47,20 +46,20 @@ public final class CheckoutViewModel extends ErrorViewModel {
     public final EventLogger eventLogger;
     public final AnalyticsHelper analyticsHelper;
     public final CouponService couponService;
-    public final Lazy addressSheet;
-    public final Lazy paymentSheet;
-    public final Lazy confirmSheet;
-    public final MutableStateFlow scope;
+    public final n_2 addressSheet;
+    public final n_2 paymentSheet;
+    public final n_2 confirmSheet;
+    public final Y_2 scope;
 
     public CheckoutViewModel(Preferences checkoutRepository, Router router, RateServersProvider cartRepository,
                              PaymentGateway paymentGateway, PaymentMethodsRepository tracker, ChatDetailViewModel pricing,
                              OrdersTracker orderingController, PhoneStore profileRepository,
                              EventLogger eventLogger, AnalyticsHelper analyticsHelper, CouponService couponService) {
         // Only these four arguments go through N7.k_2.f. The other seven are stored as given.
-        Intrinsics.checkNotNullParameter(router, "router");
-        Intrinsics.checkNotNullParameter(orderingController, "orderingController");
-        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
-        Intrinsics.checkNotNullParameter(analyticsHelper, "analyticsHelper");
+        N7.k_2.f("router", router);
+        N7.k_2.f("orderingController", orderingController);
+        N7.k_2.f("profileRepository", profileRepository);
+        N7.k_2.f("analyticsHelper", analyticsHelper);
         this.checkoutRepository = checkoutRepository;
         this.router = router;
         this.cartRepository = cartRepository;
@@ -76,9 +75,9 @@ public final class CheckoutViewModel extends ErrorViewModel {
         // of addressSheet's value depends on that. Pointing addressSheet at another kind would
         // make that cast throw ClassCastException. Each sheet gets its own ServiceFactory, so one
         // invoke call never feeds two sheets.
-        this.addressSheet = LazyKt.lazy(new ServiceFactory(0));
-        this.paymentSheet = LazyKt.lazy(new ServiceFactory(1));
-        this.confirmSheet = LazyKt.lazy(new ServiceFactory(2));
+        this.addressSheet = MapUtils.createLazyImpl(new ServiceFactory(0));
+        this.paymentSheet = MapUtils.createLazyImpl(new ServiceFactory(1));
+        this.confirmSheet = MapUtils.createLazyImpl(new ServiceFactory(2));
         this.scope = N_2.c(s_2.a);
     }
 

@@ -1,17 +1,9 @@
 package app.checkout;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.Observable;
-import io.reactivex.Completable;
-import io.reactivex.Single;
-import io.reactivex.disposables.CompositeDisposable;
-import kotlin.Unit;
-import io.reactivex.Scheduler;
-import kotlin.jvm.functions.Function0;
 import A7.s_2;
 
 import app.activeorders.rating.ActionRunnable;
-import contracts.AddressSource;
+import app.address.AddressSource;
 import app.chat.ChatCallbackDispatcher;
 import app.combine.CombinerAdapter;
 import app.mainscreen.MainScreenComposables;
@@ -41,8 +33,9 @@ import o7.u_2;
 
 import taxi.anji.proto.FeedbackProto;
 
+import z7.q_2;
 
-public final class DrawerActions implements Function0 {
+public final class DrawerActions implements M7.a_2 {
    public final int id;
    public final CheckoutViewModel viewModel;
 
@@ -54,13 +47,13 @@ public final class DrawerActions implements Function0 {
    @Override
    public final Object invoke() {
       int id = this.id;
-      Unit unit = Unit.INSTANCE;
+      q_2 unit = q_2.a;
       CheckoutViewModel viewModel = this.viewModel;
       switch(id) {
       case 0: {
          // combines payments, the cached payment state and unread messages
-         Observable payments = viewModel.paymentGateway.a();
-         Scheduler io = w7.f_2.b;
+         d7.d_2 payments = viewModel.paymentGateway.a();
+         d7.k_2 io = w7.f_2.b;
          // All three sources run on io before they are combined.
          o7.h_2 paymentsOnIo = payments.i(io);
          PaymentCacheHolder cacheHolder = viewModel.paymentCache;
@@ -69,7 +62,7 @@ public final class DrawerActions implements Function0 {
          RxFunctionAdapter mapperFunction = new RxFunctionAdapter(16, mapper);
          cacheState.getClass();
          o7.h_2 cacheOnIo = new u_2(cacheState, mapperFunction, 1).i(io);
-         Single<FeedbackProto.unreadMessagesResponse> unread = ((OrderServiceImpl)viewModel.pricing.h).service.b();
+         d7.l_2<FeedbackProto.unreadMessagesResponse> unread = ((OrderServiceImpl)viewModel.pricing.h).service.b();
          RxMapper unreadMapper = new RxMapper(29);
          FunctionAdapter unreadFunction = new FunctionAdapter(12, unreadMapper);
          unread.getClass();
@@ -82,7 +75,7 @@ public final class DrawerActions implements Function0 {
          ChatCallbackDispatcher combinerCallback = new ChatCallbackDispatcher(26, combiner);
          CombinerAdapter combineFunction = new CombinerAdapter(8, combinerCallback);
          int bufferSize = d7.c_2.a;
-         Observable[] sources = {paymentsOnIo, cacheOnIo, unreadOnIo};
+         d7.d_2[] sources = {paymentsOnIo, cacheOnIo, unreadOnIo};
          j7.b_2.c(bufferSize, "bufferSize");
          // Errors go to handleError (DrawerErrorHandler 2), and combined values go to
          // DrawerErrorHandler 3.
@@ -106,7 +99,7 @@ public final class DrawerActions implements Function0 {
          viewModel.reset();
          // Loaded phones go to DrawerErrorHandler 1, which posts them to phonesEvent. Failures go
          // to handleError.
-         viewModel.disposables.c(k8.d_2.l(RxJavaPlugins.onAssembly(viewModel.cartRepository.h0()), new DrawerErrorHandler(viewModel, 0), new DrawerErrorHandler(viewModel, 1)));
+         viewModel.disposables.c(k8.d_2.l(g4.a_2.F(viewModel.cartRepository.h0()), new DrawerErrorHandler(viewModel, 0), new DrawerErrorHandler(viewModel, 1)));
          return unit;
       }
       case 5:
@@ -141,19 +134,19 @@ public final class DrawerActions implements Function0 {
 
          s_2 empty = s_2.a;
          tracker.updateOrders(new OrdersPair(empty, empty));
-         CompositeDisposable disposables = viewModel.disposables;
+         f7.a_2 disposables = viewModel.disposables;
          PhoneStoreImpl phoneStore = (PhoneStoreImpl)viewModel.profileRepository;
          TaxiApi api = phoneStore.api;
          // Order matters. Notifications are deleted first, then logout is called, then the store
          // is cleared through ActionRunnable 6, then addresses are observed. A failing step stops
          // the ones after it.
-         Completable logout = api.deleteNotifications().b(api.logout());
+         d7.a_2 logout = api.deleteNotifications().b(api.logout());
          ActionRunnable clearAction = new ActionRunnable(6, phoneStore);
-         Completable logoutAndClear = logout.b(new m7.c_2(1, clearAction));
+         d7.a_2 logoutAndClear = logout.b(new m7.c_2(1, clearAction));
          m7.a_2 addresses = ((AddressSourceImpl)(AddressSource)viewModel.eventLogger.b).observeAddresses();
          D_2 emptyAction = j7.b_2.e;
          // Success triggers DrawerActions 1. Any error goes to handleError.
-         disposables.c(k8.d_2.k(RxJavaPlugins.onAssembly(logoutAndClear.b(new m7.a_2(addresses, 2, emptyAction))), new DrawerErrorHandler(viewModel, 4), new DrawerActions(viewModel, 1)));
+         disposables.c(k8.d_2.k(g4.a_2.D(logoutAndClear.b(new m7.a_2(addresses, 2, emptyAction))), new DrawerErrorHandler(viewModel, 4), new DrawerActions(viewModel, 1)));
          return unit;
       }
       case 11:

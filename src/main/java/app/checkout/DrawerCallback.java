@@ -1,12 +1,5 @@
 package app.checkout;
 
-import kotlin.jvm.functions.Function1;
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
-
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -14,17 +7,19 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.base.DialogClickListener;
 import app.order.dialog.OrderListAdapter;
 
+import h.A_2;
 
 import java.util.List;
 
 import rentatec.com.anjitaxi.presentation.AppActivity;
 
+import z7.q_2;
 
 /**
  * Dispatches on id. 0 handles closeDrawerEvent, 1 phonesEvent and any other id logoutEvent, as
  * wired in DrawerFragment.onViewCreated.
  */
-public final class DrawerCallback implements Function1 {
+public final class DrawerCallback implements M7.c_2 {
    public final int id;
    public final DrawerFragment fragment;
 
@@ -36,33 +31,33 @@ public final class DrawerCallback implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int id = this.id;
-      Unit unit = Unit.INSTANCE;
+      q_2 unit = q_2.a;
       DrawerFragment fragment = this.fragment;
       switch(id) {
       case 0: {
-         Unit event = (Unit)value;
+         q_2 event = (q_2)value;
          DrawerLayout drawerLayout = (DrawerLayout)fragment.errorBinding.getValue();
          // The lazy errorBinding may give null, so the event is ignored then.
          if(drawerLayout != null) {
-            drawerLayout.closeDrawers();
+            drawerLayout.c();
          }
 
          return unit;
       }
       case 1: {
          List list = (List)value;
-         Intrinsics.checkNotNull(list);
+         N7.k_2.c(list);
          // Any earlier dialog is dismissed first, so repeated phone events never stack dialogs.
-         AppCompatDialog dialog = fragment.dialog;
+         A_2 dialog = fragment.dialog;
          if(dialog != null) {
             dialog.dismiss();
          }
 
          Context context = fragment.requireContext();
          OrderListAdapter phonesAdapter = new OrderListAdapter(list, fragment, context, 2);
-         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(fragment.requireContext());
-         builder.setAdapter(phonesAdapter, new DialogClickListener(fragment, 5, list));
-         AlertDialog created = builder.create();
+         D0.b_2 builder = new D0.b_2(fragment.requireContext());
+         builder.i(phonesAdapter, new DialogClickListener(fragment, 5, list));
+         h.g_2 created = builder.f();
          // The dialog is kept on the fragment so onPause can dismiss it and drop the reference.
          fragment.dialog = created;
          created.show();
@@ -70,11 +65,11 @@ public final class DrawerCallback implements Function1 {
          return unit;
       }
       default: {
-         Unit event = (Unit)value;
-         Object counter = AppActivity.Companion;
+         q_2 event = (q_2)value;
+         int counter = AppActivity.counter;
          Context context = fragment.requireContext();
-         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-         AppActivity.restart(context);
+         N7.k_2.e("requireContext(...)", context);
+         o5.b_2.F(context);
          return unit;
       }
       }

@@ -1,9 +1,5 @@
 package app.checkout;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
 import Y7.A_2;
 import Y7.K_2;
 
@@ -14,8 +10,9 @@ import app.util.lifecycle.SingleEventLiveData;
 
 import java.util.List;
 
+import z7.q_2;
 
-public final class DrawerErrorHandler implements Function1 {
+public final class DrawerErrorHandler implements M7.c_2 {
    public final int id;
    public final CheckoutViewModel viewModel;
 
@@ -30,40 +27,40 @@ public final class DrawerErrorHandler implements Function1 {
       switch(this.id) {
       case 0: {
          Throwable error = (Throwable)value;
-         Intrinsics.checkNotNullParameter(error, "it");
+         N7.k_2.f("it", error);
          this.viewModel.handleError(error);
          break;
       }
       case 1: {
          List phones = (List)value;
-         Intrinsics.checkNotNullParameter(phones, "phones");
+         N7.k_2.f("phones", phones);
          ((SingleEventLiveData)this.viewModel.phonesEvent.getValue()).postValue(phones);
          break;
       }
       case 2: {
          Throwable error = (Throwable)value;
-         Intrinsics.checkNotNullParameter(error, "it");
+         N7.k_2.f("it", error);
          this.viewModel.handleError(error);
          break;
       }
       case 3: {
          PaymentConfig config = (PaymentConfig)value;
-         Intrinsics.checkNotNull(config);
+         N7.k_2.c(config);
          CheckoutViewModel viewModel = this.viewModel;
          viewModel.getClass();
          // The config is handled in a coroutine in the view model's scope, so it is cancelled with
          // the view model.
-         A_2.u(S.j(viewModel), K_2.a, new SwitchingContinuation((Object)viewModel, (Object)config, (Continuation)null, 18), 2);
+         A_2.u(S.j(viewModel), K_2.a, new SwitchingContinuation((Object)viewModel, (Object)config, (D7.d_2)null, 18), 2);
          break;
       }
       default: {
          Throwable error = (Throwable)value;
-         Intrinsics.checkNotNullParameter(error, "it");
+         N7.k_2.f("it", error);
          this.viewModel.handleError(error);
          break;
       }
       }
 
-      return Unit.INSTANCE;
+      return q_2.a;
    }
 }

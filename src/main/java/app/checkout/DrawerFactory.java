@@ -1,17 +1,12 @@
 package app.checkout;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function1;
-import androidx.collection.MutableScatterSet;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
 import X.Z_2;
 import X.d0_2;
 
+import Y7.y_2;
 
 import androidx.lifecycle.S;
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.c0_2;
 
 import app.paging.OrdersHistoryFragment;
 import app.presentation.dialogs.SelectCommentBottomSheet;
@@ -26,11 +21,13 @@ import h0.s_2;
 
 import rate.RateOrderFragment;
 
+import s.A_2;
 
 import w0.N_2;
 
+import z7.q_2;
 
-public final class DrawerFactory extends Lambda implements Function0 {
+public final class DrawerFactory extends N7.l_2 implements M7.a_2 {
    public final int id;
    public final Object target;
 
@@ -48,9 +45,9 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 0:
          return (DrawerFragment)this.target;
       case 1:
-         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
+         return (c0_2)((DrawerFactory)this.target).invoke();
       case 2:
-         return S.i((ViewModelStoreOwner)this.target);
+         return S.i((c0_2)this.target);
       case 3: {
          b1.b_2 span = (b1.b_2)this.target;
          d0_2 sizeState = span.c;
@@ -73,7 +70,7 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 5:
          return (SplashFragment)this.target;
       case 6:
-         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
+         return (c0_2)((DrawerFactory)this.target).invoke();
       case 7:
          // The whole pass repeats while s_2.a reports more work for the target.
          do {
@@ -91,8 +88,8 @@ public final class DrawerFactory extends Lambda implements Function0 {
                         int index = 0;
                         do {
                            r_2 map = (r_2)content[index];
-                           MutableScatterSet changed = map.g;
-                           Function1 onChanged = map.a;
+                           A_2 changed = map.g;
+                           M7.c_2 onChanged = map.a;
                            Object[] elements = changed.b;
                            long[] metadata = changed.a;
                            // Each long holds the metadata of 8 slots, one byte each. lastGroup is
@@ -140,7 +137,7 @@ public final class DrawerFactory extends Lambda implements Function0 {
                }
             }
          } while(s_2.a((s_2)this.target));
-         return Unit.INSTANCE;
+         return q_2.a;
       case 8: {
          h1.r_2 popup = (h1.r_2)this.target;
          G0.r_2 coordinates = h1.r_2.i(popup);
@@ -151,11 +148,11 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 9:
          return (OrdersHistoryFragment)this.target;
       case 10:
-         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
+         return (c0_2)((DrawerFactory)this.target).invoke();
       case 11:
          return new o6.i((N1.e_2)this.target);
       case 12:
-         return v.e_2.k(((CoroutineScope)this.target).getCoroutineContext());
+         return v.e_2.k(((y_2)this.target).getCoroutineContext());
       case 13: {
          N_2 state = (N_2)this.target;
          int version = state.m;
@@ -166,19 +163,19 @@ public final class DrawerFactory extends Lambda implements Function0 {
             counter.h(counter.g() + 1);
          }
 
-         return Unit.INSTANCE;
+         return q_2.a;
       }
       case 14:
          return (RateOrderFragment)this.target;
       case 15:
-         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
+         return (c0_2)((DrawerFactory)this.target).invoke();
       case 16: {
          ((z.d_2)this.target).u.invoke();
          // The result is always TRUE, whatever u does.
          return Boolean.TRUE;
       }
       case 17: {
-         Function0 action = ((z.s_2)this.target).H;
+         M7.a_2 action = ((z.s_2)this.target).H;
          // A null H is skipped, and the result is still TRUE.
          if(action != null) {
             action.invoke();
@@ -329,11 +326,11 @@ public final class DrawerFactory extends Lambda implements Function0 {
       case 19:
          return (SelectCommentBottomSheet)this.target;
       case 20:
-         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
+         return (c0_2)((DrawerFactory)this.target).invoke();
       case 21:
          return (WishesBottomSheet)this.target;
       default:
-         return (ViewModelStoreOwner)((DrawerFactory)this.target).invoke();
+         return (c0_2)((DrawerFactory)this.target).invoke();
       }
    }
 }

@@ -1,33 +1,10 @@
 package app.checkout;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import kotlin.Lazy;
-import androidx.viewbinding.ViewBindings;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import androidx.appcompat.app.AppCompatDialog;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.LazyKt;
-import com.github.terrakok.cicerone.Router;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModelLazy;
+import G3.t_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowKt;
+import N7.x_2;
 
-import android.content.ContextWrapper;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-
-import com.xwray.groupie.GroupAdapter;
-
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.internal.Preconditions;
+import Y7.K_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -36,9 +13,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.S;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.adapter.PaymentTypesAdapter;
 import app.chat.ChatCallbackDispatcher;
 import app.calretor.coroutines.SwitchingContinuation;
 import app.di2.AppComponent;
@@ -50,33 +29,39 @@ import app.provider.ServiceFactory;
 import app.ui.order.OwnerViewModelLambda;
 import app.util.lifecycle.SingleEventLiveData;
 
+import b8.H_2;
+import b8.M_2;
+import b8.N_2;
+import b8.Y_2;
 
+import h.A_2;
 
 import rentatec.com.anjitaxi.R;
 
+import z7.n_2;
 
 public final class DrawerFragment extends BaseHiltFragment {
-   public ContextWrapper injectedContext;
+   public X6.j_2 injectedContext;
    public boolean contextInjected2;
    public PresenterFactory presenterFactory;
    public InsetsHandler insetsController;
    public boolean injected = false;
-   public final Lazy adapter = LazyKt.lazy(new ServiceFactory(29));
-   public final Lazy placeholderAdapter = LazyKt.lazy(new DrawerFragmentProvider(this, 0));
-   public final ViewModelLazy viewModelDelegate;
-   public final Lazy errorBinding;
-   public AlertDialog dialog;
+   public final n_2 adapter = l9.d_2.l(new ServiceFactory(29));
+   public final n_2 placeholderAdapter = l9.d_2.l(new DrawerFragmentProvider(this, 0));
+   public final t_2 viewModelDelegate;
+   public final n_2 errorBinding;
+   public h.g_2 dialog;
 
    public DrawerFragment() {
       super(R.layout.fragment_drawer);
       DrawerFragmentProvider factoryProducer = new DrawerFragmentProvider(this, 1);
-      Function0 ownerProducer = () -> this;
-      Function0 storeOwnerProducer = () -> (ViewModelStoreOwner) ownerProducer.invoke();
-      Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-      // The view model store owner comes from the chain storeOwnerProducer → ownerProducer → this
+      DrawerFactory ownerProducer = new DrawerFactory(0, this);
+      DrawerFactory storeOwnerProducer = new DrawerFactory(1, ownerProducer);
+      z7.f_2 owner = l9.d_2.k(z7.g_2.NONE, storeOwnerProducer);
+      // The view model store owner comes from the chain DrawerFactory(1) → DrawerFactory(0) → this
       // fragment, resolved lazily with mode NONE.
-      this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), new OwnerViewModelLambda(owner, 4), new OwnerViewModelLambda(owner, 5), factoryProducer);
-      this.errorBinding = LazyKt.lazy(new DrawerFragmentProvider(this, 2));
+      this.viewModelDelegate = g4.a_2.v(this, x_2.a(CheckoutViewModel.class), new OwnerViewModelLambda(owner, 4), new OwnerViewModelLambda(owner, 5), factoryProducer);
+      this.errorBinding = l9.d_2.l(new DrawerFragmentProvider(this, 2));
    }
 
    @Override
@@ -94,10 +79,10 @@ public final class DrawerFragment extends BaseHiltFragment {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      ContextWrapper wrapper = this.injectedContext;
+      X6.j_2 wrapper = this.injectedContext;
       // A wrapper built for another activity means the fragment outlived its host. That fails the
       // check instead of injecting into a stale context.
-      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      u4.d_2.p(wrapper == null || X6.f_2.b(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContext();
       this.injectIfNeeded();
@@ -114,20 +99,20 @@ public final class DrawerFragment extends BaseHiltFragment {
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
       // Inflated views receive the injecting wrapper, not the plain context.
-      return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+      return inflater.cloneInContext(new X6.j_2(inflater, this));
    }
 
    @Override
    public final void onPause() {
       // This pairs with onResume. The dialog is dismissed and the view model subscriptions cleared
       // here, and the subscription is added again on resume.
-      AppCompatDialog dialog = this.dialog;
+      A_2 dialog = this.dialog;
       if(dialog != null) {
          dialog.dismiss();
       }
 
       this.dialog = null;
-      this.getViewModel().disposables.clear();
+      this.getViewModel().disposables.f();
       super.onPause();
    }
 
@@ -140,9 +125,9 @@ public final class DrawerFragment extends BaseHiltFragment {
 
    @Override
    public final void onViewCreated(View view, Bundle bundle) {
-      Intrinsics.checkNotNullParameter(view, "view");
+      N7.k_2.f("view", view);
       super.onViewCreated(view, bundle);
-      RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, R.id.rv_drawer);
+      RecyclerView recyclerView = (RecyclerView)l9.d_2.f(view, R.id.rv_drawer);
       // The layout must contain rv_drawer, and its absence fails with the resource name.
       if(recyclerView == null) {
          String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.rv_drawer));
@@ -150,30 +135,32 @@ public final class DrawerFragment extends BaseHiltFragment {
       }
 
       FrameLayout root = (FrameLayout)view;
-      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-      Lazy adapter = this.adapter;
-      recyclerView.setAdapter((GroupAdapter)adapter.getValue());
-      MutableStateFlow items = this.getViewModel().items;
+      requireContext();
+      recyclerView.setLayoutManager(new LinearLayoutManager());
+      n_2 adapter = this.adapter;
+      recyclerView.setAdapter((PaymentTypesAdapter)adapter.getValue());
+      Y_2 items = this.getViewModel().items;
       SwitchingContinuation onItems = new SwitchingContinuation(17, null, this);
-      kotlinx.coroutines.flow.Flow itemsFlow = FlowKt.onEach(items, onItems);
-      // Items and insets are collected in the lifecycle scope of this fragment, so collection does not
+      C0.x_2 itemsFlow = new C0.x_2(items, 18, onItems);
+      f8.e_2 dispatcher = K_2.a;
+      // Items and insets are collected in the lifecycle scope S.h(this), so collection does not
       // outlive that scope.
-      FlowKt.launchIn(FlowKt.flowOn(itemsFlow, Dispatchers.getMain()), LifecycleOwnerKt.getLifecycleScope(this));
+      N_2.n(N_2.l(itemsFlow, d8.n_2.a), S.h(this));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().closeDrawerEvent.getValue(), new DrawerCallback(this, 0));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().phonesEvent.getValue(), new DrawerCallback(this, 1));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().logoutEvent.getValue(), new DrawerCallback(this, 2));
-      ((GroupAdapter)adapter.getValue()).setOnItemClickListener(new ChatCallbackDispatcher(25, this));
+      ((PaymentTypesAdapter)adapter.getValue()).onItemClick = new ChatCallbackDispatcher(25, this);
       InsetsHandler controller = this.insetsController;
       if(controller == null) {
          // Reading insetsController before injection throws instead of continuing with null.
-         Intrinsics.throwUninitializedPropertyAccessException("insetsController");
+         N7.k_2.m("insetsController");
          throw null;
       }
 
-      MutableSharedFlow insets = controller.insets;
-      kotlinx.coroutines.flow.SharedFlow insetsFlow = FlowKt.asSharedFlow(insets);
+      M_2 insets = controller.insets;
+      H_2 insetsFlow = new H_2(insets);
       WindowInsetsPadder padder = new WindowInsetsPadder(view, null, 0);
-      FlowKt.launchIn(FlowKt.onEach(insetsFlow, padder), LifecycleOwnerKt.getLifecycleScope(this));
+      N_2.n(new C0.x_2(insetsFlow, 18, padder), S.h(this));
    }
 
    @Override
@@ -183,7 +170,7 @@ public final class DrawerFragment extends BaseHiltFragment {
          this.injected = true;
          AppServices services = (AppServices)(DrawerFragmentInjector)this.generatedComponent();
          AppComponent component = services.appComponent;
-         this.preferences = (Router)component.preferencesProvider.get();
+         this.preferences = (u3.g_2)component.preferencesProvider.get();
          this.presenterFactory = (PresenterFactory)services.presenterFactoryProvider.get();
          this.insetsController = (InsetsHandler)component.insetsControllerProvider.get();
       }
@@ -198,8 +185,8 @@ public final class DrawerFragment extends BaseHiltFragment {
       // super.getContext().
       if(this.injectedContext == null) {
          Context context = super.getContext();
-         this.injectedContext = FragmentComponentManager.createContextWrapper(context, this);
-         this.contextInjected2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         this.injectedContext = new X6.j_2(context, this);
+         this.contextInjected2 = u8.g_2.u(super.getContext());
       }
    }
 }

@@ -10,13 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.composable.ComposableLambda;
 import app.mainscreen.DispatchingFunction2;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.ViewCompositionStrategy;
-import androidx.compose.runtime.Composer;
-import androidx.compose.material3.SnackbarHostState;
+import app.placement.Placement;
+import app.platform.ComposeView;
+import app.platform.ViewCompositionStrategy;
+import app.runtime.EmptyKindF;
+import ui.motion.LockedStateHolder;
 
 /**
  * Fragment, который показывает Compose контент.
@@ -25,9 +25,9 @@ public abstract class ComposeFragment extends Fragment {
     
     /** Рендер @Composable контента. */
     public abstract void renderContent(
-        @NonNull PaddingValues placement,
-        @NonNull SnackbarHostState lockedStateHolder,
-        @NonNull Composer component,
+        @NonNull Placement placement,
+        @NonNull LockedStateHolder lockedStateHolder,
+        @NonNull EmptyKindF component,
         int index
     );
     
@@ -46,10 +46,10 @@ public abstract class ComposeFragment extends Fragment {
         // The strategy is set before setContent, so it is already in place when the content is
         // attached.
         view.setViewCompositionStrategy(
-            ViewCompositionStrategy.Companion.getDefault()
+            ViewCompositionStrategy.DEFAULT
         );
         // The content lambda keeps a reference to this fragment.
-        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(1082645353, true, new DispatchingFunction2(7, this)));
+        view.setContent(new ComposableLambda(1082645353, new DispatchingFunction2(7, this), true));
         return view;
     }
 }

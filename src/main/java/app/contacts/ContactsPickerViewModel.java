@@ -1,6 +1,5 @@
 package app.contacts;
 
-import kotlin.LazyKt;
 import app.base2.ErrorViewModel;
 
 import app.binding.ContactsArgs;
@@ -9,9 +8,9 @@ import app.collections.EmptyKindH;
 
 import app.content.ScopeHolder;
 
-import kotlin.Lazy;
+import app.core.LazyValue;
 
-import kotlin.Pair;
+import app.core.Pair;
 
 import app.coroutines.builders.CoroutineHelper;
 
@@ -23,6 +22,7 @@ import app.data.DefaultValueFactory;
 
 import app.items.ListItem;
 
+import app.maps.animation.MapUtils;
 
 import app.order9.RateExtraServiceItem;
 
@@ -32,7 +32,7 @@ import app.orders2.OrdersState;
 
 import app.rates.RateInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Equality;
 
 import app.tasks.Permissions;
 
@@ -48,9 +48,9 @@ import app.util.lifecycle.SingleEventLiveData;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.D_2;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.E_2;
 
 import androidx.lifecycle.S;
 
@@ -71,35 +71,35 @@ public final class ContactsPickerViewModel extends ErrorViewModel {
     public final IconMap iconMap;
     public final OrdersState addressesController;
     public final ScopeHolder scopeHolder;
-    public final Lazy contactsSource;
-    public final Lazy contactsState;
-    public final Lazy orderTitle;
-    public final Lazy events;
-    public final Lazy events2;
+    public final LazyValue contactsSource;
+    public final LazyValue contactsState;
+    public final LazyValue orderTitle;
+    public final LazyValue events;
+    public final LazyValue events2;
     public final SingleEventLiveData resultEvent;
     public final AtomicInteger amountCounter;
-    public final Lazy comment;
-    public final Lazy extraForMarkup;
-    public final Lazy resultItems;
+    public final LazyValue comment;
+    public final LazyValue extraForMarkup;
+    public final LazyValue resultItems;
 
     public ContactsPickerViewModel(ContactsArgs contactsArgs, IconMap iconMap, OrdersState ordersState, ScopeHolder scopeHolder) {
-        Intrinsics.checkNotNullParameter(ordersState, "addressesController");
+        Equality.checkNotNullParameter("addressesController", ordersState);
         this.params = contactsArgs;
         this.iconMap = iconMap;
         this.addressesController = ordersState;
         this.scopeHolder = scopeHolder;
-        this.contactsSource = LazyKt.lazy(new DefaultValueFactory(4));
-        this.contactsState = LazyKt.lazy(new DefaultValueFactory(5));
-        this.orderTitle = LazyKt.lazy(new DefaultValueFactory(6));
-        this.events = LazyKt.lazy(new DefaultValueFactory(7));
-        this.events2 = LazyKt.lazy(new DefaultValueFactory(8));
+        this.contactsSource = MapUtils.createLazyImpl(new DefaultValueFactory(4));
+        this.contactsState = MapUtils.createLazyImpl(new DefaultValueFactory(5));
+        this.orderTitle = MapUtils.createLazyImpl(new DefaultValueFactory(6));
+        this.events = MapUtils.createLazyImpl(new DefaultValueFactory(7));
+        this.events2 = MapUtils.createLazyImpl(new DefaultValueFactory(8));
         this.resultEvent = new SingleEventLiveData();
         this.amountCounter = new AtomicInteger(0);
         // comment, extraForMarkup and resultItems read params through FieldSupplier kinds 0, 1 and
         // 2 the first time they are accessed.
-        this.comment = LazyKt.lazy(new FieldSupplier(this, 0));
-        this.extraForMarkup = LazyKt.lazy(new FieldSupplier(this, 1));
-        this.resultItems = LazyKt.lazy(new FieldSupplier(this, 2));
+        this.comment = MapUtils.createLazyImpl(new FieldSupplier(this, 0));
+        this.extraForMarkup = MapUtils.createLazyImpl(new FieldSupplier(this, 1));
+        this.resultItems = MapUtils.createLazyImpl(new FieldSupplier(this, 2));
         // Order creation starts right away with the stored name and the phone, if any. It also
         // receives an async job running the kind 0 counter body.
         String value = (String) this.comment.getValue();
@@ -138,9 +138,9 @@ public final class ContactsPickerViewModel extends ErrorViewModel {
                 extraValues.add(new RateExtraValueItem("", contactsPickerViewModel.amountCounter.get() / 10, true));
             }
         }
-        Object stateValue = ((MutableLiveData) contactsPickerViewModel.contactsState.getValue()).e;
-        // The LiveData.k value is treated like null, so both lead to searching an empty list.
-        List list2 = (List) (stateValue == LiveData.k ? null : stateValue);
+        Object stateValue = ((E_2) contactsPickerViewModel.contactsState.getValue()).e;
+        // The D_2.k value is treated like null, so both lead to searching an empty list.
+        List list2 = (List) (stateValue == D_2.k ? null : stateValue);
         Iterator it2 = ((Iterable) (list2 == null ? EmptyKindH.INSTANCE : list2)).iterator();
         while (true) {
             if (!it2.hasNext()) {
@@ -178,7 +178,7 @@ public final class ContactsPickerViewModel extends ErrorViewModel {
     }
 
     public final void selectPhone(RateInfo rateInfo) {
-        Intrinsics.checkNotNullParameter(rateInfo, "phoneItem");
+        Equality.checkNotNullParameter("phoneItem", rateInfo);
         String phone = rateInfo.phone;
         // A leading 8 becomes +7, for example 89991234567 becomes +79991234567. Only that first 8
         // is replaced.

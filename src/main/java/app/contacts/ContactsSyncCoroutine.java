@@ -1,20 +1,20 @@
 package app.contacts;
 
-import kotlin.ResultKt;
-import kotlin.coroutines.Continuation;
+import app.coroutines.Continuation;
 
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.builders.ParcelRef;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.jvm.SuspendLambda;
 
-import kotlin.Unit;
+import app.core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.BinaryLambda;
 
 import app.order9.RateExtraServiceItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Equality;
 
+import app.util.LayoutUtils;
 
 import app.util.lifecycle.SingleEventLiveData;
 
@@ -27,7 +27,7 @@ import java.util.Iterator;
  * matching item. Kind 1 emits the result bundle with the create flag true. Any other kind emits it
  * with the flag false.
  */
-public final class ContactsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ContactsSyncCoroutine extends SuspendLambda implements BinaryLambda {
     public final int kind;
     public final ContactsPickerViewModel owner;
 
@@ -38,7 +38,7 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // The copy keeps the kind, so it always runs the same body as this instance.
         switch (this.kind) {
             case 0:
@@ -53,28 +53,28 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i5 = this.kind;
-        CoroutineScope scope = (CoroutineScope) obj;
+        ParcelRef scope = (ParcelRef) obj;
         Continuation continuation = (Continuation) obj2;
         // Every kind builds a fresh instance for the given continuation and runs its body at once.
         // The three branches behave the same.
         switch (i5) {
             case 0:
                 {
-                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(scope, continuation);
+                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(continuation, scope);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(scope, continuation);
+                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(continuation, scope);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(scope, continuation);
+                    ContactsSyncCoroutine coroutine = (ContactsSyncCoroutine) create(continuation, scope);
                     Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
@@ -89,7 +89,7 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Functi
                 {
                     // A failure result passed in on resume is rethrown before any view model state
                     // is read.
-                    ResultKt.throwOnFailure(obj);
+                    LayoutUtils.throwIfFailure(obj);
                     ArrayList list = (ArrayList) this.owner.resultItems.getValue();
                     Iterator it = list.iterator();
                     Object next = null;
@@ -97,7 +97,7 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Functi
                         next = it.next();
                         // Only the first item with this exact id is used. Resetting next after a
                         // miss makes the loop end with null when no id matches.
-                        if (Intrinsics.areEqual(((RateExtraServiceItem) next).id, "806CCAA82D7CC2122CBE09B27838F9FA")) {
+                        if (Equality.areEqual(((RateExtraServiceItem) next).id, "806CCAA82D7CC2122CBE09B27838F9FA")) {
                             break;
                         }
                         next = null;
@@ -112,14 +112,14 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Functi
                 }
             case 1:
                 {
-                    ResultKt.throwOnFailure(obj);
-                    ((SingleEventLiveData) this.owner.contactsSource.getValue()).setValue(ContactsPickerViewModel.createResultBundle(this.owner, true));
+                    LayoutUtils.throwIfFailure(obj);
+                    ((SingleEventLiveData) this.owner.contactsSource.getValue()).emit(ContactsPickerViewModel.createResultBundle(this.owner, true));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ResultKt.throwOnFailure(obj);
-                    ((SingleEventLiveData) this.owner.contactsSource.getValue()).setValue(ContactsPickerViewModel.createResultBundle(this.owner, false));
+                    LayoutUtils.throwIfFailure(obj);
+                    ((SingleEventLiveData) this.owner.contactsSource.getValue()).emit(ContactsPickerViewModel.createResultBundle(this.owner, false));
                     return Unit.INSTANCE;
                 }
         }

@@ -1,8 +1,8 @@
 package app.contacts;
 
-import kotlin.Unit;
+import app.core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.ClickAction;
 
 import app.util.lifecycle.SingleEventLiveData;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Kind selects the supplied value: 0 is the contact name, 1 is the markup flag, 2 is the item
  * list. Any other kind emits the comment on the order-title source.
  */
-public final class FieldSupplier implements Function0 {
+public final class FieldSupplier implements ClickAction {
     public final int kind;
     public final ContactsPickerViewModel owner;
 
@@ -35,7 +35,7 @@ public final class FieldSupplier implements Function0 {
                     // The default branch acts only through its side effect and always returns
                     // Unit.
                     ContactsPickerViewModel owner = this.owner;
-                    ((SingleEventLiveData) owner.orderTitle.getValue()).setValue((String) owner.comment.getValue());
+                    ((SingleEventLiveData) owner.orderTitle.getValue()).emit((String) owner.comment.getValue());
                     return Unit.INSTANCE;
                 }
         }

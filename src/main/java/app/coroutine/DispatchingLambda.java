@@ -2,7 +2,7 @@ package app.coroutine;
 
 import action.Wrapper;
 
-import androidx.compose.animation.core.AnimationSpec;
+import animation.AnimationSpec;
 
 import app.binding.BindingScope;
 import app.ui.lambda.EmptyMap;
@@ -10,7 +10,7 @@ import app.ui.lambda.EmptyMap;
 import cache.Cache;
 import cache.CacheKeys;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.compose.lambda.DispatchLambda;
 
@@ -19,53 +19,53 @@ import effect.EffectModifier;
 import font.Alignment;
 import font.FontFamilyResolver;
 import font.FontFamilyResolverImpl;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.LineBreak;
-import androidx.compose.ui.text.style.TextDirection;
+import font.FontWeight;
+import font.LineBreak;
+import font.TextDirection;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Callback;
+import functions.ClickAction;
+import functions.TernaryLambda;
 
 import geometry.Offset;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.Placeable;
+import layout.MeasureScope;
+import layout.Measurable;
+import layout.Placeable;
 
 import locals.CompositionLocals;
 
 import modifier.EmptyModifier;
-import androidx.compose.ui.Modifier;
+import modifier.Modifier;
 import modifier.Modifiers;
 
 import placement.PlacementCallback;
 import placement.PlacementSpec;
 import placement.PlacementState;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import runtime.Intrinsics;
+import runtime.Lambda;
 
 import selection.Defaults;
 import selection.ModifierLambda;
 import selection.TextFieldSelection;
 
-import androidx.compose.runtime.Composer;
+import state.Composer;
 import state.Empty;
-import androidx.compose.runtime.MutableState;
+import state.MutableStateHolder;
 import state.SnapshotPolicies;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
+import state.SnapshotStateKt;
+import state.State;
 
 import style.TextDelegate;
-import androidx.compose.ui.text.TextStyle;
+import style.TextStyle;
 
 import text.AppContext;
 
 import unit.Constraints;
-import androidx.compose.ui.unit.Density;
+import unit.Density;
 import unit.Extent;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import util.MathUtils;
 
@@ -74,14 +74,14 @@ import util.MathUtils;
  * from it: 0 Callback, 1 PlacementSpec, 2 Callback, 3 Cache, 4 TextDelegate, any other value
  * TextFieldSelection.
  */
-public final class DispatchingLambda extends Lambda implements Function3 {
+public final class DispatchingLambda extends Lambda implements TernaryLambda {
     public final int kind;
     public final Object captured;
 
     /**
      * This constructor always yields kind 0.
      */
-    public DispatchingLambda(Function1 callback) {
+    public DispatchingLambda(Callback callback) {
         super(3);
         this.kind = 0;
         this.captured = (Lambda) callback;
@@ -108,7 +108,7 @@ public final class DispatchingLambda extends Lambda implements Function3 {
                 long offset = ((Offset) third).value;
                 Lambda myLambda = (Lambda) captured;
                 long position = previousChange.positionGlobal;
-                ((Function1) myLambda).invoke(new Offset(position));
+                ((Callback) myLambda).invoke(new Offset(position));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class DispatchingLambda extends Lambda implements Function3 {
                 // Same pattern as kind 1: the PlacementCallback is rebuilt only when the callback
                 // changes.
                 composer2.startReplaceableGroup(-1608161351);
-                Function1 callback = (Function1) captured;
+                Callback callback = (Callback) captured;
                 boolean zChanged2 = composer2.changed(callback);
                 Object objRememberedValue2 = composer2.rememberedValue();
                 if (zChanged2 || objRememberedValue2 == empty) {
@@ -235,7 +235,7 @@ public final class DispatchingLambda extends Lambda implements Function3 {
                     objRememberedValue6 = new DispatchingLambda(3, cache2);
                     composer3.updateRememberedValue(objRememberedValue6);
                 }
-                Function3 ternaryLambda = (Function3) objRememberedValue6;
+                TernaryLambda ternaryLambda = (TernaryLambda) objRememberedValue6;
                 Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(EmptyModifier.INSTANCE, ternaryLambda);
                 composer3.endReplaceableGroup(false);
                 return layoutModifier;
@@ -255,7 +255,7 @@ public final class DispatchingLambda extends Lambda implements Function3 {
                     objRememberedValue7 = SnapshotStateKt.mutableStateOf(new Extent(0L), SnapshotPolicies.NeverEqual);
                     composer4.updateRememberedValue(objRememberedValue7);
                 }
-                MutableState mutableStateHolder = (MutableState) objRememberedValue7;
+                MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue7;
                 boolean zChangedInstance2 = composer4.changedInstance(selection);
                 Object objRememberedValue8 = composer4.rememberedValue();
                 // The click action is rebuilt when the selection instance changes, the size
@@ -264,14 +264,14 @@ public final class DispatchingLambda extends Lambda implements Function3 {
                     objRememberedValue8 = new DispatchLambda(selection, 21, mutableStateHolder);
                     composer4.updateRememberedValue(objRememberedValue8);
                 }
-                Function0 clickAction = (Function0) objRememberedValue8;
+                ClickAction clickAction = (ClickAction) objRememberedValue8;
                 boolean zChanged5 = composer4.changed(density2);
                 Object objRememberedValue9 = composer4.rememberedValue();
                 if (zChanged5 || objRememberedValue9 == empty) {
                     objRememberedValue9 = new ModifierLambda(density2, mutableStateHolder, 1);
                     composer4.updateRememberedValue(objRememberedValue9);
                 }
-                Function1 sizeCallback = (Function1) objRememberedValue9;
+                Callback sizeCallback = (Callback) objRememberedValue9;
                 AnimationSpec defaultSpec = Defaults.INSTANCE;
                 Modifier wrappedModifier = Modifiers.wrap(modifier4, new EffectModifier(clickAction, 3, sizeCallback));
                 composer4.endReplaceableGroup(false);

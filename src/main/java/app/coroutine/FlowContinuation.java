@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuation.ContinuationBase;
+import coroutines.Continuation;
 
 /**
  * Saved state of a suspended flow call. On resumption the result is stored and
  * FlowSupport.suspendFlow is re-entered with this continuation.
  */
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends ContinuationBase {
     public app.binding.StateHolder stateHolder2;
     public app.binding.FrameScope stateHolder;
     public Object result;

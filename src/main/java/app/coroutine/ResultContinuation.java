@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuation.ContinuationBase;
+import coroutines.Continuation;
 
 /**
  * Saved state of a suspended call. On resumption the result is stored and ResumeSupport.resume is
  * re-entered with this continuation.
  */
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends ContinuationBase {
     public int labelBits;
     public Object result;
     public runtime.ResultHolder resultHolder;

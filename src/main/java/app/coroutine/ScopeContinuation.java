@@ -1,13 +1,13 @@
 package app.coroutine;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
+import continuation.ContinuationBase;
+import coroutines.Continuation;
 
 /**
  * Saved state of a suspended scope call. On resumption the result is stored and
  * FlowSupport.suspendScope is re-entered with this continuation.
  */
-public final class ScopeContinuation extends ContinuationImpl {
+public final class ScopeContinuation extends ContinuationBase {
     public app.binding.FrameScope scope;
     public Object result;
     public int labelBits;

@@ -1,22 +1,22 @@
 package app.coroutine;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuation.SuspendLambda;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.coroutines.Continuation;
+import coroutines.Continuation;
 
-import kotlin.jvm.functions.Function2;
+import functions.BinaryLambda;
 
 import result.Results;
 
-import kotlinx.coroutines.CoroutineScope;
+import scope.CoroutineScope;
 
 /**
  * Suspending two-argument task whose `kind` picks which owner flag it sets. Kinds 0, 3 and 7 or
  * above set `failed`. Kinds 1, 2, 4, 5 and 6 set `completed`.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements BinaryLambda {
     public final int kind;
     public final TaskOwner owner;
 

@@ -3,25 +3,25 @@ package app.coroutine;
 import app.binding.BindingScope;
 import app.binding.Gestures;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import functions.BinaryLambda;
+import functions.Callback;
 
 import geometry.Offset;
 
 import input.Receiver;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * One-argument wrapper: kind 0 handles a pointer scope, any other kind a Receiver.
  */
-public final class WrappingAction1 extends Lambda implements Function1 {
+public final class WrappingAction1 extends Lambda implements Callback {
     public final int kind;
-    public final Function2 delegate;
+    public final BinaryLambda delegate;
 
-    public WrappingAction1(Function2 binaryLambda, int kind) {
+    public WrappingAction1(BinaryLambda binaryLambda, int kind) {
         super(1);
         this.kind = kind;
         this.delegate = binaryLambda;

@@ -7,13 +7,13 @@ import animation.Vector1;
 
 import app.binding.BindingScope;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
+import functions.BinaryLambda;
+import functions.Callback;
+import functions.ClickAction;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import store.Request;
 import store.Response;
@@ -23,23 +23,23 @@ import store.Store;
  * One-argument wrapper whose behavior depends on `kind`. The delegate must be a ClickAction for
  * kind 0, a BinaryLambda for kind 3 and a Callback otherwise.
  */
-public final class WrappingFunction1 extends Lambda implements Function1 {
+public final class WrappingFunction1 extends Lambda implements Callback {
     public final int kind;
     public final Lambda delegate;
 
-    public WrappingFunction1(Function0 clickAction) {
+    public WrappingFunction1(ClickAction clickAction) {
         super(1);
         this.kind = 0;
         this.delegate = (Lambda) clickAction;
     }
 
-    public WrappingFunction1(Function1 callback, int kind) {
+    public WrappingFunction1(Callback callback, int kind) {
         super(1);
         this.kind = kind;
         this.delegate = (Lambda) callback;
     }
 
-    public WrappingFunction1(Function2 binaryLambda) {
+    public WrappingFunction1(BinaryLambda binaryLambda) {
         super(1);
         this.kind = 3;
         Converter converter = Converters.DEFAULT;
@@ -51,17 +51,17 @@ public final class WrappingFunction1 extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 BindingScope change = (BindingScope) obj;
-                ((Function0) this.delegate).invoke();
+                ((ClickAction) this.delegate).invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Integer division truncates, e.g. 2,999,999 becomes 2.
                 long longValue = ((Number) obj).longValue();
-                return ((Function1) this.delegate).invoke(longValue / 1000000L);
+                return ((Callback) this.delegate).invoke(longValue / 1000000L);
             }
             case 2: {
                 Request request = (Request) obj;
-                Response response = (Response) ((Function1) this.delegate).invoke(request);
+                Response response = (Response) ((Callback) this.delegate).invoke(request);
                 // Appending under Store.LOCK keeps concurrent callers from losing each other's
                 // keys. The delegate itself runs outside the lock.
                 synchronized (Store.LOCK) {
@@ -75,13 +75,13 @@ public final class WrappingFunction1 extends Lambda implements Function1 {
                 Lambda lambda = this.delegate;
                 Object value = frame.valueState.getValue();
                 Converter converter = Converters.DEFAULT;
-                ((Function2) lambda).invoke(value, ((Vector1) frame.velocity).component);
+                ((BinaryLambda) lambda).invoke(value, ((Vector1) frame.velocity).component);
                 return Unit.INSTANCE;
             }
             default: {
                 // Other kinds pass the number through unchanged.
                 long longValue = ((Number) obj).longValue();
-                return ((Function1) this.delegate).invoke(longValue);
+                return ((Callback) this.delegate).invoke(longValue);
             }
         }
     }

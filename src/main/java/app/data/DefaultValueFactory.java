@@ -1,5 +1,6 @@
 package app.data;
 
+import A7.s_2;
 
 import app.activeorder.ActiveOrderAdapter;
 import app.adapter.ItemsAdapter;
@@ -20,15 +21,14 @@ import app.util.lifecycle.SingleEventLiveData;
 import chat.ChatFragment;
 import chat.OrderChatFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import N7.k_2;
 
 import U5.f_2;
 
-import kotlin.reflect.KProperty;
+import U7.e_2;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import Y7.A_2;
+import Y7.K_2;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -45,10 +45,10 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderCon
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
-import kotlin.Unit;
+import z7.q_2;
 
 // Supplies lazily created values; caseIndex selects which one.
-public final class DefaultValueFactory implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueFactory implements M7.a_2 {
     /**
      * The index is fixed at construction, so each instance always yields the same kind of value.
      * Indices above 28 fall through to the default branch.
@@ -62,7 +62,7 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         // Apart from cases 9, 10 and the default, every call builds a new object. A caller that
         // needs one shared value must keep the first result.
         switch (caseIndex) {
@@ -112,7 +112,7 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 return unit;
             case 11:
                 {
-                    KProperty[] delegatedProperties = RateOrderContentFragment.delegatedProperties;
+                    e_2[] delegatedProperties = RateOrderContentFragment.delegatedProperties;
                     return new ItemsAdapter();
                 }
             case 12:
@@ -132,15 +132,15 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 }
             case 15:
                 {
-                    KProperty[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
+                    e_2[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
                     return new ActiveOrderAdapter(ActiveOrderAdapter.diffCallback);
                 }
             case 16:
                 {
-                    KProperty[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
+                    e_2[] delegatedProperties = ActiveOrderBottomSheetFragment.delegatedProperties;
                     // The colour is wrapped so that one value covers every view state.
                     ColorStateList list = ColorStateList.valueOf(a.a_2.G(R.color.colorAccent));
-                    Intrinsics.checkNotNullExpressionValue(list, "valueOf(...)");
+                    k_2.e("valueOf(...)", list);
                     return list;
                 }
             case 17:
@@ -176,15 +176,15 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 // year.
                 return new SimpleDateFormat("dd MMMM yyyy", Locale.getDefault());
             case 25:
-                return new MutableLiveData(new PromoCodesState(kotlin.collections.CollectionsKt.emptyList(), true, false));
+                return new MutableLiveData(new PromoCodesState(s_2.a, true, false));
             case 26:
                 {
                     int stabilityFlags = TaxiAnjiApplication.stabilityFlags;
-                    return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null));
+                    return A_2.a(A_2.b());
                 }
             case 27:
                 {
-                    KProperty[] delegatedProperties = ChatFragment.delegatedProperties;
+                    e_2[] delegatedProperties = ChatFragment.delegatedProperties;
                     return new ItemsAdapter();
                 }
             case 28:
@@ -194,7 +194,8 @@ public final class DefaultValueFactory implements kotlin.jvm.functions.Function0
                 }
             default:
                 {
-                    return Dispatchers.getIO();
+                    f8.e_2 dispatcher = K_2.a;
+                    return f8.d_2.c;
                 }
         }
     }

@@ -1,16 +1,16 @@
 package app.database;
 
+import F7.c_2;
 
+import U7.e_2;
 
 import vpnstate.VpnState;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.reflect.KProperty;
 
 /**
  * Resume state for launchAppWithRetry; index, cursor and first are kept on this object between
  * suspensions.
  */
-public final class QueryContinuation extends ContinuationImpl {
+public final class QueryContinuation extends c_2 {
     public int index;
     public VpnState cursor;
     public Object first;
@@ -18,7 +18,7 @@ public final class QueryContinuation extends ContinuationImpl {
     public int label;
     public final SplashViewModel viewModel;
 
-    public QueryContinuation(SplashViewModel splashViewModel, ContinuationImpl continuation) {
+    public QueryContinuation(SplashViewModel splashViewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = splashViewModel;
     }
@@ -27,7 +27,7 @@ public final class QueryContinuation extends ContinuationImpl {
     public final Object l(Object value) {
         this.value = value;
         this.label |= Integer.MIN_VALUE;
-        KProperty[] contracts = SplashViewModel.contracts;
+        e_2[] contracts = SplashViewModel.contracts;
         // Every resume passes 0 as the first argument, whatever it was on the first call.
         return this.viewModel.launchAppWithRetry(0, this);
     }

@@ -1,14 +1,13 @@
 package app.database;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import F7.c_2;
 
-
-public final class ResultContinuation extends ContinuationImpl {
+public final class ResultContinuation extends c_2 {
     public Object result;
     public int label;
     public final SplashViewModel viewModel;
 
-    public ResultContinuation(SplashViewModel splashViewModel, ContinuationImpl continuation) {
+    public ResultContinuation(SplashViewModel splashViewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = splashViewModel;
     }

@@ -1,41 +1,41 @@
 package app.database;
 
+import D7.d_2;
 
+import F7.j_2;
 
+import M7.e_2;
 
 import Y7.A_2;
+import Y7.y_2;
 
+import b8.Y_2;
 
 import app.util.v_2;
 
 import tiles.Tile;
 
 import vpnstate.ToggleState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
+import z7.q_2;
 
 /**
  * One class serves two coroutine bodies selected by kind: 0 runs SyncCoroutine on the given scope,
  * any other value folds a ToggleState into stateFlow.
  */
-public final class StateCollector extends SuspendLambda implements Function2 {
+public final class StateCollector extends j_2 implements e_2 {
     public final SplashViewModel store;
     public Object input;
     public final int kind;
 
-    public StateCollector(SplashViewModel store, Continuation continuation, int kind) {
+    public StateCollector(SplashViewModel store, d_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.store = store;
     }
 
     @Override
-    public final Continuation a(Continuation continuation, Object obj) {
+    public final d_2 a(d_2 continuation, Object obj) {
         switch (kind) {
             case 0:
                 // Each call builds a fresh instance, so the input captured for one run is never
@@ -56,11 +56,11 @@ public final class StateCollector extends SuspendLambda implements Function2 {
             case 0:
                 // Kind 0 returns whatever its body returns; other kinds always return the unit
                 // value.
-                StateCollector collector0 = (StateCollector) a((Continuation) second, (CoroutineScope) first);
-                return collector0.l(Unit.INSTANCE);
+                StateCollector collector0 = (StateCollector) a((d_2) second, (y_2) first);
+                return collector0.l(q_2.a);
             default:
-                StateCollector collector1 = (StateCollector) a((Continuation) second, (ToggleState) first);
-                Unit unit1 = Unit.INSTANCE;
+                StateCollector collector1 = (StateCollector) a((d_2) second, (ToggleState) first);
+                q_2 unit1 = q_2.a;
                 collector1.l(unit1);
                 return unit1;
         }
@@ -70,20 +70,20 @@ public final class StateCollector extends SuspendLambda implements Function2 {
     public final Object l(Object value) {
         switch (kind) {
             case 0:
-                CoroutineScope scope = (CoroutineScope) this.input;
+                y_2 scope = (y_2) this.input;
                 v_2.l(value);
                 return A_2.c(scope, null, new SyncCoroutine(this.store, null, 0), 3);
             default:
                 ToggleState toggleState = (ToggleState) this.input;
                 v_2.l(value);
-                MutableStateFlow local = this.store.stateFlow;
+                Y_2 local = this.store.stateFlow;
                 Object current;
                 // Retry until the state update is applied atomically
                 do {
                     current = local.getValue();
                 } while (!local.f(current,
                         Tile.copy((Tile) current, false, toggleState == ToggleState.ENABLED, 3)));
-                return Unit.INSTANCE;
+                return q_2.a;
         }
     }
 }

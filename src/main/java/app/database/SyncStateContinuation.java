@@ -1,18 +1,17 @@
 package app.database;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
+import F7.c_2;
 
 /**
  * Resume state for checkAppVersion; each resume sets label's sign bit and reenters that method
  * with this object.
  */
-public final class SyncStateContinuation extends ContinuationImpl {
+public final class SyncStateContinuation extends c_2 {
     public Object result;
     public int label;
     public final SplashViewModel viewModel;
 
-    public SyncStateContinuation(SplashViewModel splashViewModel, ContinuationImpl continuation) {
+    public SyncStateContinuation(SplashViewModel splashViewModel, c_2 continuation) {
         super(continuation);
         this.viewModel = splashViewModel;
     }

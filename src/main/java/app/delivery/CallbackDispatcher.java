@@ -1,6 +1,5 @@
 package app.delivery;
 
-import kotlin.collections.CollectionsKt;
 import adapter.ExpandableGroup;
 import adapter.ListItem;
 
@@ -11,7 +10,9 @@ import android.view.ViewGroup;
 
 import app.common2.ResponseError;
 
-import kotlin.collections.EmptyList;
+import collections.EmptyList;
+import collections.IterableUtils;
+import app.ui.lambda.ListUtils;
 
 import common.DateFormats;
 
@@ -42,9 +43,10 @@ import focus.FocusInterop;
 import focus.FocusOwner;
 import focus.FocusRequestResult;
 
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.Equality;
+import internal.MethodReference;
 
 import interop.FocusGroupNode;
 import interop.FocusUtils;
@@ -57,7 +59,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import moxy.MvpPresenter;
 
@@ -75,24 +77,23 @@ import app.orders2.OrdersTracker;
 
 import owner.PresenterHelper;
 
-import app.order8.CreateOrderParams;
+import params.CreateOrderUseCaseParams;
 
 import resources.StringResources;
 
-import kotlin.text.StringsKt;
+import text.StringPredicates;
 
 import app.order7.CreateOrderUseCase;
 
-import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import views.BaseView;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.events.mvp.EventsListPresenter;
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
-import kotlin.jvm.internal.Intrinsics;
 
 // Bound method reference; the variant selects which receiver method the call is routed to.
-public final class CallbackDispatcher extends FunctionReferenceImpl implements Function1 {
+public final class CallbackDispatcher extends MethodReference implements Callback {
     /**
      * Fixed at construction. Values 0 to 28 each have their own branch, and any other value falls
      * to the order-details branch.
@@ -100,7 +101,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
     public final int variant;
 
     public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int variant) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.variant = variant;
     }
 
@@ -114,21 +115,21 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 0:
                 {
                     List list = (List) argument;
-                    Intrinsics.checkNotNullParameter(list, "p0");
+                    Equality.checkNotNullParameter("p0", list);
                     DeliverySettingsViewModel viewModel = (DeliverySettingsViewModel) receiver;
                     viewModel.hideLoading();
                     viewModel.details.reset();
                     OrdersTracker tracker = viewModel.ordersTracker;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    tracker.updateActiveOrders(new OrdersPair(list, emptyList));
-                    viewModel.orderCreatedEvent.setValue(null);
+                    tracker.updateOrders(new OrdersPair(list, emptyList));
+                    viewModel.orderCreatedEvent.e(null);
                     return Unit.INSTANCE;
                 }
             // Error callback of createOrder. A null error is rejected before the handler runs.
             case 1:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     DeliverySettingsViewModel.handleCreateOrderException((DeliverySettingsViewModel) receiver, error);
                     return Unit.INSTANCE;
                 }
@@ -136,23 +137,23 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 {
                     // Used by buildOrderRequest, and it returns the use case's result rather than
                     // Unit.
-                    CreateOrderParams params = (CreateOrderParams) argument;
-                    Intrinsics.checkNotNullParameter(params, "p0");
-                    return ((CreateOrderUseCase) receiver).createOrder(params);
+                    CreateOrderUseCaseParams params = (CreateOrderUseCaseParams) argument;
+                    Equality.checkNotNullParameter("p0", params);
+                    return ((CreateOrderUseCase) receiver).invoke(params);
                 }
             // Same steps as variant 0, used as the success callback of the retry after an expired
             // rate.
             case 3:
                 {
                     List list = (List) argument;
-                    Intrinsics.checkNotNullParameter(list, "p0");
+                    Equality.checkNotNullParameter("p0", list);
                     DeliverySettingsViewModel viewModel = (DeliverySettingsViewModel) receiver;
                     viewModel.hideLoading();
                     viewModel.details.reset();
                     OrdersTracker tracker = viewModel.ordersTracker;
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    tracker.updateActiveOrders(new OrdersPair(list, emptyList));
-                    viewModel.orderCreatedEvent.setValue(null);
+                    tracker.updateOrders(new OrdersPair(list, emptyList));
+                    viewModel.orderCreatedEvent.e(null);
                     return Unit.INSTANCE;
                 }
             // Error callback of that retry. It re-enters handleCreateOrderException, so another
@@ -160,7 +161,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 4:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     DeliverySettingsViewModel.handleCreateOrderException((DeliverySettingsViewModel) receiver, error);
                     return Unit.INSTANCE;
                 }
@@ -168,7 +169,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 5:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((DeliverySettingsViewModel) receiver).handleException(error);
                     return Unit.INSTANCE;
                 }
@@ -182,8 +183,8 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 7:
                 {
                     OrdersPair pair = (OrdersPair) argument;
-                    Intrinsics.checkNotNullParameter(pair, "p0");
-                    ((OrdersTracker) receiver).updateActiveOrders(pair);
+                    Equality.checkNotNullParameter("p0", pair);
+                    ((OrdersTracker) receiver).updateOrders(pair);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -191,12 +192,12 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // Loading is turned off before the groups are built, so it stays off even if
                     // building a group throws.
                     List list = (List) argument;
-                    Intrinsics.checkNotNullParameter(list, "p0");
+                    Equality.checkNotNullParameter("p0", list);
                     MvpPresenter presenter = (EventsListPresenter) receiver;
                     ((EventsListView) presenter.getViewState()).setLoading(false);
                     Iterable iterable = (Iterable) list;
                     // Capacities are only sizing hints; the lists grow if the real counts differ.
-                    int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
+                    int capacity = IterableUtils.sizeOrDefault(iterable);
                     ArrayList groups = new ArrayList<>(capacity);
                     for (EventGroup group : (Iterable<EventGroup>) iterable) {
                         // The format is read from the lazy holder on every group, and event.date
@@ -204,11 +205,11 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         DateFormat format = (SimpleDateFormat) DateFormats.eventDateFormat.getValue();
                         long date = group.event.date;
                         String formattedDate = format.format(new Date(date));
-                        Intrinsics.checkNotNull(formattedDate);
+                        Equality.checkNotNull(formattedDate);
                         String title = group.event.title;
                         EventHeaderItem header = new EventHeaderItem(formattedDate, title);
                         ArrayList details = group.details;
-                        int detailsCapacity = CollectionsKt.collectionSizeOrDefault(details, 10);
+                        int detailsCapacity = IterableUtils.sizeOrDefault(details);
                         ArrayList detailItems = new ArrayList<>(detailsCapacity);
                         int size = details.size();
                         int index = 0;
@@ -230,7 +231,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 9:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((EventsListPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
@@ -238,7 +239,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                 {
                     // Variants 10, 12, 14, 18 and 24 share this body.
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Intrinsics.checkNotNullParameter(account, "p0");
+                    Equality.checkNotNullParameter("p0", account);
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
@@ -247,63 +248,63 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // Variants 11, 13, 15, 16, 17, 20, 23 and 25 all pass the error straight to
                     // onError.
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Intrinsics.checkNotNullParameter(account, "p0");
+                    Equality.checkNotNullParameter("p0", account);
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Intrinsics.checkNotNullParameter(account, "p0");
+                    Equality.checkNotNullParameter("p0", account);
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 18:
                 {
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Intrinsics.checkNotNullParameter(account, "p0");
+                    Equality.checkNotNullParameter("p0", account);
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ZalveTixPresenter presenter = (ZalveTixPresenter) receiver;
                     // Only a server error with status 400 takes this path: loading stops, the
                     // empty state and a prompt to connect are shown, and the selected phone is
@@ -315,7 +316,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                             ((ZalveTixView) presenter.getViewState()).showEmptyState();
                             ZalveTixView viewState = (ZalveTixView) presenter.getViewState();
                             String message = StringResources.getString(R.string.connect_family_account, null);
-                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                            Equality.checkNotNullExpressionValue("getString(...)", message);
                             viewState.showMessage(message);
                             presenter.selectedPhone = null;
                         } else {
@@ -329,14 +330,14 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 20:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     PhoneItem phoneItem = (PhoneItem) argument;
-                    Intrinsics.checkNotNullParameter(phoneItem, "p0");
+                    Equality.checkNotNullParameter("p0", phoneItem);
                     ZalveTixPresenter presenter = (ZalveTixPresenter) receiver;
                     ((ZalveTixView) presenter.getViewState()).setLoading(true);
                     presenter.execute(new PhoneSelectionAction(presenter, phoneItem, 1));
@@ -345,35 +346,35 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 22:
                 {
                     List list = (List) argument;
-                    Intrinsics.checkNotNullParameter(list, "p0");
+                    Equality.checkNotNullParameter("p0", list);
                     ZalveTixPresenter presenter = (ZalveTixPresenter) receiver;
                     // Several phones are offered for choice and exactly one is selected directly.
                     // An empty list changes nothing.
                     if (list.size() > 1) {
                         ((ZalveTixView) presenter.getViewState()).showPhones(list);
                     } else if (list.size() == 1) {
-                        presenter.selectPhone((PhoneItem) CollectionsKt.first(list));
+                        presenter.selectPhone((PhoneItem) ListUtils.first(list));
                     }
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     FamilyAccountInfo account = (FamilyAccountInfo) argument;
-                    Intrinsics.checkNotNullParameter(account, "p0");
+                    Equality.checkNotNullParameter("p0", account);
                     ZalveTixPresenter.onAccountLoaded((ZalveTixPresenter) receiver, account);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((ZalveTixPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
@@ -455,7 +456,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
             case 28:
                 {
                     Throwable error = (Throwable) argument;
-                    Intrinsics.checkNotNullParameter(error, "p0");
+                    Equality.checkNotNullParameter("p0", error);
                     ((OrderDetailsPresenter) receiver).onError(error);
                     return Unit.INSTANCE;
                 }
@@ -464,9 +465,9 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                     // Serves every variant not listed above, including 29 and up, and the argument
                     // must be OrderDetails.
                     OrderDetails orderDetails = (OrderDetails) argument;
-                    Intrinsics.checkNotNullParameter(orderDetails, "p0");
+                    Equality.checkNotNullParameter("p0", orderDetails);
                     OrderDetailsPresenter presenter = (OrderDetailsPresenter) receiver;
-                    IBaseView viewState = (OrderDetailsView) presenter.getViewState();
+                    BaseView viewState = (OrderDetailsView) presenter.getViewState();
                     int index = 0;
                     viewState.setLoading(false);
                     ArrayList items = presenter.items;
@@ -487,7 +488,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                         OrderInfoItem infoItem = (OrderInfoItem) item;
                         CarInfo car = orderDetails.car;
                         if (car != null) {
-                            String carTitle = String.format("%s %s", Arrays.copyOf(new Object[]{StringsKt.capitalize(car.brand), StringsKt.capitalize(car.model)}, 2));
+                            String carTitle = String.format("%s %s", Arrays.copyOf(new Object[]{StringPredicates.capitalize(car.brand), StringPredicates.capitalize(car.model)}, 2));
                             // Every insert goes to index 3, so the rows end up reversed: CarItem
                             // at 3, car number at 4, car title at 5. The list needs at least three
                             // items or add throws IndexOutOfBoundsException, and since the
@@ -497,7 +498,7 @@ public final class CallbackDispatcher extends FunctionReferenceImpl implements F
                             // Locale.ROOT keeps the result independent of the device locale, e.g.
                             // "ab123c" becomes "AB123C".
                             String carNumber = car.number.toUpperCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(carNumber, "toUpperCase(...)");
+                            Equality.checkNotNullExpressionValue("toUpperCase(...)", carNumber);
                             items.add(3, new LabeledItem(R.string.car_number, carNumber));
                             items.add(3, new CarItem(car));
                         }

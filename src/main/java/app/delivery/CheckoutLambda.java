@@ -10,15 +10,13 @@ import app.ui.Toasts;
 
 import rentatec.com.anjitaxi.R;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import z7.q_2;
 
 /**
  * Dispatches on classId: 0 fetches rates for the given params; any other value copies a loaded
  * rate's pre-cost into the current order.
  */
-public final class CheckoutLambda implements Function1 {
+public final class CheckoutLambda implements M7.c_2 {
     public final int classId;
     public final DeliverySettingsViewModel owner;
 
@@ -49,7 +47,7 @@ public final class CheckoutLambda implements Function1 {
                     }
                     match = iterator.next();
                     candidate = (RateItem) match;
-                } while (!Intrinsics.areEqual(candidate.id, rateItem.id));
+                } while (!N7.k_2.a(candidate.id, rateItem.id));
                 RateItem matchedRate = (RateItem) match;
                 // If no loaded rate has the order's id, only an error toast is shown and the order
                 // keeps its previous pre-cost.
@@ -64,7 +62,7 @@ public final class CheckoutLambda implements Function1 {
                         deliverySettingsViewModel.stateLiveData.f(preCostItem);
                     }
                 }
-                return Unit.INSTANCE;
+                return q_2.a;
         }
     }
 }

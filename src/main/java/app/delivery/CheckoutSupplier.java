@@ -1,12 +1,10 @@
 package app.delivery;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * classId 0 supplies the draft's sender; any other value supplies the recipient, read again on
  * each call.
  */
-public final class CheckoutSupplier implements Function0 {
+public final class CheckoutSupplier implements M7.a_2 {
     public final int classId;
     public final DeliverySettingsViewModel owner;
 

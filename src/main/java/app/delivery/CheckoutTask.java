@@ -1,11 +1,13 @@
 package app.delivery;
 
+import A7.n_2;
+import A7.s_2;
 
 import app.address.Address2;
 
 import app.contacts.RateInfo;
 
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 
 import app.order8.CreateOrderParams;
 import app.order8.LoadRatesParams;
@@ -36,9 +38,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
-import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.ArraysKt;
 
 /**
  * Callable whose work depends on classId. first and second are cast to the types that branch
@@ -66,7 +65,7 @@ public final class CheckoutTask implements Callable {
                 Address2[] points = new Address2[2];
                 points[0] = viewModel.senderState().address;
                 points[1] = viewModel.recipientState().address;
-                ArrayList routePoints = ArraysKt.toMutableList(points);
+                ArrayList routePoints = A7.l_2.Z(points);
                 ArrayList selectedServices = new ArrayList();
                 // Only services marked selected are sent, and their ids keep the order of the
                 // rate's list.
@@ -75,7 +74,7 @@ public final class CheckoutTask implements Callable {
                         selectedServices.add(service);
                     }
                 }
-                ArrayList selectedServiceIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedServices, 10));
+                ArrayList selectedServiceIds = new ArrayList(n_2.h0(selectedServices));
                 int size = selectedServices.size();
                 for (int i = 0; i < size; i++) {
                     selectedServiceIds.add(((RateExtraServiceItem) selectedServices.get(i)).id);
@@ -191,14 +190,14 @@ public final class CheckoutTask implements Callable {
             // Builds rate-loading params from the main presenter's order state and the given
             // point.
             default: {
-                List emptyList = EmptyList.INSTANCE;
+                List emptyList = s_2.a;
                 GeoPoint geoPoint = (GeoPoint) this.first;
                 MainPresenter mainPresenter = (MainPresenter) this.second;
                 OrdersState ordersState = mainPresenter.ordersState;
                 Address2 startAddress = ordersState.repository;
                 GeoPoint startPoint = startAddress != null ? startAddress.location : null;
                 ArrayList items = ordersState.items;
-                ArrayList itemPoints = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                ArrayList itemPoints = new ArrayList(n_2.h0(items));
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     itemPoints.add(((Address2) items.get(i)).location);
@@ -213,7 +212,7 @@ public final class CheckoutTask implements Callable {
                     addresses = routeAddresses;
                     Address2 address2 = ordersState.repository;
                     routeAddresses.add(address2);
-                    CollectionsKt.toCollection(ordersState.items, routeAddresses);
+                    A7.m_2.j0(ordersState.items, routeAddresses);
                 }
                 RateItem selectedRate = mainPresenter.selectedRate;
                 List extraServices = selectedRate != null ? selectedRate.extraServices : null;

@@ -1,14 +1,11 @@
 package app.delivery;
 
-import timber.log.Timber;
-import kotlin.text.StringsKt;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 import actions.IndexedFunction;
 
-import app.address.Address2;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import address.Address2;
+import address.AddressSource;
 
+import androidx.lifecycle.E_2;
 
 import app.common2.RateException;
 import app.common2.ResponseError;
@@ -28,7 +25,7 @@ import app.delivery2.DeliveryDataKt;
 
 import app.chat.ChatCallbackDispatcher;
 
-import io.reactivex.disposables.CompositeDisposable;
+import disposables.Disposables;
 
 import app.order9.DeliveryDetails;
 import app.order9.RateExtraServiceItem;
@@ -40,19 +37,23 @@ import app.provider.ServiceFactory;
 
 import familydata.PhoneItem;
 
+import internal.Equality;
 
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.Lazy;
+import lang.LazyValue;
 
+import app.maps.animation.MapUtils;
 
 import app.util.lifecycle.SingleEventLiveData;
 
+import logging.LogManager;
+import logging.Logger;
 
-import com.blankj.utilcode.util.ToastUtils;
+import messages.Messages;
 
-import com.github.terrakok.cicerone.Router;
+import navigation.Router;
 
 import app.errors.ServerErrorException;
 
@@ -80,14 +81,13 @@ import subscriptions.Subscription;
 import app.tasks.Permissions;
 import system.SupplierAction;
 
-import kotlin.text.StringsKt;
+import text.StringPredicates;
+import text.StringUtils;
 
 import app.order7.CreateOrderUseCase;
 import app.order7.GetRatesUseCase;
 
 import rentatec.com.anjitaxi.R;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.LazyKt;
 
 /**
  * Holds the delivery form state for sender, recipient and details. It validates the form by
@@ -98,7 +98,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
      * Set only when the contacts permission is missing, so the pick can resume for the same side
      * once the permission request returns.
      */
-    public AddressType pendingAddressType;
+    public AddressSource pendingAddressType;
     public final DeliveryParams deliveryParams;
     public final OrdersTracker ordersTracker;
     public final CreateOrderUseCase createOrderUseCase;
@@ -107,29 +107,29 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
     public final Collaborator collaborator;
     public final OrdersState addressesController;
     public final MessageSink notifier;
-    public final MutableLiveData screenState;
+    public final E_2 screenState;
     public final SingleEventLiveData orderCreatedEvent;
     public final SingleEventLiveData noPhoneEvent;
-    public final MutableLiveData senderState;
-    public final MutableLiveData recipientState;
+    public final E_2 senderState;
+    public final E_2 recipientState;
     public final SingleEventLiveData infoEvent;
     public final SingleEventLiveData navigationEvent;
-    public final Lazy pickContactEvent;
-    public final Lazy requestContactsPermissionEvent;
-    public final Lazy serviceOptions;
-    public final Lazy amountInputEvent;
-    public final Lazy senderData;
-    public final Lazy recipientData;
+    public final LazyValue pickContactEvent;
+    public final LazyValue requestContactsPermissionEvent;
+    public final LazyValue serviceOptions;
+    public final LazyValue amountInputEvent;
+    public final LazyValue senderData;
+    public final LazyValue recipientData;
     public DeliveryType deliveryType;
     public final RateItem rateItem;
     public final DeliveryDetails details;
 
     public DeliverySettingsViewModel(RateItem rateItem, DeliveryDetails deliveryDetails, DeliveryParams deliveryParams, OrdersTracker ordersTracker, CreateOrderUseCase createOrderUseCase, GetRatesUseCase getRatesUseCase, Router router, Collaborator collaborator, OrdersState ordersState, MessageSink messageSink) {
         // Only these four dependencies are null-checked; the rest are stored as given.
-        Intrinsics.checkNotNullParameter(ordersTracker, "orderingController");
-        Intrinsics.checkNotNullParameter(router, "router");
-        Intrinsics.checkNotNullParameter(ordersState, "addressesController");
-        Intrinsics.checkNotNullParameter(messageSink, "notifier");
+        Equality.checkNotNullParameter("orderingController", ordersTracker);
+        Equality.checkNotNullParameter("router", router);
+        Equality.checkNotNullParameter("addressesController", ordersState);
+        Equality.checkNotNullParameter("notifier", messageSink);
         this.rateItem = rateItem;
         this.details = deliveryDetails;
         this.deliveryParams = deliveryParams;
@@ -140,19 +140,19 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         this.collaborator = collaborator;
         this.addressesController = ordersState;
         this.notifier = messageSink;
-        this.screenState = new MutableLiveData();
+        this.screenState = new E_2();
         this.orderCreatedEvent = new SingleEventLiveData();
         this.noPhoneEvent = new SingleEventLiveData();
-        this.senderState = new MutableLiveData();
-        this.recipientState = new MutableLiveData();
+        this.senderState = new E_2();
+        this.recipientState = new E_2();
         this.infoEvent = new SingleEventLiveData();
         this.navigationEvent = new SingleEventLiveData();
-        this.pickContactEvent = LazyKt.lazy(new ServiceFactory(17));
-        this.requestContactsPermissionEvent = LazyKt.lazy(new ServiceFactory(18));
-        this.serviceOptions = LazyKt.lazy(new ServiceFactory(19));
-        this.amountInputEvent = LazyKt.lazy(new ServiceFactory(20));
-        this.senderData = LazyKt.lazy(new DeliveryDataFactory(this, 0));
-        this.recipientData = LazyKt.lazy(new DeliveryDataFactory(this, 1));
+        this.pickContactEvent = MapUtils.lazy(new ServiceFactory(17));
+        this.requestContactsPermissionEvent = MapUtils.lazy(new ServiceFactory(18));
+        this.serviceOptions = MapUtils.lazy(new ServiceFactory(19));
+        this.amountInputEvent = MapUtils.lazy(new ServiceFactory(20));
+        this.senderData = MapUtils.lazy(new DeliveryDataFactory(this, 0));
+        this.recipientData = MapUtils.lazy(new DeliveryDataFactory(this, 1));
         this.deliveryType = DeliveryType.OTHER;
         // DOOR_TO_DOOR wins even when both go-out services exist. The dual state needs both of
         // those, and with neither pattern the type stays OTHER and the options stay Idle.
@@ -165,7 +165,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         } else if (giveUp != null && pickUp != null) {
             this.deliveryType = DeliveryType.COURIER;
         }
-        ((MutableLiveData) this.serviceOptions.getValue()).postValue(optionState);
+        ((E_2) this.serviceOptions.getValue()).f(optionState);
         // A confirmed order is created at once instead of fetching a price. Sender and recipient
         // states are published after either call.
         if (deliveryParams.confirmed) {
@@ -173,8 +173,8 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         } else {
             updatePrice();
         }
-        this.senderState.setValue(getSenderData());
-        this.recipientState.setValue(getRecipientData());
+        this.senderState.e(getSenderData());
+        this.recipientState.e(getRecipientData());
     }
 
     public static final void handleCreateOrderException(DeliverySettingsViewModel deliverySettingsViewModel, Throwable th) {
@@ -185,11 +185,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         // carried by the exception. The retry's callbacks are variants 3 and 4, so a second expiry
         // repeats this path.
         if (th instanceof RateException) {
-            Timber.Forest logger = Timber.Forest;
+            Logger logger = LogManager.logger;
             logger.tag("DeliverySettingsViewModel");
             logger.warn(th, "Pre cost is expired, need to refresh and retry");
             String costId = ((RateException) th).costId;
-            CompositeDisposable disposables = deliverySettingsViewModel.disposables;
+            Disposables disposables = deliverySettingsViewModel.disposables;
             OrdersStateRepository priceRequest = deliverySettingsViewModel.refreshPrice();
             IndexedFunction retry = new IndexedFunction(deliverySettingsViewModel, 27, costId);
             ScheduledSingle request = RxUtils.applySchedulers(priceRequest.flatMap(new ChatCallbackDispatcher(18, retry)));
@@ -206,24 +206,14 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         }
         ResponseError responseError = ((ServerErrorException) th).error;
         // A 400 with code ORDER_NO_PHONE only raises noPhoneEvent.
-        if (responseError != null && responseError.statusCode == 400 && Intrinsics.areEqual(responseError.code, "ORDER_NO_PHONE")) {
-            deliverySettingsViewModel.noPhoneEvent.setValue(null);
+        if (responseError != null && responseError.statusCode == 400 && Equality.areEqual(responseError.code, "ORDER_NO_PHONE")) {
+            deliverySettingsViewModel.noPhoneEvent.e(null);
             return;
         }
         // All other server errors are reported through the notifier, and loading is hidden
         // afterwards.
         ErrorViewModel.handleError(deliverySettingsViewModel, "DeliverySettingsViewModel", th, "Failed to create delivery order", true, deliverySettingsViewModel.notifier, 16);
         deliverySettingsViewModel.hideLoading();
-    }
-
-    /**
-     * The generic error handler (CallbackDispatcher kind 5, and every create-order error that is
-     * no server error): the error is logged, a server error's message is shown through the
-     * notifier, and loading is hidden.
-     */
-    public final void handleException(Throwable th) {
-        ErrorViewModel.handleError(this, "DeliverySettingsViewModel", th, null, true, this.notifier, 16);
-        hideLoading();
     }
 
     public final ScheduledSingle refreshPrice() {
@@ -253,12 +243,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 // or address is reported and nothing is sent.
                 if (!DeliveryDataKt.isComplete(getSenderData())) {
                     String str = getSenderData().phone;
-                    if (str == null || StringsKt.isBlank(str)) {
-                        ToastUtils.showShort(R.string.delivery_details_need_sender_phone);
+                    if (str == null || StringUtils.isBlank(str)) {
+                        Messages.show(R.string.delivery_details_need_sender_phone);
                         return;
                     } else {
                         if (getSenderData().address == null) {
-                            ToastUtils.showShort(R.string.delivery_details_need_sender_address);
+                            Messages.show(R.string.delivery_details_need_sender_address);
                             return;
                         }
                         return;
@@ -266,12 +256,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 }
                 if (!DeliveryDataKt.isComplete(getRecipientData())) {
                     String str2 = getRecipientData().phone;
-                    if (str2 == null || StringsKt.isBlank(str2)) {
-                        ToastUtils.showShort(R.string.delivery_details_need_recipient_phone);
+                    if (str2 == null || StringUtils.isBlank(str2)) {
+                        Messages.show(R.string.delivery_details_need_recipient_phone);
                         return;
                     } else {
                         if (getRecipientData().address == null) {
-                            ToastUtils.showShort(R.string.delivery_details_need_recipient_address);
+                            Messages.show(R.string.delivery_details_need_recipient_address);
                             return;
                         }
                         return;
@@ -281,24 +271,24 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
                 // Ordinal 1 needs a non-blank comment and an amount above zero. A zero or negative
                 // amount opens amount input prefilled with that value.
                 String str3 = this.details.comment;
-                if (str3 == null || StringsKt.isBlank(str3)) {
-                    ToastUtils.showShort(R.string.delivery_details_need_comment);
+                if (str3 == null || StringUtils.isBlank(str3)) {
+                    Messages.show(R.string.delivery_details_need_comment);
                     return;
                 } else if (this.details.amount <= 0L) {
-                    ((SingleEventLiveData) this.amountInputEvent.getValue()).setValue(new ShowInputAmount(this.details.amount));
+                    ((SingleEventLiveData) this.amountInputEvent.getValue()).e(new ShowInputAmount(this.details.amount));
                     return;
                 }
             }
         } else {
             // Ordinal 0 needs only a recipient phone and a comment.
             String str4 = getRecipientData().phone;
-            if (str4 == null || StringsKt.isBlank(str4)) {
-                ToastUtils.showShort(R.string.delivery_details_need_recipient_phone);
+            if (str4 == null || StringUtils.isBlank(str4)) {
+                Messages.show(R.string.delivery_details_need_recipient_phone);
                 return;
             } else {
                 String str5 = this.details.comment;
-                if (str5 == null || StringsKt.isBlank(str5)) {
-                    ToastUtils.showShort(R.string.delivery_details_need_comment);
+                if (str5 == null || StringUtils.isBlank(str5)) {
+                    Messages.show(R.string.delivery_details_need_comment);
                     return;
                 }
             }
@@ -306,10 +296,10 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         // Checked after the type rules, so a missing payment method is reported only once those
         // pass.
         if (this.details.paymentMethodItem == null) {
-            Timber.Forest logger = Timber.Forest;
+            Logger logger = LogManager.logger;
             logger.tag("DeliverySettingsViewModel");
-            logger.d("Payment method not selected", new Object[0]);
-            ToastUtils.showShort(R.string.error_payment_method_not_selected);
+            logger.debug("Payment method not selected");
+            Messages.show(R.string.error_payment_method_not_selected);
             return;
         }
         // Loading is shown only after every check passes. Success and error arrive as variants 0
@@ -363,40 +353,40 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         return (DeliveryData) this.senderData.getValue();
     }
 
-    public final void onPickContact(AddressType addressSource) {
-        Intrinsics.checkNotNullParameter(addressSource, "addressType");
+    public final void onPickContact(AddressSource addressSource) {
+        Equality.checkNotNullParameter("addressType", addressSource);
         if (Permissions.hasPermissions("android.permission.READ_CONTACTS")) {
-            ((SingleEventLiveData) this.pickContactEvent.getValue()).setValue(addressSource);
+            ((SingleEventLiveData) this.pickContactEvent.getValue()).e(addressSource);
             return;
         }
         this.pendingAddressType = addressSource;
-        ((SingleEventLiveData) this.requestContactsPermissionEvent.getValue()).setValue(null);
+        ((SingleEventLiveData) this.requestContactsPermissionEvent.getValue()).e(null);
     }
 
-    public final void onPhoneSelected(PhoneItem phoneItem, AddressType addressSource) {
-        Intrinsics.checkNotNullParameter(phoneItem, "phoneItem");
-        Intrinsics.checkNotNullParameter(addressSource, "type");
+    public final void onPhoneSelected(PhoneItem phoneItem, AddressSource addressSource) {
+        Equality.checkNotNullParameter("phoneItem", phoneItem);
+        Equality.checkNotNullParameter("type", addressSource);
         String str = phoneItem.phone;
         // A number starting with 8 has that 8 rewritten to +7 before it is stored.
-        if (StringsKt.startsWith(str, "8", false)) {
-            str = StringsKt.replace(str, "8", "+7", false);
+        if (StringPredicates.startsWith(str, "8", false)) {
+            str = StringPredicates.replace(str, "8", "+7");
         }
         // Ordinal 0 updates the sender and 1 the recipient. Any other source is ignored.
         int ordinal = addressSource.ordinal();
         if (ordinal == 0) {
             DeliveryData sender = getSenderData();
-            Intrinsics.checkNotNullParameter(sender, "$this$updateSenderData");
+            Equality.checkNotNullParameter("$this$updateSenderData", sender);
             sender.phone = str;
-            this.senderState.postValue(getSenderData());
+            this.senderState.f(getSenderData());
             return;
         }
         if (ordinal != 1) {
             return;
         }
         DeliveryData recipient = getRecipientData();
-        Intrinsics.checkNotNullParameter(recipient, "$this$updateRecipientData");
+        Equality.checkNotNullParameter("$this$updateRecipientData", recipient);
         recipient.phone = str;
-        this.recipientState.postValue(getRecipientData());
+        this.recipientState.f(getRecipientData());
     }
 
     public final void updatePrice() {
@@ -405,12 +395,12 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             DeliveryDetails deliveryDetails = this.details;
             DeliveryData sender = getSenderData();
             deliveryDetails.getClass();
-            Intrinsics.checkNotNullParameter(sender, "<set-?>");
+            Equality.checkNotNullParameter("<set-?>", sender);
             // The details take the current data and are marked not pending before the location and
             // payment checks, so they change even when no price request is made.
             deliveryDetails.senderData = sender;
             DeliveryData recipient = getRecipientData();
-            Intrinsics.checkNotNullParameter(recipient, "<set-?>");
+            Equality.checkNotNullParameter("<set-?>", recipient);
             deliveryDetails.recipientData = recipient;
             this.ordersTracker.getClass();
             deliveryDetails.pending = false;
@@ -418,11 +408,11 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
             // A sender address without a location cannot be priced, so the user is told the
             // address has not loaded.
             if ((address2 == null ? null : address2.location) == null) {
-                ToastUtils.showLong(R.string.error_address_not_loaded);
+                Messages.display(R.string.error_address_not_loaded);
                 return;
             }
             if (deliveryDetails.paymentMethodItem == null) {
-                ToastUtils.showLong(R.string.error_payment_method_not_selected);
+                Messages.display(R.string.error_payment_method_not_selected);
                 return;
             }
             // The refreshed price goes to ViewModelAction variant 1, and errors reach

@@ -1,18 +1,11 @@
 package app.hilt;
 
-import io.reactivex.Single;
-import io.reactivex.functions.Function;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.text.StringsKt;
-import timber.log.Timber;
-
 import app.addresses.MainView;
 import app.callback2.MainPresenterCallback;
 import ic.PresenterCallbackHandler;
 import app.common2.Constants;
 import app.driver.MapRepository;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import app.history.HistoryRepository;
 import app.insets.InsetsUtils;
 import app.items.AddressListItem;
@@ -61,18 +54,13 @@ import taxi.anji.proto.HistoryProto;
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.base.mvp.BaseMapPresenter;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 
 /**
  * One function object per presenter callback. `type` picks the branch of invoke, and with it the
  * argument class and the return shape. A type paired with the wrong input fails with
  * ClassCastException on the cast.
  */
-public final class MainPresenterFunction implements Function1 {
+public final class MainPresenterFunction implements M7.c_2 {
     public final int type;
     public final MainPresenter presenter;
 
@@ -85,27 +73,27 @@ public final class MainPresenterFunction implements Function1 {
     public final Object invoke(Object obj) {
         DriverProto.MapRequest build;
         int i = this.type;
-        Unit unit = Unit.INSTANCE;
+        z7.q_2 unit = z7.q_2.a;
         MainPresenter mainPresenter = this.presenter;
         switch (i) {
             // Case 0 returns the id of the address in ordersState.repository, or null when none is
             // set. The Long argument is only checked and never read.
             case 0:
                 Long l = (Long) obj;
-                Intrinsics.checkNotNullParameter(l, "it");
+                N7.k_2.f("it", l);
                 Address2 address2 = mainPresenter.ordersState.repository;
                 return address2 != null ? address2.id : null;
             case 1:
                 GeoPoint geoPoint = (GeoPoint) obj;
-                Intrinsics.checkNotNullParameter(geoPoint, "it");
+                N7.k_2.f("it", geoPoint);
                 MapRepository mapRepository = mainPresenter.mapRepository;
                 mapRepository.getClass();
                 // Case 1 builds the map request for the given point and returns the response
                 // wrapped with a mapping step. Nothing is subscribed here.
                 build = (DriverProto.MapRequest) DriverProto.MapRequest.newBuilder().setLocation(GeoMath.toProtoLocation(geoPoint)).build();
-                Intrinsics.checkNotNull(build);
-                Single<DriverProto.MapResponse> mapResponse = ((ResponseCacheImpl) mapRepository.responseCache).api.requestMap(build);
-                Single mapped = mapResponse.map((Function) new MainPresenterCallback(24, new MappingFunction(10, mapRepository)));
+                N7.k_2.c(build);
+                d7.l_2<DriverProto.MapResponse> mapResponse = ((ResponseCacheImpl) mapRepository.responseCache).api.requestMap(build);
+                p7.c_2 mapped = new p7.c_2(mapResponse, new MainPresenterCallback(24, new MappingFunction(10, mapRepository)), 1);
                 return mapped;
             case 2:
                 List list = (List) obj;
@@ -125,10 +113,10 @@ public final class MainPresenterFunction implements Function1 {
                         ArrayList<CarItem> arrayList2 = new ArrayList<>();
                         for (Object obj2 : arrayList) {
                             CarItem carItem = (CarItem) obj2;
-                            // When selectedRateId is null, or isBlank holds for it, every car
+                            // When selectedRateId is null, or W7.h_2.h0 holds for it, every car
                             // gets a marker. Otherwise only cars whose rateIds contain it do.
                             String str = mainPresenter.selectedRateId;
-                            if (str == null || StringsKt.isBlank(str)) {
+                            if (str == null || W7.h_2.h0(str)) {
                                 arrayList2.add(carItem);
                             } else if (carItem.rateIds.contains(str)) {
                                 arrayList2.add(carItem);
@@ -172,16 +160,16 @@ public final class MainPresenterFunction implements Function1 {
                         // These are the codes of every car in the update, not only the filtered
                         // ones. Cars hidden by the rate filter therefore keep any marker they
                         // already have.
-                        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                        ArrayList arrayList3 = new ArrayList(A7.n_2.h0(arrayList));
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             arrayList3.add(((CarItem) it.next()).code);
                         }
                         Set keySet = hashMap.keySet();
-                        Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
+                        N7.k_2.e("<get-keys>(...)", keySet);
                         // Codes that have a marker but are absent from this update leave the map
                         // at once. A code that reappears later gets a fresh marker.
-                        ArrayList staleCodes = (ArrayList) CollectionsKt.toMutableList((Collection) keySet);
+                        ArrayList staleCodes = A7.m_2.E0((Collection) keySet);
                         staleCodes.removeAll(arrayList3);
                         Iterator it2 = staleCodes.iterator();
                         while (it2.hasNext()) {
@@ -203,7 +191,7 @@ public final class MainPresenterFunction implements Function1 {
             case 3:
                 List list2 = (List) obj;
                 // A new order list drops the saved order choices and the map objects. Only then is
-                // the list passed to the tracker, paired with EmptyList.INSTANCE.
+                // the list passed to the tracker, paired with A7.s_2.a.
                 mainPresenter.hasSavedState = false;
                 mainPresenter.orderComment = null;
                 mainPresenter.selectedPayment = null;
@@ -211,8 +199,8 @@ public final class MainPresenterFunction implements Function1 {
                 mainPresenter.clearMapObjects();
                 ((MainView) mainPresenter.getViewState()).setOrderProgressVisible(false);
                 OrdersTracker ordersTracker = mainPresenter.orderingController;
-                Intrinsics.checkNotNull(list2);
-                ordersTracker.updateOrders(new OrdersPair(list2, EmptyList.INSTANCE));
+                N7.k_2.c(list2);
+                ordersTracker.updateOrders(new OrdersPair(list2, A7.s_2.a));
                 // The pending address and items are dropped only when the list has at least one
                 // order.
                 if (!((Collection) list2).isEmpty()) {
@@ -223,16 +211,16 @@ public final class MainPresenterFunction implements Function1 {
                 return unit;
             case 4:
                 Throwable error = (Throwable) obj;
-                Intrinsics.checkNotNullParameter(error, "it");
+                N7.k_2.f("it", error);
                 // Case 4 logs under the "MainPresenter" tag and shows the generic error.
-                Timber.Forest logger = Timber.Forest;
-                logger.tag("MainPresenter");
-                logger.w(error, "Failed refresh pre cost after it is expired");
+                M8.b_2 logger = M8.d_2.a;
+                logger.l("MainPresenter");
+                logger.j(error, "Failed refresh pre cost after it is expired");
                 mainPresenter.showUnknownError();
                 return unit;
             case 5:
                 OrdersPair ordersPair = (OrdersPair) obj;
-                Intrinsics.checkNotNullParameter(ordersPair, "it");
+                N7.k_2.f("it", ordersPair);
                 // This is true only when there is no saved state and at least one active order.
                 // Case 6 then opens the active-order screen.
                 return !mainPresenter.hasSavedState && !((Collection) ordersPair.activeOrders).isEmpty();
@@ -242,24 +230,24 @@ public final class MainPresenterFunction implements Function1 {
                 return unit;
             case 7:
                 GeoPoint geoPoint3 = (GeoPoint) obj;
-                Intrinsics.checkNotNullParameter(geoPoint3, "latLng");
+                N7.k_2.f("latLng", geoPoint3);
                 // When InsetsUtils.isDebug() is true and the "ignore_fact_location_in_debug_mode"
                 // preference is set, the real point is replaced by Constants.DEFAULT_CENTER.
                 return InsetsUtils.isDebug() && mainPresenter.settings.preferences.getBoolean("ignore_fact_location_in_debug_mode", false) ? Constants.DEFAULT_CENTER : geoPoint3;
             case 8:
                 GeoPoint geoPoint4 = (GeoPoint) obj;
-                Intrinsics.checkNotNull(geoPoint4);
+                N7.k_2.c(geoPoint4);
                 // Moves the camera with the same 16.0f value that case 16 uses when a device
                 // location arrives.
                 BaseMapPresenter.moveCamera(mainPresenter, new LocationRadius(geoPoint4, 16.0f), 6);
                 return unit;
             case 9:
                 LoadRatesParams loadRatesParams = (LoadRatesParams) obj;
-                Intrinsics.checkNotNullParameter(loadRatesParams, "params");
+                N7.k_2.f("params", loadRatesParams);
                 return mainPresenter.ratesRepository.loadRates(loadRatesParams);
             case 10:
                 Throwable error2 = (Throwable) obj;
-                Intrinsics.checkNotNull(error2);
+                N7.k_2.c(error2);
                 mainPresenter.handleError(error2, false);
                 return unit;
             case 11:
@@ -268,25 +256,25 @@ public final class MainPresenterFunction implements Function1 {
                 return unit;
             case 12:
                 List list3 = (List) obj;
-                Intrinsics.checkNotNullParameter(list3, "addresses");
+                N7.k_2.f("addresses", list3);
                 HistoryRepository historyRepository = mainPresenter.locationRepository;
                 historyRepository.getClass();
                 // History is limited to 9 entries. The chain maps the response, applies
                 // MultiPurposeAdapter(26), then combines the result with the given addresses.
                 // Nothing subscribes here.
                 HistoryProto.ListRequest listRequest = (HistoryProto.ListRequest) HistoryProto.ListRequest.newBuilder().setLimit(9).build();
-                Intrinsics.checkNotNull(listRequest);
-                Single history = ((Single) ((PromoServiceImpl) historyRepository.promoService).api.listHistory(listRequest)).map((Function) new MainPresenterCallback(19, new MappingFunction(7, historyRepository))).onErrorReturn((Function) new MultiPurposeAdapter(26));
-                Single result = history.map((Function) new MainPresenterCallback(14, new MappingFunction(4, list3)));
+                N7.k_2.c(listRequest);
+                p7.c_2 history = new p7.c_2(new p7.c_2(((PromoServiceImpl) historyRepository.promoService).api.listHistory(listRequest), new MainPresenterCallback(19, new MappingFunction(7, historyRepository)), 1), new MultiPurposeAdapter(26), 2);
+                p7.c_2 result = new p7.c_2(history, new MainPresenterCallback(14, new MappingFunction(4, list3)), 1);
                 return result;
             case 13:
-                // Case 13 reads orders from the pair's first and saved addresses from its second. The list order
+                // Case 13 reads orders from pair.a and saved addresses from pair.b. The list order
                 // is: Home slot, Work slot, the other addresses, the add-address row, then the
                 // last-order card and the recent orders.
-                Pair pair = (Pair) obj;
-                List list4 = (List) pair.getFirst();
-                List list5 = (List) pair.getSecond();
-                List addressItems = CollectionsKt.createListBuilder();
+                z7.i pair = (z7.i) obj;
+                List list4 = (List) pair.a;
+                List list5 = (List) pair.b;
+                B7.c_2 addressItems = ResourceUtils.newList();
                 Iterator it3 = ((Iterable) list5).iterator();
                 while (true) {
                     if (!it3.hasNext()) {
@@ -325,7 +313,7 @@ public final class MainPresenterFunction implements Function1 {
                 // those two slots always come first.
                 if (address22 == null) {
                     String homeTitle = ResourceUtils.getString(R.string.add_home_address, null);
-                    Intrinsics.checkNotNullExpressionValue(homeTitle, "getString(...)");
+                    N7.k_2.e("getString(...)", homeTitle);
                     addressItems.add(new MyAddressItem(Address.HomeNotSet, homeTitle, null));
                 } else {
                     String homeAddress = MapUtils.formatAddress(address22);
@@ -337,7 +325,7 @@ public final class MainPresenterFunction implements Function1 {
                 }
                 if (address23 == null) {
                     String workTitle = ResourceUtils.getString(R.string.add_work_address, null);
-                    Intrinsics.checkNotNullExpressionValue(workTitle, "getString(...)");
+                    N7.k_2.e("getString(...)", workTitle);
                     addressItems.add(new MyAddressItem(Address.WorkNotSet, workTitle, null));
                 } else {
                     String workAddress = MapUtils.formatAddress(address23);
@@ -346,7 +334,7 @@ public final class MainPresenterFunction implements Function1 {
                     }
                     addressItems.add(new MyAddressItem(Address.Work, workAddress, address23));
                 }
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
+                ArrayList arrayList5 = new ArrayList(A7.n_2.h0(arrayList4));
                 Iterator it5 = arrayList4.iterator();
                 while (it5.hasNext()) {
                     Address2 address25 = (Address2) it5.next();
@@ -358,29 +346,29 @@ public final class MainPresenterFunction implements Function1 {
                 }
                 addressItems.addAll(arrayList5);
                 String addTitle = ResourceUtils.getString(R.string.add_address, null);
-                Intrinsics.checkNotNullExpressionValue(addTitle, "getString(...)");
+                N7.k_2.e("getString(...)", addTitle);
                 // The closing row has a null type and no address, and carries the add_address
                 // title.
                 addressItems.add(new MyAddressItem(null, addTitle, null));
-                List builtAddressItems = CollectionsKt.build(addressItems);
-                List items = CollectionsKt.createListBuilder();
+                B7.c_2 builtAddressItems = ResourceUtils.buildList(addressItems);
+                B7.c_2 items = ResourceUtils.newList();
                 // Clicks are routed to MainPresenter.onMyAddressClick, which is named here by
                 // string.
                 PresenterCallbackHandler addressClickHandler = new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onMyAddressClick", "onMyAddressClick(Lcom/xwray/groupie/Item;)V", 0, 0, 14);
                 items.add(new AddressListItem(builtAddressItems, addressClickHandler));
                 // With no orders, neither the last-order card nor any recent rows are added. The
-                // order taken by first() gets repeat and reverse handlers. The orders from
-                // drop(1) become recent rows.
+                // order taken by A7.m_2.p0 gets repeat and reverse handlers. The orders from
+                // A7.m_2.l0 become recent rows.
                 if (!((Collection) list4).isEmpty()) {
-                    items.add(new LastOrderItem((OrderItem) CollectionsKt.first(list4), new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onRepeatLastOrderClick", "onRepeatLastOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/OrderItem;)V", 0, 0, 15), new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onReverseLastOrderClick", "onReverseLastOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/OrderItem;)V", 0, 0, 16)));
-                    Iterable<OrderItem> recentOrders = (Iterable<OrderItem>) CollectionsKt.drop((Iterable) list4, 1);
-                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(recentOrders, 10));
+                    items.add(new LastOrderItem((OrderItem) A7.m_2.p0(list4), new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onRepeatLastOrderClick", "onRepeatLastOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/OrderItem;)V", 0, 0, 15), new PresenterCallbackHandler(1, mainPresenter, MainPresenter.class, "onReverseLastOrderClick", "onReverseLastOrderClick(Lyozhik/com/anjitaxi/model/domain/ordering/OrderItem;)V", 0, 0, 16)));
+                    Iterable<OrderItem> recentOrders = (Iterable<OrderItem>) A7.m_2.l0((Iterable) list4);
+                    ArrayList arrayList6 = new ArrayList(A7.n_2.h0(recentOrders));
                     for (OrderItem orderItem : recentOrders) {
                         arrayList6.add(new RecentOrderItem(orderItem));
                     }
                     items.addAll(arrayList6);
                 }
-                ((MainView) mainPresenter.getViewState()).showAddressItems(CollectionsKt.build(items));
+                ((MainView) mainPresenter.getViewState()).showAddressItems(ResourceUtils.buildList(items));
                 return unit;
             case 14:
                 Address2 address26 = (Address2) obj;
@@ -389,12 +377,12 @@ public final class MainPresenterFunction implements Function1 {
                 return unit;
             case 15:
                 Throwable error3 = (Throwable) obj;
-                Intrinsics.checkNotNull(error3);
+                N7.k_2.c(error3);
                 mainPresenter.handleError(error3, false);
                 return unit;
             case 16:
                 Location location = (Location) obj;
-                Intrinsics.checkNotNullParameter(location, "loc");
+                N7.k_2.f("loc", location);
                 // The location is stored before the camera check, so ordersState has it even
                 // without a map. The camera then animates to the point at 16.0f over 400.
                 mainPresenter.ordersState.currentLocation = new GeoPoint(location.getLatitude(), location.getLongitude());
@@ -407,7 +395,7 @@ public final class MainPresenterFunction implements Function1 {
             // the error_unknown text after handleError.
             default:
                 Throwable error4 = (Throwable) obj;
-                Intrinsics.checkNotNull(error4);
+                N7.k_2.c(error4);
                 mainPresenter.handleError(error4, false);
                 ((MainView) mainPresenter.getViewState()).showError(ResourceUtils.getString(R.string.error_unknown, null));
                 return unit;

@@ -2,7 +2,7 @@ package app.lanritra;
 
 import android.view.View;
 
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
 import app.zalvetix.ZalveTixLoader;
 import app.permissions.PermissionCallback;
 import app.tasks.Permissions;
@@ -28,17 +28,17 @@ public final class ZalveTixClickListener implements View.OnClickListener {
 		ZalveTixFragment zalveTixFragment = this.fragment;
 		switch (i) {
 			case 0:
-				KProperty[] kPropertyArr = ZalveTixFragment.delegatedProperties;
-				zalveTixFragment.back();
+				Contract[] kPropertyArr = ZalveTixFragment.delegatedProperties;
+				zalveTixFragment.onNavigationClick();
 				break;
 			default:
-				KProperty[] kPropertyArr2 = ZalveTixFragment.delegatedProperties;
+				Contract[] kPropertyArr2 = ZalveTixFragment.delegatedProperties;
 				ZalveTixPresenter presenter = zalveTixFragment.getZalveTixPresenter();
 				// With no pending permission request, the presenter loads at once with progress
 				// shown. Otherwise the contacts permission is asked for first, and the callback
 				// takes over.
 				if (presenter.permissionRequest == null) {
-					((ZalveTixView) presenter.getViewState()).showLoading(true);
+					((ZalveTixView) presenter.getViewState()).setProgressVisible(true);
 					presenter.addDisposable(new ZalveTixLoader(presenter, 0));
 				} else {
 					// Ask for the contacts permission before picking a contact

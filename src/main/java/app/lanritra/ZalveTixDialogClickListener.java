@@ -3,17 +3,17 @@ package app.lanritra;
 import android.content.DialogInterface;
 
 import app.activeorders.rating.ActionRunnable;
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
 import app.delivery.CallbackDispatcher;
 import app.zalvetix.ZalveTixCallbacks;
 import app.reviews.ReviewService;
 import app.repository.ReviewServiceImpl;
 import app.ui.widget.DispatchingCallback;
 
-import io.reactivex.disposables.CompositeDisposable;
+import disposables.Disposables;
 
-import io.reactivex.Observable;
-import io.reactivex.Single;
+import reactive.Observable;
+import reactive.Single;
 
 import rxadapters.RxAdapters;
 
@@ -39,13 +39,13 @@ public final class ZalveTixDialogClickListener implements DialogInterface.OnClic
 		switch (i2) {
 			case 0:
 				// Confirmed deletion of the family account
-				KProperty[] kPropertyArr = ZalveTixFragment.delegatedProperties;
+				Contract[] kPropertyArr = ZalveTixFragment.delegatedProperties;
 				// The dialog closes before the request starts, so the progress bar is the only
 				// feedback while the request runs.
 				dialogInterface.dismiss();
 				ZalveTixPresenter presenter = zalveTixFragment.getZalveTixPresenter();
-				((ZalveTixView) presenter.getViewState()).showLoading(true);
-				CompositeDisposable disposables = presenter.disposables;
+				((ZalveTixView) presenter.getViewState()).setProgressVisible(true);
+				Disposables disposables = presenter.disposables;
 				Single single = RxAdapters.toSingle(((ReviewServiceImpl) (ReviewService) presenter.interactor.reviewService).api.deleteZalveTix());
 				ActionRunnable actionRunnable = new ActionRunnable(9, presenter);
 				CallbackDispatcher dispatchingCallback = new CallbackDispatcher(1, presenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 16);
@@ -55,11 +55,11 @@ public final class ZalveTixDialogClickListener implements DialogInterface.OnClic
 				break;
 			default:
 				// Confirmed adding a card
-				KProperty[] kPropertyArr2 = ZalveTixFragment.delegatedProperties;
+				Contract[] kPropertyArr2 = ZalveTixFragment.delegatedProperties;
 				dialogInterface.dismiss();
 				ZalveTixPresenter presenter2 = zalveTixFragment.getZalveTixPresenter();
-				((ZalveTixView) presenter2.getViewState()).showLoading(true);
-				CompositeDisposable disposables2 = presenter2.disposables;
+				((ZalveTixView) presenter2.getViewState()).setProgressVisible(true);
+				Disposables disposables2 = presenter2.disposables;
 				Observable observable = RxAdapters.toObservable(presenter2.repository.addCard());
 				ZalveTixCallbacks zalveTixCallbacks = new ZalveTixCallbacks(presenter2, 1);
 				DispatchingCallback dispatchingCallback2 = new DispatchingCallback(18, zalveTixCallbacks);

@@ -54,7 +54,7 @@ public final class ZalveTixViewState extends MvpViewState implements ZalveTixVie
     }
 
     @Override
-    public final void showLoading(boolean isVisible) {
+    public final void setProgressVisible(boolean isVisible) {
         BooleanViewCommand booleanViewCommand0 = new BooleanViewCommand(isVisible, 8);
         this.viewCommands.beforeApply(booleanViewCommand0);
         if(this.hasNotView()) {
@@ -62,13 +62,13 @@ public final class ZalveTixViewState extends MvpViewState implements ZalveTixVie
         }
         Iterator iterator0 = this.views.iterator();
         while(iterator0.hasNext()) {
-            ((ZalveTixView)iterator0.next()).showLoading(isVisible);
+            ((ZalveTixView)iterator0.next()).setProgressVisible(isVisible);
         }
         this.viewCommands.afterApply(booleanViewCommand0);
     }
 
     @Override
-    public final void showMessage(String message) {
+    public final void showErrorMessage(String message) {
         StringViewCommand stringViewCommand0 = new StringViewCommand(message, 14);
         this.viewCommands.beforeApply(stringViewCommand0);
         if(this.hasNotView()) {
@@ -76,7 +76,7 @@ public final class ZalveTixViewState extends MvpViewState implements ZalveTixVie
         }
         Iterator iterator0 = this.views.iterator();
         while(iterator0.hasNext()) {
-            ((ZalveTixView)iterator0.next()).showMessage(message);
+            ((ZalveTixView)iterator0.next()).showErrorMessage(message);
         }
         this.viewCommands.afterApply(stringViewCommand0);
     }
@@ -96,7 +96,7 @@ public final class ZalveTixViewState extends MvpViewState implements ZalveTixVie
     }
 
     @Override
-    public final void setActionButtonText(String text) {
+    public final void showMessage(String text) {
         StringViewCommand stringViewCommand0 = new StringViewCommand(text, 13);
         this.viewCommands.beforeApply(stringViewCommand0);
         if(this.hasNotView()) {
@@ -104,7 +104,7 @@ public final class ZalveTixViewState extends MvpViewState implements ZalveTixVie
         }
         Iterator iterator0 = this.views.iterator();
         while(iterator0.hasNext()) {
-            ((ZalveTixView)iterator0.next()).setActionButtonText(text);
+            ((ZalveTixView)iterator0.next()).showMessage(text);
         }
         this.viewCommands.afterApply(stringViewCommand0);
     }
@@ -211,25 +211,5 @@ public final class ZalveTixViewState extends MvpViewState implements ZalveTixVie
             ((ZalveTixView)iterator0.next()).back();
         }
         this.viewCommands.afterApply(viewCommand0);
-    }
-
-    // Moxy queues openIntent like the other one-shot commands (R8 had dropped this unused
-    // override).
-    @Override
-    public final void openIntent(android.content.Intent intent) {
-        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("openIntent", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
-            @Override
-            public void apply(moxy.MvpView view) {
-                ((ZalveTixView) view).openIntent(intent);
-            }
-        };
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-        for (Object view : this.views) {
-            ((ZalveTixView) view).openIntent(intent);
-        }
-        this.viewCommands.afterApply(command);
     }
 }

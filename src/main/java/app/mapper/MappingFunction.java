@@ -1,8 +1,11 @@
 package app.mapper;
 
-import kotlin.collections.CollectionsKt;
+import A7.n_2;
+import A7.s_2;
 
+import M7.c_2;
 
+import N7.k_2;
 
 import android.view.WindowInsets;
 
@@ -15,7 +18,7 @@ import app.mapping2.PaymentMethodMapper;
 import app.mapping2.ResultHandler;
 import app.repository.PhoneStoreImpl;
 import app.repository.ResponseCacheImpl;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import app.handlers.ItemClickHandler;
 import app.history.OrderHistoryListMapping;
 import app.history.OrderHistoryMapping;
@@ -59,17 +62,14 @@ import tiles.Marker;
 
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
-import kotlin.collections.EmptyList;
+import z7.i;
+import z7.q_2;
 
 /**
  * One class for many single-argument functions. The type value picks the branch, and captured must
  * be of the class that branch casts to, or invoke throws ClassCastException.
  */
-public final class MappingFunction implements Function1 {
+public final class MappingFunction implements c_2 {
     public final /* synthetic */ int type;
     public final /* synthetic */ Object captured;
 
@@ -82,14 +82,14 @@ public final class MappingFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ArrayList arrayList;
-        Unit unit = Unit.INSTANCE;
+        q_2 unit = q_2.a;
         // Used in place of a null proto list in cases 7, 8 and 10.
-        List list = EmptyList.INSTANCE;
+        List list = s_2.a;
         switch (type) {
             case 0:
                 ZalveTixSyncer zalveTixSyncer = (ZalveTixSyncer) captured;
                 FamilyAccProto.Account account = (FamilyAccProto.Account) obj;
-                Intrinsics.checkNotNullParameter(account, "it");
+                k_2.f("it", account);
                 // Cases 0 to 3 differ only in the holder class. Each delegates the account to that
                 // holder's mapper.
                 return zalveTixSyncer.source.map(account);
@@ -97,53 +97,53 @@ public final class MappingFunction implements Function1 {
             case 1:
                 ZalveTixCreator zalveTixCreator = (ZalveTixCreator) captured;
                 FamilyAccProto.Account account2 = (FamilyAccProto.Account) obj;
-                Intrinsics.checkNotNullParameter(account2, "it");
+                k_2.f("it", account2);
                 return zalveTixCreator.appConfig.map(account2);
 
             case 2:
                 ZalveTixEditor zalveTixEditor = (ZalveTixEditor) captured;
                 FamilyAccProto.Account account3 = (FamilyAccProto.Account) obj;
-                Intrinsics.checkNotNullParameter(account3, "it");
+                k_2.f("it", account3);
                 return zalveTixEditor.appConfig.map(account3);
 
             case 3:
                 ZalveTixRefresher zalveTixRefresher = (ZalveTixRefresher) captured;
                 FamilyAccProto.Account account4 = (FamilyAccProto.Account) obj;
-                Intrinsics.checkNotNullParameter(account4, "it");
+                k_2.f("it", account4);
                 return zalveTixRefresher.appConfig.map(account4);
 
             case 4:
                 List list2 = (List) captured;
                 List orders = (List) obj;
-                Intrinsics.checkNotNullParameter(orders, "orders");
-                // The captured list is paired with the incoming orders in a new Pair.
-                return new Pair(orders, list2);
+                k_2.f("orders", orders);
+                // The captured list is paired with the incoming orders in a new i.
+                return new i(orders, list2);
 
             case 5:
                 AddressMapping addressMapping = (AddressMapping) captured;
                 AddressProto.Address address = (AddressProto.Address) obj;
-                Intrinsics.checkNotNullParameter(address, "it");
+                k_2.f("it", address);
                 return addressMapping.dispatchers.map(address);
 
             case 6:
                 SingleOrderMapping singleOrderMapping = (SingleOrderMapping) captured;
                 OrderProto.OrderEntity orderEntity = (OrderProto.OrderEntity) obj;
-                Intrinsics.checkNotNullParameter(orderEntity, "it");
+                k_2.f("it", orderEntity);
                 return singleOrderMapping.orderMapper.toOrder(orderEntity);
 
             case 7:
                 OrderHistoryMapping orderHistoryMapping = (OrderHistoryMapping) captured;
                 HistoryProto.ListResponse listResponse = (HistoryProto.ListResponse) obj;
-                Intrinsics.checkNotNullParameter(listResponse, "response");
+                k_2.f("response", listResponse);
                 List<OrderProto.OrderEntity> ordersList = listResponse.getOrdersList();
                 // A null orders list falls back to s_2.a instead of failing.
                 if (ordersList != null) {
                     list = ordersList;
                 }
-                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                arrayList = new ArrayList(n_2.h0(list));
                 for (OrderProto.OrderEntity orderEntity2 : (List<OrderProto.OrderEntity>) list) {
                     OrderMapper orderMapper = orderHistoryMapping.orderMapper;
-                    Intrinsics.checkNotNull(orderEntity2);
+                    k_2.c(orderEntity2);
                     arrayList.add(orderMapper.toOrder(orderEntity2));
                 }
                 return arrayList;
@@ -151,16 +151,16 @@ public final class MappingFunction implements Function1 {
             case 8:
                 OrderHistoryListMapping orderHistoryListMapping = (OrderHistoryListMapping) captured;
                 HistoryProto.ListResponse listResponse2 = (HistoryProto.ListResponse) obj;
-                Intrinsics.checkNotNullParameter(listResponse2, "orders");
+                k_2.f("orders", listResponse2);
                 List<OrderProto.OrderEntity> ordersList2 = listResponse2.getOrdersList();
                 // Same mapping as case 7, reached through a different holder.
                 if (ordersList2 != null) {
                     list = ordersList2;
                 }
-                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                arrayList = new ArrayList(n_2.h0(list));
                 for (OrderProto.OrderEntity orderEntity3 : (List<OrderProto.OrderEntity>) list) {
                     OrderMapper orderMapper2 = orderHistoryListMapping.orderMapper;
-                    Intrinsics.checkNotNull(orderEntity3);
+                    k_2.c(orderEntity3);
                     arrayList.add(orderMapper2.toOrder(orderEntity3));
                 }
                 return arrayList;
@@ -168,29 +168,29 @@ public final class MappingFunction implements Function1 {
             case 9:
                 RateServersProvider rateServersProvider = (RateServersProvider) captured;
                 List list3 = (List) obj;
-                Intrinsics.checkNotNullParameter(list3, "items");
+                k_2.f("items", list3);
                 // Only a non-empty list is saved. The list is returned unchanged either way.
                 if (!list3.isEmpty()) {
                     PhoneStoreImpl phoneStoreImpl = (PhoneStoreImpl) rateServersProvider.profileRepository;
                     phoneStoreImpl.getClass();
-                    phoneStoreImpl.preferences.setPhoneNumbers(list3);
+                    phoneStoreImpl.preferences.save(list3);
                 }
                 return list3;
 
             case 10:
                 CarsMapping carsMapping = (CarsMapping) captured;
                 DriverProto.MapResponse mapResponse = (DriverProto.MapResponse) obj;
-                Intrinsics.checkNotNullParameter(mapResponse, "response");
+                k_2.f("response", mapResponse);
                 List<DriverProto.Car> carsList = mapResponse.getCarsList();
-                Intrinsics.checkNotNullExpressionValue(carsList, "getCarsList(...)");
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(carsList, 10));
+                k_2.e("getCarsList(...)", carsList);
+                ArrayList arrayList2 = new ArrayList(n_2.h0(carsList));
                 for (DriverProto.Car car : carsList) {
                     ResultHandler resulthandler = carsMapping.handler;
-                    Intrinsics.checkNotNull(car);
+                    k_2.c(car);
                     ByteString codeBytes = car.getCodeBytes();
-                    Intrinsics.checkNotNullExpressionValue(codeBytes, "getCodeBytes(...)");
-                    // Code bytes are decoded as windows-1251 text.
-                    String sVar = codeBytes.toString(app.ui.TextEncoding.WINDOWS_1251);
+                    k_2.e("getCodeBytes(...)", codeBytes);
+                    // Code bytes are decoded with the charset in Uc.c_2.a.
+                    String sVar = codeBytes.toString(Uc.c_2.a);
                     GeoPoint mapLocation = LocationMapper.mapLocation(car.getLocation());
                     float bearing = (float) car.getBearing();
                     List ratesList = car.getRatesList();
@@ -205,21 +205,21 @@ public final class MappingFunction implements Function1 {
             case 11:
                 PreCostListUseCase preCostListUseCase = (PreCostListUseCase) captured;
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                k_2.f("it", str);
                 ResponseCacheImpl responseCacheImpl = (ResponseCacheImpl) preCostListUseCase.orderingRepository;
                 responseCacheImpl.getClass();
-                return responseCacheImpl.apiService.getOrder(str);
+                return responseCacheImpl.apiService.lookup(str);
 
             case 12:
                 OrderListUseCase orderListUseCase = (OrderListUseCase) captured;
                 OrderProto.ListResponse listResponse3 = (OrderProto.ListResponse) obj;
-                Intrinsics.checkNotNullParameter(listResponse3, "response");
+                k_2.f("response", listResponse3);
                 List<OrderProto.OrderEntity> ordersList3 = listResponse3.getOrdersList();
-                Intrinsics.checkNotNullExpressionValue(ordersList3, "getOrdersList(...)");
-                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordersList3, 10));
+                k_2.e("getOrdersList(...)", ordersList3);
+                ArrayList arrayList3 = new ArrayList(n_2.h0(ordersList3));
                 for (OrderProto.OrderEntity orderEntity4 : ordersList3) {
                     OrderMapper orderMapper3 = orderListUseCase.orderMapper;
-                    Intrinsics.checkNotNull(orderEntity4);
+                    k_2.c(orderEntity4);
                     arrayList3.add(orderMapper3.toOrder(orderEntity4));
                 }
                 // Splits the orders by isSpecialType while keeping their order. The pair holds
@@ -246,13 +246,13 @@ public final class MappingFunction implements Function1 {
             case 13:
                 OrderingComponents orderingComponents = (OrderingComponents) captured;
                 OrderProto.ListResponse listResponse4 = (OrderProto.ListResponse) obj;
-                Intrinsics.checkNotNullParameter(listResponse4, "response");
+                k_2.f("response", listResponse4);
                 List<OrderProto.OrderEntity> ordersList4 = listResponse4.getOrdersList();
-                Intrinsics.checkNotNullExpressionValue(ordersList4, "getOrdersList(...)");
-                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ordersList4, 10));
+                k_2.e("getOrdersList(...)", ordersList4);
+                ArrayList arrayList4 = new ArrayList(n_2.h0(ordersList4));
                 for (OrderProto.OrderEntity orderEntity5 : ordersList4) {
                     OrderMapper orderMapper4 = orderingComponents.orderMapper;
-                    Intrinsics.checkNotNull(orderEntity5);
+                    k_2.c(orderEntity5);
                     arrayList4.add(orderMapper4.toOrder(orderEntity5));
                 }
                 ArrayList list6 = new ArrayList();
@@ -272,20 +272,20 @@ public final class MappingFunction implements Function1 {
                     }
                 }
                 // Same split as case 12, but the pair is sent to orderingController and this
-                // returns a completed Completable instead.
-                orderingComponents.orderingController.updateActiveOrders(new OrdersPair(list7, list6));
-                return io.reactivex.Completable.complete();
+                // returns m7.d_2.a instead.
+                orderingComponents.orderingController.accept(new OrdersPair(list7, list6));
+                return m7.d_2.a;
 
             case 14:
                 CardsMapping cardsMapping = (CardsMapping) captured;
                 PayProto.ListResponse listResponse5 = (PayProto.ListResponse) obj;
-                Intrinsics.checkNotNullParameter(listResponse5, "response");
+                k_2.f("response", listResponse5);
                 List<PayProto.PaymentMethod> cardsList = listResponse5.getCardsList();
-                Intrinsics.checkNotNullExpressionValue(cardsList, "getCardsList(...)");
+                k_2.e("getCardsList(...)", cardsList);
                 arrayList = new ArrayList();
                 for (PayProto.PaymentMethod paymentMethod : cardsList) {
                     PaymentMethodMapper paymentMethodMapper = cardsMapping.paymentMethodMapper;
-                    Intrinsics.checkNotNull(paymentMethod);
+                    k_2.c(paymentMethod);
                     // The static mapper is called, so the paymentMethodMapper field read above has
                     // no effect on the result.
                     arrayList.add(PaymentMethodMapper.toPaymentMethod(paymentMethod));
@@ -293,10 +293,10 @@ public final class MappingFunction implements Function1 {
                 ArrayList arrayList5 = new ArrayList();
                 for (Object item : arrayList) {
                     PaymentMethodItem paymentMethodItem = (PaymentMethodItem) item;
-                    Intrinsics.checkNotNullParameter(paymentMethodItem, "<this>");
+                    k_2.f("<this>", paymentMethodItem);
                     // Every method whose type equals "APPLE_PAY" is dropped. All others are kept
                     // in order.
-                    if (!Intrinsics.areEqual(paymentMethodItem.type, "APPLE_PAY")) {
+                    if (!k_2.a(paymentMethodItem.type, "APPLE_PAY")) {
                         arrayList5.add(item);
                     }
                 }
@@ -305,13 +305,13 @@ public final class MappingFunction implements Function1 {
             case 15:
                 OptionalCardMapping optionalCardMapping = (OptionalCardMapping) captured;
                 Optional optional = (Optional) obj;
-                Intrinsics.checkNotNullParameter(optional, "optionalValue");
+                k_2.f("optionalValue", optional);
                 Optional optional1;
                 // An empty Optional stays empty. A present one is mapped by toPaymentMethod.
                 if (optional.isPresent()) {
                     PaymentMethodMapper paymentMethodMapper2 = optionalCardMapping.paymentMethodMapper;
                     Object obj2 = optional.get();
-                    Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
+                    k_2.e("get(...)", obj2);
                     optional1 = Optional.of(PaymentMethodMapper.toPaymentMethod((PayProto.PaymentMethod) obj2));
                 } else {
                     optional1 = Optional.empty();
@@ -327,7 +327,7 @@ public final class MappingFunction implements Function1 {
 
             case 17:
                 MarkerHandler markerHandler = (MarkerHandler) captured;
-                Intrinsics.checkNotNullParameter((Marker) obj, "marker");
+                k_2.f("marker", (Marker) obj);
                 ArrayList arrayList6 = markerHandler.ranges;
                 Iterator it5 = arrayList6.iterator();
                 while (it5.hasNext()) {
@@ -340,8 +340,8 @@ public final class MappingFunction implements Function1 {
                 SelectCommentBottomSheet selectCommentBottomSheet = (SelectCommentBottomSheet) captured;
                 List list8 = (List) obj;
                 ItemDiffCallback commentDiff = SelectCommentBottomSheet.COMMENT_DIFF;
-                Intrinsics.checkNotNull(list8);
-                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list8, 10));
+                k_2.c(list8);
+                ArrayList arrayList7 = new ArrayList(n_2.h0(list8));
                 for (Object obj3 : list8) {
                     CommentItem commentItem = (CommentItem) obj3;
                     // Each comment becomes one row whose click handler carries the comment item.

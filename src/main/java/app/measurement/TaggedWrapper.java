@@ -43,20 +43,20 @@ import java.util.List;
 
 import app.mapper.MappingFunction;
 import app.chat.ChatCallbackDispatcher;
-import contracts.PayCache;
+import app.repository.PayCache;
 import app.repository.PayCacheImpl;
 import app.repository.PayResponseHandler;
 import remote.MeasurementService;
 import parcels.ParcelHelper;
 import errors.WrappedError;
-import kotlin.jvm.functions.Function1;
+import checks.Equality;
+import callbacks.Callback;
 import functions.Acceptor;
-import com.google.android.gms.tasks.Tasks;
+import tasks.Tasks;
 import chain.TaskChain;
-import io.reactivex.schedulers.Schedulers;
+import schedulers.Schedulers;
 import events.EventListener;
 import listeners.Listener;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind decides what value holds. Each method casts value to the type it expects, so calling a
@@ -163,7 +163,7 @@ public final class TaggedWrapper implements Getter, Acceptor, Measured {
 
     @Override
     public void accept(Object obj) {
-        Equality.checkValue(((Function1) this.value).invoke(obj));
+        Equality.checkValue(((Callback) this.value).invoke(obj));
     }
 
     /**
@@ -193,7 +193,7 @@ public final class TaggedWrapper implements Getter, Acceptor, Measured {
     public TaggedWrapper(MapView mapView, MappingFunction mappingFunction) {
         this.kind = 19;
         // mapView is only checked for null and is not stored.
-        Intrinsics.checkNotNullParameter(mapView, "mapView");
+        Equality.checkParameter("mapView", mapView);
         this.value = mappingFunction;
     }
 
@@ -479,7 +479,7 @@ public final class TaggedWrapper implements Getter, Acceptor, Measured {
 
     public TaggedWrapper(PayCache payCache) {
         this.kind = 2;
-        Intrinsics.checkNotNullParameter(payCache, "paymentsRepository");
+        Equality.checkParameter("paymentsRepository", payCache);
         this.value = payCache;
     }
 

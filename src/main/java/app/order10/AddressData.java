@@ -1,7 +1,6 @@
 package app.order10;
 
 import a9.Address;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success branch of AddressResult. The address passes through k_2.f and alone decides equals and
@@ -11,7 +10,7 @@ public final class AddressData implements AddressResult {
     public final Address address;
 
     public AddressData(Address address) {
-        Intrinsics.checkNotNullParameter(address, "address");
+        N7.k_2.f("address", address);
         this.address = address;
     }
 
@@ -23,7 +22,7 @@ public final class AddressData implements AddressResult {
             return false;
         }
         AddressData addressData = (AddressData) obj;
-        if (!Intrinsics.areEqual(this.address, addressData.address)) {
+        if (!N7.k_2.a(this.address, addressData.address)) {
             return false;
         }
         return true;

@@ -1,9 +1,7 @@
 package app.order4;
 
+import N7.k_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import X.Y_2;
 
 import order2.UpdatePaidSearchProgress;
@@ -16,12 +14,13 @@ import s0.d_2;
 
 import rentatec.com.anjitaxi.R;
 
+import z7.q_2;
 
 /**
  * Kind 0 posts the formatted paid waiting time for each tick. Other kinds draw on a Canvas, using
  * owner as the animatable and startTime and endTime as draw arguments.
  */
-public final class WaitingTimeLambda implements Function1 {
+public final class WaitingTimeLambda implements M7.c_2 {
     public final int kind;
     public final long startTime;
     public final long endTime;
@@ -43,14 +42,14 @@ public final class WaitingTimeLambda implements Function1 {
                 // Seconds shown equal t + startTime - endTime. OrderStatusViewModel passes
                 // serverTime 1000 and freeWaitingCarBecome 940, so tick t=5 formats Date(65000).
                 // The formatter comes from lazyHolder.
-                String str = com.blankj.utilcode.util.StringUtils.getString(R.string.paid_waiting_time_mask, new Object[]{((SimpleDateFormat) $viewModel.lazyHolder.getValue()).format(new Date(TimeUnit.SECONDS.toMillis(t.longValue() + (this.startTime - this.endTime))))});
-                Intrinsics.checkNotNull(str);
-                $viewModel.messageLive.postValue(new UpdatePaidSearchProgress(str));
-                return Unit.INSTANCE;
+                String str = t4.i.G(R.string.paid_waiting_time_mask, new Object[]{((SimpleDateFormat) $viewModel.lazyHolder.getValue()).format(new Date(TimeUnit.SECONDS.toMillis(t.longValue() + (this.startTime - this.endTime))))});
+                k_2.c(str);
+                $viewModel.messageLive.f(new UpdatePaidSearchProgress(str));
+                return q_2.a;
             default:
                 Y_2 fadePulseAnimatable = (Y_2) this.owner;
                 d_2 $this$Canvas = (d_2) obj;
-                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
+                k_2.f("$this$Canvas", $this$Canvas);
                 long dotRadiusPx = k8.a_2.a(8.0f, 8.0f);
                 d_2.z($this$Canvas, this.startTime, 0L, dotRadiusPx, 246);
                 // g() is divided by 20 before bounds 0 and 1 are applied. The result scales the
@@ -61,7 +60,7 @@ public final class WaitingTimeLambda implements Function1 {
                 if (progressWidth > 0.0f) {
                     d_2.z($this$Canvas, this.endTime, l5.i.b(progressWidth, p0.f_2.b($this$Canvas.d())), dotRadiusPx, 242);
                 }
-                return Unit.INSTANCE;
+                return q_2.a;
         }
     }
 }

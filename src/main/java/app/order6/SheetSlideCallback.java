@@ -1,6 +1,6 @@
 package app.order6;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import J4.d_2;
 
 import android.view.View;
 
@@ -10,7 +10,7 @@ import app.base.ActionDispatcher;
  * Отслеживает сдвиг bottom sheet и вызывает onThresholdCrossed,
  * когда сдвиг пересекает порог 0.3
  */
-public final class SheetSlideCallback extends BottomSheetBehavior.BottomSheetCallback {
+public final class SheetSlideCallback extends d_2 {
 
     public final ActionDispatcher onThresholdCrossed;
     public final ActionDispatcher onSlide;
@@ -27,7 +27,7 @@ public final class SheetSlideCallback extends BottomSheetBehavior.BottomSheetCal
     }
 
     @Override
-    public final void onSlide(View view, float offset) {
+    public final void b(View view, float offset) {
         // onSlide fires on every slide event, before and regardless of the threshold logic.
         this.onSlide.invoke();
         if (this.settling) {
@@ -67,7 +67,7 @@ public final class SheetSlideCallback extends BottomSheetBehavior.BottomSheetCal
     }
 
     @Override
-    public final void onStateChanged(View view, int newState) {
+    public final void c(View view, int newState) {
         // Only newState == 2 enables threshold checks, and every other state clears the reference.
         boolean settling = newState == 2;
         this.settling = settling;

@@ -1,11 +1,12 @@
 package app.orderdetails2;
 
+import app.ui.lambda.ListUtils;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import sheet.ActionSheetDialog;
 
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatDialog;
+import compat.CompatDialog;
 
 import ic.OrderDetailsLoadAction;
 
@@ -15,7 +16,6 @@ import java.util.Collections;
 import java.util.List;
 
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
-import kotlin.collections.CollectionsKt;
 
 /**
  * ActionId 0 repeats the order, 1 books the way back, and 2 or any other value starts a load
@@ -23,16 +23,16 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ActionSheetClickListener implements View.OnClickListener {
     public final int actionId;
-    public final BottomSheetDialog dialog;
+    public final ActionSheetDialog dialog;
     public final OrderDetailsFragment fragment;
 
-    public ActionSheetClickListener(BottomSheetDialog dialog, OrderDetailsFragment fragment) {
+    public ActionSheetClickListener(ActionSheetDialog dialog, OrderDetailsFragment fragment) {
         this.actionId = 3;
         this.dialog = dialog;
         this.fragment = fragment;
     }
 
-    public ActionSheetClickListener(OrderDetailsFragment fragment, BottomSheetDialog dialog, int actionId) {
+    public ActionSheetClickListener(OrderDetailsFragment fragment, ActionSheetDialog dialog, int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
         this.dialog = dialog;
@@ -42,7 +42,7 @@ public final class ActionSheetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int actionId = this.actionId;
         OrderDetailsFragment fragment = this.fragment;
-        AppCompatDialog dialog = this.dialog;
+        CompatDialog dialog = this.dialog;
         switch (actionId) {
             case 0:
                 FeatureFlagProvider instanceTag = OrderDetailsFragment.INSTANCE_TAG;
@@ -68,9 +68,9 @@ public final class ActionSheetClickListener implements View.OnClickListener {
                 // Zero or one address is only copied, since reversing cannot change it; otherwise
                 // [A, B, C] becomes [C, B, A].
                 if (routeAddresses instanceof Collection && ((Collection) routeAddresses).size() <= 1) {
-                    ordered = CollectionsKt.toList(routeAddresses);
+                    ordered = ListUtils.toList(routeAddresses);
                 } else {
-                    ordered = CollectionsKt.toMutableList(routeAddresses);
+                    ordered = ListUtils.toMutableList(routeAddresses);
                     Collections.reverse(ordered);
                 }
                 // startOrder receives a new ArrayList built from the ordered addresses.

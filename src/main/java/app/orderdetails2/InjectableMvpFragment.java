@@ -1,20 +1,18 @@
 package app.orderdetails2;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
+import hiltmanagers.ContextUnwrapper;
+import hiltmanagers.FragmentContextWrapper;
 
-import moxy.MvpAppCompatFragment;
+import mvpbase.MvpBaseFragment;
 
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.internal.DoubleCheck;
+import hiltinternal.GeneratedComponentManager;
+
+import inject.AuthApi;
 
 import app.di2.AppServices;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -24,31 +22,35 @@ import helpers.AdapterHost;
 
 import storage.LocalStore;
 
+import tls.HiltFragmentUtils;
+
+import checks.AppContext;
+
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
 /**
  * Fragment base that builds its injection component on demand and hands out a wrapped context for
  * injection and inflation.
  */
-public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> extends MvpAppCompatFragment implements GeneratedComponentManager {
-    public volatile FragmentComponentManager generatedComponent;
+public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> extends MvpBaseFragment<Presenter> implements GeneratedComponentManager {
+    public volatile ContextUnwrapper generatedComponent;
     public boolean contextReady;
     public final Object componentLock = new Object();
-    public ContextWrapper componentContext;
+    public FragmentContextWrapper componentContext;
     public boolean membersInjected = false;
 
     @Override
-    public final Object generatedComponent() {
+    public final Object component() {
         // Double-checked locking: the field is volatile so other threads see a fully built
         // component, and the lock keeps creation to once.
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new FragmentComponentManager(this);
+                    generatedComponent = new ContextUnwrapper(this);
                 }
             }
         }
-        return generatedComponent.generatedComponent();
+        return generatedComponent.component();
     }
 
     @Override
@@ -66,8 +68,8 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> 
     public final void ensureComponentContext() {
         // Built once; a later attach reuses it, and onAttach(Activity) checks its activity.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = new FragmentContextWrapper(super.getContext(), this);
+            contextReady = HiltFragmentUtils.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -77,10 +79,10 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> 
             membersInjected = true;
             // These casts mean only OrderDetailsFragment can extend this class without a
             // ClassCastException.
-            OrderDetailsInjector injector = (OrderDetailsInjector) generatedComponent();
+            OrderDetailsFragment_GeneratedInjector injector = (OrderDetailsFragment_GeneratedInjector) component();
             OrderDetailsFragment fragment = (OrderDetailsFragment) this;
             AppServices appServices = (AppServices) injector;
-            fragment.authApi = DoubleCheck.lazy(appServices.orderProvider);
+            fragment.authApi = AuthApi.lazy(appServices.orderProvider);
             fragment.dataStore = (LocalStore) appServices.appComponent.localStoreProvider.get();
             fragment.adapterHost = new AdapterHost();
         }
@@ -88,7 +90,7 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltFragmentUtils.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,15 +103,15 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper contextWrapper = componentContext;
+        FragmentContextWrapper contextWrapper = componentContext;
         boolean sameActivity = true;
         // Re-attaching to a different activity fails this check instead of keeping a stale
         // wrapper.
-        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && ContextUnwrapper.unwrap(contextWrapper) != activity) {
             sameActivity = false;
         }
 
-        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        AppContext.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectMembers();
     }
@@ -118,6 +120,6 @@ public abstract class InjectableMvpFragment<Presenter extends BasePresenter<?>> 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
     }
 }

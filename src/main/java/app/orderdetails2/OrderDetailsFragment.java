@@ -3,13 +3,15 @@ package app.orderdetails2;
 import app.binding.FragmentBinder;
 
 import runtime.DialogArgs;
+import runtime.Equality;
 import runtime.Tile;
 
 import support.Closeables;
 
 import adapters.PaymentTypesAdapter;
 
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
+import app.maps.animation.MapUtils;
 import app.map.GoogleMapController;
 import app.map2.NamedFlag;
 import app.map2.PolylineOptions;
@@ -24,7 +26,7 @@ import delegates.BindingProvider;
 
 import helpers.AdapterHost;
 
-import kotlin.Lazy;
+import lazyutil.LazyValue;
 
 import tasks.PostedAction;
 
@@ -40,16 +42,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import sheet.ActionSheetDialog;
 
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
-import kotlin.LazyKt;
 
 /**
  * Order details screen. The presenter and order come from PresenterProvider, the views from a
@@ -59,12 +58,12 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     /**
      * Order matters: getPresenter reads entry 0 and getBinding reads entry 1.
      */
-    public static final KProperty[] properties = new KProperty[]{new Tile(0, OrderDetailsFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/history/mvp/OrderDetailsPresenter;"),
+    public static final Contract[] properties = new Contract[]{new Tile(0, OrderDetailsFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/history/mvp/OrderDetailsPresenter;"),
             DataClassHelpers.propertyOf(DialogArgs.factory, OrderDetailsFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentOrderDetailsBinding;", 0)};
     public static final FeatureFlagProvider INSTANCE_TAG = new FeatureFlagProvider(0);
 
     public AdapterHost adapterHost;
-    public final Lazy itemsAdapterLazy;
+    public final LazyValue itemsAdapterLazy;
     public final BindingProvider bindingDelegate;
     public final PaymentTypesAdapter adapter;
     public final MoxyKtxDelegate presenterDelegate;
@@ -74,23 +73,23 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     public OrderDetailsFragment() {
         PresenterProvider presenterProvider = new PresenterProvider(this, 0);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
+        Equality.checkExpression("mvpDelegate", mvpDelegate);
         // The key is the presenter's class name with ".presenter" appended.
         String key = OrderDetailsPresenter.class.getName() + ".presenter";
         this.presenterDelegate = new MoxyKtxDelegate(mvpDelegate, key, presenterProvider);
         // Lazy, so the arguments are read on first access rather than during construction.
-        this.itemsAdapterLazy = LazyKt.lazy(new PresenterProvider(this, 1));
+        this.itemsAdapterLazy = MapUtils.createLazyImpl(new PresenterProvider(this, 1));
         this.adapter = new PaymentTypesAdapter();
         this.bindingDelegate = FragmentBinding.viewBinding(this, new FragmentBinder(1, 21));
     }
 
     @Override
-    public final void showLoading(boolean loading) {
+    public final void setLoading(boolean loading) {
     }
 
     @Override
     public final void showRoute(RouteItem route) {
-        Intrinsics.checkNotNullParameter(route, "route");
+        Equality.checkParameter("route", route);
         // The previous polyline is removed first so routes never stack; an empty route then leaves
         // nothing drawn.
         NamedFlag marker = this.routeMarker;
@@ -115,19 +114,19 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     public final void setReturnVisible(boolean visible) {
         // A fresh sheet is built on every call. resourceId is set before each lookup so that a
         // missing view is named in the exception.
-        BottomSheetDialog dialog = new BottomSheetDialog(requireContext(), R.style.TopRoundedCornersDialogStyle);
+        ActionSheetDialog dialog = new ActionSheetDialog(requireContext(), R.style.TopRoundedCornersDialogStyle);
         View inflatedLayout = dialog.getLayoutInflater().inflate(R.layout.bottom_order_actions, null, false);
         int resourceId = R.id.remove_order_from_history;
-        View removeView = ViewBindings.findChildViewById(inflatedLayout, R.id.remove_order_from_history);
+        View removeView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.remove_order_from_history);
         if (removeView != null) {
             resourceId = R.id.repeat_order;
-            View repeatView = ViewBindings.findChildViewById(inflatedLayout, R.id.repeat_order);
+            View repeatView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.repeat_order);
             if (repeatView != null) {
                 resourceId = R.id.return_order;
-                View returnView = ViewBindings.findChildViewById(inflatedLayout, R.id.return_order);
+                View returnView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.return_order);
                 if (returnView != null) {
                     resourceId = R.id.send_report;
-                    View reportView = ViewBindings.findChildViewById(inflatedLayout, R.id.send_report);
+                    View reportView = MapUtils.findViewByIdDeep(inflatedLayout, R.id.send_report);
                     if (reportView != null) {
                         dialog.setContentView((LinearLayout) inflatedLayout);
                         repeatView.setOnClickListener(new ActionSheetClickListener(this, dialog, 0));
@@ -158,7 +157,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
         // while left and right are kept.
         if (windowInsets != null) {
             View constraintLayout = this.getBinding().root;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+            Equality.checkExpression("getRoot(...)", constraintLayout);
             int systemWindowInsetTop = windowInsets.getSystemWindowInsetTop();
             int systemWindowInsetBottom = windowInsets.getSystemWindowInsetBottom();
             constraintLayout.setPadding(constraintLayout.getPaddingLeft(), systemWindowInsetTop, constraintLayout.getPaddingRight(), systemWindowInsetBottom);
@@ -167,14 +166,14 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
 
     @Override
     public final void showItems(List items) {
-        Intrinsics.checkNotNullParameter(items, "items");
+        Equality.checkParameter("items", items);
         adapter.submitItems((Collection) items);
     }
 
     @Override
     public final void setDeleteSuccessfully() {
         Bundle bundle = Bundle.EMPTY;
-        Intrinsics.checkNotNullExpressionValue(bundle, "EMPTY");
+        Equality.checkExpression("EMPTY", bundle);
         // The result is sent under order_delete_request_key before the screen is left.
         Closeables.sendResult(this, "order_delete_request_key", bundle);
         navigateBack();
@@ -190,7 +189,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Equality.checkParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = this.getBinding().list;
         // Throws if the fragment has no context at this point.
@@ -211,12 +210,12 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
     }
 
     public final ToolbarFrameRecyclerBinding getBinding() {
-        KProperty property = OrderDetailsFragment.properties[1];
+        Contract property = OrderDetailsFragment.properties[1];
         return (ToolbarFrameRecyclerBinding) this.bindingDelegate.getValue(this, property);
     }
 
     public final OrderDetailsPresenter getPresenter() {
-        KProperty property = OrderDetailsFragment.properties[0];
+        Contract property = OrderDetailsFragment.properties[0];
         return (OrderDetailsPresenter) this.presenterDelegate.getValue(this, property);
     }
 }

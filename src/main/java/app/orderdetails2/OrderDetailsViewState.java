@@ -21,7 +21,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
  */
 public final class OrderDetailsViewState extends MvpViewState implements OrderDetailsView {
     @Override
-    public final void showLoading(boolean loading) {
+    public final void setLoading(boolean loading) {
         // Same command class as setReturnVisible; 9 versus 10 tells the two apart.
         BooleanViewCommand command = new BooleanViewCommand(loading, 9);
         viewCommands.beforeApply(command);
@@ -29,7 +29,7 @@ public final class OrderDetailsViewState extends MvpViewState implements OrderDe
 
         // Every attached view receives the call, not just the latest one.
         for (Object view : views) {
-            ((OrderDetailsView) view).showLoading(loading);
+            ((OrderDetailsView) view).setLoading(loading);
         }
         // Reached only when a view was present, letting the strategy decide whether the command
         // stays stored.

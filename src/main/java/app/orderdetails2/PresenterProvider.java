@@ -1,5 +1,6 @@
 package app.orderdetails2;
 
+import runtime.Equality;
 
 import android.os.Bundle;
 
@@ -7,15 +8,14 @@ import app.order9.OrderItem;
 
 import defaults.OrderDefaults;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import rentatec.com.anjitaxi.presentation.history.mvp.OrderDetailsPresenter;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 builds the presenter and gives it the order; any other index supplies that order.
  */
-public final class PresenterProvider implements Function0 {
+public final class PresenterProvider implements ClickAction {
     public final int index;
     public final OrderDetailsFragment fragment;
 
@@ -37,10 +37,10 @@ public final class PresenterProvider implements Function0 {
                 // first use.
                 OrderItem orderItem = (OrderItem) fragment.itemsAdapterLazy.getValue();
                 presenter.getClass();
-                Intrinsics.checkNotNullParameter(orderItem, "<set-?>");
+                Equality.checkParameter("<set-?>", orderItem);
                 presenter.order = orderItem;
 
-                Intrinsics.checkNotNullExpressionValue(obj, "apply(...)");
+                Equality.checkExpression("apply(...)", obj);
                 return (OrderDetailsPresenter) obj;
             default:
                 instanceTag = OrderDetailsFragment.INSTANCE_TAG;

@@ -1,35 +1,60 @@
 package app.paging;
 
-import kotlin.jvm.functions.Function1;
+import M7.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N7.k_2;
 
-import rentatec.com.anjitaxi.databinding.ItemOrderHistoryBinding;
+import android.content.SharedPreferences;
+
+import app.ui.layouts.CardInfoBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import rentatec.com.anjitaxi.data.remote.network.BaseUrlProvider;
+import common.Closeables;
+
+import config.InsetsUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import androidx.recyclerview.widget.RecyclerView;
+import app.dispatch.s0_2;
 
-public final class OrderHistoryViewHolder extends RecyclerView.ViewHolder {
-   public final ItemOrderHistoryBinding binding;
-   public final Function1 onItemClickAction;
+import storage.Preferences;
+
+public final class OrderHistoryViewHolder extends s0_2 {
+   public final CardInfoBinding binding;
+   public final c_2 onItemClickAction;
    public final SimpleDateFormat dateFormat;
    public static final String imageUrlFormat;
 
    static {
-      // The debug base URL comes from the api_url preference, as everywhere else in the app.
-      String url = BaseUrlProvider.INSTANCE.provideBaseUrl();
+      String url;
+      if(InsetsUtils.isDevBuild()) {
+         Preferences prefs = Closeables.prefs;
+         if(prefs == null) {
+            k_2.m("prefs");
+            // Throwing null raises a NullPointerException, so prefs must be set before this class
+            // is first touched in a dev build.
+            throw null;
+         }
+
+         SharedPreferences preferences = prefs.preferences;
+         url = "https://staging.example/api/";
+         String savedUrl = preferences.getString("api_url", "https://staging.example/api/");
+         if(savedUrl != null) {
+            url = savedUrl;
+         }
+      } else {
+         url = "https://api.example/api/";
+      }
+
       imageUrlFormat = url.concat("history/%s/img");
    }
 
-   public OrderHistoryViewHolder(ItemOrderHistoryBinding cardInfoBinding, OrdersHistoryLambda onItemClickAction) {
-      super((MaterialCardView) cardInfoBinding.getRoot());
-      Intrinsics.checkNotNullParameter(onItemClickAction, "onItemClickAction");
+   public OrderHistoryViewHolder(CardInfoBinding cardInfoBinding, OrdersHistoryLambda onItemClickAction) {
+      MaterialCardView card = (MaterialCardView) cardInfoBinding.card;
+      k_2.f("onItemClickAction", onItemClickAction);
+      super(card);
       this.binding = cardInfoBinding;
       this.onItemClickAction = onItemClickAction;
       Locale locale = Locale.getDefault();

@@ -1,39 +1,37 @@
 package app.paging;
 
-import androidx.lifecycle.ViewModelKt;
-import kotlin.collections.CollectionsKt;
+import A7.s_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import N7.k_2;
 
 import analytics.Analytics;
 
+import androidx.lifecycle.S;
 
 import app.base2.ErrorViewModel;
 import app.sessions.coroutines.ResumableLambda;
 import app.ui.MessageSink;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import b8.N_2;
+import b8.Y_2;
 
 import app.calretor.coroutines.ThrowableHandler;
 
 public final class OrdersHistoryViewModel extends ErrorViewModel {
    public final Analytics analytics;
    public final MessageSink notifier;
-   public final com.github.terrakok.cicerone.Router router;
-   public final MutableStateFlow state;
+   public final u3.g_2 router;
+   public final Y_2 state;
 
-   public OrdersHistoryViewModel(Analytics analytics, MessageSink notifier, com.github.terrakok.cicerone.Router router) {
+   public OrdersHistoryViewModel(Analytics analytics, MessageSink notifier, u3.g_2 router) {
       super();
-      Intrinsics.checkNotNullParameter(notifier, "notifier");
-      Intrinsics.checkNotNullParameter(router, "router");
+      k_2.f("notifier", notifier);
+      k_2.f("router", router);
       this.analytics = analytics;
       this.notifier = notifier;
       this.router = router;
-      OrdersHistoryState initialState = new OrdersHistoryState(CollectionsKt.emptyList(), false, false);
-      this.state = StateFlowKt.MutableStateFlow(initialState);
+      OrdersHistoryState initialState = new OrdersHistoryState(s_2.a, false, false);
+      this.state = N_2.c(initialState);
       // The first load starts as soon as the view model is built.
       this.loadOrders();
    }
@@ -47,7 +45,7 @@ public final class OrdersHistoryViewModel extends ErrorViewModel {
          // The loading flag is raised before launching, and the launched work receives the state
          // read above.
          this.setLoading(true);
-         BuildersKt.launch(ViewModelKt.getViewModelScope(this), new ThrowableHandler(this), CoroutineStart.DEFAULT, new ResumableLambda(this, current, null, 7));
+         Y7.A_2.u(S.j(this), new ThrowableHandler(this), new ResumableLambda(this, current, null, 7), 2);
       }
    }
 
@@ -58,14 +56,14 @@ public final class OrdersHistoryViewModel extends ErrorViewModel {
          this.hideLoading();
       }
 
-      MutableStateFlow flow;
+      Y_2 flow;
       Object value;
       // Retries until flow.f accepts the copy built from the value just read. Mask 3 keeps items
       // and isAllDataLoaded, so only isLoading changes.
       do {
          flow = this.state;
          value = flow.getValue();
-      } while(!flow.compareAndSet(value, OrdersHistoryState.copy((OrdersHistoryState)value, false, isLoading, 3)));
+      } while(!flow.f(value, OrdersHistoryState.copy((OrdersHistoryState)value, false, isLoading, 3)));
 
    }
 }

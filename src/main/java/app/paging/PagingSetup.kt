@@ -21,7 +21,7 @@ class PagingSetup(
             else -> {
                 // The cast throws ClassCastException unless the RecyclerView already has a
                 // LinearLayoutManager.
-                val layoutManager = owner.binding.rvOrdersHistory.layoutManager as LinearLayoutManager
+                val layoutManager = owner.binding.recyclerView.layoutManager as LinearLayoutManager
                 // Further pages load through a new instance with kind 0.
                 ScrollLoadMoreListener(
                     layoutManager = layoutManager,

@@ -178,7 +178,7 @@ public final class RegistrationViewState extends MvpViewState
     }
 
     @Override
-    public final void showLoading(boolean visible) {
+    public final void setProgressVisible(boolean visible) {
         BooleanViewCommand viewCommand = new BooleanViewCommand(visible, 6);
         viewCommands.beforeApply(viewCommand);
         if (hasNotView()) {
@@ -187,13 +187,13 @@ public final class RegistrationViewState extends MvpViewState
         Iterator it = views.iterator();
         while (it.hasNext()) {
             RegistrationView registrationView = (RegistrationView) it.next();
-            registrationView.showLoading(visible);
+            registrationView.setProgressVisible(visible);
         }
         viewCommands.afterApply(viewCommand);
     }
 
     @Override
-    public final void showMessage(String error) {
+    public final void showInputError(String error) {
         StringViewCommand viewCommand = new StringViewCommand(error, 6);
         viewCommands.beforeApply(viewCommand);
         if (hasNotView()) {
@@ -202,47 +202,8 @@ public final class RegistrationViewState extends MvpViewState
         Iterator it = views.iterator();
         while (it.hasNext()) {
             RegistrationView registrationView = (RegistrationView) it.next();
-            registrationView.showMessage(error);
+            registrationView.showInputError(error);
         }
         viewCommands.afterApply(viewCommand);
-    }
-
-    // Moxy queues openIntent like the other one-shot commands (R8 had dropped this unused
-    // override).
-    @Override
-    public final void openIntent(android.content.Intent intent) {
-        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("openIntent", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
-            @Override
-            public void apply(moxy.MvpView view) {
-                ((RegistrationView) view).openIntent(intent);
-            }
-        };
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-        for (Object view : this.views) {
-            ((RegistrationView) view).openIntent(intent);
-        }
-        this.viewCommands.afterApply(command);
-    }
-
-    // back is queued like openIntent (R8 had dropped this unused override).
-    @Override
-    public final void back() {
-        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("back", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
-            @Override
-            public void apply(moxy.MvpView view) {
-                ((RegistrationView) view).back();
-            }
-        };
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-        for (Object view : this.views) {
-            ((RegistrationView) view).back();
-        }
-        this.viewCommands.afterApply(command);
     }
 }

@@ -1,41 +1,36 @@
 package app.splash;
 
-import androidx.lifecycle.ViewModelProvider;
+import X6.f_2;
+import X6.j_2;
+import androidx.lifecycle.Z_2;
 import app.di2.AppServices;
-import com.github.terrakok.cicerone.Router;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import dagger.internal.DoubleCheck;
-import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import app.mvp.BaseFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
-public abstract class BaseMvpFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
-    public volatile FragmentComponentManager componentManager;
+public abstract class BaseMvpFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements Z6.b_2 {
+    public volatile f_2 componentManager;
     public final Object componentLock = new Object();
-    public Context componentContext;
+    public j_2 componentContext;
     public boolean injected = false;
     public boolean contextCreated;
 
     // Lazily creates the component manager, double-checked under a lock.
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         // This double-checked creation relies on componentManager being volatile. Without it,
         // another thread could see the field set before the object is fully built.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new f_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.n();
     }
 
     @Override
@@ -52,14 +47,14 @@ public abstract class BaseMvpFragment<Presenter extends BasePresenter<?>> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        Context _componentContext = componentContext;
+        j_2 _componentContext = componentContext;
         boolean z = true;
         // Attaching again to a different activity than the one behind the existing component
         // context sends false to the check below.
-        if (_componentContext != null && FragmentComponentManager.findActivity(_componentContext) != activity) {
+        if (_componentContext != null && f_2.b(_componentContext) != activity) {
             z = false;
         }
-        Preconditions.checkState(z,
+        u4.d_2.p(z,
                 "onAttach called multiple times with different Context! Hilt Fragments" +
                         " should not be retained.");
         initContext();
@@ -77,36 +72,34 @@ public abstract class BaseMvpFragment<Presenter extends BasePresenter<?>> extend
         // Created once per fragment instance. Later attaches reuse the first wrapped context and
         // its contextCreated value.
         if (componentContext == null) {
-            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentContext = new j_2(super.getContext(), this);
+            contextCreated = u8.g_2.u(super.getContext());
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned with a context wrapper built from this fragment, so layouts inflated through
+        // The inflater is cloned with a j_2 built from this fragment, so layouts inflated through
         // it do not get the plain framework inflater.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(new j_2(layoutInflater, this));
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void inject() {
         // Both onAttach overloads call this. The flag keeps the fields from being assigned twice.
         if (!injected) {
             injected = true;
-            Object tags = generatedComponent();
+            Tags tags = (Tags) n();
             // Only SplashFragment is expected here. Any other subclass fails this cast.
             BaseFragment fragment = (SplashFragment) this;
             AppServices services = (AppServices) tags;
-            // The presenter is provided lazily and the router is the app-wide one (the members
-            // BaseFragment_MembersInjector sets).
-            fragment.lazyPresenter = DoubleCheck.lazy(services.analyticsProvider);
-            fragment.router = (Router) services.appComponent.routerProvider.get();
+            fragment.analyticsHelper = a7.b_2.a(services.analyticsProvider);
+            fragment.settings = (u3.g_2) services.appComponent.settingsProvider.get();
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.splash;
 
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
-import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+import E5.o_2;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public final class DrawableFadeCallback extends Animatable2Compat.AnimationCallback {
+public final class DrawableFadeCallback extends u2.c_2 {
 
     public final ImageView imageView;
     public final SplashDependencyProvider onAnimationEnd;
@@ -17,10 +16,10 @@ public final class DrawableFadeCallback extends Animatable2Compat.AnimationCallb
     }
 
     @Override
-    public final void onAnimationEnd(Drawable drawable) {
+    public final void a(Drawable drawable) {
         // Fades the image to full opacity from the alpha it has now; SplashFragment sets it to 0
         // beforehand. Then the type 4 provider runs.
-        imageView.animate().alpha(1.0f).setInterpolator(new FastOutSlowInInterpolator()).withEndAction(
-                () -> onAnimationEnd.invoke()).start();
+        imageView.animate().alpha(1.0f).setInterpolator(new Z1.a_2(1)).withEndAction(
+                new o_2(9, onAnimationEnd)).start();
     }
 }

@@ -1,17 +1,16 @@
 package app.splash;
 
+import N7.k_2;
 
 import android.animation.Animator;
 
 import rentatec.com.anjitaxi.view.PulsatorLayout;
 
 import app.navigation.MainScreen;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * type 0 targets SplashFragment and navigates after the reveal. Type 1 targets PulsatorLayout and
- * keeps running in step with the animation. Any other value targets a Function0, which is invoked
+ * keeps running in step with the animation. Any other value targets an l9.b_2, which is invoked
  * when the animation ends.
  */
 public final class SplashAnimatorListener implements Animator.AnimatorListener {
@@ -34,7 +33,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 pulsatorLayout.running = false;
                 break;
             default:
-                Intrinsics.checkNotNullParameter(animator, "animation");
+                k_2.f("animation", animator);
         }
     }
 
@@ -45,16 +44,16 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 SplashFragment fragment = (SplashFragment) target;
                 // Android also calls onAnimationEnd after a cancel, so a cancelled reveal still
                 // navigates to main.
-                fragment.getRouter().replaceScreen(new MainScreen(false));
+                fragment.getRouter().e(new MainScreen(false));
                 break;
             case 1:
                 PulsatorLayout pulsatorLayout = (PulsatorLayout) target;
                 pulsatorLayout.running = false;
                 break;
             default:
-                Intrinsics.checkNotNullParameter(animator, "animation");
-                // A target that is not a Function0 fails this cast with ClassCastException.
-                Function0 markerFadeEnd = (Function0) target;
+                k_2.f("animation", animator);
+                // A target that is not an l9.b_2 fails this cast with ClassCastException.
+                l9.b_2 markerFadeEnd = (l9.b_2) target;
                 markerFadeEnd.invoke();
         }
     }
@@ -66,7 +65,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
             case 1:
                 break;
             default:
-                Intrinsics.checkNotNullParameter(animator, "animation");
+                k_2.f("animation", animator);
         }
     }
 
@@ -80,7 +79,7 @@ public final class SplashAnimatorListener implements Animator.AnimatorListener {
                 pulsatorLayout.running = true;
                 break;
             default:
-                Intrinsics.checkNotNullParameter(animator, "animation");
+                k_2.f("animation", animator);
         }
     }
 }

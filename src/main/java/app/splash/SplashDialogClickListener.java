@@ -4,9 +4,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.splash.handlers.SplashResultHandler;
+import app.order4.PresenterCallback;
+import app.hilt.DispatchingCallback;
 import app.navigation.FlowScreen;
+import d7.l_2;
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
-import kotlin.reflect.KProperty;
 
 /**
  * type picks the action. 0 reloads the token through the presenter, 1 closes the activity, 2 opens
@@ -27,30 +30,38 @@ public final class SplashDialogClickListener implements DialogInterface.OnClickL
         // labelled R.string.call.
         switch (type) {
             case 0:
-                KProperty[] properties = SplashFragment.propertyRefs;
+                U7.e_2[] properties = SplashFragment.propertyRefs;
                 // propertyRefs[0] is the presenter property, so the delegate returns the same
                 // presenter the fragment uses.
                 SplashPresenter presenter = (SplashPresenter) fragment.presenterDelegate.getValue(fragment, SplashFragment.propertyRefs[0]);
-                // Loads the operator phones (SplashResultHandler 1 shows them) and routes errors to
-                // handleError; the subscription is stored in the presenter's own disposables.
-                presenter.onCallClick();
+                presenter.getClass();
+                f7.a_2 disposables = presenter.disposables;
+                l_2 observable = g4.a_2.F(presenter.tokenRepository.load());
+                SplashResultHandler handler = new SplashResultHandler(presenter, 1);
+                DispatchingCallback onSuccess = new DispatchingCallback(7, handler);
+                // Errors from the token load are routed to the presenter's handleError(Throwable).
+                PresenterCallback errorCallback = new PresenterCallback(1, presenter, SplashPresenter.class,
+                        "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 15);
+                // The subscription is stored in the presenter's own disposables, not in the
+                // fragment.
+                disposables.c(observable.d(onSuccess, new DispatchingCallback(8, errorCallback)));
                 break;
             case 1:
-                KProperty[] properties2 = SplashFragment.propertyRefs;
+                U7.e_2[] properties2 = SplashFragment.propertyRefs;
                 dialogInterface.dismiss();
                 fragment.requireActivity().finish();
                 break;
             case 2:
-                KProperty[] properties3 = SplashFragment.propertyRefs;
+                U7.e_2[] properties3 = SplashFragment.propertyRefs;
                 dialogInterface.dismiss();
-                fragment.getRouter().replaceScreen(FlowScreen.settingsScreen);
+                fragment.getRouter().e(FlowScreen.settingsScreen);
                 break;
             default:
                 dialogInterface.dismiss();
-                KProperty[] properties4 = SplashFragment.propertyRefs;
+                U7.e_2[] properties4 = SplashFragment.propertyRefs;
                 fragment.requireActivity().finish();
                 Intent intent = new Intent("android.intent.action.VIEW",
-                        Uri.parse("market://details?id=" + fragment.requireContext().getPackageName()));
+                        Uri.parse("market://details?id=" + u4.d_2.B().getPackageName()));
                 fragment.openIntent(intent);
         }
     }

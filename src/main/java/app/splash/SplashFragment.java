@@ -1,21 +1,18 @@
 package app.splash;
 
-import rentatec.com.anjitaxi.utils.ExtensionsKt;
+import F5.u0_2;
 
+import N7.k_2;
 
-import rentatec.com.anjitaxi.databinding.FragmentSplashBinding;
+import app.ui.layouts.SplashBinding;
 import app.order.dialog.OrderListAdapter;
 import app.base.DialogClickListener;
-import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
-import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
-import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
-import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
+import menu.popup.D_2;
+import z7.n_2;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.app.AppCompatDialog;
+import h.A_2;
+import h.d_2;
+import h.g_2;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -33,53 +30,49 @@ import moxy.ktx.MoxyKtxDelegate;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.splash.mvp.SplashPresenter;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import kotlin.Lazy;
-import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class SplashFragment extends BaseMvpFragment<SplashPresenter> implements SplashView {
-    public static final KProperty[] propertyRefs;
+    public static final U7.e_2[] propertyRefs;
 
     static {
         // The order is fixed: index 0 is the presenter and index 1 is the binding. getBinding and
         // SplashDialogClickListener read these indexes directly.
-        propertyRefs = new KProperty[]{
-                new PropertyReference1Impl(SplashFragment.class, "presenter",
-                        "getPresenter()Lyozhik/com/anjitaxi/presentation/splash/mvp/SplashPresenter;", 0),
-                Reflection.property1(new PropertyReference1Impl(SplashFragment.class,
+        propertyRefs = new U7.e_2[]{
+                new N7.p(0, SplashFragment.class, "presenter",
+                        "getPresenter()Lyozhik/com/anjitaxi/presentation/splash/mvp/SplashPresenter;"),
+                D_2.g(N7.x_2.a, SplashFragment.class,
                         "binding",
                         "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentSplashBinding;", 0
-                ))
+                )
         };
     }
 
     public final MoxyKtxDelegate presenterDelegate;
-    public final ViewBindingProperty bindingDelegate;
-    public AlertDialog errorDialog;
-    public final Lazy taxiDotsDrawable;
-    public final Lazy logoDrawable;
-    public final Lazy drawableCallback;
-    public AlertDialog numbersDialog;
+    public final y2.e_2 bindingDelegate;
+    public g_2 errorDialog;
+    public final n_2 taxiDotsDrawable;
+    public final n_2 logoDrawable;
+    public final n_2 drawableCallback;
+    public g_2 numbersDialog;
 
     public SplashFragment() {
         SplashDependencyProvider presenterProvider = new SplashDependencyProvider(this, 0);
         MvpDelegate mvpDelegate = getMvpDelegate();
-        Intrinsics.checkNotNullExpressionValue(mvpDelegate, "mvpDelegate");
+        k_2.e("mvpDelegate", mvpDelegate);
         // The presenter tag is the presenter class name plus ".presenter".
         String s = SplashPresenter.class.getName().concat(".presenter");
         presenterDelegate = new MoxyKtxDelegate(mvpDelegate, s, presenterProvider);
-        bindingDelegate = FragmentViewBindings.viewBindingFragment(this, fragment -> FragmentSplashBinding.bind(((SplashFragment) fragment).requireView()));
+        bindingDelegate = t2.h_2.m(this, new C0.o_2(1, 14));
         // Providers 1 to 3 call requireContext or getBinding. Reading these values before attach
         // or before the view exists fails.
-        taxiDotsDrawable = LazyKt.lazy(new SplashDependencyProvider(this, 1));
-        logoDrawable = LazyKt.lazy(new SplashDependencyProvider(this, 2));
-        drawableCallback = LazyKt.lazy(new SplashDependencyProvider(this, 3));
+        taxiDotsDrawable = l9.d_2.l(new SplashDependencyProvider(this, 1));
+        logoDrawable = l9.d_2.l(new SplashDependencyProvider(this, 2));
+        drawableCallback = l9.d_2.l(new SplashDependencyProvider(this, 3));
     }
 
-    public final FragmentSplashBinding getBinding() {
-        KProperty property = propertyRefs[1];
-        return (FragmentSplashBinding) bindingDelegate.getValue(this, property);
+    public final SplashBinding getBinding() {
+        U7.e_2 property = propertyRefs[1];
+        return (SplashBinding) bindingDelegate.a(this, property);
     }
 
     @Override
@@ -89,20 +82,23 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
 
     @Override
     public final void showConnectionError() {
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
-        builder.setTitle(R.string.error_title);
-        builder.setMessage(R.string.error_no_connection_message);
+        D0.b_2 builder = new D0.b_2(requireContext());
+        builder.m(R.string.error_title);
+        builder.j(R.string.error_no_connection_message);
         String string = getString(R.string.call);
         SplashDialogClickListener positive = new SplashDialogClickListener(this, 0);
-        builder.setPositiveButton(string, positive);
-        builder.setNegativeButton(android.R.string.cancel, new SplashDialogClickListener(this, 1));
-        builder.setCancelable(false);
-        // The third dialog button is added only in debug builds.
-        if (ExtensionsKt.isDebug()) {
+        d_2 params = (d_2) builder.b;
+        params.g = string;
+        params.h = positive;
+        builder.k(android.R.string.cancel, new SplashDialogClickListener(this, 1));
+        params.m = false;
+        // The third dialog button is added only when u0_2.v() holds.
+        if (u0_2.v()) {
             SplashDialogClickListener devListener = new SplashDialogClickListener(this, 2);
-            builder.setNeutralButton("Dev options", devListener);
+            params.k = "Dev options";
+            params.l = devListener;
         }
-        AlertDialog dialog = builder.create();
+        g_2 dialog = builder.f();
         dialog.show();
         // Kept so that onDestroyView can dismiss the dialog.
         errorDialog = dialog;
@@ -110,12 +106,12 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
 
     @Override
     public final void showNeedUpdateApp() {
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
-        builder.setCancelable(false);
-        builder.setTitle(R.string.warning);
-        builder.setMessage(R.string.error_rejected_app_version);
-        builder.setPositiveButton(R.string.update, new SplashDialogClickListener(this, 3));
-        builder.show();
+        D0.b_2 builder = new D0.b_2(requireContext());
+        ((d_2) builder.b).m = false;
+        builder.m(R.string.warning);
+        builder.j(R.string.error_rejected_app_version);
+        builder.l(R.string.update, new SplashDialogClickListener(this, 3));
+        builder.n();
     }
 
     @Override
@@ -125,7 +121,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
     @Override
     public final void navigateToMain() {
         // Each size falls back to -1 when no window manager is returned.
-        WindowManager wm = (WindowManager) requireContext().getSystemService("window");
+        WindowManager wm = (WindowManager) u4.d_2.B().getSystemService("window");
         int deviceWidth = -1;
         if (wm != null) {
             Point size = new Point();
@@ -133,7 +129,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
             deviceWidth = size.x;
         }
 
-        WindowManager wm2 = (WindowManager) requireContext().getSystemService("window");
+        WindowManager wm2 = (WindowManager) u4.d_2.B().getSystemService("window");
         int deviceHeight = -1;
         if (wm2 != null) {
             Point size = new Point();
@@ -141,7 +137,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
             deviceHeight = size.y;
         }
 
-        int cy = (int) getBinding().imagesContainer.getY();
+        int cy = (int) getBinding().revealAnchor.getY();
         // Example: on a 1080×2340 display the circle starts at x = 540 at the anchor's y and grows
         // to radius 2340.
         int radius = Integer.max(deviceWidth, deviceHeight);
@@ -156,28 +152,28 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
 
     @Override
     public final void showPhoneNumbers(List list) {
-        Intrinsics.checkNotNullParameter(list, "numbers");
+        k_2.f("numbers", list);
         // Any previous numbers dialog is dismissed first, so at most one is tracked and shown.
-        AppCompatDialog dialog = numbersDialog;
+        A_2 dialog = numbersDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
         Context context = requireContext();
         OrderListAdapter adapter = new OrderListAdapter(list, this, context, 1);
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext());
-        builder.setAdapter(adapter, new DialogClickListener(this, 3, list));
-        AlertDialog dialog2 = builder.create();
+        D0.b_2 builder = new D0.b_2(requireContext());
+        builder.i(adapter, new DialogClickListener(this, 3, list));
+        g_2 dialog2 = builder.f();
         numbersDialog = dialog2;
         dialog2.show();
     }
 
     @Override
     public final void onDestroyView() {
-        AnimatedVectorDrawableCompat drawable = (AnimatedVectorDrawableCompat) logoDrawable.getValue();
+        u2.e_2 drawable = (u2.e_2) logoDrawable.getValue();
         if (drawable != null) {
-            drawable.unregisterAnimationCallback((Animatable2Compat.AnimationCallback) drawableCallback.getValue());
+            drawable.c((u2.c_2) drawableCallback.getValue());
         }
-        AppCompatDialog dialog = errorDialog;
+        A_2 dialog = errorDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -188,7 +184,7 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
     public final void onPause() {
         // The numbers dialog closes on pause. The error dialog closes only when the view is
         // destroyed.
-        AppCompatDialog dialog = numbersDialog;
+        A_2 dialog = numbersDialog;
         if (dialog != null) {
             dialog.dismiss();
         }
@@ -197,19 +193,19 @@ public final class SplashFragment extends BaseMvpFragment<SplashPresenter> imple
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        k_2.f("view", view);
         super.onViewCreated(view, bundle);
-        FragmentSplashBinding subject = getBinding();
-        ImageView logoImage = subject.ivAnimatedLogo;
-        Lazy logoLazy = logoDrawable;
-        logoImage.setImageDrawable((AnimatedVectorDrawableCompat) logoLazy.getValue());
-        ImageView taxiImage = subject.ivAnimatedTaxiLogo;
+        SplashBinding subject = getBinding();
+        ImageView logoImage = subject.logoImage;
+        n_2 logoLazy = logoDrawable;
+        logoImage.setImageDrawable((u2.e_2) logoLazy.getValue());
+        ImageView taxiImage = subject.taxiDotsImage;
         // The taxi dots start transparent. DrawableFadeCallback later fades them in to alpha 1.
         taxiImage.setAlpha(0.0f);
-        taxiImage.setImageDrawable((AnimatedVectorDrawableCompat) taxiDotsDrawable.getValue());
-        AnimatedVectorDrawableCompat drawable = (AnimatedVectorDrawableCompat) logoLazy.getValue();
+        taxiImage.setImageDrawable((u2.e_2) taxiDotsDrawable.getValue());
+        u2.e_2 drawable = (u2.e_2) logoLazy.getValue();
         if (drawable != null) {
-            drawable.registerAnimationCallback((Animatable2Compat.AnimationCallback) drawableCallback.getValue());
+            drawable.b((u2.c_2) drawableCallback.getValue());
             drawable.start();
         }
     }

@@ -34,7 +34,7 @@ public final class SplashViewState extends MvpViewState<SplashView> implements S
 
     @Override
     public final void showMessage(String s) {
-        moxy.viewstate.ViewCommand command = new StringViewCommand(s, 11);
+        StringViewCommand command = new StringViewCommand(s, 11);
         viewCommands.beforeApply(command);
         if (hasNotView()) {
             return;

@@ -4,16 +4,16 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ActionDispatcher;
+import app.paging.PagingSetup;
+import app.dispatch.g0_2;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ScrollLoadMoreListener extends RecyclerView.OnScrollListener {
+public final class ScrollLoadMoreListener extends g0_2 {
     public final LinearLayoutManager layoutManager;
     public final ActionDispatcher canLoadMore;
     public final ActionDispatcher isLoading;
-    public final Function0 loadMore;
+    public final PagingSetup loadMore;
 
-    public ScrollLoadMoreListener(LinearLayoutManager linearLayoutManager, ActionDispatcher canLoadMore, ActionDispatcher isLoading, Function0 pagingSetup) {
+    public ScrollLoadMoreListener(LinearLayoutManager linearLayoutManager, ActionDispatcher canLoadMore, ActionDispatcher isLoading, PagingSetup pagingSetup) {
         this.layoutManager = linearLayoutManager;
         this.canLoadMore = canLoadMore;
         this.isLoading = isLoading;
@@ -21,11 +21,11 @@ public final class ScrollLoadMoreListener extends RecyclerView.OnScrollListener 
     }
 
     @Override
-    public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+    public final void b(RecyclerView recyclerView, int dx, int dy) {
         LinearLayoutManager linearLayoutManager = this.layoutManager;
-        int visibleCount = linearLayoutManager.getChildCount();
-        int totalCount = linearLayoutManager.getItemCount();
-        int firstVisible = linearLayoutManager.findFirstVisibleItemPosition();
+        int visibleCount = linearLayoutManager.G();
+        int totalCount = linearLayoutManager.O();
+        int firstVisible = linearLayoutManager.W0();
         // Stops while a load is running or while canLoadMore returns true. Loading proceeds only
         // when both return false.
         if (((Boolean) this.isLoading.invoke()).booleanValue() || ((Boolean) this.canLoadMore.invoke()).booleanValue()) {

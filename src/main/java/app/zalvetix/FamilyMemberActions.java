@@ -1,12 +1,13 @@
 package app.zalvetix;
 
-import kotlin.jvm.internal.Intrinsics;
+import N7.k_2;
 
-import kotlin.text.StringsKt;
+import W7.h_2;
+import W7.o_2;
 
 import com.google.protobuf.ByteString;
 
-import io.reactivex.Single;
+import d7.l_2;
 
 import app.delivery.CallbackDispatcher;
 
@@ -34,7 +35,7 @@ import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
  * Adds a member (kind 0) or deletes one (any other kind) using the phone and name in params, then
  * passes the resulting account to the presenter.
  */
-public final class FamilyMemberActions implements kotlin.jvm.functions.Function0 {
+public final class FamilyMemberActions implements M7.a_2 {
    public final ZalveTixPresenter presenter;
    public final RateInfo params;
    public final int kind;
@@ -56,11 +57,11 @@ public final class FamilyMemberActions implements kotlin.jvm.functions.Function0
             ReviewService reviewService = mapper.repository;
 
 
-            Intrinsics.checkNotNullParameter(params, "params");
+            k_2.f("params", params);
             String phone = params.phone;
             // Rewrites numbers starting with 89 and strips the '+' from numbers starting with +79
-            String valid = StringsKt.startsWith(phone, "89", false) ? StringsKt.replaceFirst(phone, "89", "79", false) : phone;
-            String valid2 = StringsKt.startsWith(valid, "+79", false) ? StringsKt.removePrefix(valid, "+") : valid;
+            String valid = o_2.U(phone, "89", false) ? o_2.S(phone, "89", "79") : phone;
+            String valid2 = o_2.U(valid, "+79", false) ? h_2.l0(valid, "+") : valid;
             FamilyAccProto.AddMemberRequest.Builder name = FamilyAccProto.AddMemberRequest.newBuilder().setPhoneBytes(TextEncoding.toByteString(valid2));
             String s = params.name;
             // A missing name is sent as an empty string, because protobuf setters reject null.
@@ -72,15 +73,15 @@ public final class FamilyMemberActions implements kotlin.jvm.functions.Function0
             ByteString byteString = TextEncoding.toByteString(s);
 
             FamilyAccProto.AddMemberRequest msg = (FamilyAccProto.AddMemberRequest) name.setName(byteString).build();
-            Intrinsics.checkNotNull(msg);
+            k_2.c(msg);
             // The repository must be a ReviewServiceImpl; any other implementation fails here with
             // ClassCastException.
             ReviewServiceImpl reviewServiceImpl = (ReviewServiceImpl) reviewService;
             reviewServiceImpl.getClass();
-            Single<FamilyAccProto.Account> accountObservable = (reviewServiceImpl.apiService.addMember(msg));
+            l_2<FamilyAccProto.Account> accountObservable = (reviewServiceImpl.apiService.addMember(msg));
             A7.a_2 lambda = new A7.a_2(29, mapper);
             FunctionAdapter adapter = new FunctionAdapter(14, lambda);
-            Single mapped = accountObservable.map(adapter);
+            l_2 mapped = g4.a_2.F(new p7.c_2(accountObservable, adapter, 1));
             // The updated account goes to handleSuccessLoadedAccount and any failure goes to
             // handleError.
             CallbackDispatcher dispatcher = new CallbackDispatcher(1, loader, ZalveTixPresenter.class, "handleSuccessLoadedAccount", "handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V", 0, 0, 10);
@@ -96,18 +97,18 @@ public final class FamilyMemberActions implements kotlin.jvm.functions.Function0
             ReviewService repo = remover.zalveTixRepository;
 
 
-            Intrinsics.checkNotNullParameter(params3, "params");
+            k_2.f("params", params3);
             // Deletion sends params.phone exactly as given, without the 89 and +79 rewriting
             // applied when adding, so both sides must agree on the stored format.
             FamilyAccProto.DeleteRequest.Builder builder2 = FamilyAccProto.DeleteRequest.newBuilder().setPhoneBytes(TextEncoding.toByteString(params3.phone));
             FamilyAccProto.DeleteRequest deleteRequestmsg = (FamilyAccProto.DeleteRequest) builder2.build();
-            Intrinsics.checkNotNull(deleteRequestmsg);
+            k_2.c(deleteRequestmsg);
             ReviewServiceImpl reviewServiceImpl2 = (ReviewServiceImpl) repo;
             reviewServiceImpl2.getClass();
-            Single<FamilyAccProto.Account> accountObservable2 = (reviewServiceImpl2.apiService.deleteMember(deleteRequestmsg));
+            l_2<FamilyAccProto.Account> accountObservable2 = (reviewServiceImpl2.apiService.deleteMember(deleteRequestmsg));
             MappingFunction mapper2 = new MappingFunction(2, remover);
             FunctionAdapter adapter2 = new FunctionAdapter(17, mapper2);
-            Single mapped2 = accountObservable2.map(adapter2);
+            l_2 mapped2 = g4.a_2.F(new p7.c_2(accountObservable2, adapter2, 1));
             CallbackDispatcher dispatcher3 = new CallbackDispatcher(1, familyPresenter, ZalveTixPresenter.class, "handleSuccessLoadedAccount", "handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V", 0, 0, 24);
             DispatchingCallback callback2 = new DispatchingCallback(16, dispatcher3);
             CallbackDispatcher dispatcher4 = new CallbackDispatcher(1, familyPresenter, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 25);

@@ -1,10 +1,9 @@
 package app.zalvetix;
 
-import io.reactivex.internal.functions.Functions;
-import kotlin.jvm.functions.Function0;
+import M7.a_2;
 
-import io.reactivex.Observable;
-import io.reactivex.Single;
+import d7.d_2;
+import d7.l_2;
 
 import app.delivery.CallbackDispatcher;
 
@@ -30,7 +29,7 @@ import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
  * Three deferred presenter actions chosen by kind: 0 loads the account through the syncer, 1
  * subscribes to sourceProvider, any other value loads account state.
  */
-public final class ZalveTixLoader implements Function0 {
+public final class ZalveTixLoader implements a_2 {
     public final ZalveTixPresenter presenter;
     public final int kind;
 
@@ -48,12 +47,12 @@ public final class ZalveTixLoader implements Function0 {
                 // The repository must be a ReviewServiceImpl; any other implementation fails here
                 // with ClassCastException.
                 ReviewServiceImpl serviceImpl = (ReviewServiceImpl) syncer.repository;
-                Single<FamilyAccProto.Account> accountObservable1 = serviceImpl.apiService.getAccount();
+                l_2<FamilyAccProto.Account> accountObservable1 = serviceImpl.apiService.getAccount();
                 MappingFunction function = new MappingFunction(0, syncer);
                 FunctionAdapter functionAdapter = new FunctionAdapter(15, function);
                 // Account responses go through the syncer's mapping before they reach the
                 // presenter's success handler.
-                Single mapped = accountObservable1.map(functionAdapter);
+                l_2 mapped = g4.a_2.F(new p7.c_2(accountObservable1, functionAdapter, 1));
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, loader, ZalveTixPresenter.class, "handleSuccessLoadedAccount","handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V", 0, 0, 14);
                 DispatchingCallback dispatchingCallback = new DispatchingCallback(4, callbackDispatcher);
                 CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(1, loader, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 15);
@@ -64,13 +63,13 @@ public final class ZalveTixLoader implements Function0 {
             }
             case 1: {
                 ZalveTixPresenter mapper = this.presenter;
-                Observable observeOn = new u_2(mapper.sourceProvider.get(), new DispatchingCallback(12, new RxMapper(19)), 1).d(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
+                d_2 observeOn = new u_2(mapper.sourceProvider.get(), new DispatchingCallback(12, new RxMapper(19)), 1).d(e7.b_2.a());
 
                 // Each emitted list replaces the presenter's items through ZalveTixCallbacks
                 // kind 0.
                 DispatchingCallback successConsumer = new DispatchingCallback(13, new ZalveTixCallbacks(mapper, 0));
                 CallbackDispatcher errorCallback = new CallbackDispatcher(1, mapper, ZalveTixPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 17);
-                return observeOn.f(successConsumer, new DispatchingCallback(14, errorCallback), Functions.EMPTY_ACTION);
+                return observeOn.f(successConsumer, new DispatchingCallback(14, errorCallback), j7.b_2.b);
             }
             default: {
                 ZalveTixPresenter mapper = this.presenter;
@@ -79,10 +78,10 @@ public final class ZalveTixLoader implements Function0 {
                 ReviewServiceImpl serviceImpl3 = (ReviewServiceImpl) stateLoader.zalveTixRepository;
                 // Uses getAccounts and the state loader's mapping, where kind 0 uses getAccount
                 // and the syncer.
-                Single<FamilyAccProto.Account> accountObservable2 = serviceImpl3.apiService.getAccounts();
+                l_2<FamilyAccProto.Account> accountObservable2 = serviceImpl3.apiService.getAccounts();
                 MappingFunction function2 = new MappingFunction(1, stateLoader);
                 FunctionAdapter functionAdapter2 = new FunctionAdapter(16, function2);
-                Single mapped22 = accountObservable2.map(functionAdapter2);
+                l_2 mapped22 = g4.a_2.F(new p7.c_2(accountObservable2, functionAdapter2, 1));
                 CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(1, mapper, ZalveTixPresenter.class, "handleSuccessLoadedAccount", "handleSuccessLoadedAccount(Lyozhik/com/anjitaxi/model/domain/family_account/ZalveTixItem;)V", 0, 0, 18);
                 DispatchingCallback dispatchingCallback2 = new DispatchingCallback(9, callbackDispatcher2);
                 // Unlike the other kinds, failures here go to handleLoadAccountStateError rather

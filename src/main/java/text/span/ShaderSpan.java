@@ -2,6 +2,8 @@ package text.span;
 
 import X.C;
 import X.P_2;
+import X.d0_2;
+import X.e_2;
 
 import Z0.i;
 
@@ -15,8 +17,6 @@ import android.text.style.UpdateAppearance;
 import p0.f_2;
 
 import q0.Q;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Each draw-state update applies the alpha to the paint, then installs the shader read from
@@ -25,16 +25,16 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final Q gradient;
     public final float alpha;
-    public final MutableState colorState;
+    public final d0_2 colorState;
     public final C shader;
 
     public ShaderSpan(Q q, float f) {
         this.gradient = q;
         this.alpha = f;
         // Both packed dimensions start out as NaN.
-        this.colorState = SnapshotStateKt.mutableStateOf(new f_2(9205357640488583168L), P_2.f);
+        this.colorState = e_2.L(new f_2(9205357640488583168L), P_2.f);
         // The shader holder is built with a reference to this span.
-        this.shader = SnapshotStateKt.derivedStateOf(new DrawerFactory(3, this));
+        this.shader = e_2.C(new DrawerFactory(3, this));
     }
 
     @Override

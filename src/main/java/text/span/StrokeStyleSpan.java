@@ -1,5 +1,6 @@
 package text.span;
 
+import N7.k_2;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -9,7 +10,6 @@ import android.text.style.UpdateAppearance;
 import s0.e_2;
 import s0.g_2;
 import s0.h_2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets text paint from a draw style: fill for the g_2.a style, stroke settings for an h_2 style,
@@ -27,7 +27,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
         if (textPaint != null) {
             g_2 fill = g_2.a;
             e_2 drawStyle = this.style;
-            if (Intrinsics.areEqual(drawStyle, fill)) {
+            if (k_2.a(drawStyle, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof h_2) {
                 textPaint.setStyle(Paint.Style.STROKE);

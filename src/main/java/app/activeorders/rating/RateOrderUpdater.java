@@ -1,15 +1,10 @@
 package app.activeorders.rating;
 
-import com.blankj.utilcode.util.KeyboardUtils;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.order9.OrderReviewTemplateItem;
 
 import app.reviews.ReviewItem;
 
+import app.tasks.TimeSource;
 
 import app.templates.TemplatesViewModel;
 
@@ -24,7 +19,7 @@ import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderCon
  * One callback class serves three observers of the rating screen, chosen by kind. Kind 0 takes a
  * filter index, kind 1 takes a loading flag, and any other kind takes a list of review templates.
  */
-public final class RateOrderUpdater implements Function1 {
+public final class RateOrderUpdater implements M7.c_2 {
     public final int kind;
     public final RateOrderContentFragment fragment;
 
@@ -33,15 +28,15 @@ public final class RateOrderUpdater implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // Function1
+    @Override // M7.c_2
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        z7.q_2 unit = z7.q_2.a;
         RateOrderContentFragment fragment = this.fragment;
         switch (kind) {
             case 0:
                 int intValue = (Integer) obj;
-                KProperty[] properties = RateOrderContentFragment.delegatedProperties;
+                U7.e_2[] properties = RateOrderContentFragment.delegatedProperties;
                 TemplatesViewModel value = (TemplatesViewModel) fragment.viewModel.getValue();
                 // The filter is reapplied only when the index actually changes. The keyboard is
                 // hidden and the comment field loses focus either way.
@@ -49,12 +44,12 @@ public final class RateOrderUpdater implements Function1 {
                     value.filterType = intValue;
                     value.applyFilter();
                 }
-                KeyboardUtils.hideSoftInput(fragment.getBinding().commentInput);
+                TimeSource.hideKeyboard(fragment.getBinding().commentInput);
                 fragment.getBinding().commentInput.clearFocus();
                 return unit;
             case 1:
                 Boolean bool = (Boolean) obj;
-                KProperty[] properties2 = RateOrderContentFragment.delegatedProperties;
+                U7.e_2[] properties2 = RateOrderContentFragment.delegatedProperties;
                 RateOrderBinding binding = fragment.getBinding();
                 if (bool.booleanValue()) {
                     u4.d_2.v0(binding.loading.rootView);
@@ -64,12 +59,12 @@ public final class RateOrderUpdater implements Function1 {
                 return unit;
             default:
                 List list = (List) obj;
-                KProperty[] properties3 = RateOrderContentFragment.delegatedProperties;
-                Intrinsics.checkNotNull(list);
+                U7.e_2[] properties3 = RateOrderContentFragment.delegatedProperties;
+                N7.k_2.c(list);
                 Iterable iterable = (Iterable) list;
                 // The list is sized from the incoming list because each template becomes exactly
                 // one ReviewItem, in the same order.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(A7.n_2.h0(iterable));
                 for (OrderReviewTemplateItem orderReviewTemplateItem : (Iterable<OrderReviewTemplateItem>) iterable) {
                     arrayList.add(new ReviewItem(orderReviewTemplateItem));
                 }

@@ -17,7 +17,7 @@ import app.orderdetails2.OrderDetailsView;
 
 import app.pickaddress.view.PickAddressView;
 
-import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView;
+import app.pickaddress.view.SearchAddressView;
 
 import app.registration.RegistrationView;
 
@@ -32,115 +32,107 @@ public final class BooleanViewCommand extends ViewCommand {
     public final boolean flag;
 
     public BooleanViewCommand(boolean z, int i) {
-        super(tagOf(i), strategyOf(i));
         this.kind = i;
+        String tag;
+        Class strategy;
         // Kind 0 has no case and takes the default, "showLoading" with OneExecutionStateStrategy,
         // matching PaymentTypesView.showLoading in apply. Loading and other one-off toggles run
         // once and are not replayed after a view reattaches. Kinds 1, 12, 13, 14 and 16 use
         // AddToEndSingleStrategy, so only the last value per tag is kept and restored to a new
         // view.
+        switch (i) {
+            case 1:
+                tag = "showToggleDeletionMode";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+            case 2:
+                tag = "setDoneButtonEnabled";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 3:
+                tag = "setAddressesInputContainerVisible";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 4:
+                tag = "setMeetingPointsVisible";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 5:
+                tag = "setSkipSelectAddressVisible";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 6:
+                // Many kinds share the tag "showLoading" but belong to different view types. Only
+                // kind and view type tell them apart.
+                tag = "showLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 7:
+                tag = "showLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 8:
+                tag = "showLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 9:
+                tag = "showLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 10:
+                tag = "showOrderActions";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 11:
+                tag = "showAddressLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 12:
+                tag = "showCommentsLabel";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+            case 13:
+                tag = "showDeliveryLabel";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+            case 14:
+                tag = "showHaveActiveOrders";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+            case 15:
+                tag = "showLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 16:
+                tag = "showPickFromAddressMarker";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+            case 17:
+                tag = "setEditable";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 18:
+                tag = "showLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 19:
+                tag = "showLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            default:
+                tag = "showLoading";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+        }
+        super(tag, strategy);
         // The flag is stored unchanged. true and false go through the same command, and only the
         // kind decides which view method receives it.
         this.flag = z;
     }
 
-    private static String tagOf(int i) {
-        switch (i) {
-            case 1:
-                return "showToggleDeletionMode";
-            case 2:
-                return "setDoneButtonEnabled";
-            case 3:
-                return "setAddressesInputContainerVisible";
-            case 4:
-                return "setMeetingPointsVisible";
-            case 5:
-                return "setSkipSelectAddressVisible";
-            case 6:
-                // Many kinds share the tag "showLoading" but belong to different view types. Only
-                // kind and view type tell them apart.
-                return "showLoading";
-            case 7:
-                return "showLoading";
-            case 8:
-                return "showLoading";
-            case 9:
-                return "showLoading";
-            case 10:
-                return "showOrderActions";
-            case 11:
-                return "showAddressLoading";
-            case 12:
-                return "showCommentsLabel";
-            case 13:
-                return "showDeliveryLabel";
-            case 14:
-                return "showHaveActiveOrders";
-            case 15:
-                return "showLoading";
-            case 16:
-                return "showPickFromAddressMarker";
-            case 17:
-                return "setEditable";
-            case 18:
-                return "showLoading";
-            case 19:
-                return "showLoading";
-            default:
-                return "showLoading";
-        }
-    }
-
-    private static Class strategyOf(int i) {
-        switch (i) {
-            case 1:
-                return AddToEndSingleStrategy.class;
-            case 2:
-                return OneExecutionStateStrategy.class;
-            case 3:
-                return OneExecutionStateStrategy.class;
-            case 4:
-                return OneExecutionStateStrategy.class;
-            case 5:
-                return OneExecutionStateStrategy.class;
-            case 6:
-                // Many kinds share the tag "showLoading" but belong to different view types. Only
-                // kind and view type tell them apart.
-                return OneExecutionStateStrategy.class;
-            case 7:
-                return OneExecutionStateStrategy.class;
-            case 8:
-                return OneExecutionStateStrategy.class;
-            case 9:
-                return OneExecutionStateStrategy.class;
-            case 10:
-                return OneExecutionStateStrategy.class;
-            case 11:
-                return OneExecutionStateStrategy.class;
-            case 12:
-                return AddToEndSingleStrategy.class;
-            case 13:
-                return AddToEndSingleStrategy.class;
-            case 14:
-                return AddToEndSingleStrategy.class;
-            case 15:
-                return OneExecutionStateStrategy.class;
-            case 16:
-                return AddToEndSingleStrategy.class;
-            case 17:
-                return OneExecutionStateStrategy.class;
-            case 18:
-                return OneExecutionStateStrategy.class;
-            case 19:
-                return OneExecutionStateStrategy.class;
-            default:
-                return OneExecutionStateStrategy.class;
-        }
-    }
-
     @Override // moxy.viewstate.ViewCommand
     public final void apply(MvpView mvpView) {
-        // Kinds 0–1 target PaymentTypesView, 2 PickAddressView, 3–5 ISelectAddressView, 6
+        // Kinds 0–1 target PaymentTypesView, 2 PickAddressView, 3–5 SearchAddressView, 6
         // RegistrationView, 7 EventsListView, 8 ZalveTixView, 9–10 OrderDetailsView, 11–16
         // MainView, 17–18 EditMyAddressView, and 19 and above MyAddressesView. A view of the wrong
         // type fails the cast.
@@ -155,13 +147,13 @@ public final class BooleanViewCommand extends ViewCommand {
                 ((PickAddressView) mvpView).setDoneButtonEnabled(this.flag);
                 return;
             case 3:
-                ((ISelectAddressView) mvpView).setAddressesInputContainerVisible(this.flag);
+                ((SearchAddressView) mvpView).setAddressesInputContainerVisible(this.flag);
                 return;
             case 4:
-                ((ISelectAddressView) mvpView).setMeetingPointsVisible(this.flag);
+                ((SearchAddressView) mvpView).setMeetingPointsVisible(this.flag);
                 return;
             case 5:
-                ((ISelectAddressView) mvpView).setSkipSelectAddressVisible(this.flag);
+                ((SearchAddressView) mvpView).setSkipSelectAddressVisible(this.flag);
                 return;
             case 6:
                 ((RegistrationView) mvpView).showLoading(this.flag);

@@ -2,9 +2,9 @@ package app.addcard.view;
 
 import app.tasks.ConsumerAdapter;
 
-import io.reactivex.schedulers.Schedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.Observable;
+import app.rx.SchedulerProvider;
+import app.rx.disposables.DisposableBag;
+import app.rx.source.ReactiveSource;
 
 import app.payments.actions.PaymentTypesResultHandler;
 
@@ -38,10 +38,10 @@ public final class ClickListener implements View.OnClickListener {
             case 0: {
                 Logger logger = PaymentTypesScreenFragment.logger;
                 PaymentTypesPresenter presenter = screenFragment.getPresenter();
-                ((PaymentTypesView)presenter.getViewState()).showLoading(true);
-                CompositeDisposable disposables = presenter.disposables;
+                ((PaymentTypesView)presenter.getViewState()).setProgressVisible(true);
+                DisposableBag disposables = presenter.disposables;
                 // The request runs on the io scheduler.
-                Observable observable = presenter.paymentMethodsUseCase.execute().subscribeOn(Schedulers.io());
+                ReactiveSource observable = presenter.paymentMethodsUseCase.execute().subscribeOn(SchedulerProvider.io());
                 PaymentTypesResultHandler paymentTypesResultHandler = new PaymentTypesResultHandler(presenter, 0);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(14, paymentTypesResultHandler);
                 CallbackAdapter handleError = new CallbackAdapter(1, presenter, PaymentTypesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 7);

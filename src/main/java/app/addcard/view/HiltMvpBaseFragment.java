@@ -1,7 +1,5 @@
 package app.addcard.view;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +13,7 @@ import app.di2.AppServices;
 
 import app.orders2.InsetsHandler;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import app.mvp.MvpBaseFragment;
 
 import app.services.ServiceGateway;
 
@@ -25,10 +23,10 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Same attach and context handling as the MVP base fragment. Injection here also supplies
  * analytics and the insets controller, and the concrete class must be an InsetsPresenterFragment.
  */
-public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements dagger.hilt.internal.GeneratedComponentManager {
-    public android.content.ContextWrapper context;
+public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> extends MvpBaseFragment<Presenter> implements Z6.b_2 {
+    public X6.j_2 context;
     public boolean contextCreated;
-    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+    public volatile X6.f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -41,20 +39,20 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final Object generatedComponent() {
+    public final Object n() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 // Checked again under the lock so that two threads racing past the outer check
                 // still create only one manager.
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+                    this.componentManager = new X6.f_2(this);
                 }
             }
         }
-        return this.componentManager.generatedComponent();
+        return this.componentManager.n();
     }
 
     public final void onAttach(Context context) {
@@ -65,13 +63,13 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new X6.j_2(onGetLayoutInflater, this));
     }
 
     public final void ensureContext() {
         if (this.context == null) {
-            this.context = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.context = new X6.j_2(super.getContext(), this);
+            this.contextCreated = u8.g_2.u(super.getContext());
         }
     }
 
@@ -80,12 +78,12 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
         // is not retried on a later attach.
         if (!this.injected) {
             this.injected = true;
-            InsetsPresenterFragment_GeneratedInjector injector = (InsetsPresenterFragment_GeneratedInjector) generatedComponent();
+            InsetsPresenterFragment_GeneratedInjector injector = (InsetsPresenterFragment_GeneratedInjector) n();
             InsetsPresenterFragment fragment = (InsetsPresenterFragment) this;
             AppServices appServices = (AppServices) injector;
             // All three fields are set during attach, which precedes onViewCreated. Subclasses can
             // therefore rely on insetsController there.
-            fragment.router = dagger.internal.DoubleCheck.lazy(appServices.dialogProvider);
+            fragment.router = a7.b_2.a(appServices.dialogProvider);
             AppComponent appComponent = appServices.appComponent;
             fragment.analytics = (ServiceGateway) appComponent.serviceGatewayProvider.get();
             fragment.insetsController = (InsetsHandler) appComponent.insetsHandlerProvider.get();
@@ -94,10 +92,10 @@ public abstract class HiltMvpBaseFragment<Presenter extends BasePresenter<?>> ex
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        android.content.ContextWrapper contextWrapper = this.context;
+        X6.j_2 contextWrapper = this.context;
         // Rejects reattaching to a different activity than the one the context wrapper already
         // wraps.
-        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        u4.d_2.p(contextWrapper == null || X6.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         injectMembers();
     }

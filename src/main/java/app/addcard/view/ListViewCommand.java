@@ -16,7 +16,7 @@ import app.myaddresses.ui.MyAddressesView;
 
 import app.orderdetails2.OrderDetailsView;
 
-import rentatec.com.anjitaxi.presentation.pick_address.view.ISelectAddressView;
+import app.pickaddress.view.SearchAddressView;
 
 import app.splash.SplashView;
 
@@ -31,73 +31,67 @@ public final class ListViewCommand extends ViewCommand {
     public final List items;
 
     public ListViewCommand(List list, int i) {
-        super(tagOf(i), strategyOf(i));
         this.kind = i;
+        String tag;
+        Class strategy;
         // Kind 0 has no case here and takes the default, "setPaymentTypes" with
         // AddToEndSingleStrategy, which matches apply's case 0. AddToEndSingle kinds keep only the
         // latest command per tag and replay it to a reattached view. OneExecution kinds run once
         // and are dropped. Kind 10 uses SkipStrategy and is never stored.
+        switch (i) {
+            case 1:
+                tag = "showSearchedAddresses";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 2:
+                tag = "showPhoneNumbers";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 3:
+                tag = "setItems";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 4:
+                tag = "setItems";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+            case 5:
+                tag = "showSelectPaymentType";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 6:
+                tag = "showSelectPhoneDialog";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 7:
+                tag = "setItems";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            case 8:
+                tag = "setMyAddresses";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+            case 9:
+                tag = "setRateTypes";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+            case 10:
+                tag = "showSelectPhoneDialog";
+                strategy = SkipStrategy.class;
+                break;
+            case 11:
+                tag = "setItems";
+                strategy = OneExecutionStateStrategy.class;
+                break;
+            default:
+                tag = "setPaymentTypes";
+                strategy = AddToEndSingleStrategy.class;
+                break;
+        }
+        super(tag, strategy);
         // The list is stored as given, not copied, so later changes to the caller's list reach the
         // view.
         this.items = list;
-    }
-
-    private static String tagOf(int i) {
-        switch (i) {
-            case 1:
-                return "showSearchedAddresses";
-            case 2:
-                return "showPhoneNumbers";
-            case 3:
-                return "setItems";
-            case 4:
-                return "setItems";
-            case 5:
-                return "showSelectPaymentType";
-            case 6:
-                return "showSelectPhoneDialog";
-            case 7:
-                return "setItems";
-            case 8:
-                return "setMyAddresses";
-            case 9:
-                return "setRateTypes";
-            case 10:
-                return "showSelectPhoneDialog";
-            case 11:
-                return "setItems";
-            default:
-                return "setPaymentTypes";
-        }
-    }
-
-    private static Class strategyOf(int i) {
-        switch (i) {
-            case 1:
-                return OneExecutionStateStrategy.class;
-            case 2:
-                return OneExecutionStateStrategy.class;
-            case 3:
-                return OneExecutionStateStrategy.class;
-            case 4:
-                return AddToEndSingleStrategy.class;
-            case 5:
-                return OneExecutionStateStrategy.class;
-            case 6:
-                return OneExecutionStateStrategy.class;
-            case 7:
-                return OneExecutionStateStrategy.class;
-            case 8:
-                return AddToEndSingleStrategy.class;
-            case 9:
-                return AddToEndSingleStrategy.class;
-            case 10:
-                return SkipStrategy.class;
-            case 11:
-                return OneExecutionStateStrategy.class;
-            default:
-                return AddToEndSingleStrategy.class;
-        }
     }
 
     @Override // moxy.viewstate.ViewCommand
@@ -106,10 +100,10 @@ public final class ListViewCommand extends ViewCommand {
         // different view type.
         switch (this.kind) {
             case 0:
-                ((PaymentTypesView) mvpView).showPaymentTypes(this.items);
+                ((PaymentTypesView) mvpView).setPaymentTypes(this.items);
                 return;
             case 1:
-                ((ISelectAddressView) mvpView).showSearchedAddresses(this.items);
+                ((SearchAddressView) mvpView).showSearchedAddresses(this.items);
                 return;
             case 2:
                 ((SplashView) mvpView).showPhoneNumbers(this.items);
@@ -118,13 +112,13 @@ public final class ListViewCommand extends ViewCommand {
                 ((EventsListView) mvpView).setItems(this.items);
                 return;
             case 4:
-                ((ZalveTixView) mvpView).showItems(this.items);
+                ((ZalveTixView) mvpView).setItems(this.items);
                 return;
             case 5:
-                ((ZalveTixView) mvpView).showPaymentTypes(this.items);
+                ((ZalveTixView) mvpView).showSelectPaymentType(this.items);
                 return;
             case 6:
-                ((ZalveTixView) mvpView).showPhoneSelection(this.items);
+                ((ZalveTixView) mvpView).showSelectPhoneDialog(this.items);
                 return;
             case 7:
                 ((OrderDetailsView) mvpView).setItems(this.items);
@@ -139,7 +133,7 @@ public final class ListViewCommand extends ViewCommand {
                 ((MainView) mvpView).showSelectPhoneDialog(this.items);
                 return;
             default:
-                ((MyAddressesView) mvpView).showAddresses(this.items);
+                ((MyAddressesView) mvpView).setItems(this.items);
                 return;
         }
     }

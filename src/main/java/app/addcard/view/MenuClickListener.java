@@ -2,7 +2,7 @@ package app.addcard.view;
 
 import android.view.MenuItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.util.kotlin.Equality;
 import app.util.log.Logger;
 
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
@@ -18,7 +18,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         Logger logger = PaymentTypesScreenFragment.logger;
-        Intrinsics.checkNotNullParameter(menuItem, "it");
+        Equality.checkNotNullParameter("it", menuItem);
         PaymentTypesPresenter paymentTypesPresenter = this.fragment.getPresenter();
         // Each click flips the collapsed state. Returning true marks the click as consumed.
         paymentTypesPresenter.toggleCollapsed();

@@ -41,7 +41,7 @@ public final class PaymentTypesViewState extends moxy.viewstate.MvpViewState<app
 	}
 
 	@Override
-	public final void showLoading(final boolean visible) {
+	public final void setProgressVisible(final boolean visible) {
 		// BooleanViewCommand id 0 is setProgressVisible and id 1 is setContinueEnabled.
 		BooleanViewCommand command = new BooleanViewCommand(visible, 0);
 
@@ -50,7 +50,7 @@ public final class PaymentTypesViewState extends moxy.viewstate.MvpViewState<app
 		if (hasNotView()) return;
 
 		for (PaymentTypesView view : views) {
-			view.showLoading(visible);
+			view.setProgressVisible(visible);
 		}
 
 		viewCommands.afterApply(command);
@@ -60,7 +60,7 @@ public final class PaymentTypesViewState extends moxy.viewstate.MvpViewState<app
 	public final void showMessage(final String message) {
 		// Id 0 makes StringViewCommand.apply cast the view to PaymentTypesView and call
 		// showMessage.
-		moxy.viewstate.ViewCommand command = new StringViewCommand(message, 0);
+		StringViewCommand command = new StringViewCommand(message, 0);
 
 		viewCommands.beforeApply(command);
 
@@ -149,24 +149,4 @@ public final class PaymentTypesViewState extends moxy.viewstate.MvpViewState<app
 
 		viewCommands.afterApply(command);
 	}
-
-    // Moxy queues openIntent like the other one-shot commands (R8 had dropped this unused
-    // override).
-    @Override
-    public final void openIntent(android.content.Intent intent) {
-        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("openIntent", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
-            @Override
-            public void apply(moxy.MvpView view) {
-                ((app.addcard.view.PaymentTypesView) view).openIntent(intent);
-            }
-        };
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-        for (Object view : this.views) {
-            ((app.addcard.view.PaymentTypesView) view).openIntent(intent);
-        }
-        this.viewCommands.afterApply(command);
-    }
 }

@@ -1,32 +1,32 @@
 package app.addcard.view;
 
-import androidx.core.os.BundleKt;
 import app.calretor.coroutines.SwitchingContinuation;
 
 import app.presenter.PresenterHelper;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutine.CoroutineHelper;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.coroutine2.CoroutineState;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.Unit;
+import app.util.functions.BinaryLambda;
+import app.util.kotlin.Equality;
+import app.util.kotlin.FunctionAdapter;
+import app.util.core.Unit;
 
 import app.focus.Result;
 
 import app.bundle.Bundle2;
 
-import kotlin.coroutines.Continuation;
+import mainscreen.Continuation;
 
 import app.addresses.TargetAddressesBottomSheet;
 import app.addresses.adapter.AddressAdapterHolder;
 
 import app.orders2.OrdersState;
 
+import app.time.TimeSource;
 
-import androidx.fragment.app.FragmentKt;
+import app.util.io.Closeables;
 
 import android.os.Bundle;
 
@@ -37,7 +37,7 @@ import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
 import rentatec.com.anjitaxi.presentation.my_addresses.mvp.MyAddressesPresenter;
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
-public final class PresenterFunction extends FunctionReferenceImpl implements Function2 {
+public final class PresenterFunction extends FunctionAdapter implements BinaryLambda {
 
     /**
      * Chooses which receiver type and method invoke calls. It must match the receiver passed in,
@@ -46,8 +46,8 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
     public final int variant;
 
     public PresenterFunction(int n2, Object object, Class class_, String string2, String string3, int n3, int n4, int n5) {
-        super(n2, object, class_, string2, string3, n3);
         this.variant = n5;
+        super(n2, object, class_, string2, string3, n3, n4);
     }
 
     /**
@@ -61,8 +61,8 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
             case 0: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Intrinsics.checkNotNullParameter(string2, "p0");
-                Intrinsics.checkNotNullParameter(bundle, "p1");
+                Equality.checkNotNullParameter("p0", string2);
+                Equality.checkNotNullParameter("p1", bundle);
                 ((PaymentTypesPresenter)this.receiver).onResultReceived(bundle, string2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -70,8 +70,8 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
             case 1: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Intrinsics.checkNotNullParameter(string2, "p0");
-                Intrinsics.checkNotNullParameter(bundle, "p1");
+                Equality.checkNotNullParameter("p0", string2);
+                Equality.checkNotNullParameter("p1", bundle);
                 ((PaymentTypesPresenter)this.receiver).onResultReceived(bundle, string2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -84,7 +84,7 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
             case 3: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Intrinsics.checkNotNullParameter(string2, "p0");
+                Equality.checkNotNullParameter("p0", string2);
                 ((MainPresenter)this.receiver).onFragmentResult(bundle, string2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -99,7 +99,7 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
                 OrdersState addressesController = targetAddressesBottomSheet.addressesController;
                 // An uninitialized addressesController throws instead of swapping.
                 if (addressesController == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("addressesController");
+                    Equality.throwUninitializedPropertyAccessException("addressesController");
                     throw null;
                 }
                 // Collections.swap throws IndexOutOfBoundsException if either index is outside
@@ -107,7 +107,7 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
                 Collections.swap(addressesController.items, n2, n3);
                 // Posts the current time under the reorder key, so the listener on that key is
                 // told a reorder happened.
-                FragmentKt.setFragmentResult(targetAddressesBottomSheet, "addresses_reorder_request_code", BundleKt.bundleOf());
+                Closeables.setResult(targetAddressesBottomSheet, "addresses_reorder_request_code", TimeSource.now());
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -118,13 +118,13 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
                 // Runs on the presenter's dispatcher. If withContext suspends it returns
                 // COROUTINE_SUSPENDED, which must be passed back unchanged so the caller resumes
                 // later. Any other value completes with Unit.
-                object3 = BuildersKt.withContext(myAddressesPresenter.dispatchers.get(), new SwitchingContinuation(myAddressesPresenter, list, null, 23), continuation);
-                return object3 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : object3;
+                object3 = CoroutineHelper.withContext(myAddressesPresenter.dispatchers.get(), new SwitchingContinuation(myAddressesPresenter, list, null, 23), continuation);
+                return object3 != CoroutineState.COROUTINE_SUSPENDED ? Unit.INSTANCE : object3;
             }
             case 6: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Intrinsics.checkNotNullParameter(string2, "p0");
+                Equality.checkNotNullParameter("p0", string2);
                 ((MyAddressesPresenter)this.receiver).onFragmentResult(bundle, string2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -132,7 +132,7 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
             case 7: {
                 String string2 = (String)object;
                 Bundle bundle = (Bundle)object2;
-                Intrinsics.checkNotNullParameter(string2, "p0");
+                Equality.checkNotNullParameter("p0", string2);
                 ((MyAddressesPresenter)this.receiver).onFragmentResult(bundle, string2);
                 object3 = Unit.INSTANCE;
                 return object3;
@@ -140,7 +140,7 @@ public final class PresenterFunction extends FunctionReferenceImpl implements Fu
         }
         String string2 = (String)object;
         Bundle bundle = (Bundle)object2;
-        Intrinsics.checkNotNullParameter(string2, "p0");
+        Equality.checkNotNullParameter("p0", string2);
         ((MyAddressesPresenter)this.receiver).onFragmentResult(bundle, string2);
         object3 = Unit.INSTANCE;
         return object3;

@@ -3,7 +3,7 @@ package app.addcard.view;
 import app.pickaddress.view.PickAddressView;
 import app.pickaddress.view.SearchView2;
 import app.registration.RegistrationView;
-import rentatec.com.anjitaxi.presentation.base.view.IBaseView;
+import app.base.mvp.BaseView;
 import app.splash.SplashView;
 import app.ui.mvp.EventsListView;
 import app.lanritra.ZalveTixView;
@@ -59,7 +59,7 @@ public final class StringViewCommand extends ViewCommand<MvpView> {
             case 7: return "showRequestPhoneCallContainer"; // RegistrationView
             case 8: return "showResendCodeContainer"; // RegistrationView
             case 9: return "updateResendTimer"; // RegistrationView
-            case 10: return "showMessage"; // IBaseView
+            case 10: return "showMessage"; // BaseView
             case 11: return "showMessage"; // SplashView
             case 12: return "showMessage"; // EventsListView
             case 13: return "setActionButtonText"; // ZalveTixView
@@ -98,7 +98,7 @@ public final class StringViewCommand extends ViewCommand<MvpView> {
             case 7: return OneExecutionStateStrategy.class; // RegistrationView
             case 8: return OneExecutionStateStrategy.class; // RegistrationView
             case 9: return OneExecutionStateStrategy.class; // RegistrationView
-            case 10: return OneExecutionStateStrategy.class; // IBaseView
+            case 10: return OneExecutionStateStrategy.class; // BaseView
             case 11: return OneExecutionStateStrategy.class; // SplashView
             case 12: return OneExecutionStateStrategy.class; // EventsListView
             // AddToEndSingleStrategy keeps the last value in the state, so a view that attaches
@@ -142,7 +142,7 @@ public final class StringViewCommand extends ViewCommand<MvpView> {
             case 7: ((RegistrationView) view).showRequestPhoneCallContainer(value); break; // RegistrationView
             case 8: ((RegistrationView) view).showResendCodeContainer(value); break; // RegistrationView
             case 9: ((RegistrationView) view).updateResendTimer(value); break; // RegistrationView
-            case 10: ((IBaseView) view).showMessage(value); break; // IBaseView
+            case 10: ((BaseView) view).showMessage(value); break; // BaseView
             case 11: ((SplashView) view).showMessage(value); break; // SplashView
             case 12: ((EventsListView) view).showMessage(value); break; // EventsListView
             case 13: ((ZalveTixView) view).setActionButtonText(value); break; // ZalveTixView

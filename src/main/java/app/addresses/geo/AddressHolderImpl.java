@@ -1,22 +1,16 @@
 package app.addresses.geo;
 
-import timber.log.Timber;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.reflect.KProperty;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.collections.EmptyList;
-import kotlin.LazyKt;
-import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
 import A7.m_2;
+import A7.s_2;
 
+import N7.k_2;
+import N7.p;
 import N7.x_2;
 
 import Y7.A_2;
 import Y7.k0_2;
 import Y7.r0_2;
+import Y7.y_2;
 
 import addressstate.AddressListState;
 import addressstate.SelectedAddressState;
@@ -27,6 +21,7 @@ import app.sessions.coroutines.ResumableLambda;
 
 import b8.M_2;
 import b8.N_2;
+import b8.Y_2;
 
 import geo.Address;
 import geo.GeoPoint;
@@ -39,6 +34,7 @@ import java.util.Collection;
 
 import menu.popup.D_2;
 
+import z7.n_2;
 
 /**
  * Keeps the address list and the selection, and publishes them to addressesFlow. locationFlow
@@ -46,27 +42,27 @@ import menu.popup.D_2;
  */
 public final class AddressHolderImpl implements AddressHolder {
 
-    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(AddressHolderImpl.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;", 0), Reflection.property1(new PropertyReference1Impl(AddressHolderImpl.class, "geoReverseUseCase", "getGeoReverseUseCase()Lyozhik/com/anjitaxi/feature/mainscreen/domain/usecases/GeoReverseUseCase;", 0))};
-    public final dagger.Lazy dispatchers;
-    public final dagger.Lazy geoReverseUseCase;
-    public final Lazy dispatchersLazy;
+    public static final U7.e_2[] delegatedProperties = {new p(0, AddressHolderImpl.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;"), D_2.g(x_2.a, AddressHolderImpl.class, "geoReverseUseCase", "getGeoReverseUseCase()Lyozhik/com/anjitaxi/feature/mainscreen/domain/usecases/GeoReverseUseCase;", 0)};
+    public final a7.b_2 dispatchers;
+    public final a7.b_2 geoReverseUseCase;
+    public final n_2 dispatchersLazy;
     public final M_2 addressesFlow;
-    public final MutableStateFlow locationFlow;
+    public final Y_2 locationFlow;
     public Address selectedAddress;
     public final ArrayList addressList;
     public r0_2 geoJob;
 
-    public AddressHolderImpl(dagger.Lazy geoReverseUseCase, dagger.Lazy dispatchers) {
-        Intrinsics.checkNotNullParameter(geoReverseUseCase, "geoReverseUseCase");
-        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+    public AddressHolderImpl(a7.b_2 geoReverseUseCase, a7.b_2 dispatchers) {
+        k_2.f("geoReverseUseCase", geoReverseUseCase);
+        k_2.f("dispatchers", dispatchers);
         this.dispatchers = dispatchers;
         this.geoReverseUseCase = geoReverseUseCase;
-        this.dispatchersLazy = LazyKt.lazy(new LocationLambda(7, this));
+        this.dispatchersLazy = l9.d_2.l(new LocationLambda(7, this));
         this.addressesFlow = N_2.b(6, null);
         this.locationFlow = N_2.c(InitialState.INSTANCE);
         this.addressList = new ArrayList<>();
         // Subscribers first receive a state with no selected address.
-        this.addressesFlow.p(new AddressListState(null, EmptyList.a));
+        this.addressesFlow.p(new AddressListState(null, s_2.a));
     }
 
     public final void publishAddresses() {
@@ -87,7 +83,7 @@ public final class AddressHolderImpl implements AddressHolder {
         }
         // The count travels with GeoReverseRetry, which decides on failure whether to call back
         // here with count + 1.
-        this.geoJob = A_2.u((CoroutineScope) this.dispatchersLazy.getValue(), new GeoReverseRetry(count, this, geoPoint), new ResumableLambda(this, geoPoint, null, 12), 2);
+        this.geoJob = A_2.u((y_2) this.dispatchersLazy.getValue(), new GeoReverseRetry(count, this, geoPoint), new ResumableLambda(this, geoPoint, null, 12), 2);
     }
 
     /**
@@ -159,7 +155,7 @@ public final class AddressHolderImpl implements AddressHolder {
             this.publishAddresses();
             return;
         }
-        Timber.Tree logger = Timber.Forest;
+        M8.b_2 logger = M8.d_2.a;
         logger.l("AddressesHolderImpl");
         logger.i(D_2.i(addresses.size(), "Illegal state for setAllAddresses, addresses size is "));
     }

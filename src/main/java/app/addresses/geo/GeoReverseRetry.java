@@ -1,6 +1,5 @@
 package app.addresses.geo;
 
-import timber.log.Timber;
 import Y7.v_2;
 import Y7.w_2;
 
@@ -27,7 +26,7 @@ public final class GeoReverseRetry extends D7.a_2 implements w_2 {
 
     @Override
     public final void x(Throwable th) {
-        Timber.Tree logger = Timber.Forest;
+        M8.b_2 logger = M8.d_2.a;
         logger.l("AddressesHolderImpl");
         logger.d(th, "GeoReverse is failed");
         AddressHolderImpl addressHolderImpl = this.holder;

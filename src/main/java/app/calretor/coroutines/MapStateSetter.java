@@ -1,6 +1,7 @@
 package app.calretor.coroutines;
 
-import kotlin.Unit;
+import app.base.Unit;
+import app.checks.Equality;
 import app.compose.ComposeUtils;
 import app.context.ContextHolder;
 import app.geometry.PackedPoint;
@@ -8,25 +9,24 @@ import map.action.MapState;
 import app.maps.CameraUpdates;
 import app.measurement.MapHandle;
 import ui.motion.SwipeValue;
-import androidx.compose.runtime.MutableState;
+import app.state.MutableStateHolder;
 import app.state.StateHolder;
-import kotlin.jvm.functions.Function1;
+import app.ui.lambda.Callback;
 import app.units.PackedValue;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that writes into one state holder; kind picks how the argument becomes the stored
  * value.
  */
-public final class MapStateSetter implements Function1 {
+public final class MapStateSetter implements Callback {
 
     public final int kind;
-    public final MutableState target;
+    public final MutableStateHolder target;
 
 
-    public MapStateSetter(MutableState stateHolder, int kind) {
+    public MapStateSetter(MutableStateHolder stateHolder, int kind) {
         this.kind = kind;
         target = stateHolder;
     }
@@ -34,7 +34,7 @@ public final class MapStateSetter implements Function1 {
     /**
      * mapState is not kept; this constructor always builds a kind 4 setter.
      */
-    public MapStateSetter(MapState mapState, MutableState stateHolder) {
+    public MapStateSetter(MapState mapState, MutableStateHolder stateHolder) {
         this(stateHolder, 4);
     }
 
@@ -43,7 +43,7 @@ public final class MapStateSetter implements Function1 {
         switch (kind) {
             case 0: {
                 final var state = (SwipeValue) p1;
-                Intrinsics.checkNotNullParameter(state, "state");
+                Equality.checkNotNull("state", state);
                 // Any value other than Closed stores true, and this kind always answers TRUE.
                 target.setValue(state != SwipeValue.Closed);
                 return Boolean.TRUE;
@@ -51,7 +51,7 @@ public final class MapStateSetter implements Function1 {
 
             case 1: {
                 final var value = (String) p1;
-                Intrinsics.checkNotNullParameter(value, "value");
+                Equality.checkNotNull("value", value);
                 target.setValue(value);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class MapStateSetter implements Function1 {
 
             case 3: {
                 final var text = (String) p1;
-                Intrinsics.checkNotNullParameter(text, "it");
+                Equality.checkNotNull("it", text);
                 target.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class MapStateSetter implements Function1 {
             case 4: {
                 final StateHolder ui = target;
                 final var graphicsLayer = (ContextHolder) p1;
-                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$rememberCameraPositionState");
+                Equality.checkNotNull("$this$rememberCameraPositionState", graphicsLayer);
                 LatLng value = (LatLng) ui.getValue();
                 // Zoom 16.5 with no tilt and no bearing, centred on the stored LatLng.
                 CameraPosition position = new CameraPosition(value, 16.5f, 0.0f, 0.0f);
@@ -94,7 +94,7 @@ public final class MapStateSetter implements Function1 {
 
             default: {
                 final var point = (PackedPoint) p1;
-                Intrinsics.checkNotNullParameter(point, "coordinates");
+                Equality.checkNotNull("coordinates", point);
                 final long v = point.packed();
                 final long v2 = point.packed();
                 // The upper 32 bits of the packed value go first and the lower 32 second;

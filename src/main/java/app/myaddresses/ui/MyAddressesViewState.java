@@ -10,7 +10,8 @@ import app.addresses.NavigateToPickAddressCommand;
 
 import addresses.EditMyAddressViewCommand;
 
-import rentatec.com.anjitaxi.model.domain.geo.Address;
+import useraddress.AddressIcon;
+import useraddress.AddressSource;
 
 import android.view.WindowInsets;
 
@@ -29,7 +30,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 public final class MyAddressesViewState extends MvpViewState implements MyAddressesView {
 
     @Override
-    public void showSelectionResult(Address.AddressType addressSource, Address.IconType icon) {
+    public void showSelectionResult(AddressSource addressSource, AddressIcon icon) {
         NavigateToPickAddressCommand addressCommand = new NavigateToPickAddressCommand(addressSource, icon, 1);
         // beforeApply runs first, so the command is recorded even with no view attached.
         // afterApply runs only once at least one view has received it.
@@ -45,7 +46,7 @@ public final class MyAddressesViewState extends MvpViewState implements MyAddres
     }
 
     @Override
-    public void showAddAddressOptions(Address.IconType icon) {
+    public void showAddAddressOptions(AddressIcon icon) {
         AddressSearchCommand searchCommand = new AddressSearchCommand(icon);
         viewCommands.beforeApply(searchCommand);
         if (!hasNotView()) {
@@ -131,44 +132,5 @@ public final class MyAddressesViewState extends MvpViewState implements MyAddres
             }
             viewCommands.afterApply(listCommand);
         }
-    }
-
-    // Moxy queues openIntent like the other one-shot commands (R8 had dropped this unused
-    // override).
-    @Override
-    public final void openIntent(android.content.Intent intent) {
-        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("openIntent", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
-            @Override
-            public void apply(moxy.MvpView view) {
-                ((MyAddressesView) view).openIntent(intent);
-            }
-        };
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-        for (Object view : this.views) {
-            ((MyAddressesView) view).openIntent(intent);
-        }
-        this.viewCommands.afterApply(command);
-    }
-
-    // Moxy queues back like the other one-shot commands (R8 had dropped this unused override).
-    @Override
-    public final void back() {
-        moxy.viewstate.ViewCommand command = new moxy.viewstate.ViewCommand("back", moxy.viewstate.strategy.OneExecutionStateStrategy.class) {
-            @Override
-            public void apply(moxy.MvpView view) {
-                ((MyAddressesView) view).back();
-            }
-        };
-        this.viewCommands.beforeApply(command);
-        if (this.hasNotView()) {
-            return;
-        }
-        for (Object view : this.views) {
-            ((MyAddressesView) view).back();
-        }
-        this.viewCommands.afterApply(command);
     }
 }

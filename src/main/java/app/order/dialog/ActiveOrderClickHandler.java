@@ -4,11 +4,11 @@ import android.view.View;
 
 import app.base.CallbackAdapter;
 import app.ui.lambda.LambdaFunction;
-import io.reactivex.disposables.CompositeDisposable;
+import disposables.Disposables;
 import app.order9.DriverItem;
 import app.order9.OrderItem;
 import reactive.Request;
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
 import app.navigation.ChatWithDriverScreen;
 import app.navigation.MainScreen;
 import app.navigation.OrderDetailsDialogScreen;
@@ -38,27 +38,27 @@ public final class ActiveOrderClickHandler implements View.OnClickListener {
         ActiveOrderBottomSheetFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                KProperty[] properties = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties = ActiveOrderBottomSheetFragment.delegatedProperties;
                 OrderingPresenter presenter = fragment.getOrderingPresenter();
-                CompositeDisposable disposables = presenter.disposables;
+                Disposables disposables = presenter.disposables;
                 Request request = RxHelper.schedule(presenter.repository.loadAll());
                 // Reloads all orders; the subscription is held in the presenter's disposables, and
                 // failures go to handleException.
                 disposables.add(request.subscribe(new DispatchingCallback(1, new LambdaFunction(13, presenter)), new DispatchingCallback(2, new CallbackAdapter(1, presenter, OrderingPresenter.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 29))));
                 return;
             case 1:
-                KProperty[] properties2 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties2 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 OrderingPresenter presenter2 = fragment.getOrderingPresenter();
-                CompositeDisposable disposables2 = presenter2.disposables;
+                Disposables disposables2 = presenter2.disposables;
                 Request request2 = RxHelper.schedule(presenter2.repository.loadAll());
                 disposables2.add(request2.subscribe(new DispatchingCallback(1, new LambdaFunction(13, presenter2)), new DispatchingCallback(2, new CallbackAdapter(1, presenter2, OrderingPresenter.class, "handleException", "handleException(Ljava/lang/Throwable;)V", 0, 0, 29))));
                 return;
             case 2:
-                KProperty[] properties3 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties3 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 fragment.getOrderStatusViewModel().router.navigateTo(new MainScreen(true));
                 return;
             case 3:
-                KProperty[] properties4 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties4 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 OrderingPresenter presenter3 = fragment.getOrderingPresenter();
                 OrderItem orderItem = presenter3.order;
                 // With no current order the click is ignored.
@@ -68,7 +68,7 @@ public final class ActiveOrderClickHandler implements View.OnClickListener {
                 }
                 return;
             case 4:
-                KProperty[] properties5 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties5 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 OrderStatusViewModel orderStatusViewModel = fragment.getOrderStatusViewModel();
                 OrderItem orderItem2 = orderStatusViewModel.orderInfo;
                 if (orderItem2 != null) {
@@ -85,7 +85,7 @@ public final class ActiveOrderClickHandler implements View.OnClickListener {
                 }
                 return;
             case 5:
-                KProperty[] properties6 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties6 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 OrderStatusViewModel orderStatusViewModel2 = fragment.getOrderStatusViewModel();
                 OrderItem orderItem3 = orderStatusViewModel2.orderInfo;
                 // The chat screen is opened by order id, so a click is ignored until orderInfo is
@@ -96,11 +96,11 @@ public final class ActiveOrderClickHandler implements View.OnClickListener {
                 }
                 return;
             case 6:
-                KProperty[] properties7 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties7 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 fragment.getOrderStatusViewModel().router.navigateTo(new MainScreen(true));
                 return;
             default:
-                KProperty[] properties8 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties8 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 OrderingPresenter presenter4 = fragment.getOrderingPresenter();
                 OrderItem orderItem4 = presenter4.order;
                 if (orderItem4 != null) {

@@ -1,8 +1,5 @@
 package app.order.dialog;
 
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.LiveData;
-import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Build;
@@ -21,9 +18,10 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import addresses.Address;
+import collections.IterableUtils;
 import app.ui.lambda.ListUtils;
-import kotlin.Unit;
-import io.reactivex.disposables.CompositeDisposable;
+import core.Unit;
+import disposables.Disposables;
 import errors.AppException;
 import order2.ActiveOrder;
 import order2.DriverEvent;
@@ -32,8 +30,9 @@ import order2.OrderMessage;
 import order2.OrderRouteCleared;
 import order2.UpdateFreeSearchProgress;
 import order2.UpdatePaidSearchProgress;
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import geo.GeoPoint;
+import jvm.Equality;
 import tiles.PolylineHandle;
 import mapsinternal.ParcelHelper;
 import mapsinternal.PolylineDelegate;
@@ -55,7 +54,7 @@ import app.order9.RejectedStatus;
 import app.order9.SearchAutoAltStatus;
 import app.order9.SearchAutoStatus;
 import reactive.Request;
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
 import app.data.MapPresenter;
 import app.orders2.OrdersTracker;
 import util.RxHelper;
@@ -66,11 +65,11 @@ import app.order4.PresenterCallback;
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrderBottomSheetFragment;
 
 /**
- * Function1 whose behaviour is chosen by kind. Each case casts p1 to a different type, so an
+ * Callback whose behaviour is chosen by kind. Each case casts p1 to a different type, so an
  * instance must only be invoked with the argument type its kind expects; any other type fails with
  * ClassCastException.
  */
-public final class ActiveOrderSheetHandler implements Function1 {
+public final class ActiveOrderSheetHandler implements Callback {
     public final int kind;
     public final ActiveOrderBottomSheetFragment fragment;
 
@@ -88,20 +87,20 @@ public final class ActiveOrderSheetHandler implements Function1 {
         switch (kind) {
             case 0:
                 WindowInsets windowInsets = (WindowInsets) p1;
-                KProperty[] properties = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties = ActiveOrderBottomSheetFragment.delegatedProperties;
                 // WindowInsets.Type exists only from API 30, so API 29 and below fall back to
                 // getSystemWindowInsetBottom.
                 int bottom = Build.VERSION.SDK_INT > 29 ? windowInsets.getInsets(WindowInsets.Type.systemBars()).bottom : windowInsets.getSystemWindowInsetBottom();
                 View root = fragment.getBinding().root;
-                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                Equality.checkExpressionValue("getRoot(...)", root);
                 // Only the bottom padding is replaced, so the sheet content sits above the system
                 // bars while the other paddings stay as they are.
                 root.setPadding(root.getPaddingLeft(), root.getPaddingTop(), root.getPaddingRight(), bottom);
                 return unit;
             case 1:
                 OrderItem orderItem = (OrderItem) p1;
-                KProperty[] properties2 = ActiveOrderBottomSheetFragment.delegatedProperties;
-                Intrinsics.checkNotNullParameter(orderItem, "order");
+                Contract[] properties2 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Equality.checkParameter("order", orderItem);
                 OrderingPresenter presenter = fragment.getOrderingPresenter();
                 OrderStatus orderStatus = orderItem.status;
                 OrderItem orderItem2 = presenter.order;
@@ -143,7 +142,7 @@ public final class ActiveOrderSheetHandler implements Function1 {
                     arrayList.clear();
                     // Polylines are hidden only when a different order id is shown than last time;
                     // updates for the same order leave them as they are.
-                    if (!Intrinsics.areEqual(str, mapPresenter.selectedAddressTitle)) {
+                    if (!Equality.areEqual(str, mapPresenter.selectedAddressTitle)) {
                         Iterator it2 = mapPresenter.markerCache.entrySet().iterator();
                         while (it2.hasNext()) {
                             Map.Entry entry = (Map.Entry) it2.next();
@@ -151,7 +150,7 @@ public final class ActiveOrderSheetHandler implements Function1 {
                             GoogleMapController googleMapController4 = mapPresenter.googleMap;
                             if (googleMapController4 != null) {
                                 NamedFlag namedFlag = (NamedFlag) entry.getValue();
-                                Intrinsics.checkNotNullParameter(namedFlag, "polyline");
+                                Equality.checkParameter("polyline", namedFlag);
                                 PolylineHandle polylineHandle = (PolylineHandle) googleMapController4.getPolylines().get(namedFlag.name);
                                 if (polylineHandle != null) {
                                     boolean visible = namedFlag.visible;
@@ -172,7 +171,7 @@ public final class ActiveOrderSheetHandler implements Function1 {
                         }
                     }
                     Iterable iterable = orderItem.addresses;
-                    Collection arrayListWithInitialCapacity = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    Collection arrayListWithInitialCapacity = new ArrayList(IterableUtils.sizeOrDefault(iterable));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
                         arrayListWithInitialCapacity.add(((Address) it3.next()).geoPoint);
@@ -183,11 +182,11 @@ public final class ActiveOrderSheetHandler implements Function1 {
                     // pin, D is medium, B and C are accent. A single address gets no marker at
                     // all, because the list is empty once the first point is removed.
                     if (!mutableList.isEmpty()) {
-                        GeoPoint geoPoint = (GeoPoint) CollectionsKt.first(mutableList);
+                        GeoPoint geoPoint = (GeoPoint) ListUtils.first(mutableList);
                         mutableList.remove(geoPoint);
                         if (!mutableList.isEmpty()) {
                             mapPresenter.pinMarkerOptions = googleMapController.addMarker(MapPresenter.buildMarkerOptions(geoPoint, (RouteStyle) mapPresenter.pinIconLazy.getValue()));
-                            GeoPoint geoPoint2 = (GeoPoint) CollectionsKt.last(mutableList);
+                            GeoPoint geoPoint2 = (GeoPoint) ListUtils.last(mutableList);
                             mapPresenter.clusterMarkerOptions = googleMapController.addMarker(MapPresenter.buildMarkerOptions(geoPoint2, (RouteStyle) mapPresenter.pinIconLazyMedium.getValue()));
                             mutableList.remove(geoPoint2);
                             if (!mutableList.isEmpty()) {
@@ -205,15 +204,15 @@ public final class ActiveOrderSheetHandler implements Function1 {
                     }
                     // Each of these statuses has its own camera framing; any other status leaves
                     // the camera where it is.
-                    if (Intrinsics.areEqual(orderStatus, SearchAutoAltStatus.INSTANCE)) {
+                    if (Equality.areEqual(orderStatus, SearchAutoAltStatus.INSTANCE)) {
                         mapPresenter.updateCameraForSingleStop(orderItem, googleMapController);
-                    } else if (Intrinsics.areEqual(orderStatus, SearchAutoStatus.INSTANCE)) {
+                    } else if (Equality.areEqual(orderStatus, SearchAutoStatus.INSTANCE)) {
                         mapPresenter.updateCameraForSingleStop(orderItem, googleMapController);
-                    } else if (Intrinsics.areEqual(orderStatus, FinishedStatus.INSTANCE)) {
+                    } else if (Equality.areEqual(orderStatus, FinishedStatus.INSTANCE)) {
                         mapPresenter.updateCameraForRoute(orderItem, googleMapController);
-                    } else if (Intrinsics.areEqual(orderStatus, RejectedStatus.INSTANCE)) {
+                    } else if (Equality.areEqual(orderStatus, RejectedStatus.INSTANCE)) {
                         mapPresenter.updateCameraForDriver(orderItem, googleMapController);
-                    } else if (Intrinsics.areEqual(orderStatus, InProgressStatus.INSTANCE)) {
+                    } else if (Equality.areEqual(orderStatus, InProgressStatus.INSTANCE)) {
                         mapPresenter.updateCameraForWaypoints(orderItem, googleMapController);
                     }
                     // Stored so the next update can tell whether the same order is still shown.
@@ -281,8 +280,8 @@ public final class ActiveOrderSheetHandler implements Function1 {
                 }
                 // Review templates load only on the change into ArrivedAltStatus, not on every
                 // update while the order stays in it.
-                if (Intrinsics.areEqual(orderStatus, ArrivedAltStatus.INSTANCE) && !Intrinsics.areEqual(orderStatus2, ArrivedAltStatus.INSTANCE)) {
-                    CompositeDisposable disposables = presenter.disposables;
+                if (Equality.areEqual(orderStatus, ArrivedAltStatus.INSTANCE) && !Equality.areEqual(orderStatus2, ArrivedAltStatus.INSTANCE)) {
+                    Disposables disposables = presenter.disposables;
                     Request request = RxHelper.schedule(presenter.templateStore.loadTemplates());
                     // The subscription is kept in the presenter's disposables; errors go to
                     // handleException.
@@ -292,14 +291,14 @@ public final class ActiveOrderSheetHandler implements Function1 {
                 return unit;
             case 2:
                 OrderEvent orderEvent = (OrderEvent) p1;
-                KProperty[] properties3 = ActiveOrderBottomSheetFragment.delegatedProperties;
-                Intrinsics.checkNotNull(orderEvent);
+                Contract[] properties3 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Equality.checkNotNull(orderEvent);
                 fragment.getClass();
                 return unit;
             case 3:
                 OrderMessage orderMessage = (OrderMessage) p1;
-                KProperty[] properties4 = ActiveOrderBottomSheetFragment.delegatedProperties;
-                Intrinsics.checkNotNull(orderMessage);
+                Contract[] properties4 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Equality.checkNotNull(orderMessage);
                 fragment.getClass();
                 // Only the two search-progress messages are accepted, and they cause no action;
                 // any other message throws AppException.
@@ -309,13 +308,13 @@ public final class ActiveOrderSheetHandler implements Function1 {
                 return unit;
             case 4:
                 Intent intent = (Intent) p1;
-                KProperty[] properties5 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Contract[] properties5 = ActiveOrderBottomSheetFragment.delegatedProperties;
                 fragment.startActivity(intent);
                 return unit;
             default:
                 ActiveOrder activeOrder = (ActiveOrder) p1;
-                KProperty[] properties6 = ActiveOrderBottomSheetFragment.delegatedProperties;
-                Intrinsics.checkNotNullParameter(activeOrder, "it");
+                Contract[] properties6 = ActiveOrderBottomSheetFragment.delegatedProperties;
+                Equality.checkParameter("it", activeOrder);
                 OrderStatusViewModel orderStatusViewModel = fragment.getOrderStatusViewModel();
                 OrdersTracker ordersTracker = orderStatusViewModel.orderingController;
                 // A click on the order that is already selected does nothing.
@@ -327,7 +326,7 @@ public final class ActiveOrderSheetHandler implements Function1 {
                     // the new order's events are published.
                     orderStatusViewModel.cancelRetry();
                     orderStatusViewModel.cancelTimer();
-                    LiveData passengersLive = orderStatusViewModel.passengersLive;
+                    androidx.lifecycle.E_2 passengersLive = orderStatusViewModel.passengersLive;
                     OrderItem orderItem4 = orderStatusViewModel.orderInfo;
                     if (orderItem4 != null) {
                         DriverItem driverItem2 = orderItem4.driver;

@@ -1,6 +1,5 @@
 package app.order.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.os.Parcelable;
 
@@ -14,13 +13,14 @@ import app.calretor.coroutines.MapStateSetter;
 import app.data.ProfileDataSource;
 import app.data.ProfileModel;
 import app.di3.ProfileRepository;
-import kotlin.jvm.functions.Function0;
+import app.ui.action.ClickAction;
 import app.ui.order.DeliverySettingsDialog;
 import app.util.args.ParcelableArgumentReader;
+import app.util.intrinsics.Equality;
 import addresses.EditMyAddressFragment;
 
 // Lazily supplies a value for its owner; the type picks which argument or object is built.
-public final class ArgumentLoader implements Function0 {
+public final class ArgumentLoader implements ClickAction {
     /**
      * Selects the value built by invoke() and how owner is cast: 0 order, 1 rate, 2 delivery
      * details, 3 profile flow, 4 context holder, any other value address.
@@ -127,7 +127,7 @@ public final class ArgumentLoader implements Function0 {
      */
     public ArgumentLoader(ProfileRepository repository) {
         type = 3;
-        Intrinsics.checkNotNullParameter(repository, "profileRepository");
+        Equality.checkParameter("profileRepository", repository);
         this.owner = repository;
     }
 }

@@ -4,7 +4,7 @@ import app.addcard.view.PaymentTypesView;
 import app.addcard.view.PaymentTypesFragment;
 import paymentviews.PaymentTypesSheetFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Equality;
 
 import logging.Logger;
 
@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentManager;
 
-import androidx.activity.OnBackPressedCallback;
+import backhandling.BackPressHandler;
 
 import styles.Style;
 
@@ -26,9 +26,9 @@ import controllers.OrderingController;
 
 import app.delivery2.DeliveryData;
 
-import kotlin.NoWhenBranchMatchedException;
+import errors.UnexpectedBranchException;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import mainfactory.MainFragmentCompanion;
 
@@ -47,7 +47,7 @@ import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
  * The variant decides the target's type: 0 payment presenter, 1 payment fragment, 2 payment sheet,
  * 3 screen fragment, 4 fragment manager, 5 function, and any other value the main fragment.
  */
-public final class BackPressCallback extends OnBackPressedCallback {
+public final class BackPressCallback extends BackPressHandler {
     public final int variant;
     public final Object target;
 
@@ -127,7 +127,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                     return;
                 }
             case 5:
-                ((Function1) obj).invoke(this);
+                ((UnaryFunction) obj).invoke(this);
                 return;
             default:
                 MainFragment mainFragment = (MainFragment) obj;
@@ -146,7 +146,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                     boolean z2 = false;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new NoWhenBranchMatchedException();
+                            throw new UnexpectedBranchException(13);
                         }
                         // Returns the whole order to picking the departure: route, rate, comment,
                         // map, panels, both delivery addresses, pending requests and confirmation.
@@ -163,7 +163,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                         MainView.resetPanels((MainView) mainPresenter.getViewState());
                         OrderingController orderingController = mainPresenter.orderingController;
                         DeliveryData deliveryData = orderingController.departure;
-                        Intrinsics.checkNotNullParameter(deliveryData, "<this>");
+                        Equality.requireParameter("<this>", deliveryData);
                         // Text fields become empty strings, while point, placeId and house become
                         // null.
                         deliveryData.point = null;
@@ -175,7 +175,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
                         deliveryData.apartment = "";
                         deliveryData.comment = "";
                         DeliveryData deliveryData2 = orderingController.arrival;
-                        Intrinsics.checkNotNullParameter(deliveryData2, "<this>");
+                        Equality.requireParameter("<this>", deliveryData2);
                         deliveryData2.point = null;
                         deliveryData2.placeId = null;
                         deliveryData2.street = "";

@@ -4,7 +4,7 @@ import app.tasks.ConsumerAdapter;
 
 import app.addcard.view.PaymentTypesView;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Equality;
 
 import api.PayCache;
 
@@ -17,8 +17,8 @@ import operations.ScheduledOperation;
 
 import reactive.Operation;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.Scheduler;
+import mainthread.MainThread;
+import mainthread.TaskScheduler;
 
 import scheduling.SchedulerPool;
 
@@ -32,7 +32,7 @@ import refs.FunctionRef;
 
 import usecases.DeletePaymentMethodUseCase;
 
-import kotlin.jvm.functions.Function0;
+import functions.NullaryFunction;
 
 import taxi.anji.proto.PayProto;
 
@@ -46,7 +46,7 @@ import lang.UnitResult;
  * Zero-argument action bound to one payment method. Variant 0 selects the method, and any other
  * variant deletes it on the server.
  */
-public final class PaymentTypesAction implements Function0 {
+public final class PaymentTypesAction implements NullaryFunction {
     public final int variant;
     public final PaymentTypesPresenter presenter;
     public final PaymentMethodItem paymentMethod;
@@ -68,7 +68,7 @@ public final class PaymentTypesAction implements Function0 {
                     // In change mode, picking the current token does nothing. Any other method
                     // becomes selectedMethod and ends change mode before the result is sent.
                     if (paymentTypesPresenter.changingMethod) {
-                        if (Intrinsics.areEqual(paymentMethodItem.token, paymentTypesPresenter.currentToken)) {
+                        if (Equality.areEqual(paymentMethodItem.token, paymentTypesPresenter.currentToken)) {
                             return UnitResult.INSTANCE;
                         }
                         paymentTypesPresenter.selectedMethod = paymentMethodItem;
@@ -85,11 +85,11 @@ public final class PaymentTypesAction implements Function0 {
                 PaymentTypesPresenter paymentTypesPresenter2 = this.presenter;
                 DeletePaymentMethodUseCase deleteUseCase = paymentTypesPresenter2.deleteUseCase;
                 PaymentMethodItem paymentMethodItem2 = this.paymentMethod;
-                Intrinsics.checkNotNullParameter(paymentMethodItem2, "params");
+                Equality.requireParameter("params", paymentMethodItem2);
                 PayProto.DeleteRequest request = (PayProto.DeleteRequest) PayProto.DeleteRequest.newBuilder()
                         .setToken(paymentMethodItem2.token).build();
                 PayCache payCache = deleteUseCase.api;
-                Intrinsics.checkNotNull(request);
+                Equality.requireNotNull(request);
                 // The use case's api is assumed to be a RemotePayCache; any other PayCache
                 // implementation throws ClassCastException here.
                 RemotePayCache remotePayCache = (RemotePayCache) payCache;
@@ -97,7 +97,7 @@ public final class PaymentTypesAction implements Function0 {
                 // main thread.
                 ScheduledOperation deletion = remotePayCache.stub.delete(request)
                         .compose(deleteUseCase.transformers.completable()).subscribeOn(SchedulerPool.io);
-                Scheduler mainThread = AndroidSchedulers.mainThread();
+                TaskScheduler mainThread = MainThread.scheduler();
                 ScheduledOperation observed = new ScheduledOperation(deletion, 1, mainThread);
                 ProgressHider progressHider = new ProgressHider(paymentTypesPresenter2, 0);
                 SharedHandler emptyConsumer = EmptyHandlers.EMPTY_CONSUMER;

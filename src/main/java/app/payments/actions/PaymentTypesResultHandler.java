@@ -2,12 +2,12 @@ package app.payments.actions;
 
 import app.addcard.view.PaymentTypesView;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Equality;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import app.order9.PaymentMethodItem;
 
@@ -21,7 +21,7 @@ import lang.UnitResult;
  * One callback class for three presenter results, picked by variant: 0 takes a string and opens
  * the add-card screen, 1 takes the loaded method list, and any other value takes an error.
  */
-public final class PaymentTypesResultHandler implements Function1 {
+public final class PaymentTypesResultHandler implements UnaryFunction {
     public final int variant;
     public final PaymentTypesPresenter presenter;
 
@@ -36,7 +36,7 @@ public final class PaymentTypesResultHandler implements Function1 {
             case 0:
                 String str = (String) obj;
                 PaymentTypesPresenter paymentTypesPresenter = this.presenter;
-                ((PaymentTypesView) paymentTypesPresenter.getViewState()).showLoading(false);
+                ((PaymentTypesView) paymentTypesPresenter.getViewState()).setProgressVisible(false);
                 // Records that the add-card screen was opened before routing to it.
                 paymentTypesPresenter.addCardOpened = true;
                 paymentTypesPresenter.getRouter().openScreen(new AddCardScreen(str));
@@ -49,14 +49,14 @@ public final class PaymentTypesResultHandler implements Function1 {
                 ArrayList arrayList = paymentTypesPresenter2.paymentMethods;
                 arrayList.clear();
                 arrayList.addAll(list);
-                ((PaymentTypesView) paymentTypesPresenter2.getViewState()).showLoading(false);
+                ((PaymentTypesView) paymentTypesPresenter2.getViewState()).setProgressVisible(false);
                 paymentTypesPresenter2.collapsed = false;
                 ((PaymentTypesView) paymentTypesPresenter2.getViewState()).setContinueEnabled(list.size() > 1);
                 paymentTypesPresenter2.showPaymentMethods(list);
                 return UnitResult.INSTANCE;
             default:
                 Throwable th = (Throwable) obj;
-                Intrinsics.checkNotNull(th);
+                Equality.requireNotNull(th);
                 this.presenter.handleError2(th);
                 return UnitResult.INSTANCE;
         }

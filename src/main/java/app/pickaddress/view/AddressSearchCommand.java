@@ -10,7 +10,7 @@ import app.addresses.MainView;
 import app.myaddresses.ui.MyAddressesView;
 
 import rb.Address;
-import app.address.Address2;
+import rb.Address2;
 
 import u3.Payload;
 

@@ -1,12 +1,11 @@
 package app.pickaddress.view;
 
-import com.blankj.utilcode.util.KeyboardUtils;
-import androidx.fragment.app.FragmentKt;
-import androidx.core.os.BundleKt;
 import app.navigation.InputEntranceScreen;
 
-import kotlin.Pair;
+import bundles.TimeSource;
+import core.Argument;
 import entrance.EntranceResultListener;
+import fragments.Closeables;
 
 import android.view.View;
 
@@ -44,18 +43,18 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     MvpPresenter presenter = fragment.getPresenter();
                     SelectAddressView viewState = (SelectAddressView) presenter.getViewState();
-                    Pair[] args = new Pair[1];
+                    Argument[] args = new Argument[1];
                     Boolean skip = Boolean.TRUE;
-                    args[0] = new Pair("skip_select_destination_address_arg", skip);
+                    args[0] = new Argument("skip_select_destination_address_arg", skip);
                     // The skip result is sent before the sheet closes.
-                    viewState.sendResult(BundleKt.bundleOf(args));
+                    viewState.sendResult(TimeSource.bundleOf(args));
                     ((SelectAddressView) presenter.getViewState()).close();
                     return;
                 }
             case 2:
                 {
                     // Hides the keyboard first, then closes the sheet before opening map picking.
-                    KeyboardUtils.hideSoftInput(view);
+                    TimeSource.hideKeyboard(view);
                     MvpPresenter presenter = fragment.getPresenter();
                     ((SelectAddressView) presenter.getViewState()).close();
                     ((SelectAddressView) presenter.getViewState()).openPickAddress();
@@ -63,7 +62,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             case 3:
                 {
-                    KeyboardUtils.hideSoftInput(view);
+                    TimeSource.hideKeyboard(view);
                     MvpPresenter presenter = fragment.getPresenter();
                     ((SelectAddressView) presenter.getViewState()).close();
                     ((SelectAddressView) presenter.getViewState()).openPickAddress();
@@ -78,7 +77,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 {
                     // The listener is registered before navigating, so the entrance screen's
                     // result has a receiver.
-                    FragmentKt.setFragmentResultListener(fragment, "entrance_request_code", new EntranceResultListener(2, fragment));
+                    Closeables.setFragmentResultListener(fragment, "entrance_request_code", new EntranceResultListener(2, fragment));
                     fragment.getPresenter().getRouter().navigateTo(new InputEntranceScreen(null));
                     return;
                 }

@@ -1,12 +1,12 @@
 package app.pickaddress.view;
 
-import kotlin.text.StringsKt;
 import app.ui.layouts.EditFieldsBinding;
 
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import address.AddressSource;
 import inputs.FocusState;
 import inputs.ValueHolder;
-import androidx.compose.runtime.MutableState;
+import state.MutableStateHolder;
+import text.StringUtils;
 
 import android.text.Editable;
 import android.view.View;
@@ -41,16 +41,16 @@ public final class DispatchingFocusListener implements View.OnFocusChangeListene
                     SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) target;
                     // Only gaining focus changes the address type. Losing focus is ignored.
                     if (z) {
-                        AddressType addressType;
+                        AddressSource addressType;
                         switch (view.getId()) {
                             case R.id.et_address_from:
-                                addressType = AddressType.From;
+                                addressType = AddressSource.From;
                                 break;
                             case R.id.et_address_single:
-                                addressType = AddressType.NotSet;
+                                addressType = AddressSource.NotSet;
                                 break;
                             case R.id.et_address_to:
-                                addressType = AddressType.To;
+                                addressType = AddressSource.To;
                                 break;
                             // A view that is not one of the three address fields leaves the
                             // presenter untouched.
@@ -70,7 +70,7 @@ public final class DispatchingFocusListener implements View.OnFocusChangeListene
                 }
             // Records both focus gain and focus loss.
             case 1:
-                ((MutableState) target).setValue(z);
+                ((MutableStateHolder) target).setValue(z);
                 return;
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class DispatchingFocusListener implements View.OnFocusChangeListene
                         Editable text = binding.input.getText();
                         // The prefix is written only on focus gain into an empty or blank field.
                         // Existing input is kept.
-                        if (text == null || StringsKt.isBlank(text)) {
+                        if (text == null || StringUtils.isBlank(text)) {
                             binding.input.setText(R.string.phone_number_prefix);
                         }
                     }
@@ -90,7 +90,7 @@ public final class DispatchingFocusListener implements View.OnFocusChangeListene
                     EditFieldsBinding binding = (EditFieldsBinding) target;
                     if (z) {
                         Editable text = binding.input.getText();
-                        if (text == null || StringsKt.isBlank(text)) {
+                        if (text == null || StringUtils.isBlank(text)) {
                             binding.input.setText(R.string.phone_number_prefix);
                         }
                     }

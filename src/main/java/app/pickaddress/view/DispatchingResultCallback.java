@@ -7,16 +7,16 @@ import com.cielyang.android.clearableedittext.ClearableEditText;
 import app.addresses.MainFragment;
 import app.lanritra.ZalveTixFragment;
 
-import app.tasks.ConsumerAdapter;
-import io.reactivex.disposables.CompositeDisposable;
+import consumers.ConsumerAdapter;
+import disposables.Disposables;
 import zalvetix.HandlerReference;
-import kotlin.jvm.functions.Function1;
+import functions.Callback;
 import mainconsumers.MainConsumerAdapter;
 import mainrefs.MainHandlerReference;
-import androidx.activity.result.ActivityResultCallback;
-import io.reactivex.Observable;
+import result.ResultConsumer;
+import rx.Observable;
 import rxutils.RxUtils;
-import androidx.compose.runtime.MutableState;
+import state.MutableStateHolder;
 
 import rentatec.com.anjitaxi.presentation.family_account.mvp.ZalveTixPresenter;
 import rentatec.com.anjitaxi.presentation.main.mvp.MainPresenter;
@@ -25,7 +25,7 @@ import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomS
 /**
  * Result callback shared by several screens; {@code kind} selects which handler runs.
  */
-public final class DispatchingResultCallback implements ActivityResultCallback {
+public final class DispatchingResultCallback implements ResultConsumer {
     /**
      * kind 0 fills the search input, 1 forwards to the held callback, 2 loads phones for family
      * account, and any other value loads phones for the main screen.
@@ -39,7 +39,7 @@ public final class DispatchingResultCallback implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void accept(Object obj) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -59,7 +59,7 @@ public final class DispatchingResultCallback implements ActivityResultCallback {
             // The callback is read at delivery time, so the latest one stored in the holder runs.
             case 1:
                 {
-                    ((Function1) ((MutableState) target).getValue()).invoke(obj);
+                    ((Callback) ((MutableStateHolder) target).getValue()).invoke(obj);
                     return;
                 }
             case 2:
@@ -69,7 +69,7 @@ public final class DispatchingResultCallback implements ActivityResultCallback {
                     ZalveTixPresenter presenter = fragment.getPresenter();
                     // A null Uri is ignored and nothing is loaded.
                     if (uri != null) {
-                        CompositeDisposable disposables = presenter.disposables;
+                        Disposables disposables = presenter.disposables;
                         Observable phones = RxUtils.applySchedulers(presenter.phonesLoader.loadPhones(uri));
                         HandlerReference onLoaded = new HandlerReference(1, presenter, ZalveTixPresenter.class, "handleLoadedPhones",
                                 "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 22);
@@ -90,7 +90,7 @@ public final class DispatchingResultCallback implements ActivityResultCallback {
                     Uri uri2 = (Uri) obj;
                     MainPresenter presenter = fragment.getPresenter();
                     if (uri2 != null) {
-                        CompositeDisposable disposables = presenter.disposables;
+                        Disposables disposables = presenter.disposables;
                         Observable phones = RxUtils.applySchedulers(presenter.phonesLoader.loadPhones(uri2));
                         MainHandlerReference onLoaded = new MainHandlerReference(1, presenter, MainPresenter.class, "handleLoadedPhones",
                                 "handleLoadedPhones(Ljava/util/List;)V", 0, 0, 17);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.address.Address2;
 import app.common.FragmentCompanion;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import app.map.GoogleMapController;
 import app.map2.LocationRadius;
 import app.map2.StaticMarker;

@@ -1,12 +1,5 @@
 package app.pickaddress.view;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.PropertyReference1Impl;
-import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
-import androidx.fragment.app.FragmentKt;
-import androidx.core.os.BundleKt;
-import kotlin.LazyKt;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
@@ -16,20 +9,28 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
+import app.address.Address;
 import app.address.Address2;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import app.address.AddressSource;
 import app.binding.FragmentBinder;
 import app.common.FragmentCompanion;
-import kotlin.reflect.KProperty;
-import kotlin.Pair;
-import kotlin.Lazy;
-import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import app.contract.Contract;
+import app.core.KeyValue;
+import app.core.LazyValue;
+import app.delegate.BindingProvider;
 import app.di.ProvidersFactory;
+import app.fragment.Closeables;
+import app.insets.InsetsUtils;
 import app.ktx.TimeSource;
+import app.maps.animation.MapUtils;
+import app.reflect.References;
 import app.tasks.ViewTask;
 import app.ui.FragmentArgumentGetter;
 import app.ui.layouts.AddressMapBinding;
+import app.util.Equality;
+import app.util.MemberReference;
+import app.util.ReflectionHolder;
+import app.viewbinding.FragmentBinding;
 
 import moxy.ktx.MoxyKtxDelegate;
 
@@ -40,21 +41,21 @@ import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
  * Bottom-sheet dialog that picks an address on a map. As a PickAddressView, it hands the chosen
  * address back through a result bundle under "pick_address_request_key".
  */
-public final class PickAddressDialogFragment extends PresenterDialogFragment<PickAddressPresenter> implements PickAddressView {
+public final class PickAddressDialogFragment extends PresenterFragment<PickAddressPresenter> implements PickAddressView {
 
     /**
      * The order matters: index 0 is read by getBinding and index 1 by getPresenter.
      */
-    public static final KProperty[] properties = {new PropertyReference1Impl(PickAddressDialogFragment.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/DialogFragmentPickAddressBinding;",
-            0),
-            Reflection.property1(new PropertyReference1Impl(PickAddressDialogFragment.class, "presenter", "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;",
-            0))};
+    public static final Contract[] properties = {new MemberReference(0, PickAddressDialogFragment.class, "binding",
+            "getBinding()Lyozhik/com/anjitaxi/databinding/DialogFragmentPickAddressBinding;"),
+            References.property(ReflectionHolder.factory, PickAddressDialogFragment.class, "presenter",
+            "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;", 0)};
 
     public final int layoutRes;
-    public final ViewBindingProperty bindingDelegate;
+    public final BindingProvider bindingDelegate;
     public final MoxyKtxDelegate presenterDelegate;
-    public final Lazy addressTypeArgument;
-    public final Lazy addressIconTypeArgument;
+    public final LazyValue addressTypeArgument;
+    public final LazyValue addressIconTypeArgument;
     public static final FragmentCompanion companion = new FragmentCompanion();
 
     public final AddressMapBinding getBinding() {
@@ -68,18 +69,18 @@ public final class PickAddressDialogFragment extends PresenterDialogFragment<Pic
 
     public PickAddressDialogFragment() {
         this.layoutRes = R.layout.dialog_fragment_pick_address;
-        this.bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 10));
+        this.bindingDelegate = FragmentBinding.bind(this, new FragmentBinder(1, 10));
         ProvidersFactory presenterProvider = new ProvidersFactory(10, this);
         // Moxy finds a stored presenter by this tag. Changing it makes a recreated fragment get a
         // new presenter instead of the kept one.
         final String tag = PickAddressPresenter.class.getName() + ".presenter";
         this.presenterDelegate = new MoxyKtxDelegate<>(this.getMvpDelegate(), tag, presenterProvider);
         String argValue = "address_type";
-        // Both arguments are wrapped in Lazy and read through FragmentArgumentGetter with the
+        // Both arguments are wrapped in LazyValue and read through FragmentArgumentGetter with the
         // keys "address_type" and "address_icon_type".
-        this.addressTypeArgument = LazyKt.lazy(new FragmentArgumentGetter(this, argValue, 0));
+        this.addressTypeArgument = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, argValue, 0));
         argValue = "address_icon_type";
-        this.addressIconTypeArgument = LazyKt.lazy(new FragmentArgumentGetter(this, argValue, 0));
+        this.addressIconTypeArgument = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, argValue, 0));
     }
 
     @Override
@@ -90,25 +91,25 @@ public final class PickAddressDialogFragment extends PresenterDialogFragment<Pic
 
     @Override
     public final void showAddress(Address2 address) {
-        Intrinsics.checkNotNullParameter(address, "address");
-        Pair addressPair = new Pair("address", address);
+        Equality.checkParameter("address", address);
+        KeyValue addressPair = new KeyValue("address", address);
         String value = (String) this.addressTypeArgument.getValue();
-        // A missing argument yields null. A string that names no AddressType constant makes
-        // valueOf throw IllegalArgumentException, and the same applies to IconType below.
-        AddressType addressType = value == null ? null : (AddressType.valueOf(value));
-        Pair addressTypePair = new Pair("address_type", addressType);
+        // A missing argument yields null. A string that names no AddressSource constant makes
+        // valueOf throw IllegalArgumentException, and the same applies to Address below.
+        AddressSource addressType = value == null ? null : (AddressSource.valueOf(value));
+        KeyValue addressTypePair = new KeyValue("address_type", addressType);
         String iconValue = (String) this.addressIconTypeArgument.getValue();
-        IconType addressIcon = iconValue != null ? IconType.valueOf(iconValue) : null;
+        Address addressIcon = iconValue != null ? Address.valueOf(iconValue) : null;
         String key = "pick_address_request_key";
         // The bundle always holds all three keys, but address_type and address_icon_type may be
         // null.
-        FragmentKt.setFragmentResult(this, key, BundleKt.bundleOf(addressPair, addressTypePair, new Pair("address_icon_type", addressIcon)));
+        Closeables.setResult(this, key, TimeSource.bundleOf(addressPair, addressTypePair, new KeyValue("address_icon_type", addressIcon)));
     }
 
     @Override
     public final void showMessage(String message) {
         // The message is only null-checked. This dialog does not display it.
-        Intrinsics.checkNotNullParameter(message, "message");
+        Equality.checkParameter("message", message);
     }
 
     @Override
@@ -117,11 +118,11 @@ public final class PickAddressDialogFragment extends PresenterDialogFragment<Pic
 
     @Override
     public final void applyWindowInsets(WindowInsets insets) {
-        Intrinsics.checkNotNullParameter(insets, "insets");
+        Equality.checkParameter("insets", insets);
         View mapOverlay = this.getBinding().mapOverlay;
-        Intrinsics.checkNotNullExpressionValue(mapOverlay, "mapOverlay");
-        int top = insets.getSystemWindowInsetTop();
-        int bottom = insets.getSystemWindowInsetBottom();
+        Equality.checkExpression("mapOverlay", mapOverlay);
+        int top = InsetsUtils.topInset(insets);
+        int bottom = InsetsUtils.bottomInset(insets);
         // Only top and bottom padding follow the insets. Left and right padding stay as they were.
         mapOverlay.setPadding(mapOverlay.getPaddingLeft(), top, mapOverlay.getPaddingRight(), bottom);
     }
@@ -160,7 +161,7 @@ public final class PickAddressDialogFragment extends PresenterDialogFragment<Pic
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutResId() {
         return this.layoutRes;
     }
 
@@ -175,7 +176,7 @@ public final class PickAddressDialogFragment extends PresenterDialogFragment<Pic
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Equality.checkParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
         // getDialog returns null when the fragment is not shown as a dialog. In that case the
         // bottom-sheet lookup is skipped.

@@ -1,11 +1,9 @@
 package app.pickaddress.view;
 
-import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
-import androidx.fragment.app.FragmentKt;
-import androidx.core.os.BundleKt;
+import insets.InsetsUtils;
 
-import kotlin.jvm.internal.PropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import runtime.MutableProperty;
+import runtime.ReflectionFactory;
 
 import app.di.ProvidersFactory;
 import app.injection.InsetsDispatchListener;
@@ -22,18 +20,22 @@ import android.widget.TextView;
 import moxy.MvpDelegate;
 import moxy.ktx.MoxyKtxDelegate;
 
-import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
-import app.address.Address2;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import address.Address;
+import address.Address2;
+import address.AddressSource;
 import binders.BinderFunction;
-import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import bindings.BindingProvider;
+import bundles.TimeSource;
 import companions.SharedCompanion;
-import kotlin.Pair;
-import kotlin.Lazy;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.LazyKt;
-import kotlin.reflect.KProperty;
+import core.Argument;
+import core.LazyValue;
+import delegates.PropertyReferences;
+import errors.UnreachableBranchException;
+import fragments.Closeables;
+import lazies.Lazies;
+import properties.PropertyDescriptor;
 import runnables.DispatchingRunnable;
+import viewbinding.FragmentBinding;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
@@ -42,25 +44,25 @@ import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;
  * Full-screen dialog for choosing an address on the map. The chosen address goes back to the
  * caller as a fragment result under "pick_address_request_key".
  */
-public final class PickAddressFragment extends PresenterFragment<PickAddressPresenter> implements PickAddressView {
+public final class PickAddressFragment extends PresenterDialogFragment<PickAddressPresenter> implements PickAddressView {
     /**
      * Index 0 is the binding property and index 1 is the presenter property. getBinding and
      * getPresenter read these fixed indexes, so keep this order.
      */
-    public static final KProperty[] PROPERTIES = {new PropertyReference1Impl(PickAddressFragment.class, "binding",
-            "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentPickAddressBinding;", 0),
-            Reflection.property1(new PropertyReference1Impl(PickAddressFragment.class, "presenter",
-            "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;", 0))};
+    public static final PropertyDescriptor[] PROPERTIES = {new MutableProperty(0, PickAddressFragment.class, "binding",
+            "getBinding()Lyozhik/com/anjitaxi/databinding/FragmentPickAddressBinding;"),
+            PropertyReferences.property(ReflectionFactory.INSTANCE, PickAddressFragment.class, "presenter",
+            "getPresenter()Lyozhik/com/anjitaxi/presentation/pick_address/mvp/PickAddressPresenter;", 0)};
     public static final SharedCompanion Companion = new SharedCompanion(7);
 
     /**
      * Both arguments hold enum constant names as strings and are read once, on first access. A
      * missing argument yields null.
      */
-    public final Lazy addressTypeArg = LazyKt.lazy(new FragmentArgumentGetter(this, "address_type", 0));
-    public final Lazy addressIconTypeArg = LazyKt.lazy(new FragmentArgumentGetter(this, "address_icon_type", 0));
+    public final LazyValue addressTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_type", 0));
+    public final LazyValue addressIconTypeArg = Lazies.lazy(new FragmentArgumentGetter(this, "address_icon_type", 0));
 
-    public final ViewBindingProperty bindingDelegate = FragmentViewBindings.viewBindingFragment(this, new BinderFunction(1, 11));
+    public final BindingProvider bindingDelegate = FragmentBinding.viewBinding(this, new BinderFunction(1, 11));
     public final MoxyKtxDelegate presenterDelegate;
 
     public final BackPressCallback backPressedCallback;
@@ -76,7 +78,7 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
     }
 
     @Override
-    public final void showLoading(final boolean loading) {
+    public final void setLoading(final boolean loading) {
         getBinding().loadingLayout.container.setVisibility(8);
     }
 
@@ -84,22 +86,22 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
     public final void showAddress(final Address2 address) {
         // The result always carries all three keys. Type and icon are sent as enum values, not
         // strings, and are null when their argument is absent.
-        Pair addressArg = new Pair("address", address);
+        Argument addressArg = new Argument("address", address);
         String addressType = (String) addressTypeArg.getValue();
         // valueOf throws IllegalArgumentException if the stored string is not a constant name.
-        AddressType source = addressType == null ? null : AddressType.valueOf(addressType);
-        Pair typeArg = new Pair("address_type", source);
+        AddressSource source = addressType == null ? null : AddressSource.valueOf(addressType);
+        Argument typeArg = new Argument("address_type", source);
         String iconType = (String) addressIconTypeArg.getValue();
-        IconType icon = iconType != null ? IconType.valueOf(iconType) : null;
-        FragmentKt.setFragmentResult(this, "pick_address_request_key",
-                BundleKt.bundleOf(addressArg, typeArg, new Pair("address_icon_type", icon)));
+        Address icon = iconType != null ? Address.valueOf(iconType) : null;
+        Closeables.setFragmentResult(this, "pick_address_request_key",
+                TimeSource.bundleOf(addressArg, typeArg, new Argument("address_icon_type", icon)));
     }
 
     @Override
-    public final void applyWindowInsets(final WindowInsets insets) {
+    public final void onApplyInsets(final WindowInsets insets) {
         View mapOverlay = getBinding().mapOverlay;
-        int top = insets.getSystemWindowInsetTop();
-        int bottom = insets.getSystemWindowInsetBottom();
+        int top = InsetsUtils.topInset(insets);
+        int bottom = InsetsUtils.bottomInset(insets);
         // Only top and bottom come from the insets. Left and right padding stay as they are.
         mapOverlay.setPadding(mapOverlay.getPaddingLeft(), top, mapOverlay.getPaddingRight(), bottom);
     }
@@ -151,11 +153,11 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
         TextView pointLabel = binding.pointLabel;
         String addressType = (String) addressTypeArg.getValue();
         String label = null;
-        AddressType source;
+        AddressSource source;
         if (addressType == null) {
             source = null;
         } else {
-            source = AddressType.valueOf(addressType);
+            source = AddressSource.valueOf(addressType);
         }
         // Branch index of the address type, -1 when no type was passed
         int branch;
@@ -172,7 +174,7 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
                     if (branch != 3) {
                         // A source that maps to no known branch fails here instead of leaving the
                         // label stale.
-                        throw new NoWhenBranchMatchedException();
+                        throw new UnreachableBranchException(13);
                     }
                     label = getString(R.string.point_none);
                 } else {
@@ -187,12 +189,12 @@ public final class PickAddressFragment extends PresenterFragment<PickAddressPres
     }
 
     @Override
-    public final int getLayoutId() {
+    public final int getLayoutRes() {
         return R.layout.fragment_pick_address;
     }
 
     public final MapAddressBinding getBinding() {
-        return (MapAddressBinding) bindingDelegate.getValue(this, PROPERTIES[0]);
+        return (MapAddressBinding) bindingDelegate.provide(this, PROPERTIES[0]);
     }
 
     public final PickAddressPresenter getPresenter() {

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.address.Address2;
 import app.companion.ScreenCompanion;
-import geo.GeoPoint;
+import app.geo.GeoPoint;
 import app.map.GoogleMapController;
 import app.map2.LocationRadius;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.PickAddressPresenter;

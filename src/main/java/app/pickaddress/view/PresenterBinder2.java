@@ -1,6 +1,5 @@
 package app.pickaddress.view;
 
-import kotlin.jvm.internal.Intrinsics;
 import moxy.MvpPresenter;
 import moxy.presenter.PresenterField;
 
@@ -9,7 +8,8 @@ import rentatec.com.anjitaxi.presentation.events.view.EventsListBottomSheetFragm
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomSheetDialogFragment;
 
-import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
+import address.Address;
+import runtime.Equality;
 
 /**
  * kind 0 serves the select address sheet. Any other value serves the events list sheet.
@@ -44,7 +44,7 @@ public final class PresenterBinder2 extends PresenterField {
                 SelectAddressBottomSheetDialogFragment selectAddressBottomSheetDialogFragment = (SelectAddressBottomSheetDialogFragment) obj;
                 // An absent argument leaves the matching presenter field null.
                 selectAddressBottomSheetDialogFragment.getPresenterInstance().isNewAddress = (Boolean) selectAddressBottomSheetDialogFragment.isNewAddressArg.getValue();
-                selectAddressBottomSheetDialogFragment.getPresenterInstance().iconType = (IconType) selectAddressBottomSheetDialogFragment.iconTypeArg.getValue();
+                selectAddressBottomSheetDialogFragment.getPresenterInstance().iconType = (Address) selectAddressBottomSheetDialogFragment.iconTypeArg.getValue();
                 selectAddressBottomSheetDialogFragment.getPresenterInstance().needAddAddress = (Boolean) selectAddressBottomSheetDialogFragment.needAddAddressArg.getValue();
                 selectAddressBottomSheetDialogFragment.getPresenterInstance().entrance = (String) selectAddressBottomSheetDialogFragment.entranceArg.getValue();
                 return selectAddressBottomSheetDialogFragment.getPresenterInstance();
@@ -55,7 +55,7 @@ public final class PresenterBinder2 extends PresenterField {
                     return eventsListPresenter;
                 }
                 // Reports the unset injectedPresenter by name.
-                Intrinsics.throwUninitializedPropertyAccessException("injectedPresenter");
+                Equality.throwUninitializedPropertyAccessException("injectedPresenter");
                 throw null;
         }
     }

@@ -1,12 +1,5 @@
 package app.pickaddress.view;
 
-import dagger.internal.DoubleCheck;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,11 +8,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.Z_2;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
+import Pb.MvpDialogFragment;
 
-import app.di2.AppServices;
+import N8.AppServices;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -27,9 +20,9 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Dialog variant of the same attach and injection scheme. Injection casts this to Tile, so only
  * that subclass works. It also sets presenterProvider.
  */
-public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
-    public volatile FragmentComponentManager componentManager;
-    public ContextWrapper componentContext;
+public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>> extends MvpDialogFragment<Presenter> implements Z6.b_2 {
+    public volatile X6.f_2 componentManager;
+    public X6.j_2 componentContext;
     public boolean hasInjectedContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -46,22 +39,22 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     }
 
     @Override
-    public final Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         // Double-checked locking on a volatile field. At most one manager is created even under
         // concurrent first calls.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new X6.f_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.n();
     }
 
     @CallSuper
@@ -77,14 +70,14 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters from this dialog carry the wrapped context.
-        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+        return result.cloneInContext(new X6.j_2(result, this));
     }
 
     public final void ensureContext() {
         if (componentContext == null) {
             Context value = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(value, this);
-            hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(value);
+            componentContext = new X6.j_2(value, this);
+            hasInjectedContext = u8.g_2.u(value);
         }
     }
 
@@ -95,10 +88,10 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     public final void injectPresenter() {
         if (!injected) {
             injected = true;
-            final PickAddressHost delegate = (PickAddressHost) generatedComponent();
-            PickAddressDialogFragment fragment = (PickAddressDialogFragment) this;
+            final EmptyKindF delegate = (EmptyKindF) n();
+            MvpDialogFragment fragment = (Tile) this;
             final AppServices appServices = (AppServices) delegate;
-            fragment.lazyPresenter = DoubleCheck.lazy(appServices.webProvider);
+            fragment.authApi = a7.b_2.a(appServices.webProvider);
             fragment.presenterProvider = (u3.DialogService) appServices.appComponent.dialogServiceProvider.get();
         }
     }
@@ -108,10 +101,10 @@ public abstract class PresenterDialogFragment<Presenter extends BasePresenter<?>
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        final ContextWrapper wrapper = componentContext;
+        final X6.j_2 wrapper = componentContext;
         // Rejects reattachment to a different activity than the one already wrapped.
-        Preconditions.checkState(
-                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        u4.d_2.p(
+                wrapper == null || X6.f_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContext();

@@ -1,12 +1,5 @@
 package app.pickaddress.view;
 
-import dagger.internal.DoubleCheck;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,11 +8,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.Z_2;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseFragment;
+import Pb.MvpFragment;
 
-import app.di2.AppServices;
+import N8.AppServices;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -28,9 +21,9 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Injection casts this to PickAddressFragment, so any other subclass fails on attach with
  * ClassCastException.
  */
-public abstract class PresenterFragment<Presenter extends BasePresenter<?>> extends BaseFragment<Presenter> implements GeneratedComponentManager {
-    public volatile FragmentComponentManager componentManager;
-    public ContextWrapper componentContext;
+public abstract class PresenterFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements Z6.b_2 {
+    public volatile X6.f_2 componentManager;
+    public X6.j_2 componentContext;
     public boolean hasInjectedContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -47,35 +40,35 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
     }
 
     @Override
-    public final Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         // Double-checked locking. The volatile field lets other threads see the finished manager,
         // and only one is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new X6.f_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.n();
     }
 
     @CallSuper
     @Override
-    public void onAttach(@NonNull Context context) {
+    public final void onAttach(@NonNull Context context) {
         super.onAttach(context);
         ensureContext();
         // Both onAttach overloads can run for one attach. The flag keeps injection to a single
         // run.
         if (!injected) {
             injected = true;
-            PickAddressInjector injector = (PickAddressInjector) generatedComponent();
-            ((PickAddressFragment) this).lazyPresenter = DoubleCheck.lazy(((AppServices) injector).webProvider);
+            EmptyKindC injector = (EmptyKindC) n();
+            ((PickAddressFragment) this).authApi = a7.b_2.a(((AppServices) injector).webProvider);
         }
     }
 
@@ -84,7 +77,7 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
     LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this fragment get the wrapped context.
-        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+        return result.cloneInContext(new X6.j_2(result, this));
     }
 
     /**
@@ -93,8 +86,8 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
     public final void ensureContext() {
         if (componentContext == null) {
             Context value = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(value, this);
-            hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(value);
+            componentContext = new X6.j_2(value, this);
+            hasInjectedContext = u8.g_2.u(value);
         }
     }
 
@@ -103,18 +96,18 @@ public abstract class PresenterFragment<Presenter extends BasePresenter<?>> exte
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        final ContextWrapper wrapper = componentContext;
+        final X6.j_2 wrapper = componentContext;
         // Throws if the fragment is attached to a different activity than the one its existing
         // wrapper holds.
-        Preconditions.checkState(
-                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        u4.d_2.p(
+                wrapper == null || X6.f_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContext();
         if (!injected) {
             injected = true;
-            PickAddressInjector injector = (PickAddressInjector) generatedComponent();
-            ((PickAddressFragment) this).lazyPresenter = DoubleCheck.lazy(((AppServices) injector).webProvider);
+            EmptyKindC injector = (EmptyKindC) n();
+            ((PickAddressFragment) this).authApi = a7.b_2.a(((AppServices) injector).webProvider);
         }
     }
 }

@@ -1,12 +1,5 @@
 package app.pickaddress.view;
 
-import dagger.internal.DoubleCheck;
-import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,11 +8,11 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.Z_2;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
+import Pb.MvpFragment;
 
-import app.di2.AppServices;
+import N8.AppServices;
 
 import app.orders2.InsetsHandler;
 
@@ -32,9 +25,9 @@ import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomS
  * SelectAddressBottomSheetDialogFragment, so any other subclass fails on attach. It sets authApi,
  * presenter and insetsHandler.
  */
-public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
-    public volatile FragmentComponentManager componentManager;
-    public ContextWrapper componentContext;
+public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements Z6.b_2 {
+    public volatile X6.f_2 componentManager;
+    public X6.j_2 componentContext;
     public boolean hasInjectedContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -51,22 +44,22 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
     }
 
     @Override
-    public final Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final Z_2 getDefaultViewModelProviderFactory() {
+        return u8.g_2.o(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object generatedComponent() {
+    public final Object n() {
         // Double-checked locking. The volatile field guarantees a single, fully built manager is
         // seen by all threads.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new FragmentComponentManager(this);
+                    componentManager = new X6.f_2(this);
                 }
             }
         }
-        return componentManager.generatedComponent();
+        return componentManager.n();
     }
 
     @CallSuper
@@ -83,7 +76,7 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
     LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
         final LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views use the wrapped context, not the plain one.
-        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
+        return result.cloneInContext(new X6.j_2(result, this));
     }
 
     /**
@@ -93,8 +86,8 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
     public final void ensureContext() {
         if (componentContext == null) {
             Context value = super.getContext();
-            componentContext = FragmentComponentManager.createContextWrapper(value, this);
-            hasInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(value);
+            componentContext = new X6.j_2(value, this);
+            hasInjectedContext = u8.g_2.u(value);
         }
     }
 
@@ -103,10 +96,10 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
         // three fields.
         if (!injected) {
             injected = true;
-            final PickAddressListener inject = (PickAddressListener) generatedComponent();
+            final EmptyKindK inject = (EmptyKindK) n();
             SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) this;
             final AppServices appServices = (AppServices) inject;
-            fragment.authApi = DoubleCheck.lazy(appServices.imageProvider);
+            fragment.authApi = a7.b_2.a(appServices.imageProvider);
             fragment.presenter = (SelectAddressPresenter) appServices.imageProvider.get();
             fragment.insetsHandler = (InsetsHandler) appServices.appComponent.insetsHandlerProvider.get();
         }
@@ -117,10 +110,10 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
     @Override
     public final void onAttach(@NonNull Activity activity) {
         super.onAttach(activity);
-        final ContextWrapper wrapper = componentContext;
+        final X6.j_2 wrapper = componentContext;
         // Fails if the fragment is reattached to another activity than the one it already wraps.
-        Preconditions.checkState(
-                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        u4.d_2.p(
+                wrapper == null || X6.f_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not"
                         + " be retained.");
         ensureContext();

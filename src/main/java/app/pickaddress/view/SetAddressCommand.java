@@ -5,7 +5,7 @@ import moxy.viewstate.ViewCommand;
 import moxy.viewstate.strategy.OneExecutionStateStrategy;
 import moxy.viewstate.strategy.SkipStrategy;
 
-import rentatec.com.anjitaxi.model.domain.geo.Address.IconType;
+import rb.Address;
 
 import app.addresses.MainView;
 
@@ -17,7 +17,7 @@ public final class SetAddressCommand extends ViewCommand {
 
     /**
      * For kind 0 this holds the hint String and address holds the label. For kind 1 this holds the
-     * IconType and address holds the hint.
+     * Address and address holds the hint.
      */
     public final Object payload;
     public final String address;
@@ -29,7 +29,7 @@ public final class SetAddressCommand extends ViewCommand {
         this.payload =  addressHint;
     }
 
-    public SetAddressCommand(IconType address, String addressHint) {
+    public SetAddressCommand(Address address, String addressHint) {
         // With SkipStrategy the command reaches only views attached right now and is not kept for
         // later ones.
         super("showSelectSingleAddress", SkipStrategy.class);
@@ -49,7 +49,7 @@ public final class SetAddressCommand extends ViewCommand {
                 break;
 
             default :
-                ((MainView) mvpView).showSelectSingleAddress((IconType) this.payload, this.address);
+                ((MainView) mvpView).showSelectSingleAddress((Address) this.payload, this.address);
                 break;
 
 

@@ -1,26 +1,28 @@
 package app.presentation.dialogs;
 
-import androidx.activity.result.ActivityResultCallback;
+import activityresult.ResultCallback;
 
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
+import companions.FragmentCompanions;
+
 import app.contacts.ContactsPickerViewModel;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherHolder;
 
-import kotlinx.coroutines.CoroutineDispatcher;
+import dispatch.DispatcherBase;
+import dispatch.IoDispatcher;
 
 import app.mainscreen.effects.MainScreenEffects;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Equality;
 
-import kotlinx.coroutines.CoroutineScope;
+import scopes.ScopeHandle;
 
-import com.blankj.utilcode.util.ToastUtils;
+import toasts.Toasts;
 
 import rentatec.com.anjitaxi.R;
 
@@ -28,7 +30,7 @@ import rentatec.com.anjitaxi.R;
  * Activity result callback for WishesBottomSheet. Kind 0 handles a picked contact Uri, and any
  * other kind handles a permission grant.
  */
-public final class ActivityResultHandler implements ActivityResultCallback {
+public final class ActivityResultHandler implements ResultCallback {
 
     public final int resultKind;
     public final WishesBottomSheet fragment;
@@ -39,35 +41,35 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onResult(Object obj) {
         int kind = this.resultKind;
         WishesBottomSheet fragmentOwner = this.fragment;
         switch (kind) {
             case 0: {
                 Uri result = (Uri) obj;
-                Object companion = WishesBottomSheet.logger;
+                FragmentCompanions companion = WishesBottomSheet.Companion;
                 ContactsPickerViewModel viewModel = fragmentOwner.getViewModel();
                 // A null Uri is ignored and nothing is launched.
                 if (result != null) {
-                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    ScopeHandle scope = ViewModelKt.getViewModelScope(viewModel);
+                    DispatcherBase defaultDispatcher = DispatcherHolder.defaultDispatcher;
                     // Runs on the IO dispatcher inside the view model's scope, so it is cancelled
                     // when the view model is cleared.
-                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MainScreenEffects(viewModel, result, null, 15));
+                    CoroutineLauncher.launch(scope, IoDispatcher.instance, new MainScreenEffects(viewModel, result, null, 15), 2);
                 }
                 return;
             }
             default: {
                 Boolean isGranted = (Boolean) obj;
-                Object companion = WishesBottomSheet.logger;
+                FragmentCompanions companion = WishesBottomSheet.Companion;
                 // A null result fails here, before it is unboxed.
-                Intrinsics.checkNotNullParameter(isGranted, "it");
+                Equality.checkParameter("it", isGranted);
                 ContactsPickerViewModel viewModel = fragmentOwner.getViewModel();
                 // On grant the check runs in the view model. On denial only a toast is shown.
                 if (isGranted) {
                     viewModel.checkContactsPermission();
                 } else {
-                    ToastUtils.showShort(R.string.error_contact_permissions_not_granted);
+                    Toasts.show(R.string.error_contact_permissions_not_granted);
                 }
                 return;
             }

@@ -3,10 +3,10 @@ package app.presentation.dialogs;
 import android.os.Build;
 import android.os.Parcelable;
 
-import kotlin.jvm.functions.Function0;
+import M7.ClickAction;
 
 // Kind 0 reads the optional phone number argument, any other kind the required rate argument.
-public final class ArgProvider implements Function0 {
+public final class ArgProvider implements ClickAction {
     public final int kind;
     public final WishesBottomSheet sheet;
 

@@ -7,23 +7,23 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetMvpDialogFragment;
+import base.MvpFragment;
 
-import dagger.hilt.internal.Preconditions;
+import checks.AppContext;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.ComponentHolder;
 
 import app.di2.AppServices;
 import di.Navigator;
 
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import android.content.ContextWrapper;
+import hiltcontext.ContextUnwrapper;
+import hiltcontext.InjectedContextWrapper;
 
-import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import tls.HiltFragmentUtils;
 
 import logging.EventLogger;
 
+import providers.AuthApi;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 
@@ -31,12 +31,12 @@ import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
  * Base for MVP fragments that receive Hilt injection. The component is built lazily, and field
  * injection runs once, on the first attach.
  */
-public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extends BaseBottomSheetMvpDialogFragment<Presenter> implements GeneratedComponentManager {
-    public volatile FragmentComponentManager generatedComponentManager;
+public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements ComponentHolder {
+    public volatile ContextUnwrapper generatedComponentManager;
     public boolean disableGetContextFix;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ContextWrapper componentManager;
+    public InjectedContextWrapper componentManager;
 
     @Override
     public final Context getContext() {
@@ -51,7 +51,7 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return HiltFragmentUtils.getViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new FragmentComponentManager(this);
+                    generatedComponentManager = new ContextUnwrapper(this);
                 }
             }
         }
@@ -71,10 +71,10 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper wrapper = this.componentManager;
+        InjectedContextWrapper wrapper = this.componentManager;
         // Reattaching to a different activity fails here, because the wrapper keeps the first
         // context it was given.
-        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        AppContext.checkState(wrapper == null || ContextUnwrapper.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Both onAttach overloads may run. The null check and the injected flag make the second
         // pass do nothing.
         getComponentManager();
@@ -92,8 +92,8 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
         // Created once, so later attaches reuse the first context wrapper.
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = FragmentComponentManager.createContextWrapper(context, this);
-            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            componentManager = new InjectedContextWrapper(context, this);
+            disableGetContextFix = HiltFragmentUtils.isContextFixDisabled(super.getContext());
         }
     }
 
@@ -102,12 +102,12 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
             // The flag is set before any field is filled, so an injection that throws is not
             // retried on the next attach.
             injected = true;
-            DialogsInjector entryPoint = (DialogsInjector) generatedComponent();
+            WishesSheetInjector entryPoint = (WishesSheetInjector) generatedComponent();
             // Requires the concrete instance to be a WishesBottomSheet. Any other subclass throws
             // ClassCastException here.
             WishesBottomSheet bottomSheet = (WishesBottomSheet) this;
             AppServices appServices = (AppServices) entryPoint;
-            bottomSheet.lazyPresenter = dagger.internal.DoubleCheck.lazy(appServices.analyticsProvider);
+            bottomSheet.analyticsHelper = AuthApi.wrap(appServices.analyticsProvider);
             bottomSheet.navigator = (Navigator) appServices.navigatorProvider.get();
             bottomSheet.logger = (EventLogger) appServices.appComponent.loggerProvider.get();
         }
@@ -117,6 +117,6 @@ public abstract class MvpHiltFragment<Presenter extends BasePresenter<?>> extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater also get an injecting context wrapper.
-        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+        return inflater.cloneInContext(new InjectedContextWrapper(inflater, this));
     }
 }

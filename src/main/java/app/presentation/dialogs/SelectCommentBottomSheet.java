@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.ShowListener;
 
-import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import binding.BindingProvider;
 
 import app.animation.ClickHandler;
 
@@ -29,37 +29,39 @@ import app.contacts.ContactsViewModel;
 
 import creation.ViewModelFactoryLambda;
 
-import rentatec.com.anjitaxi.databinding.BottomSelectCommentBinding;
+import databinding.BottomSelectCommentBinding;
 
 import app.ui.HorizontalSpacingDecoration;
 
 import factories.FragmentProducer;
 import app.checkout.ServiceFactory;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
+import lang.LazyMode;
+import lang.LazyRef;
+import lang.LazyValue;
 
+import lazyvm.LazyViewModel;
 
 import app.callback2.MappingCallback;
 
 import app.mapper.MappingFunction;
 
-import kotlin.reflect.KProperty;
+import reflect.PropertyHandle;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import runtime.DialogArgs;
+import runtime.Equality;
+import runtime.PropertyRef;
 
 import app.activeorders.rating.FunctionObserverAdapter;
 import app.activeorders.rating.HiltBottomSheetBase;
 
 import stores.StoreProducer;
 
-import kotlin.LazyKt;
+import app.maps.animation.MapUtils;
 
-import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import viewbinding.FragmentBinding;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import viewmodels.ViewModels;
 
 import rentatec.com.anjitaxi.R;
 
@@ -72,14 +74,14 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
     /**
      * Kind 0 makes the factory build a BottomSelectCommentBinding.
      */
-    public final ViewBindingProperty binding = FragmentViewBindings.viewBindingFragment(this, new BottomSheetBindingFactory(1, 0));
-    public final Lazy viewModel;
+    public final BindingProvider binding = FragmentBinding.bindingOf(this, new BottomSheetBindingFactory(1, 0));
+    public final LazyViewModel viewModel;
     /**
      * The adapter is created on the first getValue, in onViewCreated.
      */
-    public final Lazy commentsAdapter = LazyKt.lazy(new ServiceFactory(22));
+    public final LazyValue commentsAdapter = MapUtils.lazy(new ServiceFactory(22));
 
-    public static final KProperty[] delegatedProperties;
+    public static final PropertyHandle[] delegatedProperties;
     public static final SheetCompanions Companion;
 
     public SelectCommentBottomSheet() {
@@ -88,10 +90,10 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
         // both.
         FragmentProducer ownerProducer = new FragmentProducer(19, this);
         FragmentProducer storeOwnerProducer = new FragmentProducer(20, ownerProducer);
-        Lazy lazyOwner = LazyKt.lazy(LazyThreadSafetyMode.NONE, storeOwnerProducer);
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(
+        LazyRef lazyOwner = MapUtils.createLazyMode(LazyMode.NONE, storeOwnerProducer);
+        this.viewModel = ViewModels.create(
             this,
-            Reflection.getOrCreateKotlinClass(ContactsViewModel.class),
+            DialogArgs.classOf(ContactsViewModel.class),
             new StoreProducer(lazyOwner, 12),
             new StoreProducer(lazyOwner, 13),
             new ViewModelFactoryLambda(this, 9, lazyOwner)
@@ -115,13 +117,13 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Equality.checkParameter("inflater", inflater);
         return inflater.inflate(R.layout.bottom_select_comment, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Equality.checkParameter("view", view);
         super.onViewCreated(view, savedInstanceState);
 
         BottomSelectCommentBinding currentBinding = getBinding();
@@ -134,7 +136,7 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
 
         RecyclerView recyclerView = getBinding().rvComments;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
         // With no item animator, list updates appear without change animations.
         recyclerView.setItemAnimator(null);
         recyclerView.setAdapter((CommentsAdapter) commentsAdapter.getValue());
@@ -160,15 +162,15 @@ public final class SelectCommentBottomSheet extends HiltBottomSheetBase {
      * Valid only while the view exists, because the binding factory calls requireView.
      */
     public final BottomSelectCommentBinding getBinding() {
-        KProperty property = delegatedProperties[0];
+        PropertyHandle property = delegatedProperties[0];
         return (BottomSelectCommentBinding) binding.getValue(this, property);
     }
 
     static {
         // Index 0 is the handle that getBinding passes to binding.getValue.
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SelectCommentBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomSelectCommentBinding;", 0);
-        Reflection.property1(bindingProperty);
-        delegatedProperties = new KProperty[]{bindingProperty};
+        PropertyRef bindingProperty = new PropertyRef(0, SelectCommentBottomSheet.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomSelectCommentBinding;");
+        DialogArgs.Companion.getClass();
+        delegatedProperties = new PropertyHandle[]{bindingProperty};
         Companion = new SheetCompanions(9);
     }
 }

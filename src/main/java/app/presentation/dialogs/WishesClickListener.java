@@ -1,15 +1,15 @@
 package app.presentation.dialogs;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import androidx.lifecycle.ViewModelKt;
-import app.contacts.ContactsPickerViewModel;
-import app.contacts.ContactsSyncCoroutine;
-import kotlinx.coroutines.Dispatchers;
+import Ec.ContactsPickerViewModel;
+import Ec.ContactsSyncCoroutine;
+import Y7.CoroutineHelper;
+import Y7.LaunchDispatcher;
 
 import android.view.View;
 
+import androidx.lifecycle.S;
 
+import y4.ParcelRef;
 
 /**
  * Kind 0 is attached to the binding's button and any other kind to its icon. Both start a contacts
@@ -30,15 +30,15 @@ public final class WishesClickListener implements View.OnClickListener {
         WishesBottomSheet wishesBottomSheet = this.sheet;
         switch (kind) {
             case 0: {
-                Object parcelRef = WishesBottomSheet.logger;
+                ParcelRef parcelRef = WishesBottomSheet.logger;
                 ContactsPickerViewModel viewModel = wishesBottomSheet.getViewModel();
                 // The button runs ContactsSyncCoroutine directly, while the icon goes through
                 // launchContactsSync.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ContactsSyncCoroutine(viewModel, null, 1));
+                CoroutineHelper.launch(S.j(viewModel), LaunchDispatcher.INSTANCE, new ContactsSyncCoroutine(viewModel, null, 1), 2);
                 return;
             }
             default: {
-                Object parcelRef = WishesBottomSheet.logger;
+                ParcelRef parcelRef = WishesBottomSheet.logger;
                 wishesBottomSheet.getViewModel().launchContactsSync();
                 return;
             }

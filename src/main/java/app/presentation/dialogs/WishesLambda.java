@@ -1,6 +1,5 @@
 package app.presentation.dialogs;
 
-import androidx.core.os.BundleKt;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -8,21 +7,25 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Collection;
 import java.util.List;
 
-import com.xwray.groupie.GroupAdapter;
-import app.base.DialogClickListener;
-import cache.AlertBuilder;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import app.ui.PhoneListAdapter;
-import androidx.fragment.app.FragmentKt;
+import C6.PaymentTypesAdapter;
+import Cc.DialogClickListener;
+import D0.AlertBuilder;
+import M7.Callback;
+import N7.Equality;
+import Uc.PhoneListAdapter;
+import a.Closeables;
+import e.ActivityResultLauncher;
+import i4.TimeSource;
+import y4.ParcelRef;
 import z5.CommentResultListener;
-import kotlin.Lazy;
-import kotlin.Unit;
+import z7.LazyValue;
+import z7.Pair;
+import z7.Unit;
 
 import rentatec.com.anjitaxi.R;
 
 // One class for the observers of WishesBottomSheet; the kind picks which one.
-public final class WishesLambda implements Function1 {
+public final class WishesLambda implements Callback {
     public final int kind;
     public final WishesBottomSheet sheet;
 
@@ -44,9 +47,9 @@ public final class WishesLambda implements Function1 {
         switch (kind) {
             case 0: {
                 Unit event = (Unit) value;
-                Object parcelRef = WishesBottomSheet.logger;
-                Intrinsics.checkNotNullParameter(event, "it");
-                androidx.activity.result.ActivityResultLauncher phonePicker = wishesBottomSheet.phonePicker;
+                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Equality.checkNotNullParameter("it", event);
+                ActivityResultLauncher phonePicker = wishesBottomSheet.phonePicker;
                 // The launchers are only registered in onCreate, so an event that arrives while
                 // they are null is dropped.
                 if (phonePicker != null) {
@@ -56,9 +59,9 @@ public final class WishesLambda implements Function1 {
             }
             case 1: {
                 Unit event = (Unit) value;
-                Object parcelRef = WishesBottomSheet.logger;
-                Intrinsics.checkNotNullParameter(event, "it");
-                androidx.activity.result.ActivityResultLauncher contactsPermission = wishesBottomSheet.contactsPermission;
+                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Equality.checkNotNullParameter("it", event);
+                ActivityResultLauncher contactsPermission = wishesBottomSheet.contactsPermission;
                 if (contactsPermission != null) {
                     contactsPermission.launch("android.permission.READ_CONTACTS");
                 }
@@ -66,8 +69,8 @@ public final class WishesLambda implements Function1 {
             }
             case 2: {
                 List list = (List) value;
-                Object parcelRef = WishesBottomSheet.logger;
-                Intrinsics.checkNotNullParameter(list, "phones");
+                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Equality.checkNotNullParameter("phones", list);
                 FragmentActivity activity = wishesBottomSheet.getActivity();
                 // If the fragment is detached there is no activity, and no chooser is shown. The
                 // click listener receives the same list, so a selection maps back to the shown
@@ -82,35 +85,35 @@ public final class WishesLambda implements Function1 {
             }
             case 3: {
                 List list2 = (List) value;
-                Object parcelRef = WishesBottomSheet.logger;
+                ParcelRef parcelRef = WishesBottomSheet.logger;
                 // The adapter's contents are replaced, not merged. An empty list empties the shown
                 // list.
-                Lazy lazyValue = wishesBottomSheet.adapter$delegate;
-                ((GroupAdapter) lazyValue.getValue()).clear();
-                ((GroupAdapter) lazyValue.getValue()).addAll((Collection) list2);
+                LazyValue lazyValue = wishesBottomSheet.adapter$delegate;
+                ((PaymentTypesAdapter) lazyValue.getValue()).clear();
+                ((PaymentTypesAdapter) lazyValue.getValue()).addAll((Collection) list2);
                 return unit;
             }
             case 4: {
-                kotlin.Pair[] pairs = new kotlin.Pair[1];
+                Pair[] pairs = new Pair[1];
                 String str = (String) value;
-                Object parcelRef = WishesBottomSheet.logger;
-                Intrinsics.checkNotNullParameter(str, "it");
-                wishesBottomSheet.getChildFragmentManager().setFragmentResultListener("select_comment_request_code", wishesBottomSheet.getViewLifecycleOwner(), new CommentResultListener(wishesBottomSheet));
+                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Equality.checkNotNullParameter("it", str);
+                wishesBottomSheet.getChildFragmentManager().X("select_comment_request_code", wishesBottomSheet.getViewLifecycleOwner(), new CommentResultListener(wishesBottomSheet));
                 SelectCommentBottomSheet.COMMENT_DIFF.getClass();
                 SelectCommentBottomSheet selectCommentBottomSheet = new SelectCommentBottomSheet();
                 // The current comment text goes to the new sheet under the "comment" argument key.
-                pairs[0] = new kotlin.Pair("comment", str);
-                selectCommentBottomSheet.setArguments(BundleKt.bundleOf(pairs));
+                pairs[0] = new Pair("comment", str);
+                selectCommentBottomSheet.setArguments(TimeSource.bundleOf(pairs));
                 selectCommentBottomSheet.show(wishesBottomSheet.getChildFragmentManager(), (String) null);
                 return unit;
             }
             default: {
                 Bundle bundle = (Bundle) value;
-                Object parcelRef = WishesBottomSheet.logger;
-                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                ParcelRef parcelRef = WishesBottomSheet.logger;
+                Equality.checkNotNullParameter("bundle", bundle);
                 // The bundle is posted as the fragment result under "update_rate_request_key"
                 // before dismiss(), so it is sent even though the sheet closes.
-                FragmentKt.setFragmentResult(wishesBottomSheet, "update_rate_request_key", bundle);
+                Closeables.setFragmentResult(wishesBottomSheet, "update_rate_request_key", bundle);
                 wishesBottomSheet.dismiss();
                 return unit;
             }

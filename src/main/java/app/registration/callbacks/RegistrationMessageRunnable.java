@@ -1,22 +1,22 @@
 package app.registration.callbacks;
 
-import io.reactivex.functions.Action;
+import actions.Action;
 
-import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
 import android.text.SpannableStringBuilder;
 
-import kotlin.collections.MapsKt;
+import collections.Maps;
 
-import kotlin.Pair;
+import core.Pair;
 
-import rentatec.com.anjitaxi.utils.StringExtenstionsKt;
+import encoders.PhoneEncoder;
 
 import mask.TextBuilder;
 
 import maskmodes.TextMode;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Equality;
 
 import app.registration.RegistrationView;
 
@@ -48,7 +48,7 @@ public final class RegistrationMessageRunnable implements Action {
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
                 // Only the SMS path hides the spinner; in the call chain it is hidden by
                 // RegistrationRunnable 1.
-                presenter.getViewState().showLoading(false);
+                presenter.getViewState().setProgressVisible(false);
                 presenter.getViewState().showCodeInput();
                 RegistrationView view = presenter.getViewState();
                 TextBuilder builder = TextBuilder.of(TextMode.DEFAULT);
@@ -56,12 +56,12 @@ public final class RegistrationMessageRunnable implements Action {
                 // it formatted rather than as typed.
                 builder.insert(0, new SpannableStringBuilder(phoneNumberInput));
                 sanitizedPhone = builder.format(true);
-                Intrinsics.checkNotNullExpressionValue(sanitizedPhone, "toString(...)");
+                Equality.checkExpressionNotNull("toString(...)", sanitizedPhone);
                 view.showSmsConfirmation(sanitizedPhone);
                 AnalyticsHelper analyticsHelper = presenter.getAnalyticsHelper();
                 // Analytics uses presenter.phoneNumber, not the number held by this action.
-                String phone = StringExtenstionsKt.md5("U" + presenter.phoneNumber);
-                analyticsHelper.reportEvent("AuthSendSms", MapsKt.mapOf(new Pair("user", phone)));
+                String phone = PhoneEncoder.encode("U" + presenter.phoneNumber);
+                analyticsHelper.logEvent("AuthSendSms", Maps.mapOf(new Pair("user", phone)));
                 presenter.startResendTimer();
                 return;
             }
@@ -72,7 +72,7 @@ public final class RegistrationMessageRunnable implements Action {
                 TextBuilder builder2 = TextBuilder.of(TextMode.DEFAULT);
                 builder2.insert(0, new SpannableStringBuilder(phoneNumberInput));
                 sanitizedPhone = builder2.format(true);
-                Intrinsics.checkNotNullExpressionValue(sanitizedPhone, "toString(...)");
+                Equality.checkExpressionNotNull("toString(...)", sanitizedPhone);
                 view2.showCallConfirmation(sanitizedPhone);
                 presenter.startResendTimer();
                 return;

@@ -1,17 +1,16 @@
 package app.registration.callbacks;
 
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.BuildersKt;
-import io.reactivex.functions.Action;
+import actions.Action;
 
-import rentatec.com.anjitaxi.utils.analytics.AnalyticsHelper;
+import analytics.AnalyticsHelper;
 
-import kotlin.collections.MapsKt;
+import collections.Maps;
 
-import kotlin.Pair;
+import core.Pair;
 
+import coroutines.CoroutineHelper;
 
-import rentatec.com.anjitaxi.utils.StringExtenstionsKt;
+import encoders.PhoneEncoder;
 
 import moxy.PresenterScopeKt;
 
@@ -42,16 +41,16 @@ public final class RegistrationRunnable implements Action {
                 AnalyticsHelper analyticsHelper = registrationPresenter.getAnalyticsHelper();
                 // The analytics key is the presenter phone number prefixed with "U" and then
                 // encoded, the same as for AuthSendSms.
-                String phone = StringExtenstionsKt.md5("U" + registrationPresenter.phoneNumber);
-                analyticsHelper.reportEvent("AuthRegPhone", MapsKt.mapOf(new Pair("user", phone)));
+                String phone = PhoneEncoder.encode("U" + registrationPresenter.phoneNumber);
+                analyticsHelper.logEvent("AuthRegPhone", Maps.mapOf(new Pair("user", phone)));
                 // The follow-up work runs in the Moxy presenter scope, so it is tied to the
                 // presenter's lifetime.
-                BuildersKt.launch(PresenterScopeKt.getPresenterScope(registrationPresenter), null, CoroutineStart.DEFAULT, new RepositoryRefreshLambda(9, null, registrationPresenter));
+                CoroutineHelper.launch(PresenterScopeKt.getPresenterScope(registrationPresenter), null, new RepositoryRefreshLambda(9, null, registrationPresenter), 3);
                 return;
             }
             default: {
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
-                registrationPresenter.getViewState().showLoading(false);
+                registrationPresenter.getViewState().setProgressVisible(false);
                 return;
             }
         }

@@ -9,11 +9,11 @@ import completable.Transform;
 
 import consumers.DismissListenerFactory;
 
-import kotlin.Unit;
+import core.Unit;
 
 import app.crashreport.CrashlyticsCallbacks;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickAction;
 
 import helpers.ErrorPolicy;
 import helpers.Schedulers;
@@ -37,9 +37,9 @@ import profile.SendSmsUseCase;
 
 import reactive.Chain;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Equality;
 
-import kotlin.text.StringsKt;
+import strings.StringPredicates;
 
 import taxi.anji.proto.ProfileProto;
 
@@ -51,7 +51,7 @@ import rentatec.com.anjitaxi.presentation.registration.mvp.RegistrationPresenter
  * One click action per stage, picked by step. 0 and 1 schedule step 4 or 3 through runRequest, 2
  * confirms the entered code, 3 sends an SMS, and any other value requests a call.
  */
-public final class RegistrationStep implements Function0 {
+public final class RegistrationStep implements ClickAction {
     public final int step;
     public final RegistrationPresenter presenter;
     public final String phone;
@@ -80,7 +80,7 @@ public final class RegistrationStep implements Function0 {
                 int codeLength = RegistrationPresenter.CODE_LENGTH;
                 // The spinner is shown before the SMS request is queued; the SMS success action
                 // hides it again.
-                registrationPresenter.getViewState().showLoading(true);
+                registrationPresenter.getViewState().setProgressVisible(true);
                 registrationPresenter.runRequest(new RegistrationStep(registrationPresenter, code, 3));
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class RegistrationStep implements Function0 {
                 ProfileProto.PhoneConfirmRequest request = (ProfileProto.PhoneConfirmRequest) ProfileProto.PhoneConfirmRequest.newBuilder()
                         .setCode(parsedCode).build();
                 PhoneStore dataSource = phoneConfirmRepository.profileRepository;
-                Intrinsics.checkNotNull(request);
+                Equality.checkNotNull(request);
                 // Only PhoneStoreImpl works here; any other PhoneStore fails at this cast.
                 PhoneStoreImpl store = (PhoneStoreImpl) dataSource;
                 store.getClass();
@@ -134,12 +134,12 @@ public final class RegistrationStep implements Function0 {
                 smsRepository.getClass();
                 // A null phone fails here. The '+' is stripped before encoding, so "+15550100" is
                 // sent as "15550100".
-                Intrinsics.checkNotNullParameter(code, "params");
-                ByteString bytes = TextEncoding.toByteString(StringsKt.replace(code, "+", "", false));
+                Equality.checkParameterNotNull("params", code);
+                ByteString bytes = TextEncoding.toByteString(StringPredicates.replace(code, "+", ""));
                 ProfileProto.PhoneRequest request = (ProfileProto.PhoneRequest) ProfileProto.PhoneRequest.newBuilder()
                         .setPhoneBytes(bytes).build();
                 PhoneStore source = smsRepository.profileRepository;
-                Intrinsics.checkNotNull(request);
+                Equality.checkNotNull(request);
                 PhoneStoreImpl store = (PhoneStoreImpl) source;
                 store.getClass();
                 Chain phoneChain = ChainAdapters.wrap(store.service.sendSms(request));
@@ -155,12 +155,12 @@ public final class RegistrationStep implements Function0 {
             default: {
                 RequestCallUseCase profileRepo = registrationPresenter.profileUseCase;
                 profileRepo.getClass();
-                Intrinsics.checkNotNullParameter(code, "params");
-                ByteString bytes = TextEncoding.toByteString(StringsKt.replace(code, "+", "", false));
+                Equality.checkParameterNotNull("params", code);
+                ByteString bytes = TextEncoding.toByteString(StringPredicates.replace(code, "+", ""));
                 ProfileProto.PhoneRequest request = (ProfileProto.PhoneRequest) ProfileProto.PhoneRequest.newBuilder()
                         .setPhoneBytes(bytes).build();
                 PhoneStore profileStore = profileRepo.profileRepository;
-                Intrinsics.checkNotNull(request);
+                Equality.checkNotNull(request);
                 PhoneStoreImpl store = (PhoneStoreImpl) profileStore;
                 store.getClass();
                 Transform wrappedPhone = ChainAdapters.wrap(store.service.requestCall(request));

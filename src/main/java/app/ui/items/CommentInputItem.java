@@ -1,12 +1,10 @@
 package app.ui.items;
 
-import kotlin.text.StringsKt;
-import androidx.viewbinding.ViewBindings;
-import com.xwray.groupie.GroupieViewHolder;
-import com.xwray.groupie.Item;
+import C6.h_2;
 
+import C6.i;
 
-import kotlin.jvm.internal.Intrinsics;
+import N7.k_2;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,6 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.base.ActionDispatcher;
+import app.common.FalseFlagBase;
 import app.contacts.FieldSupplier;
 
 import com.google.android.material.card.MaterialCardView;
@@ -24,7 +23,7 @@ import rentatec.com.anjitaxi.R;
 /**
  * This list item shows an order comment and another person's phone, with three click callbacks.
  */
-public final class CommentInputItem extends Item<GroupieViewHolder> {
+public final class CommentInputItem extends FalseFlagBase {
 
     public final String comment;
     public final String phone;
@@ -41,36 +40,36 @@ public final class CommentInputItem extends Item<GroupieViewHolder> {
     }
 
     @Override
-    public final void bind(GroupieViewHolder itemHolder, int Item) {
-        View rootView = itemHolder.itemView;
+    public final void b(h_2 itemHolder, int i) {
+        View rootView = itemHolder.a_5;
 
         // Required views are looked up one by one. The first missing view records its id, and
         // binding ends with a NullPointerException that names that resource.
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.comment_container);
+        LinearLayout linearLayout = (LinearLayout) l9.d_2.f(rootView, R.id.comment_container);
         if (linearLayout != null) {
-            AppCompatImageView icOrderForOtherPersonChevron = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_order_for_other_person_chevron);
+            AppCompatImageView icOrderForOtherPersonChevron = (AppCompatImageView) l9.d_2.f(rootView, R.id.iv_order_for_other_person_chevron);
             if (icOrderForOtherPersonChevron != null) {
-                AppCompatImageView icOrderForOtherPersonClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.iv_order_for_other_person_clear);
+                AppCompatImageView icOrderForOtherPersonClear = (AppCompatImageView) l9.d_2.f(rootView, R.id.iv_order_for_other_person_clear);
                 if (icOrderForOtherPersonClear != null) {
-                    LinearLayout otherPersonPhoneContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.other_person_phone_container);
+                    LinearLayout otherPersonPhoneContainer = (LinearLayout) l9.d_2.f(rootView, R.id.other_person_phone_container);
                     if (otherPersonPhoneContainer != null) {
-                        AppCompatTextView tvComment = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_comment);
+                        AppCompatTextView tvComment = (AppCompatTextView) l9.d_2.f(rootView, R.id.tv_comment);
                         if (tvComment != null) {
-                            AppCompatTextView tvOtherPhoneNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tv_other_phone_number);
+                            AppCompatTextView tvOtherPhoneNumber = (AppCompatTextView) l9.d_2.f(rootView, R.id.tv_other_phone_number);
                             if (tvOtherPhoneNumber != null) {
                                 MaterialCardView card = (MaterialCardView) rootView;
                                 linearLayout.setOnClickListener(new CallbackClickListener(this, 0));
                                 tvComment.setText(this.comment);
                                 // The comment is shown only when it is non-null and W7.h_2.h0
                                 // returns false for it.
-                                tvComment.setVisibility((this.comment != null && !StringsKt.isBlank(this.comment) ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
+                                tvComment.setVisibility((this.comment != null && !W7.h_2.h0(this.comment) ? 1 : 0) != 0 ? View.VISIBLE : View.GONE);
                                 tvOtherPhoneNumber.setText(this.phone);
                                 otherPersonPhoneContainer.setOnClickListener(new CallbackClickListener(this, 1));
                                 icOrderForOtherPersonClear.setOnClickListener(new CallbackClickListener(this, 2));
                                 // When a phone is set, the number and the clear icon show and the
                                 // chevron hides. Otherwise the reverse holds, so exactly one of
                                 // clear and chevron is visible.
-                                if ((this.phone != null && !StringsKt.isBlank(this.phone) ? 1 : 0) != 0) {
+                                if ((this.phone != null && !W7.h_2.h0(this.phone) ? 1 : 0) != 0) {
                                     tvOtherPhoneNumber.setVisibility(View.VISIBLE);
                                     icOrderForOtherPersonClear.setVisibility(View.VISIBLE);
                                     icOrderForOtherPersonChevron.setVisibility(View.GONE);
@@ -81,27 +80,27 @@ public final class CommentInputItem extends Item<GroupieViewHolder> {
                                 icOrderForOtherPersonChevron.setVisibility(View.VISIBLE);
                                 return;
                             }
-                            Item = R.id.tv_other_phone_number;
+                            i = R.id.tv_other_phone_number;
                         } else {
-                            Item = R.id.tv_comment;
+                            i = R.id.tv_comment;
                         }
                     } else {
-                        Item = R.id.other_person_phone_container;
+                        i = R.id.other_person_phone_container;
                     }
                 } else {
-                    Item = R.id.iv_order_for_other_person_clear;
+                    i = R.id.iv_order_for_other_person_clear;
                 }
             } else {
-                Item = R.id.iv_order_for_other_person_chevron;
+                i = R.id.iv_order_for_other_person_chevron;
             }
         } else {
-            Item = R.id.comment_container;
+            i = R.id.comment_container;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(Item)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
     }
 
     @Override
-    public final long getId() {
+    public final long g() {
         // The id comes from the comment and phone text, so equal pairs give equal ids. Null
         // becomes the text "null": comment "x" with phone null hashes "COMMENT:x;PHONE:null", the
         // same as phone "null". The 32-bit hash widened to long can also collide.
@@ -109,13 +108,13 @@ public final class CommentInputItem extends Item<GroupieViewHolder> {
     }
 
     @Override
-    public final int getLayout() {
+    public final int h() {
         return R.layout.item_extra_services_input_comment;
     }
 
     @Override
-    public final boolean hasSameContentAs(Item other) {
-        Intrinsics.checkNotNullParameter(other, "other");
+    public final boolean j(i other) {
+        k_2.f("other", other);
         // An item of another type falls back to plain equals.
         if (!(other instanceof CommentInputItem)) {
             return equals(other);
@@ -123,6 +122,6 @@ public final class CommentInputItem extends Item<GroupieViewHolder> {
         CommentInputItem commentInputItem = (CommentInputItem) other;
         // The content counts as unchanged when comment and phone match. The callbacks are not
         // compared.
-        return Intrinsics.areEqual(comment, commentInputItem.comment) && Intrinsics.areEqual(phone, commentInputItem.phone);
+        return k_2.a(comment, commentInputItem.comment) && k_2.a(phone, commentInputItem.phone);
     }
 }

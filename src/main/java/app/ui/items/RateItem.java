@@ -1,15 +1,14 @@
 package app.ui.items;
 
-import androidx.viewbinding.ViewBindings;
-import kotlin.jvm.internal.Intrinsics;
-import com.xwray.groupie.Item;
-import com.xwray.groupie.GroupieViewHolder;
+import adapter.Item;
+import adapter.ItemHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
+import app.maps.animation.MapUtils;
 import app.order9.PreCostItem;
 import app.order.Rate;
-import kotlin.collections.CollectionsKt;
+import app.ui.lambda.ListUtils;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -19,7 +18,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -32,7 +30,7 @@ import rentatec.com.anjitaxi.view.StrikeThruTextView;
  * A list row for one rate. `selected` is mutable so a payload-only rebind can flip the selection
  * without replacing the item.
  */
-public final class RateItem extends Item<GroupieViewHolder> {
+public final class RateItem extends Item {
     public final Rate rate;
     public final PreCostItem selectedRate;
     public boolean selected;
@@ -44,29 +42,29 @@ public final class RateItem extends Item<GroupieViewHolder> {
     }
 
     @Override
-    public final void bind(GroupieViewHolder viewHolder, int position) {
+    public final void bind(ItemHolder viewHolder, int position) {
         View itemView = viewHolder.itemView;
         MaterialCardView materialCardView = (MaterialCardView) itemView;
         // Views are looked up in a fixed order, and `missingId` always holds the ID being looked
         // up, so the exception below names the first view the layout lacks.
         int missingId = R.id.iv_rate_small;
-        AppCompatImageView ivRateSmall = (AppCompatImageView) ViewBindings.findChildViewById(itemView, R.id.iv_rate_small);
+        AppCompatImageView ivRateSmall = (AppCompatImageView) MapUtils.findViewByIdDeep(itemView, R.id.iv_rate_small);
         if (ivRateSmall != null) {
             missingId = R.id.selected_rate_view;
-            View selectedRateView = ViewBindings.findChildViewById(itemView, R.id.selected_rate_view);
+            View selectedRateView = MapUtils.findViewByIdDeep(itemView, R.id.selected_rate_view);
             if (selectedRateView != null) {
                 missingId = R.id.tv_rate_cost;
-                AppCompatTextView tvRateCost = (AppCompatTextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_cost);
+                AppCompatTextView tvRateCost = (AppCompatTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_cost);
                 if (tvRateCost != null) {
                     missingId = R.id.tv_rate_cost_without_discount;
-                    StrikeThruTextView tvRateCostWithoutDiscount = (StrikeThruTextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_cost_without_discount);
+                    StrikeThruTextView tvRateCostWithoutDiscount = (StrikeThruTextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_cost_without_discount);
                     if (tvRateCostWithoutDiscount != null) {
                         missingId = R.id.tv_rate_name;
-                        TextView tvRateName = (TextView) ViewBindings.findChildViewById(itemView, R.id.tv_rate_name);
+                        TextView tvRateName = (TextView) MapUtils.findViewByIdDeep(itemView, R.id.tv_rate_name);
                         if (tvRateName != null) {
                             int strokeWidth;
                             int strokeColorRes;
-                            Intrinsics.checkNotNullExpressionValue(materialCardView, "cvRate");
+                            Intrinsics.checkNotNullExpressionValue("cvRate", materialCardView);
                             // Both branches set the stroke color and width, so a reused card never
                             // keeps the previous row's highlight.
                             if (this.selected) {
@@ -79,7 +77,7 @@ public final class RateItem extends Item<GroupieViewHolder> {
                             materialCardView.setStrokeColor(materialCardView.getContext().getColor(strokeColorRes));
                             materialCardView.setStrokeWidth(strokeWidth);
 
-                            Glide.with(ivRateSmall).load(this.rate.smallImage).transition(DrawableTransitionOptions.withCrossFade()).into(ivRateSmall);
+                            Glide.with(ivRateSmall).load(this.rate.smallImage).F(com.bumptech.glide.a_2.b()).B(ivRateSmall);
                             tvRateName.setText(this.rate.name);
                             PreCostItem preCostItem = this.selectedRate;
                             // With no pre-cost the two cost views are not touched, so they keep
@@ -124,10 +122,10 @@ public final class RateItem extends Item<GroupieViewHolder> {
     }
 
     @Override
-    public final void bind(GroupieViewHolder viewHolder, int position, List payloads) {
-        Intrinsics.checkNotNullParameter(payloads, "payloads");
+    public final void bindWithPayloads(ItemHolder viewHolder, int position, List payloads) {
+        Intrinsics.checkNotNullParameter("payloads", payloads);
         if (!payloads.isEmpty()) {
-            Object last = CollectionsKt.last(payloads);
+            Object last = ListUtils.last(payloads);
             if (last instanceof Boolean) {
                 this.selected = ((Boolean) last).booleanValue();
             }
@@ -136,20 +134,20 @@ public final class RateItem extends Item<GroupieViewHolder> {
     }
 
     @Override
-    public final long getId() {
+    public final long getItemId() {
         int hashCode = this.rate.hashCode();
         PreCostItem preCostItem = this.selectedRate;
         return Boolean.hashCode(this.selected) + (hashCode + (preCostItem != null ? preCostItem.hashCode() : 0));
     }
 
     @Override
-    public final int getLayout() {
+    public final int getLayoutRes() {
         return R.layout.item_rate;
     }
 
     @Override
-    public final boolean hasSameContentAs(Item item) {
-        Intrinsics.checkNotNullParameter(item, "other");
+    public final boolean isSameContent(Item item) {
+        Intrinsics.checkNotNullParameter("other", item);
         if (item instanceof RateItem) {
             RateItem rateItem = (RateItem) item;
             Rate otherRate = rateItem.rate;

@@ -17,7 +17,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
  */
 public final class EventsListViewState extends MvpViewState implements EventsListView {
     @Override
-    public final void showLoading(boolean visible) {
+    public final void setProgressVisible(boolean visible) {
         BooleanViewCommand cmd = new BooleanViewCommand(visible, 7);
         viewCommands.beforeApply(cmd);
         // With no view attached, the command stays recorded for replay. afterApply runs only after
@@ -25,7 +25,7 @@ public final class EventsListViewState extends MvpViewState implements EventsLis
         if (!hasNotView()) {
             Iterator it = views.iterator();
             while (it.hasNext()) {
-                ((EventsListView) it.next()).showLoading(visible);
+                ((EventsListView) it.next()).setProgressVisible(visible);
             }
             viewCommands.afterApply(cmd);
         }
@@ -45,7 +45,7 @@ public final class EventsListViewState extends MvpViewState implements EventsLis
     }
 
     @Override
-    public final void clearAndRestart() {
+    public final void reset() {
         // OneExecutionStateStrategy means the reset is delivered once and not replayed on later
         // attaches.
         MvpViewCommand cmd = new MvpViewCommand(26, OneExecutionStateStrategy.class, "clearAndRestart");
@@ -53,7 +53,7 @@ public final class EventsListViewState extends MvpViewState implements EventsLis
         if (!hasNotView()) {
             Iterator it = views.iterator();
             while (it.hasNext()) {
-                ((EventsListView) it.next()).clearAndRestart();
+                ((EventsListView) it.next()).reset();
             }
             viewCommands.afterApply(cmd);
         }

@@ -5,7 +5,7 @@ import app.di2.AppServices;
 import componentmanager.ContextUnwrapper;
 import componentmanager.FragmentContextWrapper;
 
-import dagger.hilt.internal.GeneratedComponentManager;
+import components.GeneratedComponentManager;
 
 import mvpbase.MvpFragment;
 

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 
 import app.delivery.DeliverySettingsViewModel;
 import app.delivery2.DeliveryData;
+import app.logging.Logger;
 
 // Writes the edited text into the view model field selected by mode.
 public final class AddressFieldWatcher implements TextWatcher {
@@ -90,7 +91,7 @@ public final class AddressFieldWatcher implements TextWatcher {
         // validated here.
         switch (i) {
             case 0:
-                Object logger = DeliverySettingsDialog.FACTORY;
+                Logger logger = DeliverySettingsDialog.FACTORY;
                 DeliveryData recipientData = deliverySettingsDialog.getViewModel().getRecipientData();
                 if (editable != null) {
                     str = editable.toString();
@@ -101,7 +102,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 recipientData.entrance = str;
                 return;
             case 1:
-                Object logger2 = DeliverySettingsDialog.FACTORY;
+                Logger logger2 = DeliverySettingsDialog.FACTORY;
                 DeliveryData recipientData2 = deliverySettingsDialog.getViewModel().getRecipientData();
                 if (editable != null) {
                     str = editable.toString();
@@ -110,7 +111,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 recipientData2.apartment = str;
                 return;
             case 2:
-                Object logger3 = DeliverySettingsDialog.FACTORY;
+                Logger logger3 = DeliverySettingsDialog.FACTORY;
                 DeliveryData recipientData3 = deliverySettingsDialog.getViewModel().getRecipientData();
                 if (editable != null) {
                     str = editable.toString();
@@ -119,7 +120,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 recipientData3.floor = str;
                 return;
             case 3:
-                Object logger4 = DeliverySettingsDialog.FACTORY;
+                Logger logger4 = DeliverySettingsDialog.FACTORY;
                 DeliveryData recipientData4 = deliverySettingsDialog.getViewModel().getRecipientData();
                 if (editable != null) {
                     str = editable.toString();
@@ -128,14 +129,14 @@ public final class AddressFieldWatcher implements TextWatcher {
                 recipientData4.intercom = str;
                 return;
             case 4:
-                Object logger5 = DeliverySettingsDialog.FACTORY;
+                Logger logger5 = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel = deliverySettingsDialog.getViewModel();
                 // Unlike the address fields, a null Editable leaves the comment null rather than
                 // empty.
-                viewModel.details.comment = editable != null ? editable.toString() : null;
+                viewModel.orderDraft.comment = editable != null ? editable.toString() : null;
                 return;
             case 5:
-                Object logger6 = DeliverySettingsDialog.FACTORY;
+                Logger logger6 = DeliverySettingsDialog.FACTORY;
                 DeliveryData senderData = deliverySettingsDialog.getViewModel().getSenderData();
                 if (editable != null) {
                     str = editable.toString();
@@ -144,7 +145,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 senderData.entrance = str;
                 return;
             case 6:
-                Object logger7 = DeliverySettingsDialog.FACTORY;
+                Logger logger7 = DeliverySettingsDialog.FACTORY;
                 DeliveryData senderData2 = deliverySettingsDialog.getViewModel().getSenderData();
                 if (editable != null) {
                     str = editable.toString();
@@ -153,7 +154,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 senderData2.apartment = str;
                 return;
             case 7:
-                Object logger8 = DeliverySettingsDialog.FACTORY;
+                Logger logger8 = DeliverySettingsDialog.FACTORY;
                 DeliveryData senderData3 = deliverySettingsDialog.getViewModel().getSenderData();
                 if (editable != null) {
                     str = editable.toString();
@@ -163,7 +164,7 @@ public final class AddressFieldWatcher implements TextWatcher {
                 return;
             // Reached by mode 8 from the dialog and by any value outside 0 to 7.
             default:
-                Object logger9 = DeliverySettingsDialog.FACTORY;
+                Logger logger9 = DeliverySettingsDialog.FACTORY;
                 DeliveryData senderData4 = deliverySettingsDialog.getViewModel().getSenderData();
                 if (editable != null) {
                     str = editable.toString();

@@ -4,8 +4,9 @@ import android.content.DialogInterface;
 
 import java.util.List;
 
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
-import familydata.PhoneItem;
+import companions.DialogCompanion;
+import model.AddressType;
+import phonebook.RateInfo;
 
 /**
  * Phone chooser click handler: closes the dialog, then selects the tapped phone for the stored
@@ -24,9 +25,9 @@ public final class AddressPickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Object companion = DeliverySettingsDialog.FACTORY;
+        DialogCompanion companion = DeliverySettingsDialog.Companion;
         dialogInterface.dismiss();
         // i must index the same list that was shown, or get() throws IndexOutOfBoundsException.
-        this.dialog.getViewModel().onPhoneSelected((PhoneItem) this.availablePhones.get(i), this.addressType);
+        this.dialog.getViewModel().selectPhone((RateInfo) this.availablePhones.get(i), this.addressType);
     }
 }

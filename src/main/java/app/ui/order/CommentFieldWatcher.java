@@ -4,7 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.delivery.DeliverySettingsViewModel;
-import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
+import app.mask.Mask;
+import app.maskwatcher.Validator;
+import app.logging.Logger;
 
 // Stores the masked input and resubmits once the mask is complete.
 public final class CommentFieldWatcher implements TextWatcher {
@@ -17,9 +19,9 @@ public final class CommentFieldWatcher implements TextWatcher {
      * Must be the validator attached to the same field, because its mask decides whether an edit
      * submits.
      */
-    public final MaskFormatWatcher validator;
+    public final Validator validator;
 
-    public CommentFieldWatcher(DeliverySettingsDialog deliverySettingsDialog, MaskFormatWatcher validator, int i) {
+    public CommentFieldWatcher(DeliverySettingsDialog deliverySettingsDialog, Validator validator, int i) {
         this.mode = i;
         this.owner = deliverySettingsDialog;
         this.validator = validator;
@@ -40,17 +42,17 @@ public final class CommentFieldWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public final void afterTextChanged(Editable editable) {
         int i = mode;
-        MaskFormatWatcher validator = this.validator;
+        Validator validator = this.validator;
         DeliverySettingsDialog deliverySettingsDialog = this.owner;
         // Stays false when the validator has no mask, so a null mask never triggers a submit.
         boolean z = false;
         switch (i) {
             case 0:
-                Object logger = DeliverySettingsDialog.FACTORY;
+                Logger logger = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel = deliverySettingsDialog.getViewModel();
                 String obj = editable != null ? editable.toString() : null;
-                ru.tinkoff.decoro.Mask mask = validator.getMask();
-                if (mask != null && mask.filled()) {
+                Mask mask = validator.mask;
+                if (mask != null && mask.isComplete()) {
                     z = true;
                 }
                 // The phone is stored on every edit, even while the mask is incomplete, and before
@@ -58,21 +60,21 @@ public final class CommentFieldWatcher implements TextWatcher {
                 // null.
                 viewModel.getRecipientData().phone = obj;
                 if (z) {
-                    viewModel.updatePrice();
+                    viewModel.submitOrder();
                     return;
                 }
                 return;
             default:
-                Object logger2 = DeliverySettingsDialog.FACTORY;
+                Logger logger2 = DeliverySettingsDialog.FACTORY;
                 DeliverySettingsViewModel viewModel2 = deliverySettingsDialog.getViewModel();
                 String obj2 = editable != null ? editable.toString() : null;
-                ru.tinkoff.decoro.Mask mask2 = validator.getMask();
-                if (mask2 != null && mask2.filled()) {
+                Mask mask2 = validator.mask;
+                if (mask2 != null && mask2.isComplete()) {
                     z = true;
                 }
                 viewModel2.getSenderData().phone = obj2;
                 if (z) {
-                    viewModel2.updatePrice();
+                    viewModel2.submitOrder();
                     return;
                 }
                 return;

@@ -1,22 +1,23 @@
 package app.ui.order;
 
-import kotlin.LazyKt;
+import app.requests.RequestBuilder;
 
 import app.order.dialog.ArgumentLoader;
 
-import com.google.android.material.bottomsheet.BottomSheetDialog;
+import app.receivers.ReceiverWrapper;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
+import app.sheet.SheetDialog;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import app.pickers.PickContract;
+
+import app.runtime.DialogArgs;
+import app.runtime.Equality;
+import app.runtime.PropertyReference;
 
 import app.ui.layouts.EditFieldsBinding;
 import app.ui.layouts.SwitchesBinding;
 
-import kotlin.text.StringsKt;
+import app.strings.StringUtils;
 
 import app.ui.FragmentArgumentGetter;
 import app.ui.PhoneListAdapter;
@@ -26,56 +27,60 @@ import app.pickaddress.view.DispatchingFocusListener;
 
 import app.orders2.OrdersTracker;
 
-import com.github.terrakok.cicerone.Router;
+import app.di2.PaymentController;
 
-import rentatec.com.anjitaxi.view.LoadingButton;
+import app.routing.Router;
 
-import by.kirich1409.viewbindingdelegate.FragmentViewBindings;
+import app.widgets.ConfirmButton;
+
+import app.viewbinding.FragmentBinding;
 
 import app.binding.FragmentBinder;
 
-import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+import app.delegates.BindingProvider;
 
-import kotlin.reflect.KProperty;
+import app.contract.Contract;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import app.logging.Logger;
+
+import app.maps.animation.MapUtils;
+
+import app.core.LazyValue;
+import app.core.Lazy;
+import app.core.LazyMode;
 
 import app.di.ProvidersFactory;
 
 import app.navigation.SelectAddressScreen;
 
-import androidx.appcompat.app.AlertDialog;
+import cache.AlertBuilder;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import app.runnables.SheetRunnable;
 
-import androidx.fragment.app.FragmentKt;
+import app.results.Closeables;
 
-import androidx.core.os.BundleKt;
+import app.utils.TimeSource;
 
-import com.blankj.utilcode.util.KeyboardUtils;
-
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import app.addresses.AddressSource;
 
 import app.util.lifecycle.SingleEventLiveData;
 
 import app.delivery.DeliverySettingsViewModel;
 
-import ru.tinkoff.decoro.MaskImpl;
-import ru.tinkoff.decoro.slots.PredefinedSlots;
-import ru.tinkoff.decoro.watchers.MaskFormatWatcher;
+import app.mask.Mask;
+import app.maskslots.Masks;
+import app.maskwatcher.Validator;
 
-import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.lifecycle.ViewModelStoreOwner;
+import app.viewmodels.ViewModelDelegates;
 
-import kotlin.jvm.functions.Function0;
+import app.activityresult.ResultLauncher;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.H_2;
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.w_2;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -90,44 +95,43 @@ import java.util.Arrays;
 import java.util.List;
 
 import rentatec.com.anjitaxi.R;
-import rentatec.com.anjitaxi.presentation.delivery.view.PickContactContract;
 
 /**
  * Dialog with two contact sections: firstSection fields feed the view model's recipient data, and
  * secondSection fields feed its sender data, each written through on every edit.
  */
 public final class DeliverySettingsDialog extends EmptyKindD {
-    public static final KProperty[] PROPERTIES;
-    public static final Object FACTORY;
+    public static final Contract[] PROPERTIES;
+    public static final Logger FACTORY;
     public OrdersTracker orderingController;
+    public PaymentController paymentController;
     public Router router;
-    public LoadingButton confirmButton;
-    public ActivityResultLauncher addressPicker;
-    public ActivityResultLauncher phonePicker;
-    public final Lazy rateArg = LazyKt.lazy(new ArgumentLoader(1, this));
-    public final Lazy deliveryDetailsArg = LazyKt.lazy(new FragmentArgumentGetter(this, "deliveryDetails", 1));
-    public final Lazy useBonusesArg = LazyKt.lazy(new FragmentArgumentGetter(this, "useBonuses", 1));
-    public final Lazy viewModel;
-    public final ViewBindingProperty viewBinding;
+    public ConfirmButton confirmButton;
+    public ResultLauncher addressPicker;
+    public ResultLauncher phonePicker;
+    public final LazyValue rootView = MapUtils.createLazyImpl(new ArgumentLoader(1, this));
+    public final LazyValue deliveryDetailsArg = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "deliveryDetails", 1));
+    public final LazyValue useBonusesArg = MapUtils.createLazyImpl(new FragmentArgumentGetter(this, "useBonuses", 1));
+    public final RequestBuilder viewModel;
+    public final BindingProvider viewBinding;
 
     static {
         // getBinding9 looks this property up as PROPERTIES[0], so it must stay first in the array.
-        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(DeliverySettingsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomDeliverySettingsBinding;", 0);
-        Reflection.property1(bindingProperty);
-        PROPERTIES = new KProperty[]{bindingProperty};
-        // The companion object holds no state of its own.
-        FACTORY = new Object();
+        PropertyReference bindingProperty = new PropertyReference(0, DeliverySettingsDialog.class, "binding", "getBinding()Lyozhik/com/anjitaxi/databinding/BottomDeliverySettingsBinding;");
+        DialogArgs.factory.getClass();
+        PROPERTIES = new Contract[]{bindingProperty};
+        FACTORY = new Logger(14);
     }
 
     public DeliverySettingsDialog() {
         ProvidersFactory factory = new ProvidersFactory(21, this);
-        Function0 wrapper = () -> this;
-        Function0 innerWrapper = () -> (ViewModelStoreOwner) wrapper.invoke();
-        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, innerWrapper);
+        ReceiverWrapper wrapper = new ReceiverWrapper(22, this);
+        ReceiverWrapper innerWrapper = new ReceiverWrapper(23, wrapper);
+        Lazy lazy = MapUtils.createLazyDelegate(LazyMode.NONE, innerWrapper);
         // One lazy owner backs both the store (kind 0) and the extras (kind 1), so the view
         // model's store and creation extras come from the same owner.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DeliverySettingsViewModel.class), new OwnerViewModelLambda(lazy, 0), new OwnerViewModelLambda(lazy, 1), factory);
-        this.viewBinding = FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 17));
+        this.viewModel = ViewModelDelegates.createLazy(this, DialogArgs.classOf(DeliverySettingsViewModel.class), new OwnerViewModelLambda(lazy, 0), new OwnerViewModelLambda(lazy, 1), factory);
+        this.viewBinding = FragmentBinding.create(this, new FragmentBinder(1, 17));
     }
 
     @Override
@@ -138,13 +142,13 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         setStyle(0, R.style.TopRoundedCornersDialogStyle);
         // Activity result launchers must be registered before the fragment is started; registering
         // in onCreate keeps that order on every recreation.
-        this.addressPicker = registerForActivityResult(new PickContactContract(), new OrderResultHandler(this, 0));
-        this.phonePicker = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new OrderResultHandler(this, 1));
+        this.addressPicker = registerForActivityResult(new DrawerEvent(), new OrderResultHandler(this, 0));
+        this.phonePicker = registerForActivityResult(new PickContract(3), new OrderResultHandler(this, 1));
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Equality.checkParameter("inflater", layoutInflater);
         // attachToRoot is false because the fragment attaches the returned view itself.
         return layoutInflater.inflate(R.layout.bottom_delivery_settings, viewGroup, false);
     }
@@ -158,10 +162,10 @@ public final class DeliverySettingsDialog extends EmptyKindD {
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
+        Equality.checkParameter("dialog", dialogInterface);
         // Every dismissal publishes an empty result under this key before the base class finishes
         // dismissing.
-        FragmentKt.setFragmentResult(this, "delivery_settings_dismissed_request_key", BundleKt.bundleOf());
+        Closeables.setResult(this, "delivery_settings_dismissed_request_key", TimeSource.emptyResult());
         super.onDismiss(dialogInterface);
     }
 
@@ -170,21 +174,21 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         super.onResume();
         // The order is resubmitted on every resume, including after returning from another
         // activity.
-        getViewModel().updatePrice();
+        getViewModel().submitOrder();
     }
 
     @Override
     public final void onStart() {
         super.onStart();
         Dialog d1 = getDialog();
-        if (d1 instanceof BottomSheetDialog) {
-            final BottomSheetDialog sheetDialog = (BottomSheetDialog) d1;
+        if (d1 instanceof SheetDialog) {
+            final SheetDialog sheetDialog = (SheetDialog) d1;
             sheetDialog.getBehavior().setState(3);
-            sheetDialog.getBehavior().setHideable(true);
+            sheetDialog.getBehavior().hideable = true;
             Context requireContext = requireContext();
-            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
+            Equality.checkValue("requireContext(...)", requireContext);
             // The confirm button is pinned to the bottom of the sheet container.
-            final LoadingButton confirmButton = new LoadingButton(requireContext);
+            final ConfirmButton confirmButton = new ConfirmButton(requireContext);
             final ViewGroup viewGroup = (ViewGroup) sheetDialog.findViewById(R.id.container);
             // Full width, wrapped height, bottom gravity.
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, 80);
@@ -193,44 +197,34 @@ public final class DeliverySettingsDialog extends EmptyKindD {
             if (viewGroup != null) {
                 viewGroup.addView(confirmButton, layoutParams);
             }
-            confirmButton.post(() -> {
-                // Leaves room under the sheet content for the button pinned to the bottom; the
-                // button is measured by the time this posted block runs.
-                CoordinatorLayout coordinator = (CoordinatorLayout) sheetDialog.findViewById(R.id.coordinator);
-                if (coordinator != null && coordinator.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-                    ((ViewGroup.MarginLayoutParams) coordinator.getLayoutParams()).bottomMargin = confirmButton.getMeasuredHeight();
-                    if (viewGroup != null) {
-                        viewGroup.requestLayout();
-                    }
-                }
-            });
+            confirmButton.post(new SheetRunnable(sheetDialog, this, confirmButton, viewGroup));
             confirmButton.setBackgroundResource(R.color.white);
             this.confirmButton = confirmButton;
             confirmButton.setText(getString(R.string.to_order));
             DeliverySettingsViewModel viewModel = getViewModel();
-            LiveData d = viewModel.buttonState;
-            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+            D_2 d = viewModel.buttonState;
+            w_2 viewLifecycleOwner = getViewLifecycleOwner();
             LambdaFunction function = new LambdaFunction(17, confirmButton);
             // Bound to the view lifecycle owner so that the observer stops when the view is
             // destroyed; kind 0 requires a LambdaFunction target.
-            d.observe(viewLifecycleOwner, new ObserverAdapter(function, 0));
+            d.d(viewLifecycleOwner, new ObserverAdapter(function, 0));
             confirmButton.setOnClickListener(new OrderClickHandler(this, 2));
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(view, "view");
+        Equality.checkParameter("view", view);
         super.onViewCreated(view, bundle);
         SwitchesBinding binding9 = getBinding9();
-        binding9.secondSection.icon.setOnClickListener(new OrderClickHandler(this, 0));
-        binding9.secondSection.title.setOnClickListener(new OrderClickHandler(this, 1));
-        binding9.firstSection.icon.setOnClickListener(new OrderClickHandler(this, 3));
-        binding9.firstSection.title.setOnClickListener(new OrderClickHandler(this, 4));
+        binding9.secondSection.clearIcon.setOnClickListener(new OrderClickHandler(this, 0));
+        binding9.secondSection.label.setOnClickListener(new OrderClickHandler(this, 1));
+        binding9.firstSection.clearIcon.setOnClickListener(new OrderClickHandler(this, 3));
+        binding9.firstSection.label.setOnClickListener(new OrderClickHandler(this, 4));
         SwitchCompat primarySwitch = binding9.primarySwitch;
         OrdersTracker controller = this.orderingController;
         if (controller == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("orderingController");
+            Equality.throwUninitialized("orderingController");
             // If throwUninitialized ever returned, throw null would still end the branch with a
             // NullPointerException.
             throw null;
@@ -240,18 +234,18 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         primarySwitch.setOnCheckedChangeListener(new OrderToggleListener(this, 0));
         binding9.thirdSwitch.setOnCheckedChangeListener(new OrderToggleListener(this, 1));
         binding9.secondarySwitch.setOnCheckedChangeListener(new OrderToggleListener(this, 2));
-        showOrderAmount(getViewModel().details.amount);
-        String string = getViewModel().details.comment;
+        showOrderAmount(getViewModel().orderDraft.amount);
+        String string = getViewModel().orderDraft.comment;
         // A null or blank comment shows the hint string as the caption text.
-        getBinding9().captionOne.setText((string == null || StringsKt.isBlank(string)) ? getString(R.string.comment_hint) : string);
+        getBinding9().captionOne.setText((string == null || StringUtils.isBlank(string)) ? getString(R.string.comment_hint) : string);
         binding9.captionOne.setOnClickListener(new OrderClickHandler(this, 5));
         binding9.captionTwo.setOnClickListener(new OrderClickHandler(this, 6));
         EditFieldsBinding editFieldsBinding = getBinding9().secondSection;
         AppCompatEditText appCompatEditText = editFieldsBinding.nameField;
         // Each section gets its own validator; the CommentFieldWatcher below must receive this
         // same instance to read its mask.
-        MaskFormatWatcher validator = new MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER));
-        validator.installOn(appCompatEditText);
+        Validator validator = new Validator(Mask.create(Masks.DEFAULT));
+        validator.attach(appCompatEditText);
         // Modes 5 to 8 write sender entrance, apartment, floor and intercom from the email, phone,
         // comment and note fields, in that order.
         editFieldsBinding.emailField.addTextChangedListener(new AddressFieldWatcher(this, 5));
@@ -262,8 +256,8 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         appCompatEditText.setOnFocusChangeListener(new DispatchingFocusListener(3, editFieldsBinding));
         EditFieldsBinding editFieldsBinding2 = getBinding9().firstSection;
         AppCompatEditText appCompatEditText2 = editFieldsBinding2.nameField;
-        MaskFormatWatcher validator2 = new MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER));
-        validator2.installOn(appCompatEditText2);
+        Validator validator2 = new Validator(Mask.create(Masks.DEFAULT));
+        validator2.attach(appCompatEditText2);
         // Modes 0 to 3 write the same four recipient fields.
         editFieldsBinding2.emailField.addTextChangedListener(new AddressFieldWatcher(this, 0));
         editFieldsBinding2.phoneField.addTextChangedListener(new AddressFieldWatcher(this, 1));
@@ -275,17 +269,17 @@ public final class DeliverySettingsDialog extends EmptyKindD {
         // not stored as the comment.
         getBinding9().captionOne.addTextChangedListener(new AddressFieldWatcher(this, 4));
         DeliverySettingsViewModel viewModel = getViewModel();
-        observe(viewModel.screenState, new OrderStateObserver(this, 0));
-        observe(viewModel.orderCreatedEvent, new OrderStateObserver(this, 2));
-        observe(viewModel.noPhoneEvent, new OrderStateObserver(this, 3));
-        observe(viewModel.senderState, new OrderStateObserver(this, 4));
-        observe(viewModel.recipientState, new OrderStateObserver(this, 5));
-        observe(viewModel.infoEvent, new OrderStateObserver(this, 6));
-        observe(viewModel.navigationEvent, new OrderStateObserver(this, 7));
-        observe((SingleEventLiveData) viewModel.pickContactEvent.getValue(), new OrderStateObserver(this, 8));
-        observe((SingleEventLiveData) viewModel.requestContactsPermissionEvent.getValue(), new OrderStateObserver(this, 9));
-        observe((MutableLiveData) viewModel.serviceOptions.getValue(), new OrderStateObserver(this, 10));
-        observe((SingleEventLiveData) viewModel.amountInputEvent.getValue(), new OrderStateObserver(this, 1));
+        observe(viewModel.stateLiveData, new OrderStateObserver(this, 0));
+        observe(viewModel.createOrderEvents, new OrderStateObserver(this, 2));
+        observe(viewModel.noPhoneEvents, new OrderStateObserver(this, 3));
+        observe(viewModel.senderDataLiveData, new OrderStateObserver(this, 4));
+        observe(viewModel.recipientDataLiveData, new OrderStateObserver(this, 5));
+        observe(viewModel.senderEvents, new OrderStateObserver(this, 6));
+        observe(viewModel.recipientEvents, new OrderStateObserver(this, 7));
+        observe((SingleEventLiveData) viewModel.contactsPermissionEvents.getValue(), new OrderStateObserver(this, 8));
+        observe((SingleEventLiveData) viewModel.addressPickerEvents.getValue(), new OrderStateObserver(this, 9));
+        observe((E_2) viewModel.deliveryTypeData.getValue(), new OrderStateObserver(this, 10));
+        observe((SingleEventLiveData) viewModel.costExpiredEvents.getValue(), new OrderStateObserver(this, 1));
     }
 
     public final SwitchesBinding getBinding9() {
@@ -297,25 +291,25 @@ public final class DeliverySettingsDialog extends EmptyKindD {
     }
 
     public final void openDeliveryAddress(View view, boolean z) {
-        KeyboardUtils.hideSoftInput(view);
+        TimeSource.hideKeyboard(view);
         // Both result listeners are set before navigating, so a result from either the address
         // list or the map reaches this dialog with the same flag z.
-        FragmentKt.setFragmentResultListener(this, "select_address_request_code", new OrderResultCallback(this, z, 0));
-        FragmentKt.setFragmentResultListener(this, "pick_address_from_map_request_code", new OrderResultCallback(this, z, 1));
+        Closeables.setResultListener(this, "select_address_request_code", new OrderResultCallback(this, z, 0));
+        Closeables.setResultListener(this, "pick_address_from_map_request_code", new OrderResultCallback(this, z, 1));
         Router router = this.router;
         if (router != null) {
             router.navigateTo(new SelectAddressScreen(false, null, false, null, 52));
         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("router");
+            Equality.throwUninitialized("router");
             throw null;
         }
     }
 
-    public final void showPhonePicker(List list, AddressType addressSource) {
-        FragmentActivity activity = getActivity();
+    public final void showPhonePicker(List list, AddressSource addressSource) {
+        H_2 activity = getActivity();
         // Without an attached activity, no picker is shown.
         if (activity != null) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            AlertBuilder builder = new AlertBuilder(activity);
             builder.setTitle(R.string.select_phone_title);
             builder.setAdapter(new PhoneListAdapter(activity, list), new AddressPickListener(this, list, addressSource));
             builder.show();

@@ -3,11 +3,12 @@ package app.ui.order;
 import android.view.View;
 
 import app.amount.ShowInputAmount;
-import app.amount.ShowInputComment;
+import amount.ShowInputComment;
+import companions.DialogCompanion;
 import app.delivery.DeliverySettingsViewModel;
-import kotlin.jvm.internal.Intrinsics;
+import fn.Equality;
 import app.util.lifecycle.SingleEventLiveData;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import model.AddressType;
 
 /**
  * One click listener shared by several dialog buttons. kind 0 requests the From address and 3 the
@@ -29,40 +30,40 @@ public final class OrderClickHandler implements View.OnClickListener {
         DeliverySettingsDialog dialog = this.dialog;
         switch (i) {
             case 0:
-                Object companion = DeliverySettingsDialog.FACTORY;
-                dialog.getViewModel().onPickContact(AddressType.From);
+                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                dialog.getViewModel().requestAddress(AddressType.From);
                 return;
             case 1:
-                Object companion2 = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
                 // openDeliveryAddress needs the clicked view, so a null view fails here.
-                Intrinsics.checkNotNull(view);
+                Equality.checkNotNull(view);
                 dialog.openDeliveryAddress(view, true);
                 return;
             case 2:
-                Object companion3 = DeliverySettingsDialog.FACTORY;
-                dialog.getViewModel().createOrder();
+                DialogCompanion companion3 = DeliverySettingsDialog.Companion;
+                dialog.getViewModel().validateOrderData();
                 return;
             case 3:
-                Object companion4 = DeliverySettingsDialog.FACTORY;
-                dialog.getViewModel().onPickContact(AddressType.To);
+                DialogCompanion companion4 = DeliverySettingsDialog.Companion;
+                dialog.getViewModel().requestAddress(AddressType.To);
                 return;
             case 4:
-                Object companion5 = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNull(view);
+                DialogCompanion companion5 = DeliverySettingsDialog.Companion;
+                Equality.checkNotNull(view);
                 dialog.openDeliveryAddress(view, false);
                 return;
             case 5:
-                Object companion6 = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion6 = DeliverySettingsDialog.Companion;
                 // Posts a one-shot event that opens comment input pre-filled with the current
                 // draft comment.
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
-                ((SingleEventLiveData) viewModel.amountInputEvent.getValue()).setValue(new ShowInputComment(viewModel.details.comment));
+                ((SingleEventLiveData) viewModel.costExpiredEvents.getValue()).setValue(new ShowInputComment(viewModel.orderDraft.comment));
                 return;
             default:
-                Object companion7 = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion7 = DeliverySettingsDialog.Companion;
                 // The same, for amount input pre-filled with the draft amount.
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
-                ((SingleEventLiveData) viewModel2.amountInputEvent.getValue()).setValue(new ShowInputAmount(viewModel2.details.amount));
+                ((SingleEventLiveData) viewModel2.costExpiredEvents.getValue()).setValue(new ShowInputAmount(viewModel2.orderDraft.amount));
                 return;
         }
     }

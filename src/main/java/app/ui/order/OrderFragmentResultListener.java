@@ -4,8 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentResultListener;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import companions.DialogCompanion;
+import fn.Equality;
+import text.StringUtils;
 
 import rentatec.com.anjitaxi.R;
 
@@ -22,25 +23,25 @@ public final class OrderFragmentResultListener implements FragmentResultListener
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(Bundle bundle, String str) {
         int i = this.kind;
         DeliverySettingsDialog dialog = this.dialog;
         switch (i) {
             case 0:
-                Object companion = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNullParameter(bundle, "b");
+                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                Equality.checkParam("b", bundle);
                 String string = bundle.getString("comment");
-                dialog.getViewModel().details.comment = string;
+                dialog.getViewModel().orderDraft.comment = string;
                 // A missing or blank comment shows the hint text, while the draft keeps the raw
                 // value, null included.
-                dialog.getBinding9().captionOne.setText(string == null || StringsKt.isBlank(string) ? dialog.getString(R.string.comment_hint) : string);
+                dialog.getBinding9().commentText.setText(string == null || StringUtils.isBlank(string) ? dialog.getString(R.string.comment_hint) : string);
                 return;
             default:
-                Object companion2 = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNullParameter(bundle, "b");
+                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Equality.checkParam("b", bundle);
                 // A missing amount reads as 0 and is stored as such.
                 long j = bundle.getLong("amount");
-                dialog.getViewModel().details.amount = j;
+                dialog.getViewModel().orderDraft.amount = j;
                 dialog.showOrderAmount(j);
                 return;
         }

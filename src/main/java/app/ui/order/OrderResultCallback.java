@@ -1,24 +1,25 @@
 package app.ui.order;
 
-import kotlin.Unit;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import companions.DialogCompanion;
 import app.orders2.OrdersState;
+import core.Unit;
 import app.delivery.DeliverySettingsViewModel;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.fragment.app.FragmentKt;
-import kotlin.jvm.functions.Function2;
+import fn.Equality;
+import fragments.Closeables;
+import functions.BinaryLambda;
 import app.mainscreen.DispatchingFunction2;
-import app.address.Address2;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import model.Address2;
+import model.AddressType;
 import app.navigation.AddressTypeScreen;
 
 /**
  * Two-argument fragment result callback. isFrom picks the sender (true) or recipient (false) side.
  */
-public final class OrderResultCallback implements Function2 {
+public final class OrderResultCallback implements BinaryLambda {
     public final int kind;
     public final DeliverySettingsDialog dialog;
     public final boolean isFrom;
@@ -39,9 +40,9 @@ public final class OrderResultCallback implements Function2 {
         Bundle bundle = (Bundle) obj2;
         switch (i) {
             case 0:
-                Object companion = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNullParameter(str, "<unused var>");
-                Intrinsics.checkNotNullParameter(bundle, "b");
+                DialogCompanion companion = DeliverySettingsDialog.Companion;
+                Equality.checkParam("<unused var>", str);
+                Equality.checkParam("b", bundle);
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
                 OrdersState addressesController = viewModel.addressesController;
                 // address_arg may be absent; null is then stored as the address.
@@ -50,9 +51,9 @@ public final class OrderResultCallback implements Function2 {
                     viewModel.getSenderData().address = address2;
                     // The sender address is also stored on the addresses controller.
                     addressesController.repository = address2;
-                    Intrinsics.checkNotNullParameter(viewModel.getSenderData(), "<this>");
+                    Equality.checkParam("<this>", viewModel.getSenderData());
                     // Republishes the same data object so observers refresh.
-                    viewModel.senderState.setValue(viewModel.getSenderData());
+                    viewModel.senderDataLiveData.setValue(viewModel.getSenderData());
                 } else {
                     viewModel.getRecipientData().address = address2;
                     // The controller's items are replaced by this single address. A null address
@@ -64,21 +65,21 @@ public final class OrderResultCallback implements Function2 {
                         arrayList.clear();
                         arrayList.add(address2);
                     }
-                    Intrinsics.checkNotNullParameter(viewModel.getRecipientData(), "<this>");
-                    viewModel.recipientState.setValue(viewModel.getRecipientData());
+                    Equality.checkParam("<this>", viewModel.getRecipientData());
+                    viewModel.recipientDataLiveData.setValue(viewModel.getRecipientData());
                 }
                 return unit;
             default:
-                Object companion2 = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNullParameter(str, "<unused var>");
-                Intrinsics.checkNotNullParameter(bundle, "<unused var>");
+                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
+                Equality.checkParam("<unused var>", str);
+                Equality.checkParam("<unused var>", bundle);
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
                 // Opens the address type screen for the chosen side.
                 AddressType addressType = z ? AddressType.From : AddressType.To;
                 viewModel2.router.navigateTo(new AddressTypeScreen(addressType.name()));
                 // Registers for the picked address after navigating, under
                 // pick_address_request_key.
-                FragmentKt.setFragmentResultListener(dialog, "pick_address_request_key", new DispatchingFunction2(3, dialog));
+                Closeables.listenResult(dialog, "pick_address_request_key", new DispatchingFunction2(3, dialog));
                 return unit;
         }
     }

@@ -1,6 +1,5 @@
 package app.ui.order;
 
-import kotlin.Unit;
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,29 +7,31 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import java.util.List;
 
-import app.amount.AmountEvent;
+import amount.InputEvent;
 import app.amount.ShowInputAmount;
-import app.amount.ShowInputComment;
-import androidx.core.os.BundleKt;
-import kotlin.Pair;
+import amount.ShowInputComment;
+import bundles.TimeSource;
+import companions.DialogCompanion;
+import core.Pair;
+import core.Unit;
 import app.ui.layouts.EditFieldsBinding;
 import app.delivery.BooleanState;
-import app.delivery.CarRates;
+import delivery.DeliveryState;
 import app.delivery.DualBooleanState;
 import app.delivery.Idle;
 import app.delivery2.DeliveryData;
 import app.addresses.DeliveryAmountDialog;
 import app.addresses.DeliveryCommentDialog;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.fragment.app.FragmentKt;
-import kotlin.jvm.functions.Function1;
-import androidx.activity.result.ActivityResultLauncher;
+import errors.Extras;
+import fn.Equality;
+import fragments.Closeables;
+import functions.Callback;
+import launcher.ActivityLauncher;
 import app.maps.animation.MapUtils;
-import app.address.Address2;
-import rentatec.com.anjitaxi.model.domain.geo.Address.AddressType;
+import model.Address2;
+import model.AddressType;
 import app.order9.PreCostItem;
-import rentatec.com.anjitaxi.view.LoadingButton;
+import widgets.ActionButton;
 
 import rentatec.com.anjitaxi.R;
 
@@ -40,7 +41,7 @@ import rentatec.com.anjitaxi.R;
  * lists for From and To, 8 address picker launch, 9 contact permission request. Any other value
  * handles delivery state.
  */
-public final class OrderStateObserver implements Function1 {
+public final class OrderStateObserver implements Callback {
     public final int kind;
     public final DeliverySettingsDialog dialog;
 
@@ -58,24 +59,24 @@ public final class OrderStateObserver implements Function1 {
         switch (i) {
             case 0:
                 PreCostItem preCostItem = (PreCostItem) obj;
-                Object companion = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion = DeliverySettingsDialog.Companion;
                 // A final cost uses the exact-cost mask; otherwise the "from" mask is used.
                 if (preCostItem.isFinalCost) {
                     costText = dialog.getString(R.string.cost_mask, Integer.valueOf(preCostItem.cost));
                 } else {
                     costText = dialog.getString(R.string.cost_from_mask, Integer.valueOf(preCostItem.cost));
                 }
-                Intrinsics.checkNotNull(costText);
+                Equality.checkNotNull(costText);
                 // confirmButton can be null; the update is then skipped without error.
-                LoadingButton actionButton = dialog.confirmButton;
+                ActionButton actionButton = dialog.confirmButton;
                 if (actionButton != null) {
                     actionButton.setText(dialog.getString(R.string.to_order));
                     return unit2;
                 }
                 return unit2;
             case 1:
-                Object inputEvent = obj;
-                Object companion2 = DeliverySettingsDialog.FACTORY;
+                InputEvent inputEvent = (InputEvent) obj;
+                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
                 // The result listener is registered before the dialog is shown and is tied to the
                 // view lifecycle. This lets the entered amount reach the dialog through
                 // OrderFragmentResultListener kind 1.
@@ -86,7 +87,7 @@ public final class OrderStateObserver implements Function1 {
                     DeliveryAmountDialog deliveryAmountDialog = new DeliveryAmountDialog();
                     // request_key in the arguments must equal the listener key above, or the
                     // result is never delivered.
-                    deliveryAmountDialog.setArguments(BundleKt.bundleOf(new Pair("amount", Long.valueOf(j)), new Pair("request_key", "input_delivery_amount_request_key")));
+                    deliveryAmountDialog.setArguments(TimeSource.bundleOf(new Pair("amount", Long.valueOf(j)), new Pair("request_key", "input_delivery_amount_request_key")));
                     deliveryAmountDialog.show(dialog.getChildFragmentManager(), "input_delivery_amount_dialog_tag");
                     return unit2;
                 } else if (inputEvent instanceof ShowInputComment) {
@@ -95,37 +96,37 @@ public final class OrderStateObserver implements Function1 {
                     dialog.getChildFragmentManager()
                             .setFragmentResultListener("input_comment_request_key", dialog.getViewLifecycleOwner(), new OrderFragmentResultListener(dialog, 0));
                     DeliveryCommentDialog deliveryCommentDialog = new DeliveryCommentDialog();
-                    deliveryCommentDialog.setArguments(BundleKt.bundleOf(new Pair("comment", str), new Pair("request_key", "input_comment_request_key")));
+                    deliveryCommentDialog.setArguments(TimeSource.bundleOf(new Pair("comment", str), new Pair("request_key", "input_comment_request_key")));
                     deliveryCommentDialog.show(dialog.getChildFragmentManager(), "input_comment_dialog_tag");
                     return unit2;
                 } else {
-                    // Any other AmountEvent type throws.
-                    throw new NoWhenBranchMatchedException();
+                    // Any other InputEvent type throws.
+                    throw new Extras(13);
                 }
             case 2:
                 Unit unit3 = (Unit) obj;
-                Object companion3 = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion3 = DeliverySettingsDialog.Companion;
                 // Dismisses first and then sends the success result; case 3 uses the reverse
                 // order.
                 dialog.dismiss();
-                FragmentKt.setFragmentResult(dialog, "success_created_order_request_key", BundleKt.bundleOf());
+                Closeables.sendResult(dialog, "success_created_order_request_key", TimeSource.emptyBundle());
                 return unit2;
             case 3:
                 Unit unit4 = (Unit) obj;
-                Object companion4 = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion4 = DeliverySettingsDialog.Companion;
                 // Notifies the parent that registration must happen before the order is created,
                 // then closes.
-                FragmentKt.setFragmentResult(dialog, "registration_before_create_order_request_key", BundleKt.bundleOf());
+                Closeables.sendResult(dialog, "registration_before_create_order_request_key", TimeSource.emptyBundle());
                 dialog.dismiss();
                 return unit2;
             case 4:
                 DeliveryData deliveryData = (DeliveryData) obj;
-                Object companion5 = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNull(deliveryData);
+                DialogCompanion companion5 = DeliverySettingsDialog.Companion;
+                Equality.checkNotNull(deliveryData);
                 // Fills the recipient fields in this order: label from the address, then phone,
                 // entrance, apartment, floor and intercom into the successive fields.
-                EditFieldsBinding editFieldsBinding = dialog.getBinding9().firstSection;
-                TextView textView = editFieldsBinding.title;
+                EditFieldsBinding editFieldsBinding = dialog.getBinding9().recipientFields;
+                TextView textView = editFieldsBinding.label;
                 Address2 address2 = deliveryData.address;
                 // With no address the label text is set to null, which clears it.
                 textView.setText(address2 != null ? MapUtils.getPreferredLabel(address2) : null);
@@ -137,11 +138,11 @@ public final class OrderStateObserver implements Function1 {
                 return unit2;
             case 5:
                 DeliveryData deliveryData2 = (DeliveryData) obj;
-                Object companion6 = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNull(deliveryData2);
+                DialogCompanion companion6 = DeliverySettingsDialog.Companion;
+                Equality.checkNotNull(deliveryData2);
                 // Fills the sender fields with the same mapping as case 4.
-                EditFieldsBinding editFieldsBinding2 = dialog.getBinding9().secondSection;
-                TextView textView2 = editFieldsBinding2.title;
+                EditFieldsBinding editFieldsBinding2 = dialog.getBinding9().senderFields;
+                TextView textView2 = editFieldsBinding2.label;
                 Address2 address22 = deliveryData2.address;
                 textView2.setText(address22 != null ? MapUtils.getPreferredLabel(address22) : null);
                 editFieldsBinding2.nameField.setText(deliveryData2.phone);
@@ -152,30 +153,30 @@ public final class OrderStateObserver implements Function1 {
                 return unit2;
             case 6:
                 List list = (List) obj;
-                Object companion7 = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNull(list);
+                DialogCompanion companion7 = DeliverySettingsDialog.Companion;
+                Equality.checkNotNull(list);
                 // Phones offered for the sender side use AddressType.From; case 7 uses To.
                 dialog.showPhonePicker(list, AddressType.From);
                 return unit2;
             case 7:
                 List list2 = (List) obj;
-                Object companion8 = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNull(list2);
+                DialogCompanion companion8 = DeliverySettingsDialog.Companion;
+                Equality.checkNotNull(list2);
                 dialog.showPhonePicker(list2, AddressType.To);
                 return unit2;
             case 8:
                 AddressType addressType = (AddressType) obj;
                 // A null launcher drops the request silently.
-                ActivityResultLauncher activityLauncher = dialog.addressPicker;
+                ActivityLauncher activityLauncher = dialog.addressPicker;
                 if (activityLauncher != null) {
-                    Intrinsics.checkNotNull(addressType);
+                    Equality.checkNotNull(addressType);
                     activityLauncher.launch(addressType);
                     return unit2;
                 }
                 return unit2;
             case 9:
                 Unit unit5 = (Unit) obj;
-                ActivityResultLauncher activityLauncher2 = dialog.phonePicker;
+                ActivityLauncher activityLauncher2 = dialog.phonePicker;
                 if (activityLauncher2 != null) {
                     // Requests contact read permission; the outcome arrives as a Boolean result.
                     activityLauncher2.launch("android.permission.READ_CONTACTS");
@@ -183,50 +184,50 @@ public final class OrderStateObserver implements Function1 {
                 }
                 return unit2;
             default:
-                CarRates deliveryState = (CarRates) obj;
-                Object companion11 = DeliverySettingsDialog.FACTORY;
-                Intrinsics.checkNotNull(deliveryState);
+                DeliveryState deliveryState = (DeliveryState) obj;
+                DialogCompanion companion11 = DeliverySettingsDialog.Companion;
+                Equality.checkNotNull(deliveryState);
                 // Idle hides all three switches and the purchase amount.
-                if (Intrinsics.areEqual(deliveryState, Idle.INSTANCE)) {
-                    View switchGoOutGiveUp = dialog.getBinding9().secondarySwitch;
-                    Intrinsics.checkNotNullExpressionValue(switchGoOutGiveUp, "switchGoOutGiveUp");
+                if (Equality.areEqual(deliveryState, Idle.INSTANCE)) {
+                    View switchGoOutGiveUp = dialog.getBinding9().switchGoOutGiveUp;
+                    Equality.checkNotNullExpressionValue("switchGoOutGiveUp", switchGoOutGiveUp);
                     switchGoOutGiveUp.setVisibility(View.GONE);
-                    View switchGoOutPickUp = dialog.getBinding9().thirdSwitch;
-                    Intrinsics.checkNotNullExpressionValue(switchGoOutPickUp, "switchGoOutPickUp");
+                    View switchGoOutPickUp = dialog.getBinding9().switchGoOutPickUp;
+                    Equality.checkNotNullExpressionValue("switchGoOutPickUp", switchGoOutPickUp);
                     switchGoOutPickUp.setVisibility(View.GONE);
-                    View fromDoorToDoorSwitch = dialog.getBinding9().primarySwitch;
-                    Intrinsics.checkNotNullExpressionValue(fromDoorToDoorSwitch, "fromDoorToDoorSwitch");
+                    View fromDoorToDoorSwitch = dialog.getBinding9().fromDoorToDoorSwitch;
+                    Equality.checkNotNullExpressionValue("fromDoorToDoorSwitch", fromDoorToDoorSwitch);
                     fromDoorToDoorSwitch.setVisibility(View.GONE);
-                    View tvPurchaseAmount = dialog.getBinding9().captionTwo;
-                    Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
+                    View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
+                    Equality.checkNotNullExpressionValue("tvPurchaseAmount", tvPurchaseAmount);
                     tvPurchaseAmount.setVisibility(View.GONE);
                 } else if (deliveryState instanceof DualBooleanState) {
-                    View switchGoOutGiveUp = dialog.getBinding9().secondarySwitch;
-                    Intrinsics.checkNotNullExpressionValue(switchGoOutGiveUp, "switchGoOutGiveUp");
+                    View switchGoOutGiveUp = dialog.getBinding9().switchGoOutGiveUp;
+                    Equality.checkNotNullExpressionValue("switchGoOutGiveUp", switchGoOutGiveUp);
                     switchGoOutGiveUp.setVisibility(View.VISIBLE);
-                    View switchGoOutPickUp = dialog.getBinding9().thirdSwitch;
-                    Intrinsics.checkNotNullExpressionValue(switchGoOutPickUp, "switchGoOutPickUp");
+                    View switchGoOutPickUp = dialog.getBinding9().switchGoOutPickUp;
+                    Equality.checkNotNullExpressionValue("switchGoOutPickUp", switchGoOutPickUp);
                     switchGoOutPickUp.setVisibility(View.VISIBLE);
-                    SwitchCompat giveUpSwitch = dialog.getBinding9().secondarySwitch;
+                    SwitchCompat giveUpSwitch = dialog.getBinding9().switchGoOutGiveUp;
                     DualBooleanState dualBooleanState = (DualBooleanState) deliveryState;
-                    giveUpSwitch.setChecked(dualBooleanState.enabled);
-                    dialog.getBinding9().thirdSwitch.setChecked(dualBooleanState.visible);
-                    View tvPurchaseAmount = dialog.getBinding9().captionTwo;
-                    Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
+                    giveUpSwitch.setChecked(dualBooleanState.giveUpChecked);
+                    dialog.getBinding9().switchGoOutPickUp.setChecked(dualBooleanState.pickUpChecked);
+                    View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
+                    Equality.checkNotNullExpressionValue("tvPurchaseAmount", tvPurchaseAmount);
                     tvPurchaseAmount.setVisibility(View.GONE);
                 } else {
                     // Only BooleanState remains valid; any other state type throws.
                     if (!(deliveryState instanceof BooleanState)) {
-                        throw new NoWhenBranchMatchedException();
+                        throw new Extras(13);
                     }
                     // Shows the door-to-door switch with its checked value and the purchase
                     // amount. The two go-out switches keep their current visibility.
-                    View fromDoorToDoorSwitch = dialog.getBinding9().primarySwitch;
-                    Intrinsics.checkNotNullExpressionValue(fromDoorToDoorSwitch, "fromDoorToDoorSwitch");
+                    View fromDoorToDoorSwitch = dialog.getBinding9().fromDoorToDoorSwitch;
+                    Equality.checkNotNullExpressionValue("fromDoorToDoorSwitch", fromDoorToDoorSwitch);
                     fromDoorToDoorSwitch.setVisibility(View.VISIBLE);
-                    dialog.getBinding9().primarySwitch.setChecked(((BooleanState) deliveryState).enabled);
-                    View tvPurchaseAmount = dialog.getBinding9().captionTwo;
-                    Intrinsics.checkNotNullExpressionValue(tvPurchaseAmount, "tvPurchaseAmount");
+                    dialog.getBinding9().fromDoorToDoorSwitch.setChecked(((BooleanState) deliveryState).doorToDoorChecked);
+                    View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
+                    Equality.checkNotNullExpressionValue("tvPurchaseAmount", tvPurchaseAmount);
                     tvPurchaseAmount.setVisibility(View.VISIBLE);
                 }
                 return unit2;

@@ -2,6 +2,7 @@ package app.ui.order;
 
 import android.widget.CompoundButton;
 
+import companions.DialogCompanion;
 import app.delivery.DeliverySettingsViewModel;
 import app.order9.RateExtraServiceItem;
 
@@ -24,35 +25,35 @@ public final class OrderToggleListener implements CompoundButton.OnCheckedChange
         DeliverySettingsDialog dialog = this.dialog;
         switch (i) {
             case 0:
-                Object companion = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion = DeliverySettingsDialog.Companion;
                 DeliverySettingsViewModel viewModel = dialog.getViewModel();
-                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption = viewModel.findExtraService("DOOR_TO_DOOR");
+                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption = viewModel.findDeliveryOption("DOOR_TO_DOOR");
                 // If the current rate lacks the option, the toggle is ignored and no order is
                 // submitted.
                 if (rateExtraServiceItemFindDeliveryOption != null) {
                     rateExtraServiceItemFindDeliveryOption.selected = z;
                     // Every change resubmits the order with the updated selection.
-                    viewModel.updatePrice();
+                    viewModel.submitOrder();
                     return;
                 }
                 return;
             case 1:
-                Object companion2 = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion2 = DeliverySettingsDialog.Companion;
                 DeliverySettingsViewModel viewModel2 = dialog.getViewModel();
-                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption2 = viewModel2.findExtraService("GO_OUT_AND_PICK_UP");
+                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption2 = viewModel2.findDeliveryOption("GO_OUT_AND_PICK_UP");
                 if (rateExtraServiceItemFindDeliveryOption2 != null) {
                     rateExtraServiceItemFindDeliveryOption2.selected = z;
-                    viewModel2.updatePrice();
+                    viewModel2.submitOrder();
                     return;
                 }
                 return;
             default:
-                Object companion3 = DeliverySettingsDialog.FACTORY;
+                DialogCompanion companion3 = DeliverySettingsDialog.Companion;
                 DeliverySettingsViewModel viewModel3 = dialog.getViewModel();
-                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption3 = viewModel3.findExtraService("GO_OUT_AND_GIVE_UP");
+                RateExtraServiceItem rateExtraServiceItemFindDeliveryOption3 = viewModel3.findDeliveryOption("GO_OUT_AND_GIVE_UP");
                 if (rateExtraServiceItemFindDeliveryOption3 != null) {
                     rateExtraServiceItemFindDeliveryOption3.selected = z;
-                    viewModel3.updatePrice();
+                    viewModel3.submitOrder();
                     return;
                 }
                 return;

@@ -6,7 +6,7 @@ import app.ui.lambda.LambdaFunction;
 import tasks.TaskCallback;
 import tasks.TaskMapper;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Equality;
 
 import android.content.Intent;
 
@@ -27,7 +27,7 @@ import listeners.Transformer;
 import messaging.Extras;
 import messaging.MessageEvent;
 
-import kotlin.jvm.functions.Function2;
+import functions.BinaryLambda;
 
 import search.SearchListener;
 
@@ -60,19 +60,19 @@ public final class DispatchingCallback implements ValueConsumer, TaskCallback, L
 
     // Drops the first registered entry equal to the wrapped callback.
     public void removeFirstMatch() {
-        Function2 binaryLambda = (Function2) this.target;
+        BinaryLambda binaryLambda = (BinaryLambda) this.target;
         // The registry lock is held for the whole copy so concurrent removals cannot overwrite
         // each other. The list is rebuilt and swapped in, never changed in place.
         synchronized (CallbackRegistry.lock) {
             Iterable iterable = (Iterable) CallbackRegistry.items;
-            Intrinsics.checkNotNullParameter(iterable, "<this>");
+            Equality.checkParameter("<this>", iterable);
             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
             boolean found = false;
             for (Object next : iterable) {
                 boolean keep = true;
                 // Only the first equal entry is dropped and later duplicates stay, so a callback
                 // registered twice needs two removals.
-                if (!found && Intrinsics.areEqual(next, binaryLambda)) {
+                if (!found && Equality.areEqual(next, binaryLambda)) {
                     found = true;
                     keep = false;
                 }
@@ -103,7 +103,7 @@ public final class DispatchingCallback implements ValueConsumer, TaskCallback, L
 
     @Override
     public Object apply(Object obj) {
-        Intrinsics.checkNotNullParameter(obj, "p0");
+        Equality.checkParameter("p0", obj);
         // Every branch casts the mapper's result to List, so a mapper returning anything else
         // fails here.
         switch (this.type) {
