@@ -1,6 +1,7 @@
 // Stand-in for BubbleShowCase's BubbleShowCase (the library is not served here): a dimmed layer
 // over the activity's content with the guide's text in a bubble and a clickable area over the
-// target view. Clicks go to the listener; dismiss() takes the layer away.
+// target view (following the target as it is laid out). Clicks go to the listener; dismiss() takes
+// the layer away.
 package com.elconfidencial.bubbleshowcase;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,6 +20,7 @@ import androidx.core.content.ContextCompat;
 public final class BubbleShowCase {
     private final BubbleShowCaseBuilder builder;
     private FrameLayout layer;
+    private ViewTreeObserver.OnGlobalLayoutListener followTarget;
 
     BubbleShowCase(BubbleShowCaseBuilder builder) {
         this.builder = builder;
@@ -80,27 +83,48 @@ public final class BubbleShowCase {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         layer.addView(bubble, bubbleParams);
 
-        View target = builder.targetView;
+        final View target = builder.targetView;
         if (target != null) {
-            int[] targetOnScreen = new int[2];
-            int[] rootOnScreen = new int[2];
-            target.getLocationOnScreen(targetOnScreen);
-            root.getLocationOnScreen(rootOnScreen);
-            View targetArea = new View(activity);
+            final View targetArea = new View(activity);
             targetArea.setOnClickListener(v -> {
                 if (builder.listener != null) {
                     builder.listener.onTargetClick(this);
                 }
             });
-            FrameLayout.LayoutParams targetParams = new FrameLayout.LayoutParams(target.getWidth(), target.getHeight());
-            targetParams.leftMargin = targetOnScreen[0] - rootOnScreen[0];
-            targetParams.topMargin = targetOnScreen[1] - rootOnScreen[1];
-            layer.addView(targetArea, targetParams);
+            layer.addView(targetArea, new FrameLayout.LayoutParams(0, 0));
+            // The target may not be laid out yet: the area follows it after every layout.
+            followTarget = () -> place(targetArea, target, root);
+            root.getViewTreeObserver().addOnGlobalLayoutListener(followTarget);
+            place(targetArea, target, root);
         }
         root.addView(layer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
+    /** Puts the clickable area over the target, where the target now is. */
+    private static void place(View targetArea, View target, View root) {
+        int[] targetOnScreen = new int[2];
+        int[] rootOnScreen = new int[2];
+        target.getLocationOnScreen(targetOnScreen);
+        root.getLocationOnScreen(rootOnScreen);
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) targetArea.getLayoutParams();
+        int left = targetOnScreen[0] - rootOnScreen[0];
+        int top = targetOnScreen[1] - rootOnScreen[1];
+        if (params.width != target.getWidth() || params.height != target.getHeight()
+                || params.leftMargin != left || params.topMargin != top) {
+            params.width = target.getWidth();
+            params.height = target.getHeight();
+            params.leftMargin = left;
+            params.topMargin = top;
+            targetArea.setLayoutParams(params);
+        }
+    }
+
     public void dismiss() {
+        if (followTarget != null) {
+            builder.activity.findViewById(android.R.id.content).getViewTreeObserver()
+                    .removeOnGlobalLayoutListener(followTarget);
+            followTarget = null;
+        }
         if (layer != null && layer.getParent() instanceof ViewGroup) {
             ((ViewGroup) layer.getParent()).removeView(layer);
         }
