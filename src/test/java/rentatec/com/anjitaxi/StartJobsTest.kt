@@ -58,13 +58,10 @@ class StartJobsTest {
         offline()
         val activity = launch()
         val error = awaitDialog(null)
-        error.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Touch.tap(error.getButton(DialogInterface.BUTTON_POSITIVE))
         val phones = awaitDialog(error)
-        val list = phones.listView
-        assertTrue(list.adapter.count > 0)
         assertTrue(backend.requests().any { it.contains("rate/server/list") })
-        list.performItemClick(list.adapter.getView(0, null, list), 0, 0)
-        idle()
+        Touch.tap(Touch.row(phones.listView, AppPreferences(app).phoneNumbers[0].phone))
         val dial = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel", dial.data?.scheme)

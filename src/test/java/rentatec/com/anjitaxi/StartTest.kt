@@ -1,20 +1,29 @@
 package rentatec.com.anjitaxi
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.card.MaterialCardView
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.google.android.material.shape.MaterialShapeDrawable
+import java.awt.RenderingHints
+import java.awt.image.BufferedImage
 import java.io.File
+import javax.imageio.ImageIO
 import localbackend.LocalBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,17 +69,15 @@ class StartTest {
         }
         println("== screen after the splash: " + current(activity)?.javaClass?.simpleName)
         shown(root).forEach { println(it) }
+        val png = File(System.getProperty("start.png", "target/start-screen.png"))
+        ImageIO.write(paint(root), "png", png)
+        println("== saved " + png.absolutePath)
         assertTrue(backend.requests().any { it.contains("auth/check_version") })
 
         // The first-start guide over the drawer button is tapped away.
         val guide = app.getString(R.string.guide_drawer_menu)
         Touch.tap(withText(root, guide))
         assertFalse(Touch.texts(root).contains(guide))
-        val png = File(System.getProperty("start.png", "target/start-screen.png"))
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("== saved " + png.absolutePath)
 
         // My location, with no location permission granted: the screen says so.
         Touch.tap(activity.findViewById<View>(R.id.bn_my_location)!!, 300)
@@ -132,6 +139,63 @@ class StartTest {
             .mapNotNull { runCatching { withText(view.getChildAt(it), text) }.getOrNull() }.firstOrNull()
         else -> null
     } ?: throw AssertionError("nothing shows '$text'")
+
+    /**
+     * The screen as a picture, painted from the laid-out views (Robolectric's legacy graphics draws
+     * no layout): each shown view's background colour at its place in the window, images as a
+     * shape of their colour, texts in their colour. The map stand-in draws no tiles: its area is
+     * painted as a plain map.
+     */
+    private fun paint(root: View): BufferedImage {
+        val image = BufferedImage(root.width, root.height, BufferedImage.TYPE_INT_ARGB)
+        val g = image.createGraphics()
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON)
+        g.color = java.awt.Color.WHITE
+        g.fillRect(0, 0, root.width, root.height)
+        fun fill(argb: Int?, x: Int, y: Int, w: Int, h: Int, alpha: Float, round: Boolean = false) {
+            if (argb == null || android.graphics.Color.alpha(argb) == 0) return
+            g.color = java.awt.Color((argb and 0xFFFFFF) or ((android.graphics.Color.alpha(argb) * alpha).toInt() shl 24), true)
+            if (round) g.fillOval(x, y, w, h) else g.fillRect(x, y, w, h)
+        }
+        fun walk(view: View, alpha: Float) {
+            if (!view.isShown || view.alpha * alpha == 0f) return
+            val a = view.alpha * alpha
+            val at = IntArray(2).also { view.getLocationInWindow(it) }
+            val (x, y, w, h) = listOf(at[0], at[1], view.width, view.height)
+            val background = when {
+                view.id == R.id.google_map_fragment -> 0xFFE8E4D8.toInt()
+                view is MaterialCardView -> view.cardBackgroundColor.defaultColor
+                view is FloatingActionButton || view is MaterialButton -> view.backgroundTintList?.defaultColor
+                else -> when (val d = view.background) {
+                    is ColorDrawable -> d.color
+                    is MaterialShapeDrawable -> d.fillColor?.defaultColor
+                    is GradientDrawable -> d.color?.defaultColor
+                    else -> null
+                }
+            }
+            fill(background, x, y, w, h, a, view is FloatingActionButton)
+            if (view.id == R.id.google_map_fragment) {
+                g.color = java.awt.Color.WHITE
+                for (street in 1..4) { g.fillRect(x, y + h * street / 5, w, 6); g.fillRect(x + w * street / 5, y, 6, h) }
+            }
+            if (view is ImageView && view.drawable != null) {
+                val d = view.drawable
+                val colour = (d as? BitmapDrawable)?.bitmap?.let { it.getPixel(it.width / 2, it.height / 2) }?.takeIf { it != 0 } ?: 0xFF757575.toInt()
+                val size = minOf(w - view.paddingLeft - view.paddingRight, h - view.paddingTop - view.paddingBottom, 32)
+                fill(colour, x + (w - size) / 2, y + (h - size) / 2, size, size, a, true)
+            }
+            if (view is TextView && !view.text.isNullOrBlank()) {
+                g.color = java.awt.Color(view.currentTextColor, true)
+                g.font = java.awt.Font(java.awt.Font.SANS_SERIF, if (view.typeface?.isBold == true) java.awt.Font.BOLD else java.awt.Font.PLAIN, view.textSize.toInt())
+                val top = y + view.paddingTop + maxOf(0, (h - view.paddingTop - view.paddingBottom - view.textSize.toInt()) / 2)
+                runCatching { g.drawString(view.text.toString(), x + view.paddingLeft, top + view.textSize.toInt() * 4 / 5) }
+            }
+            if (view is ViewGroup) (0 until view.childCount).forEach { walk(view.getChildAt(it), a) }
+        }
+        walk(root, 1f)
+        g.dispose()
+        return image
+    }
 
     private fun shown(view: View): List<String> = when {
         !view.isShown -> emptyList()

@@ -71,7 +71,8 @@ object Touch {
             frames(list.rootView, 100)
             val rows = (0 until list.childCount).map { list.getChildAt(it) }
             rows.firstOrNull { row -> texts(row).any { it.contains(text) } && visible(row) }?.let { return it }
-            if (!list.canScrollVertically(1)) {
+            // A list that reaches below the window (in a bottom sheet) is dragged up with its sheet.
+            if (!list.canScrollVertically(1) && !belowWindow(list)) {
                 throw AssertionError("no row of " + describe(list) + " shows '" + text + "': " + rows.map { texts(it) })
             }
             drag(list, 0f, -list.height / 2f)
@@ -98,6 +99,9 @@ object Touch {
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun belowWindow(view: View): Boolean =
+        IntArray(2).also { view.getLocationInWindow(it) }[1] + view.height > view.rootView.height
 
     private fun visible(view: View): Boolean {
         val rect = Rect()

@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import app.settings.DeveloperOptionsFragment
 import com.google.firebase.messaging.RemoteMessage
 import com.jetradarmobile.snowfall.SnowfallView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -35,9 +36,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.AppActivity
-import rentatec.com.anjitaxi.presentation.dev.DeveloperOptionsFragment
 import rentatec.com.anjitaxi.presentation.events.view.EventsListBottomSheetFragment
 import rentatec.com.anjitaxi.presentation.mailing.MailingViewActivity
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
@@ -81,7 +82,7 @@ class BackgroundJobsStartTest {
         assertNotNull(iv.drawable)
         val button = mailing.findViewById<Button>(R.id.bn_action)!!
         assertEquals("Take it", button.text.toString())
-        button.performClick()
+        Touch.tap(button)
         assertEquals("/click?id=7", mailingServer.takeRequest(10, TimeUnit.SECONDS)?.path)
         assertTrue(mailing.isFinishing)
         mailingServer.shutdown()
@@ -105,7 +106,8 @@ class BackgroundJobsStartTest {
         assertTrue(prefs.isChristmasContentEnabled)
         assertEquals(45, prefs.waitTaxiDelay)
         // The splash shows its seasonal content.
-        assertTrue(controller.get().findViewById<View>(R.id.snowfall) is SnowfallView)
+        val snow = controller.get().findViewById<View>(R.id.snowfall)
+        assertTrue(snow is SnowfallView && snow.isShown && snow.width > 0 && snow.height > 0)
         controller.pause().stop().destroy()
         val pm = app.packageManager
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
@@ -135,11 +137,9 @@ class BackgroundJobsStartTest {
         } finally {
             System.clearProperty("robolectric.createActivityContexts")
         }
-        awaitDialog().getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
-        idle()
+        Touch.tap(awaitDialog().getButton(DialogInterface.BUTTON_NEUTRAL))
         val options = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as DeveloperOptionsFragment
-        options.requireView().findViewById<TextView>(R.id.txt_analytic_events)!!.performClick()
-        idle()
+        Touch.tap(options.requireView().findViewById<TextView>(R.id.txt_analytic_events)!!)
         val sheet = options.childFragmentManager.fragments.filterIsInstance<EventsListBottomSheetFragment>().single()
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_events)!!
         val shown = mutableListOf<String>()
