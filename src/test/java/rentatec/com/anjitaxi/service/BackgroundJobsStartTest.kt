@@ -142,13 +142,12 @@ class BackgroundJobsStartTest {
         Touch.tap(options.requireView().findViewById<TextView>(R.id.txt_analytic_events)!!)
         val sheet = options.childFragmentManager.fragments.filterIsInstance<EventsListBottomSheetFragment>().single()
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.rv_events)!!
-        val shown = mutableListOf<String>()
         val until = System.currentTimeMillis() + 10_000
-        while (shown.isEmpty() && System.currentTimeMillis() < until) {
+        while (Touch.texts(list).none { it.startsWith("AuthNewToken") } && System.currentTimeMillis() < until) {
             idle(); Thread.sleep(50)
-            list.measure(0, 0); list.layout(0, 0, 1000, 2000)
-            for (i in 0 until list.childCount) shown += list.getChildAt(i).findViewById<TextView>(R.id.tv_event_name)!!.text.toString()
         }
+        // The event's row is in sight (the list scrolls to it as a user would).
+        val shown = Touch.texts(Touch.row(list, "AuthNewToken"))
         assertTrue(shown.toString(), shown.any { it.startsWith("AuthNewToken") })
     }
 
