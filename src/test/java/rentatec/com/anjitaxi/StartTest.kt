@@ -98,7 +98,6 @@ class StartTest {
             .forEach { Touch.row(rows, app.getString(it)) }
         Touch.row(rows, "Developer options")
         // "Call" closes the drawer and lists the dispatcher's phones; a phone opens the dialer.
-        rows.scrollToPosition(0)
         Touch.tap(Touch.row(rows, app.getString(R.string.call)), 700)
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         val phones = ShadowDialog.getLatestDialog() as AlertDialog
