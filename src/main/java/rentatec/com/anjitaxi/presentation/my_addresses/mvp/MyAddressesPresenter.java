@@ -45,12 +45,14 @@ public final class MyAddressesPresenter extends BasePresenter<IMyAddressesView> 
     @Override  // moxy.MvpPresenter
     public final void attachView(IMyAddressesView view0) {
         super.attachView(view0);
-        // Every attach shows the progress until the address stream delivers the list.
+        // Every attach shows the progress until the address stream delivers the list again.
         this.loadAddresses();
     }
 
     public final void loadAddresses() {
         this.getViewState().showLoading(true);
+        // The stream's current list comes again, which ends the progress.
+        this.addDisposable(() -> this.loadAddressesListUseCase.invoke().take(1).observeOn(AndroidSchedulers.mainThread()).subscribe(this::handleSuccessLoadUserAddresses, this::handleError));
     }
 
     /**
