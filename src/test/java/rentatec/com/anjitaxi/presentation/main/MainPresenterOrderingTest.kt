@@ -72,8 +72,9 @@ import taxi.anji.proto.AuthProto
 /**
  * Ordering from the main screen (jobs 4, 5, 9, 16) through MainPresenter with the real use cases
  * against the local backend: the pickup point is the address under the map centre, a destination
- * loads the tariffs with pre-costs, ordering without a confirmed phone goes to registration, a
- * cargo tariff asks for its comment and refuses a blank one, and the order is created.
+ * loads the tariffs with pre-costs (a route under a minute shows one minute), ordering without a
+ * confirmed phone goes to registration, a cargo tariff asks for its comment and refuses a blank
+ * one, and the order is created.
  */
 class MainPresenterOrderingTest {
     private lateinit var backend: LocalBackend
@@ -152,9 +153,14 @@ class MainPresenterOrderingTest {
         assertEquals("Amber Street, 12", addresses.fromAddress!!.label1)
         waitFor { called("setMyAddresses") && called("setPaymentMethodImageUrl") }
 
-        val house = SearchAddressesUseCase(addressesRepo, addressMapper)(SearchAddressUseCaseParams(
-            LatLng(42.9691, 47.4941), "Harbor Avenue, 40", SearchAddressUseCaseParams.AddressType.GEO_ADDRESS)).blockingGet().first()
-        presenter.onResultReceived("select_address_request_code", bundleOf("address_arg" to house, "address_type_arg" to Address.AddressType.To))
+        fun house(name: String) = SearchAddressesUseCase(addressesRepo, addressMapper)(SearchAddressUseCaseParams(
+            LatLng(42.9691, 47.4941), name, SearchAddressUseCaseParams.AddressType.GEO_ADDRESS)).blockingGet().first()
+        // a route under a minute (about 200 m) shows one minute, not none
+        presenter.onResultReceived("select_address_request_code", bundleOf("address_arg" to house("Amber Street, 27"), "address_type_arg" to Address.AddressType.To))
+        waitFor { called("showEstimatedTime") }
+        assertEquals(listOf<Any?>(1L), calls.last { it.first == "showEstimatedTime" }.second)
+        calls.clear()
+        presenter.onResultReceived("select_address_request_code", bundleOf("address_arg" to house("Harbor Avenue, 40"), "address_type_arg" to Address.AddressType.To))
         waitFor { called("enableOrderingButton") }
         assertTrue((calls.last { it.first == "setRates" }.second[0] as List<*>).isNotEmpty())
 

@@ -348,9 +348,9 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
             }
 
             etPhoneNumberFrom.doAfterTextChanged {
-                // The view model gets both the raw masked text and whether the mask is complete,
-                // so it can tell a partial number apart.
-                viewModel.onSenderPhoneChanged(it?.toString(), formatWatcher.mask.filled())
+                // The view model gets the number only once the mask is complete (the prefix alone,
+                // or a partial number, is no phone), and whether it is.
+                viewModel.onSenderPhoneChanged(it?.toString()?.takeIf { formatWatcher.mask.filled() }, formatWatcher.mask.filled())
             }
 
             // When the field gains focus while empty, it is seeded with the prefix so the mask
@@ -390,7 +390,7 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
             }
 
             etPhoneNumberTo.doAfterTextChanged {
-                viewModel.onRecipientPhoneChanged(it?.toString(), formatWatcher.mask.filled())
+                viewModel.onRecipientPhoneChanged(it?.toString()?.takeIf { formatWatcher.mask.filled() }, formatWatcher.mask.filled())
             }
 
             etPhoneNumberTo.setOnFocusChangeListener { _, hasFocus ->

@@ -618,7 +618,7 @@ class MainPresenter @Inject constructor(
             .ioToUi()
             .subscribe({ route ->
                 routePoints = route.points
-                viewState.showEstimatedTime(route.time / 60)
+                viewState.showEstimatedTime((route.time / 60).coerceAtLeast(1))
                 if (route.points.isNotEmpty()) {
                     routePolyline = map.addPolyline(
                         PolylineOptionsModel(
