@@ -63,18 +63,20 @@ object Touch {
     }
 
     /**
-     * The row of the list that shows the text, once its centre shows: the list is dragged up a
-     * half at a time, as a user scrolls, until that row comes into sight.
+     * The row of the list that shows the text, once its centre shows: the list is dragged up (or,
+     * a sideways list, to the left) a half at a time, as a user scrolls, until that row comes into
+     * sight.
      */
     fun row(list: ViewGroup, text: String): View {
         repeat(40) {
             frames(list.rootView, 100)
             val rows = (0 until list.childCount).map { list.getChildAt(it) }
             rows.firstOrNull { row -> texts(row).any { it.contains(text) } && visible(row) }?.let { return it }
-            if (!list.canScrollVertically(1)) {
-                throw AssertionError("no row of " + describe(list) + " shows '" + text + "': " + rows.map { texts(it) })
+            when {
+                list.canScrollVertically(1) -> drag(list, 0f, -list.height / 2f)
+                list.canScrollHorizontally(1) -> drag(list, -list.width / 2f, 0f)
+                else -> throw AssertionError("no row of " + describe(list) + " shows '" + text + "': " + rows.map { texts(it) })
             }
-            drag(list, 0f, -list.height / 2f)
         }
         throw AssertionError("no row of " + describe(list) + " shows '" + text + "'")
     }

@@ -1,6 +1,9 @@
 package rentatec.com.anjitaxi.presentation.main
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
@@ -17,18 +20,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.AppActivity
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
 
 /**
  * The program from its start, as StartTest starts it: the local backend as api_url, the launcher
- * intent, the splash, then the main screen once the pickup point under the map centre is named.
+ * intent, the splash, then the main screen once the pickup point under the device's location is
+ * named. Taps and typing go through [Touch], as a user's.
  */
 abstract class FromStart {
     companion object {
         const val PHONE = "+79005550101"
+        /** The town centre (the app's default map position), where the pickup is Amber Street 12. */
+        val TOWN_CENTRE = 42.969125568844 to 47.4940700667429
     }
+
+    /** Where the device is when the program starts (its location permission granted); null: unknown. */
+    var deviceAt: Pair<Double, Double>? = TOWN_CENTRE
 
     val backend: LocalBackend = LocalBackend().start(0)
     val app = RuntimeEnvironment.getApplication()
@@ -56,6 +66,11 @@ abstract class FromStart {
     /** The launcher intent with the local backend as api_url. */
     fun launch() {
         AppPreferences(app).apiUrl = backend.baseUrl()
+        deviceAt?.let { (lat, lng) ->
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; accuracy = 10f; time = System.currentTimeMillis() }
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, AppActivity::class.java)
         controller = Robolectric.buildActivity(AppActivity::class.java, launch).setup()
@@ -75,10 +90,20 @@ abstract class FromStart {
         return main()
     }
 
-    /** The main screen, once the pickup point under the map centre is named. */
+    /** The main screen, once the pickup point is named; the first start's guide is tapped away. */
     fun main(): MainFragment {
         waitFor("main screen with the pickup named") { screen() is MainFragment && shows(R.id.tv_address_label_1) }
+        val guide = app.getString(R.string.guide_drawer_menu)
+        shownText(activity.window.decorView, guide)?.let { tap(it) }
         return screen() as MainFragment
+    }
+
+    /** The shown text view that says exactly the text. */
+    fun shownText(root: View, text: String): View? = when {
+        !root.isShown -> null
+        root is TextView -> root.takeIf { it.text?.toString() == text }
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shownText(root.getChildAt(it), text) }
+        else -> null
     }
 
     fun screen(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
@@ -98,9 +123,23 @@ abstract class FromStart {
     fun <T : View> view(id: Int, root: View = activity.window.decorView): T =
         root.findViewById<T>(id) ?: throw AssertionError("no view " + app.resources.getResourceEntryName(id))
 
-    fun click(id: Int, root: View = activity.window.decorView) {
-        view<View>(id, root).performClick()
+    /** A user's tap on the view (see [Touch.tap]). */
+    fun click(id: Int, root: View = activity.window.decorView) = tap(view(id, root))
+
+    /** Waits, as a user does, until the view has come into sight (a sheet rises, a list fills), then taps it. */
+    fun tap(view: View) {
+        waitFor(Touch.describe(view) + " in sight") { inSight(view) }
+        Touch.tap(view)
         idle()
+    }
+
+    private fun inSight(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2
+        val y = at[1] + view.height / 2
+        val shown = android.graphics.Rect()
+        return view.isShown && view.width > 0 && view.height > 0 && x in 0 until view.rootView.width && y in 0 until view.rootView.height &&
+            view.getGlobalVisibleRect(shown) && shown.contains(x, y)
     }
 
     fun text(id: Int, root: View = activity.window.decorView): String = view<TextView>(id, root).text.toString()
@@ -119,27 +158,23 @@ abstract class FromStart {
 
     fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
 
-    /** Types into a field that takes focus first, as the user does. */
+    /** Taps the field and types into it, as the user does (see [Touch.type]). */
     fun type(id: Int, text: String, root: View = activity.window.decorView) {
-        view<android.widget.EditText>(id, root).apply { requestFocus(); setText(text) }
+        val field = view<android.widget.EditText>(id, root)
+        waitFor(Touch.describe(field) + " in sight") { inSight(field) }
+        Touch.type(field, text)
         idle()
     }
 
-    /** The first row of the list that shows the text (the whole list is laid out first). */
+    /** The row of the list that shows the text, the list scrolled until it is in sight (see [Touch.row]). */
     fun row(list: Int, text: String, root: View = activity.window.decorView): View {
-        var rows: List<List<String>> = emptyList()
-        val deadline = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < deadline) {
-            val rv = root.findViewById<ViewGroup>(list)
-            rv?.measure(View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.AT_MOST))
-            rv?.layout(rv.left, rv.top, rv.left + rv.measuredWidth, rv.top + rv.measuredHeight)
-            val children = rv?.let { r -> (0 until r.childCount).map { r.getChildAt(it) } } ?: emptyList()
-            rows = children.map { texts(it) }
-            children.firstOrNull { texts(it).any { t -> t.contains(text) } }?.let { return it }
-            idle()
-            Thread.sleep(30)
+        waitFor("a row of " + app.resources.getResourceEntryName(list) + " with " + text + " in sight") {
+            root.findViewById<ViewGroup>(list)?.let { rv ->
+                (0 until rv.childCount).any { i -> inSight(rv.getChildAt(i)) && texts(rv.getChildAt(i)).any { it.contains(text) } } ||
+                    inSight(rv) && (rv.canScrollVertically(1) || rv.canScrollHorizontally(1))
+            } ?: false
         }
-        throw AssertionError("no row of " + app.resources.getResourceEntryName(list) + " shows " + text + ": " + rows)
+        return Touch.row(view(list, root), text)
     }
 
     /** The text of the latest toast (ToastUtils may show it as a custom view). */

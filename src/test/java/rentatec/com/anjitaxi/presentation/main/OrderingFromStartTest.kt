@@ -5,9 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.ItemTouchHelper
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -21,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment
 import rentatec.com.anjitaxi.presentation.delivery.view.DeliverySettingsDialogFragment
 import rentatec.com.anjitaxi.presentation.main.view.InputCommentForCargoDialog
@@ -65,9 +63,11 @@ class OrderingFromStartTest : FromStart() {
     private fun dialogRoot(fragment: androidx.fragment.app.DialogFragment): View = fragment.dialog!!.window!!.decorView
 
     @Test
-    fun job04_pickupIsTheAddressUnderTheMapCentreWithFreeCars() {
+    fun job04_pickupIsTheAddressAtTheDeviceLocationWithFreeCars() {
+        // The device is at Harbor Avenue 40: the map opens there and names it the pickup.
+        deviceAt = 42.9641 to 47.5046
         start()
-        assertEquals("Amber Street, 12", text(R.id.tv_address_label_1))
+        assertEquals("Harbor Avenue, 40", text(R.id.tv_address_label_1))
         assertTrue(requested("geo/reverse") && requested("driver/free"))
         // The free cars around the pin are on the map (the stand-in keeps the markers added).
         var map: GoogleMap? = null
@@ -109,12 +109,9 @@ class OrderingFromStartTest : FromStart() {
         val before = text(R.id.tv_address_to)
         click(R.id.target_address_container)
         val stops = await<TargetAddressesDialog>()
-        val list = view<RecyclerView>(R.id.rv_target_addresses, dialogRoot(stops))
-        row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops))
-        // Dragging the second stop by its handle above the first: the touch helper's move step.
-        val helper = list.getItemDecorationAt(0) as ItemTouchHelper
-        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(helper) as ItemTouchHelper.Callback
-        callback.onMove(list, list.findViewHolderForAdapterPosition(1)!!, list.findViewHolderForAdapterPosition(0)!!)
+        // The second stop is dragged by its handle above the first.
+        val second = row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops))
+        Touch.drag(view(R.id.drag_icon, second), 0f, -second.height * 1.5f)
         idle()
         waitFor("reordered") { text(R.id.tv_address_to) != before && text(R.id.tv_address_to).startsWith("Central Station") }
         click(R.id.delete_icon, row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops)))
@@ -129,7 +126,7 @@ class OrderingFromStartTest : FromStart() {
         selectDestination()
         click(R.id.cv_entrance)
         val input = await<InputEntranceFragment>().requireView()
-        row(R.id.rv_meeting_points, "Main entrance", input).performClick()
+        tap(row(R.id.rv_meeting_points, "Main entrance", input))
         click(R.id.bn_done, input)
         waitFor("the entrance shown: " + text(R.id.tv_entrance)) { text(R.id.tv_entrance) == "Main entrance" }
         assertTrue(requested("order/meeting-point"))
@@ -143,7 +140,7 @@ class OrderingFromStartTest : FromStart() {
         assertTrue(requested("map/route"))
         val economy = row(R.id.rv_rates, "Economy")
         val price = text(R.id.tv_rate_cost, economy)
-        economy.performClick(); idle()
+        tap(economy)
         val details = row(R.id.rv_rates, "Economy", dialogRoot(await<RateDetailsDialogFragment>()))
         assertTrue(texts(details).toString(), texts(details).contains(price) && shows(R.id.tv_km_price, details))
     }
@@ -155,7 +152,7 @@ class OrderingFromStartTest : FromStart() {
         val price = text(R.id.tv_rate_cost, row(R.id.rv_rates, "Economy"))
         click(R.id.bn_rate_settings)
         val sheet = await<SelectRateServicesBottomSheetDialogFragment>()
-        view<View>(R.id.extra_service_switch, row(R.id.rv_extra_services, "Pet", dialogRoot(sheet))).performClick()
+        click(R.id.extra_service_switch, row(R.id.rv_extra_services, "Pet", dialogRoot(sheet)))
         click(R.id.iv_hide, dialogRoot(sheet))
         waitFor("a wish chosen, priced again") { shows(R.id.tv_rate_wishes_indicator) && text(R.id.tv_rate_cost, row(R.id.rv_rates, "Economy")) != price }
     }
@@ -183,7 +180,7 @@ class OrderingFromStartTest : FromStart() {
         selectDestination()
         click(R.id.order_comment_container)
         val sheet = dialogRoot(await<SelectCommentDialogFragment>())
-        row(R.id.rv_comments, "I am at the entrance", sheet).performClick()
+        tap(row(R.id.rv_comments, "I am at the entrance", sheet))
         click(R.id.bn_done, sheet)
         waitFor("comment counted") { shows(R.id.tv_rate_wishes_indicator) }
         click(R.id.bn_order)
@@ -196,7 +193,7 @@ class OrderingFromStartTest : FromStart() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         start()
         selectDestination()
-        row(R.id.rv_rates, "Economy").performClick(); idle()
+        tap(row(R.id.rv_rates, "Economy"))
         val details = dialogRoot(await<RateDetailsDialogFragment>())
         click(R.id.selected_number_container, row(R.id.rv_rates, "Economy", details))
         val pick = shadowOf(activity).nextStartedActivityForResult
@@ -213,7 +210,7 @@ class OrderingFromStartTest : FromStart() {
     fun job12_withoutTheContactsPermissionItIsAskedForBeforeThePicker() {
         start()
         selectDestination()
-        row(R.id.rv_rates, "Economy").performClick(); idle()
+        tap(row(R.id.rv_rates, "Economy"))
         click(R.id.selected_number_container, row(R.id.rv_rates, "Economy", dialogRoot(await<RateDetailsDialogFragment>())))
         // The permission is asked for first (utilcode's PermissionUtils opens its own screen): no picker yet.
         val started = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }.toList()
@@ -269,16 +266,19 @@ class OrderingFromStartTest : FromStart() {
         returning(0)
         start()
         selectDestination()
-        row(R.id.rv_rate_types, "Delivery").performClick(); idle()
+        tap(row(R.id.rv_rate_types, "Delivery"))
         waitFor("delivery tariff") { view<View>(R.id.tv_delivery_label).isShown }
         click(R.id.bn_order)
         val root = dialogRoot(await<DeliverySettingsDialogFragment>())
-        // The harmless mistake: ordering before saying what to deliver.
+        // The harmless mistake: ordering before saying who receives it (the recipient's phone field
+        // holds only the mask's "+7 (", which is no phone) and what to deliver.
         clickOrder(root)
         assertEquals(listOf("Amber Street, 12", "Harbor Avenue, 40"), listOf(text(R.id.tv_address_from, root), text(R.id.tv_address_to, root)))
+        waitFor("asked for the recipient's phone: " + toast()) { toast() == app.getString(R.string.delivery_details_need_recipient_phone) }
+        type(R.id.et_phone_number_to, "+7 900 777-88-99", root)
+        clickOrder(root)
         waitFor("asked for a comment: " + toast()) { toast() == app.getString(R.string.delivery_details_need_comment) }
         assertTrue(backend.orderIds().isEmpty())
-        type(R.id.et_phone_number_to, "+7 900 777-88-99", root)
         click(R.id.tv_comment, root)
         val comment = dialogRoot(await<InputDeliveryCommentDialog>())
         type(R.id.et_comment, "Two boxes of books", comment)
@@ -293,8 +293,8 @@ class OrderingFromStartTest : FromStart() {
         returning(0)
         start()
         selectDestination()
-        row(R.id.rv_rate_types, "Delivery").performClick(); idle()
-        row(R.id.rv_rates, "Purchase delivery").performClick(); idle()
+        tap(row(R.id.rv_rate_types, "Delivery"))
+        tap(row(R.id.rv_rates, "Purchase delivery"))
         click(R.id.bn_order)
         val root = dialogRoot(await<DeliverySettingsDialogFragment>())
         click(R.id.tv_comment, root)
@@ -320,12 +320,23 @@ class OrderingFromStartTest : FromStart() {
     }
 
     @Test
-    fun job30_lastOrderIsRepeatedFromTheMainScreen() {
-        returning(1)
+    fun job30_pastTripsAreOrderedAgainFromTheMainScreen() {
+        // Two trips from Amber Street 12 to Harbor Avenue 40: the last one, and an earlier one.
+        returning(2)
         start()
-        val last = row(R.id.rv_my_addresses, "Harbor Avenue, 40")
-        click(R.id.btn_retry, last)
-        waitFor("ordering the same route") { text(R.id.tv_address_to) == "Harbor Avenue, 40" && shows(R.id.tv_rate_cost) }
+        // Two finished trips: the app asks for a rating first; the user agrees.
+        click(R.id.bn_rate_app, dialogRoot(await<RateAppDialog>()))
+        // The sheet of saved addresses and trips is dragged up; the earlier trip (its pickup, in
+        // town) is ordered again.
+        Touch.drag(view(R.id.pick_address), 0f, -500f)
+        tap(row(R.id.rv_my_addresses, "Sunport"))
+        waitFor("ordering the earlier trip's route") { text(R.id.tv_address_to) == "Harbor Avenue, 40" && shows(R.id.tv_rate_cost) }
+        // Back on the main screen, the last trip's way back.
+        click(R.id.fab_back)
+        main()
+        Touch.drag(view(R.id.pick_address), 0f, -500f)
+        click(R.id.btn_retry_reverse, row(R.id.rv_my_addresses, "Harbor Avenue, 40"))
+        waitFor("ordering the way back") { text(R.id.tv_address_from) == "Harbor Avenue, 40" && text(R.id.tv_address_to) == "Amber Street, 12" && shows(R.id.tv_rate_cost) }
         assertTrue(requested("history/list"))
     }
 
@@ -346,7 +357,7 @@ class OrderingFromStartTest : FromStart() {
         returning(0)
         start()
         selectDestination()
-        row(R.id.rv_rate_types, "Cargo").performClick(); idle()
+        tap(row(R.id.rv_rate_types, "Cargo"))
         click(R.id.bn_order)
         val dialog = dialogRoot(await<InputCommentForCargoDialog>())
         type(R.id.et_custom_comment, "A sofa, third floor", dialog)
