@@ -8,7 +8,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.plugins.RxJavaPlugins
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import java.lang.reflect.Proxy
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
@@ -20,7 +25,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import rentatec.com.anjitaxi.R
+import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.AppActivity
 import rentatec.com.anjitaxi.presentation.main.view.MainFragment
@@ -77,24 +84,24 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
         return screen() as T
     }
 
-    /** Opens the drawer on the main screen and finds the item with that title (scrolling to it). */
+    /**
+     * Opens the drawer on the main screen by its button (unless it is open), then scrolls to the
+     * item with that title.
+     */
     fun drawerRow(title: Int): View {
-        activity.findViewById<View>(R.id.iv_open_drawer)!!.performClick()
-        idle()
-        val name = app.getString(title)
         val list = activity.findViewById<RecyclerView>(R.id.rv_drawer)!!
-        await({ "drawer: " + shown(list) }) { row(name) != null || list.scrollBy(0, 100).let { false } }
-        return row(name)!!
+        val name = app.getString(title)
+        if (!activity.findViewById<DrawerLayout>(R.id.drawer_layout)!!.isDrawerOpen(GravityCompat.START)) {
+            Touch.tap(activity.findViewById(R.id.iv_open_drawer)!!, 700)
+        }
+        await({ "drawer: " + shown(list) }) { shown(list).isNotEmpty() }
+        return Touch.row(list, name)
     }
 
-    /** Opens the drawer on the main screen and clicks the item with that title. */
+    /** Opens the drawer and taps the item with that title; the drawer slides shut. */
     fun drawer(title: Int) {
-        drawerRow(title).performClick()
-        idle()
+        Touch.tap(drawerRow(title), 700)
     }
-
-    private fun row(title: String): View? = views(activity.findViewById<View>(R.id.rv_drawer)!!)
-        .firstOrNull { it.id == R.id.tv_item_title && (it as TextView).text == title }?.parent as View?
 
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -105,14 +112,70 @@ class AccountStart(val phone: String? = null) : AutoCloseable {
 
     fun <T : View> view(id: Int): T = screen()!!.requireView().findViewById<T>(id)!!
 
-    /** Clicks the view showing the text (or its nearest clickable parent) in the root, once it shows. */
+    /**
+     * Taps the view showing the text in the root, once it shows; in a list, the row that shows it,
+     * after scrolling the list to it.
+     */
     fun tap(text: String, root: () -> View = { screen()!!.requireView() }) {
         fun find() = views(root()).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
         await({ "no '$text' in " + shown(root()) }) { find() != null }
-        var v: View? = find()
-        while (v != null && !v.isClickable) v = v.parent as? View
-        (v ?: find()!!).performClick()
+        var list: View? = find()
+        while (list != null && list !is RecyclerView) list = list.parent as? View
+        Touch.tap(if (list is RecyclerView) Touch.row(list, text) else find()!!)
         idle()
+    }
+
+    /** Taps the view with that id on the screen. */
+    fun tap(id: Int) {
+        await({ "no shown " + app.resources.getResourceEntryName(id) + " in " + shown() }) { screen()?.view?.findViewById<View>(id)?.isShown == true }
+        Touch.tap(view(id))
+        idle()
+    }
+
+    /** Types the text into the screen's field with that id (after a tap on it). */
+    fun type(id: Int, text: String) = Touch.type(view(id), text)
+
+    /** Taps the toolbar's action with that id (shown in the toolbar as its icon or title). */
+    fun action(id: Int) {
+        val toolbar = view<Toolbar>(R.id.toolbar)
+        await({ "toolbar: " + views(toolbar).map { Touch.describe(it) } }) { toolbar.findViewById<View>(id)?.isShown == true }
+        Touch.tap(toolbar.findViewById(id)!!)
+        idle()
+    }
+
+    /** Taps the dialog's button (AlertDialog.BUTTON_POSITIVE, ...). */
+    fun button(dialog: Dialog, which: Int) {
+        val button = when (dialog) {
+            is androidx.appcompat.app.AlertDialog -> dialog.getButton(which)
+            is android.app.AlertDialog -> dialog.getButton(which)
+            else -> throw AssertionError("not an alert dialog: $dialog")
+        }
+        Touch.tap(button!!)
+        idle()
+    }
+
+    /**
+     * Lets the WebView take the frame its parent lays out. On a device the page engine (Chromium)
+     * behind a WebView passes that frame on to the view; Robolectric's WebView has no engine, so
+     * it stays 0x0 wherever it stands. Here the frame is passed on as the engine does, then the
+     * screen is laid out again.
+     */
+    fun framed(web: WebView): WebView {
+        val providerType = Class.forName("android.webkit.WebViewProvider")
+        val delegateType = Class.forName("android.webkit.WebViewProvider\$ViewDelegate")
+        val provider = ReflectionHelpers.getField<Any>(web, "mProvider")
+        val delegate = providerType.getMethod("getViewDelegate").invoke(provider)
+        val access = Class.forName("android.webkit.WebView\$PrivateAccess").getConstructor(WebView::class.java).newInstance(web)
+        val setFrame = access.javaClass.getMethod("super_setFrame", Int::class.java, Int::class.java, Int::class.java, Int::class.java)
+        val framing = Proxy.newProxyInstance(delegateType.classLoader, arrayOf(delegateType)) { _, method, args ->
+            if (method.name == "setFrame") setFrame.invoke(access, *args) else method.invoke(delegate, *(args ?: emptyArray()))
+        }
+        ReflectionHelpers.setField(web, "mProvider", Proxy.newProxyInstance(providerType.classLoader, arrayOf(providerType)) { _, method, args ->
+            if (method.name == "getViewDelegate") framing else method.invoke(provider, *(args ?: emptyArray()))
+        })
+        web.requestLayout()
+        Touch.frames(web.rootView, 100)
+        return web
     }
 
     /** The dialog shown last, once it shows. */
