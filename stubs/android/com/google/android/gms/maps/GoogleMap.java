@@ -2,7 +2,10 @@
 // draws nothing and fetches no tiles; it keeps the camera, markers, polylines and overlays the app
 // adds. moveCamera sets the camera at once; animateCamera sets it on the next main-loop turn. Both
 // then tell the camera listeners (move started, move, idle) on the main loop, as the real map does,
-// and a new camera change cancels an animation still pending.
+// and a new camera change cancels an animation still pending. A one-finger drag on the map's view
+// pans the camera (when scroll gestures are on): the map under the finger follows it, 256 dp
+// spanning the world at zoom 0 (web Mercator); the listeners hear move started (REASON_GESTURE)
+// once the finger passes the touch slop, a move on each step, idle when it lifts.
 package com.google.android.gms.maps;
 
 import android.Manifest;
@@ -10,7 +13,9 @@ import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -90,6 +95,11 @@ public final class GoogleMap {
     private Runnable pendingMove;
     private boolean pendingAnimation;
     private CancelableCallback pendingCallback;
+    private float downX;
+    private float downY;
+    private float lastX;
+    private float lastY;
+    private boolean dragging;
 
     /** Made by the stand-in SupportMapFragment / MapView for the view that shows the map. */
     GoogleMap(View view) {
@@ -280,5 +290,75 @@ public final class GoogleMap {
         if (callback != null) {
             callback.onCancel();
         }
+    }
+
+    /** A touch on the map's view; true while the map takes it (a tap is taken and does nothing). */
+    boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                if (!uiSettings.isScrollGesturesEnabled()) {
+                    return false;
+                }
+                downX = lastX = event.getX();
+                downY = lastY = event.getY();
+                dragging = false;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (event.getPointerCount() > 1) {
+                    return true;
+                }
+                if (!dragging) {
+                    int slop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
+                    if (Math.hypot(event.getX() - downX, event.getY() - downY) <= slop) {
+                        return true;
+                    }
+                    dragging = true;
+                    cancelPending();
+                    if (onCameraMoveStartedListener != null) {
+                        onCameraMoveStartedListener.onCameraMoveStarted(OnCameraMoveStartedListener.REASON_GESTURE);
+                    }
+                }
+                pan(event.getX() - lastX, event.getY() - lastY);
+                lastX = event.getX();
+                lastY = event.getY();
+                if (onCameraMoveListener != null) {
+                    onCameraMoveListener.onCameraMove();
+                }
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (dragging) {
+                    dragging = false;
+                    if (onCameraIdleListener != null) {
+                        onCameraIdleListener.onCameraIdle();
+                    }
+                }
+                return true;
+            case MotionEvent.ACTION_POINTER_UP:
+                // One finger stays: the pan goes on from where it is.
+                int stays = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getX(stays);
+                lastY = event.getY(stays);
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /** Moves the camera so that the map follows a finger moved by (dx, dy) pixels on the screen. */
+    private void pan(float dx, float dy) {
+        double bearing = Math.toRadians(cameraPosition.bearing);
+        // The finger's move turned from the screen into the north-up map (x east, y south), in dp.
+        double density = view.getResources().getDisplayMetrics().density;
+        double east = (dx * Math.cos(bearing) - dy * Math.sin(bearing)) / density;
+        double south = (dx * Math.sin(bearing) + dy * Math.cos(bearing)) / density;
+        double world = 256.0d * Math.pow(2.0d, cameraPosition.zoom);
+        LatLng target = cameraPosition.target;
+        double lat = Math.toRadians(Math.max(-85.05112878d, Math.min(85.05112878d, target.latitude)));
+        double mercatorY = Math.log(Math.tan(Math.PI / 4 + lat / 2)) + south / world * 2 * Math.PI;
+        double latitude = Math.toDegrees(Math.atan(Math.sinh(mercatorY)));
+        double longitude = target.longitude - east / world * 360.0d;
+        cameraPosition = new CameraPosition(new LatLng(Math.max(-85.05112878d, Math.min(85.05112878d, latitude)), longitude),
+                cameraPosition.zoom, cameraPosition.tilt, cameraPosition.bearing);
     }
 }

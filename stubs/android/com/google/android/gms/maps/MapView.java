@@ -1,12 +1,14 @@
 // Stand-in for Google Maps' MapView (play-services-maps needs Play services, absent here): an empty
-// FrameLayout; getMapAsync hands the stand-in GoogleMap to the callback on the main loop. The
-// lifecycle calls a MapView must be given are accepted and do nothing.
+// FrameLayout that hands its touches to the stand-in GoogleMap (a drag pans the camera);
+// getMapAsync hands that map to the callback on the main loop. The lifecycle calls a MapView must
+// be given are accepted and do nothing.
 package com.google.android.gms.maps;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 public class MapView extends FrameLayout {
@@ -31,6 +33,11 @@ public class MapView extends FrameLayout {
                 callback.onMapReady(map);
             }
         });
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return map.onTouchEvent(event);
     }
 
     public void onCreate(Bundle savedInstanceState) {

@@ -1,12 +1,14 @@
 // Stand-in for Google Maps' SupportMapFragment (play-services-maps needs Play services, absent
-// here): a fragment whose view is an empty FrameLayout. getMapAsync hands the stand-in GoogleMap
-// to the callback on the main loop once the fragment's view exists.
+// here): a fragment whose view is an empty FrameLayout that hands its touches to the stand-in
+// GoogleMap (a drag pans the camera). getMapAsync hands that map to the callback on the main loop
+// once the fragment's view exists.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -38,7 +40,12 @@ public class SupportMapFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        return new FrameLayout(inflater.getContext()) {
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                return map != null && map.onTouchEvent(event);
+            }
+        };
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stand-in for Google Maps' UiSettings: the map's gesture and control switches. The stand-in map
-// takes no gestures, so these are only kept. isAllGesturesEnabled() is the stand-in's getter for
-// setAllGesturesEnabled (true when every gesture is on).
+// takes only the one-finger drag (scroll gestures); the other switches are only kept.
+// isAllGesturesEnabled() is the stand-in's getter for setAllGesturesEnabled (true when every
+// gesture is on).
 package com.google.android.gms.maps;
 
 public final class UiSettings {

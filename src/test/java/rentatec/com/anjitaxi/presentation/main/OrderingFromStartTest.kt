@@ -5,10 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,6 +72,13 @@ class OrderingFromStartTest : FromStart() {
         all(activity.supportFragmentManager).filterIsInstance<SupportMapFragment>().first().getMapAsync { map = it }
         val markers = GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }
         waitFor("cars on the map") { map != null && (markers.get(map) as List<*>).isNotEmpty() }
+        // A finger drags the map (at zoom 16 here, 145 px right and 108 down bring Harbor Avenue 18
+        // under the pin): the point is named anew and becomes the pickup.
+        val reverses = backend.requests().count { it.contains(" geo/reverse ") }
+        Touch.drag(view(R.id.google_map_fragment), 145f, 108f)
+        waitFor("the pickup under the moved pin") {
+            text(R.id.tv_address_label_1) == "Harbor Avenue, 18" && backend.requests().count { it.contains(" geo/reverse ") } > reverses
+        }
     }
 
     @Test
@@ -89,12 +94,12 @@ class OrderingFromStartTest : FromStart() {
         start()
         click(R.id.destination_address_from_map)
         val pick = await<PickAddressFragment>()
-        val map = all(pick.childFragmentManager).filterIsInstance<SupportMapFragment>().first()
-        // The user drags the map until Harbor Avenue 40 is under the pin.
-        map.getMapAsync { it.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(42.9641, 47.5046), 16f)) }
-        waitFor("the pin's address") { text(R.id.tv_address_label_1, pick.requireView()) == "Harbor Avenue, 40" }
+        waitFor("the map at the pickup") { text(R.id.tv_address_label_1, pick.requireView()) == "Amber Street, 12" }
+        // The user drags the map (at zoom 16, 168 px left and 140 up) until Central Station is under the pin.
+        Touch.drag(view(R.id.google_map_fragment, pick.requireView()), -168f, -140f)
+        waitFor("the pin's address") { text(R.id.tv_address_label_1, pick.requireView()) == "Central Station" }
         click(R.id.bn_done, pick.requireView())
-        waitFor("ordering to the picked point") { screen() is MainFragment && text(R.id.tv_address_to) == "Harbor Avenue, 40" && shows(R.id.tv_rate_cost) }
+        waitFor("ordering to the picked point") { screen() is MainFragment && text(R.id.tv_address_to) == "Central Station" && shows(R.id.tv_rate_cost) }
     }
 
     @Test
