@@ -1072,7 +1072,7 @@ final class State {
 
     FamilyAccProto.Account familyPays(Account a, FamilyAccProto.SetPaymentMethodRequest req) {
         family(a);
-        if (!a.cards.containsKey(req.getPaymentMethod())) throw fail(400, "PAYMENT_METHOD_BLOCKED", "Choose one of your bank cards");
+        if (!req.getPaymentMethod().isEmpty() && !a.cards.containsKey(req.getPaymentMethod())) throw fail(400, "PAYMENT_METHOD_BLOCKED", "Choose one of your bank cards");
         a.family.payToken = req.getPaymentMethod();
         return family(a);
     }

@@ -127,6 +127,10 @@ class ProfileStartTest {
         s.tap(card) { s.dialogRoot() }
         s.await { s.backend.requests().contains("POST profile/family/pay 200") }
         s.await { s.shown().contains(card) }
+        // The card's cross: no card pays.
+        s.tap(R.id.iv_delete)
+        s.await { s.backend.requests().count { it == "POST profile/family/pay 200" } == 2 }
+        s.await { s.shown().contains(s.app.getString(R.string.select_payment_type)) && !s.shown().contains(card) }
         // The member's cross, then the red row.
         s.tap(R.id.bn_delete)
         s.await { s.backend.requests().contains("POST profile/family/members/remove 200") }
@@ -149,6 +153,7 @@ class ProfileStartTest {
         s.await { s.toast() == s.app.getString(R.string.promo_codes_activated) }
         assertTrue(s.backend.requests().contains("POST promo/promo_code/activate 200"))
         s.awaitScreen<MainFragment>()
+        s.await { s.view<TextView>(R.id.tv_promo_balance).let { it.isShown && it.text.toString() == "150" } }
         s.drawer(R.string.promo_codes_title)
         s.awaitScreen<PromoCodesFragment>()
         s.await { s.shown().containsAll(listOf(s.app.getString(R.string.promo_code_mask, "COME"), s.app.getString(R.string.promo_balance_symbol) + " 150")) }

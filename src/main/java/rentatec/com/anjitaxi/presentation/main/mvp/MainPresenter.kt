@@ -180,12 +180,20 @@ class MainPresenter @Inject constructor(
         listenMyAddresses()
         loadDefaultPaymentMethod()
         checkNeedShowAppRating()
-        loadPromoBalance(refresh = false)
         addDisposable { updateAddressesUseCase().ioToUi().subscribe({}, Timber::e) }
         if (!prefs.isMainDrawerGuideShows) {
             prefs.isMainDrawerGuideShows = true
             viewState.showDrawerGuide()
         }
+    }
+
+    /**
+     * The balance commands are skipped for views that attach later, so each view that attaches
+     * asks for the balance anew (it can have changed, e.g. by a promo code).
+     */
+    override fun attachView(view: IMainView) {
+        super.attachView(view)
+        loadPromoBalance(refresh = false)
     }
 
     fun onResume() {
