@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.Touch
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
+import rentatec.com.anjitaxi.presentation.active_orders.view.v2.ActiveOrdersRootFragment
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.OrderDetailsBottomSheetDialogFragment
 import rentatec.com.anjitaxi.presentation.active_orders.view.v2.WaitTaxiDialog
 import rentatec.com.anjitaxi.presentation.chat.view.ChatWithDriverFragment
@@ -45,11 +46,11 @@ class ActiveOrderJobsTest {
     fun followsTheOrderFromTheSearchToTheTrip() {
         val id = start.startWithOrder()
         assertTrue(start.sheet().contains("Looking for a car"))
-        val markers = markersOnTheMap()
+        val markers = markersOnTheMap().size
         start.advance(id, "silver Kia Rio B202BB")
         // The car on its way: its arrival time, and the driver's marker on the map.
         assertTrue(start.sheet().any { it.startsWith("The car will arrive in") })
-        assertTrue(markersOnTheMap() > markers)
+        assertTrue(markersOnTheMap().size > markers)
         start.advance(id, start.text(R.string.order_status_passenger_waiting_subtitle))
         // The free waiting countdown runs on the clock.
         val waiting = start.await("free waiting timer") { start.sheet().firstOrNull { it.startsWith("Free waiting time") } }
@@ -58,6 +59,12 @@ class ActiveOrderJobsTest {
         assertTrue("$waiting then $later", later < waiting)
         start.advance(id, start.text(R.string.order_status_in_progress_subtitle))
         assertFalse(start.sheet().contains(start.text(R.string.cancel_order)))
+        // On the trip the sheet shows the car, and the waiting time no more.
+        repeat(3) {
+            start.idle(1_000)
+            val sheet = start.sheet()
+            assertTrue(sheet.toString(), "silver Kia Rio B202BB" in sheet && sheet.none { "waiting time" in it })
+        }
     }
 
     @Test
@@ -114,6 +121,10 @@ class ActiveOrderJobsTest {
     fun chatWithTheDriver() {
         val id = start.startWithOrder()
         start.advance(id, "silver Kia Rio B202BB")
+        start.advance(id, start.text(R.string.order_status_passenger_waiting_subtitle))
+        // The destination (Harbor Avenue, 18), the pickup (Amber Street, 3) and the car waiting there.
+        val map = listOf("42.9658,47.5015", "42.9698,47.4912", "42.9698,47.4912")
+        start.await("pins and car") { markersOnTheMap().takeIf { it == map } }
         backend.driverSays(id, "I am at the gate")
         start.poll()
         start.await("unread count") { start.sheet().takeIf { "1" in it } }
@@ -138,6 +149,12 @@ class ActiveOrderJobsTest {
         val bottomUp = (0 until rows.childCount).map { rows.getChildAt(it) }.sortedByDescending { it.bottom }
             .flatMap { start.shown(it) }.filter { it in texts }
         assertEquals(listOf("See you", "Coming down"), bottomUp.take(2))
+        // Back on the order, its new map holds the car again beside the pins.
+        val toolbar = chat.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+        Touch.tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton })
+        start.await("active orders") { start.screen() as? ActiveOrdersRootFragment }
+        start.poll()
+        start.await("the car on the map") { markersOnTheMap().takeIf { it == map } }
     }
 
     @Test
@@ -210,7 +227,8 @@ class ActiveOrderJobsTest {
     private fun waitDialog(): WaitTaxiDialog? =
         start.root().childFragmentManager.findFragmentByTag("WaitTaxiDialog") as? WaitTaxiDialog
 
-    private fun markersOnTheMap(): Int {
+    /** The shown markers' positions, as "lat,lng", sorted. */
+    private fun markersOnTheMap(): List<String> {
         val mapFragment = start.root().childFragmentManager.findFragmentById(R.id.active_order_map_fragment)!!
             .childFragmentManager.findFragmentById(R.id.map_fragment)!!
         val google = mapFragment.childFragmentManager.fragments.filterIsInstance<SupportMapFragment>().first()
@@ -218,6 +236,7 @@ class ActiveOrderJobsTest {
         google.getMapAsync { map = it }
         start.idle()
         val field = GoogleMap::class.java.getDeclaredField("markers").apply { isAccessible = true }
-        return (field.get(map) as List<*>).count { (it as com.google.android.gms.maps.model.Marker).isVisible }
+        return (field.get(map) as List<*>).map { it as com.google.android.gms.maps.model.Marker }.filter { it.isVisible }
+            .map { "%.4f,%.4f".format(java.util.Locale.ROOT, it.position.latitude, it.position.longitude) }.sorted()
     }
 }

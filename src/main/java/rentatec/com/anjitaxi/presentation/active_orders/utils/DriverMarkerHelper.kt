@@ -21,6 +21,8 @@ import rentatec.com.anjitaxi.utils.SphericalUtil
 class DriverMarkerHelper @Inject constructor() {
 
     var mapModel: MapModel? = null
+        // A new map holds no car yet: the next driver places it anew there.
+        set(value) { field = value; carMarker = null }
 
     private var carCurrentPosition: LatLng? = null
     private var carPreviousPosition: LatLng? = null

@@ -273,6 +273,7 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
                 val unreadMessagesCount = order.unreadMessagesCount
 
                 stopSearchTimer()
+                stopFreeAwaitingTimers()
 
                 val showSelectOrderButton = activeOrders.size > 1
                 val displayedActiveOrders = activeOrders.mapIndexed { index, item ->
