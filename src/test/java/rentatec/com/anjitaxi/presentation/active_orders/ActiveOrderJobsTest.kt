@@ -59,12 +59,25 @@ class ActiveOrderJobsTest {
         assertTrue("$waiting then $later", later < waiting)
         start.advance(id, start.text(R.string.order_status_in_progress_subtitle))
         assertFalse(start.sheet().contains(start.text(R.string.cancel_order)))
-        // On the trip the sheet shows the car, and the waiting time no more.
-        repeat(3) {
+        // On the trip the sheet shows the car, and the waiting time no more, also after the chat.
+        repeat(4) {
+            if (it == 3) backFrom(chat())
             start.idle(1_000)
             val sheet = start.sheet()
             assertTrue(sheet.toString(), "silver Kia Rio B202BB" in sheet && sheet.none { "waiting time" in it })
         }
+    }
+
+    private fun chat(): ChatWithDriverFragment {
+        start.click(start.sheetView(), R.id.btn_chat)
+        return start.await("chat") { start.screen() as? ChatWithDriverFragment }
+    }
+
+    /** Leaves the chat by its toolbar's back button, back to the active order. */
+    private fun backFrom(chat: ChatWithDriverFragment) {
+        val toolbar = chat.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+        Touch.tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton })
+        start.await("active orders") { start.screen() as? ActiveOrdersRootFragment }
     }
 
     @Test
@@ -128,8 +141,8 @@ class ActiveOrderJobsTest {
         backend.driverSays(id, "I am at the gate")
         start.poll()
         start.await("unread count") { start.sheet().takeIf { "1" in it } }
-        start.click(start.sheetView(), R.id.btn_chat)
-        val chat = start.await("chat") { start.screen() as? ChatWithDriverFragment }.requireView()
+        val fragment = chat()
+        val chat = fragment.requireView()
         start.await("driver's message") { start.shown(chat).takeIf { "I am at the gate" in it } }
         // Shown driver messages are marked read on the backend.
         start.await("read") { backend.chat(id).takeIf { "DRIVER I am at the gate (read)" in it } }
@@ -150,9 +163,7 @@ class ActiveOrderJobsTest {
             .flatMap { start.shown(it) }.filter { it in texts }
         assertEquals(listOf("See you", "Coming down"), bottomUp.take(2))
         // Back on the order, its new map holds the car again beside the pins.
-        val toolbar = chat.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
-        Touch.tap((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton })
-        start.await("active orders") { start.screen() as? ActiveOrdersRootFragment }
+        backFrom(fragment)
         start.poll()
         start.await("the car on the map") { markersOnTheMap().takeIf { it == map } }
     }

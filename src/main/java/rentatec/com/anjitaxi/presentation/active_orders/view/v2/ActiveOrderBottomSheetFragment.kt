@@ -166,8 +166,11 @@ class ActiveOrderBottomSheetFragment :
 
     /**
      * Free waiting fills the bar in the accent colour; paid waiting keeps it full in orange.
+     * The last waiting time, handed again to a new view, is not shown once the waiting is over.
      */
     private fun renderWaitingProgress(event: OrderSearchProgressEvent) = with(binding) {
+        val state = viewModel.screenStateFlow.value as? ActiveOrderBottomSheetState.InProgressState
+        if (state?.order?.status != OrderStatus.PassengerWaiting) return@with
         isWaitingTimerShown = true
         when (event) {
             is OrderSearchProgressEvent.UpdateFreeSearchProgress -> {
