@@ -3,8 +3,11 @@ package rentatec.com.anjitaxi.presentation.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
@@ -30,6 +33,7 @@ import rentatec.com.anjitaxi.presentation.main.view.NeedMarkupDialog
 import rentatec.com.anjitaxi.presentation.main.view.RateAppDialog
 import rentatec.com.anjitaxi.presentation.main.view.SelectWhoWillGoDialog
 import rentatec.com.anjitaxi.presentation.main.view.TargetAddressesDialog
+import rentatec.com.anjitaxi.model.domain.geo.label
 import rentatec.com.anjitaxi.presentation.ordering.view.InputEntranceFragment
 import rentatec.com.anjitaxi.presentation.ordering.view.SelectCommentDialogFragment
 import rentatec.com.anjitaxi.presentation.ordering.view.SelectRateServicesBottomSheetDialogFragment
@@ -106,18 +110,25 @@ class OrderingFromStartTest : FromStart() {
         type(R.id.et_address_single, "Central Station", single)
         click(R.id.address_container, row(R.id.rv_addresses, "Central Station", single))
         waitFor("two stops") { shows(R.id.tv_stops_count) }
-        val before = text(R.id.tv_address_to)
         click(R.id.target_address_container)
         val stops = await<TargetAddressesDialog>()
-        // The second stop is dragged by its handle above the first.
+        val list = stops.addressesController.targetAddressesList
+        // The dialog's rows (top to bottom) and the main screen's route are the controller's stops.
+        fun inStep() = view<ViewGroup>(R.id.rv_target_addresses, dialogRoot(stops)).children.sortedBy { it.y }.flatMap { Touch.texts(it) }.toList() ==
+            list.map { it.label } && text(R.id.tv_address_to) == stops.addressesController.targetAddresses
+        // The second stop is dragged by its handle above the first, then the other one is deleted.
         val second = row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops))
         Touch.drag(view(R.id.drag_icon, second), 0f, -second.height * 1.5f)
-        idle()
-        waitFor("reordered") { text(R.id.tv_address_to) != before && text(R.id.tv_address_to).startsWith("Central Station") }
-        click(R.id.delete_icon, row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops)))
-        waitFor("one stop left, priced again") { !shows(R.id.tv_stops_count) && text(R.id.tv_address_to) == "Harbor Avenue, 40" }
+        waitFor("reordered") { list.first().label!!.startsWith("Central Station") && inStep() }
+        click(R.id.delete_icon, row(R.id.rv_target_addresses, "Harbor Avenue, 40", dialogRoot(stops)))
+        waitFor("one stop left, priced again") { list.size == 1 && !shows(R.id.tv_stops_count) && inStep() }
         // The backend notes a request once it has answered it, so the note may come after the screen shows the answer.
         waitFor("four price requests noted") { backend.requests().count { it.contains("rate/list/v3") } >= 4 }
+        // The last stop deleted, the main screen is back at the pickup: no destination, no ordering sheet.
+        click(R.id.delete_icon, row(R.id.rv_target_addresses, "Central Station", dialogRoot(stops)))
+        waitFor("back at the pickup") {
+            list.isEmpty() && shows(R.id.tv_address_label_1) && !view<View>(R.id.taxi_ordering).isShown && !view<View>(R.id.bn_order).getGlobalVisibleRect(Rect())
+        }
     }
 
     @Test

@@ -66,24 +66,22 @@ class TargetAddressesDialog: Hilt_TargetAddressesDialog(R.layout.bottom_target_a
     }
 
     private fun onAddressMoved(oldPos: Int, newPos: Int) {
-        addressesAdapter.apply {
-            notifyItemMoved(oldPos, newPos)
-        }
-        // The controller's list holds the order that callers read, so it is swapped in step with
-        // the row animation. The adapter's list is not resubmitted here.
+        // The adapter and the controller's list are reordered together: the controller's list,
+        // the order that callers read, is swapped and the adapter is given a copy of it.
         Collections.swap(addressesController.targetAddressesList, oldPos, newPos)
+        updateAdapter()
         setFragmentResult(ADDRESSES_REORDER_REQUEST_CODE, bundleOf())
     }
 
     private fun onAddressDeleted(position: Int) {
         addressesController.targetAddressesList.removeAt(position)
-        // When the last address is removed the dialog closes without sending a reorder result.
+        // When the last address is removed the dialog closes; the reorder result is sent either way.
         if (addressesController.isToAddressesEmpty) {
             dismiss()
         } else {
             updateAdapter()
-            setFragmentResult(ADDRESSES_REORDER_REQUEST_CODE, bundleOf())
         }
+        setFragmentResult(ADDRESSES_REORDER_REQUEST_CODE, bundleOf())
     }
 
     // Submit a copy so the diff sees changes made to the shared list
