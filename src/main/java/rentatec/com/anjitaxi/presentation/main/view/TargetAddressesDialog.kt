@@ -12,6 +12,7 @@ import javax.inject.Inject
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.databinding.BottomTargetAddressesBinding
 import rentatec.com.anjitaxi.domain.controller.AddressesController
+import rentatec.com.anjitaxi.model.domain.geo.Address
 import rentatec.com.anjitaxi.presentation.main.utils.ItemTouchCallback
 import rentatec.com.anjitaxi.presentation.main.view.adapters.TargetAddressAdapter
 
@@ -34,6 +35,8 @@ class TargetAddressesDialog: Hilt_TargetAddressesDialog(R.layout.bottom_target_a
     private val dragCallback by lazy {
         ItemTouchCallback(::onAddressMoved)
     }
+    /** The list the adapter shows (the copy last submitted). */
+    private var submittedAddresses = mutableListOf<Address>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,10 +69,13 @@ class TargetAddressesDialog: Hilt_TargetAddressesDialog(R.layout.bottom_target_a
     }
 
     private fun onAddressMoved(oldPos: Int, newPos: Int) {
-        // The adapter and the controller's list are reordered together: the controller's list,
-        // the order that callers read, is swapped and the adapter is given a copy of it.
+        addressesAdapter.apply {
+            notifyItemMoved(oldPos, newPos)
+        }
+        // The adapter's list and the controller's list, the order that callers read, are swapped
+        // together with the row, so the next submitList diffs from the order on screen.
         Collections.swap(addressesController.targetAddressesList, oldPos, newPos)
-        updateAdapter()
+        Collections.swap(submittedAddresses, oldPos, newPos)
         setFragmentResult(ADDRESSES_REORDER_REQUEST_CODE, bundleOf())
     }
 
@@ -86,8 +92,9 @@ class TargetAddressesDialog: Hilt_TargetAddressesDialog(R.layout.bottom_target_a
 
     // Submit a copy so the diff sees changes made to the shared list
     private fun updateAdapter() {
+        submittedAddresses = addressesController.targetAddressesList.toMutableList()
         addressesAdapter.submitList(
-            addressesController.targetAddressesList.toMutableList()
+            submittedAddresses
         )
     }
 
