@@ -12,6 +12,7 @@ import javax.inject.Inject
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.databinding.BottomTargetAddressesBinding
 import rentatec.com.anjitaxi.domain.controller.AddressesController
+import rentatec.com.anjitaxi.model.domain.geo.Address
 import rentatec.com.anjitaxi.presentation.main.utils.ItemTouchCallback
 import rentatec.com.anjitaxi.presentation.main.view.adapters.TargetAddressAdapter
 
@@ -34,6 +35,8 @@ class TargetAddressesDialog: Hilt_TargetAddressesDialog(R.layout.bottom_target_a
     private val dragCallback by lazy {
         ItemTouchCallback(::onAddressMoved)
     }
+    /** The list the adapter shows (the copy last submitted). */
+    private var submittedAddresses = mutableListOf<Address>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,27 +72,29 @@ class TargetAddressesDialog: Hilt_TargetAddressesDialog(R.layout.bottom_target_a
         addressesAdapter.apply {
             notifyItemMoved(oldPos, newPos)
         }
-        // The controller's list holds the order that callers read, so it is swapped in step with
-        // the row animation. The adapter's list is not resubmitted here.
+        // The adapter's list and the controller's list, the order that callers read, are swapped
+        // together with the row, so the next submitList diffs from the order on screen.
         Collections.swap(addressesController.targetAddressesList, oldPos, newPos)
+        Collections.swap(submittedAddresses, oldPos, newPos)
         setFragmentResult(ADDRESSES_REORDER_REQUEST_CODE, bundleOf())
     }
 
     private fun onAddressDeleted(position: Int) {
         addressesController.targetAddressesList.removeAt(position)
-        // When the last address is removed the dialog closes without sending a reorder result.
+        // When the last address is removed the dialog closes; the reorder result is sent either way.
         if (addressesController.isToAddressesEmpty) {
             dismiss()
         } else {
             updateAdapter()
-            setFragmentResult(ADDRESSES_REORDER_REQUEST_CODE, bundleOf())
         }
+        setFragmentResult(ADDRESSES_REORDER_REQUEST_CODE, bundleOf())
     }
 
     // Submit a copy so the diff sees changes made to the shared list
     private fun updateAdapter() {
+        submittedAddresses = addressesController.targetAddressesList.toMutableList()
         addressesAdapter.submitList(
-            addressesController.targetAddressesList.toMutableList()
+            submittedAddresses
         )
     }
 
