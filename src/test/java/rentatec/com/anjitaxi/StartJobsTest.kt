@@ -121,7 +121,7 @@ class StartJobsTest {
         while (System.currentTimeMillis() < deadline) {
             idle()
             val latest = ShadowDialog.getLatestDialog()
-            if (latest is AlertDialog && latest !== after && latest.isShowing) return latest
+            if (latest is AlertDialog && latest !== after && latest.isShowing && latest.window!!.decorView.width > 0) return latest
             Thread.sleep(50)
         }
         throw AssertionError("no dialog shown")

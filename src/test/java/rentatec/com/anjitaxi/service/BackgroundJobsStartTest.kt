@@ -175,7 +175,7 @@ class BackgroundJobsStartTest {
         while (System.currentTimeMillis() < deadline) {
             idle()
             val latest = ShadowDialog.getLatestDialog()
-            if (latest is AlertDialog && latest.isShowing) return latest
+            if (latest is AlertDialog && latest.isShowing && latest.window!!.decorView.width > 0) return latest
             Thread.sleep(50)
         }
         throw AssertionError("no dialog shown")
