@@ -39,6 +39,7 @@ import taxi.anji.proto.FamilyAccProto;
 import taxi.anji.proto.FeedbackProto;
 import taxi.anji.proto.GeocodingProto;
 import taxi.anji.proto.HistoryProto;
+import taxi.anji.proto.MapProto;
 import taxi.anji.proto.NotifProto;
 import taxi.anji.proto.OrderProto;
 import taxi.anji.proto.PayProto;
@@ -344,6 +345,16 @@ public final class LocalBackend implements AutoCloseable {
         synchronized (state) {
             State.Order o = state.order(orderId);
             return o.driver == null ? null : o.driver.phone;
+        }
+    }
+
+    /** Where the order's driver is now, as {lat, lng}, or null before a car is assigned. */
+    public double[] driverLocation(String orderId) {
+        synchronized (state) {
+            State.Order o = state.order(orderId);
+            if (o.driver == null) return null;
+            MapProto.Location l = state.driver(o, state.now()).getLocation();
+            return new double[] {l.getLat(), l.getLng()};
         }
     }
 

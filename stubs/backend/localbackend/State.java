@@ -880,7 +880,7 @@ final class State {
     }
 
     /** The driver, moving in a straight line to the pickup at town speed while the car is on its way. */
-    private DriverProto.Driver driver(Order o, long now) {
+    DriverProto.Driver driver(Order o, long now) {
         Geo.Driver d = o.driver;
         double lat = d.lat, lng = d.lng;
         int minutes = 0;

@@ -51,6 +51,15 @@ class ActiveOrderJobsTest {
         // The car on its way: its arrival time, and the driver's marker on the map.
         assertTrue(start.sheet().any { it.startsWith("The car will arrive in") })
         assertTrue(markersOnTheMap().size > markers)
+        // The car, moved by the backend while the driver chat was open, is back on the new map and
+        // follows the next driver update.
+        val chat = chat()
+        repeat(2) { Thread.sleep(1_000); start.poll() }
+        backFrom(chat)
+        val car = start.await("the car where the backend has it") { carAtTheDriver(id) }
+        Thread.sleep(3_000)
+        start.poll()
+        start.await("the car following the driver") { carAtTheDriver(id)?.takeIf { it != car } }
         start.advance(id, start.text(R.string.order_status_passenger_waiting_subtitle))
         // The free waiting countdown runs on the clock.
         val waiting = start.await("free waiting timer") { start.sheet().firstOrNull { it.startsWith("Free waiting time") } }
@@ -237,6 +246,16 @@ class ActiveOrderJobsTest {
 
     private fun waitDialog(): WaitTaxiDialog? =
         start.root().childFragmentManager.findFragmentByTag("WaitTaxiDialog") as? WaitTaxiDialog
+
+    /** The car's marker as "lat,lng", once the map holds both pins and a car within 50 m of the backend's driver. */
+    private fun carAtTheDriver(id: String): String? {
+        val (lat, lng) = backend.driverLocation(id)!!
+        val markers = markersOnTheMap().toMutableList()
+        if (markers.size != 3 || !markers.remove("42.9658,47.5015") || !markers.remove("42.9698,47.4912")) return null
+        val (carLat, carLng) = markers.single().split(",").map(String::toDouble)
+        val metres = FloatArray(1).also { android.location.Location.distanceBetween(carLat, carLng, lat, lng, it) }[0]
+        return markers.single().takeIf { metres < 50 }
+    }
 
     /** The shown markers' positions, as "lat,lng", sorted. */
     private fun markersOnTheMap(): List<String> {

@@ -63,9 +63,10 @@ class DriverMarkerHelper @Inject constructor() {
                         previousPosition,
                         toLatLong
                     )
+                // The animations act on the current map, which a new view may have handed over since.
                 carPositionAnimator.addUpdateListener { animator ->
                     val position = animator.animatedValue as LatLng
-                    updateDriverMarker(map = map, position = position)
+                    mapModel?.let { updateDriverMarker(map = it, position = position) }
                 }
 
                 // Position moves linearly over 5 s and heading over 1 s. Both animators start
@@ -79,7 +80,7 @@ class DriverMarkerHelper @Inject constructor() {
                     ValueAnimator.ofFloat(carPreviousBearing, bearing)
                 carRotationAnimator.addUpdateListener { animator ->
                     val heading = animator.animatedValue as Float
-                    updateDriverMarker(map = map, heading = heading)
+                    mapModel?.let { updateDriverMarker(map = it, heading = heading) }
                 }
 
                 carRotationAnimator.setDuration(TimeUnit.SECONDS.toMillis(1L))
