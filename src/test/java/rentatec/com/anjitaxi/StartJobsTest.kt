@@ -103,6 +103,12 @@ class StartJobsTest {
         assertTrue(AppPreferences(app).sharedPreferences.getBoolean("USE_COMPOSE_VERSION_MAIN_SCREEN", false))
         Touch.tap(view.findViewById<View>(R.id.txt_requests)!!)
         val requests = activity.findViewById<RecyclerView>(R.id.rv_requests)!!
+        // The log is read on the io scheduler: its rows come a moment after the screen.
+        val loaded = System.currentTimeMillis() + 20_000
+        while (requests.childCount == 0 && System.currentTimeMillis() < loaded) {
+            idle()
+            Thread.sleep(50)
+        }
         Touch.row(requests, "auth/check_version")
         Touch.row(requests, "auth/login")
     }
