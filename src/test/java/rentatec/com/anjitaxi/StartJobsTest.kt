@@ -127,11 +127,17 @@ class StartJobsTest {
         while (System.currentTimeMillis() < deadline) {
             idle()
             val latest = ShadowDialog.getLatestDialog()
-            if (latest is AlertDialog && latest !== after && latest.isShowing && latest.window!!.decorView.width > 0) return latest
+            if (latest is AlertDialog && latest !== after && laidOut(latest)) return latest
             Thread.sleep(50)
         }
         throw AssertionError("no dialog shown")
     }
+
+    /** Shown, with each of its buttons drawn where a user sees it (a first layout may still be due). */
+    private fun laidOut(dialog: AlertDialog) = dialog.isShowing && dialog.window!!.decorView.width > 0 &&
+        listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_NEUTRAL)
+            .mapNotNull { dialog.getButton(it) }.filter { it.visibility == View.VISIBLE }
+            .all { it.isShown && it.width > 0 }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
 }
