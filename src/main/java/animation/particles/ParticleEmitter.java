@@ -110,7 +110,7 @@ public final class ParticleEmitter extends n_2 implements o_2, w_2 {
         // New particles get an index offset of the kept count, so their scale factors continue the
         // cycle.
         int i2 = count - arrayList.size();
-        this.particleState.particles = m_2.x0(this.createParticles(i2, arrayList.size()), arrayList);
+        this.particleState.particles = m_2.x0(arrayList, this.createParticles(i2, arrayList.size()));
     }
 
     @Override
