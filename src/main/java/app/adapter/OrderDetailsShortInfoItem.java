@@ -52,9 +52,9 @@ public final class OrderDetailsShortInfoItem extends FalseFlagBase
             String string;
             if (km > 0.0) {
                 final Object[] array = new Object[1];
-                final BigDecimal value = BigDecimal.valueOf(distance);
+                final BigDecimal value = BigDecimal.valueOf(km);
                 k_2.e("valueOf(...)", value);
-                array[0] = new DecimalFormat("#,##").format(value);
+                array[0] = new DecimalFormat("0.##").format(value);
                 string = ResourceUtils.getString(R.string.distance_km_mask, array);
             }
             else {
