@@ -32,7 +32,10 @@ public final class BooleanViewCommand extends ViewCommand {
     public final boolean flag;
 
     public BooleanViewCommand(boolean z, int i) {
-        this.kind = i;
+        this(z, i, tagAndStrategy(i));
+    }
+
+    private static Object[] tagAndStrategy(int i) {
         String tag;
         Class strategy;
         // Kind 0 has no case and takes the default, "showLoading" with OneExecutionStateStrategy,
@@ -124,7 +127,12 @@ public final class BooleanViewCommand extends ViewCommand {
                 strategy = OneExecutionStateStrategy.class;
                 break;
         }
-        super(tag, strategy);
+        return new Object[] {tag, strategy};
+    }
+
+    private BooleanViewCommand(boolean z, int i, Object[] tagAndStrategy) {
+        super((String) tagAndStrategy[0], (Class) tagAndStrategy[1]);
+        this.kind = i;
         // The flag is stored unchanged. true and false go through the same command, and only the
         // kind decides which view method receives it.
         this.flag = z;
