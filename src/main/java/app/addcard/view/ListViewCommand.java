@@ -31,7 +31,18 @@ public final class ListViewCommand extends ViewCommand {
     public final List items;
 
     public ListViewCommand(List list, int i) {
+        this(list, i, tagAndStrategy(i));
+    }
+
+    private ListViewCommand(List list, int i, Object[] tagStrategy) {
+        super((String) tagStrategy[0], (Class) tagStrategy[1]);
         this.kind = i;
+        // The list is stored as given, not copied, so later changes to the caller's list reach the
+        // view.
+        this.items = list;
+    }
+
+    private static Object[] tagAndStrategy(int i) {
         String tag;
         Class strategy;
         // Kind 0 has no case here and takes the default, "setPaymentTypes" with
@@ -88,10 +99,7 @@ public final class ListViewCommand extends ViewCommand {
                 strategy = AddToEndSingleStrategy.class;
                 break;
         }
-        super(tag, strategy);
-        // The list is stored as given, not copied, so later changes to the caller's list reach the
-        // view.
-        this.items = list;
+        return new Object[] {tag, strategy};
     }
 
     @Override // moxy.viewstate.ViewCommand
