@@ -110,7 +110,7 @@ public final class Address2 implements Parcelable {
         parcel.writeParcelable(location, flags);
         parcel.writeInt(endpoint ? 1 : 0);
         parcel.writeString(apartment);
-        parcel.writeString(addressType.name());
+        parcel.writeString(addressType != null ? addressType.name() : Address.AddressType.NotSet.name());
         parcel.writeString(distanceText);
     }
 
