@@ -39,9 +39,8 @@ public final /* synthetic */ class MainFragmentProvider implements M7.a_2 {
             }
             default: {
                 k9.a_2 spanSizeLookup = MainFragment.spanSizeLookup;
-                // This branch always returns 0, whatever the dimension resolves to.
-                fragment.getResources().getDimensionPixelSize(R.dimen.padding_default);
-                return 0;
+                // This branch returns the default padding dimension in pixels.
+                return fragment.getResources().getDimensionPixelSize(R.dimen.padding_default);
             }
         }
     }
