@@ -104,6 +104,7 @@ public final class ExtraServiceRowItem extends NotClickableItem {
                                     minusButton.setOnClickListener(new SeekBarStepClickListener(binding, 1));
                                     // The checked state is restored before the new listener is
                                     // attached, so restoring it cannot clear this item's values.
+                                    serviceSwitch.setOnCheckedChangeListener(null);
                                     serviceSwitch.setChecked(service.selected);
                                     serviceSwitch.setOnCheckedChangeListener(new CheckedChangeListener(0, this));
                                     boolean selected = service.selected;
