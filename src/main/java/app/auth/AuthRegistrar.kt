@@ -37,7 +37,7 @@ internal class AuthRegistrar(
             .setVersion("5.0.1_1629527052")
             .setBrand(Build.BRAND)
             .setModel(Build.MODEL)
-            .setOsVersion(login.deviceId)
+            .setOsVersion(Build.VERSION.SDK_INT.toString())
             .setSystem("Android")
             .build()
         // The service is asked again for every entry until one matches the returned status.
