@@ -82,8 +82,7 @@ public final class ActionDispatcher extends i implements M7.a_2 {
                     // The CONTACTS request is built, assigned to the static field j and given its
                     // listener before l() is called. Otherwise the result goes to the contact
                     // picker launcher, and nothing happens if that launcher is null.
-                    if (C5.b_2.h(Arrays.copyOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
-                            "android.permission.ACCESS_COARSE_LOCATION"}, 2))) {
+                    if (C5.b_2.h(Arrays.copyOf(new String[]{"android.permission.READ_CONTACTS"}, 1))) {
                         String[] permissions = {"CONTACTS"};
                         C5.b_2 request = new C5.b_2();
                         request.b = permissions;
