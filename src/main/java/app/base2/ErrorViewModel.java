@@ -80,7 +80,7 @@ public class ErrorViewModel extends ViewModel {
 
     public final void onError(Throwable th) {
         Intrinsics.checkNotNullParameter(th, "t");
-        showLoading();
+        hideLoading();
         Timber.Forest.e(th);
     }
 }
