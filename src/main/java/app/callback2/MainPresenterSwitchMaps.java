@@ -47,7 +47,7 @@ public abstract class MainPresenterSwitchMaps {
             is1[4] = 5;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$order6$OrderMode = is1;
+        $SwitchMap$app$order6$OrderMode = is;
         // For AddressSource, ordinal 1 maps to label 1, ordinal 2 to label 2, and ordinal 0 to
         // label 3.
         int[] is2 = new int[AddressSource.values().length];
