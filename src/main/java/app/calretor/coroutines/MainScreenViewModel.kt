@@ -115,6 +115,16 @@ class MainScreenViewModel(
         .flowOn(dispatchers.io())
         .stateIn(viewModelScope, SharingStarted.Eagerly, MenuState())
 
+    init {
+        viewModelScope.launch(
+            dispatchers.io() + CoroutineExceptionHandler { _, throwable ->
+                Timber.d(throwable, "Failed to load menu items")
+            }
+        ) {
+            loadMenuItems()
+        }
+    }
+
     /**
      * Builds the menu items for an authorized or an anonymous user.
      */
