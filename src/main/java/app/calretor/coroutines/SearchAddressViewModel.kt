@@ -99,10 +99,10 @@ class SearchAddressViewModel(
     init {
         viewModelScope.launch {
             // Searches run one at a time in this collector. Each result replaces the current list.
-            eventFlow.collect { query -> handleAddresses(geoSearchUseCase.search(query.query)) }
+            eventFlow.collect { query -> handleAddresses(geoSearchUseCase.value.search(query.query)) }
         }
         // Sheet type changes are handled on the primary dispatcher for the ViewModel's lifetime.
-        additionalOrderDataProvider.stateHolder.onEach { type -> handleSearchAction(type) }.flowOn(dispatchers.primary).launchIn(viewModelScope)
+        additionalOrderDataProvider.stateHolder.onEach { type -> handleSearchAction(type) }.flowOn(dispatchers.value.primary).launchIn(viewModelScope)
     }
 
     override fun accept(event: AddressEvent) {
