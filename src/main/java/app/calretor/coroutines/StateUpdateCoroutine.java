@@ -272,9 +272,12 @@ public final class StateUpdateCoroutine extends j_2 implements M7.e_2 {
                 if (value4 instanceof AddressFieldState) {
                     while (true) {
                         Object value5 = mutableStateFlow4.getValue();
-                        AddressFieldState addressFieldState = (AddressFieldState) value4;
-                        // Each retry copies value4, captured once above, with items freshly mapped
-                        // from list.
+                        if (!(value5 instanceof AddressFieldState)) {
+                            return unit;
+                        }
+                        AddressFieldState addressFieldState = (AddressFieldState) value5;
+                        // Each retry copies the value just read, with items freshly mapped from
+                        // list.
                         if (mutableStateFlow4.f(value5, AddressFieldState.copy$default(addressFieldState, false, 0.0f, 0, null, null, null, mainScreenViewModel2.getUiItemsFactory2().mapItems(list), null, 3839))) {
                             break;
                         }
