@@ -298,7 +298,10 @@ public final class SwitchingContinuation extends SuspendingLambda implements Bin
                     Object expected;
                     do {
                         expected = state.getValue();
-                    } while (!state.compareAndSet(expected, AllAddresses.copy((AllAddresses) value, null, null, null, data.meetingPoint, null, 111)));
+                        if (!(expected instanceof AllAddresses)) {
+                            break;
+                        }
+                    } while (!state.compareAndSet(expected, AllAddresses.copy((AllAddresses) expected, null, null, null, data.meetingPoint, null, 111)));
                 }
                 return Unit.INSTANCE;
             }
@@ -527,6 +530,7 @@ public final class SwitchingContinuation extends SuspendingLambda implements Bin
                 params.title = "";
                 params.message = alert.message;
                 anjiActivity.alertDialog = builder.create();
+                anjiActivity.alertDialog.show();
                 return Unit.INSTANCE;
             }
             case 15: {
