@@ -135,17 +135,16 @@ public final class DrawerFragment extends BaseHiltFragment {
       }
 
       FrameLayout root = (FrameLayout)view;
-      requireContext();
-      recyclerView.setLayoutManager(new LinearLayoutManager());
+      recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
       n_2 adapter = this.adapter;
       recyclerView.setAdapter((PaymentTypesAdapter)adapter.getValue());
       Y_2 items = this.getViewModel().items;
       SwitchingContinuation onItems = new SwitchingContinuation(17, null, this);
       C0.x_2 itemsFlow = new C0.x_2(items, 18, onItems);
       f8.e_2 dispatcher = K_2.a;
-      // Items and insets are collected in the lifecycle scope S.h(this), so collection does not
+      // Items and insets are collected in the view lifecycle scope, so collection does not
       // outlive that scope.
-      N_2.n(N_2.l(itemsFlow, d8.n_2.a), S.h(this));
+      N_2.n(N_2.l(itemsFlow, d8.n_2.a), S.h(getViewLifecycleOwner()));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().closeDrawerEvent.getValue(), new DrawerCallback(this, 0));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().phonesEvent.getValue(), new DrawerCallback(this, 1));
       this.observeViewLifecycle((SingleEventLiveData)this.getViewModel().logoutEvent.getValue(), new DrawerCallback(this, 2));
@@ -160,7 +159,7 @@ public final class DrawerFragment extends BaseHiltFragment {
       M_2 insets = controller.insets;
       H_2 insetsFlow = new H_2(insets);
       WindowInsetsPadder padder = new WindowInsetsPadder(view, null, 0);
-      N_2.n(new C0.x_2(insetsFlow, 18, padder), S.h(this));
+      N_2.n(new C0.x_2(insetsFlow, 18, padder), S.h(getViewLifecycleOwner()));
    }
 
    @Override
