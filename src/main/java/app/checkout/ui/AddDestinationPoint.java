@@ -78,7 +78,7 @@ public final class AddDestinationPoint implements AddressSearchState {
         @Override
         public final int hashCode() {
         // Folds inputFieldValue, then addresses, then searchAddressType with multiplier 31.
-        return this.searchAddressType.hashCode() + (this.inputFieldValue.hashCode() * 31 + this.addresses.hashCode()) * 31;
+        return this.searchAddressType.hashCode() + ((this.inputFieldValue == null ? 0 : this.inputFieldValue.hashCode()) * 31 + this.addresses.hashCode()) * 31;
     }
 
         @Override
