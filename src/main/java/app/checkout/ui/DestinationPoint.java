@@ -28,8 +28,8 @@ public final class DestinationPoint {
 
     @Override
     public int hashCode() {
-        // Hash is itemId.hashCode() * 31 + address.hashCode().
-        return address.hashCode() + (itemId.hashCode() * 31);
+        // Hash is itemId.hashCode() * 31 + address.hashCode(), or + 0 when address is null.
+        return (address == null ? 0 : address.hashCode()) + (itemId.hashCode() * 31);
     }
 
     @Override
