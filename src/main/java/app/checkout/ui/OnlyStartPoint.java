@@ -77,7 +77,7 @@ public final class OnlyStartPoint implements AddressSearchState {
         @Override
         public final int hashCode() {
         // With input hash 1, type hash 2 and addresses hash 3: 3 + (2 + 1 * 31) * 31 = 1026.
-        return this.addresses.hashCode() + ((this.searchAddressType.hashCode() + (this.inputFieldValue.hashCode() * 31)) * 31);
+        return this.addresses.hashCode() + ((this.searchAddressType.hashCode() + ((this.inputFieldValue == null ? 0 : this.inputFieldValue.hashCode()) * 31)) * 31);
     }
 
         @Override
