@@ -51,7 +51,7 @@ public final class ShowPaymentMethodNotWorking implements ViewEffect {
         @Override
         public final int hashCode() {
         // Folds order, then message, then paymentMethods with multiplier 31.
-        return this.paymentMethods.hashCode() + (this.order.hashCode() * 31 + Objects.hashCode(this.message)) * 31;
+        return this.paymentMethods.hashCode() + (Objects.hashCode(this.order) * 31 + Objects.hashCode(this.message)) * 31;
     }
 
         @Override
