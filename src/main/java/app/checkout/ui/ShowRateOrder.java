@@ -43,7 +43,7 @@ public final class ShowRateOrder implements ViewEffect {
         @Override
         public final int hashCode() {
         // Folds order, then templates: order hash 1 and templates hash 2 give 2 + 31 = 33.
-        return this.templates.hashCode() + (this.order.hashCode() * 31);
+        return this.templates.hashCode() + ((this.order == null ? 0 : this.order.hashCode()) * 31);
     }
 
         @Override
