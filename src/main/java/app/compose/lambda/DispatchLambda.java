@@ -235,7 +235,7 @@ public final class DispatchLambda extends Lambda implements Action {
          NodeChain nodes = ((LayoutNode) first).nodes;
          ObjectRef configRef = (ObjectRef) second;
          // kind bit 8 marks nodes that contribute semantics
-         if ((((ModifierNode) nodes.tail).aggregateChildKindSet & 8) != 0) {
+         if ((((ModifierNode) nodes.head).aggregateChildKindSet & 8) != 0) {
             for (ModifierNode node = nodes.head; node != null; node = node.child) {
                if ((node.kindSet & 8) != 0) {
                   ModifierNode current = node;
