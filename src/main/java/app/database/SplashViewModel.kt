@@ -109,10 +109,10 @@ class SplashViewModel(
         viewModelScope.launch {
             when (event) {
                 DrawerEvent.UpdateClicked -> openUpdateScreen()
-                // The retry count is reset to zero for a manual retry; other drawer events are
-                // ignored.
+                // The retry count is reset to zero for a manual retry; any other drawer event
+                // releases a launch waiting on the optional update dialog.
                 DrawerEvent.RetryClicked -> launchAppWithRetry(0)
-                else -> Unit
+                else -> launchJob?.complete(Unit)
             }
         }
     }
@@ -128,8 +128,8 @@ class SplashViewModel(
                 if (job == null || job.isCompleted) {
                     launchJob = CompletableDeferred()
                 }
-                // Suspends the launch until openUpdateScreen completes the deferred; after that
-                // the launch goes on as if up to date.
+                // Suspends the launch until the user reacts to the dialog and the deferred is
+                // completed; after that the launch goes on as if up to date.
                 launchJob?.await()
                 true
             }
