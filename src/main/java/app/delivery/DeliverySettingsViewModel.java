@@ -369,7 +369,7 @@ public final class DeliverySettingsViewModel extends ErrorViewModel {
         String str = phoneItem.phone;
         // A number starting with 8 has that 8 rewritten to +7 before it is stored.
         if (StringPredicates.startsWith(str, "8", false)) {
-            str = StringPredicates.replace(str, "8", "+7");
+            str = "+7" + str.substring(1);
         }
         // Ordinal 0 updates the sender and 1 the recipient. Any other source is ignored.
         int ordinal = addressSource.ordinal();
