@@ -158,11 +158,11 @@ public final class CardContentLambda implements M7.f_2 {
                     // The tint depends on added: field a of the N_2.a value when true, field F
                     // otherwise. Each branch passes its own key to R and closes with p(false).
                     if (savedAddressUiItem.added) {
-                        rentatec.com.anjitaxi.R(982533594);
+                        emptyKindF2.R(982533594);
                         j = ((L_2) emptyKindF2.k(N_2.a)).a;
                         emptyKindF2.p(false);
                     } else {
-                        rentatec.com.anjitaxi.R(982620177);
+                        emptyKindF2.R(982620177);
                         j = ((L_2) emptyKindF2.k(N_2.a)).F;
                         emptyKindF2.p(false);
                     }
@@ -262,9 +262,9 @@ public final class CardContentLambda implements M7.f_2 {
                     // A null caption draws nothing but still gets its own R key. Both paths then
                     // close with the shared p(false).
                     if (str == null) {
-                        rentatec.com.anjitaxi.R(-1880792130);
+                        emptyKindF4.R(-1880792130);
                     } else {
-                        rentatec.com.anjitaxi.R(-1880792129);
+                        emptyKindF4.R(-1880792129);
                         r2_2.b(str, null, ((L_2) emptyKindF4.k(N_2.a)).k, 0L, null, 0L, c1.j_2.d, null, 0L, 2, false, 1, 0, null, emptyKindF4, 100663296, 3120, 120570);
                     }
                     emptyKindF4.p(false);
