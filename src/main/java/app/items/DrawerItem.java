@@ -124,8 +124,8 @@ public final class DrawerItem extends Item {
             return equals(adapterItem);
         }
         DrawerItem drawerItem = (DrawerItem) adapterItem;
-        // Only title, subtitle and iconRes are compared. counterValue and destination are not part
+        // Title, subtitle, iconRes and counterValue are compared. destination is not part
         // of this check.
-        return Intrinsics.areEqual(title, drawerItem.title) && Intrinsics.areEqual(subtitle, drawerItem.subtitle) && Intrinsics.areEqual(iconRes, drawerItem.iconRes);
+        return Intrinsics.areEqual(title, drawerItem.title) && Intrinsics.areEqual(subtitle, drawerItem.subtitle) && Intrinsics.areEqual(iconRes, drawerItem.iconRes) && Intrinsics.areEqual(counterValue, drawerItem.counterValue);
     }
 }
