@@ -15,8 +15,8 @@ public final class LogViewHolder extends RecyclerView.ViewHolder {
     public LogViewHolder(CardInfoBinding cardInfoBinding) {
         super((LinearLayout) cardInfoBinding.rootView);
         this.binding = cardInfoBinding;
-        // hh is the 12-hour field and has no AM/PM marker, so 13:05:00.250 prints as 01:05:00.250.
+        // HH is the 24-hour field, so 13:05:00.250 prints as 13:05:00.250.
         // The device locale is used.
-        this.timeFormat = new SimpleDateFormat("hh:mm:ss.SSS", Locale.getDefault());
+        this.timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault());
     }
 }
