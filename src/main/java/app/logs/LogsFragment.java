@@ -169,9 +169,9 @@ public final class LogsFragment extends BaseHiltFragment {
                             ((LogsAdapter) this.adapter.getValue()).submitList(new java.util.ArrayList((java.util.Collection) items));
                             return kotlin.Unit.INSTANCE;
                         };
-                        // Collection is launched with this fragment as its owner, and the
+                        // Collection is launched with the view lifecycle owner as its owner, and the
                         // collector receives the combined values.
-                        FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(this));
+                        FlowKt.launchIn(FlowKt.onEach(flow, collector), LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
                         return;
                     }
                 }
