@@ -954,14 +954,11 @@ fun MainScreen(
         }
     }
 
-    if (showRatesSheet) {
+    if (showRatesSheet && screenState !is MainScreenState.Rates) {
+        showRatesSheet = false
+    }
+    if (showRatesSheet && screenState is MainScreenState.Rates) {
         val sheetState = rememberModalBottomSheetState()
-        if (screenState !is MainScreenState.Rates) {
-            showRatesSheet = false
-            // As with the pending sheet, this return skips the rest of the screen for this pass,
-            // and the effect handler restarts with the current effect afterwards.
-            return
-        }
         val rates = (screenState as MainScreenState.Rates).rates
         ModalBottomSheet(
             onDismissRequest = { showRatesSheet = false },
@@ -1052,11 +1049,11 @@ fun MainScreen(
         }
     }
 
-    if (showRateDetailsSheet) {
+    // When the screen state is not Rates, the flag stays set and only this sheet is skipped.
+    // The sheet comes back as soon as the state turns to Rates again.
+    if (showRateDetailsSheet && screenState is MainScreenState.Rates) {
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-        // When the screen state is not Rates, the flag stays set and everything below is skipped.
-        // The sheet comes back as soon as the state turns to Rates again.
-        val ratesState = screenState as? MainScreenState.Rates ?: return
+        val ratesState = screenState as MainScreenState.Rates
         val rateDetails = ratesState.rateDetails
         // Empty details close the sheet. The effect is keyed on the list, so it runs again if a
         // different empty list arrives.
@@ -1065,16 +1062,16 @@ fun MainScreen(
                 sheetState.hide()
                 showRateDetailsSheet = false
             }
-            return
-        }
-        ModalBottomSheet(
-            onDismissRequest = { showRateDetailsSheet = false },
-            modifier = Modifier.statusBarsPadding(),
-            sheetState = sheetState,
-            shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
-            dragHandle = null,
-        ) {
-            RateDetailsSheetContent(viewModel, screenState)
+        } else {
+            ModalBottomSheet(
+                onDismissRequest = { showRateDetailsSheet = false },
+                modifier = Modifier.statusBarsPadding(),
+                sheetState = sheetState,
+                shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
+                dragHandle = null,
+            ) {
+                RateDetailsSheetContent(viewModel, screenState)
+            }
         }
     }
 
