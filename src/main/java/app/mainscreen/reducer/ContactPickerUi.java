@@ -23,7 +23,7 @@ public final class ContactPickerUi {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ContactPickerUi) && Intrinsics.areEqual(this.onClick, ((ContactPickerUi) obj).onClick) && this.settingsDialog.equals(((ContactPickerUi) obj).settingsDialog);
+        return (obj instanceof ContactPickerUi) && Intrinsics.areEqual(this.onClick, ((ContactPickerUi) obj).onClick) && Intrinsics.areEqual(this.settingsDialog, ((ContactPickerUi) obj).settingsDialog);
     }
 
     /**
@@ -31,7 +31,7 @@ public final class ContactPickerUi {
      * alike.
      */
     public final int hashCode() {
-        return (this.onClick.hashCode() * 31) + this.settingsDialog.hashCode();
+        return (this.onClick.hashCode() * 31) + (this.settingsDialog == null ? 0 : this.settingsDialog.hashCode());
     }
 
     public final String toString() {
