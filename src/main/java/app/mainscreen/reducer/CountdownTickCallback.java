@@ -40,8 +40,8 @@ public final class CountdownTickCallback implements M7.c_2 {
         new Date(this.durationMs);
         // Example: carComeTimeMs 600 and tick 120 give 480000.
         long millis = TimeUnit.SECONDS.toMillis(this.order.carComeTimeMs - tick);
-        // result unused; the division still fails when the remaining time is zero
-        long percent = (this.durationMs * 100) / millis;
+        // result unused; zero when the remaining time is zero
+        long percent = millis != 0 ? (this.durationMs * 100) / millis : 0;
         WaitingTimeManager manager = this.manager;
         Object value = TimeFormats.timeFormat.getValue();
         String waitingTime = manager.stringProvider.formatString(R.string.feature_mainscreen_ui_free_waiting_time_mask, ((SimpleDateFormat) value).format(new Date(tick)));
