@@ -212,10 +212,10 @@ public final class MainScreenMapper {
                     costMask = ratePreCost.isFinal ? ((StringProvider) AppContext.resolve(this.stringProvider, propertyDelegates[0])).getFormattedString(R.string.feature_mainscreen_ui_final_cost_mask, Integer.valueOf(maxCost)) : ((StringProvider) AppContext.resolve(this.stringProvider, propertyDelegates[0])).getFormattedString(R.string.feature_mainscreen_ui_not_final_cost_mask, Integer.valueOf(maxCost));
                 }
             }
-            ((AppEnvironment) AppContext.resolve(this.apiUrlProvider, propertyDelegates[1])).refresh();
+            String baseUrl = ((AppEnvironment) AppContext.resolve(this.apiUrlProvider, propertyDelegates[1])).refresh();
             // Image URLs hang off this base: for rate id 12, the paths end in /rate/12/simg and
             // /rate/12/img.
-            String str4 = StringUtils.trimTrailing('/');
+            String str4 = StringUtils.trimTrailing(baseUrl, '/');
             String str5 = str4 + "/rate/" + str3 + "/simg";
             String str6 = str4 + "/rate/" + str3 + "/img";
             String str7 = rate.id;
