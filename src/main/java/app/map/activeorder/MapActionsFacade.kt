@@ -39,11 +39,11 @@ internal class MapActionsFacade {
 
             // Buffered actions are sent in the order they were dispatched.
             for (action in buffer) {
+                if (!buffer.remove(action)) continue
                 Timber.tag("MAPAACTIONS")
                 Timber.d("Emit buffered: $action")
                 dispatchAction(action)
             }
-            buffer.clear()
         }
     }
 
@@ -53,6 +53,7 @@ internal class MapActionsFacade {
             Timber.tag("MAPAACTIONS")
             Timber.d("Map is not loaded, add to buffer: $action")
             buffer.add(action)
+            if (isLoaded.value) flushBuffer()
             return
         }
 
