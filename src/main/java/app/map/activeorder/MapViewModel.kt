@@ -40,6 +40,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 internal class MapViewModel(
     dispatchers: a7.b_2<CoroutineDispatchers>,
@@ -69,6 +71,7 @@ internal class MapViewModel(
 
     private var loadJob: Job? = null
     private var snapshot: ActiveOrderMapSnapshot? = null
+    private val initMutex = Mutex()
 
     init {
         // A step change also restarts the route load, even though only the addresses are used.
@@ -106,6 +109,7 @@ internal class MapViewModel(
 
     suspend fun initialize() {
 
+        initMutex.withLock {
         // The flag is set before the flush so replayed actions reach the channel instead of going
         // back into the buffer.
         mapActionsFacade.isLoaded.value = true
@@ -116,6 +120,7 @@ internal class MapViewModel(
 
         loadJob = viewModelScope.launch(dispatchers.io) {
             loadFreeDriversPins(this)
+        }
         }
 
         // first() suspends until the publisher emits. A refresh is requested only when active
