@@ -139,7 +139,7 @@ public final class OrderMapper implements Function1 {
             Intrinsics.checkNotNullExpressionValue(color, "getColor(...)");
             String colorText = color.toString(Charsets.UTF_8);
             MapProto.Location location = driver.getLocation();
-            GeoPoint point = location != null ? (GeoPoint) this.locationMapper.invoke(location) : null;
+            GeoPoint point = driver.hasLocation() ? (GeoPoint) this.locationMapper.invoke(location) : null;
             // Arrival time and bearing are converted to Long and Float to match the DriverInfo
             // constructor.
             driverInfo = new DriverDto(code, regNumberText, nameText, carText, phone, colorText, point != null ? new LocationDto(point.lat, point.lng) : null, Long.valueOf((long) driver.getArrivalTime()), Float.valueOf((float) driver.getBearing()), driver.getColorHex());
