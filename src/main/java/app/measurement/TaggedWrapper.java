@@ -461,8 +461,8 @@ public final class TaggedWrapper implements Getter, Acceptor, Measured {
                 mode = 5;
             }
             int valueCount = values[index].length;
-            // Values are taken in pairs, and the row size is rounded up; 4 values give 2 entries.
-            EmptyKindH[] row = new EmptyKindH[(valueCount / 2) + (valueCount % 2)];
+            // Values are taken in pairs, and the row size is rounded down; 4 values give 2 entries.
+            EmptyKindH[] row = new EmptyKindH[valueCount / 2];
             for (int column = 0; column < row.length; column++) {
                 int offset = column * 2;
                 row[column] = new EmptyKindH(mode, times[index], times[index + 1], values[index][offset], values[index][offset + 1], values[index + 1][offset], values[index + 1][offset + 1]);
