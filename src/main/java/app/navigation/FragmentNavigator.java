@@ -61,7 +61,9 @@ public final class FragmentNavigator implements Navigator {
         if (isForward) {
             Screen payload = ((Forward) command).getScreen();
             if (payload instanceof DialogScreen) {
-                ((DialogScreen) payload).createDialog(this.fragmentFactory).show(fragmentManager, payload.getScreenKey());
+                FragmentTransaction dialogTransaction = fragmentManager.beginTransaction();
+                dialogTransaction.addToBackStack(payload.getScreenKey());
+                ((DialogScreen) payload).createDialog(this.fragmentFactory).show(dialogTransaction, payload.getScreenKey());
                 // Dialog keys are tracked too, so the next Back or Replace treats the dialog as
                 // the top entry.
                 arrayList.add(payload.getScreenKey());
