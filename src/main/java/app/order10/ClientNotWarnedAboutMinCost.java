@@ -31,7 +31,7 @@ public final class ClientNotWarnedAboutMinCost implements MessageEvent {
     }
 
     public final int hashCode() {
-        return this.error.hashCode();
+        return this.error == null ? 0 : this.error.hashCode();
     }
 
     public final String toString() {
