@@ -43,7 +43,7 @@ public final class WaitTaxiNotification {
     }
 
     public final int hashCode() {
-        int hashCode = this.title.hashCode() * 31;
+        int hashCode = Objects.hashCode(this.title) * 31;
         return this.orderId.hashCode() + (hashCode + Objects.hashCode(this.message)) * 31;
     }
 
