@@ -112,6 +112,13 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         this.pollingDisposable = null;
     }
 
+    @Override
+    public void onCleared() {
+        cancelRetry();
+        cancelTimer();
+        super.onCleared();
+    }
+
     public final void cancelRetry() {
         Disposable disposable = this.retryDisposable;
         if (disposable != null) {
@@ -200,9 +207,10 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             // A subtitleRes of -1 means no resource, and the text then comes from l5.i.l(driver).
             String subtitle = subtitleRes != -1 ? com.blankj.utilcode.util.StringUtils.getString(subtitleRes) : DateUtils.formatTitle(driver);
             int visibleCount = unreadMessagesCount(orderItem);
-            // Only the retry ticker is stopped here, so a countdown or paid-waiting ticker started
-            // under Rejected keeps running.
+            // The retry ticker and any countdown or paid-waiting ticker started under Rejected
+            // are stopped here.
             cancelRetry();
+            cancelTimer();
             if (list.size() <= 1) {
                 multipleOrders = false;
             }
