@@ -566,7 +566,7 @@ public abstract class OrderDialogs {
             // stay in that argument position.
             ActionButtonRow(null, state.actionTitle, state.actionDescription, mainScreenEventHandler, composer,
                     dirty << 3 & 0x1c00);
-            t0_2.f(resultModifier.e(fillMaxWidth), K.f_2.a(12), null, t0_2.p(spacing, 0.0F, 0.0F, 0.0F, 62), null,
+            t0_2.f(fillMaxWidth, K.f_2.a(12), null, t0_2.p(spacing, 0.0F, 0.0F, 0.0F, 62), null,
                     f0.f_2.b(-1700132041, new TripScreenContent(state, 12, eventHandler), composer), composer, 196608, 20);
             // This closes the scrolling column. The order button is added outside it, directly in
             // the outer column.
