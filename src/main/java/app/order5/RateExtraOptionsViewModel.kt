@@ -134,7 +134,7 @@ class RateExtraOptionsViewModel(
     }
 
     fun updateState(function: (RateExtraOptionsState) -> RateExtraOptionsState) {
-        state.value = function(state.value)
+        state.update(function)
     }
 
     // Applies the currently selected rate to the options, or reports that no rate is selected.
