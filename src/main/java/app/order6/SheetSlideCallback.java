@@ -44,7 +44,7 @@ public final class SheetSlideCallback extends d_2 {
                 // onThresholdCrossed. The opposite directions do nothing.
                 if (diff < 0.0f && lastOffset > 0.0f && lastOffset < 0.3f) {
                     this.onThresholdCrossed.invoke();
-                    this.settling = true;
+                    this.settling = false;
                     return;
                 }
                 if (diff > 0.0f && lastOffset > 0.0f && lastOffset < 0.3f) {
@@ -55,7 +55,7 @@ public final class SheetSlideCallback extends d_2 {
                 }
                 if (diff > 0.0f && lastOffset > 0.3f) {
                     this.onThresholdCrossed.invoke();
-                    this.settling = true;
+                    this.settling = false;
                     return;
                 }
                 return;
