@@ -78,7 +78,7 @@ public final class AddressesDriverItem extends Item<GroupieViewHolder> {
                     AppCompatImageView chatButton = (AppCompatImageView) orderDetailsBinding2.chatIcon;
                     MaterialCardView cardView = (MaterialCardView) view;
                     ((AppCompatImageView) orderDetailsBinding.callIcon).setVisibility(View.GONE);
-                    chatButton.setVisibility(View.GONE);
+                    ((AppCompatImageView) orderDetailsBinding.chatIcon).setVisibility(View.GONE);
                     ((AppCompatTextView) orderDetailsBinding.addressHint).setText(R.string.from_address);
                     ((AppCompatTextView) orderDetailsBinding.addressValue).setText(preferredLabel(this.addressFrom));
                     ((LinearLayout) orderDetailsBinding1.rootView).setVisibility(addressesTo.isEmpty() ? 8 : 0);
@@ -86,7 +86,7 @@ public final class AddressesDriverItem extends Item<GroupieViewHolder> {
                     // 0 is View.VISIBLE). It is filled only when there is at least one address.
                     if (!addressesTo.isEmpty()) {
                         ((AppCompatImageView) orderDetailsBinding1.callIcon).setVisibility(View.GONE);
-                        chatButton.setVisibility(View.GONE);
+                        ((AppCompatImageView) orderDetailsBinding1.chatIcon).setVisibility(View.GONE);
                         ((AppCompatTextView) orderDetailsBinding1.addressHint).setText(R.string.to_address);
                         // addresses without a label are left out of the joined text
                         ArrayList<String> labels = new ArrayList<>();
