@@ -193,8 +193,7 @@ public final class OrderDetailsFragment extends InjectableMvpFragment<OrderDetai
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = this.getBinding().list;
         // Throws if the fragment has no context at this point.
-        requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager());
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         recyclerView.setAdapter(this.adapter);
         // Toolbar navigation goes back; tapping the container opens the action sheet through the
         // presenter.
