@@ -4,6 +4,7 @@ import app.mapping.OrderDetailMapper
 import repository.OrderRepository
 import app.ride.Order
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 public class LoadLastOrderUseCase(
     private val mapper: OrderDetailMapper,
@@ -17,6 +18,7 @@ public class LoadLastOrderUseCase(
             orderService.getOrderHistory(1, null).firstOrNull()
                 ?.let(mapper::invoke)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Timber.tag("LoadLastOrderUseCase").e(e, "Failed to load last order")
             null
         }
