@@ -10,7 +10,7 @@ import io.reactivex.subjects.BehaviorSubject;
 
 public final class InsetsHandler {
     // Replays the last insets to a collector that starts after they were applied.
-    public final MutableSharedFlow insetsChannel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow insetsChannel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     public final BehaviorSubject insetsSink = BehaviorSubject.create();
 
     /**
