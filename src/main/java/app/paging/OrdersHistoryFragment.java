@@ -99,7 +99,7 @@ public final class OrdersHistoryFragment extends InjectableFragment {
       // before the first state arrives.
       I_2 stateFlow = new I_2(state);
       StateCollector collector = new StateCollector(20, null, this);
-      N_2.n(new FlowTransform(stateFlow, 18, collector), S.h(this));
+      N_2.n(new FlowTransform(stateFlow, 18, collector), S.h(this.getViewLifecycleOwner()));
    }
 
    /**
