@@ -36,7 +36,7 @@ public final class PaymentMethodsController {
      * position.
      */
     public static final KProperty[] propertyDelegates = {new PropertyReference1Impl(PaymentMethodsController.class, "paymentService", "getPaymentService()Lyozhik/com/anjitaxi/core/network/api/service/PaymentService;", 0), Reflection.property1(new PropertyReference1Impl(PaymentMethodsController.class, "dispatchers", "getDispatchers()Lyozhik/com/anjitaxi/core/common/coroutines/CoroutineDispatchers;", 0))};
-    public final MutableSharedFlow paymentChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow paymentChannel = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
     public final dagger.Lazy paymentService;
     public final dagger.Lazy dispatchers;
     public final Lazy paymentMethods = LazyKt.lazy(new ProvidersFactory(23, this));
