@@ -5,19 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 
-import kotlin.LazyKt;
-
-import kotlin.Lazy;
-
 import ru.tinkoff.decoro.MaskImpl;
 
 public final class PhoneFormatter {
-    /**
-     * One mask instance is created lazily and shared by every call; each call inserts the stripped
-     * digits at position 0, then renders the mask.
-     */
-    public final Lazy digits = LazyKt.lazy(() -> MaskImpl.createTerminated(ru.tinkoff.decoro.slots.PredefinedSlots.RUS_PHONE_NUMBER));
-
     // Removes the country prefix, then applies the phone mask
     public final String formatPhone(String str) {
         Intrinsics.checkNotNullParameter(str, "unformattedPhone");
@@ -38,7 +28,10 @@ public final class PhoneFormatter {
                 }
             }
         }
-        ((MaskImpl) digits.getValue()).insertAt(0, str);
-        return ((MaskImpl) digits.getValue()).toString();
+        // Each call builds its own mask, inserts the stripped digits at position 0, then renders
+        // that mask.
+        MaskImpl mask = MaskImpl.createTerminated(ru.tinkoff.decoro.slots.PredefinedSlots.RUS_PHONE_NUMBER);
+        mask.insertAt(0, str);
+        return mask.toString();
     }
 }
