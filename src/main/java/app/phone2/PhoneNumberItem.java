@@ -35,7 +35,7 @@ public final class PhoneNumberItem {
     public final int hashCode() {
         // Uses the same two fields that equals compares, so equal items hash equally: phone hash
         // plus 31 times cityName hash.
-        return this.phone.hashCode() + (this.cityName.hashCode() * 31);
+        return this.phone.hashCode() + ((this.cityName == null ? 0 : this.cityName.hashCode()) * 31);
     }
 
     @Override
