@@ -79,7 +79,7 @@ public final class PickAddressFragment extends PresenterDialogFragment<PickAddre
 
     @Override
     public final void setLoading(final boolean loading) {
-        getBinding().loadingLayout.container.setVisibility(8);
+        getBinding().loadingLayout.container.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     @Override
