@@ -31,7 +31,7 @@ public final class PickAddressViewState extends MvpViewState<PickAddressView> im
         Iterator iterator = this.views.iterator();
         while (iterator.hasNext()) {
             PickAddressView view = (PickAddressView) iterator.next();
-            view.showLoading(false);
+            view.showLoading(loading);
         }
         this.viewCommands.afterApply(command);
     }
