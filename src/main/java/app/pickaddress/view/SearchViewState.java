@@ -73,7 +73,7 @@ public final class SearchViewState extends MvpViewState<SearchView2> implements 
         Iterator<SearchView2> iterator = this.views.iterator();
         while (iterator.hasNext()) {
             SearchView2 view = (SearchView2) iterator.next();
-            view.showLoading(false);
+            view.showLoading(loading);
         }
         this.viewCommands.afterApply(command);
     }
