@@ -34,7 +34,7 @@ public final class InstallReferrerProxy implements InstallReferrerService, IInte
         try {
             this.binder.transact(1, parcelObtain, parcelObtain2, 0);
             parcelObtain2.readException();
-        } catch (RuntimeException exception) {
+        } catch (RuntimeException | RemoteException exception) {
             // The reply is recycled here only on failure; on success it is read below first.
             parcelObtain2.recycle();
             throw exception;
