@@ -20,7 +20,7 @@ public final class TileUrlProvider extends UrlTileProvider {
         switch (localized) {
             case 0:
                 Object[] objArr = {Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(zoom)};
-                String urlString = String.format("https://tile2.maps.2gis.com/tiles?x=%d&y=%d&z=%d&v=1&r=g&ts=online_hd", Arrays.copyOf(objArr, objArr.length));
+                String urlString = String.format(Locale.ROOT, "https://tile2.maps.2gis.com/tiles?x=%d&y=%d&z=%d&v=1&r=g&ts=online_hd", Arrays.copyOf(objArr, objArr.length));
                 URL url = null;
                 // Only zoom 1 through 18 yields a URL. For example, zoom 0 or 19 returns null.
                 if (1 <= zoom && zoom < 19) {
@@ -34,9 +34,9 @@ public final class TileUrlProvider extends UrlTileProvider {
                 }
                 return url;
             default:
-                // Same URL as kind 0, but formatted with the explicit default locale, so the %d
-                // digits follow that locale's numerals.
-                Locale defaultLocale = Locale.getDefault();
+                // Same URL as kind 0, also formatted with the explicit root locale, so the %d
+                // digits stay ASCII numerals.
+                Locale defaultLocale = Locale.ROOT;
                 Object[] objArr2 = {Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(zoom)};
                 String urlString2 = String.format(defaultLocale, "https://tile2.maps.2gis.com/tiles?x=%d&y=%d&z=%d&v=1&r=g&ts=online_hd", Arrays.copyOf(objArr2, objArr2.length));
                 URL url2 = null;
