@@ -80,8 +80,8 @@ public final class RateItem extends Item {
                             Glide.with(ivRateSmall).load(this.rate.smallImage).F(com.bumptech.glide.a_2.b()).B(ivRateSmall);
                             tvRateName.setText(this.rate.name);
                             PreCostItem preCostItem = this.selectedRate;
-                            // With no pre-cost the two cost views are not touched, so they keep
-                            // whatever text and visibility they had before.
+                            // With no pre-cost the two cost views are cleared and the
+                            // struck-through view is hidden.
                             if (preCostItem != null) {
                                 int cost = preCostItem.cost;
                                 int costWithoutDiscount = preCostItem.costWithoutDiscount;
@@ -107,6 +107,11 @@ public final class RateItem extends Item {
                                     }
                                     tvRateCost.setText(resources.getString(R.string.cost_from_mask, new Object[]{Integer.valueOf(cost)}));
                                 }
+                            } else {
+                                tvRateCost.setText(null);
+                                tvRateCostWithoutDiscount.setText(null);
+                                tvRateCostWithoutDiscount.setVisibility(8);
+                                tvRateCostWithoutDiscount.setUseStrikeThru(false);
                             }
                             selectedRateView.setVisibility(this.selected ? 0 : 8);
                             return;
@@ -137,7 +142,7 @@ public final class RateItem extends Item {
     public final long getItemId() {
         int hashCode = this.rate.hashCode();
         PreCostItem preCostItem = this.selectedRate;
-        return Boolean.hashCode(this.selected) + (hashCode + (preCostItem != null ? preCostItem.hashCode() : 0));
+        return hashCode + (preCostItem != null ? preCostItem.hashCode() : 0);
     }
 
     @Override
