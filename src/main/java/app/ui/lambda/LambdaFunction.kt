@@ -402,9 +402,8 @@ class LambdaFunction(
                 map.clear()
                 val value = target.orderLazy.value as OrderItem
                 val current = target.map
-                if (current != null) {
-                    // first() throws NoSuchElementException if the route is empty. This runs
-                    // before the emptiness check below.
+                if (current != null && value.routePoints().isNotEmpty()) {
+                    // An empty route skips this initial move and leaves the camera where it is.
                     current.move(ZoomCameraUpdate(value.routePoints().first(), 18.0f))
                 }
                 value.points.forEachIndexed { index, point ->
