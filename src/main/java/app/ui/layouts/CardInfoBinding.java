@@ -63,13 +63,13 @@ public final class CardInfoBinding implements ViewBinding {
    }
 
    /**
-    * rootView holds the image and titleText holds the card.
+    * rootView holds the card and titleText holds the image.
     */
    public CardInfoBinding(@NonNull MaterialCardView card, @NonNull ImageView image,
        @NonNull TextView titleLabel, @NonNull TextView firstText, @NonNull TextView secondText,
        @NonNull TextView valueText) {
-     this.titleText = card;
-     this.rootView = image;
+     this.titleText = image;
+     this.rootView = card;
      this.cardView = titleLabel;
      this.button = firstText;
      this.progress = secondText;
