@@ -181,7 +181,7 @@ public final class DeliverySettingsDialog extends EmptyKindD {
     public final void onStart() {
         super.onStart();
         Dialog d1 = getDialog();
-        if (d1 instanceof SheetDialog) {
+        if (d1 instanceof SheetDialog && this.confirmButton == null) {
             final SheetDialog sheetDialog = (SheetDialog) d1;
             sheetDialog.getBehavior().setState(3);
             sheetDialog.getBehavior().hideable = true;
