@@ -70,7 +70,7 @@ public final class OrderStateObserver implements Callback {
                 // confirmButton can be null; the update is then skipped without error.
                 ActionButton actionButton = dialog.confirmButton;
                 if (actionButton != null) {
-                    actionButton.setText(dialog.getString(R.string.to_order));
+                    actionButton.setText(dialog.getString(R.string.to_order) + " " + costText);
                     return unit2;
                 }
                 return unit2;
@@ -212,6 +212,7 @@ public final class OrderStateObserver implements Callback {
                     DualBooleanState dualBooleanState = (DualBooleanState) deliveryState;
                     giveUpSwitch.setChecked(dualBooleanState.giveUpChecked);
                     dialog.getBinding9().switchGoOutPickUp.setChecked(dualBooleanState.pickUpChecked);
+                    dialog.getBinding9().fromDoorToDoorSwitch.setVisibility(View.GONE);
                     View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
                     Equality.checkNotNullExpressionValue("tvPurchaseAmount", tvPurchaseAmount);
                     tvPurchaseAmount.setVisibility(View.GONE);
@@ -221,10 +222,12 @@ public final class OrderStateObserver implements Callback {
                         throw new Extras(13);
                     }
                     // Shows the door-to-door switch with its checked value and the purchase
-                    // amount. The two go-out switches keep their current visibility.
+                    // amount. The two go-out switches are hidden.
                     View fromDoorToDoorSwitch = dialog.getBinding9().fromDoorToDoorSwitch;
                     Equality.checkNotNullExpressionValue("fromDoorToDoorSwitch", fromDoorToDoorSwitch);
                     fromDoorToDoorSwitch.setVisibility(View.VISIBLE);
+                    dialog.getBinding9().switchGoOutGiveUp.setVisibility(View.GONE);
+                    dialog.getBinding9().switchGoOutPickUp.setVisibility(View.GONE);
                     dialog.getBinding9().fromDoorToDoorSwitch.setChecked(((BooleanState) deliveryState).doorToDoorChecked);
                     View tvPurchaseAmount = dialog.getBinding9().tvPurchaseAmount;
                     Equality.checkNotNullExpressionValue("tvPurchaseAmount", tvPurchaseAmount);
