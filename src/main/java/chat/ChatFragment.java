@@ -13,6 +13,7 @@ import io.reactivex.Observable;
 import kotlin.reflect.KProperty;
 import kotlin.LazyThreadSafetyMode;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
@@ -70,6 +71,7 @@ public final class ChatFragment extends InjectableFragment {
     public Router navigator;
     public final ViewModelLazy viewModel;
     public final ViewBindingProperty bindingDelegate;
+    private Disposable insetsSubscription;
 
     public ChatFragment() {
         super(R.layout.fragment_chat, 2);
@@ -147,8 +149,18 @@ public final class ChatFragment extends InjectableFragment {
         DispatchingCallback callbackDispatcher = new DispatchingCallback(26, messageLambda);
         // The subscription goes into the view model's disposable bag, and stream errors go to
         // handleException.
-        disposables.add(events.subscribe(chatCallbackDispatcher, callbackDispatcher, Functions.EMPTY_ACTION));
+        insetsSubscription = events.subscribe(chatCallbackDispatcher, callbackDispatcher, Functions.EMPTY_ACTION);
+        disposables.add(insetsSubscription);
         ErrorViewModel errorViewModel = getViewModel();
         errorViewModel.addDisposable(new ProvidersFactory(17, errorViewModel));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (insetsSubscription != null) {
+            getViewModel().disposables.remove(insetsSubscription);
+            insetsSubscription = null;
+        }
+        super.onDestroyView();
     }
 }
