@@ -88,15 +88,16 @@ public final class EventDao implements EventsDao {
                 for (EventEntity event : events) {
                     attributes.put(event.getId(), new ArrayList<>());
                 }
-                if (!events.isEmpty()) {
+                for (int start = 0; start < events.size(); start += RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+                    int count = Math.min(RoomDatabase.MAX_BIND_PARAMETER_CNT, events.size() - start);
                     StringBuilder sql = new StringBuilder("SELECT `id`,`eventId`,`name`,`value` FROM `attributes` WHERE `eventId` IN (");
-                    for (int i = 0; i < events.size(); i++) {
+                    for (int i = 0; i < count; i++) {
                         sql.append(i == 0 ? "?" : ",?");
                     }
                     sql.append(")");
-                    RoomSQLiteQuery attributesQuery = RoomSQLiteQuery.acquire(sql.toString(), events.size());
-                    for (int i = 0; i < events.size(); i++) {
-                        attributesQuery.bindLong(i + 1, events.get(i).getId());
+                    RoomSQLiteQuery attributesQuery = RoomSQLiteQuery.acquire(sql.toString(), count);
+                    for (int i = 0; i < count; i++) {
+                        attributesQuery.bindLong(i + 1, events.get(start + i).getId());
                     }
                     Cursor attributesCursor = DBUtil.query(database, attributesQuery, false, null);
                     try {
