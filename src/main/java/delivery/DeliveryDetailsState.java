@@ -150,7 +150,7 @@ public final class DeliveryDetailsState {
         result = (result + Objects.hashCode(this.toEntrance)) * 31;
         result = (result + Objects.hashCode(this.toIntercom)) * 31;
         result = (result + Objects.hashCode(this.orderButtonText)) * 31;
-        result = (this.options.hashCode() + result) * 31;
+        result = (Objects.hashCode(this.options) + result) * 31;
         // rates is added last without a final multiply.
         return this.rates.hashCode() + result;
     }
