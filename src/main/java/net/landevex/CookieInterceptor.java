@@ -42,7 +42,13 @@ public final class CookieInterceptor implements Interceptor
     }
 
     public void saveCookie(Response output) {
-        String cookie = output.header("Set-Cookie");
+        String cookie = null;
+        for (String value : output.headers("Set-Cookie")) {
+            if (value.contains("JSESSIONID")) {
+                cookie = value;
+                break;
+            }
+        }
         if (cookie == null) {
             cookie = null;
         }
