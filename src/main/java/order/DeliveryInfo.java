@@ -25,7 +25,7 @@ public final class DeliveryInfo {
         if (this != o) {
             if (o instanceof DeliveryInfo) {
                 DeliveryInfo other = (DeliveryInfo) o;
-                if (Intrinsics.areEqual(this.comment, other.comment) && this.sender.equals(other.sender) && this.recipients.equals(other.recipients) && this.isDeliveryToTheDoor.equals(other.isDeliveryToTheDoor)) {
+                if (Intrinsics.areEqual(this.comment, other.comment) && this.sender.equals(other.sender) && this.recipients.equals(other.recipients) && Intrinsics.areEqual(this.isDeliveryToTheDoor, other.isDeliveryToTheDoor)) {
                     return true;
                 }
             }
@@ -36,13 +36,13 @@ public final class DeliveryInfo {
 
     @Override
     public final int hashCode() {
-        // comment is the only field hashCode treats as nullable. The fold order is comment,
+        // comment and the door flag are the fields hashCode treats as nullable. The fold order is comment,
         // sender, recipients, then the door flag.
         String comment = this.comment;
         int hash = (comment == null ? 0 : comment.hashCode()) * 31;
         int hash1 = (this.sender.hashCode() + hash) * 31;
         int recipientsHash = (hash1 + this.recipients.hashCode()) * 31;
-        return this.isDeliveryToTheDoor.hashCode() + recipientsHash;
+        return (this.isDeliveryToTheDoor == null ? 0 : this.isDeliveryToTheDoor.hashCode()) + recipientsHash;
     }
 
     @Override
