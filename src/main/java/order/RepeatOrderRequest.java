@@ -23,7 +23,7 @@ public final class RepeatOrderRequest {
         }
         if (o instanceof RepeatOrderRequest) {
             RepeatOrderRequest other = (RepeatOrderRequest) o;
-            if (Intrinsics.areEqual(this.orderId, other.orderId) && this.paymentMethod.equals(other.paymentMethod)) {
+            if (Intrinsics.areEqual(this.orderId, other.orderId) && Intrinsics.areEqual(this.paymentMethod, other.paymentMethod)) {
                 return true;
             }
         }
@@ -35,7 +35,7 @@ public final class RepeatOrderRequest {
         // The hash folds orderId, paymentMethod, then the constant false term. This keeps it in
         // step with equals, which compares only those two fields.
         int hash = this.orderId.hashCode() * 31;
-        int paymentHash = (hash + this.paymentMethod.hashCode()) * 31;
+        int paymentHash = (hash + (this.paymentMethod == null ? 0 : this.paymentMethod.hashCode())) * 31;
         // newPriceConsent is always false
         return Boolean.hashCode(false) + paymentHash;
     }
