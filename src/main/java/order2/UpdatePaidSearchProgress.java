@@ -20,7 +20,7 @@ public final class UpdatePaidSearchProgress extends OrderMessage {
             return false;
         }
         UpdatePaidSearchProgress updatePaidSearchProgress = (UpdatePaidSearchProgress) obj;
-        if (this.message.equals(updatePaidSearchProgress.message)) {
+        if (java.util.Objects.equals(this.message, updatePaidSearchProgress.message)) {
             return true;
         }
         return false;
