@@ -160,9 +160,9 @@ public abstract class OrderDialogKt {
             }
             ComposeSupport.setNodeValue(NodeSetters.setModifier, composer, boxModifier);
 
-            // Flags 6 fill onClick's slot, so CommentText never marks onClick as changed and keeps
-            // its first click wrapper.
-            CommentText(onDismissRequest, null, composer, 6);
+            // Flags 0 leave onClick's slot open, so CommentText compares onClick and rebuilds its
+            // click wrapper when it changes.
+            CommentText(onDismissRequest, null, composer, 0);
 
             float spacerHeight = 12;
 
