@@ -30,7 +30,7 @@ class CheckResponseInterceptor @Inject constructor() : Interceptor {
         }
         // Only 2xx responses pass through. Every other status becomes an exception here.
         if (response.isSuccessful) return response
-        else when (response.code()) {
+        else response.use { when (response.code()) {
             HttpURLConnection.HTTP_FORBIDDEN -> {
                 // A 403 with no body still throws, but the exception carries a null error.
                 val error = response.body()?.byteStream()?.let {
@@ -49,6 +49,6 @@ class CheckResponseInterceptor @Inject constructor() : Interceptor {
                 Timber.e(response.toString())
                 throw ApiException(responseError)
             }
-        }
+        } }
     }
 }
