@@ -24,7 +24,7 @@ class AddressesRepository(
 
     /**
      * Non-null while a meeting-points load is running. refreshMeetingPoints returns early while it
-     * is set, so only one load runs at a time.
+     * is set and not disposed, so only one load runs at a time.
      */
     private var loadMeetingPointsJob: Disposable? = null
     /**
@@ -79,7 +79,7 @@ class AddressesRepository(
      * new load.
      */
     override fun refreshMeetingPoints() {
-        if (loadMeetingPointsJob != null) {
+        if (loadMeetingPointsJob?.isDisposed == false) {
             return
         }
 
