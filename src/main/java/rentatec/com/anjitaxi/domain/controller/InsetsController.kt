@@ -7,6 +7,7 @@ import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 import javax.inject.Singleton
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -14,7 +15,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 @Singleton
 class InsetsController @Inject constructor() {
 
-    private val mutableInsetsFlow: MutableSharedFlow<WindowInsets> = MutableSharedFlow(replay = 1)
+    private val mutableInsetsFlow: MutableSharedFlow<WindowInsets> =
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val insetsFlow: Flow<WindowInsets>
         get() = mutableInsetsFlow.asSharedFlow()
     val insetsPublisher: BehaviorSubject<WindowInsets> = BehaviorSubject.create()
