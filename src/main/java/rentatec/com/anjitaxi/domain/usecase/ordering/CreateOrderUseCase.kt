@@ -57,7 +57,7 @@ class CreateOrderUseCase @Inject constructor(
                         .setDeliveryToTheDoor(delivery.isFromDoorToDoor)
                         .build()
             }
-            newRequestBuilder.preCost = params.rate.preCost?.id
+            params.rate.preCost?.id?.let { preCostId -> newRequestBuilder.preCost = preCostId }
             newRequestBuilder.useBonuses = params.useBonuses
             newRequestBuilder.build()
         }.flatMap { requestBody ->
