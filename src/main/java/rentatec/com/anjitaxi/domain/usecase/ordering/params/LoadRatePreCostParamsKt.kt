@@ -10,7 +10,7 @@ fun AddressLocation.toProtoAddressLocation(): OrderProto.AddressLocation {
     val builder = OrderProto.AddressLocation.newBuilder()
     builder.setAddressId(addressId)
     builder.setApartment(apartment)
-    builder.setLocation(location?.toProtoLocation())
+    location?.toProtoLocation()?.let { builder.setLocation(it) }
 
     return builder.build()
 }
