@@ -104,6 +104,7 @@ class MapStateHandler @Inject constructor(
      * handler is stopped.
      */
     fun stopHandler() {
+        moveMapToDefaultCountDown.cancel()
         stopLoadRoute()
     }
 
