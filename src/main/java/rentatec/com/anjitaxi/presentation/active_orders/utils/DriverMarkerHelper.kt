@@ -28,6 +28,9 @@ class DriverMarkerHelper @Inject constructor() {
     private var carPreviousPosition: LatLng? = null
     private var carMarker: MarkerModel? = null
     private var carPreviousBearing = 0f
+    private var carCurrentBearing = 0f
+    private var positionAnimator: ValueAnimator? = null
+    private var rotationAnimator: ValueAnimator? = null
 
     /**
      * Change marker location and rotation with animation
@@ -80,12 +83,17 @@ class DriverMarkerHelper @Inject constructor() {
                     ValueAnimator.ofFloat(carPreviousBearing, bearing)
                 carRotationAnimator.addUpdateListener { animator ->
                     val heading = animator.animatedValue as Float
+                    carCurrentBearing = heading
                     mapModel?.let { updateDriverMarker(map = it, heading = heading) }
                 }
 
                 carRotationAnimator.setDuration(TimeUnit.SECONDS.toMillis(1L))
                 carRotationAnimator.setInterpolator(LinearInterpolator())
 
+                positionAnimator?.cancel()
+                rotationAnimator?.cancel()
+                positionAnimator = carPositionAnimator
+                rotationAnimator = carRotationAnimator
                 carPositionAnimator.start()
                 carRotationAnimator.start()
 
@@ -106,13 +114,16 @@ class DriverMarkerHelper @Inject constructor() {
 
     /**
      * The first position creates the marker, and later ones rotate and move it. Heading defaults
-     * to the stored bearing.
+     * to the current bearing.
      */
     private fun updateDriverMarker(
         map: MapModel,
         position: LatLng? = null,
-        heading: Float = carPreviousBearing
+        heading: Float = carCurrentBearing
     ) {
+        if (position == null) {
+            carMarker?.let { marker -> map.updateMarkerRotation(marker, heading) }
+        }
         position?.run {
             if (carMarker == null) {
                 carMarker = map.addMarker(
