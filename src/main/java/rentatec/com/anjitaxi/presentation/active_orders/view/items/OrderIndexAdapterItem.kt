@@ -15,7 +15,7 @@ class OrderIndexAdapterItem(val index: Int, selected: Boolean) : Item<GroupieVie
         private const val SELECTED_ORDER_STROKE_WIDTH = 1.0f
     }
     /**
-     * Set in createViewHolder and used by bind, which ignores the viewHolder it receives.
+     * Set in createViewHolder; bind reads the binding from the viewHolder it receives.
      */
     private var _binding : ItemOrderIndexBinding? = null
     var selected = selected
@@ -40,7 +40,7 @@ class OrderIndexAdapterItem(val index: Int, selected: Boolean) : Item<GroupieVie
     }
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
-        _binding?.run {
+        ItemOrderIndexBinding.bind(viewHolder.itemView).run {
             // The index is zero-based but shown one-based, so index 0 displays as 1.
             tvOrderIndex.text = tvOrderIndex.resources.getString(R.string.order_index_mask, index + 1)
             val strokeWidth = if (selected) SELECTED_ORDER_STROKE_WIDTH else NOT_SELECTED_ORDER_STROKE_WIDTH
