@@ -58,7 +58,8 @@ class ActiveOrdersRootFragment :
     private var phoneNumbersDialog: Dialog? = null
     private var clientNotWarnedAboutMinCostDialog: Dialog? = null
 
-    private val loadingBinding: LoadingContainerBinding by lazy { binding.loading }
+    private val loadingBinding: LoadingContainerBinding
+        get() = binding.loading
 
     /**
      * Resolved from the current binding on every access, so it never holds a behavior from an
@@ -79,6 +80,14 @@ class ActiveOrdersRootFragment :
         rootViewModel.listenOrders()
         // The sheet is expanded each time the view is created.
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
+    }
+
+    override fun onDestroyView() {
+        dismissSelectCancelReasonDialog()
+        phoneNumbersDialog?.dismiss()
+        phoneNumbersDialog = null
+        dismissClientNotWarnedAboutMinCostDialog()
+        super.onDestroyView()
     }
 
     private fun observeLiveData() {
