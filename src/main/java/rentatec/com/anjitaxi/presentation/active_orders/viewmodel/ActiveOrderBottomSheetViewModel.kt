@@ -13,6 +13,7 @@ import io.reactivex.disposables.Disposable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,7 +64,9 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
      * Only minutes and seconds are formatted, so a duration of an hour or more wraps around.
      */
     private val timeFormatter: SimpleDateFormat by lazy {
-        SimpleDateFormat("mm:ss", Locale.getDefault())
+        SimpleDateFormat("mm:ss", Locale.getDefault()).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }
     }
 
     private val mutableScreenStateFlow: MutableStateFlow<ActiveOrderBottomSheetState> =
@@ -197,6 +200,9 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
         else if (orders.size == 1) {
             // With exactly one active order it always replaces the held one, whatever its id.
             val firstOrder = orders.first()
+            if (firstOrder.id != currentOrder?.id) {
+                stopFreeAwaitingTimers()
+            }
             mutableCurrentOrderLiveData.value = firstOrder
             currentOrder = firstOrder
         }
@@ -459,6 +465,12 @@ class ActiveOrderBottomSheetViewModel @Inject constructor(
         countDownTimer = null
         intervalDisposable?.dispose()
         intervalDisposable = null
+    }
+
+    override fun onCleared() {
+        stopSearchTimer()
+        stopFreeAwaitingTimers()
+        super.onCleared()
     }
 
     companion object {
