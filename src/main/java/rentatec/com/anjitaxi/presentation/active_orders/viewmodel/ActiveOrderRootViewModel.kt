@@ -153,8 +153,9 @@ class ActiveOrderRootViewModel @Inject constructor(
                     })
             }
         } else {
-            // With no selected method or no pending order, the error is dropped. The next emission
-            // with no active orders then returns to main.
+            // With no selected method or no pending order, the pending order is cleared and the
+            // error is dropped. The next emission with no active orders then returns to main.
+            orderPaymentError?.let { clearCancelledOrders(listOf(it)) }
             orderWithPaymentError = null
         }
     }
