@@ -37,6 +37,7 @@ class ChatWithDriverViewModel @Inject constructor(
             if (it.isAdminMessage) AdminChatMessageAdapterItem(it, ::checkMessageAsRead)
             else SelfChatMessageAdapterItem(it)
         }
+        if (isNeedScrollToLastMessage) scrollToLastMessage.call()
     }
 
     fun onSendMessageClick(message: String?) {
