@@ -144,6 +144,8 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
         bsDialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         bsDialog.behavior.skipCollapsed = true
 
+        if (createOrderButton != null) return
+
         val button = LoadingButton(requireContext())
         val container: ViewGroup? = bsDialog.findViewById(R.id.container)
         container?.addView(button,
@@ -278,8 +280,8 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
             INPUT_COMMENT_REQUEST_KEY, viewLifecycleOwner
         ) { _, bundle ->
             val userInputComment = bundle.getString("comment")
-            viewModel.onCommentChanged(userInputComment)
             updateComment(userInputComment)
+            viewModel.onCommentChanged(userInputComment)
         }
         InputDeliveryCommentDialog.newInstance(comment, INPUT_COMMENT_REQUEST_KEY)
             .show(childFragmentManager, INPUT_COMMENT_DIALOG_TAG)
@@ -421,7 +423,7 @@ class DeliverySettingsDialogFragment : Hilt_DeliverySettingsDialogFragment() {
             }
             // The button exists only when the dialog is a BottomSheetDialog, hence the null-safe
             // call.
-            createOrderButton?.setText(getString(R.string.to_order))
+            createOrderButton?.setText("%s %s".format(getString(R.string.to_order), cost))
         }
 
         // dismiss() also runs onDismiss, so listeners get the dismissed key as well as the success
