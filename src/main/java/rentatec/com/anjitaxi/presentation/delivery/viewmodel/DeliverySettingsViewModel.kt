@@ -368,6 +368,7 @@ class DeliverySettingsViewModel @AssistedInject constructor(
             is ApiException -> {
                 // A phone-not-confirmed API error opens registration instead of showing the error.
                 if (it.responseError?.isPhoneNotConfirmed() == true) {
+                    emitHideLoading()
                     registrationLiveData.call()
                 } else {
                     handleError(TAG, it, "Failed to create delivery order", true, notifier = notifier)
@@ -443,8 +444,10 @@ class DeliverySettingsViewModel @AssistedInject constructor(
                 val phones = contactsResolver.retrieveContactFromUri(contactData)
                 // Phone handling is posted to the main thread because readContactData runs on
                 // Dispatchers.IO.
-                launch(Dispatchers.Main) { handleLoadedPhones(phones, type) }
-                tryLoadPreCost()
+                launch(Dispatchers.Main) {
+                    handleLoadedPhones(phones, type)
+                    tryLoadPreCost()
+                }
             } catch (e: Exception) {
                 handleException(e)
             }
