@@ -44,9 +44,9 @@ class TimberLogsFragment : Hilt_TimberLogsFragment(R.layout.logs_fragment) {
         // emission is copied into a new ArrayList because ListAdapter ignores a resubmitted
         // instance of the same list, so in-place changes would never be diffed.
         DebugLoggingTree.logsFlow
-            .flowWithLifecycle(lifecycle)
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle)
             .onEach { adapter.submitList(ArrayList(it)) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     private class LogsAdapter :
