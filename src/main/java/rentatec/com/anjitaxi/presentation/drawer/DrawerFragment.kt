@@ -94,7 +94,7 @@ class DrawerFragment : Hilt_DrawerFragment(R.layout.fragment_drawer) {
                 // Left and right padding are kept; only top and bottom follow the current insets.
                 view.setPadding(view.paddingLeft, top, view.paddingRight, bottom)
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     override fun onResume() {
@@ -123,7 +123,7 @@ class DrawerFragment : Hilt_DrawerFragment(R.layout.fragment_drawer) {
             .onEach { items ->
                 itemsAdapter.update(items)
             }.flowOn(Dispatchers.Main)
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.closeDrawerLiveData.observe {
             closeDrawer()
         }
