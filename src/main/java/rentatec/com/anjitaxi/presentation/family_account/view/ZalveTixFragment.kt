@@ -40,6 +40,8 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
 
     private var pickContactLauncher: ActivityResultLauncher<Void?>? = null
 
+    private var disposeInsets: (() -> Unit)? = null
+
     /**
      * The binding is valid only while the fragment's view exists.
      */
@@ -73,12 +75,19 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
 
         setupRecyclerView()
         // Keep content clear of the system bars
-        insetsController.insetsPublisher.subscribe({ insets ->
+        val insetsSubscription = insetsController.insetsPublisher.subscribe({ insets ->
             view.updatePadding(
                 top = insets.systemWindowInsetTop,
                 bottom = insets.systemWindowInsetBottom
             )
         }, { })
+        disposeInsets = { insetsSubscription.dispose() }
+    }
+
+    override fun onDestroyView() {
+        disposeInsets?.invoke()
+        disposeInsets = null
+        super.onDestroyView()
     }
 
     override fun navigateToSelectContact() {
