@@ -1,6 +1,7 @@
 package rentatec.com.anjitaxi.presentation.family_account.view.items
 
 import androidx.annotation.StringRes
+import com.blankj.utilcode.util.ColorUtils
 import com.xwray.groupie.GroupieViewHolder
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.databinding.ItemFASectionTitleBinding
@@ -23,6 +24,11 @@ class SectionTitleAdapterItem(
             )
             root.setPadding(root.paddingLeft, paddingDefault, root.paddingRight, root.paddingBottom)
             tvTitle.setText(titleId)
+            // The delete-account row shares this layout: a view recycled from it loses its red
+            // colour, ripple and click action.
+            tvTitle.setTextColor(ColorUtils.getColor(R.color.default_text_color))
+            tvTitle.background = null
+            tvTitle.setOnClickListener(null)
         }
     }
 
