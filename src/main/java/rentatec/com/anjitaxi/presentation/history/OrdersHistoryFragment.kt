@@ -36,10 +36,10 @@ class OrdersHistoryFragment : Hilt_OrdersHistoryFragment(R.layout.fragment_order
         }
     }
     /**
-     * Built lazily because it reads the RecyclerView's layout manager, which must already be set;
-     * first access happens after it is assigned.
+     * Built on each access because it reads the current RecyclerView's layout manager, which must
+     * already be set; access happens after it is assigned.
      */
-    private val paginationScrollListener by lazy {
+    private val paginationScrollListener get() = run {
         PaginationScrollListener(
             binding.rvOrdersHistory.layoutManager as LinearLayoutManager,
             viewModel::isLastPage,
@@ -93,7 +93,7 @@ class OrdersHistoryFragment : Hilt_OrdersHistoryFragment(R.layout.fragment_order
         }
         viewModel.state.onEach { state ->
             itemsAdapter.submitList(state.uiItems)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 }
