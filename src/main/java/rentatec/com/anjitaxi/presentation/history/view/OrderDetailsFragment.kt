@@ -212,16 +212,18 @@ class OrderDetailsFragment :
     }
 
     /**
-     * Requires orderItem.points to be non-empty, because first() throws on an empty list. The
+     * The first camera jump is skipped when orderItem.points is empty. The
      * camera jump is then replaced by focusOnPoints.
      */
     private fun setupOrderOnMap(orderItem: OrderItem) {
-        mapModel?.moveCamera(
-            CameraUpdateModel.LatLngZoom(
-                orderItem.points.first(),
-                mapConstantsProvider.getMaxZoom()
+        orderItem.points.firstOrNull()?.let { firstPoint ->
+            mapModel?.moveCamera(
+                CameraUpdateModel.LatLngZoom(
+                    firstPoint,
+                    mapConstantsProvider.getMaxZoom()
+                )
             )
-        )
+        }
         addMarkersOnMap(orderItem)
         focusOnPoints(orderItem.points)
     }
