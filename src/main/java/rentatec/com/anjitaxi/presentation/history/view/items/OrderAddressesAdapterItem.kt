@@ -54,7 +54,7 @@ class OrderAddressesAdapterItem(private val orderItem: OrderItem) : NotClickable
             val addressTo: Address = orderAddresses.last()
             // The destination row is built now but added last, after any intermediate stops.
             val addressFinalView = createAddressView(addressTo, R.drawable.ic_pin_where_green)
-            orderAddresses.remove(addressTo)
+            orderAddresses.removeAt(orderAddresses.lastIndex)
 
             if (orderAddresses.isEmpty()) {
                 addressesContainer.addView(addressFinalView)
