@@ -44,8 +44,8 @@ public final class MailingViewActivity extends MvpAppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_mailing_view);
-        // The views are only filled on the first creation
-        if(savedInstanceState == null) {
+        // The views are filled on every creation, including recreation with saved state
+        {
             MailingItem mailing = (MailingItem) this.getIntent().getParcelableExtra("mailing_extra");
             // With no mailing there is nothing to show, so the activity finishes before any view
             // is touched.
