@@ -332,6 +332,7 @@ class MainPresenter @Inject constructor(
     // ---- map ----
 
     fun onMapReady(map: MapModel) {
+        carMarkers.clear()
         mapModel = map
         map.applyDefaultParameters()
         map.setPadding(bottom = mapBottomPadding)
@@ -550,6 +551,8 @@ class MainPresenter @Inject constructor(
 
     private fun setAddresses(addresses: List<Address>) {
         if (addresses.isEmpty()) return
+        geocodeDisposable?.dispose()
+        viewState.showAddressLoading(false)
         addressesController.fromAddress = addresses.first()
         addressesController.setTargetAddresses(addresses.drop(1))
         showOrdering()
@@ -729,6 +732,8 @@ class MainPresenter @Inject constructor(
         ratesList = rates
         if (rates.isNeedMarkup && markupState == MarkupState.NOT_NEED) {
             markupState = MarkupState.NEED_MARKUP
+        } else if (!rates.isNeedMarkup && markupState == MarkupState.NEED_MARKUP) {
+            markupState = MarkupState.NOT_NEED
         }
         val newRate = previous?.let { old -> rates.findRate { it.id == old.id } } ?: rates.firstRate()
         if (newRate != null && previous != null && newRate.id == previous.id) {
