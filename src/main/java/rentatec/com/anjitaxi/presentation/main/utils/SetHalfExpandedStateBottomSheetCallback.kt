@@ -49,7 +49,7 @@ open class SetHalfExpandedStateBottomSheetCallback(
             if (offsetDelta < 0f && lastSlideOffset > 0f && lastSlideOffset < halfExpandedRatio) {
                 // Движение вверх
                 setHalfExpanded.invoke()
-                isBottomSheetSettling = true
+                isHalfExpandedSetting = true
             } else if (offsetDelta > 0f && lastSlideOffset > 0f && lastSlideOffset < halfExpandedRatio) {
                 // Движение вниз out of half expanded
             } else if (offsetDelta < 0f && lastSlideOffset > halfExpandedRatio) {
@@ -57,7 +57,7 @@ open class SetHalfExpandedStateBottomSheetCallback(
             }else if (offsetDelta > 0f && lastSlideOffset > halfExpandedRatio){
                 // движение вниз вы hidden state
                 setHalfExpanded.invoke()
-                isBottomSheetSettling = true
+                isHalfExpandedSetting = true
             }
         }
     }
