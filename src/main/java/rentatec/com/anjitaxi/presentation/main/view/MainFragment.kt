@@ -1095,6 +1095,7 @@ class MainFragment : Hilt_MainFragment<MainPresenter>(), IMainView {
             // hidden callback.
             isHideable = true
             skipCollapsed = true
+            isDraggable = true
         }
     }
 
