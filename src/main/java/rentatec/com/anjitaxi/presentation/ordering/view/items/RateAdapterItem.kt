@@ -37,6 +37,9 @@ class RateAdapterItem(
         binding.tvRateName.text = rate.name
         if (rate.smallImage.isNotEmpty()) {
             Glide.with(binding.ivRateSmall).load(rate.smallImage).into(binding.ivRateSmall)
+        } else {
+            Glide.with(binding.ivRateSmall).clear(binding.ivRateSmall)
+            binding.ivRateSmall.setImageDrawable(null)
         }
         val preCost = rate.preCost
         if (preCost == null) {
