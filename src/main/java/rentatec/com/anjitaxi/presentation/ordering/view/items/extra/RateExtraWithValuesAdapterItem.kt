@@ -184,12 +184,16 @@ class RateExtraWithValuesAdapterItem(
 
             }
 
+            private var cancelled = false
+
             override fun onAnimationEnd(animation: Animator) {
-                animateBgToTransparent(v, i)
+                if (!cancelled) {
+                    animateBgToTransparent(v, i)
+                }
             }
 
             override fun onAnimationCancel(animation: Animator) {
-
+                cancelled = true
             }
 
             override fun onAnimationRepeat(animation: Animator) {
@@ -216,7 +220,12 @@ class RateExtraWithValuesAdapterItem(
 
             }
 
+            private var cancelled = false
+
             override fun onAnimationEnd(animation: Animator) {
+                if (cancelled) {
+                    return
+                }
                 startBackgroundColorAnimation(v, i + 1)
                 // Cleared once the first pulse returns to white, so later rebinds do not start the
                 // pulse again.
@@ -224,7 +233,7 @@ class RateExtraWithValuesAdapterItem(
             }
 
             override fun onAnimationCancel(animation: Animator) {
-
+                cancelled = true
             }
 
             override fun onAnimationRepeat(animation: Animator) {
@@ -233,5 +242,6 @@ class RateExtraWithValuesAdapterItem(
 
         })
         colorAnimation.start()
+        bgColorAnimator = colorAnimation
     }
 }
