@@ -133,6 +133,15 @@ class RateDetailsDialogFragment : Hilt_RateDetailsDialogFragment<DummyPresenter>
                 onCloseClick = ::dismissNow,
             )
         }
+        // On a rebuild, the page currently shown is kept as the index to return to.
+        if (ratesAdapter.itemCount > 0) {
+            val currentIndex = (binding.rvRates.layoutManager as? LinearLayoutManager)
+                ?.findFirstCompletelyVisibleItemPosition() ?: RecyclerView.NO_POSITION
+            if (currentIndex != RecyclerView.NO_POSITION) {
+                arguments?.putInt(SELECTED_INDEX_ARG, currentIndex)
+            }
+        }
+
         // Every page is replaced, so all rates show the same current phone.
         ratesAdapter.update(adapterItems)
 
@@ -145,8 +154,8 @@ class RateDetailsDialogFragment : Hilt_RateDetailsDialogFragment<DummyPresenter>
             0
         }
 
-        // This runs on every rebuild, so changing the phone scrolls back to the initially selected
-        // index.
+        // This runs on every rebuild, so changing the phone scrolls back to the page that was
+        // shown.
         binding.rvRates.scrollToPosition(scrollPosition)
     }
 
