@@ -64,19 +64,20 @@ class RateDetailAdapterItem(
             bnClose.setOnClickListener { onCloseClick.invoke() }
 
             // Tab 0 shows town prices and tab 1 shows suburban prices. Any other position, or a
-            // missing price, ends bind here.
+            // missing price, leaves the price views untouched.
             val tariffPrice = when (rateTypesTabs.selectedTabPosition) {
                 0 -> rate.townPrice
                 1 -> rate.suburbanPrice
                 else -> null
-            } ?: return
-            updateRatePrices(tariffPrice)
+            }
+            if (tariffPrice != null) updateRatePrices(tariffPrice)
 
             setupSelectedNumberContainer()
         }
     }
 
     private fun ItemRateDetailsBinding.setupTabSelectListener() {
+        rateTypesTabs.clearOnTabSelectedListeners()
         rateTypesTabs.addOnTabSelectedListener(
             TabSelectedAdapter {
                 // A null tab is ignored.
