@@ -69,6 +69,8 @@ class SelectRateServicesViewModel @AssistedInject constructor(
     private val comment: String by lazy { fields.comment }
     private val isForMarkup: Boolean by lazy { fields.isForMarkup }
     private val rateExtraServices: ArrayList<RateExtraServiceItem> by lazy { fields.rateExtraServices }
+    private var currentComment: String = fields.comment
+    private var currentPhone: String? = fields.phoneNumberForOrdering?.phone
 
     init {
         // Only the first build passes the price job. Every other call to setupItems passes null.
@@ -93,7 +95,8 @@ class SelectRateServicesViewModel @AssistedInject constructor(
         // A missing "comment" key falls back to the comment the screen was opened with.
         val newComment = bundle.getString("comment") ?: comment
 
-        setupItems(newComment, fields.phoneNumberForOrdering?.phone, null)
+        currentComment = newComment
+        setupItems(newComment, currentPhone, null)
     }
 
     fun onContactDataReceived(contactUri: Uri?) {
@@ -123,7 +126,8 @@ class SelectRateServicesViewModel @AssistedInject constructor(
     }
 
     private fun onClearPhoneNumberClick() {
-        setupItems(comment, fields.phoneNumberForOrdering?.phone, null)
+        currentPhone = null
+        setupItems(currentComment, null, null)
     }
 
     private fun readContactData(uri: Uri) {
@@ -163,7 +167,8 @@ class SelectRateServicesViewModel @AssistedInject constructor(
         if(newPhone.startsWith("8")){
             formattedPhone = newPhone.replaceFirst("8", "+7")
         }
-        setupItems(comment, formattedPhone, null)
+        currentPhone = formattedPhone
+        setupItems(currentComment, formattedPhone, null)
     }
 
     /**
@@ -255,7 +260,7 @@ class SelectRateServicesViewModel @AssistedInject constructor(
     }
 
     private fun onCommentClicked() {
-        showInputCommentLiveData.postValue(comment)
+        showInputCommentLiveData.postValue(currentComment)
     }
 
     /**
