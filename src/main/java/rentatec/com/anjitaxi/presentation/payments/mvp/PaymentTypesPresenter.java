@@ -232,7 +232,6 @@ public final class PaymentTypesPresenter extends BasePresenter<IPaymentTypesView
      * only chosen for the order. Either way the caller gets the method and the screen closes.
      */
     private void applyPaymentMethod(PaymentMethodItem method) {
-        methodChanged = true;
         Bundle bundle = new Bundle();
         bundle.putParcelable(PAYMENT_TYPE_KEY, method);
         if (changeDefaultPaymentType) {
@@ -240,11 +239,13 @@ public final class PaymentTypesPresenter extends BasePresenter<IPaymentTypesView
             addDisposable(() -> setDefaultPaymentTypeUseCase.invoke(method)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(() -> {
+                        methodChanged = true;
                         getViewState().showLoading(false);
                         getViewState().setChangedDefaultPaymentType(method);
                         getViewState().back();
                     }, this::handleError));
         } else {
+            methodChanged = true;
             selectPaymentMethodUseCase.invoke(method);
             getViewState().setSelectedMethodAsResult(bundle);
             getViewState().back();
