@@ -3,6 +3,7 @@ package rentatec.com.anjitaxi.presentation.payments.view
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.ComponentDialog
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -125,13 +126,15 @@ class PaymentTypesBottomSheetDialogFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requireActivity().onBackPressedDispatcher
+        val backDispatcher = (dialog as? ComponentDialog)?.onBackPressedDispatcher
+            ?: requireActivity().onBackPressedDispatcher
+        backDispatcher
             .addCallback(viewLifecycleOwner, backPressedCallback)
         // This is added after backPressedCallback, and the dispatcher tries the most recently
         // added enabled callback first. So while the presenter's callback is enabled, it handles
         // back before backPressedCallback. Both callbacks are removed with the view lifecycle.
         if (checkForChangeMethod)
-            requireActivity().onBackPressedDispatcher
+            backDispatcher
                 .addCallback(viewLifecycleOwner, presenter.checkChangeMethodBackPressedCallback)
         initPaymentTypesRecyclerView()
         binding.bnAddCard.setOnClickListener {
