@@ -8,6 +8,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.xwray.groupie.GroupAdapter
@@ -101,7 +103,7 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 					true
 				}
 			}
-		insetsController.insetsPublisher.subscribe({ windowInsets ->
+		val insetsSubscription = insetsController.insetsPublisher.subscribe({ windowInsets ->
 			binding.root.setPadding(
 				binding.root.paddingLeft,
 				windowInsets.systemWindowInsetTop,
@@ -109,6 +111,11 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 				windowInsets.systemWindowInsetBottom,
 			)
 		}, { })
+		viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+			if (event == Lifecycle.Event.ON_DESTROY) {
+				insetsSubscription.dispose()
+			}
+		})
 	}
 
 	override fun showLoading(show: Boolean) {
