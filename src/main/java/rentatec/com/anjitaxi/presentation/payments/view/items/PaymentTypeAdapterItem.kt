@@ -46,12 +46,13 @@ class PaymentTypeAdapterItem(
     }
 
     /**
-     * Only the payment method and deletion mode count as content; other item types use Groupie's
+     * The payment method, deletion mode and selection flag count as content; other item types use Groupie's
      * default comparison.
      */
     override fun hasSameContentAs(other: com.xwray.groupie.Item<*>): Boolean {
         if (other is PaymentTypeAdapterItem) {
-            return paymentMethod == other.paymentMethod && isDeletionMode == other.isDeletionMode
+            return paymentMethod == other.paymentMethod && isDeletionMode == other.isDeletionMode &&
+                isSelectedMethod == other.isSelectedMethod
         }
         return super.hasSameContentAs(other)
     }
