@@ -37,7 +37,7 @@ class AddressInSelectAddressDialogAdapterItem(
     }
 
     override fun getId(): Long {
-        return R.id.tv_address_name.toLong()
+        return address.hashCode().toLong()
     }
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {
