@@ -23,7 +23,7 @@ class MyAddressAdapterItem(val address: Address) : Item<GroupieViewHolder>() {
     }
 
     override fun getId(): Long {
-        return R.id.civ_my_address_icon.toLong()
+        return address.hashCode().toLong()
     }
 
     override fun getLayout(): Int {
