@@ -41,6 +41,11 @@ class PromoCodesFragment : Hilt_PromoCodesFragment(R.layout.fragment_promo_codes
         observeViewModel(binding)
     }
 
+    override fun onDestroyView() {
+        view?.let { FragmentPromoCodesBinding.bind(it).rvPromoCodes.adapter = null }
+        super.onDestroyView()
+    }
+
     private fun setupViews(binding: FragmentPromoCodesBinding) {
         binding.apply {
             toolbar.setNavigationOnClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
