@@ -78,7 +78,7 @@ class PromoCodesViewModel @Inject constructor(
                     }
                 })
             }
-            stateLiveData.updateUiState { copy(promoCodeItems = items, loading = false) }
+            stateLiveData.updateUiState { copy(promoCodeItems = items, loading = false, showError = false) }
         }
     }
 
