@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import moxy.InjectViewState;
@@ -219,6 +220,7 @@ public final class RegistrationPresenter extends BasePresenter<IRegistrationView
         // Fixed two-digit minutes:seconds pattern, for example 01:05. Only the locale varies with
         // the device.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss", Locale.getDefault());
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         getViewState().showResendButton(false, false);
         // Initial delay 0, so the first tick arrives at once rather than after one period; each
         // tick carries the seconds left, and -1 ends the countdown.
