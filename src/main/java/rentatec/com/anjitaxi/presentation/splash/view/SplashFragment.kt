@@ -60,8 +60,12 @@ class SplashFragment :
      * first used in onViewCreated.
      */
     private val animationCallback: Animatable2Compat.AnimationCallback by lazy {
-        AnimationCallback(binding.ivAnimatedTaxiLogo) {
-            animatedTaxiLogo?.start()
+        object : Animatable2Compat.AnimationCallback() {
+            override fun onAnimationEnd(drawable: Drawable) {
+                AnimationCallback(binding.ivAnimatedTaxiLogo) {
+                    animatedTaxiLogo?.start()
+                }.onAnimationEnd(drawable)
+            }
         }
     }
 
