@@ -164,6 +164,10 @@ public class AnjiActivity extends AppCompatActivity implements GeneratedComponen
 
     @Override
     public final void onDestroy() {
+        if (this.dialog != null) {
+            this.dialog.dismiss();
+            this.dialog = null;
+        }
         super.onDestroy();
     }
 
