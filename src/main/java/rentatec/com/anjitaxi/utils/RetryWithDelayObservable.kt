@@ -21,8 +21,8 @@ class RetryWithDelayObservable(private val maxRetries: Int, private val retryDel
 					if (maxRetries == INFINITE_RETRIES) {
 						return@flatMap Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS)
 					}
-					// With maxRetries 3, errors 1 and 2 are retried and the third ends the stream.
-					return@flatMap if (++retryCount < maxRetries) {
+					// With maxRetries 3, errors 1 to 3 are retried and the fourth ends the stream.
+					return@flatMap if (++retryCount <= maxRetries) {
 						Observable.timer(retryDelayMillis, TimeUnit.MILLISECONDS)
 					} else Observable.error(it)
 				}
