@@ -64,8 +64,8 @@ public final class VerticalArrowView extends View {
         if (w > 0 && h > 0) {
             int left = this.getPaddingLeft();
             int top = this.getPaddingTop();
-            int right = w - this.getPaddingRight() - this.getPaddingLeft();
-            int bottom = h - this.getPaddingTop() - this.getPaddingBottom();
+            int right = w - this.getPaddingRight();
+            int bottom = h - this.getPaddingBottom();
             this.bounds.set(left, top, right, bottom);
         }
 
