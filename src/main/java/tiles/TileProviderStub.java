@@ -39,8 +39,7 @@ public final class TileProviderStub extends A4.BinderStub implements TileProvide
             if (tileUrl == null) {
                 tile = TileProvider.NO_TILE;
             } else {
-                try {
-                    InputStream inputStream = tileUrl.openConnection().getInputStream();
+                try (InputStream inputStream = tileUrl.openConnection().getInputStream()) {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     ParcelRef.checkNotNull("from must not be null.", inputStream);
                     byte[] buffer = new byte[4096];
