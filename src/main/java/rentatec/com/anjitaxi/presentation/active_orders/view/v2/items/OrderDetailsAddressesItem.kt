@@ -26,7 +26,7 @@ class OrderDetailsAddressesItem(
             with(orderDetailsAddressFromContainer) {
                 ivCall.visibility = View.GONE
             }
-            with(orderDetailsDriverContainer) {
+            with(orderDetailsAddressFromContainer) {
                 ivChatWithDriver.visibility = View.GONE
             }
 
@@ -48,7 +48,7 @@ class OrderDetailsAddressesItem(
                 with(orderDetailsAddressToContainer) {
                     ivCall.visibility = View.GONE
                 }
-                with(orderDetailsDriverContainer) {
+                with(orderDetailsAddressToContainer) {
                     ivChatWithDriver.visibility = View.GONE
                 }
 
