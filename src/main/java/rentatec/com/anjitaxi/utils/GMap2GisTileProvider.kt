@@ -2,6 +2,7 @@ package rentatec.com.anjitaxi.utils
 
 import com.google.android.gms.maps.model.UrlTileProvider
 import java.net.URL
+import java.util.Locale
 
 /**
  * Tiles are requested at 512 by 512, matching the tile size the URL asks for.
@@ -19,7 +20,7 @@ class GMap2GisTileProvider : UrlTileProvider(TILE_SIZE, TILE_SIZE) {
 
 	override fun getTileUrl(x: Int, y: Int, zoom: Int): URL? {
 		/* Build the tile URL; zoom levels outside the supported range get no tile */
-		val urlString = String.format(TILE_URL, x, y, zoom)
+		val urlString = String.format(Locale.ROOT, TILE_URL, x, y, zoom)
 		// Zooms outside 1..18 return null, so the map draws no tile there.
 		return if (zoom in MIN_ZOOM..MAX_ZOOM) {
 			try {
