@@ -85,8 +85,7 @@ public final class PickAddressDialogFragment extends PresenterFragment<PickAddre
 
     @Override
     public final void showLoading(boolean loading) {
-        // The overlay is hidden whatever the flag says.
-        this.getBinding().loadingOverlay.progress.setVisibility(View.GONE);
+        this.getBinding().loadingOverlay.progress.setVisibility(loading ? View.VISIBLE : View.GONE);
     }
 
     @Override
