@@ -91,6 +91,7 @@ class RateDetailsItem(
 
         // Tab 0 shows the first price set and tab 1 the second. Any other tab, or a null price
         // set, keeps the prices already shown.
+        rateTypesTabs.clearOnTabSelectedListeners()
         rateTypesTabs.addOnTabSelectedListener(BillingListener {
             val prices = when (it.position) {
                 0 -> rateInfo.firstTypePrices
@@ -121,15 +122,14 @@ class RateDetailsItem(
         bnSelect.setOnClickListener(RateDetailsClickListener(this, 0))
         bnClose.setOnClickListener(RateDetailsClickListener(this, 1))
 
-        // If no tab is selected (position -1) or that tab has no prices, the method stops here.
-        // The number container and clear icon then get no click listeners, and the phone subtitle
-        // texts are not set.
+        // If no tab is selected (position -1) or that tab has no prices, the prices already shown
+        // stay.
         val prices = when (rateTypesTabs.selectedTabPosition) {
             0 -> rateInfo.firstTypePrices
             1 -> rateInfo.secondTypePrices
             else -> null
-        } ?: return
-        bindPrices(prices, binding)
+        }
+        if (prices != null) bindPrices(prices, binding)
 
         selectedNumberContainer.setOnClickListener(RateDetailsClickListener(this, 2))
         ivClearSelectedNumber.setOnClickListener(RateDetailsClickListener(this, 3))
