@@ -16,10 +16,9 @@ import rentatec.com.anjitaxi.utils.visible
 class MyAddressInListAdapterItem(val address: Address) : Item<GroupieViewHolder>() {
 
     /**
-     * Every instance returns this same id, so change detection relies on hasSameContentAs
-     * comparing the address.
+     * Each address has its own id, so the diff tells distinct addresses apart.
      */
-    override fun getId() = 2131362336L
+    override fun getId() = address.hashCode().toLong()
 
     override fun getLayout() = R.layout.item_my_address_in_list
 
