@@ -25,6 +25,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -117,7 +118,9 @@ public final class ServiceFactory implements Function0 {
             case 14:
                 // Minutes and seconds only, so anything past an hour wraps. A new format is
                 // returned each time because SimpleDateFormat is not thread-safe.
-                return new SimpleDateFormat("mm:ss", Locale.getDefault());
+                SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                return timeFormat;
             case 15:
                 return MapsKt.mapOf(new Pair[]{new Pair((Integer) 0, (Integer) 0), new Pair((Integer) 1, (Integer) 10), new Pair((Integer) 2, (Integer) 20), new Pair((Integer) 3, (Integer) 30), new Pair((Integer) 4, (Integer) 40), new Pair((Integer) 5, (Integer) 50), new Pair((Integer) 6, (Integer) 60), new Pair((Integer) 7, (Integer) 70), new Pair((Integer) 8, (Integer) 80), new Pair((Integer) 9, (Integer) 90), new Pair((Integer) 10, (Integer) 100), new Pair((Integer) 11, (Integer) 120), new Pair((Integer) 12, (Integer) 140), new Pair((Integer) 13, (Integer) 160), new Pair((Integer) 14, (Integer) 180), new Pair((Integer) 15, (Integer) 200), new Pair((Integer) 16, (Integer) 250), new Pair((Integer) 17, (Integer) 300), new Pair((Integer) 18, (Integer) 350), new Pair((Integer) 19, (Integer) 400), new Pair((Integer) 20, (Integer) 500)});
             case 16:
