@@ -38,6 +38,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import rentatec.com.anjitaxi.R;
 import rentatec.com.anjitaxi.TaxiAnjiApplication;
@@ -165,7 +166,9 @@ public final class DefaultValueFactory implements M7.a_2 {
             case 22:
                 // This formats minutes and seconds only. For example, a 125-second duration prints
                 // as "02:05".
-                return new SimpleDateFormat("mm:ss", Locale.getDefault());
+                SimpleDateFormat timeFormat = new SimpleDateFormat("mm:ss", Locale.getDefault());
+                timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                return timeFormat;
             // Each call returns its own formatter instance, because SimpleDateFormat keeps mutable
             // state while parsing and formatting. Locale.getDefault() is read when the formatter
             // is built.
