@@ -24,14 +24,14 @@ public final class RetryWithDelay implements Function {
         Observable attempts = (Observable) obj;
         Intrinsics.checkNotNullParameter(attempts, "attempts");
         // Each error waits delayMillis and resubscribes; with maxAttempts -1 every error is retried,
-        // otherwise the error that brings the count to maxAttempts ends the stream.
+        // otherwise the error that brings the count past maxAttempts ends the stream.
         return attempts.flatMap(error -> {
             if (this.maxAttempts == -1) {
                 return Observable.timer(this.delayMillis, TimeUnit.MILLISECONDS);
             }
             int attempt = this.attemptCount + 1;
             this.attemptCount = attempt;
-            return attempt < this.maxAttempts ? Observable.timer(this.delayMillis, TimeUnit.MILLISECONDS) : Observable.error((Throwable) error);
+            return attempt <= this.maxAttempts ? Observable.timer(this.delayMillis, TimeUnit.MILLISECONDS) : Observable.error((Throwable) error);
         });
     }
 }
