@@ -75,6 +75,11 @@ class MyAddressesFragment : Hilt_MyAddressesFragment<MyAddressesPresenter>(), IM
         }
     }
 
+    override fun onDestroyView() {
+        view?.let { FragmentMyAddressesListBinding.bind(it).rvMyAddresses.adapter = null }
+        super.onDestroyView()
+    }
+
     override fun showAddresses(items: List<Item<*>>) {
         addressesAdapter.update(items)
     }
