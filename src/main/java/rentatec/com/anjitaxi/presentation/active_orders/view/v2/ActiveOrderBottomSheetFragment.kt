@@ -71,6 +71,11 @@ class ActiveOrderBottomSheetFragment :
         observeViewModels()
     }
 
+    override fun onDestroyView() {
+        view?.let { ActiveOrderBottomSheetContentBinding.bind(it).rvActiveOrders.adapter = null }
+        super.onDestroyView()
+    }
+
     private fun setupView() = with(binding) {
         ordersAdapter.itemClickAction = viewModel::selectOrder
         rvActiveOrders.adapter = ordersAdapter
