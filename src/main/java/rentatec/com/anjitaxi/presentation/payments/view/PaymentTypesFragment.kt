@@ -118,6 +118,11 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 		})
 	}
 
+	override fun onDestroyView() {
+		view?.let { FragmentPaymentTypesBinding.bind(it).rvPaymentTypes.adapter = null }
+		super.onDestroyView()
+	}
+
 	override fun showLoading(show: Boolean) {
 		binding.loading.setVisible(show)
 	}
