@@ -223,6 +223,29 @@ class OrderingFromStartTest : FromStart() {
     }
 
     @Test
+    fun job12_commentInTheWishesStaysWhenAPhoneIsPickedThere() {
+        Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        returning(0)
+        start()
+        selectDestination()
+        click(R.id.bn_rate_settings)
+        val sheet = dialogRoot(await<SelectRateServicesBottomSheetDialogFragment>())
+        click(R.id.comment_container, sheet)
+        val comments = dialogRoot(await<SelectCommentDialogFragment>())
+        tap(row(R.id.rv_comments, "I am at the entrance", comments))
+        click(R.id.bn_done, comments)
+        waitFor("comment shown") { text(R.id.tv_comment, sheet) == "I am at the entrance" }
+        click(R.id.other_person_phone_container, sheet)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
+        waitFor("phone shown") { text(R.id.tv_other_phone_number, sheet).isNotEmpty() }
+        assertEquals("I am at the entrance", text(R.id.tv_comment, sheet))
+        click(R.id.bn_order, sheet)
+        assertEquals("I am at the entrance", backend.orderComment(ordered()))
+    }
+
+    @Test
     fun job12_withoutTheContactsPermissionItIsAskedForBeforeThePicker() {
         start()
         selectDestination()
