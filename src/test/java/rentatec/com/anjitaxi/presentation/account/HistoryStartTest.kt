@@ -1,6 +1,7 @@
 package rentatec.com.anjitaxi.presentation.account
 
 import android.view.View
+import android.widget.ImageButton
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,6 +48,21 @@ class HistoryStartTest {
         assertEquals(2, s.backend.requests().count { it == "POST history/list 200" } - before)
         s.awaitScreen<OrderDetailsFragment>()
         s.await { s.shown().contains("Mill") || s.shown().any { it.startsWith("Mill") } }
+    }
+
+    @Test
+    fun historyLoadsTheNextPageAfterComingBackFromATrip(): Unit = AccountStart(phone).use { s ->
+        s.backend.finishedTrip(phone, "h-cedar-7", "h-mill-21")
+        repeat(10) { s.backend.finishedTrip(phone, "h-amber-3", "h-harbor-18") }
+        s.launch()
+        s.openHistory()
+        s.tap("Amber Street, 3")
+        s.awaitScreen<OrderDetailsFragment>()
+        Touch.tap(s.views(s.view<View>(R.id.toolbar)).single { it is ImageButton })
+        val list = s.awaitScreen<OrdersHistoryFragment>().requireView().findViewById<RecyclerView>(R.id.rv_orders_history)!!
+        // Back on the history, the user scrolls down: the next page still comes.
+        Touch.tap(Touch.row(list, "Cedar Lane, 7"))
+        s.awaitScreen<OrderDetailsFragment>()
     }
 
     @Test
