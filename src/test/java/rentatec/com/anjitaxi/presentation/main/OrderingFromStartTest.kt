@@ -353,6 +353,22 @@ class OrderingFromStartTest : FromStart() {
         assertEquals(listOf("Milk and bread", "750"), listOf(backend.deliveryComment(id), backend.deliveryAmount(id)))
     }
 
+    @Test
+    fun job17_deliveryOrderButtonShowsThePrice() {
+        returning(0)
+        start()
+        selectDestination()
+        tap(row(R.id.rv_rate_types, "Delivery"))
+        waitFor("delivery tariff") { view<View>(R.id.tv_delivery_label).isShown }
+        click(R.id.bn_order)
+        val root = dialogRoot(await<DeliverySettingsDialogFragment>())
+        type(R.id.et_phone_number_from, "+7 900 111-22-33", root)
+        type(R.id.et_phone_number_to, "+7 900 777-88-99", root)
+        waitFor("price on the order button: " + text(R.id.button, root)) {
+            text(R.id.button, root).startsWith(app.getString(R.string.to_order) + " Cost")
+        }
+    }
+
     private fun clickOrder(root: View) {
         // The order button the sheet adds under its content (a LoadingButton).
         click(R.id.button, root)
