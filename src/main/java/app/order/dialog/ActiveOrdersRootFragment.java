@@ -172,4 +172,16 @@ public final class ActiveOrdersRootFragment extends InjectableFragment {
 
         behavior.setState(3);
     }
+
+    @Override
+    public void onDestroyView() {
+        // The open dialogs belong to this view's window, so they close with it.
+        if (this.router != null) this.router.dismiss();
+        this.router = null;
+        if (this.callLauncher != null) this.callLauncher.dismiss();
+        this.callLauncher = null;
+        if (this.dialogLauncher != null) this.dialogLauncher.dismiss();
+        this.dialogLauncher = null;
+        super.onDestroyView();
+    }
 }
