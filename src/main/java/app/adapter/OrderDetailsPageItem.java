@@ -110,7 +110,7 @@ public final class OrderDetailsPageItem extends FalseFlagBase {
                         // This row gets the where-pin and is always added last, after any
                         // intermediate stops.
                         final LinearLayout lastRow = createAddressRow(last, R.drawable.ic_pin_where_green);
-                        list.remove(last);
+                        list.remove(list.size() - 1);
                         if (list.isEmpty()) {
                             container.addView(lastRow);
                         } else {
