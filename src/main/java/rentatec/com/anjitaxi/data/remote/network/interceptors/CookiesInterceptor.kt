@@ -41,7 +41,8 @@ class CookiesInterceptor
 
     private fun saveCookieIfHave(response: Response) {
         // Only one Set-Cookie value is read, and a blank value keeps the stored id.
-        val setCookie = response.header(SET_COOKIE_HEADER) ?: return
+        val setCookie = response.headers(SET_COOKIE_HEADER)
+            .firstOrNull { it.contains(J_SESSION_ID_KEY) } ?: return
         if (setCookie.isBlank()) return
         val sessionCookie = setCookie.split(";")
             .firstOrNull { it.startsWith(J_SESSION_ID_KEY) }
