@@ -4,6 +4,7 @@ import android.view.WindowInsets
 import androidx.lifecycle.MutableLiveData
 import com.xwray.groupie.Item
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import java.util.Date
 import java.util.TreeSet
 import java.util.concurrent.TimeUnit
@@ -37,7 +38,12 @@ class ChatViewModel @Inject constructor(
 
     private var isNeedScrollToLastMessage = true
 
+    // The streams outlive the view, so a recreated view does not subscribe them again.
+    private var messagesDisposable: Disposable? = null
+    private var insetsDisposable: Disposable? = null
+
     fun listenMessages() {
+        if (messagesDisposable?.isDisposed == false) return
         addDisposable {
             Observable.interval(INITIAL_DELAY, REQUESTS_PERIOD_IN_SEC, TimeUnit.SECONDS)
                     .flatMapSingle {
@@ -48,16 +54,19 @@ class ChatViewModel @Inject constructor(
                     .retryWhen(RetryWithDelayObservable(RETRIES_COUNT, RETRY_DELAY_IN_MS))
                     .ioToUi()
                     .subscribe(::handleLoadedChatMessages, ::handleException)
+                    .also { messagesDisposable = it }
         }
     }
 
     fun listenInsets() {
+        if (insetsDisposable?.isDisposed == false) return
         addDisposable {
             insetsController.insetsPublisher
                     .subscribe(
                             { insetsLiveData.postValue(it) },
                             ::handleException
                     )
+                    .also { insetsDisposable = it }
         }
     }
 
