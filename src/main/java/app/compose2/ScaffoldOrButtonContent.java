@@ -45,10 +45,10 @@ public final class ScaffoldOrButtonContent implements M7.f_2 {
                 // bit 1 clear) and composer.y() is true.
                 if ((changed & 19) != 18 || !composer.y()) {
                     if (this.usePreview) {
-                        rentatec.com.anjitaxi.R(-863013266);
+                        composer.R(-863013266);
                         P7.a_2.a(scope, composer, changed & 14);
                     } else {
-                        rentatec.com.anjitaxi.R(-865010999);
+                        composer.R(-865010999);
                     }
                     // Called once for either branch, pairing with whichever R call ran above.
                     composer.p(false);
@@ -66,11 +66,11 @@ public final class ScaffoldOrButtonContent implements M7.f_2 {
                 k_2.f("$this$Button", scope);
                 if ((changed & 17) != 16 || !composer.y()) {
                     if (this.usePreview) {
-                        rentatec.com.anjitaxi.R(-1478281937);
+                        composer.R(-1478281937);
                         b1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.p(false);
                     } else {
-                        rentatec.com.anjitaxi.R(-1478221425);
+                        composer.R(-1478221425);
                         I_2 textStyle = ((u2_2) composer.k(v2_2.a)).g;
                         r2_2.b(text, null, 0L, 0L, null, 0L, null, new c1.i(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
                         composer.p(false);
