@@ -29,7 +29,7 @@ public final class UserWillBeBlocked implements MessageEvent {
     }
 
     public final int hashCode() {
-        return this.error.hashCode();
+        return this.error == null ? 0 : this.error.hashCode();
     }
 
     public final String toString() {
