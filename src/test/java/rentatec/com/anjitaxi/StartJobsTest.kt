@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import rentatec.com.anjitaxi.data.local.prefs.AppPreferences
 import rentatec.com.anjitaxi.presentation.AppActivity
 
@@ -111,6 +114,31 @@ class StartJobsTest {
         }
         Touch.row(requests, "auth/check_version")
         Touch.row(requests, "auth/login")
+    }
+
+    @Test
+    fun devOptionsLogsShowAnAfternoonEntryInTwentyFourHourTime() {
+        // The device's clock reads ten to four in the afternoon.
+        val zone = TimeZone.getDefault()
+        val day = 24 * 3_600_000L
+        val offset = Math.floorMod(15 * 3_600_000L + 50 * 60_000L - System.currentTimeMillis(), day)
+        TimeZone.setDefault(SimpleTimeZone((if (offset > day / 2) offset - day else offset).toInt(), "afternoon"))
+        try {
+            offline()
+            val activity = launch()
+            Touch.tap(awaitDialog(null).getButton(DialogInterface.BUTTON_NEUTRAL))
+            Touch.tap(activity.findViewById<View>(R.id.btn_logs)!!)
+            val logs = activity.findViewById<RecyclerView>(R.id.rv_logs)!!
+            val loaded = System.currentTimeMillis() + 20_000
+            while (logs.childCount == 0 && System.currentTimeMillis() < loaded) {
+                idle()
+                Thread.sleep(50)
+            }
+            val times = (0 until logs.childCount).map { logs.getChildAt(it).findViewById<TextView>(R.id.tv_time)!!.text.toString() }
+            assertTrue(times.toString(), times.any { it.startsWith("15:") })
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     private fun launchIntent(): Intent {
