@@ -81,7 +81,11 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         this.orderingController = ordersTracker;
         this.router = router;
         // The waiting-time texts cast this holder's value to SimpleDateFormat, so it must yield one.
-        this.lazyHolder = LazyKt.lazy(() -> new java.text.SimpleDateFormat("mm:ss", Locale.getDefault()));
+        this.lazyHolder = LazyKt.lazy(() -> {
+            java.text.SimpleDateFormat timeFormat = new java.text.SimpleDateFormat("mm:ss", Locale.getDefault());
+            timeFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            return timeFormat;
+        });
         this.uiState = StateFlowKt.MutableStateFlow(OrderUiStateNone.INSTANCE);
         this.statusLive = new MutableLiveData();
         this.passengersLive = new MutableLiveData();
