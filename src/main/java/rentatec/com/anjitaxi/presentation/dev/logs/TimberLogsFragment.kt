@@ -83,10 +83,10 @@ class TimberLogsFragment : Hilt_TimberLogsFragment(R.layout.logs_fragment) {
     private class LogItemViewHolder(private val binding: ItemLogBinding) :
         RecyclerView.ViewHolder(binding.root) {
         /**
-         * One formatter per holder, used only from bind on the main thread. "hh" is 12-hour with
-         * no AM/PM marker, so 13:05:07.123 shows as 01:05:07.123.
+         * One formatter per holder, used only from bind on the main thread. "HH" is 24-hour, so
+         * 13:05:07.123 shows as 13:05:07.123.
          */
-        private val timeFormatter = SimpleDateFormat("hh:mm:ss.SSS", Locale.getDefault())
+        private val timeFormatter = SimpleDateFormat("HH:mm:ss.SSS", Locale.getDefault())
         fun bind(item: DebugLoggingTree.LogItem) {
             binding.tvTag.text = item.tag
             binding.tvMessage.text = item.message
