@@ -112,8 +112,7 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         Equality.checkNotNullParameter("view", view);
         super.onViewCreated(view, bundle);
         RecyclerView list = getBinding().list;
-        getContext();
-        list.setLayoutManager(new LinearLayoutManager());
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
         // Item animations are off because the kind 3 observer clears and refills the whole list on
         // each update.
         getBinding().list.setItemAnimator(null);
@@ -133,7 +132,7 @@ public final class WishesBottomSheet extends MvpHiltFragment<DummyPresenter> {
         // WindowInsetsPadder for the root view.
         ProfileFlow flow = S.e(dataSource, lifecycle);
         WindowInsetsPadder padder = new WindowInsetsPadder(view, null, 1);
-        FlowExtensions.collectIn(new SnackbarBuilder(flow, 18, padder), S.h(this));
+        FlowExtensions.collectIn(new SnackbarBuilder(flow, 18, padder), S.h(getViewLifecycleOwner()));
         getBinding().button.setOnClickListener(new WishesClickListener(this, 0));
         getBinding().icon.setOnClickListener(new WishesClickListener(this, 1));
         // Every observer below is bound to the view lifecycle owner, so it stops with the view. It
