@@ -81,7 +81,11 @@ public final class OrderStatusViewModel extends ErrorViewModel {
         this.orderingController = ordersTracker;
         this.router = router;
         // The waiting-time texts cast this holder's value to SimpleDateFormat, so it must yield one.
-        this.lazyHolder = LazyKt.lazy(() -> new java.text.SimpleDateFormat("mm:ss", Locale.getDefault()));
+        this.lazyHolder = LazyKt.lazy(() -> {
+            java.text.SimpleDateFormat timeFormat = new java.text.SimpleDateFormat("mm:ss", Locale.getDefault());
+            timeFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            return timeFormat;
+        });
         this.uiState = StateFlowKt.MutableStateFlow(OrderUiStateNone.INSTANCE);
         this.statusLive = new MutableLiveData();
         this.passengersLive = new MutableLiveData();
@@ -110,6 +114,13 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             disposable.dispose();
         }
         this.pollingDisposable = null;
+    }
+
+    @Override
+    public void onCleared() {
+        cancelRetry();
+        cancelTimer();
+        super.onCleared();
     }
 
     public final void cancelRetry() {
@@ -200,9 +211,10 @@ public final class OrderStatusViewModel extends ErrorViewModel {
             // A subtitleRes of -1 means no resource, and the text then comes from l5.i.l(driver).
             String subtitle = subtitleRes != -1 ? com.blankj.utilcode.util.StringUtils.getString(subtitleRes) : DateUtils.formatTitle(driver);
             int visibleCount = unreadMessagesCount(orderItem);
-            // Only the retry ticker is stopped here, so a countdown or paid-waiting ticker started
-            // under Rejected keeps running.
+            // The retry ticker and any countdown or paid-waiting ticker started under Rejected
+            // are stopped here.
             cancelRetry();
+            cancelTimer();
             if (list.size() <= 1) {
                 multipleOrders = false;
             }

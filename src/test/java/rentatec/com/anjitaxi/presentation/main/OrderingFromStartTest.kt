@@ -223,6 +223,29 @@ class OrderingFromStartTest : FromStart() {
     }
 
     @Test
+    fun job12_commentInTheWishesStaysWhenAPhoneIsPickedThere() {
+        Robolectric.setupContentProvider(Contacts::class.java, "com.android.contacts")
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        returning(0)
+        start()
+        selectDestination()
+        click(R.id.bn_rate_settings)
+        val sheet = dialogRoot(await<SelectRateServicesBottomSheetDialogFragment>())
+        click(R.id.comment_container, sheet)
+        val comments = dialogRoot(await<SelectCommentDialogFragment>())
+        tap(row(R.id.rv_comments, "I am at the entrance", comments))
+        click(R.id.bn_done, comments)
+        waitFor("comment shown") { text(R.id.tv_comment, sheet) == "I am at the entrance" }
+        click(R.id.other_person_phone_container, sheet)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
+        waitFor("phone shown") { text(R.id.tv_other_phone_number, sheet).isNotEmpty() }
+        assertEquals("I am at the entrance", text(R.id.tv_comment, sheet))
+        click(R.id.bn_order, sheet)
+        assertEquals("I am at the entrance", backend.orderComment(ordered()))
+    }
+
+    @Test
     fun job12_withoutTheContactsPermissionItIsAskedForBeforeThePicker() {
         start()
         selectDestination()
@@ -328,6 +351,22 @@ class OrderingFromStartTest : FromStart() {
         clickOrder(root)
         val id = ordered()
         assertEquals(listOf("Milk and bread", "750"), listOf(backend.deliveryComment(id), backend.deliveryAmount(id)))
+    }
+
+    @Test
+    fun job17_deliveryOrderButtonShowsThePrice() {
+        returning(0)
+        start()
+        selectDestination()
+        tap(row(R.id.rv_rate_types, "Delivery"))
+        waitFor("delivery tariff") { view<View>(R.id.tv_delivery_label).isShown }
+        click(R.id.bn_order)
+        val root = dialogRoot(await<DeliverySettingsDialogFragment>())
+        type(R.id.et_phone_number_from, "+7 900 111-22-33", root)
+        type(R.id.et_phone_number_to, "+7 900 777-88-99", root)
+        waitFor("price on the order button: " + text(R.id.button, root)) {
+            text(R.id.button, root).startsWith(app.getString(R.string.to_order) + " Cost")
+        }
     }
 
     private fun clickOrder(root: View) {
