@@ -24,18 +24,18 @@ import java.util.Set;
 public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoderContext {
     public final ObjectEncoder objectEncoder;
     public final boolean open;
-    public final boolean serializeNulls;
+    public final boolean ignoreNullValues;
     public final Map serializers;
     public final Map typeAdapters;
     public final JsonWriter writer;
 
-    public JsonValueWriter(Writer writer, HashMap serializers, HashMap typeAdapters, DefaultObjectEncoder defaultObjectEncoder, boolean serializeNulls) {
+    public JsonValueWriter(Writer writer, HashMap serializers, HashMap typeAdapters, DefaultObjectEncoder defaultObjectEncoder, boolean ignoreNullValues) {
         this.open = true;
         this.writer = new JsonWriter(writer);
         this.serializers = serializers;
         this.typeAdapters = typeAdapters;
         this.objectEncoder = defaultObjectEncoder;
-        this.serializeNulls = serializeNulls;
+        this.ignoreNullValues = ignoreNullValues;
     }
 
     public final void checkNotClosed() {
@@ -225,7 +225,7 @@ public final class JsonValueWriter implements ObjectEncoderContext, ValueEncoder
     }
 
     public final JsonValueWriter encodeField(String str, Object obj) throws IOException {
-        if (this.serializeNulls) {
+        if (this.ignoreNullValues) {
             if (obj == null) {
                 return this;
             }
