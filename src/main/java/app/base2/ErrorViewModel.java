@@ -62,7 +62,7 @@ public class ErrorViewModel extends ViewModel {
     }
 
     /**
-     * The supplier runs at once and its result is stored. A result that is not an f7.b_2 fails the
+     * The supplier runs at once and its result is stored. A result that is not a Disposable fails the
      * cast here with ClassCastException.
      */
     public final void addDisposable(Function0 clickAction) {

@@ -25,7 +25,7 @@ public final class IncreasePriceCallable implements Callable {
     @Override
     public final Object call() {
         Object next;
-        // Takes the first extra service whose name passes W7.h_2.X against the fixed name. Any
+        // Takes the first extra service whose name equals the fixed name, ignoring case. Any
         // later matches are ignored.
         Iterator it = ((Iterable) this.group.extraServices).iterator();
         while (true) {

@@ -12,8 +12,8 @@ public final class PaymentConfig {
     public final int selectedIndex;
 
     /**
-     * Only paymentMethods goes through N7.k_2.f. wallet and selectedIndex are stored as given,
-     * with no check against the list.
+     * Only paymentMethods goes through Intrinsics.checkNotNullParameter. wallet and selectedIndex
+     * are stored as given, with no check against the list.
      */
     public PaymentConfig(List list, PaymentMethodItem paymentMethodItem, int i) {
         Intrinsics.checkNotNullParameter(list, "paymentMethods");

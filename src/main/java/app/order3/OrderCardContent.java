@@ -155,7 +155,7 @@ public final class OrderCardContent implements Function3 {
                     Rates ratesState = this.cardState;
                     String commentText = ratesState.comment;
                     Modifier companion = Modifier.Companion;
-                    // A null comment, or one that W7.h_2.h0 accepts, shows only the comment label.
+                    // A null or blank comment shows only the comment label.
                     // Otherwise the label and the comment text are stacked.
                     if (commentText == null || StringsKt.isBlank(commentText)) {
                         composer.startReplaceGroup(1304376337);

@@ -41,7 +41,7 @@ import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomS
 import rentatec.com.anjitaxi.presentation.registration.view.RegistrationFragment
 
 /**
- * Ordering a trip from the main screen (issue 5), each job from the program's start (launcher
+ * Ordering a trip from the main screen, each job from the program's start (launcher
  * intent, splash, main screen) against the local backend.
  */
 @RunWith(RobolectricTestRunner::class)
