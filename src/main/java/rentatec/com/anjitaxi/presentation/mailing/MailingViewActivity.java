@@ -45,27 +45,25 @@ public final class MailingViewActivity extends MvpAppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_mailing_view);
         // The views are filled on every creation, including recreation with saved state
-        {
-            MailingItem mailing = (MailingItem) this.getIntent().getParcelableExtra("mailing_extra");
-            // With no mailing there is nothing to show, so the activity finishes before any view
-            // is touched.
-            if(mailing == null) {
-                this.finish();
-                return;
-            }
-            // The binding is bound to the layout set above.
-            ActivityMailingViewBinding layout = ActivityMailingViewBinding.bind(((ViewGroup) this.findViewById(android.R.id.content)).getChildAt(0));
-            layout.tvTitle.setText(mailing.getTitle());
-            layout.toolbar.setTitle(mailing.getTitle());
-            layout.toolbar.setNavigationOnClickListener(view -> this.finish());
-            layout.tvText.setText(mailing.getMessage());
-            layout.bnAction.setText(mailing.getButtonText());
-            layout.bnAction.setOnClickListener(view -> this.onActionClick(mailing));
-            String url = mailing.getImageUrl();
-            // A null or blank image URL leaves the icon as it is and starts no Glide load.
-            if(url != null && !TextUtils.isEmpty(url.trim())) {
-                Glide.with(layout.iv).load(url).into(layout.iv);
-            }
+        MailingItem mailing = (MailingItem) this.getIntent().getParcelableExtra("mailing_extra");
+        // With no mailing there is nothing to show, so the activity finishes before any view
+        // is touched.
+        if(mailing == null) {
+            this.finish();
+            return;
+        }
+        // The binding is bound to the layout set above.
+        ActivityMailingViewBinding layout = ActivityMailingViewBinding.bind(((ViewGroup) this.findViewById(android.R.id.content)).getChildAt(0));
+        layout.tvTitle.setText(mailing.getTitle());
+        layout.toolbar.setTitle(mailing.getTitle());
+        layout.toolbar.setNavigationOnClickListener(view -> this.finish());
+        layout.tvText.setText(mailing.getMessage());
+        layout.bnAction.setText(mailing.getButtonText());
+        layout.bnAction.setOnClickListener(view -> this.onActionClick(mailing));
+        String url = mailing.getImageUrl();
+        // A null or blank image URL leaves the icon as it is and starts no Glide load.
+        if(url != null && !TextUtils.isEmpty(url.trim())) {
+            Glide.with(layout.iv).load(url).into(layout.iv);
         }
     }
 
