@@ -17,6 +17,7 @@ import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import moxy.ktx.moxyPresenter
 import rentatec.com.anjitaxi.R
@@ -40,7 +41,7 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
 
     private var pickContactLauncher: ActivityResultLauncher<Void?>? = null
 
-    private var disposeInsets: (() -> Unit)? = null
+    private var insetsSubscription: Disposable? = null
 
     /**
      * The binding is valid only while the fragment's view exists.
@@ -75,18 +76,17 @@ class ZalveTixFragment : Hilt_ZalveTixFragment<ZalveTixPresenter>(),
 
         setupRecyclerView()
         // Keep content clear of the system bars
-        val insetsSubscription = insetsController.insetsPublisher.subscribe({ insets ->
+        insetsSubscription = insetsController.insetsPublisher.subscribe({ insets ->
             view.updatePadding(
                 top = insets.systemWindowInsetTop,
                 bottom = insets.systemWindowInsetBottom
             )
         }, { })
-        disposeInsets = { insetsSubscription.dispose() }
     }
 
     override fun onDestroyView() {
-        disposeInsets?.invoke()
-        disposeInsets = null
+        insetsSubscription?.dispose()
+        insetsSubscription = null
         super.onDestroyView()
     }
 
