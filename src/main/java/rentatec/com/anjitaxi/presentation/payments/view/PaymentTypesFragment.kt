@@ -8,14 +8,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 import com.xwray.groupie.Item
 import dagger.hilt.android.AndroidEntryPoint
+import io.reactivex.disposables.Disposable
 import moxy.ktx.moxyPresenter
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.databinding.FragmentPaymentTypesBinding
@@ -57,6 +56,8 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 	private val binding by viewBinding(FragmentPaymentTypesBinding::bind)
 
 	private var deleteMenuItem: MenuItem? = null
+
+	private var insetsSubscription: Disposable? = null
 
 	private val paymentTypesAdapter by lazy { GroupAdapter<GroupieViewHolder>() }
 
@@ -103,7 +104,7 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 					true
 				}
 			}
-		val insetsSubscription = insetsController.insetsPublisher.subscribe({ windowInsets ->
+		insetsSubscription = insetsController.insetsPublisher.subscribe({ windowInsets ->
 			binding.root.setPadding(
 				binding.root.paddingLeft,
 				windowInsets.systemWindowInsetTop,
@@ -111,14 +112,11 @@ class PaymentTypesFragment : Hilt_PaymentTypesFragment<PaymentTypesPresenter>(),
 				windowInsets.systemWindowInsetBottom,
 			)
 		}, { })
-		viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-			if (event == Lifecycle.Event.ON_DESTROY) {
-				insetsSubscription.dispose()
-			}
-		})
 	}
 
 	override fun onDestroyView() {
+		insetsSubscription?.dispose()
+		insetsSubscription = null
 		view?.let { FragmentPaymentTypesBinding.bind(it).rvPaymentTypes.adapter = null }
 		super.onDestroyView()
 	}
