@@ -172,15 +172,22 @@ public final class DeveloperOptionsFragment extends BaseHiltFragment {
                                                                 throw null;
                                                             }
                                                             provider.refresh();
-                                                            // 8 is View.GONE: the custom input starts hidden,
-                                                            // matching the rb_prod selection made below.
-                                                            customEnvInput.setVisibility(8);
+                                                            // The stored server picks the selection: production,
+                                                            // dev, or else the custom URL, shown in its input.
+                                                            String apiUrl = this.preferences.getApiUrl();
+                                                            int checkedId = apiUrl.equals(ServerEnvironment.PROD.baseUrl) ? R.id.rb_prod
+                                                                    : apiUrl.equals(ServerEnvironment.DEV.baseUrl) ? R.id.rb_dev : R.id.rb_custom;
+                                                            // 8 is View.GONE: the custom input shows only with
+                                                            // the rb_custom selection made below.
+                                                            customEnvInput.setVisibility(checkedId == R.id.rb_custom ? 0 : 8);
+                                                            if (checkedId == R.id.rb_custom) {
+                                                                customEnvInput.setText(apiUrl);
+                                                            }
                                                             // The listener is cleared before check and attached
-                                                            // after it, so the initial rb_prod selection never
-                                                            // reaches CustomEnvListener; every view
-                                                            // creation starts at rb_prod.
+                                                            // after it, so the initial selection never
+                                                            // reaches CustomEnvListener.
                                                             baseUrlGroup.setOnCheckedChangeListener(null);
-                                                            baseUrlGroup.check(R.id.rb_prod);
+                                                            baseUrlGroup.check(checkedId);
                                                             baseUrlGroup.setOnCheckedChangeListener(new CustomEnvListener(FragmentDeveloperOptionsBinding.bind(view)));
                                                             applyButton.setOnClickListener(new ClickHandler(binding, 4, this));
                                                             requestsText.setOnClickListener(new SettingsClickListener(this, 2));

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -114,6 +116,24 @@ class StartJobsTest {
         }
         Touch.row(requests, "auth/check_version")
         Touch.row(requests, "auth/login")
+    }
+
+    @Test
+    fun devOptionsShowTheCustomServerInUseAndApplyKeepsIt() {
+        offline()
+        val activity = launch()
+        Touch.tap(awaitDialog(null).getButton(DialogInterface.BUTTON_NEUTRAL))
+        val view = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)!!.requireView()
+        // The app runs against the local backend, a custom server: that is what the screen shows.
+        assertTrue(view.findViewById<RadioButton>(R.id.rb_custom)!!.isChecked)
+        assertEquals(backend.baseUrl(), view.findViewById<EditText>(R.id.et_custom_env)!!.text.toString())
+        RxJavaPlugins.setComputationSchedulerHandler { TestScheduler() }
+        try {
+            Touch.tap(view.findViewById<View>(R.id.btn_apply)!!)
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null)
+        }
+        assertEquals(backend.baseUrl(), AppPreferences(app).apiUrl)
     }
 
     @Test
