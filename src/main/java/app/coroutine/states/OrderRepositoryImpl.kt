@@ -171,10 +171,10 @@ class OrderRepositoryImpl(
         val result = RatesResponse(response.categoryList.map {
             RateCategory(it.id, it.name, it.ratesList.map(rateMapper::invoke))
         }, response.isNeedMarkup)
-        // Every successful call overwrites rates.json with the latest result. A write failure
-        // makes the call throw even though the rates were received.
-        val cacheFile = File(context.getExternalCacheDir(), "rates.json")
-        cacheFile.writeText(Gson().toJson(result))
+        // Every successful call overwrites rates.json with the latest result, in the internal
+        // cache when external storage is unavailable. A failed write doesn't fail the call.
+        val cacheFile = File(context.getExternalCacheDir() ?: context.cacheDir, "rates.json")
+        runCatching { cacheFile.writeText(Gson().toJson(result)) }
         return result
     }
 
