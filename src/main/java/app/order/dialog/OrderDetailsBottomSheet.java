@@ -139,10 +139,10 @@ public final class OrderDetailsBottomSheet extends HiltBottomSheetBase {
             }
             items.add(new RateSectionItem(DateUtils.formatTitle(getOrder().driver), DateUtils.formatSubtitle(getOrder().driver), getOrder().rate.name, string == null ? "" : string, new OrderDetailAction(this, 0)));
         }
-        // The addresses item needs a first and a last entry. With a single address, both are that
-        // same entry.
+        // The first address is the pickup; every later one, stops and destination, goes in order
+        // to the destination row, which a single address leaves hidden.
         if (!((Collection) getOrder().addresses).isEmpty()) {
-            items.add(new AddressesDriverItem((Address2) CollectionsKt.first((List) getOrder().addresses), java.util.Collections.singletonList((Address2) CollectionsKt.last((Iterable) getOrder().addresses)), getOrder().driver,
+            items.add(new AddressesDriverItem((Address2) CollectionsKt.first((List) getOrder().addresses), CollectionsKt.drop((Iterable) getOrder().addresses, 1), getOrder().driver,
                     new OrderDetailAction(this, 1), new OrderDetailAction(this, 2)));
         }
         List extras = kotlin.collections.CollectionsKt.createListBuilder();
