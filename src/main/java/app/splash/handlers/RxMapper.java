@@ -172,8 +172,9 @@ public final class RxMapper implements Function1 {
                         float value4 = ((Number) list.get(offset + 4)).floatValue();
                         float value5 = ((Number) list.get(offset + 5)).floatValue();
                         float value6 = ((Number) list.get(offset + 6)).floatValue();
+                        points.add(new float[]{value0, value1, value2, value3, value4, value5, value6});
                     }
-                    break;
+                    return points;
                 }
             case 19:
                 {
