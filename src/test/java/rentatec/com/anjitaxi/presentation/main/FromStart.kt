@@ -85,6 +85,12 @@ abstract class FromStart {
         launch()
     }
 
+    /** The screen turns: the activity is re-created from its saved state, as Android does. */
+    fun recreate() {
+        controller.recreate()
+        activity = controller.get()
+    }
+
     fun start(): MainFragment {
         launch()
         return main()

@@ -419,4 +419,22 @@ class OrderingFromStartTest : FromStart() {
         click(R.id.bn_order, dialog)
         assertEquals("A sofa, third floor", backend.orderComment(ordered()))
     }
+
+    @Test
+    fun job11_cargoCommentSheetOpenWhileTheScreenTurns() {
+        returning(0)
+        start()
+        selectDestination()
+        tap(row(R.id.rv_rate_types, "Cargo"))
+        click(R.id.bn_order)
+        await<InputCommentForCargoDialog>()
+        recreate()
+        // The sheet closes with the old screen; on the new one the order is asked for again.
+        waitFor("the route on the turned screen") { screen() is MainFragment && shows(R.id.tv_rate_cost) && find<InputCommentForCargoDialog>() == null }
+        click(R.id.bn_order)
+        val dialog = dialogRoot(await<InputCommentForCargoDialog>())
+        type(R.id.et_custom_comment, "A sofa, third floor", dialog)
+        click(R.id.bn_order, dialog)
+        assertEquals("A sofa, third floor", backend.orderComment(ordered()))
+    }
 }

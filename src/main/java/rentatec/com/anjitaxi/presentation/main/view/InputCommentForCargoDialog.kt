@@ -11,14 +11,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import rentatec.com.anjitaxi.R
 
 /**
- * Collects a trimmed comment, which may be empty, and hands it to onCreateOrderClick.
+ * Collects a trimmed comment, which may be empty, and hands it to onCreateOrderClick. When the
+ * fragment manager re-creates the sheet (rotation, process restore) it has no onCreateOrderClick,
+ * so it closes at once.
  */
-class InputCommentForCargoDialog(private val onCreateOrderClick: (String) -> Unit) :
+class InputCommentForCargoDialog(private val onCreateOrderClick: ((String) -> Unit)? = null) :
     BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TopRoundedCornersDialogStyle)
+        if (onCreateOrderClick == null) dismiss()
     }
 
     override fun onCreateView(
@@ -39,7 +42,7 @@ class InputCommentForCargoDialog(private val onCreateOrderClick: (String) -> Uni
             // Dismisses before the callback, so the callback runs while the sheet is closing.
             dismiss()
 
-            onCreateOrderClick.invoke(comment)
+            onCreateOrderClick?.invoke(comment)
         }
 
         // Posting defers focus until the view is attached and laid out.
