@@ -13,12 +13,14 @@ import rentatec.com.anjitaxi.utils.PriceMarkupHelper
 
 /**
  * The caller receives only the markup, not the total. The button shows orderPrice plus the markup.
+ * When the fragment manager re-creates the dialog (rotation, process restore) it has no callbacks,
+ * so it closes at once.
  */
 class NeedMarkupDialog(
-    private val orderPrice: Int,
-    private val isFinalPrice: Boolean,
-    private val onPositiveClicked: (priceMarkup: Int) -> Unit,
-    private val onDialogCancel: () -> Unit,
+    private val orderPrice: Int = 0,
+    private val isFinalPrice: Boolean = false,
+    private val onPositiveClicked: ((priceMarkup: Int) -> Unit)? = null,
+    private val onDialogCancel: (() -> Unit)? = null,
 ) : BottomSheetDialogFragment() {
 
     companion object {
@@ -34,6 +36,7 @@ class NeedMarkupDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.TopRoundedCornersDialogStyle)
+        if (onPositiveClicked == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -71,7 +74,7 @@ class NeedMarkupDialog(
                 // dismiss() does not trigger onCancel, so onDialogCancel never fires after the
                 // positive button.
                 dismiss()
-                onPositiveClicked.invoke(priceMarkupHelper.getPriceByProgress(priceProgress))
+                onPositiveClicked?.invoke(priceMarkupHelper.getPriceByProgress(priceProgress))
             }
 
             // Renders the button text for progress 0 before any input.
@@ -105,6 +108,6 @@ class NeedMarkupDialog(
      * Called only for back press or outside tap.
      */
     override fun onCancel(dialog: DialogInterface) {
-        onDialogCancel.invoke()
+        onDialogCancel?.invoke()
     }
 }
