@@ -203,6 +203,19 @@ class ActiveOrderJobsTest {
     }
 
     @Test
+    fun willYouWaitIsAskedAgainAfterTheScreenTurns() {
+        val id = start.startWithOrder()
+        backend.askToWait(id)
+        start.poll()
+        start.await("wait question") { waitDialog() }
+        start.recreate()
+        // The question closes with the old screen; the turned screen asks it again, and answers work.
+        val dialog = start.await("wait question on the turned screen") { waitDialog()?.takeIf { it.dialog?.isShowing == true } }
+        start.click(dialog.requireView(), R.id.bn_wait_taxi)
+        start.await("ready to wait") { backend.requests().firstOrNull { it == "GET order/$id/readyToWait 200" } }
+    }
+
+    @Test
     fun orderDetailsSheetLeadsToANewOrder() {
         val id = start.startWithOrder()
         start.advance(id, "silver Kia Rio B202BB")

@@ -54,6 +54,12 @@ internal class ActiveOrdersStart(val backend: LocalBackend) {
         return activity
     }
 
+    /** The screen turns: the activity is re-created from its saved state, as Android does. */
+    fun recreate() {
+        controller!!.recreate()
+        activity = controller!!.get()
+    }
+
     /**
      * A first start logs the device in (the splash loads orders only with a stored token); then
      * the order is placed and the program is started again: its splash opens the active orders.

@@ -15,14 +15,15 @@ import rentatec.com.anjitaxi.databinding.DialogWaitTaxiBinding
 
 /**
  * Callbacks are held as constructor fields, so the caller decides what waiting, cancelling or
- * closing does.
+ * closing does. When the fragment manager re-creates the dialog (rotation, process restore) it has
+ * no callbacks, so it closes at once.
  */
 class WaitTaxiDialog(
-        private val delay: Int,
-        private val remainingSeconds: Int,
-        private val onDismiss: () -> Unit,
-        private val onYesClick:() -> Unit,
-        private val onNoClick: () -> Unit
+        private val delay: Int = 0,
+        private val remainingSeconds: Int = 0,
+        private val onDismiss: (() -> Unit)? = null,
+        private val onYesClick: (() -> Unit)? = null,
+        private val onNoClick: (() -> Unit)? = null
         ) : BottomSheetDialogFragment() {
 
     companion object {
@@ -32,6 +33,7 @@ class WaitTaxiDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.TopRoundedCornersDialogStyle)
+        if (onYesClick == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -45,11 +47,11 @@ class WaitTaxiDialog(
             // Allowing state loss keeps a tap that arrives after the host saved its state from
             // throwing.
             dismissAllowingStateLoss()
-            onYesClick()
+            onYesClick?.invoke()
         }
         binding.bnCancelOrderWaitTaxi.setOnClickListener {
             dismissAllowingStateLoss()
-            onNoClick()
+            onNoClick?.invoke()
         }
         startTimer()
     }
@@ -59,7 +61,7 @@ class WaitTaxiDialog(
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismiss.invoke()
+        onDismiss?.invoke()
     }
 
     /**
@@ -68,7 +70,7 @@ class WaitTaxiDialog(
      */
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        onDismiss.invoke()
+        onDismiss?.invoke()
     }
 
 }
