@@ -15,7 +15,8 @@ import rentatec.com.anjitaxi.R;
 
 /**
  * Dialog for entering a cargo comment. It keeps the handler given at construction as a public
- * field, so the order button listener can reach it through this dialog.
+ * field, so the order button listener can reach it through this dialog. When the fragment manager
+ * re-creates it (rotation, process restore) it has no handler, so it closes at once.
  */
 public final class CommentForCargoDialog extends BaseBottomSheetDialogFragment {
     public final Function1 handler;
@@ -24,11 +25,18 @@ public final class CommentForCargoDialog extends BaseBottomSheetDialogFragment {
         this.handler = callback;
     }
 
+    public CommentForCargoDialog() {
+        this(null);
+    }
+
     @Override // androidx.fragment.app.Fragment
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // 0 is DialogFragment.STYLE_NORMAL. The theme gives the rounded top corners.
         setStyle(0, R.style.TopRoundedCornersDialogStyle);
+        if (handler == null) {
+            dismiss();
+        }
     }
 
     @Override // androidx.fragment.app.Fragment
