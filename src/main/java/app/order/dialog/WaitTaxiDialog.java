@@ -19,7 +19,9 @@ import rentatec.com.anjitaxi.presentation.base.view.BaseBottomSheetDialogFragmen
 import rentatec.com.anjitaxi.R;
 
 /**
- * Offers waiting for the taxi or cancelling the order. All three callbacks are required.
+ * Offers waiting for the taxi or cancelling the order. All three callbacks are required; when the
+ * fragment manager re-creates the dialog (rotation, process restore) it has none, so it closes at
+ * once.
  */
 public final class WaitTaxiDialog extends BaseBottomSheetDialogFragment {
     public final Function0 onCancelCallback;
@@ -30,6 +32,10 @@ public final class WaitTaxiDialog extends BaseBottomSheetDialogFragment {
         this.onCancelCallback = onCancelCallback;
         this.onWaitAction = onWaitAction;
         this.onCancelOrderAction = onCancelOrderAction;
+    }
+
+    public WaitTaxiDialog() {
+        this(null, null, null);
     }
 
     @Override
@@ -45,6 +51,9 @@ public final class WaitTaxiDialog extends BaseBottomSheetDialogFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(0, R.style.TopRoundedCornersDialogStyle);
+        if (onWaitAction == null) {
+            dismiss();
+        }
     }
 
     @Override
