@@ -25,7 +25,8 @@ import app.ui.layouts.CardTextBinding;
 
 /**
  * Dialog for choosing a price markup. quantity is the step index, kept within 0..20 by
- * updateViewState; the shown price is baseFare plus the mapped markup.
+ * updateViewState; the shown price is baseFare plus the mapped markup. When the fragment manager
+ * re-creates it (rotation, process restore) it has no callbacks, so it closes at once.
  */
 public final class MarkupDialogFragment extends J4.l_2 {
     public CardTextBinding binding;
@@ -46,6 +47,10 @@ public final class MarkupDialogFragment extends J4.l_2 {
         this.priceCalculator = l9.d_2.l(new ServiceFactory(14));
     }
 
+    public MarkupDialogFragment() {
+        this(0, false, null, null);
+    }
+
     @Override
     public final void onCancel(DialogInterface dialog) {
         N7.k_2.f("dialog", dialog);
@@ -58,6 +63,9 @@ public final class MarkupDialogFragment extends J4.l_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setStyle(0, R.style.TopRoundedCornersDialogStyle);
+        if (onConfirm == null) {
+            dismiss();
+        }
     }
 
     @Override
