@@ -14,6 +14,8 @@ import app.util.log.Logger;
 
 import android.view.View;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import rentatec.com.anjitaxi.presentation.payments.mvp.PaymentTypesPresenter;
 
 public final class ClickListener implements View.OnClickListener {
@@ -40,8 +42,8 @@ public final class ClickListener implements View.OnClickListener {
                 PaymentTypesPresenter presenter = screenFragment.getPresenter();
                 ((PaymentTypesView)presenter.getViewState()).setProgressVisible(true);
                 DisposableBag disposables = presenter.disposables;
-                // The request runs on the io scheduler.
-                ReactiveSource observable = presenter.paymentMethodsUseCase.execute().subscribeOn(SchedulerProvider.io());
+                // The request runs on the io scheduler; its result is handled on the main thread.
+                ReactiveSource observable = presenter.paymentMethodsUseCase.execute().subscribeOn(SchedulerProvider.io()).observeOn(AndroidSchedulers.mainThread());
                 PaymentTypesResultHandler paymentTypesResultHandler = new PaymentTypesResultHandler(presenter, 0);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(14, paymentTypesResultHandler);
                 CallbackAdapter handleError = new CallbackAdapter(1, presenter, PaymentTypesPresenter.class, "handleError", "handleError(Ljava/lang/Throwable;)V", 0, 0, 7);
