@@ -14,7 +14,7 @@ import Pb.MvpFragment;
 
 import N8.AppServices;
 
-import app.orders2.InsetsHandler;
+import app.di2.SwitchingProvider;
 
 import rentatec.com.anjitaxi.presentation.base.mvp.BasePresenter;
 import rentatec.com.anjitaxi.presentation.pick_address.mvp.SelectAddressPresenter;
@@ -22,8 +22,8 @@ import rentatec.com.anjitaxi.presentation.pick_address.view.SelectAddressBottomS
 
 /**
  * Bottom-sheet variant of the same attach and injection scheme. Injection casts this to
- * SelectAddressBottomSheetDialogFragment, so any other subclass fails on attach. It sets authApi,
- * presenter and insetsHandler.
+ * SelectAddressBottomSheetDialogFragment, so any other subclass fails on attach. It sets
+ * lazyPresenter, injectedPresenter and insetsController.
  */
 public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<?>> extends MvpFragment<Presenter> implements Z6.b_2 {
     public volatile X6.f_2 componentManager;
@@ -67,7 +67,7 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
     public final void onAttach(@NonNull Context context) {
         super.onAttach(context);
         ensureContext();
-        // The presenter and insets handler are assigned here, so they exist only after attach.
+        // The presenter and insets controller are assigned here, so they exist only after attach.
         injectFragment();
     }
 
@@ -99,9 +99,9 @@ public abstract class SelectAddressBaseFragment<Presenter extends BasePresenter<
             final EmptyKindK inject = (EmptyKindK) n();
             SelectAddressBottomSheetDialogFragment fragment = (SelectAddressBottomSheetDialogFragment) this;
             final AppServices appServices = (AppServices) inject;
-            fragment.authApi = a7.b_2.a(appServices.imageProvider);
-            fragment.presenter = (SelectAddressPresenter) appServices.imageProvider.get();
-            fragment.insetsHandler = (InsetsHandler) appServices.appComponent.insetsHandlerProvider.get();
+            fragment.lazyPresenter = a7.b_2.a(appServices.imageProvider);
+            fragment.injectedPresenter = (SelectAddressPresenter) appServices.imageProvider.get();
+            fragment.insetsController = SwitchingProvider.GenABindings.of(appServices.appComponent).insetsController;
         }
     }
 
