@@ -20,6 +20,6 @@ public final class JoinContinuation extends c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SplashViewModel.loadOperatorPhones(this.viewModel, this);
+        return this.viewModel.loadOperatorPhones(this);
     }
 }
