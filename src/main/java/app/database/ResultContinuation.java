@@ -18,6 +18,6 @@ public final class ResultContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // Reenters updateAccessToken with this object, which carries the sign-marked label and the
         // latest result.
-        return SplashViewModel.updateAccessToken(this.viewModel, this);
+        return this.viewModel.updateAccessToken(this);
     }
 }
