@@ -3,7 +3,7 @@ package app.database;
 import F7.c_2;
 
 /**
- * Resume state for checkAppVersion; each resume sets label's sign bit and reenters that method
+ * Resume state for checkAppVersionSafely; each resume sets label's sign bit and reenters that method
  * with this object.
  */
 public final class SyncStateContinuation extends c_2 {
@@ -20,6 +20,6 @@ public final class SyncStateContinuation extends c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return SplashViewModel.checkAppVersion(this.viewModel, this);
+        return this.viewModel.checkAppVersionSafely(this);
     }
 }
