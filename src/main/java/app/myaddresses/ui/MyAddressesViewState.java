@@ -10,8 +10,7 @@ import app.addresses.NavigateToPickAddressCommand;
 
 import addresses.EditMyAddressViewCommand;
 
-import useraddress.AddressIcon;
-import useraddress.AddressSource;
+import rentatec.com.anjitaxi.model.domain.geo.Address;
 
 import android.view.WindowInsets;
 
@@ -30,7 +29,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 public final class MyAddressesViewState extends MvpViewState implements MyAddressesView {
 
     @Override
-    public void showSelectionResult(AddressSource addressSource, AddressIcon icon) {
+    public void showSelectionResult(Address.AddressType addressSource, Address.IconType icon) {
         NavigateToPickAddressCommand addressCommand = new NavigateToPickAddressCommand(addressSource, icon, 1);
         // beforeApply runs first, so the command is recorded even with no view attached.
         // afterApply runs only once at least one view has received it.
@@ -46,7 +45,7 @@ public final class MyAddressesViewState extends MvpViewState implements MyAddres
     }
 
     @Override
-    public void showAddAddressOptions(AddressIcon icon) {
+    public void showAddAddressOptions(Address.IconType icon) {
         AddressSearchCommand searchCommand = new AddressSearchCommand(icon);
         viewCommands.beforeApply(searchCommand);
         if (!hasNotView()) {
