@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.callback.Callback;
+import kotlin.jvm.functions.Function1;
 import app.kotlin.Equality;
 import app.order10.AdditionalOrderData;
 import app.ride.RateExtraService;
@@ -13,7 +13,7 @@ import java.util.List;
  * Writes one delivery type's state into AdditionalOrderData. It updates the matching extra option
  * and only that type's enabled flag.
  */
-public final class DeliveryTypeMutation implements Callback {
+public final class DeliveryTypeMutation implements Function1 {
     public final String type;
     public final boolean enabled;
     public final RateExtraService source;
@@ -24,13 +24,13 @@ public final class DeliveryTypeMutation implements Callback {
         this.source = rateExtraService;
     }
 
-    @Override // app.callback.Callback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AdditionalOrderData additionalOrderData = (AdditionalOrderData) obj;
         Equality.checkNotNullParameter("$this$mutateData", additionalOrderData);
         List extraOptions = additionalOrderData.extraOptions;
         boolean enabled = this.enabled;
-        Callback callback = new ItemSelectionUpdater(enabled, this.source);
+        Function1 callback = new ItemSelectionUpdater(enabled, this.source);
         Equality.checkNotNullParameter("<this>", extraOptions);
         // The selection for source is applied to the list before the type-specific copy, so every
         // branch below stores the same updated list.
