@@ -2,9 +2,10 @@ package rate
 
 import android.os.Build
 import android.os.Parcelable
-import app.order9.OrderItem
+import rentatec.com.anjitaxi.model.domain.ordering.OrderItem
 import rentatec.com.anjitaxi.R
 import rentatec.com.anjitaxi.presentation.active_orders.view.rating.RateOrderContentFragment
+import rentatec.com.anjitaxi.presentation.order.rate.RateOrderFragment
 
 class RateOrderProvider(
     private val fragment: RateOrderFragment,
