@@ -117,7 +117,7 @@ class SplashViewModel(
         }
     }
 
-    private suspend fun checkAppVersionSafely(): Boolean =
+    suspend fun checkAppVersionSafely(): Boolean =
         when (checkAppVersionUseCase.execute()) {
             UpToDate -> true
             OptionalUpdateAvailable -> {
@@ -140,7 +140,7 @@ class SplashViewModel(
             }
         }
 
-    private suspend fun loadOperatorPhones() {
+    suspend fun loadOperatorPhones() {
         // Failure is logged and swallowed, so it never makes the launch retry.
         runCatching { loadOperatorPhonesUseCase(true) }
             .onFailure { Logger.tag("SplashViewModel").e(it, "Failed load operator phones") }
@@ -151,7 +151,7 @@ class SplashViewModel(
         launchJob?.complete(Unit)
     }
 
-    private suspend fun updateAccessToken() {
+    suspend fun updateAccessToken() {
         // A failure here propagates and makes launchAppWithRetry retry.
         updateAccessTokenUseCase.execute()
         withContext(dispatchers.io) {
