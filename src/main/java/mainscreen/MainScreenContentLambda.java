@@ -96,7 +96,7 @@ import graphics.TintColorFilter;
 
 import painter.Painter;
 
-import vector.ArcTo;
+import vector.CurveTo;
 import vector.HorizontalTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -388,7 +388,7 @@ public final class MainScreenContentLambda implements BinaryLambda {
                     path.lineTo(6.0f, 18.0f);
                     path.curveTo(0.23f, -0.72f, 3.31f, -2.0f, 6.0f, -2.0f);
                     nodes.add(new MoveTo(0.0f, -12.0f));
-                    nodes.add(new ArcTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f));
+                    nodes.add(new CurveTo(9.79f, 4.0f, 8.0f, 5.79f, 8.0f, 8.0f));
                     path.reflectiveCurveTo(1.79f, 4.0f, 4.0f, 4.0f);
                     path.reflectiveCurveTo(4.0f, -1.79f, 4.0f, -4.0f);
                     path.reflectiveCurveTo(-1.79f, -4.0f, -4.0f, -4.0f);
