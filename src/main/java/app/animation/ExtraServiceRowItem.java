@@ -169,13 +169,15 @@ public final class ExtraServiceRowItem extends NotClickableItem {
                                         found = iterator.next();
                                     } while (((Number) ((Map.Entry) found).getValue()).intValue() != current);
                                     Map.Entry entry = (Map.Entry) found;
-                                    // An unmatched value falls back to position 0, and the label
-                                    // uses that position.
+                                    // An unmatched value falls back to position 0, and a selected
+                                    // service's label uses that position.
                                     int progress = 0;
                                     if (entry != null) {
                                         progress = ((Number) entry.getKey()).intValue();
                                     }
-                                    this.setPriceLabel(binding, progress);
+                                    if (selected) {
+                                        this.setPriceLabel(binding, progress);
+                                    }
                                     AppCompatSeekBar priceSeekBar = (AppCompatSeekBar) binding.seekBarPrice;
                                     // The listener is detached while the position is restored, so
                                     // binding does not report a change; the new listener is
