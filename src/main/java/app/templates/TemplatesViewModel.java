@@ -28,8 +28,8 @@ public final class TemplatesViewModel extends ViewModel {
     public TemplatesViewModel(GetReviewTemplateUseCase getReviewTemplateUseCase) {
         // Loading is flagged before the fetch is subscribed.
         this.isLoading.setValue(true);
-        // The callbacks reach processLoadedTemplates and processErrorLoadTemplates by name and
-        // descriptor, so renaming either method requires changing these strings.
+        // The callbacks run PresenterCallback cases 2 (load) and 3 (error); the names and
+        // descriptors are only the function references' metadata.
         this.loadJob = Rx_extKt.ioToUi(getReviewTemplateUseCase.fetchReviewTemplate()).subscribe(new DispatchingCallback(11, new PresenterCallback(1, this, TemplatesViewModel.class, "processLoadedTemplates", "processLoadedTemplates(Ljava/util/List;)V", 0, 0, 2)),
                 new DispatchingCallback(12, new PresenterCallback(1, this, TemplatesViewModel.class, "processErrorLoadTemplates", "processErrorLoadTemplates(Ljava/lang/Throwable;)V", 0, 0, 3)));
     }
