@@ -129,8 +129,9 @@ public final class ZalveTixFragment extends HiltBaseFragment<ZalveTixPresenter> 
             throw null;
         }
         // Insets are applied as padding on the root view. A separate error consumer is passed so a
-        // failing stream is handled rather than rethrown.
-        insetsHandler.insetsSink.subscribe(new ConsumerAdapter(22, new InsetsPaddingListener(view, 1)), error -> { });
+        // failing stream is handled rather than rethrown. The subscription is held with the view's
+        // others, which onDestroyView disposes.
+        addDisposable(insetsHandler.insetsSink.subscribe(new ConsumerAdapter(22, new InsetsPaddingListener(view, 1)), error -> { }));
     }
 
     @Override
