@@ -26,6 +26,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.orders2.InsetsHandler;
 
+import io.reactivex.disposables.Disposable;
+
 import app.style.Style;
 
 import app.tasks.ConsumerAdapter;
@@ -47,6 +49,7 @@ public final class AddCardFragment extends HiltFragmentBase {
     public static final kotlin.reflect.KProperty[] bindingProperties;
     public static final Style defaultArgs;
     public InsetsHandler insetsController;
+    public Disposable insetsSubscription;
     public final ViewBindingProperty bindingDelegate = by.kirich1409.viewbindingdelegate.FragmentViewBindings.viewBindingFragment(this, new FragmentBinder(1, 4));
     /**
      * The client is created lazily, once per fragment instance, and reused if the view is
@@ -96,11 +99,21 @@ public final class AddCardFragment extends HiltFragmentBase {
         InsetsHandler insetsHandler = this.insetsController;
         if (insetsHandler != null) {
             // Each insets value is handed to InsetsPaddingListener kind 0, which pads this
-            // fragment's root view.
-            insetsHandler.insetsSink.subscribe(new ConsumerAdapter(21, new InsetsPaddingListener(view, 0)), error -> { });
+            // fragment's root view, until onDestroyView disposes the subscription.
+            this.insetsSubscription = insetsHandler.insetsSink.subscribe(new ConsumerAdapter(21, new InsetsPaddingListener(view, 0)), error -> { });
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("insetsController");
             throw null;
         }
+    }
+
+    @Override
+    public final void onDestroyView() {
+        Disposable subscription = this.insetsSubscription;
+        if (subscription != null) {
+            subscription.dispose();
+            this.insetsSubscription = null;
+        }
+        super.onDestroyView();
     }
 }
