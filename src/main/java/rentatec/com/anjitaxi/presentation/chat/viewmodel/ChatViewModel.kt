@@ -30,10 +30,10 @@ class ChatViewModel @Inject constructor(
 
     // Messages ordered from newest to oldest
     private val messagesSet: TreeSet<ChatMessageItem> by lazy {
-        // The comparator alone defines equality here, so messages with the same date count as
-        // duplicates and addAll keeps only the first one stored. This is also what stops repeated
-        // polls from adding copies.
-        TreeSet<ChatMessageItem>(compareByDescending { it.date })
+        // The comparator alone defines equality here: messages with the same date are told apart
+        // by id, so only a copy of a stored message (same date and id) counts as a duplicate. This
+        // is what stops repeated polls from adding copies.
+        TreeSet<ChatMessageItem>(compareByDescending<ChatMessageItem> { it.date }.thenBy { it.id })
     }
 
     private var isNeedScrollToLastMessage = true
