@@ -87,7 +87,12 @@ public final class ServiceFactory implements Function0 {
             case 6:
                 return new MutableLiveData();
             case 7:
-                return new TreeSet((java.util.Comparator<chat2.ChatMessageItem>) (a, b) -> b.messageDate.compareTo(a.messageDate));
+                // Newest first; messages with the same date are told apart by id, so only a copy of a
+                // stored message counts as a duplicate.
+                return new TreeSet((java.util.Comparator<chat2.ChatMessageItem>) (a, b) -> {
+                    int byDate = b.messageDate.compareTo(a.messageDate);
+                    return byDate != 0 ? byDate : a.messageId.compareTo(b.messageId);
+                });
             case 8:
                 Lazy registry = LazyRegistry.dependencyA;
                 // The locale is read on every call, so a change of default locale reaches formats
