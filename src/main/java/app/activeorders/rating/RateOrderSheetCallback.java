@@ -83,14 +83,14 @@ public final class RateOrderSheetCallback extends BottomSheetBehavior.BottomShee
                                 commentText = text.toString();
                             }
                         }
-                        // The "comment" value is true when the text is missing or blank, so "  "
-                        // logs true. "template" is always false.
+                        // The "comment" value is true when a comment was written; a missing or
+                        // blank text, "  " too, logs false. "template" is always false.
                         boolean isEmpty = commentText == null || StringsKt.isBlank(commentText);
                         Pair[] params = new Pair[4];
                         params[0] = pairs;
                         params[1] = pairs2;
-                        Boolean empty = isEmpty;
-                        params[2] = new Pair("comment", empty);
+                        Boolean hasComment = !isEmpty;
+                        params[2] = new Pair("comment", hasComment);
                         Boolean falseBool = Boolean.FALSE;
                         params[3] = new Pair("template", falseBool);
                         helper.reportEvent("OrderReviewComment", MapsKt.mapOf(params));
