@@ -187,7 +187,7 @@ class RateOrderBottomSheetDialogFragment() : Hilt_RateOrderBottomSheetDialogFrag
             mapOf(
                 "user" to userHash,
                 "stars" to rateOrderContentFragment?.rating,
-                "comment" to rateOrderContentFragment?.customComment.isNullOrBlank(),
+                "comment" to !rateOrderContentFragment?.customComment.isNullOrBlank(),
                 "template" to isUserSelectTemplate
             ))
     }
