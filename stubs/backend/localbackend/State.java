@@ -9,6 +9,7 @@ import com.google.protobuf.ByteString;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -903,6 +904,8 @@ final class State {
 
     HistoryProto.ListResponse history(Account a, HistoryProto.ListRequest req) {
         List<Order> closed = new ArrayList<>(ordersOf(a).stream().filter(o -> !active(o) && !o.hidden).toList());
+        // Newest first, also among orders made in the same millisecond.
+        Collections.reverse(closed);
         closed.sort(Comparator.comparingLong((Order o) -> o.created).reversed());
         String start = text(req.getStartOrderIdBytes());
         int from = 0;
